@@ -1,0 +1,42 @@
+package api;
+
+import C.C_2;
+import app.clock.ObserverRegistry;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import j6.D_2;
+import j6.F_2;
+
+import java.io.IOException;
+
+public abstract class ServiceIdClient {
+    public static F_2 createServiceIdClient(Context context, C_2 plotHost) {
+        try {
+            return proceedWithServiceId(context, plotHost);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    /**
+     * X-ServiceId is always "0"; the client token comes from stored preferences and is null when
+     * none is stored.
+     */
+    private static F_2 proceedWithServiceId(Context context, C_2 plotHost) throws IOException {
+        SharedPreferences sharedPreferences = context.getSharedPreferences("Preferences", 0);
+        ObserverRegistry.observers.add("Preferences");
+        B5.j activityDependenciesTwo = (B5.j) plotHost.i;
+        A0.l_2 newBuilder = activityDependenciesTwo.m();
+        newBuilder.u("X-ServiceId", "0");
+        newBuilder.u("X-ClientToken", sharedPreferences.getString("client_token", null));
+        newBuilder.w((String) activityDependenciesTwo.c, (D_2) activityDependenciesTwo.e);
+        return plotHost.f(newBuilder.f());
+    }
+
+    // rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,18 @@
+package api;
+
+import L6.N_2;
+
+import jp.co.velmetia.android.solvonor.infra.net.requestbody.VoteRequest;
+import jp.co.velmetia.android.solvonor.infra.net.responsebody.ThemeVoteResultResponse;
+
+/**
+ * Both calls take a trailing continuation argument and return Object, unlike the interfaces that
+ * return i4.o.
+ */
+public interface VoteApi {
+    @O6.f_2("appcoop/theme/getvotedata")
+    Object fetchThemeVoteData(P5.e_2<? super ThemeVoteResultResponse> continuation);
+
+    @O6.o("appcoop/theme/vote")
+    Object postThemeVote(@O6.a_2 VoteRequest voteRequest, P5.e_2<? super N_2<L5.l_2>> continuation);
+}

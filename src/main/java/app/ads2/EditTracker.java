@@ -1,0 +1,50 @@
+package app.ads2;
+
+import objects.ObjectUtils;
+
+import functions.Action2;
+import functions.Consumer2;
+
+import Z5.k_2;
+
+import java.io.Serializable;
+
+/**
+ * current starts as original, with editState NO_EDIT and tracking on.
+ */
+public final class EditTracker implements Serializable {
+	public Object current;
+	public final Object original;
+	public EditState editState;
+	public boolean tracking;
+
+	public EditTracker(Object obj) {
+		this.current = obj;
+		this.original = obj;
+		this.editState = EditState.NO_EDIT;
+		this.tracking = true;
+	}
+
+	/**
+	 * Does nothing unless the state is EDITED and obj differs from current. Then onReverted runs
+	 * if k_2.b holds for original and current, and otherwise onChanged receives current.
+	 */
+	public final void notifyIfEdited(Object obj, Consumer2 onChanged, Action2 onReverted) {
+		if (isEdited() && k_2.b(this.original, this.current) && !ObjectUtils.isSameValue(obj, this.current)) {
+			onReverted.call();
+		} else if (isEdited() && !ObjectUtils.isSameValue(obj, this.current)) {
+			onChanged.accept(this.current);
+		}
+	}
+
+	/**
+	 * Always false while tracking is off.
+	 */
+	public final boolean differsFrom(Object obj) {
+		return this.tracking && !k_2.b(this.current, obj);
+	}
+
+	public final boolean isEdited() {
+		return this.editState == EditState.EDITED;
+	}
+}

@@ -1,0 +1,41 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base holding a confirm button, a close button, a title text and a message text.
+ */
+public abstract class ButtonTextBinding2 extends ViewDataBinding {
+
+    @NonNull
+    public final Button confirmButton;
+
+    @NonNull
+    public final ImageButton closeButton;
+
+    @NonNull
+    public final TextView titleText;
+
+    @NonNull
+    public final TextView messageText;
+    public static final int NO_FLAGS = 0;
+
+    // =====================================================================
+    // Constructors
+    // =====================================================================
+
+    public ButtonTextBinding2(Object parentUtil, View root, Button confirmButton, ImageButton closeButton, TextView titleText, TextView messageText) {
+        super(root, parentUtil, 0);
+        this.confirmButton = confirmButton;
+        this.closeButton = closeButton;
+        this.titleText = titleText;
+        this.messageText = messageText;
+    }
+
+}

@@ -1,0 +1,45 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+
+import jp.co.velmetia.android.solvonor.presentation.customview.DecimalEditLayout;
+import jp.co.velmetia.android.solvonor.presentation.customview.WeightEditLayout;
+import jp.co.velmetia.android.solvonor.presentation.entity.CalendarInputMainViewModel;
+import jp.co.velmetia.android.solvonor.presentation.fragment.PillTabListener;
+
+/**
+ * Base for the main calendar input layout with two decimal inputs, a weight input and a scroll
+ * view.
+ */
+public abstract class CalendarInputMainBinding2 extends ViewDataBinding {
+
+    public final DecimalEditLayout startDecimalInput;
+
+    public final DecimalEditLayout endDecimalInput;
+
+    public final NestedScrollView scrollView;
+
+    public final WeightEditLayout weightInput;
+
+    /**
+     * Both fields start null until assigned, so any code reading them must allow for null.
+     */
+    @Nullable
+    public CalendarInputMainViewModel viewModel;
+
+    @Nullable
+    public PillTabListener callbacks;
+
+    public CalendarInputMainBinding2(Object parentUtil, View root, DecimalEditLayout startDecimalInput, DecimalEditLayout endDecimalInput, NestedScrollView scrollView, WeightEditLayout weightInput) {
+        super(root, parentUtil, 1);
+        this.startDecimalInput = startDecimalInput;
+        this.endDecimalInput = endDecimalInput;
+        this.scrollView = scrollView;
+        this.weightInput = weightInput;
+    }
+
+}

@@ -1,0 +1,19 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Abstract holder for a single title TextView, fixed at construction.
+ */
+public abstract class TextHeaderBinding extends ViewDataBinding {
+    public static final int NONE = 0;
+    public final TextView titleText;
+
+    public TextHeaderBinding(Object bindingComponent, View view, TextView titleText) {
+        super(view, bindingComponent, 0);
+        this.titleText = titleText;
+    }
+}

@@ -1,0 +1,49 @@
+package app.calendar;
+
+import app.common.EventData;
+import app.rx.functions.Action2;
+import jp.co.velmetia.android.solvonor.domain.entity.BillingChargeConfirm;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Every variant ignores the value and runs the action once. The variant only picks the cast, so a
+ * non-null value of another type throws before the action runs.
+ */
+public final class CallbackLambda extends Lambda implements Function1 {
+    public final int variant;
+    public final Action2 action;
+
+    public CallbackLambda(Action2 action, int variant) {
+        super(1);
+        this.variant = variant;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.variant) {
+            case 0:
+                BillingChargeConfirm billingChargeConfirm = (BillingChargeConfirm) value;
+                action.call();
+                return Unit.INSTANCE;
+            case 1:
+                EventData eventData = (EventData) value;
+                action.call();
+                return Unit.INSTANCE;
+            case 2:
+                Throwable error = (Throwable) value;
+                action.call();
+                return Unit.INSTANCE;
+            case 3:
+                String text = (String) value;
+                action.call();
+                return Unit.INSTANCE;
+            default:
+                EventData otherEventData = (EventData) value;
+                action.call();
+                return Unit.INSTANCE;
+        }
+    }
+}

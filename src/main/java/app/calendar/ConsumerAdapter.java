@@ -1,0 +1,74 @@
+package app.calendar;
+
+import java.util.List;
+
+import consumers.Consumer2;
+
+import jp.co.velmetia.android.solvonor.domain.entity.PickupAdList;
+import jp.co.velmetia.android.solvonor.domain.entity.QaList;
+
+import app.common.UnitValue;
+
+import callbacks.DateRange;
+
+/**
+ * Kind picks the handling. Error kinds pass the consumer and throwable to a static handler, and
+ * data kinds forward the value unchanged. Kind 12 and any kind not listed are treated as a list.
+ */
+public final class ConsumerAdapter implements DateRange {
+    public final int kind;
+    public final Consumer2 consumer;
+
+    public ConsumerAdapter(Consumer2 consumer, int i) {
+        this.kind = i;
+        this.consumer = consumer;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ProfilePresenter.reportProfilesError(this.consumer, (Throwable) obj);
+                return;
+            case 1:
+                this.consumer.accept((List) obj);
+                return;
+            case 2:
+                this.consumer.accept((QaList) obj);
+                return;
+            case 3:
+                HomeDataSource.onQaListError(this.consumer, (Throwable) obj);
+                return;
+            case 4:
+                this.consumer.accept((PickupAdList) obj);
+                return;
+            case 5:
+                HomeDataSource.onPickupListError(this.consumer, (Throwable) obj);
+                return;
+            case 6:
+                UserModeManager.handleUidError(this.consumer, (Throwable) obj);
+                return;
+            case 7:
+                UserModeManager.handleUserModeError(this.consumer, (Throwable) obj);
+                return;
+            case 8:
+                RepositoryHub.onPeriodError(this.consumer, (Throwable) obj);
+                return;
+            case 9:
+                this.consumer.accept((UnitValue) obj);
+                return;
+            case 10:
+                RepositoryHub.onRegisterError(this.consumer, (Throwable) obj);
+                return;
+            case 11:
+                RepositoryHub.onWeightAndFatError(this.consumer, (Throwable) obj);
+                return;
+            case 12:
+                this.consumer.accept((List) obj);
+                return;
+            default:
+                this.consumer.accept((List) obj);
+                return;
+        }
+    }
+}

@@ -1,0 +1,382 @@
+package app.calendar;
+
+import android.content.SharedPreferences;
+
+import app.binding.ProfileFormBinding;
+import app.binding.ProfileFormBindingImpl;
+import app.collections.CollectionSizes;
+import app.collections.ListConversions;
+import app.common.Done;
+import app.common.Gender;
+import app.common.MaritalStatus;
+import app.common.PartnerType;
+import app.error.ErrorReporter;
+import app.function.Action2;
+import app.function.Consumer2;
+import app.launch.ProfileScreenState;
+import app.profile.ProfileLoadHandler;
+import app.tuple.Trio;
+import app.util2.Option;
+import app.util2.Pair2;
+import app.util2.Some;
+import app.view.ProfileView;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
+import rx.android.scheduler.Schedulers;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import jp.co.velmetia.android.solvonor.domain.entity.CustomProfile;
+import jp.co.velmetia.android.solvonor.domain.entity.Profile;
+import jp.co.velmetia.android.solvonor.domain.entity.Purpose;
+import jp.co.velmetia.android.solvonor.infra.net.responsebody.BaseLinkResBody;
+import jp.co.velmetia.android.solvonor.infra.repository.LastModifiedTimeRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.PeriodRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.ProfileRepository;
+import jp.co.velmetia.android.solvonor.presentation.activity.ProfileActivity;
+import jp.co.velmetia.android.solvonor.presentation.customview.FormattedStringArray;
+import jp.co.velmetia.android.solvonor.presentation.customview.MenopauseComposables;
+import jp.co.velmetia.android.solvonor.presentation.entity.ProfileSpinnerAdapters;
+import jp.co.velmetia.android.solvonor.presentation.entity.ProfileViewModel;
+import jp.co.velmetia.android.solvonor.presentation.entity.PurposeListViewModel;
+
+/**
+ * Presenter for the profile screen. Each public static callback runs a private body declared to
+ * throw Exception and rethrows whatever it throws unchanged through sneakyThrow, so checked
+ * exceptions pass through without being wrapped.
+ */
+public final class ProfilePresenter {
+    public final ProfileRepository profileRepository;
+    public final jp.co.velmetia.android.solvonor.infra.repository.CustomProfileRepository userRepository;
+    public final jp.co.velmetia.android.solvonor.infra.repository.PurposeRepository cityRepository;
+    public final PeriodRepository periodRepository;
+    public final LastModifiedTimeRepository lastModifiedTimeRepository;
+    public final jp.co.velmetia.android.solvonor.infra.repository.CityRepository regionRepository;
+    /**
+     * Subscriptions started by combineProfileSources are added here.
+     */
+    public final k4.a_2 disposables = new k4.a_2(0);
+
+    /**
+     * The pairing is deliberate: purposeRepository is stored in cityRepository and cityRepository
+     * in regionRepository. Later code relies on it, calling cityRepository.savePurposes and
+     * regionRepository.getCity.
+     */
+    public ProfilePresenter(ProfileRepository repository, jp.co.velmetia.android.solvonor.infra.repository.CustomProfileRepository customProfileRepository, jp.co.velmetia.android.solvonor.infra.repository.PurposeRepository purposeRepository, PeriodRepository periodRepository, LastModifiedTimeRepository lastModifiedTimeRepository, jp.co.velmetia.android.solvonor.infra.repository.CityRepository cityRepository) {
+        this.profileRepository = repository;
+        this.userRepository = customProfileRepository;
+        this.cityRepository = purposeRepository;
+        this.periodRepository = periodRepository;
+        this.lastModifiedTimeRepository = lastModifiedTimeRepository;
+        this.regionRepository = cityRepository;
+    }
+
+    /**
+     * A failed city reload is not passed on; the consumer receives an empty list instead.
+     */
+    public static void onReloadCityListError(Consumer2 consumer, Throwable e) {
+        try {
+            emitEmptyCities(consumer, e);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * The failure is only reported; nothing is forwarded to a consumer.
+     */
+    public static void onUpdateCustomProfileError(Throwable e) {
+        try {
+            reportError(e);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Forwards the custom profile that was sent and drops the response body.
+     */
+    public static void onUpdateCustomProfileSuccess(Consumer2 consumer, CustomProfile customProfile, BaseLinkResBody body) {
+        try {
+            emitUpdatedCustomProfile(consumer, customProfile, body);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static void onUpdateProfilesError(Consumer2 consumer, Throwable e) {
+        try {
+            dispatchUpdateError(consumer, e);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static void onUpdateProfilesSuccess(Action2 action, Done done) {
+        try {
+            runSuccessAction(action, done);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * A load failure reports the error and switches the screen to its error layout.
+     */
+    public static void onGetForProfileViewError(ProfileLoadListener listener, Throwable e) {
+        try {
+            showLoadError(listener, e);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static void onUpdateCustomProfileResponse(BaseLinkResBody body) {
+        try {
+            ignoreResponse(body);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * The individual results are ignored. Any number of inputs maps to Done.INSTANCE, so
+     * subscribers only learn that every save finished.
+     */
+    public static Done combineUpdateResults(Object[] results) {
+        try {
+            return toDone(results);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Emits the profile that was passed in; the Done value is ignored.
+     */
+    public static void onUpdateBirthdaySuccess(Consumer2 consumer, Profile profile, Done done) {
+        try {
+            emitUpdatedProfile(consumer, profile, done);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * The element order must match showProfile. It reads first as the custom profile, second as
+     * purposes and third as cities.
+     */
+    public static Trio combineForProfileView(Pair2 pair, CustomProfile customProfile, List list) {
+        try {
+            return toProfileViewData(pair, customProfile, list);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static void onGetForProfileViewSuccess(ProfileLoadListener listener, Profile profile, Trio data) {
+        try {
+            showProfile(listener, profile, data);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    private static Trio toProfileViewData(Pair2 pair, CustomProfile customProfile, List list) throws Exception {
+        return new Trio(customProfile, list, (List) pair.second);
+    }
+
+    /**
+     * Stores the loaded data in the screen state, then builds the spinner adapters and view model
+     * and binds them to the form.
+     */
+    private static void showProfile(ProfileLoadListener listener, Profile profile, Trio data) throws Exception {
+        CustomProfile customProfile = (CustomProfile) data.first;
+        List purposes = (List) data.second;
+        List cities = (List) data.third;
+        ProfileLoadHandler handler = (ProfileLoadHandler) listener;
+        ((ProfileScreenState) handler.state).profile = Profile.copyWithDefaults(profile, null, null, null, null, null, null,
+                null, 1023);
+        ((ProfileScreenState) handler.state).customProfile = CustomProfile.copyWithDefaults(customProfile, null, null, null, null, null, null,
+                null, null, null, null, 1023);
+        ProfileScreenState state = (ProfileScreenState) handler.state;
+        // The state gets new Purpose objects, while PurposeListViewModel below gets the originals.
+        // The constructor takes selected and editable before name and displayText.
+        int size = CollectionSizes.sizeOf(purposes);
+        ArrayList copies = new ArrayList<>(size);
+        for (Purpose purpose : (List<Purpose>) purposes) {
+            String name = purpose.name;
+            boolean selected = purpose.selected;
+            String displayText = purpose.displayText;
+            boolean editable = purpose.editable;
+            copies.add(new Purpose(selected, editable, name, displayText));
+        }
+        state.purposes = ListConversions.toList(copies);
+        ProfileView view = (ProfileView) ((ProfileScreenState) handler.state).view;
+        ((ProfileActivity) view).onProfileLoaded();
+        ProfileView view2 = (ProfileView) ((ProfileScreenState) handler.state).view;
+        ProfileActivity activity = (ProfileActivity) view2;
+        profile.toString();
+        customProfile.toString();
+        ProfileFormBinding binding = activity.binding;
+        // 0 is View.VISIBLE, so the content is shown before the adapters are attached.
+        binding.contentLayout.setVisibility(0);
+        activity.setupCityList(cities);
+        // City names serve as both the shown text and the values of the city adapter.
+        String[] cityNames = ProfileActivity.toCityNames(cities);
+        String[] stringArray = activity.getResources().getStringArray(2130903081);
+        String[] stringArray1 = activity.getResources().getStringArray(2130903082);
+        FormattedStringArray textAdapter = new FormattedStringArray(activity, stringArray, stringArray1);
+        FormattedStringArray genderAdapter = MenopauseComposables.create(activity, 2130903079, new Gender[]{Gender.WOMEN, Gender.MEN});
+        FormattedStringArray partnerAdapter = MenopauseComposables.create(activity, 2130903085, new PartnerType[]{PartnerType.UNSPECIFIED, PartnerType.UNAVAILABLE, PartnerType.AVAILABLE});
+        // Array order fixes which value sits at each position. Both Boolean adapters start with
+        // null, but they list TRUE and FALSE in opposite orders, so they are not interchangeable.
+        FormattedStringArray falseTrueAdapter = MenopauseComposables.create(activity, 2130903078, new Boolean[]{null, Boolean.FALSE, Boolean.TRUE});
+        FormattedStringArray trueFalseAdapter = MenopauseComposables.create(activity, 2130903080, new Boolean[]{null, Boolean.TRUE, Boolean.FALSE});
+        FormattedStringArray maritalStatusAdapter = MenopauseComposables.create(activity, 2130903083,
+                new MaritalStatus[]{MaritalStatus.UNSPECIFIED, MaritalStatus.UNMARRIED, MaritalStatus.MARRIED, MaritalStatus.EXMARRIED, MaritalStatus.ENGAGED});
+        // The same array is passed twice, so each city shows its own name.
+        FormattedStringArray cityAdapter = new FormattedStringArray(activity, cityNames, cityNames);
+        ProfileSpinnerAdapters adapters = new ProfileSpinnerAdapters(textAdapter,
+                genderAdapter, partnerAdapter, falseTrueAdapter, trueFalseAdapter, maritalStatusAdapter, cityAdapter);
+        activity.profileViewModel = new ProfileViewModel(profile, customProfile, adapters, cities);
+        ProfileFormBinding binding1 = activity.binding;
+        PurposeListViewModel purposeListViewModel = new PurposeListViewModel(purposes);
+        ProfileFormBindingImpl bindingImpl = (ProfileFormBindingImpl) binding1;
+        bindingImpl.purposeList = purposeListViewModel;
+        // The dirty bit is set while holding the binding's monitor and before notify and rebind,
+        // so the rebind picks up the new purposeList.
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 0x800L;
+        }
+        bindingImpl.notifyPropertyChanged(106);
+        bindingImpl.requestRebind();
+        ProfileFormBinding binding2 = activity.binding;
+        ProfileViewModel viewModel = activity.profileViewModel;
+        ProfileFormBindingImpl bindingImpl2 = (ProfileFormBindingImpl) binding2;
+        // The view model is registered before it is assigned, and it is bound after purposeList.
+        bindingImpl2.updateRegistration(10, viewModel);
+        bindingImpl2.viewModel = viewModel;
+        synchronized (bindingImpl2) {
+            bindingImpl2.dirtyFlags |= 0x400L;
+        }
+        bindingImpl2.notifyPropertyChanged(104);
+        bindingImpl2.requestRebind();
+    }
+
+    /**
+     * 0 shows the error layout and 8 (View.GONE) hides the content. The loading indicator is
+     * stopped in this path.
+     */
+    private static void showLoadError(ProfileLoadListener listener, Throwable e) throws Exception {
+        new ErrorReporter(e, 14).report(e);
+        ProfileView view = (ProfileView) ((ProfileScreenState) ((ProfileLoadHandler) listener).state).view;
+        ProfileActivity activity = (ProfileActivity) view;
+        ProfileFormBinding binding = activity.binding;
+        binding.errorLayout.setVisibility(0);
+        ProfileFormBinding binding1 = activity.binding;
+        binding1.contentLayout.setVisibility(8);
+        ProfileFormBinding binding2 = activity.binding;
+        binding2.loadingView.stopLoading();
+    }
+
+    private static void emitEmptyCities(Consumer2 consumer, Throwable e) throws Exception {
+        consumer.accept(Collections.emptyList());
+    }
+
+    private static void emitUpdatedProfile(Consumer2 consumer, Profile profile, Done done) throws Exception {
+        consumer.accept(profile);
+    }
+
+    // The response body is not needed.
+    private static void ignoreResponse(BaseLinkResBody body) throws Exception {}
+
+    private static void reportError(Throwable e) throws Exception {
+        new ErrorReporter(e, 14).report(e);
+    }
+
+    private static void emitUpdatedCustomProfile(Consumer2 consumer, CustomProfile customProfile,
+            BaseLinkResBody body) throws Exception {
+        consumer.accept(customProfile);
+    }
+
+    private static Done toDone(Object[] results) throws Exception {
+        return Done.INSTANCE;
+    }
+
+    private static void runSuccessAction(Action2 action, Done done) throws Exception {
+        action.call();
+    }
+
+    private static void dispatchUpdateError(Consumer2 consumer, Throwable e) throws Exception {
+        androidx.appcompat.widget.a1_2.t(e, e, consumer);
+    }
+
+    /**
+     * Returns an empty list when the profile is active or the code can't be parsed. Otherwise the
+     * digits after the first three characters select the city, e.g. "ABC13" gives 13. A code of
+     * three characters or fewer throws inside the try and falls back to the empty list, as does a
+     * null code.
+     */
+    public final Observable loadCitiesByCode(String code) {
+        Observable observableJust = Observable.just(Collections.emptyList());
+        if (!this.profileRepository.getProfile().isActive()) {
+            try {
+                int parseInt = Integer.parseInt(code.substring(3));
+                observableJust = this.regionRepository.getCity(parseInt);
+            } catch (Exception unused) {
+                // An unparsable code falls back to the empty list.
+            }
+        }
+        return observableJust;
+    }
+
+    /**
+     * apply() writes the preference asynchronously.
+     */
+    public final void saveShouldShowBanner(boolean z) {
+        ((SharedPreferences) this.profileRepository.preference.value).edit().putBoolean("should_show_setting_profile_banner", z).apply();
+    }
+
+    /**
+     * Only Some inputs are saved; absent ones are skipped.
+     */
+    public final void combineProfileSources(Option profileResult, Option customProfileResult, Option purposeResult, Action2 onSuccess, Consumer2 onError) {
+        ArrayList arrayList = new ArrayList<>(3);
+        if (profileResult instanceof Some) {
+            Profile profileCopy = (Profile) ((Some) profileResult).value;
+            MaritalStatus maritalStatus = profileCopy.maritalStatus;
+            // Married or engaged forces the partner to AVAILABLE. The change is made on the
+            // profile object held by the caller's Option, before it is saved.
+            if (maritalStatus == MaritalStatus.MARRIED || maritalStatus == MaritalStatus.ENGAGED) {
+                profileCopy.partner = PartnerType.AVAILABLE;
+            }
+            arrayList.add(this.profileRepository.saveProfile(profileCopy));
+        }
+        if (customProfileResult instanceof Some) {
+            CustomProfile customProfile = (CustomProfile) ((Some) customProfileResult).value;
+            arrayList.add(this.userRepository.saveCustomProfile(customProfile));
+        }
+        if (purposeResult instanceof Some) {
+            List purposes = (List) ((Some) purposeResult).value;
+            arrayList.add(this.cityRepository.savePurposes(purposes));
+        }
+        // Zip waits for every save to emit. With no Some inputs the list is empty, and zip
+        // completes without emitting an item. Saves run on the io scheduler and callbacks on the
+        // main thread.
+        Disposable disposableSubscribe = Observable.zip(arrayList, new BirthdayProvider(20)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new CalendarActionListener(onSuccess, 7), new PhysicalReportFreeUserClickListener(onError, 0), Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        this.disposables.a(disposableSubscribe);
+    }
+
+    // Rethrows a checked exception from a callback body without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

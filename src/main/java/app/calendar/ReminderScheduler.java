@@ -1,0 +1,290 @@
+package app.calendar;
+
+import app.time.temporal.ChronoField;
+import app.time.temporal.ChronoUnit;
+
+import android.content.SharedPreferences;
+import android.support.v4.media.session.f_2;
+
+import app.common.HopeType;
+
+import app.util.StringUtils;
+
+import app.time.CalendarDate;
+import app.time.ClockWrapper;
+import app.time.DayOfWeek;
+import app.time.TimeOfDay;
+import app.time.ZoneProvider;
+
+import app.kotlin.collections.ArraysUtilKt;
+import app.kotlin.collections.CollectionUtils;
+import app.kotlin.collections.CollectionsKt;
+import app.kotlin.collections.EmptySet;
+
+import app.kotlin.Intrinsics;
+
+import app.rx.Observable;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+import java.util.Set;
+
+import jp.co.velmetia.android.solvonor.infra.repository.PreferencesApiRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.PreferencesHolder;
+import jp.co.velmetia.android.solvonor.infra.repository.ProfileRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.UserChargeStatusRepository;
+
+import org.threeten.bp.LocalDate;
+
+/**
+ * Works out which menu reminders to show. It uses stored last-read times, stored holidays, a fixed
+ * reference date, the user's charge status and the profile.
+ */
+public final class ReminderScheduler {
+    public final PreferencesApiRepository holidayRepository;
+    public final PreferencesHolder lastReadTimeRepository;
+    public final ProfileRepository profileRepository;
+    public final CalendarDate referenceDate;
+    public final UserChargeStatusRepository userChargeStatusRepository;
+
+    public ReminderScheduler(PreferencesApiRepository preferencesApiRepository, PreferencesHolder preferencesHolder, UserChargeStatusRepository userChargeStatusRepository, ProfileRepository profileRepository) {
+        Intrinsics.checkNotNullParameter(preferencesApiRepository, "holidayRepository");
+        Intrinsics.checkNotNullParameter(preferencesHolder, "lastReadTimeRepository");
+        Intrinsics.checkNotNullParameter(userChargeStatusRepository, "userChargeStatusRepository");
+        Intrinsics.checkNotNullParameter(profileRepository, "profileRepository");
+        this.holidayRepository = preferencesApiRepository;
+        this.lastReadTimeRepository = preferencesHolder;
+        this.userChargeStatusRepository = userChargeStatusRepository;
+        this.profileRepository = profileRepository;
+        CalendarDate of = CalendarDate.DEFAULT;
+        LocalDate d = LocalDate.I(2024, 9, 16);
+        // referenceDate is fixed at midnight for the scheduler's whole life. Voice reminders count
+        // two-week cycles from it and stop once the current time passes it.
+        this.referenceDate = new CalendarDate(d, TimeOfDay.of(0, 0, 0, 0));
+    }
+
+    /**
+     * Emits one MenuViewHolderBase for column, and i is the hour set on every candidate.
+     * dayOfWeekArr must hold at least one day. Days +1..+7 and -7..-1 each cover every weekday, so
+     * both filters below always find a match. Only an empty array makes them throw
+     * NoSuchElementException.
+     */
+    public final Observable nearestScheduledDate(CalendarDate calendarDate, DayOfWeek[] dayOfWeekArr, int i, StringUtils column) {
+        CalendarDate calendarDate2 = calendarDate;
+        // A missing read time emits true at once, without looking at the schedule.
+        if (calendarDate2 == null) {
+            Observable just = Observable.just(new MenuViewHolderBase(column, true));
+            Intrinsics.checkNotNullExpressionValue(just, "just(...)");
+            return just;
+        }
+        // Candidate times up to a week on either side, at the given hour on the given days
+        ArrayList arrayList = new ArrayList();
+        for (int i2 = -7; i2 < 8; i2++) {
+            CalendarDate it = calendarDate2.plusDays((long) i2);
+            CalendarDate of = it.withTime(it.date, it.time.atHour(i));
+            TimeOfDay minuteTime = of.time;
+            // Minute and second are cleared so every candidate sits on hour i whatever the minute
+            // of calendarDate; the nano field is kept.
+            if (minuteTime.minute != 0) {
+                ChronoField.MINUTE_OF_HOUR.h(0);
+                minuteTime = TimeOfDay.create(minuteTime.hour, 0, minuteTime.second, minuteTime.nano);
+            }
+            CalendarDate it2 = of.withTime(of.date, minuteTime);
+            TimeOfDay secondTime = it2.time;
+            if (secondTime.second != 0) {
+                ChronoField.SECOND_OF_MINUTE.h(0);
+                secondTime = TimeOfDay.create(secondTime.hour, secondTime.minute, 0, secondTime.nano);
+            }
+            CalendarDate it3 = it2.withTime(it2.date, secondTime);
+            // Only days listed in dayOfWeekArr become candidates, and listing a day twice changes
+            // nothing.
+            if (ArraysUtilKt.contains(dayOfWeekArr, it3.date.s())) {
+                arrayList.add(it3);
+            }
+        }
+        ArrayList arrayList2 = new ArrayList<>();
+        Iterator it4 = arrayList.iterator();
+        while (true) {
+            if (!it4.hasNext()) {
+                break;
+            }
+            Object next = it4.next();
+            CalendarDate it5 = (CalendarDate) next;
+            // The comparison is strict, so a candidate equal to the read time goes into neither
+            // list.
+            if (it5.isAfter(calendarDate2)) {
+                arrayList2.add(next);
+            }
+        }
+        Iterator maxIterator = arrayList2.iterator();
+        if (!maxIterator.hasNext()) {
+            throw new NoSuchElementException();
+        }
+        Comparable maxDate = (Comparable) maxIterator.next();
+        while (maxIterator.hasNext()) {
+            Comparable candidate = (Comparable) maxIterator.next();
+            if (maxDate.compareTo(candidate) < 0) {
+                maxDate = candidate;
+            }
+        }
+        CalendarDate calendarDate4 = (CalendarDate) maxDate;
+        // Holidays and weekends move to the following day
+        while (isHoliday(calendarDate4)) {
+            calendarDate4 = calendarDate4.plusDays(1L);
+        }
+        ArrayList arrayList3 = new ArrayList<>();
+        Iterator it6 = arrayList.iterator();
+        while (true) {
+            if (!it6.hasNext()) {
+                break;
+            }
+            Object next2 = it6.next();
+            CalendarDate it7 = (CalendarDate) next2;
+            if (it7.isBefore(calendarDate2)) {
+                arrayList3.add(next2);
+            }
+        }
+        Iterator minIterator = arrayList3.iterator();
+        if (!minIterator.hasNext()) {
+            throw new NoSuchElementException();
+        }
+        Comparable minDate = (Comparable) minIterator.next();
+        while (minIterator.hasNext()) {
+            Comparable candidate = (Comparable) minIterator.next();
+            if (minDate.compareTo(candidate) > 0) {
+                minDate = candidate;
+            }
+        }
+        CalendarDate calendarDate6 = (CalendarDate) minDate;
+        // This loop ends because the stored set is finite and weekdays keep recurring.
+        while (isHoliday(calendarDate6)) {
+            calendarDate6 = calendarDate6.plusDays(1L);
+        }
+        CalendarDate date = !calendarDate2.isAfter(calendarDate4) ? calendarDate6 : calendarDate4;
+        Observable just2 = Observable.just(new MenuViewHolderBase(column, f_2.V().isWithin(date)));
+        Intrinsics.checkNotNullExpressionValue(just2, "just(...)");
+        return just2;
+    }
+
+    /**
+     * Zips three single-value streams in the fixed order column, ask-doctor, user-voice, each from
+     * its own stored read time. Every source is just(...), so the zip emits once.
+     */
+    public final Observable getReminderStatuses() {
+        PreferencesHolder lastReadTimes = this.lastReadTimeRepository;
+        String columnReadTime = ((SharedPreferences) lastReadTimes.preferences.sharedPreferences).getString("LAST_READ_TIME_COLUMN", (String) null);
+        CalendarDate it = f_2.X(columnReadTime, "yyyy-MM-dd'T'HH:mm:ss'Z'");
+        // Column checks Mondays and Thursdays at hour 12, and ask-doctor checks Mondays at hour 0.
+        DayOfWeek[] askDays = {DayOfWeek.MONDAY};
+        DayOfWeek[] scheduledDays = {DayOfWeek.MONDAY, DayOfWeek.THURSDAY};
+        // nearestScheduledDate reads holidays and the clock when called; the observable it returns
+        // only replays that result.
+        Observable columnObs = nearestScheduledDate(it, scheduledDays, 12, PageChangeHandler.COLUMN);
+        String askReadTime = ((SharedPreferences) lastReadTimes.preferences.sharedPreferences).getString("LAST_READ_TIME_ASK_DOCTOR", (String) null);
+        CalendarDate it2 = f_2.X(askReadTime, "yyyy-MM-dd'T'HH:mm:ss'Z'");
+        Observable askObs;
+        // Ask-doctor is computed only for charged users whose hopeType is not IS_PREGNANT;
+        // everyone else gets false.
+        if (this.userChargeStatusRepository.getChargeStatus().isCharged() && this.profileRepository.getProfile().hopeType != HopeType.IS_PREGNANT) {
+            askObs = nearestScheduledDate(it2, askDays, 0, PageChangeHandler.ASK_DOCTOR);
+        } else {
+            askObs = Observable.just(new MenuViewHolderBase(PageChangeHandler.ASK_DOCTOR, false));
+            Intrinsics.checkNotNullExpressionValue(askObs, "just(...)");
+        }
+        String voiceReadTime = ((SharedPreferences) lastReadTimes.preferences.sharedPreferences).getString("LAST_READ_TIME_USER_VOICE", (String) null);
+        // The voice status is evaluated when this method runs, not when the observable is
+        // subscribed.
+        Observable voiceObs = Observable.just(new MenuViewHolderBase(PageChangeHandler.USER_VOICE, isVoiceReminderDue(f_2.X(voiceReadTime, "yyyy-MM-dd'T'HH:mm:ss'Z'"))));
+        Intrinsics.checkNotNullExpressionValue(voiceObs, "just(...)");
+        Observable zip = Observable.zip(columnObs, askObs, voiceObs, new BirthdayProvider(24));
+        Intrinsics.checkNotNullExpressionValue(zip, "zip(...)");
+        return zip;
+    }
+
+    /**
+     * Same three statuses, but all of them come from the single menu read time. The third value is
+     * a plain Boolean, not a MenuViewHolderBase.
+     */
+    public final Observable getMenuReminderStatus() {
+        String menuReadTimeValue = ((SharedPreferences) this.lastReadTimeRepository.preferences.sharedPreferences).getString("LAST_READ_TIME_N_MARK_MENU", (String) null);
+        CalendarDate menuReadTime = f_2.X(menuReadTimeValue, "yyyy-MM-dd'T'HH:mm:ss'Z'");
+        DayOfWeek[] askDays = {DayOfWeek.MONDAY};
+        DayOfWeek[] scheduledDays = {DayOfWeek.MONDAY, DayOfWeek.THURSDAY};
+        Observable columnObs = nearestScheduledDate(menuReadTime, scheduledDays, 12, PageChangeHandler.COLUMN);
+        Observable askObs;
+        if (this.userChargeStatusRepository.getChargeStatus().isCharged() && this.profileRepository.getProfile().hopeType != HopeType.IS_PREGNANT) {
+            askObs = nearestScheduledDate(menuReadTime, askDays, 0, PageChangeHandler.ASK_DOCTOR);
+        } else {
+            askObs = Observable.just(new MenuViewHolderBase(PageChangeHandler.ASK_DOCTOR, false));
+            Intrinsics.checkNotNullExpressionValue(askObs, "just(...)");
+        }
+        Observable menuObs = Observable.just(Boolean.valueOf(isVoiceReminderDue(menuReadTime)));
+        Intrinsics.checkNotNullExpressionValue(menuObs, "just(...)");
+        Observable zip = Observable.zip(columnObs, askObs, menuObs, new BirthdayProvider(25));
+        Intrinsics.checkNotNullExpressionValue(zip, "zip(...)");
+        return zip;
+    }
+
+    /**
+     * True for dates in the stored HOLIDAYS set and for every Saturday and Sunday; with no stored
+     * set, only weekends count. Only the date part is compared, so the time of day never matters.
+     * The set is reread and reparsed on every call, including each step of the loops in
+     * nearestScheduledDate.
+     */
+    public final boolean isHoliday(CalendarDate calendarDate) {
+        Set holidays;
+        Set<String> holidayStrings = ((SharedPreferences) this.holidayRepository.preferences.sharedPreferences).getStringSet("HOLIDAYS", (Set) null);
+        if (holidayStrings != null) {
+            Iterable<String> holidayIterable = holidayStrings;
+            ArrayList parsedHolidays = new ArrayList(CollectionsKt.D0(holidayIterable));
+            Iterator<String> it = holidayIterable.iterator();
+            while (it.hasNext()) {
+                String it2 = it.next();
+                parsedHolidays.add(f_2.W(it2, "yyyy-MM-dd"));
+            }
+            holidays = CollectionUtils.toSet(parsedHolidays);
+        } else {
+            holidays = EmptySet.INSTANCE;
+        }
+        boolean z = true;
+        if (!holidays.contains(calendarDate.date)) {
+            LocalDate it3 = calendarDate.date;
+            if (it3.s() != DayOfWeek.SATURDAY && it3.s() != DayOfWeek.SUNDAY) {
+                z = false;
+            }
+        }
+        return z;
+    }
+
+    /**
+     * Checks run in this order: voice enabled, current time not past referenceDate, then the read
+     * time. A null read time counts as due only after the first two checks pass.
+     */
+    public final boolean isVoiceReminderDue(CalendarDate calendarDate) {
+        if (!this.profileRepository.getProfile().isVoiceEnabled()) {
+            return false;
+        }
+        CalendarDate nowRes = CalendarDate.now(new ClockWrapper(ZoneProvider.zone()));
+        // Once now is after referenceDate, no voice reminder is due, whatever the read time.
+        if (nowRes.isAfter(this.referenceDate)) {
+            return false;
+        }
+        if (calendarDate == null) {
+            return true;
+        }
+        CalendarDate it = CalendarDate.now(new ClockWrapper(ZoneProvider.zone()));
+        // Whole weeks since the reference date, used to find the start of the current two-week cycle
+        int days = (int) this.referenceDate.until(it, ChronoUnit.DAYS);
+        // This is reached only when now is not after referenceDate, so days is zero or negative.
+        // abs turns 10 days back into 1 whole week.
+        int between = Math.abs(days) / 7;
+        // An odd week count rounds down to the even one below it, so the threshold moves in 14-day
+        // steps; 2 or 3 weeks both give referenceDate plus 14 days. The read time must be strictly
+        // after that threshold.
+        if (calendarDate.isAfter(between % 2 == 0 ? this.referenceDate.plusDays(between * 7L) : this.referenceDate.plusDays((between - 1) * 7L))) {
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,17 @@
+package app.clock;
+
+import android.content.Context;
+
+import M.AlertDialogBuilder;
+
+import Z5.k_2;
+
+/**
+ * Backed by the shared "Preferences" file; no methods of its own.
+ */
+public final class GoalPreferences extends AlertDialogBuilder {
+    public GoalPreferences(Context context) {
+        super(context, "Preferences");
+        k_2.g(context, "context");
+    }
+}

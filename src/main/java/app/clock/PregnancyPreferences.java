@@ -1,0 +1,18 @@
+package app.clock;
+
+import android.content.Context;
+
+import M.AlertDialogBuilder;
+
+import Z5.k_2;
+
+/**
+ * Reads and writes the shared "Preferences" file, like most siblings.
+ */
+public final class PregnancyPreferences extends AlertDialogBuilder {
+    public PregnancyPreferences(Context context) {
+        super(context, "Preferences");
+        k_2.g(context, "context");
+    }
+
+}

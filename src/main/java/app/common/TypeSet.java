@@ -1,0 +1,93 @@
+package app.common;
+
+import F6.TypeSetCreator;
+import M5.CollectionUtils;
+import M5.CollectionsKt;
+import Z5.Intrinsics;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+import java.util.EnumSet;
+import java.util.Iterator;
+import java.util.Set;
+
+/**
+ * Parcelable wrapper around an EnumSet of ContraceptionMethod. Equality and hash follow the set's
+ * contents.
+ */
+public final class TypeSet implements Parcelable {
+
+    public static final Parcelable.Creator<TypeSet> CREATOR = new TypeSetCreator(1);
+
+    public final EnumSet types;
+
+    public TypeSet(EnumSet enumSet) {
+        this.types = enumSet;
+    }
+
+    /**
+     * Duplicates collapse, and no arguments give an empty set.
+     */
+    public static final TypeSet of(ContraceptionMethod... method) {
+        EnumSet enumSetNoneOf = EnumSet.noneOf(ContraceptionMethod.class);
+        for (ContraceptionMethod type : method) {
+            enumSetNoneOf.add(type);
+        }
+        Intrinsics.d(enumSetNoneOf);
+        return new TypeSet(enumSetNoneOf);
+    }
+
+    public final boolean containsAging() {
+        return this.types.contains(ContraceptionMethod.AGING);
+    }
+
+    public final boolean containsJunior() {
+        return this.types.contains(ContraceptionMethod.JUNIOR);
+    }
+
+    /**
+     * Iterates in enum declaration order. Methods that share a key collapse into one name.
+     */
+    public final Set toNameSet() {
+        Iterable iterable = this.types;
+        ArrayList arrayList = new ArrayList(CollectionsKt.D0(iterable));
+        Iterator it = iterable.iterator();
+        while (it.hasNext()) {
+            arrayList.add(((ContraceptionMethod) it.next()).key);
+        }
+        return CollectionUtils.j1(arrayList);
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || (obj != null && (obj instanceof TypeSet) && Intrinsics.b(this.types, ((TypeSet) obj).types)) || super.equals(obj);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.types.hashCode();
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        Intrinsics.g(parcel, "parcel");
+        Iterable iterable = this.types;
+        ArrayList arrayList = new ArrayList(CollectionsKt.D0(iterable));
+        Iterator it = iterable.iterator();
+        while (it.hasNext()) {
+            arrayList.add(((ContraceptionMethod) it.next()).key);
+        }
+        String[] strArr = (String[]) arrayList.toArray(new String[0]);
+        // The count is written ahead of the array, whose own write also records its length.
+        // CREATOR must read both, in this order.
+        parcel.writeInt(strArr.length);
+        parcel.writeStringArray(strArr);
+    }
+}

@@ -1,0 +1,8 @@
+package app.common;
+
+/**
+ * Supplies a value on each call. Nothing here fixes caching or null handling.
+ */
+public interface ValueProvider<T> {
+    T getValue();
+}

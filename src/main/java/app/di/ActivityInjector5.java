@@ -1,0 +1,2388 @@
+package app.di;
+
+import android.content.Context;
+
+import api.AuthApi;
+import api.ChargeApi;
+import api.ConfigApi;
+import api.DataApi;
+import api.DeviceApi;
+import api.LunaLinkApi;
+import api.MemberApi;
+import api.OnetimeTokenApi;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
+import converter.CalendarConverter;
+
+import dao.DailyRecordDao;
+import dao.DiaryDao;
+import dao.ExpectationDao;
+import dao.InitialRecordDao;
+import dao.IntimacyDatePeriodDao;
+import dao.LastModifiedTimeDao;
+import dao.LinkDao;
+import dao.PeriodDao;
+import dao.PeriodDetailDao;
+import dao.ProfileDao;
+import app.database.ProfileMapper;
+import dao.StageDao;
+import dao.WeightDao;
+import dao.WeightGoalDao;
+
+import helper.DialogHelper;
+import helper.EventLogger;
+import helper.PermissionHelper;
+import helper.ScreenTracker;
+
+import holder.DataHolder;
+
+import jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase;
+import jp.co.velmetia.android.solvonor.infra.repository.AccountRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.AveragePeriodCycleRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.CalendarRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.ConfigRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.DailyRecordRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.DeviceRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.DiaryRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.ExpectationRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.HopeTypeHistoryRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.InitialRecordRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.IntimacyDatePeriodRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.LastModifiedTimeRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.LinkRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.NotificationRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.OnetimeTokenRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.PeriodDetailRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.PeriodRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.PeriodSettingRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.PopupRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.ProfileRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.SlimmingPeriodRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.StageRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.SyncStatusRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.UserChargeStatusRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.UserStatusRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.UserStatusSyncRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.WeightGoalRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.WeightHistoryRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.WeightRepository;
+import jp.co.velmetia.android.solvonor.presentation.activity.WeightInputActivity;
+import jp.co.velmetia.android.solvonor.presentation.activity.WeightSettingActivity;
+import jp.co.velmetia.android.solvonor.presentation.activity.ZeroRecordInputBeforeLastPeriodActivity;
+import jp.co.velmetia.android.solvonor.presentation.activity.ZeroRecordInputCycleActivity;
+import jp.co.velmetia.android.solvonor.presentation.activity.ZeroRecordInputLastPeriodActivity;
+import jp.co.velmetia.android.solvonor.presentation.fragment.WeightListFragment;
+import jp.co.velmetia.android.solvonor.presentation.presenter.InAppMessagingDisplay;
+
+import loader.TopDataLoader;
+
+import app.factory.ChargeStatusMapper;
+
+import app.clock.AccountPreferences;
+import preferences.AppStatusPreferences;
+import preferences.AveragePeriodCyclePreferences;
+import preferences.CalendarPreferences;
+import preferences.CommonPreferences;
+import app.clock.DevicePreferences;
+import preferences.DiaryPreferences;
+import preferences.IndexedPreferences;
+import preferences.IntimacyPreferences;
+import preferences.LastModifiedTimePreferences;
+import preferences.LinkPreferences;
+import preferences.LunaLinkPreferences;
+import preferences.NotificationPreferences;
+import preferences.PeriodSettingPreferences;
+import preferences.PopupPreferences;
+import preferences.ProfilePreferences;
+import preferences.SyncStatusPreferences;
+import preferences.UserStatusPreferences;
+
+import presenter.CommonPresenter;
+import presenter.LastPeriodPresenter;
+import presenter.MenuPresenter;
+import presenter.RecordPresenter;
+
+import reminder.ReminderManager;
+import app.notification.ReminderScheduler;
+
+import screen.CycleInputPresenter;
+import screen.WeightListPresenter;
+
+import startup.StartupChecker;
+
+import usecase.AnalyticsUseCase;
+import usecase.AppStateUseCase;
+import usecase.CalendarUseCase;
+import usecase.ChargeStatusUseCase;
+import usecase.CycleRecordUseCase;
+import usecase.CycleRecordUseCaseFactory;
+import usecase.DailyRecordUseCase;
+import usecase.DataSyncUseCase;
+import usecase.DiaryUseCase;
+import usecase.NotificationUseCase;
+import usecase.OnetimeTokenUseCase;
+import usecase.PeriodInputUseCase;
+import usecase.PopupUseCase;
+import usecase.UserDataUseCase;
+import usecase.UserInfoUseCase;
+import usecase.WeightInputUseCase;
+import usecase.WeightListUseCase;
+import usecase.WeightUseCase;
+
+/**
+ * Builds and injects the object graph for one screen, chosen by kind. Nothing is cached here. The
+ * only fields are the kind, the component and the context provider, and every helper uses new, so
+ * each call returns a fresh graph and no two consumers share a repository or preferences object
+ * created in this class. Helpers come in families named after the screen that uses them:
+ * weightInput, weightSetting, weightList, beforeLastPeriod, cycleInput and lastPeriod. The
+ * families build the same shapes, but a change to one family reaches only its own screen, so a
+ * wiring change meant for all screens has to be repeated in each family.
+ */
+public final class ActivityInjector5 implements V3.b_2 {
+    /**
+     * Chooses the target screen in d(). It is fixed for the life of the instance, so one injector
+     * serves one screen type.
+     */
+    public final int kind;
+    /**
+     * Source of the component-wide providers: APIs, database, analytics and the activity helpers.
+     * It is final, so every helper reads the same component.
+     */
+    public final AppComponent component;
+    /**
+     * Every Context in the graph is obtained through this field's get() and cast at each use.
+     */
+    public final I4.a_2 contextProvider;
+
+    /**
+     * kind is stored as given and never checked here; d() reads it again on every call. The switch
+     * lists 1 to 5, so kind 0 (the weight input screen in d()) goes through default, which assigns
+     * the same two fields. Both fields are final, so Java requires them to be assigned on every
+     * path before a return. A new case must repeat both assignments or the class will not compile.
+     */
+    public ActivityInjector5(AppComponent appComponent, Z4.c_2 contextModule, int kind) {
+        this.kind = kind;
+        // every kind is wired the same way; kind only selects the target in d()
+        switch (kind) {
+            case 1:
+                component = appComponent;
+                contextProvider = S0.f_2.h(contextModule);
+                return;
+            case 2:
+                component = appComponent;
+                contextProvider = S0.f_2.h(contextModule);
+                return;
+            case 3:
+                component = appComponent;
+                contextProvider = S0.f_2.h(contextModule);
+                return;
+            case 4:
+                component = appComponent;
+                contextProvider = S0.f_2.h(contextModule);
+                return;
+            case 5:
+                component = appComponent;
+                contextProvider = S0.f_2.h(contextModule);
+                return;
+            default:
+                component = appComponent;
+                contextProvider = S0.f_2.h(contextModule);
+                return;
+        }
+    }
+
+    /**
+     * Wires ZeroRecordInputBeforeLastPeriodActivity: CommonPresenter, the five component-provided
+     * helpers, MenuPresenter, and a RecordPresenter holding a PeriodInputUseCase. Every dependency
+     * comes from the beforeLastPeriod family or is built inline. The instance must be that
+     * activity, or the first cast throws.
+     */
+    private final void injectZeroRecordBeforeLastPeriod(Object instance) {
+        ZeroRecordInputBeforeLastPeriodActivity activity = (ZeroRecordInputBeforeLastPeriodActivity) instance;
+        CommonPresenter commonPresenter = new CommonPresenter();
+        DataHolder userStatusHolder = new DataHolder(1, false);
+        userStatusHolder.value = beforeLastPeriodUserStatusRepository();
+        commonPresenter.userStatusHolder = userStatusHolder;
+        ChargeStatusUseCase chargeStatusUseCase = new ChargeStatusUseCase();
+        chargeStatusUseCase.periodSettingRepository = beforeLastPeriodPeriodSettingRepository();
+        chargeStatusUseCase.userChargeStatusRepository = beforeLastPeriodUserChargeStatusRepository();
+        commonPresenter.chargeStatusUseCase = chargeStatusUseCase;
+        CalendarUseCase calendarUseCase = new CalendarUseCase();
+        calendarUseCase.lunaLinkInfoRepository = beforeLastPeriodLunaLinkInfoRepository();
+        android.support.v4.media.b_2 preferencesHolder = new android.support.v4.media.b_2(15, false);
+        // Every object that takes a Context gets its own contextProvider.get() call. Only
+        // TopDataLoader and WeightListUseCase take a Context fetched earlier in their branch.
+        Context context = (Context) contextProvider.get();
+        preferencesHolder.b = new IndexedPreferences(context, 9);
+        calendarUseCase.preferencesHolder = preferencesHolder;
+        CalendarRepository repository = new CalendarRepository();
+        AppComponent appComponent = component;
+        repository.memberApi = (MemberApi) appComponent.memberApiProvider.get();
+        repository.calendarConverter = new CalendarConverter();
+        DataApi dataApi = (DataApi) appComponent.dataApiProvider.get();
+        CommonPreferences commonPreferences = beforeLastPeriodCommonPreferences();
+        AppDatabase database = (AppDatabase) appComponent.appDatabaseProvider.get();
+        DailyRecordDao dailyRecordDao = new DailyRecordDao(database);
+        LastModifiedTimeRepository repository1 = beforeLastPeriodLastModifiedTimeRepository();
+        // DailyRecordRepository order: DataApi, CommonPreferences, DailyRecordDao,
+        // LastModifiedTimeRepository.
+        repository.dailyRecordRepository = new DailyRecordRepository(dataApi, commonPreferences, dailyRecordDao, repository1);
+        repository.diaryRepository = beforeLastPeriodDiaryRepository();
+        repository.profileRepository = beforeLastPeriodProfileRepository();
+        repository.userChargeStatusRepository = beforeLastPeriodUserChargeStatusRepository();
+        repository.userStatusRepository = beforeLastPeriodUserStatusRepository();
+        Context context1 = (Context) contextProvider.get();
+        repository.calendarPreferences = new CalendarPreferences(context1);
+        calendarUseCase.calendarRepository = repository;
+        calendarUseCase.profileMapper = new ProfileMapper();
+        calendarUseCase.eventLogger = (EventLogger) appComponent.eventLoggerProvider.get();
+        Context context2 = (Context) contextProvider.get();
+        ProfileRepository repository2 = beforeLastPeriodProfileRepository();
+        UserStatusRepository userStatusRepository = beforeLastPeriodUserStatusRepository();
+        ExpectationRepository repository3 = beforeLastPeriodExpectationRepository();
+        // Assembled inline, with this family's SyncStatusRepository helper, where the weight
+        // screens call a slimming period helper. The four fields are the same either way.
+        SlimmingPeriodRepository repository4 = new SlimmingPeriodRepository();
+        AppDatabase database1 = (AppDatabase) appComponent.appDatabaseProvider.get();
+        repository4.slimmingPeriodDao = new androidx.appcompat.view.menu.g_2(database1);
+        repository4.dataApi = (DataApi) appComponent.dataApiProvider.get();
+        repository4.commonPreferences = beforeLastPeriodCommonPreferences();
+        repository4.syncStatusRepository = beforeLastPeriodSyncStatusRepository();
+        PeriodRepository repository5 = beforeLastPeriodPeriodRepository();
+        PeriodSettingRepository periodSettingRepository = beforeLastPeriodPeriodSettingRepository();
+        calendarUseCase.reminderScheduler = new ReminderScheduler(context2, repository2, userStatusRepository, repository3, repository4, repository5,
+                periodSettingRepository);
+        calendarUseCase.reminderManager = (ReminderManager) appComponent.reminderManagerProvider.get();
+        DeviceApi deviceApi = (DeviceApi) appComponent.deviceApiProvider.get();
+        DevicePreferences devicePreferences = beforeLastPeriodDevicePreferences();
+        DeviceRepository deviceRepository = new DeviceRepository(deviceApi, devicePreferences);
+        AppStateUseCase appStateUseCase = new AppStateUseCase();
+        ProfileRepository repository6 = beforeLastPeriodProfileRepository();
+        UserChargeStatusRepository repository7 = beforeLastPeriodUserChargeStatusRepository();
+        DevicePreferences devicePreferences1 = beforeLastPeriodDevicePreferences();
+        // A second ChargeStatusUseCase, built for StartupChecker. It is wired like the one given
+        // to CommonPresenter but is not the same object.
+        ChargeStatusUseCase chargeStatusUseCase1 = new ChargeStatusUseCase();
+        chargeStatusUseCase1.periodSettingRepository = beforeLastPeriodPeriodSettingRepository();
+        chargeStatusUseCase1.userChargeStatusRepository = beforeLastPeriodUserChargeStatusRepository();
+        calendarUseCase.startupChecker = new StartupChecker(deviceRepository, appStateUseCase, repository6, repository7, devicePreferences1,
+                chargeStatusUseCase1);
+        calendarUseCase.periodSettingRepository = beforeLastPeriodPeriodSettingRepository();
+        calendarUseCase.context = (Context) contextProvider.get();
+        commonPresenter.calendarUseCase = calendarUseCase;
+        OnetimeTokenRepository repository8 = new OnetimeTokenRepository();
+        repository8.onetimeTokenApi = (OnetimeTokenApi) appComponent.onetimeTokenApiProvider.get();
+        repository8.profileRepository = beforeLastPeriodProfileRepository();
+        repository8.devicePreferences = beforeLastPeriodDevicePreferences();
+        // OnetimeTokenUseCase gets its own DevicePreferences, a different instance from the one
+        // inside the OnetimeTokenRepository it wraps.
+        DevicePreferences devicePreferences2 = beforeLastPeriodDevicePreferences();
+        commonPresenter.onetimeTokenUseCase = new OnetimeTokenUseCase(repository8, devicePreferences2);
+        // beforeLastPeriodUserInfoUseCase builds a complete new graph on each call. This instance
+        // goes to CommonPresenter, and PeriodInputUseCase gets a second, unrelated one further
+        // down.
+        commonPresenter.userInfoUseCase = beforeLastPeriodUserInfoUseCase();
+        activity.commonPresenter = commonPresenter;
+        activity.screenTracker = (ScreenTracker) appComponent.screenTrackerProvider.get();
+        activity.inAppMessagingDisplay = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
+        activity.dialogHelper = (DialogHelper) appComponent.dialogHelperProvider.get();
+        activity.eventLogger = (EventLogger) appComponent.eventLoggerProvider.get();
+        activity.permissionHelper = (PermissionHelper) appComponent.permissionHelperProvider.get();
+        MenuPresenter menuPresenter = new MenuPresenter(0);
+        beforeLastPeriodProfileRepository();
+        beforeLastPeriodExpectationRepository();
+        android.support.v4.media.b_2 preferencesHolder1 = new android.support.v4.media.b_2(15, false);
+        Context context3 = (Context) contextProvider.get();
+        preferencesHolder1.b = new IndexedPreferences(context3, 9);
+        menuPresenter.preferencesHolder = preferencesHolder1;
+        menuPresenter.lunaLinkInfoRepository = beforeLastPeriodLunaLinkInfoRepository();
+        Context context4 = (Context) contextProvider.get();
+        ProfileRepository repository11 = beforeLastPeriodProfileRepository();
+        UserChargeStatusRepository repository12 = beforeLastPeriodUserChargeStatusRepository();
+        LunaLinkInfoRepository repository13 = beforeLastPeriodLunaLinkInfoRepository();
+        PeriodSettingRepository periodSettingRepository1 = beforeLastPeriodPeriodSettingRepository();
+        AccountRepository accountRepository = beforeLastPeriodAccountRepository();
+        LinkRepository linkRepository = beforeLastPeriodLinkRepository();
+        StageRepository repository14 = beforeLastPeriodStageRepository();
+        ExpectationRepository repository15 = beforeLastPeriodExpectationRepository();
+        PeriodRepository repository16 = beforeLastPeriodPeriodRepository();
+        AveragePeriodCycleRepository repository17 = beforeLastPeriodAveragePeriodCycleRepository();
+        DiaryRepository diaryRepository = beforeLastPeriodDiaryRepository();
+        ConfigApi configApi = (ConfigApi) appComponent.configApiProvider.get();
+        ConfigRepository configRepository = new ConfigRepository(configApi);
+        DiaryUseCase diaryUseCase = new DiaryUseCase(diaryRepository, configRepository);
+        NotificationRepository notificationRepository = new NotificationRepository();
+        Context context5 = (Context) contextProvider.get();
+        notificationRepository.notificationPreferences = new NotificationPreferences(context5);
+        AccountRepository accountRepository1 = beforeLastPeriodAccountRepository();
+        PeriodRepository repository18 = beforeLastPeriodPeriodRepository();
+        DataApi dataApi1 = (DataApi) appComponent.dataApiProvider.get();
+        AppDatabase database2 = (AppDatabase) appComponent.appDatabaseProvider.get();
+        WeightDao weightDao = new WeightDao(database2);
+        UserStatusPreferences userStatusPreferences = beforeLastPeriodUserStatusPreferences();
+        LastModifiedTimeRepository repository19 = beforeLastPeriodLastModifiedTimeRepository();
+        WeightRepository weightRepository = new WeightRepository(dataApi1, weightDao, userStatusPreferences, repository19);
+        DataApi dataApi2 = (DataApi) appComponent.dataApiProvider.get();
+        UserStatusPreferences userStatusPreferences1 = beforeLastPeriodUserStatusPreferences();
+        AppDatabase database3 = (AppDatabase) appComponent.appDatabaseProvider.get();
+        WeightGoalDao weightGoalDao = new WeightGoalDao(database3);
+        LastModifiedTimeRepository repository20 = beforeLastPeriodLastModifiedTimeRepository();
+        WeightGoalRepository weightGoalRepository = new WeightGoalRepository(dataApi2, userStatusPreferences1, weightGoalDao, repository20);
+        // The same seven-field CycleRecordUseCase as in d(), wired from the beforeLastPeriod
+        // family. The intimacy date period repository is built inline because no family has a
+        // helper for it.
+        CycleRecordUseCase cycleRecordUseCase = CycleRecordUseCaseFactory.create();
+        cycleRecordUseCase.expectationRepository = beforeLastPeriodExpectationRepository();
+        cycleRecordUseCase.stageRepository = beforeLastPeriodStageRepository();
+        cycleRecordUseCase.averagePeriodCycleRepository = beforeLastPeriodAveragePeriodCycleRepository();
+        IntimacyDatePeriodRepository repository21 = new IntimacyDatePeriodRepository();
+        AppDatabase database4 = (AppDatabase) appComponent.appDatabaseProvider.get();
+        repository21.intimacyDatePeriodDao = new IntimacyDatePeriodDao(database4);
+        Context context6 = (Context) contextProvider.get();
+        repository21.intimacyPreferences = new IntimacyPreferences(context6);
+        repository21.dataApi = (DataApi) appComponent.dataApiProvider.get();
+        repository21.commonPreferences = beforeLastPeriodCommonPreferences();
+        repository21.syncStatusRepository = beforeLastPeriodSyncStatusRepository();
+        cycleRecordUseCase.intimacyDatePeriodRepository = repository21;
+        cycleRecordUseCase.periodRepository = beforeLastPeriodPeriodRepository();
+        HopeTypeHistoryRepository repository22 = new HopeTypeHistoryRepository();
+        repository22.dataApi = (DataApi) appComponent.dataApiProvider.get();
+        cycleRecordUseCase.hopeTypeHistoryRepository = repository22;
+        cycleRecordUseCase.userChargeStatusRepository = beforeLastPeriodUserChargeStatusRepository();
+        ProfileRepository repository23 = beforeLastPeriodProfileRepository();
+        UserDataUseCase userDataUseCase = new UserDataUseCase(notificationRepository, accountRepository1, repository18, weightRepository,
+                weightGoalRepository, cycleRecordUseCase, repository23);
+        Context context7 = (Context) contextProvider.get();
+        PopupPreferences popupPreferences = new PopupPreferences(context7);
+        PopupRepository popupRepository = new PopupRepository(popupPreferences);
+        PopupUseCase popupUseCase = new PopupUseCase(popupRepository);
+        menuPresenter.topDataLoader = new TopDataLoader(context4, repository11, repository12, repository13, periodSettingRepository1,
+                accountRepository, linkRepository, repository14, repository15, repository16, repository17, diaryUseCase, userDataUseCase,
+                popupUseCase);
+        menuPresenter.analyticsUseCase = new AnalyticsUseCase((Context) contextProvider.get(),
+                (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get());
+        activity.menuPresenter = menuPresenter;
+        RecordPresenter recordPresenter = new RecordPresenter(3, false);
+        AveragePeriodCycleRepository repository24 = beforeLastPeriodAveragePeriodCycleRepository();
+        ExpectationRepository repository25 = beforeLastPeriodExpectationRepository();
+        PeriodRepository repository26 = beforeLastPeriodPeriodRepository();
+        LastModifiedTimeRepository repository27 = beforeLastPeriodLastModifiedTimeRepository();
+        UserInfoUseCase userInfoUseCase = beforeLastPeriodUserInfoUseCase();
+        NotificationUseCase notificationUseCase = new NotificationUseCase();
+        NotificationRepository notificationRepository1 = new NotificationRepository();
+        Context context8 = (Context) contextProvider.get();
+        notificationRepository1.notificationPreferences = new NotificationPreferences(context8);
+        notificationUseCase.notificationRepository = notificationRepository1;
+        AppDatabase database5 = (AppDatabase) appComponent.appDatabaseProvider.get();
+        InitialRecordDao initialRecordDao = new InitialRecordDao(database5);
+        MemberApi memberApi = (MemberApi) appComponent.memberApiProvider.get();
+        CommonPreferences commonPreferences1 = beforeLastPeriodCommonPreferences();
+        SyncStatusRepository syncStatusRepository = beforeLastPeriodSyncStatusRepository();
+        // InitialRecordRepository takes the DAO, MemberApi, CommonPreferences and
+        // SyncStatusRepository, in that order. It is built only for the two zero-record screens
+        // that get a PeriodInputUseCase.
+        InitialRecordRepository initialRecordRepository = new InitialRecordRepository(initialRecordDao, memberApi, commonPreferences1,
+                syncStatusRepository);
+        // PeriodInputUseCase order: average cycle, expectation, period, last modified time, user
+        // info use case, notification use case, initial record repository.
+        recordPresenter.periodInputUseCase = new PeriodInputUseCase(repository24, repository25, repository26, repository27, userInfoUseCase,
+                notificationUseCase, initialRecordRepository);
+        activity.presenter = recordPresenter;
+    }
+
+    /**
+     * Wires ZeroRecordInputCycleActivity the same way as the before-last-period screen. The
+     * difference is the presenter: a CycleInputPresenter that receives both a NotificationUseCase
+     * of its own and a PeriodInputUseCase.
+     */
+    private final void injectZeroRecordCycle(Object instance) {
+        ZeroRecordInputCycleActivity activity = (ZeroRecordInputCycleActivity) instance;
+        CommonPresenter commonPresenter = new CommonPresenter();
+        DataHolder userStatusHolder = new DataHolder(1, false);
+        userStatusHolder.value = cycleInputUserStatusRepository();
+        commonPresenter.userStatusHolder = userStatusHolder;
+        ChargeStatusUseCase chargeStatusUseCase = new ChargeStatusUseCase();
+        chargeStatusUseCase.periodSettingRepository = cycleInputPeriodSettingRepository();
+        chargeStatusUseCase.userChargeStatusRepository = cycleInputUserChargeStatusRepository();
+        commonPresenter.chargeStatusUseCase = chargeStatusUseCase;
+        CalendarUseCase calendarUseCase = new CalendarUseCase();
+        calendarUseCase.lunaLinkInfoRepository = cycleInputLunaLinkInfoRepository();
+        android.support.v4.media.b_2 preferencesHolder = new android.support.v4.media.b_2(15, false);
+        Context context = (Context) contextProvider.get();
+        preferencesHolder.b = new IndexedPreferences(context, 9);
+        calendarUseCase.preferencesHolder = preferencesHolder;
+        CalendarRepository repository = new CalendarRepository();
+        AppComponent appComponent = component;
+        repository.memberApi = (MemberApi) appComponent.memberApiProvider.get();
+        repository.calendarConverter = new CalendarConverter();
+        DataApi dataApi = (DataApi) appComponent.dataApiProvider.get();
+        CommonPreferences commonPreferences = cycleInputCommonPreferences();
+        AppDatabase database = (AppDatabase) appComponent.appDatabaseProvider.get();
+        DailyRecordDao dailyRecordDao = new DailyRecordDao(database);
+        LastModifiedTimeRepository repository1 = cycleInputLastModifiedTimeRepository();
+        repository.dailyRecordRepository = new DailyRecordRepository(dataApi, commonPreferences, dailyRecordDao, repository1);
+        repository.diaryRepository = cycleInputDiaryRepository();
+        repository.profileRepository = cycleInputProfileRepository();
+        repository.userChargeStatusRepository = cycleInputUserChargeStatusRepository();
+        repository.userStatusRepository = cycleInputUserStatusRepository();
+        Context context1 = (Context) contextProvider.get();
+        repository.calendarPreferences = new CalendarPreferences(context1);
+        calendarUseCase.calendarRepository = repository;
+        calendarUseCase.profileMapper = new ProfileMapper();
+        calendarUseCase.eventLogger = (EventLogger) appComponent.eventLoggerProvider.get();
+        Context context2 = (Context) contextProvider.get();
+        ProfileRepository repository2 = cycleInputProfileRepository();
+        UserStatusRepository userStatusRepository = cycleInputUserStatusRepository();
+        ExpectationRepository repository3 = cycleInputExpectationRepository();
+        SlimmingPeriodRepository repository4 = new SlimmingPeriodRepository();
+        AppDatabase database1 = (AppDatabase) appComponent.appDatabaseProvider.get();
+        repository4.slimmingPeriodDao = new androidx.appcompat.view.menu.g_2(database1);
+        repository4.dataApi = (DataApi) appComponent.dataApiProvider.get();
+        repository4.commonPreferences = cycleInputCommonPreferences();
+        repository4.syncStatusRepository = cycleInputSyncStatusRepository();
+        PeriodRepository repository5 = cycleInputPeriodRepository();
+        PeriodSettingRepository periodSettingRepository = cycleInputPeriodSettingRepository();
+        calendarUseCase.reminderScheduler = new ReminderScheduler(context2, repository2, userStatusRepository, repository3, repository4, repository5,
+                periodSettingRepository);
+        calendarUseCase.reminderManager = (ReminderManager) appComponent.reminderManagerProvider.get();
+        DeviceApi deviceApi = (DeviceApi) appComponent.deviceApiProvider.get();
+        DevicePreferences devicePreferences = cycleInputDevicePreferences();
+        DeviceRepository deviceRepository = new DeviceRepository(deviceApi, devicePreferences);
+        AppStateUseCase appStateUseCase = new AppStateUseCase();
+        ProfileRepository repository6 = cycleInputProfileRepository();
+        UserChargeStatusRepository repository7 = cycleInputUserChargeStatusRepository();
+        DevicePreferences devicePreferences1 = cycleInputDevicePreferences();
+        ChargeStatusUseCase chargeStatusUseCase1 = new ChargeStatusUseCase();
+        chargeStatusUseCase1.periodSettingRepository = cycleInputPeriodSettingRepository();
+        chargeStatusUseCase1.userChargeStatusRepository = cycleInputUserChargeStatusRepository();
+        calendarUseCase.startupChecker = new StartupChecker(deviceRepository, appStateUseCase, repository6, repository7, devicePreferences1,
+                chargeStatusUseCase1);
+        calendarUseCase.periodSettingRepository = cycleInputPeriodSettingRepository();
+        calendarUseCase.context = (Context) contextProvider.get();
+        commonPresenter.calendarUseCase = calendarUseCase;
+        OnetimeTokenRepository repository8 = new OnetimeTokenRepository();
+        repository8.onetimeTokenApi = (OnetimeTokenApi) appComponent.onetimeTokenApiProvider.get();
+        repository8.profileRepository = cycleInputProfileRepository();
+        repository8.devicePreferences = cycleInputDevicePreferences();
+        DevicePreferences devicePreferences2 = cycleInputDevicePreferences();
+        commonPresenter.onetimeTokenUseCase = new OnetimeTokenUseCase(repository8, devicePreferences2);
+        commonPresenter.userInfoUseCase = cycleInputUserInfoUseCase();
+        activity.commonPresenter = commonPresenter;
+        activity.screenTracker = (ScreenTracker) appComponent.screenTrackerProvider.get();
+        activity.inAppMessagingDisplay = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
+        activity.dialogHelper = (DialogHelper) appComponent.dialogHelperProvider.get();
+        activity.eventLogger = (EventLogger) appComponent.eventLoggerProvider.get();
+        activity.permissionHelper = (PermissionHelper) appComponent.permissionHelperProvider.get();
+        MenuPresenter menuPresenter = new MenuPresenter(0);
+        cycleInputProfileRepository();
+        cycleInputExpectationRepository();
+        android.support.v4.media.b_2 preferencesHolder1 = new android.support.v4.media.b_2(15, false);
+        Context context3 = (Context) contextProvider.get();
+        preferencesHolder1.b = new IndexedPreferences(context3, 9);
+        menuPresenter.preferencesHolder = preferencesHolder1;
+        menuPresenter.lunaLinkInfoRepository = cycleInputLunaLinkInfoRepository();
+        Context context4 = (Context) contextProvider.get();
+        ProfileRepository repository11 = cycleInputProfileRepository();
+        UserChargeStatusRepository repository12 = cycleInputUserChargeStatusRepository();
+        LunaLinkInfoRepository repository13 = cycleInputLunaLinkInfoRepository();
+        PeriodSettingRepository periodSettingRepository1 = cycleInputPeriodSettingRepository();
+        AccountRepository accountRepository = cycleInputAccountRepository();
+        LinkRepository linkRepository = cycleInputLinkRepository();
+        StageRepository repository14 = cycleInputStageRepository();
+        ExpectationRepository repository15 = cycleInputExpectationRepository();
+        PeriodRepository repository16 = cycleInputPeriodRepository();
+        AveragePeriodCycleRepository repository17 = cycleInputAveragePeriodCycleRepository();
+        DiaryRepository diaryRepository = cycleInputDiaryRepository();
+        ConfigApi configApi = (ConfigApi) appComponent.configApiProvider.get();
+        ConfigRepository configRepository = new ConfigRepository(configApi);
+        DiaryUseCase diaryUseCase = new DiaryUseCase(diaryRepository, configRepository);
+        NotificationRepository notificationRepository = new NotificationRepository();
+        Context context5 = (Context) contextProvider.get();
+        notificationRepository.notificationPreferences = new NotificationPreferences(context5);
+        AccountRepository accountRepository1 = cycleInputAccountRepository();
+        PeriodRepository repository18 = cycleInputPeriodRepository();
+        DataApi dataApi1 = (DataApi) appComponent.dataApiProvider.get();
+        AppDatabase database2 = (AppDatabase) appComponent.appDatabaseProvider.get();
+        WeightDao weightDao = new WeightDao(database2);
+        UserStatusPreferences userStatusPreferences = cycleInputUserStatusPreferences();
+        LastModifiedTimeRepository repository19 = cycleInputLastModifiedTimeRepository();
+        WeightRepository weightRepository = new WeightRepository(dataApi1, weightDao, userStatusPreferences, repository19);
+        DataApi dataApi2 = (DataApi) appComponent.dataApiProvider.get();
+        UserStatusPreferences userStatusPreferences1 = cycleInputUserStatusPreferences();
+        AppDatabase database3 = (AppDatabase) appComponent.appDatabaseProvider.get();
+        WeightGoalDao weightGoalDao = new WeightGoalDao(database3);
+        LastModifiedTimeRepository repository20 = cycleInputLastModifiedTimeRepository();
+        WeightGoalRepository weightGoalRepository = new WeightGoalRepository(dataApi2, userStatusPreferences1, weightGoalDao, repository20);
+        CycleRecordUseCase cycleRecordUseCase = CycleRecordUseCaseFactory.create();
+        cycleRecordUseCase.expectationRepository = cycleInputExpectationRepository();
+        cycleRecordUseCase.stageRepository = cycleInputStageRepository();
+        cycleRecordUseCase.averagePeriodCycleRepository = cycleInputAveragePeriodCycleRepository();
+        IntimacyDatePeriodRepository repository21 = new IntimacyDatePeriodRepository();
+        AppDatabase database4 = (AppDatabase) appComponent.appDatabaseProvider.get();
+        repository21.intimacyDatePeriodDao = new IntimacyDatePeriodDao(database4);
+        Context context6 = (Context) contextProvider.get();
+        repository21.intimacyPreferences = new IntimacyPreferences(context6);
+        repository21.dataApi = (DataApi) appComponent.dataApiProvider.get();
+        repository21.commonPreferences = cycleInputCommonPreferences();
+        repository21.syncStatusRepository = cycleInputSyncStatusRepository();
+        cycleRecordUseCase.intimacyDatePeriodRepository = repository21;
+        cycleRecordUseCase.periodRepository = cycleInputPeriodRepository();
+        HopeTypeHistoryRepository repository22 = new HopeTypeHistoryRepository();
+        repository22.dataApi = (DataApi) appComponent.dataApiProvider.get();
+        cycleRecordUseCase.hopeTypeHistoryRepository = repository22;
+        cycleRecordUseCase.userChargeStatusRepository = cycleInputUserChargeStatusRepository();
+        ProfileRepository repository23 = cycleInputProfileRepository();
+        UserDataUseCase userDataUseCase = new UserDataUseCase(notificationRepository, accountRepository1, repository18, weightRepository,
+                weightGoalRepository, cycleRecordUseCase, repository23);
+        Context context7 = (Context) contextProvider.get();
+        PopupPreferences popupPreferences = new PopupPreferences(context7);
+        PopupRepository popupRepository = new PopupRepository(popupPreferences);
+        PopupUseCase popupUseCase = new PopupUseCase(popupRepository);
+        menuPresenter.topDataLoader = new TopDataLoader(context4, repository11, repository12, repository13, periodSettingRepository1,
+                accountRepository, linkRepository, repository14, repository15, repository16, repository17, diaryUseCase, userDataUseCase,
+                popupUseCase);
+        menuPresenter.analyticsUseCase = new AnalyticsUseCase((Context) contextProvider.get(),
+                (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get());
+        activity.menuPresenter = menuPresenter;
+        // The cycle screen ends up with two NotificationUseCase objects: this one on the presenter
+        // and another inside PeriodInputUseCase. Each has its own NotificationRepository and
+        // NotificationPreferences. State held on one instance is not visible through the other.
+        CycleInputPresenter presenter = new CycleInputPresenter();
+        NotificationUseCase notificationUseCase = new NotificationUseCase();
+        NotificationRepository notificationRepository1 = new NotificationRepository();
+        Context context8 = (Context) contextProvider.get();
+        notificationRepository1.notificationPreferences = new NotificationPreferences(context8);
+        notificationUseCase.notificationRepository = notificationRepository1;
+        presenter.notificationUseCase = notificationUseCase;
+        AveragePeriodCycleRepository repository24 = cycleInputAveragePeriodCycleRepository();
+        ExpectationRepository repository25 = cycleInputExpectationRepository();
+        PeriodRepository repository26 = cycleInputPeriodRepository();
+        LastModifiedTimeRepository repository27 = cycleInputLastModifiedTimeRepository();
+        UserInfoUseCase userInfoUseCase = cycleInputUserInfoUseCase();
+        NotificationUseCase notificationUseCase1 = new NotificationUseCase();
+        NotificationRepository notificationRepository2 = new NotificationRepository();
+        Context context9 = (Context) contextProvider.get();
+        notificationRepository2.notificationPreferences = new NotificationPreferences(context9);
+        notificationUseCase1.notificationRepository = notificationRepository2;
+        AppDatabase database5 = (AppDatabase) appComponent.appDatabaseProvider.get();
+        InitialRecordDao initialRecordDao = new InitialRecordDao(database5);
+        MemberApi memberApi = (MemberApi) appComponent.memberApiProvider.get();
+        CommonPreferences commonPreferences1 = cycleInputCommonPreferences();
+        SyncStatusRepository syncStatusRepository = cycleInputSyncStatusRepository();
+        InitialRecordRepository initialRecordRepository = new InitialRecordRepository(initialRecordDao, memberApi, commonPreferences1,
+                syncStatusRepository);
+        presenter.periodInputUseCase = new PeriodInputUseCase(repository24, repository25, repository26, repository27, userInfoUseCase,
+                notificationUseCase1, initialRecordRepository);
+        activity.presenter = presenter;
+    }
+
+    public WeightRepository weightSettingWeightRepository() {
+        AppComponent appComponent = component;
+        DataApi dataApi = (DataApi) appComponent.dataApiProvider.get();
+        WeightDao weightDao = new WeightDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        UserStatusPreferences userStatusPreferences = weightSettingUserStatusPreferences();
+        LastModifiedTimeRepository repository = weightSettingLastModifiedTimeRepository();
+        return new WeightRepository(dataApi, weightDao, userStatusPreferences, repository);
+    }
+
+    /**
+     * LinkRepository constructor order: DataApi, LinkPreferences, CommonPreferences,
+     * LastModifiedTimeRepository, LinkDao. All five family helpers build it this way. The
+     * weightList family builds it inline with the same order.
+     */
+    public LinkRepository weightInputLinkRepository() {
+        AppComponent appComponent = component;
+        return new LinkRepository((DataApi) appComponent.dataApiProvider.get(),
+                new LinkPreferences((Context) contextProvider.get()), weightInputCommonPreferences(),
+                weightInputLastModifiedTimeRepository(), new LinkDao((AppDatabase) appComponent.appDatabaseProvider.get()));
+    }
+
+    public LinkRepository weightSettingLinkRepository() {
+        AppComponent appComponent = component;
+        return new LinkRepository((DataApi) appComponent.dataApiProvider.get(),
+                new LinkPreferences((Context) contextProvider.get()), weightSettingCommonPreferences(),
+                weightSettingLastModifiedTimeRepository(), new LinkDao((AppDatabase) appComponent.appDatabaseProvider.get()));
+    }
+
+    public LinkRepository beforeLastPeriodLinkRepository() {
+        AppComponent appComponent = component;
+        return new LinkRepository((DataApi) appComponent.dataApiProvider.get(),
+                new LinkPreferences((Context) contextProvider.get()), beforeLastPeriodCommonPreferences(),
+                beforeLastPeriodLastModifiedTimeRepository(), new LinkDao((AppDatabase) appComponent.appDatabaseProvider.get()));
+    }
+
+    /**
+     * Each family's CommonPreferences helper has this same body. Every call returns a new
+     * instance, so no two repositories hold the same CommonPreferences object.
+     */
+    public CommonPreferences weightInputCommonPreferences() {
+        return new CommonPreferences((Context) contextProvider.get());
+    }
+
+    public LinkRepository cycleInputLinkRepository() {
+        AppComponent appComponent = component;
+        return new LinkRepository((DataApi) appComponent.dataApiProvider.get(),
+                new LinkPreferences((Context) contextProvider.get()), cycleInputCommonPreferences(),
+                cycleInputLastModifiedTimeRepository(), new LinkDao((AppDatabase) appComponent.appDatabaseProvider.get()));
+    }
+
+    public CommonPreferences weightSettingCommonPreferences() {
+        return new CommonPreferences((Context) contextProvider.get());
+    }
+
+    /**
+     * Used only by the default branch of d(): once for the UserInfoUseCase's DataSyncUseCase and
+     * once for TopDataLoader.
+     */
+    public LinkRepository lastPeriodLinkRepository() {
+        AppComponent appComponent = component;
+        return new LinkRepository((DataApi) appComponent.dataApiProvider.get(),
+                new LinkPreferences((Context) contextProvider.get()), lastPeriodCommonPreferences(),
+                lastPeriodLastModifiedTimeRepository(), new LinkDao((AppDatabase) appComponent.appDatabaseProvider.get()));
+    }
+
+    public CommonPreferences beforeLastPeriodCommonPreferences() {
+        return new CommonPreferences((Context) contextProvider.get());
+    }
+
+    /**
+     * Besides the calendar's ReminderScheduler, the weight input and weight setting screens pass
+     * one of these to WeightInputUseCase. The zero-record screens build the same four fields
+     * inline instead of calling a helper.
+     */
+    public SlimmingPeriodRepository weightInputSlimmingPeriodRepository() {
+        SlimmingPeriodRepository repository = new SlimmingPeriodRepository();
+        AppComponent appComponent = component;
+        repository.slimmingPeriodDao = new androidx.appcompat.view.menu.g_2((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.dataApi = (DataApi) appComponent.dataApiProvider.get();
+        repository.commonPreferences = weightInputCommonPreferences();
+        repository.syncStatusRepository = new SyncStatusRepository(new SyncStatusPreferences((Context) contextProvider.get()));
+        return repository;
+    }
+
+    public CommonPreferences cycleInputCommonPreferences() {
+        return new CommonPreferences((Context) contextProvider.get());
+    }
+
+    public SlimmingPeriodRepository weightSettingSlimmingPeriodRepository() {
+        SlimmingPeriodRepository repository = new SlimmingPeriodRepository();
+        AppComponent appComponent = component;
+        repository.slimmingPeriodDao = new androidx.appcompat.view.menu.g_2((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.dataApi = (DataApi) appComponent.dataApiProvider.get();
+        repository.commonPreferences = weightSettingCommonPreferences();
+        repository.syncStatusRepository = new SyncStatusRepository(new SyncStatusPreferences((Context) contextProvider.get()));
+        return repository;
+    }
+
+    public CommonPreferences lastPeriodCommonPreferences() {
+        return new CommonPreferences((Context) contextProvider.get());
+    }
+
+    public StageRepository weightInputStageRepository() {
+        StageRepository repository = new StageRepository();
+        AppComponent appComponent = component;
+        repository.stageDao = new StageDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.dataApi = (DataApi) appComponent.dataApiProvider.get();
+        repository.commonPreferences = weightInputCommonPreferences();
+        repository.syncStatusRepository = new SyncStatusRepository(new SyncStatusPreferences((Context) contextProvider.get()));
+        return repository;
+    }
+
+    public CommonPreferences weightListCommonPreferences() {
+        return new CommonPreferences((Context) contextProvider.get());
+    }
+
+    public StageRepository weightSettingStageRepository() {
+        StageRepository repository = new StageRepository();
+        AppComponent appComponent = component;
+        repository.stageDao = new StageDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.dataApi = (DataApi) appComponent.dataApiProvider.get();
+        repository.commonPreferences = weightSettingCommonPreferences();
+        repository.syncStatusRepository = new SyncStatusRepository(new SyncStatusPreferences((Context) contextProvider.get()));
+        return repository;
+    }
+
+    /**
+     * Five objects per call: the repository, its DAO, and three preference objects (last modified
+     * time, common and sync status), each from a separate contextProvider.get(). The profile,
+     * period, diary, account, link, weight, weight goal and daily record repositories each pull
+     * one in, so these make up a large share of every injection.
+     */
+    public LastModifiedTimeRepository weightInputLastModifiedTimeRepository() {
+        LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
+        AppComponent appComponent = component;
+        repository.dataApi = (DataApi) appComponent.dataApiProvider.get();
+        repository.lastModifiedTimeDao = new LastModifiedTimeDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.lastModifiedTimePreferences = new LastModifiedTimePreferences((Context) contextProvider.get());
+        repository.commonPreferences = weightInputCommonPreferences();
+        repository.syncStatusPreferences = new SyncStatusPreferences((Context) contextProvider.get());
+        return repository;
+    }
+
+    public StageRepository beforeLastPeriodStageRepository() {
+        StageRepository repository = new StageRepository();
+        AppComponent appComponent = component;
+        repository.stageDao = new StageDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.dataApi = (DataApi) appComponent.dataApiProvider.get();
+        repository.commonPreferences = beforeLastPeriodCommonPreferences();
+        repository.syncStatusRepository = beforeLastPeriodSyncStatusRepository();
+        return repository;
+    }
+
+    public LastModifiedTimeRepository weightSettingLastModifiedTimeRepository() {
+        LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
+        AppComponent appComponent = component;
+        repository.dataApi = (DataApi) appComponent.dataApiProvider.get();
+        repository.lastModifiedTimeDao = new LastModifiedTimeDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.lastModifiedTimePreferences = new LastModifiedTimePreferences((Context) contextProvider.get());
+        repository.commonPreferences = weightSettingCommonPreferences();
+        repository.syncStatusPreferences = new SyncStatusPreferences((Context) contextProvider.get());
+        return repository;
+    }
+
+    public StageRepository cycleInputStageRepository() {
+        StageRepository repository = new StageRepository();
+        AppComponent appComponent = component;
+        repository.stageDao = new StageDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.dataApi = (DataApi) appComponent.dataApiProvider.get();
+        repository.commonPreferences = cycleInputCommonPreferences();
+        repository.syncStatusRepository = cycleInputSyncStatusRepository();
+        return repository;
+    }
+
+    public LastModifiedTimeRepository beforeLastPeriodLastModifiedTimeRepository() {
+        LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
+        AppComponent appComponent = component;
+        repository.dataApi = (DataApi) appComponent.dataApiProvider.get();
+        repository.lastModifiedTimeDao = new LastModifiedTimeDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.lastModifiedTimePreferences = new LastModifiedTimePreferences((Context) contextProvider.get());
+        repository.commonPreferences = beforeLastPeriodCommonPreferences();
+        repository.syncStatusPreferences = new SyncStatusPreferences((Context) contextProvider.get());
+        return repository;
+    }
+
+    public StageRepository lastPeriodStageRepository() {
+        StageRepository repository = new StageRepository();
+        AppComponent appComponent = component;
+        repository.stageDao = new StageDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.dataApi = (DataApi) appComponent.dataApiProvider.get();
+        repository.commonPreferences = lastPeriodCommonPreferences();
+        repository.syncStatusRepository = new SyncStatusRepository(new SyncStatusPreferences((Context) contextProvider.get()));
+        return repository;
+    }
+
+    public LastModifiedTimeRepository cycleInputLastModifiedTimeRepository() {
+        LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
+        AppComponent appComponent = component;
+        repository.dataApi = (DataApi) appComponent.dataApiProvider.get();
+        repository.lastModifiedTimeDao = new LastModifiedTimeDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.lastModifiedTimePreferences = new LastModifiedTimePreferences((Context) contextProvider.get());
+        repository.commonPreferences = cycleInputCommonPreferences();
+        repository.syncStatusPreferences = new SyncStatusPreferences((Context) contextProvider.get());
+        return repository;
+    }
+
+    /**
+     * Each call makes a new ChargeStatusMapper and UserStatusPreferences along with the
+     * repository. No two consumers receive the same charge status repository or mapper.
+     */
+    public UserChargeStatusRepository weightInputUserChargeStatusRepository() {
+        UserChargeStatusRepository repository = new UserChargeStatusRepository();
+        AppComponent appComponent = component;
+        repository.chargeApi = (ChargeApi) appComponent.chargeApiProvider.get();
+        repository.memberApi = (MemberApi) appComponent.memberApiProvider.get();
+        repository.chargeStatusMapper = new ChargeStatusMapper();
+        repository.userStatusPreferences = weightInputUserStatusPreferences();
+        return repository;
+    }
+
+    public LastModifiedTimeRepository lastPeriodLastModifiedTimeRepository() {
+        LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
+        AppComponent appComponent = component;
+        repository.dataApi = (DataApi) appComponent.dataApiProvider.get();
+        repository.lastModifiedTimeDao = new LastModifiedTimeDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.lastModifiedTimePreferences = new LastModifiedTimePreferences((Context) contextProvider.get());
+        repository.commonPreferences = lastPeriodCommonPreferences();
+        repository.syncStatusPreferences = new SyncStatusPreferences((Context) contextProvider.get());
+        return repository;
+    }
+
+    public UserChargeStatusRepository weightSettingUserChargeStatusRepository() {
+        UserChargeStatusRepository repository = new UserChargeStatusRepository();
+        AppComponent appComponent = component;
+        repository.chargeApi = (ChargeApi) appComponent.chargeApiProvider.get();
+        repository.memberApi = (MemberApi) appComponent.memberApiProvider.get();
+        repository.chargeStatusMapper = new ChargeStatusMapper();
+        repository.userStatusPreferences = weightSettingUserStatusPreferences();
+        return repository;
+    }
+
+    public LastModifiedTimeRepository weightListLastModifiedTimeRepository() {
+        LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
+        AppComponent appComponent = component;
+        repository.dataApi = (DataApi) appComponent.dataApiProvider.get();
+        repository.lastModifiedTimeDao = new LastModifiedTimeDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.lastModifiedTimePreferences = new LastModifiedTimePreferences((Context) contextProvider.get());
+        repository.commonPreferences = weightListCommonPreferences();
+        repository.syncStatusPreferences = new SyncStatusPreferences((Context) contextProvider.get());
+        return repository;
+    }
+
+    public UserChargeStatusRepository beforeLastPeriodUserChargeStatusRepository() {
+        UserChargeStatusRepository repository = new UserChargeStatusRepository();
+        AppComponent appComponent = component;
+        repository.chargeApi = (ChargeApi) appComponent.chargeApiProvider.get();
+        repository.memberApi = (MemberApi) appComponent.memberApiProvider.get();
+        repository.chargeStatusMapper = new ChargeStatusMapper();
+        repository.userStatusPreferences = beforeLastPeriodUserStatusPreferences();
+        return repository;
+    }
+
+    /**
+     * Only the beforeLastPeriod and cycleInput families route SyncStatusRepository through a
+     * helper. The weightInput, weightSetting, lastPeriod and weightList code builds the same
+     * two-object pair inline.
+     */
+    public SyncStatusRepository beforeLastPeriodSyncStatusRepository() {
+        return new SyncStatusRepository(new SyncStatusPreferences((Context) contextProvider.get()));
+    }
+
+    public UserChargeStatusRepository cycleInputUserChargeStatusRepository() {
+        UserChargeStatusRepository repository = new UserChargeStatusRepository();
+        AppComponent appComponent = component;
+        repository.chargeApi = (ChargeApi) appComponent.chargeApiProvider.get();
+        repository.memberApi = (MemberApi) appComponent.memberApiProvider.get();
+        repository.chargeStatusMapper = new ChargeStatusMapper();
+        repository.userStatusPreferences = cycleInputUserStatusPreferences();
+        return repository;
+    }
+
+    public SyncStatusRepository cycleInputSyncStatusRepository() {
+        return new SyncStatusRepository(new SyncStatusPreferences((Context) contextProvider.get()));
+    }
+
+    public UserChargeStatusRepository lastPeriodUserChargeStatusRepository() {
+        UserChargeStatusRepository repository = new UserChargeStatusRepository();
+        AppComponent appComponent = component;
+        repository.chargeApi = (ChargeApi) appComponent.chargeApiProvider.get();
+        repository.memberApi = (MemberApi) appComponent.memberApiProvider.get();
+        repository.chargeStatusMapper = new ChargeStatusMapper();
+        repository.userStatusPreferences = lastPeriodUserStatusPreferences();
+        return repository;
+    }
+
+    public PeriodSettingPreferences weightInputPeriodSettingPreferences() {
+        return new PeriodSettingPreferences((Context) contextProvider.get());
+    }
+
+    public UserChargeStatusRepository weightListUserChargeStatusRepository() {
+        UserChargeStatusRepository repository = new UserChargeStatusRepository();
+        AppComponent appComponent = component;
+        repository.chargeApi = (ChargeApi) appComponent.chargeApiProvider.get();
+        repository.memberApi = (MemberApi) appComponent.memberApiProvider.get();
+        repository.chargeStatusMapper = new ChargeStatusMapper();
+        repository.userStatusPreferences = weightListUserStatusPreferences();
+        return repository;
+    }
+
+    public PeriodSettingPreferences weightSettingPeriodSettingPreferences() {
+        return new PeriodSettingPreferences((Context) contextProvider.get());
+    }
+
+    /**
+     * Builds a complete UserInfoUseCase graph, including a DataSyncUseCase whose six dependencies
+     * are all new. A caller that needs it twice gets two unrelated graphs.
+     */
+    public UserInfoUseCase beforeLastPeriodUserInfoUseCase() {
+        UserInfoUseCase userInfoUseCase = new UserInfoUseCase();
+        userInfoUseCase.profileRepository = beforeLastPeriodProfileRepository();
+        userInfoUseCase.userChargeStatusRepository = beforeLastPeriodUserChargeStatusRepository();
+        userInfoUseCase.lunaLinkInfoRepository = beforeLastPeriodLunaLinkInfoRepository();
+        userInfoUseCase.dataSyncUseCase = new DataSyncUseCase(beforeLastPeriodProfileRepository(), beforeLastPeriodAccountRepository(),
+                beforeLastPeriodLinkRepository(), beforeLastPeriodPeriodRepository(), beforeLastPeriodLastModifiedTimeRepository(),
+                new ConfigRepository((ConfigApi) component.configApiProvider.get()));
+        userInfoUseCase.context = (Context) contextProvider.get();
+        userInfoUseCase.accountRepository = beforeLastPeriodAccountRepository();
+        return userInfoUseCase;
+    }
+
+    public PeriodSettingPreferences beforeLastPeriodPeriodSettingPreferences() {
+        return new PeriodSettingPreferences((Context) contextProvider.get());
+    }
+
+    public UserInfoUseCase cycleInputUserInfoUseCase() {
+        UserInfoUseCase userInfoUseCase = new UserInfoUseCase();
+        userInfoUseCase.profileRepository = cycleInputProfileRepository();
+        userInfoUseCase.userChargeStatusRepository = cycleInputUserChargeStatusRepository();
+        userInfoUseCase.lunaLinkInfoRepository = cycleInputLunaLinkInfoRepository();
+        userInfoUseCase.dataSyncUseCase = new DataSyncUseCase(cycleInputProfileRepository(), cycleInputAccountRepository(),
+                cycleInputLinkRepository(), cycleInputPeriodRepository(), cycleInputLastModifiedTimeRepository(),
+                new ConfigRepository((ConfigApi) component.configApiProvider.get()));
+        userInfoUseCase.context = (Context) contextProvider.get();
+        userInfoUseCase.accountRepository = cycleInputAccountRepository();
+        return userInfoUseCase;
+    }
+
+    public PeriodSettingPreferences cycleInputPeriodSettingPreferences() {
+        return new PeriodSettingPreferences((Context) contextProvider.get());
+    }
+
+    /**
+     * Unlike the other UserInfoUseCase builders, the LunaLinkInfoRepository is assembled inline
+     * and given a DevicePreferences created directly. Its fourteen fields are the same ones the
+     * family helpers set. The DataSyncUseCase comes from weightListDataSyncUseCase rather than
+     * being built inline.
+     */
+    public UserInfoUseCase weightListUserInfoUseCase() {
+        UserInfoUseCase userInfoUseCase = new UserInfoUseCase();
+        userInfoUseCase.profileRepository = weightListProfileRepository();
+        userInfoUseCase.userChargeStatusRepository = weightListUserChargeStatusRepository();
+        LunaLinkInfoRepository repository = new LunaLinkInfoRepository();
+        repository.context = (Context) contextProvider.get();
+        AppComponent appComponent = component;
+        repository.appDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
+        repository.accountPreferences = new AccountPreferences((Context) contextProvider.get());
+        repository.linkPreferences = new LinkPreferences((Context) contextProvider.get());
+        repository.lunaLinkApi = (LunaLinkApi) appComponent.lunaLinkApiProvider.get();
+        repository.authApi = (AuthApi) appComponent.authApiProvider.get();
+        repository.lastModifiedTimePreferences = new LastModifiedTimePreferences((Context) contextProvider.get());
+        repository.userStatusPreferences = weightListUserStatusPreferences();
+        repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
+        repository.periodSettingPreferences = weightListPeriodSettingPreferences();
+        repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+        repository.memberApi = (MemberApi) appComponent.memberApiProvider.get();
+        repository.devicePreferences = new DevicePreferences((Context) contextProvider.get());
+        repository.lunaLinkPreferences = new LunaLinkPreferences((Context) contextProvider.get());
+        userInfoUseCase.lunaLinkInfoRepository = repository;
+        userInfoUseCase.dataSyncUseCase = weightListDataSyncUseCase();
+        userInfoUseCase.context = (Context) contextProvider.get();
+        userInfoUseCase.accountRepository = weightListAccountRepository();
+        return userInfoUseCase;
+    }
+
+    public PeriodSettingPreferences lastPeriodPeriodSettingPreferences() {
+        return new PeriodSettingPreferences((Context) contextProvider.get());
+    }
+
+    public UserStatusPreferences weightInputUserStatusPreferences() {
+        return new UserStatusPreferences((Context) contextProvider.get());
+    }
+
+    public PeriodSettingPreferences weightListPeriodSettingPreferences() {
+        return new PeriodSettingPreferences((Context) contextProvider.get());
+    }
+
+    public UserStatusPreferences weightSettingUserStatusPreferences() {
+        return new UserStatusPreferences((Context) contextProvider.get());
+    }
+
+    /**
+     * Each call wraps its own PeriodSettingPreferences. ChargeStatusUseCase, CalendarUseCase, the
+     * startup checker's use case, TopDataLoader and every PeriodRepository each end up with a
+     * different one.
+     */
+    public PeriodSettingRepository weightInputPeriodSettingRepository() {
+        PeriodSettingRepository repository = new PeriodSettingRepository();
+        repository.periodSettingPreferences = weightInputPeriodSettingPreferences();
+        return repository;
+    }
+
+    public UserStatusPreferences beforeLastPeriodUserStatusPreferences() {
+        return new UserStatusPreferences((Context) contextProvider.get());
+    }
+
+    public PeriodSettingRepository weightSettingPeriodSettingRepository() {
+        PeriodSettingRepository repository = new PeriodSettingRepository();
+        repository.periodSettingPreferences = weightSettingPeriodSettingPreferences();
+        return repository;
+    }
+
+    public UserStatusPreferences cycleInputUserStatusPreferences() {
+        return new UserStatusPreferences((Context) contextProvider.get());
+    }
+
+    public PeriodSettingRepository beforeLastPeriodPeriodSettingRepository() {
+        PeriodSettingRepository repository = new PeriodSettingRepository();
+        repository.periodSettingPreferences = beforeLastPeriodPeriodSettingPreferences();
+        return repository;
+    }
+
+    public UserStatusPreferences lastPeriodUserStatusPreferences() {
+        return new UserStatusPreferences((Context) contextProvider.get());
+    }
+
+    /**
+     * Used by both TopDataLoader and CycleRecordUseCase on the weight input screen. Each call
+     * gives a separate instance with its own SyncStatusRepository.
+     */
+    public AveragePeriodCycleRepository weightInputAveragePeriodCycleRepository() {
+        AveragePeriodCycleRepository repository = new AveragePeriodCycleRepository();
+        repository.dataApi = (DataApi) component.dataApiProvider.get();
+        repository.averagePeriodCyclePreferences = new AveragePeriodCyclePreferences((Context) contextProvider.get());
+        repository.commonPreferences = weightInputCommonPreferences();
+        repository.syncStatusRepository = new SyncStatusRepository(new SyncStatusPreferences((Context) contextProvider.get()));
+        return repository;
+    }
+
+    public PeriodSettingRepository cycleInputPeriodSettingRepository() {
+        PeriodSettingRepository repository = new PeriodSettingRepository();
+        repository.periodSettingPreferences = cycleInputPeriodSettingPreferences();
+        return repository;
+    }
+
+    public UserStatusPreferences weightListUserStatusPreferences() {
+        return new UserStatusPreferences((Context) contextProvider.get());
+    }
+
+    public AveragePeriodCycleRepository weightSettingAveragePeriodCycleRepository() {
+        AveragePeriodCycleRepository repository = new AveragePeriodCycleRepository();
+        repository.dataApi = (DataApi) component.dataApiProvider.get();
+        repository.averagePeriodCyclePreferences = new AveragePeriodCyclePreferences((Context) contextProvider.get());
+        repository.commonPreferences = weightSettingCommonPreferences();
+        repository.syncStatusRepository = new SyncStatusRepository(new SyncStatusPreferences((Context) contextProvider.get()));
+        return repository;
+    }
+
+    public PeriodSettingRepository lastPeriodPeriodSettingRepository() {
+        PeriodSettingRepository repository = new PeriodSettingRepository();
+        repository.periodSettingPreferences = lastPeriodPeriodSettingPreferences();
+        return repository;
+    }
+
+    /**
+     * Built from this family's UserStatusPreferences helper and an AppStatusPreferences made
+     * directly. CalendarRepository, ReminderScheduler and the CommonPresenter holder each receive
+     * a separate instance.
+     */
+    public UserStatusRepository weightInputUserStatusRepository() {
+        UserStatusRepository repository = new UserStatusRepository();
+        repository.userStatusPreferences = weightInputUserStatusPreferences();
+        repository.appStatusPreferences = new AppStatusPreferences((Context) contextProvider.get());
+        FirebaseAnalytics analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
+        return repository;
+    }
+
+    public AveragePeriodCycleRepository beforeLastPeriodAveragePeriodCycleRepository() {
+        AveragePeriodCycleRepository repository = new AveragePeriodCycleRepository();
+        repository.dataApi = (DataApi) component.dataApiProvider.get();
+        repository.averagePeriodCyclePreferences = new AveragePeriodCyclePreferences((Context) contextProvider.get());
+        repository.commonPreferences = beforeLastPeriodCommonPreferences();
+        repository.syncStatusRepository = beforeLastPeriodSyncStatusRepository();
+        return repository;
+    }
+
+    /**
+     * Fourteen fields are set. AccountPreferences, LinkPreferences, LastModifiedTimePreferences,
+     * ProfilePreferences and LunaLinkPreferences are created directly. The user status, period
+     * setting and device preferences come through this family's helpers.
+     */
+    public LunaLinkInfoRepository weightInputLunaLinkInfoRepository() {
+        LunaLinkInfoRepository repository = new LunaLinkInfoRepository();
+        repository.context = (Context) contextProvider.get();
+        AppComponent appComponent = component;
+        repository.appDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
+        repository.accountPreferences = new AccountPreferences((Context) contextProvider.get());
+        repository.linkPreferences = new LinkPreferences((Context) contextProvider.get());
+        repository.lunaLinkApi = (LunaLinkApi) appComponent.lunaLinkApiProvider.get();
+        repository.authApi = (AuthApi) appComponent.authApiProvider.get();
+        repository.lastModifiedTimePreferences = new LastModifiedTimePreferences((Context) contextProvider.get());
+        repository.userStatusPreferences = weightInputUserStatusPreferences();
+        repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
+        repository.periodSettingPreferences = weightInputPeriodSettingPreferences();
+        repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+        repository.memberApi = (MemberApi) appComponent.memberApiProvider.get();
+        repository.devicePreferences = weightInputDevicePreferences();
+        repository.lunaLinkPreferences = new LunaLinkPreferences((Context) contextProvider.get());
+        return repository;
+    }
+
+    public UserStatusRepository weightSettingUserStatusRepository() {
+        UserStatusRepository repository = new UserStatusRepository();
+        repository.userStatusPreferences = weightSettingUserStatusPreferences();
+        repository.appStatusPreferences = new AppStatusPreferences((Context) contextProvider.get());
+        FirebaseAnalytics analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
+        return repository;
+    }
+
+    // kind selects which screen the instance is injected as
+    @Override
+    public final void d(Object instance) {
+        // The kind-to-target mapping is: 0 weight input, 1 weight list fragment, 2 weight setting,
+        // 3 zero-record before-last-period, 4 zero-record cycle. Every other value lands in
+        // default and is treated as ZeroRecordInputLastPeriodActivity, including the 5 the
+        // constructor lists. Each branch casts the instance first, so a mismatched kind throws
+        // ClassCastException before any field is written. A null instance passes the cast. It then
+        // fails with NullPointerException only at the first field write, after that screen's whole
+        // object graph has been built.
+        switch (kind) {
+            case 0:
+                {
+                    WeightInputActivity activity = (WeightInputActivity) instance;
+                    CommonPresenter commonPresenter = new CommonPresenter();
+                    DataHolder userStatusHolder = new DataHolder(1, false);
+                    userStatusHolder.value = weightInputUserStatusRepository();
+                    commonPresenter.userStatusHolder = userStatusHolder;
+                    ChargeStatusUseCase chargeStatusUseCase = new ChargeStatusUseCase();
+                    chargeStatusUseCase.periodSettingRepository = weightInputPeriodSettingRepository();
+                    chargeStatusUseCase.userChargeStatusRepository = weightInputUserChargeStatusRepository();
+                    commonPresenter.chargeStatusUseCase = chargeStatusUseCase;
+                    CalendarUseCase calendarUseCase = new CalendarUseCase();
+                    calendarUseCase.lunaLinkInfoRepository = weightInputLunaLinkInfoRepository();
+                    // The (15, false) holder whose field b is an IndexedPreferences built with 9
+                    // appears twice in every activity branch: once for CalendarUseCase and once
+                    // for MenuPresenter. The copies are separate objects with literal arguments.
+                    // Changing the constants in one place leaves the other copies as they are.
+                    android.support.v4.media.b_2 preferencesHolder = new android.support.v4.media.b_2(15, false);
+                    Context context = (Context) contextProvider.get();
+                    preferencesHolder.b = new IndexedPreferences(context, 9);
+                    calendarUseCase.preferencesHolder = preferencesHolder;
+                    // CalendarRepository gets eight fields here. The same eight are set in every
+                    // branch, including the weight list case, which builds one for
+                    // WeightListUseCase rather than for a CalendarUseCase.
+                    CalendarRepository repository = new CalendarRepository();
+                    AppComponent appComponent = component;
+                    repository.memberApi = (MemberApi) appComponent.memberApiProvider.get();
+                    repository.calendarConverter = new CalendarConverter();
+                    DataApi dataApi = (DataApi) appComponent.dataApiProvider.get();
+                    CommonPreferences commonPreferences = weightInputCommonPreferences();
+                    AppDatabase database = (AppDatabase) appComponent.appDatabaseProvider.get();
+                    DailyRecordDao dailyRecordDao = new DailyRecordDao(database);
+                    LastModifiedTimeRepository repository1 = weightInputLastModifiedTimeRepository();
+                    repository.dailyRecordRepository = new DailyRecordRepository(dataApi, commonPreferences, dailyRecordDao, repository1);
+                    repository.diaryRepository = weightInputDiaryRepository();
+                    repository.profileRepository = weightInputProfileRepository();
+                    repository.userChargeStatusRepository = weightInputUserChargeStatusRepository();
+                    repository.userStatusRepository = weightInputUserStatusRepository();
+                    Context context1 = (Context) contextProvider.get();
+                    repository.calendarPreferences = new CalendarPreferences(context1);
+                    calendarUseCase.calendarRepository = repository;
+                    calendarUseCase.profileMapper = new ProfileMapper();
+                    calendarUseCase.eventLogger = (EventLogger) appComponent.eventLoggerProvider.get();
+                    Context context2 = (Context) contextProvider.get();
+                    ProfileRepository repository2 = weightInputProfileRepository();
+                    UserStatusRepository userStatusRepository = weightInputUserStatusRepository();
+                    ExpectationRepository repository3 = weightInputExpectationRepository();
+                    SlimmingPeriodRepository repository4 = weightInputSlimmingPeriodRepository();
+                    PeriodRepository repository5 = weightInputPeriodRepository();
+                    PeriodSettingRepository periodSettingRepository = weightInputPeriodSettingRepository();
+                    // ReminderScheduler arguments are positional: context, profile, user status,
+                    // expectation, slimming period, period, period setting. Every screen passes
+                    // them in this order, each freshly built.
+                    calendarUseCase.reminderScheduler = new ReminderScheduler(context2, repository2, userStatusRepository, repository3, repository4,
+                            repository5, periodSettingRepository);
+                    calendarUseCase.reminderManager = (ReminderManager) appComponent.reminderManagerProvider.get();
+                    DeviceApi deviceApi = (DeviceApi) appComponent.deviceApiProvider.get();
+                    DevicePreferences devicePreferences = weightInputDevicePreferences();
+                    DeviceRepository deviceRepository = new DeviceRepository(deviceApi, devicePreferences);
+                    AppStateUseCase appStateUseCase = new AppStateUseCase();
+                    ProfileRepository repository6 = weightInputProfileRepository();
+                    UserChargeStatusRepository repository7 = weightInputUserChargeStatusRepository();
+                    DevicePreferences devicePreferences1 = weightInputDevicePreferences();
+                    ChargeStatusUseCase chargeStatusUseCase1 = new ChargeStatusUseCase();
+                    chargeStatusUseCase1.periodSettingRepository = weightInputPeriodSettingRepository();
+                    chargeStatusUseCase1.userChargeStatusRepository = weightInputUserChargeStatusRepository();
+                    // StartupChecker takes the device repository, app state use case, profile,
+                    // user charge status, device preferences, then the charge status use case.
+                    // DeviceRepository and this later argument each get their own
+                    // DevicePreferences.
+                    calendarUseCase.startupChecker = new StartupChecker(deviceRepository, appStateUseCase, repository6, repository7,
+                            devicePreferences1, chargeStatusUseCase1);
+                    calendarUseCase.periodSettingRepository = weightInputPeriodSettingRepository();
+                    calendarUseCase.context = (Context) contextProvider.get();
+                    commonPresenter.calendarUseCase = calendarUseCase;
+                    OnetimeTokenRepository repository8 = new OnetimeTokenRepository();
+                    repository8.onetimeTokenApi = (OnetimeTokenApi) appComponent.onetimeTokenApiProvider.get();
+                    repository8.profileRepository = weightInputProfileRepository();
+                    repository8.devicePreferences = weightInputDevicePreferences();
+                    DevicePreferences devicePreferences2 = weightInputDevicePreferences();
+                    commonPresenter.onetimeTokenUseCase = new OnetimeTokenUseCase(repository8, devicePreferences2);
+                    // In this branch UserInfoUseCase and its DataSyncUseCase are built inline. The
+                    // beforeLastPeriod and cycleInput screens get the same fields through a helper
+                    // method.
+                    UserInfoUseCase userInfoUseCase = new UserInfoUseCase();
+                    userInfoUseCase.profileRepository = weightInputProfileRepository();
+                    userInfoUseCase.userChargeStatusRepository = weightInputUserChargeStatusRepository();
+                    userInfoUseCase.lunaLinkInfoRepository = weightInputLunaLinkInfoRepository();
+                    ProfileRepository repository9 = weightInputProfileRepository();
+                    AccountRepository accountRepository = weightInputAccountRepository();
+                    LinkRepository linkRepository = weightInputLinkRepository();
+                    PeriodRepository repository10 = weightInputPeriodRepository();
+                    LastModifiedTimeRepository repository11 = weightInputLastModifiedTimeRepository();
+                    ConfigApi configApi = (ConfigApi) appComponent.configApiProvider.get();
+                    ConfigRepository configRepository = new ConfigRepository(configApi);
+                    // DataSyncUseCase order: profile, account, link, period, last modified time,
+                    // config. Its ConfigRepository is separate from the one the diary use case
+                    // gets further down.
+                    userInfoUseCase.dataSyncUseCase = new DataSyncUseCase(repository9, accountRepository, linkRepository, repository10, repository11,
+                            configRepository);
+                    userInfoUseCase.context = (Context) contextProvider.get();
+                    userInfoUseCase.accountRepository = weightInputAccountRepository();
+                    commonPresenter.userInfoUseCase = userInfoUseCase;
+                    // These five activity fields come straight from component providers, not from
+                    // this class's helpers. Whether they are shared between screens depends only
+                    // on those providers.
+                    activity.commonPresenter = commonPresenter;
+                    activity.screenTracker = (ScreenTracker) appComponent.screenTrackerProvider.get();
+                    activity.inAppMessagingDisplay = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
+                    activity.dialogHelper = (DialogHelper) appComponent.dialogHelperProvider.get();
+                    activity.eventLogger = (EventLogger) appComponent.eventLoggerProvider.get();
+                    activity.permissionHelper = (PermissionHelper) appComponent.permissionHelperProvider.get();
+                    MenuPresenter menuPresenter = new MenuPresenter(0);
+                    weightInputProfileRepository();
+                    weightInputExpectationRepository();
+                    android.support.v4.media.b_2 preferencesHolder1 = new android.support.v4.media.b_2(15, false);
+                    Context context3 = (Context) contextProvider.get();
+                    preferencesHolder1.b = new IndexedPreferences(context3, 9);
+                    menuPresenter.preferencesHolder = preferencesHolder1;
+                    menuPresenter.lunaLinkInfoRepository = weightInputLunaLinkInfoRepository();
+                    Context context4 = (Context) contextProvider.get();
+                    ProfileRepository repository14 = weightInputProfileRepository();
+                    UserChargeStatusRepository repository15 = weightInputUserChargeStatusRepository();
+                    LunaLinkInfoRepository repository16 = weightInputLunaLinkInfoRepository();
+                    PeriodSettingRepository periodSettingRepository1 = weightInputPeriodSettingRepository();
+                    AccountRepository accountRepository1 = weightInputAccountRepository();
+                    LinkRepository linkRepository1 = weightInputLinkRepository();
+                    StageRepository repository17 = weightInputStageRepository();
+                    ExpectationRepository repository18 = weightInputExpectationRepository();
+                    PeriodRepository repository19 = weightInputPeriodRepository();
+                    AveragePeriodCycleRepository repository20 = weightInputAveragePeriodCycleRepository();
+                    DiaryRepository diaryRepository = weightInputDiaryRepository();
+                    ConfigApi configApi1 = (ConfigApi) appComponent.configApiProvider.get();
+                    ConfigRepository configRepository1 = new ConfigRepository(configApi1);
+                    DiaryUseCase diaryUseCase = new DiaryUseCase(diaryRepository, configRepository1);
+                    NotificationRepository notificationRepository = new NotificationRepository();
+                    Context context5 = (Context) contextProvider.get();
+                    notificationRepository.notificationPreferences = new NotificationPreferences(context5);
+                    AccountRepository accountRepository2 = weightInputAccountRepository();
+                    PeriodRepository repository21 = weightInputPeriodRepository();
+                    WeightRepository weightRepository = weightInputWeightRepository();
+                    WeightGoalRepository weightGoalRepository = weightInputWeightGoalRepository();
+                    // The factory result is completed through seven fields: expectation, stage,
+                    // average cycle, intimacy date period, period, hope type history and user
+                    // charge status. The same seven assignments appear at each of the six places
+                    // in this class that build a CycleRecordUseCase. A field added to the use case
+                    // has to be set at all six, or it keeps its default value on the screens that
+                    // were missed.
+                    CycleRecordUseCase cycleRecordUseCase = CycleRecordUseCaseFactory.create();
+                    cycleRecordUseCase.expectationRepository = weightInputExpectationRepository();
+                    cycleRecordUseCase.stageRepository = weightInputStageRepository();
+                    cycleRecordUseCase.averagePeriodCycleRepository = weightInputAveragePeriodCycleRepository();
+                    IntimacyDatePeriodRepository repository22 = new IntimacyDatePeriodRepository();
+                    AppDatabase database1 = (AppDatabase) appComponent.appDatabaseProvider.get();
+                    repository22.intimacyDatePeriodDao = new IntimacyDatePeriodDao(database1);
+                    Context context6 = (Context) contextProvider.get();
+                    repository22.intimacyPreferences = new IntimacyPreferences(context6);
+                    repository22.dataApi = (DataApi) appComponent.dataApiProvider.get();
+                    repository22.commonPreferences = weightInputCommonPreferences();
+                    Context context7 = (Context) contextProvider.get();
+                    SyncStatusPreferences syncStatusPreferences = new SyncStatusPreferences(context7);
+                    repository22.syncStatusRepository = new SyncStatusRepository(syncStatusPreferences);
+                    cycleRecordUseCase.intimacyDatePeriodRepository = repository22;
+                    cycleRecordUseCase.periodRepository = weightInputPeriodRepository();
+                    // HopeTypeHistoryRepository needs only DataApi. It is rebuilt inline wherever
+                    // a CycleRecordUseCase is assembled.
+                    HopeTypeHistoryRepository repository23 = new HopeTypeHistoryRepository();
+                    repository23.dataApi = (DataApi) appComponent.dataApiProvider.get();
+                    cycleRecordUseCase.hopeTypeHistoryRepository = repository23;
+                    cycleRecordUseCase.userChargeStatusRepository = weightInputUserChargeStatusRepository();
+                    ProfileRepository repository24 = weightInputProfileRepository();
+                    // UserDataUseCase order: notification repository, account, period, weight,
+                    // weight goal, cycle record use case, profile.
+                    UserDataUseCase userDataUseCase = new UserDataUseCase(notificationRepository, accountRepository2, repository21,
+                            weightRepository, weightGoalRepository, cycleRecordUseCase, repository24);
+                    Context context8 = (Context) contextProvider.get();
+                    PopupPreferences popupPreferences = new PopupPreferences(context8);
+                    PopupRepository popupRepository = new PopupRepository(popupPreferences);
+                    PopupUseCase popupUseCase = new PopupUseCase(popupRepository);
+                    // TopDataLoader takes fourteen arguments in a fixed order. The context passed
+                    // first was fetched just after the menu holder was filled. The profile, charge
+                    // status, account, period and other repositories here are separate instances
+                    // from those inside userDataUseCase and diaryUseCase.
+                    menuPresenter.topDataLoader = new TopDataLoader(context4, repository14, repository15, repository16, periodSettingRepository1,
+                            accountRepository1, linkRepository1, repository17, repository18, repository19, repository20, diaryUseCase,
+                            userDataUseCase, popupUseCase);
+                    menuPresenter.analyticsUseCase = new AnalyticsUseCase((Context) contextProvider.get(),
+                            (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get());
+                    activity.menuPresenter = menuPresenter;
+                    // A second WeightGoalRepository, separate from the one handed to
+                    // UserDataUseCase a few lines up. WeightInputUseCase and the menu's
+                    // TopDataLoader graph never hold the same instance.
+                    WeightGoalRepository weightGoalRepository1 = weightInputWeightGoalRepository();
+                    DataApi dataApi1 = (DataApi) appComponent.dataApiProvider.get();
+                    AppDatabase database2 = (AppDatabase) appComponent.appDatabaseProvider.get();
+                    // Here DataHolder is built from the database and passed to
+                    // WeightHistoryRepository in the DAO position. Elsewhere in this class
+                    // DataHolder(1, false) carries a UserStatusRepository for CommonPresenter.
+                    // Only the constructor used tells the two roles apart.
+                    DataHolder weightHistoryDao = new DataHolder(database2);
+                    LastModifiedTimeRepository repository25 = weightInputLastModifiedTimeRepository();
+                    WeightHistoryRepository weightHistoryRepository = new WeightHistoryRepository(dataApi1, weightHistoryDao, repository25);
+                    UserChargeStatusRepository repository26 = weightInputUserChargeStatusRepository();
+                    DataApi dataApi2 = (DataApi) appComponent.dataApiProvider.get();
+                    UserStatusPreferences userStatusPreferences = weightInputUserStatusPreferences();
+                    // UserStatusSyncRepository is built only in the two weight-input style
+                    // branches, for WeightInputUseCase, from DataApi and this family's
+                    // UserStatusPreferences.
+                    UserStatusSyncRepository userStatusSyncRepository = new UserStatusSyncRepository(dataApi2, userStatusPreferences);
+                    PeriodSettingRepository periodSettingRepository2 = weightInputPeriodSettingRepository();
+                    PeriodRepository repository27 = weightInputPeriodRepository();
+                    SlimmingPeriodRepository repository28 = weightInputSlimmingPeriodRepository();
+                    WeightRepository weightRepository1 = weightInputWeightRepository();
+                    ProfileRepository repository29 = weightInputProfileRepository();
+                    // WeightInputUseCase order: weight goal, weight history, user charge status,
+                    // user status sync, period setting, period, slimming period, weight, profile.
+                    // None of these is an instance used elsewhere on this screen.
+                    WeightInputUseCase weightInputUseCase = new WeightInputUseCase(weightGoalRepository1, weightHistoryRepository, repository26,
+                            userStatusSyncRepository, periodSettingRepository2, repository27, repository28, weightRepository1, repository29);
+                    // Weight input and weight setting receive the same WeightInputUseCase wiring.
+                    // Their RecordPresenter differs only in the first constructor argument: 0
+                    // here, 2 in the weight setting branch. The before-last-period screen passes 3
+                    // and gets a PeriodInputUseCase instead.
+                    RecordPresenter recordPresenter = new RecordPresenter(0, false);
+                    recordPresenter.weightInputUseCase = weightInputUseCase;
+                    activity.presenter = recordPresenter;
+                    return;
+                }
+            case 1:
+                {
+                    // The weight list fragment gets only its presenter. The CommonPresenter, menu
+                    // presenter, screen tracker, dialog helper, event logger and permission helper
+                    // that the activity branches set are not set on it here.
+                    WeightListFragment fragment = (WeightListFragment) instance;
+                    WeightRepository weightRepository = weightListWeightRepository();
+                    // WeightUseCase has its own WeightRepository. The one inside UserDataUseCase
+                    // comes from a later call and is a different object.
+                    WeightUseCase weightUseCase = new WeightUseCase(weightRepository);
+                    weightListCycleRecordUseCase();
+                    weightListUserInfoUseCase();
+                    weightListDataSyncUseCase();
+                    weightListDiaryRepository();
+                    AppComponent appComponent = component;
+                    ConfigApi configApi = (ConfigApi) appComponent.configApiProvider.get();
+                    new ConfigRepository(configApi);
+                    UserInfoUseCase userInfoUseCase = weightListUserInfoUseCase();
+                    CycleRecordUseCase cycleRecordUseCase = weightListCycleRecordUseCase();
+                    DataSyncUseCase dataSyncUseCase = weightListDataSyncUseCase();
+                    DiaryRepository diaryRepository = weightListDiaryRepository();
+                    ConfigApi configApi1 = (ConfigApi) appComponent.configApiProvider.get();
+                    ConfigRepository configRepository = new ConfigRepository(configApi1);
+                    DiaryUseCase diaryUseCase = new DiaryUseCase(diaryRepository, configRepository);
+                    Context context = (Context) contextProvider.get();
+                    DailyRecordRepository dailyRecordRepository = weightListDailyRecordRepository();
+                    PeriodRepository repository = weightListPeriodRepository();
+                    // DailyRecordUseCase takes the daily record repository first and the period
+                    // repository second. The CalendarRepository built below gets another
+                    // DailyRecordRepository from the same helper.
+                    DailyRecordUseCase dailyRecordUseCase = new DailyRecordUseCase(dailyRecordRepository, repository);
+                    NotificationRepository notificationRepository = new NotificationRepository();
+                    Context context1 = (Context) contextProvider.get();
+                    notificationRepository.notificationPreferences = new NotificationPreferences(context1);
+                    AccountRepository accountRepository = weightListAccountRepository();
+                    PeriodRepository repository1 = weightListPeriodRepository();
+                    WeightRepository weightRepository1 = weightListWeightRepository();
+                    DataApi dataApi = (DataApi) appComponent.dataApiProvider.get();
+                    UserStatusPreferences userStatusPreferences = weightListUserStatusPreferences();
+                    AppDatabase database = (AppDatabase) appComponent.appDatabaseProvider.get();
+                    WeightGoalDao weightGoalDao = new WeightGoalDao(database);
+                    LastModifiedTimeRepository repository2 = weightListLastModifiedTimeRepository();
+                    WeightGoalRepository weightGoalRepository = new WeightGoalRepository(dataApi, userStatusPreferences, weightGoalDao,
+                            repository2);
+                    CycleRecordUseCase cycleRecordUseCase1 = weightListCycleRecordUseCase();
+                    ProfileRepository repository3 = weightListProfileRepository();
+                    UserDataUseCase userDataUseCase = new UserDataUseCase(notificationRepository, accountRepository, repository1,
+                            weightRepository1, weightGoalRepository, cycleRecordUseCase1, repository3);
+                    Context context2 = (Context) contextProvider.get();
+                    PopupPreferences popupPreferences = new PopupPreferences(context2);
+                    PopupRepository popupRepository = new PopupRepository(popupPreferences);
+                    PopupUseCase popupUseCase = new PopupUseCase(popupRepository);
+                    CalendarRepository repository4 = new CalendarRepository();
+                    repository4.memberApi = (MemberApi) appComponent.memberApiProvider.get();
+                    repository4.calendarConverter = new CalendarConverter();
+                    repository4.dailyRecordRepository = weightListDailyRecordRepository();
+                    repository4.diaryRepository = weightListDiaryRepository();
+                    repository4.profileRepository = weightListProfileRepository();
+                    repository4.userChargeStatusRepository = weightListUserChargeStatusRepository();
+                    // There is no weightList UserStatusRepository helper, so it is assembled
+                    // inline from the same two preference objects the other families' helpers use.
+                    UserStatusRepository userStatusRepository = new UserStatusRepository();
+                    userStatusRepository.userStatusPreferences = weightListUserStatusPreferences();
+                    Context context3 = (Context) contextProvider.get();
+                    userStatusRepository.appStatusPreferences = new AppStatusPreferences(context3);
+                    FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+                    repository4.userStatusRepository = userStatusRepository;
+                    Context context4 = (Context) contextProvider.get();
+                    repository4.calendarPreferences = new CalendarPreferences(context4);
+                    // Argument order is user info, cycle record, data sync, diary, context, daily
+                    // record, user data, popup, then the calendar repository. The context is the
+                    // one fetched near the top of this branch, not a later get(). Every use case
+                    // passed here comes from its own helper call and shares nothing with the ones
+                    // built in the earlier calls of this branch.
+                    WeightListUseCase weightListUseCase = new WeightListUseCase(userInfoUseCase, cycleRecordUseCase, dataSyncUseCase, diaryUseCase,
+                            context, dailyRecordUseCase, userDataUseCase, popupUseCase, repository4);
+                    WeightListPresenter presenter = new WeightListPresenter();
+                    presenter.weightUseCase = weightUseCase;
+                    presenter.weightListUseCase = weightListUseCase;
+                    fragment.presenter = presenter;
+                    return;
+                }
+            case 2:
+                {
+                    // Same graph as the weight input branch, built from the weightSetting helpers.
+                    // The RecordPresenter differs only in its first argument.
+                    WeightSettingActivity activity = (WeightSettingActivity) instance;
+                    CommonPresenter commonPresenter = new CommonPresenter();
+                    DataHolder userStatusHolder = new DataHolder(1, false);
+                    userStatusHolder.value = weightSettingUserStatusRepository();
+                    commonPresenter.userStatusHolder = userStatusHolder;
+                    ChargeStatusUseCase chargeStatusUseCase = new ChargeStatusUseCase();
+                    chargeStatusUseCase.periodSettingRepository = weightSettingPeriodSettingRepository();
+                    chargeStatusUseCase.userChargeStatusRepository = weightSettingUserChargeStatusRepository();
+                    commonPresenter.chargeStatusUseCase = chargeStatusUseCase;
+                    CalendarUseCase calendarUseCase = new CalendarUseCase();
+                    calendarUseCase.lunaLinkInfoRepository = weightSettingLunaLinkInfoRepository();
+                    android.support.v4.media.b_2 preferencesHolder = new android.support.v4.media.b_2(15, false);
+                    Context context = (Context) contextProvider.get();
+                    preferencesHolder.b = new IndexedPreferences(context, 9);
+                    calendarUseCase.preferencesHolder = preferencesHolder;
+                    CalendarRepository repository = new CalendarRepository();
+                    AppComponent appComponent = component;
+                    repository.memberApi = (MemberApi) appComponent.memberApiProvider.get();
+                    repository.calendarConverter = new CalendarConverter();
+                    DataApi dataApi = (DataApi) appComponent.dataApiProvider.get();
+                    CommonPreferences commonPreferences = weightSettingCommonPreferences();
+                    AppDatabase database = (AppDatabase) appComponent.appDatabaseProvider.get();
+                    DailyRecordDao dailyRecordDao = new DailyRecordDao(database);
+                    LastModifiedTimeRepository repository1 = weightSettingLastModifiedTimeRepository();
+                    repository.dailyRecordRepository = new DailyRecordRepository(dataApi, commonPreferences, dailyRecordDao, repository1);
+                    repository.diaryRepository = weightSettingDiaryRepository();
+                    repository.profileRepository = weightSettingProfileRepository();
+                    repository.userChargeStatusRepository = weightSettingUserChargeStatusRepository();
+                    repository.userStatusRepository = weightSettingUserStatusRepository();
+                    Context context1 = (Context) contextProvider.get();
+                    repository.calendarPreferences = new CalendarPreferences(context1);
+                    calendarUseCase.calendarRepository = repository;
+                    calendarUseCase.profileMapper = new ProfileMapper();
+                    calendarUseCase.eventLogger = (EventLogger) appComponent.eventLoggerProvider.get();
+                    Context context2 = (Context) contextProvider.get();
+                    ProfileRepository repository2 = weightSettingProfileRepository();
+                    UserStatusRepository userStatusRepository = weightSettingUserStatusRepository();
+                    ExpectationRepository repository3 = weightSettingExpectationRepository();
+                    SlimmingPeriodRepository repository4 = weightSettingSlimmingPeriodRepository();
+                    PeriodRepository repository5 = weightSettingPeriodRepository();
+                    PeriodSettingRepository periodSettingRepository = weightSettingPeriodSettingRepository();
+                    calendarUseCase.reminderScheduler = new ReminderScheduler(context2, repository2, userStatusRepository, repository3, repository4,
+                            repository5, periodSettingRepository);
+                    calendarUseCase.reminderManager = (ReminderManager) appComponent.reminderManagerProvider.get();
+                    DeviceApi deviceApi = (DeviceApi) appComponent.deviceApiProvider.get();
+                    DevicePreferences devicePreferences = weightSettingDevicePreferences();
+                    DeviceRepository deviceRepository = new DeviceRepository(deviceApi, devicePreferences);
+                    AppStateUseCase appStateUseCase = new AppStateUseCase();
+                    ProfileRepository repository6 = weightSettingProfileRepository();
+                    UserChargeStatusRepository repository7 = weightSettingUserChargeStatusRepository();
+                    DevicePreferences devicePreferences1 = weightSettingDevicePreferences();
+                    ChargeStatusUseCase chargeStatusUseCase1 = new ChargeStatusUseCase();
+                    chargeStatusUseCase1.periodSettingRepository = weightSettingPeriodSettingRepository();
+                    chargeStatusUseCase1.userChargeStatusRepository = weightSettingUserChargeStatusRepository();
+                    calendarUseCase.startupChecker = new StartupChecker(deviceRepository, appStateUseCase, repository6, repository7,
+                            devicePreferences1, chargeStatusUseCase1);
+                    calendarUseCase.periodSettingRepository = weightSettingPeriodSettingRepository();
+                    calendarUseCase.context = (Context) contextProvider.get();
+                    commonPresenter.calendarUseCase = calendarUseCase;
+                    OnetimeTokenRepository repository8 = new OnetimeTokenRepository();
+                    repository8.onetimeTokenApi = (OnetimeTokenApi) appComponent.onetimeTokenApiProvider.get();
+                    repository8.profileRepository = weightSettingProfileRepository();
+                    repository8.devicePreferences = weightSettingDevicePreferences();
+                    DevicePreferences devicePreferences2 = weightSettingDevicePreferences();
+                    commonPresenter.onetimeTokenUseCase = new OnetimeTokenUseCase(repository8, devicePreferences2);
+                    UserInfoUseCase userInfoUseCase = new UserInfoUseCase();
+                    userInfoUseCase.profileRepository = weightSettingProfileRepository();
+                    userInfoUseCase.userChargeStatusRepository = weightSettingUserChargeStatusRepository();
+                    userInfoUseCase.lunaLinkInfoRepository = weightSettingLunaLinkInfoRepository();
+                    ProfileRepository repository9 = weightSettingProfileRepository();
+                    AccountRepository accountRepository = weightSettingAccountRepository();
+                    LinkRepository linkRepository = weightSettingLinkRepository();
+                    PeriodRepository repository10 = weightSettingPeriodRepository();
+                    LastModifiedTimeRepository repository11 = weightSettingLastModifiedTimeRepository();
+                    ConfigApi configApi = (ConfigApi) appComponent.configApiProvider.get();
+                    ConfigRepository configRepository = new ConfigRepository(configApi);
+                    userInfoUseCase.dataSyncUseCase = new DataSyncUseCase(repository9, accountRepository, linkRepository, repository10, repository11,
+                            configRepository);
+                    userInfoUseCase.context = (Context) contextProvider.get();
+                    userInfoUseCase.accountRepository = weightSettingAccountRepository();
+                    commonPresenter.userInfoUseCase = userInfoUseCase;
+                    activity.commonPresenter = commonPresenter;
+                    activity.screenTracker = (ScreenTracker) appComponent.screenTrackerProvider.get();
+                    activity.inAppMessagingDisplay = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
+                    activity.dialogHelper = (DialogHelper) appComponent.dialogHelperProvider.get();
+                    activity.eventLogger = (EventLogger) appComponent.eventLoggerProvider.get();
+                    activity.permissionHelper = (PermissionHelper) appComponent.permissionHelperProvider.get();
+                    MenuPresenter menuPresenter = new MenuPresenter(0);
+                    weightSettingProfileRepository();
+                    weightSettingExpectationRepository();
+                    android.support.v4.media.b_2 preferencesHolder1 = new android.support.v4.media.b_2(15, false);
+                    Context context3 = (Context) contextProvider.get();
+                    preferencesHolder1.b = new IndexedPreferences(context3, 9);
+                    menuPresenter.preferencesHolder = preferencesHolder1;
+                    menuPresenter.lunaLinkInfoRepository = weightSettingLunaLinkInfoRepository();
+                    Context context4 = (Context) contextProvider.get();
+                    ProfileRepository repository14 = weightSettingProfileRepository();
+                    UserChargeStatusRepository repository15 = weightSettingUserChargeStatusRepository();
+                    LunaLinkInfoRepository repository16 = weightSettingLunaLinkInfoRepository();
+                    PeriodSettingRepository periodSettingRepository1 = weightSettingPeriodSettingRepository();
+                    AccountRepository accountRepository1 = weightSettingAccountRepository();
+                    LinkRepository linkRepository1 = weightSettingLinkRepository();
+                    StageRepository repository17 = weightSettingStageRepository();
+                    ExpectationRepository repository18 = weightSettingExpectationRepository();
+                    PeriodRepository repository19 = weightSettingPeriodRepository();
+                    AveragePeriodCycleRepository repository20 = weightSettingAveragePeriodCycleRepository();
+                    DiaryRepository diaryRepository = weightSettingDiaryRepository();
+                    ConfigApi configApi1 = (ConfigApi) appComponent.configApiProvider.get();
+                    ConfigRepository configRepository1 = new ConfigRepository(configApi1);
+                    DiaryUseCase diaryUseCase = new DiaryUseCase(diaryRepository, configRepository1);
+                    NotificationRepository notificationRepository = new NotificationRepository();
+                    Context context5 = (Context) contextProvider.get();
+                    notificationRepository.notificationPreferences = new NotificationPreferences(context5);
+                    AccountRepository accountRepository2 = weightSettingAccountRepository();
+                    PeriodRepository repository21 = weightSettingPeriodRepository();
+                    WeightRepository weightRepository = weightSettingWeightRepository();
+                    WeightGoalRepository weightGoalRepository = weightSettingWeightGoalRepository();
+                    CycleRecordUseCase cycleRecordUseCase = CycleRecordUseCaseFactory.create();
+                    cycleRecordUseCase.expectationRepository = weightSettingExpectationRepository();
+                    cycleRecordUseCase.stageRepository = weightSettingStageRepository();
+                    cycleRecordUseCase.averagePeriodCycleRepository = weightSettingAveragePeriodCycleRepository();
+                    IntimacyDatePeriodRepository repository22 = new IntimacyDatePeriodRepository();
+                    AppDatabase database1 = (AppDatabase) appComponent.appDatabaseProvider.get();
+                    repository22.intimacyDatePeriodDao = new IntimacyDatePeriodDao(database1);
+                    Context context6 = (Context) contextProvider.get();
+                    repository22.intimacyPreferences = new IntimacyPreferences(context6);
+                    repository22.dataApi = (DataApi) appComponent.dataApiProvider.get();
+                    repository22.commonPreferences = weightSettingCommonPreferences();
+                    Context context7 = (Context) contextProvider.get();
+                    SyncStatusPreferences syncStatusPreferences = new SyncStatusPreferences(context7);
+                    repository22.syncStatusRepository = new SyncStatusRepository(syncStatusPreferences);
+                    cycleRecordUseCase.intimacyDatePeriodRepository = repository22;
+                    cycleRecordUseCase.periodRepository = weightSettingPeriodRepository();
+                    HopeTypeHistoryRepository repository23 = new HopeTypeHistoryRepository();
+                    repository23.dataApi = (DataApi) appComponent.dataApiProvider.get();
+                    cycleRecordUseCase.hopeTypeHistoryRepository = repository23;
+                    cycleRecordUseCase.userChargeStatusRepository = weightSettingUserChargeStatusRepository();
+                    ProfileRepository repository24 = weightSettingProfileRepository();
+                    UserDataUseCase userDataUseCase = new UserDataUseCase(notificationRepository, accountRepository2, repository21,
+                            weightRepository, weightGoalRepository, cycleRecordUseCase, repository24);
+                    Context context8 = (Context) contextProvider.get();
+                    PopupPreferences popupPreferences = new PopupPreferences(context8);
+                    PopupRepository popupRepository = new PopupRepository(popupPreferences);
+                    PopupUseCase popupUseCase = new PopupUseCase(popupRepository);
+                    menuPresenter.topDataLoader = new TopDataLoader(context4, repository14, repository15, repository16, periodSettingRepository1,
+                            accountRepository1, linkRepository1, repository17, repository18, repository19, repository20, diaryUseCase,
+                            userDataUseCase, popupUseCase);
+                    menuPresenter.analyticsUseCase = new AnalyticsUseCase((Context) contextProvider.get(),
+                            (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get());
+                    activity.menuPresenter = menuPresenter;
+                    WeightGoalRepository weightGoalRepository1 = weightSettingWeightGoalRepository();
+                    DataApi dataApi1 = (DataApi) appComponent.dataApiProvider.get();
+                    AppDatabase database2 = (AppDatabase) appComponent.appDatabaseProvider.get();
+                    DataHolder weightHistoryDao = new DataHolder(database2);
+                    LastModifiedTimeRepository repository25 = weightSettingLastModifiedTimeRepository();
+                    WeightHistoryRepository weightHistoryRepository = new WeightHistoryRepository(dataApi1, weightHistoryDao, repository25);
+                    UserChargeStatusRepository repository26 = weightSettingUserChargeStatusRepository();
+                    DataApi dataApi2 = (DataApi) appComponent.dataApiProvider.get();
+                    UserStatusPreferences userStatusPreferences = weightSettingUserStatusPreferences();
+                    UserStatusSyncRepository userStatusSyncRepository = new UserStatusSyncRepository(dataApi2, userStatusPreferences);
+                    PeriodSettingRepository periodSettingRepository2 = weightSettingPeriodSettingRepository();
+                    PeriodRepository repository27 = weightSettingPeriodRepository();
+                    SlimmingPeriodRepository repository28 = weightSettingSlimmingPeriodRepository();
+                    WeightRepository weightRepository1 = weightSettingWeightRepository();
+                    ProfileRepository repository29 = weightSettingProfileRepository();
+                    WeightInputUseCase weightInputUseCase = new WeightInputUseCase(weightGoalRepository1, weightHistoryRepository, repository26,
+                            userStatusSyncRepository, periodSettingRepository2, repository27, repository28, weightRepository1, repository29);
+                    RecordPresenter recordPresenter = new RecordPresenter(2, false);
+                    recordPresenter.weightInputUseCase = weightInputUseCase;
+                    activity.presenter = recordPresenter;
+                    return;
+                }
+            case 3:
+                // Kinds 3 and 4 are handled in their own methods. Their CommonPresenter and
+                // MenuPresenter wiring follows the default branch; the presenters differ.
+                injectZeroRecordBeforeLastPeriod(instance);
+                return;
+            case 4:
+                injectZeroRecordCycle(instance);
+                return;
+            default:
+                {
+                    // Reached for kind 5 and for any value not listed above, negatives included.
+                    ZeroRecordInputLastPeriodActivity activity = (ZeroRecordInputLastPeriodActivity) instance;
+                    CommonPresenter commonPresenter = new CommonPresenter();
+                    DataHolder userStatusHolder = new DataHolder(1, false);
+                    userStatusHolder.value = lastPeriodUserStatusRepository();
+                    commonPresenter.userStatusHolder = userStatusHolder;
+                    ChargeStatusUseCase chargeStatusUseCase = new ChargeStatusUseCase();
+                    chargeStatusUseCase.periodSettingRepository = lastPeriodPeriodSettingRepository();
+                    chargeStatusUseCase.userChargeStatusRepository = lastPeriodUserChargeStatusRepository();
+                    commonPresenter.chargeStatusUseCase = chargeStatusUseCase;
+                    CalendarUseCase calendarUseCase = new CalendarUseCase();
+                    calendarUseCase.lunaLinkInfoRepository = lastPeriodLunaLinkInfoRepository();
+                    android.support.v4.media.b_2 preferencesHolder = new android.support.v4.media.b_2(15, false);
+                    Context context = (Context) contextProvider.get();
+                    preferencesHolder.b = new IndexedPreferences(context, 9);
+                    calendarUseCase.preferencesHolder = preferencesHolder;
+                    CalendarRepository repository = new CalendarRepository();
+                    AppComponent appComponent = component;
+                    repository.memberApi = (MemberApi) appComponent.memberApiProvider.get();
+                    repository.calendarConverter = new CalendarConverter();
+                    DataApi dataApi = (DataApi) appComponent.dataApiProvider.get();
+                    CommonPreferences commonPreferences = lastPeriodCommonPreferences();
+                    AppDatabase database = (AppDatabase) appComponent.appDatabaseProvider.get();
+                    DailyRecordDao dailyRecordDao = new DailyRecordDao(database);
+                    LastModifiedTimeRepository repository1 = lastPeriodLastModifiedTimeRepository();
+                    repository.dailyRecordRepository = new DailyRecordRepository(dataApi, commonPreferences, dailyRecordDao, repository1);
+                    repository.diaryRepository = lastPeriodDiaryRepository();
+                    repository.profileRepository = lastPeriodProfileRepository();
+                    repository.userChargeStatusRepository = lastPeriodUserChargeStatusRepository();
+                    repository.userStatusRepository = lastPeriodUserStatusRepository();
+                    Context context1 = (Context) contextProvider.get();
+                    repository.calendarPreferences = new CalendarPreferences(context1);
+                    calendarUseCase.calendarRepository = repository;
+                    calendarUseCase.profileMapper = new ProfileMapper();
+                    calendarUseCase.eventLogger = (EventLogger) appComponent.eventLoggerProvider.get();
+                    Context context2 = (Context) contextProvider.get();
+                    ProfileRepository repository2 = lastPeriodProfileRepository();
+                    UserStatusRepository userStatusRepository = lastPeriodUserStatusRepository();
+                    ExpectationRepository repository3 = lastPeriodExpectationRepository();
+                    SlimmingPeriodRepository repository4 = new SlimmingPeriodRepository();
+                    AppDatabase database1 = (AppDatabase) appComponent.appDatabaseProvider.get();
+                    repository4.slimmingPeriodDao = new androidx.appcompat.view.menu.g_2(database1);
+                    repository4.dataApi = (DataApi) appComponent.dataApiProvider.get();
+                    repository4.commonPreferences = lastPeriodCommonPreferences();
+                    Context context3 = (Context) contextProvider.get();
+                    SyncStatusPreferences syncStatusPreferences = new SyncStatusPreferences(context3);
+                    repository4.syncStatusRepository = new SyncStatusRepository(syncStatusPreferences);
+                    PeriodRepository repository5 = lastPeriodPeriodRepository();
+                    PeriodSettingRepository periodSettingRepository = lastPeriodPeriodSettingRepository();
+                    calendarUseCase.reminderScheduler = new ReminderScheduler(context2, repository2, userStatusRepository, repository3, repository4,
+                            repository5, periodSettingRepository);
+                    calendarUseCase.reminderManager = (ReminderManager) appComponent.reminderManagerProvider.get();
+                    DeviceApi deviceApi = (DeviceApi) appComponent.deviceApiProvider.get();
+                    DevicePreferences devicePreferences = lastPeriodDevicePreferences();
+                    DeviceRepository deviceRepository = new DeviceRepository(deviceApi, devicePreferences);
+                    AppStateUseCase appStateUseCase = new AppStateUseCase();
+                    ProfileRepository repository6 = lastPeriodProfileRepository();
+                    UserChargeStatusRepository repository7 = lastPeriodUserChargeStatusRepository();
+                    DevicePreferences devicePreferences1 = lastPeriodDevicePreferences();
+                    ChargeStatusUseCase chargeStatusUseCase1 = new ChargeStatusUseCase();
+                    chargeStatusUseCase1.periodSettingRepository = lastPeriodPeriodSettingRepository();
+                    chargeStatusUseCase1.userChargeStatusRepository = lastPeriodUserChargeStatusRepository();
+                    calendarUseCase.startupChecker = new StartupChecker(deviceRepository, appStateUseCase, repository6, repository7,
+                            devicePreferences1, chargeStatusUseCase1);
+                    calendarUseCase.periodSettingRepository = lastPeriodPeriodSettingRepository();
+                    calendarUseCase.context = (Context) contextProvider.get();
+                    commonPresenter.calendarUseCase = calendarUseCase;
+                    OnetimeTokenRepository repository8 = new OnetimeTokenRepository();
+                    repository8.onetimeTokenApi = (OnetimeTokenApi) appComponent.onetimeTokenApiProvider.get();
+                    repository8.profileRepository = lastPeriodProfileRepository();
+                    repository8.devicePreferences = lastPeriodDevicePreferences();
+                    DevicePreferences devicePreferences2 = lastPeriodDevicePreferences();
+                    commonPresenter.onetimeTokenUseCase = new OnetimeTokenUseCase(repository8, devicePreferences2);
+                    UserInfoUseCase userInfoUseCase = new UserInfoUseCase();
+                    userInfoUseCase.profileRepository = lastPeriodProfileRepository();
+                    userInfoUseCase.userChargeStatusRepository = lastPeriodUserChargeStatusRepository();
+                    userInfoUseCase.lunaLinkInfoRepository = lastPeriodLunaLinkInfoRepository();
+                    ProfileRepository repository9 = lastPeriodProfileRepository();
+                    AccountRepository accountRepository = lastPeriodAccountRepository();
+                    LinkRepository linkRepository = lastPeriodLinkRepository();
+                    PeriodRepository repository10 = lastPeriodPeriodRepository();
+                    LastModifiedTimeRepository repository11 = lastPeriodLastModifiedTimeRepository();
+                    ConfigApi configApi = (ConfigApi) appComponent.configApiProvider.get();
+                    ConfigRepository configRepository = new ConfigRepository(configApi);
+                    userInfoUseCase.dataSyncUseCase = new DataSyncUseCase(repository9, accountRepository, linkRepository, repository10, repository11,
+                            configRepository);
+                    userInfoUseCase.context = (Context) contextProvider.get();
+                    userInfoUseCase.accountRepository = lastPeriodAccountRepository();
+                    commonPresenter.userInfoUseCase = userInfoUseCase;
+                    activity.commonPresenter = commonPresenter;
+                    activity.screenTracker = (ScreenTracker) appComponent.screenTrackerProvider.get();
+                    activity.inAppMessagingDisplay = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
+                    activity.dialogHelper = (DialogHelper) appComponent.dialogHelperProvider.get();
+                    activity.eventLogger = (EventLogger) appComponent.eventLoggerProvider.get();
+                    activity.permissionHelper = (PermissionHelper) appComponent.permissionHelperProvider.get();
+                    MenuPresenter menuPresenter = new MenuPresenter(0);
+                    lastPeriodProfileRepository();
+                    lastPeriodExpectationRepository();
+                    android.support.v4.media.b_2 preferencesHolder1 = new android.support.v4.media.b_2(15, false);
+                    Context context4 = (Context) contextProvider.get();
+                    preferencesHolder1.b = new IndexedPreferences(context4, 9);
+                    menuPresenter.preferencesHolder = preferencesHolder1;
+                    menuPresenter.lunaLinkInfoRepository = lastPeriodLunaLinkInfoRepository();
+                    Context context5 = (Context) contextProvider.get();
+                    ProfileRepository repository14 = lastPeriodProfileRepository();
+                    UserChargeStatusRepository repository15 = lastPeriodUserChargeStatusRepository();
+                    LunaLinkInfoRepository repository16 = lastPeriodLunaLinkInfoRepository();
+                    PeriodSettingRepository periodSettingRepository1 = lastPeriodPeriodSettingRepository();
+                    AccountRepository accountRepository1 = lastPeriodAccountRepository();
+                    LinkRepository linkRepository1 = lastPeriodLinkRepository();
+                    StageRepository repository17 = lastPeriodStageRepository();
+                    ExpectationRepository repository18 = lastPeriodExpectationRepository();
+                    PeriodRepository repository19 = lastPeriodPeriodRepository();
+                    AveragePeriodCycleRepository repository20 = lastPeriodAveragePeriodCycleRepository();
+                    DiaryRepository diaryRepository = lastPeriodDiaryRepository();
+                    ConfigApi configApi1 = (ConfigApi) appComponent.configApiProvider.get();
+                    ConfigRepository configRepository1 = new ConfigRepository(configApi1);
+                    DiaryUseCase diaryUseCase = new DiaryUseCase(diaryRepository, configRepository1);
+                    NotificationRepository notificationRepository = new NotificationRepository();
+                    Context context6 = (Context) contextProvider.get();
+                    notificationRepository.notificationPreferences = new NotificationPreferences(context6);
+                    AccountRepository accountRepository2 = lastPeriodAccountRepository();
+                    PeriodRepository repository21 = lastPeriodPeriodRepository();
+                    DataApi dataApi1 = (DataApi) appComponent.dataApiProvider.get();
+                    AppDatabase database2 = (AppDatabase) appComponent.appDatabaseProvider.get();
+                    WeightDao weightDao = new WeightDao(database2);
+                    UserStatusPreferences userStatusPreferences = lastPeriodUserStatusPreferences();
+                    LastModifiedTimeRepository repository22 = lastPeriodLastModifiedTimeRepository();
+                    WeightRepository weightRepository = new WeightRepository(dataApi1, weightDao, userStatusPreferences, repository22);
+                    DataApi dataApi2 = (DataApi) appComponent.dataApiProvider.get();
+                    UserStatusPreferences userStatusPreferences1 = lastPeriodUserStatusPreferences();
+                    AppDatabase database3 = (AppDatabase) appComponent.appDatabaseProvider.get();
+                    WeightGoalDao weightGoalDao = new WeightGoalDao(database3);
+                    LastModifiedTimeRepository repository23 = lastPeriodLastModifiedTimeRepository();
+                    WeightGoalRepository weightGoalRepository = new WeightGoalRepository(dataApi2, userStatusPreferences1, weightGoalDao,
+                            repository23);
+                    CycleRecordUseCase cycleRecordUseCase = CycleRecordUseCaseFactory.create();
+                    cycleRecordUseCase.expectationRepository = lastPeriodExpectationRepository();
+                    cycleRecordUseCase.stageRepository = lastPeriodStageRepository();
+                    cycleRecordUseCase.averagePeriodCycleRepository = lastPeriodAveragePeriodCycleRepository();
+                    IntimacyDatePeriodRepository repository24 = new IntimacyDatePeriodRepository();
+                    AppDatabase database4 = (AppDatabase) appComponent.appDatabaseProvider.get();
+                    repository24.intimacyDatePeriodDao = new IntimacyDatePeriodDao(database4);
+                    Context context7 = (Context) contextProvider.get();
+                    repository24.intimacyPreferences = new IntimacyPreferences(context7);
+                    repository24.dataApi = (DataApi) appComponent.dataApiProvider.get();
+                    repository24.commonPreferences = lastPeriodCommonPreferences();
+                    Context context8 = (Context) contextProvider.get();
+                    SyncStatusPreferences syncStatusPreferences1 = new SyncStatusPreferences(context8);
+                    repository24.syncStatusRepository = new SyncStatusRepository(syncStatusPreferences1);
+                    cycleRecordUseCase.intimacyDatePeriodRepository = repository24;
+                    cycleRecordUseCase.periodRepository = lastPeriodPeriodRepository();
+                    HopeTypeHistoryRepository repository25 = new HopeTypeHistoryRepository();
+                    repository25.dataApi = (DataApi) appComponent.dataApiProvider.get();
+                    cycleRecordUseCase.hopeTypeHistoryRepository = repository25;
+                    cycleRecordUseCase.userChargeStatusRepository = lastPeriodUserChargeStatusRepository();
+                    ProfileRepository repository26 = lastPeriodProfileRepository();
+                    UserDataUseCase userDataUseCase = new UserDataUseCase(notificationRepository, accountRepository2, repository21,
+                            weightRepository, weightGoalRepository, cycleRecordUseCase, repository26);
+                    Context context9 = (Context) contextProvider.get();
+                    PopupPreferences popupPreferences = new PopupPreferences(context9);
+                    PopupRepository popupRepository = new PopupRepository(popupPreferences);
+                    PopupUseCase popupUseCase = new PopupUseCase(popupRepository);
+                    menuPresenter.topDataLoader = new TopDataLoader(context5, repository14, repository15, repository16, periodSettingRepository1,
+                            accountRepository1, linkRepository1, repository17, repository18, repository19, repository20, diaryUseCase,
+                            userDataUseCase, popupUseCase);
+                    menuPresenter.analyticsUseCase = new AnalyticsUseCase((Context) contextProvider.get(),
+                            (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get());
+                    activity.menuPresenter = menuPresenter;
+                    // Unlike the other screens, this presenter receives no use case or repository
+                    // from here; only its constructor arguments are given. The menu and common
+                    // presenters above are wired exactly as for the other activities.
+                    activity.presenter = new LastPeriodPresenter(4, false);
+                    return;
+                }
+        }
+    }
+
+    public LunaLinkInfoRepository weightSettingLunaLinkInfoRepository() {
+        LunaLinkInfoRepository repository = new LunaLinkInfoRepository();
+        repository.context = (Context) contextProvider.get();
+        AppComponent appComponent = component;
+        repository.appDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
+        repository.accountPreferences = new AccountPreferences((Context) contextProvider.get());
+        repository.linkPreferences = new LinkPreferences((Context) contextProvider.get());
+        repository.lunaLinkApi = (LunaLinkApi) appComponent.lunaLinkApiProvider.get();
+        repository.authApi = (AuthApi) appComponent.authApiProvider.get();
+        repository.lastModifiedTimePreferences = new LastModifiedTimePreferences((Context) contextProvider.get());
+        repository.userStatusPreferences = weightSettingUserStatusPreferences();
+        repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
+        repository.periodSettingPreferences = weightSettingPeriodSettingPreferences();
+        repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+        repository.memberApi = (MemberApi) appComponent.memberApiProvider.get();
+        repository.devicePreferences = weightSettingDevicePreferences();
+        repository.lunaLinkPreferences = new LunaLinkPreferences((Context) contextProvider.get());
+        return repository;
+    }
+
+    public UserStatusRepository beforeLastPeriodUserStatusRepository() {
+        UserStatusRepository repository = new UserStatusRepository();
+        repository.userStatusPreferences = beforeLastPeriodUserStatusPreferences();
+        repository.appStatusPreferences = new AppStatusPreferences((Context) contextProvider.get());
+        FirebaseAnalytics analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
+        return repository;
+    }
+
+    public AveragePeriodCycleRepository cycleInputAveragePeriodCycleRepository() {
+        AveragePeriodCycleRepository repository = new AveragePeriodCycleRepository();
+        repository.dataApi = (DataApi) component.dataApiProvider.get();
+        repository.averagePeriodCyclePreferences = new AveragePeriodCyclePreferences((Context) contextProvider.get());
+        repository.commonPreferences = cycleInputCommonPreferences();
+        repository.syncStatusRepository = cycleInputSyncStatusRepository();
+        return repository;
+    }
+
+    public LunaLinkInfoRepository beforeLastPeriodLunaLinkInfoRepository() {
+        LunaLinkInfoRepository repository = new LunaLinkInfoRepository();
+        repository.context = (Context) contextProvider.get();
+        AppComponent appComponent = component;
+        repository.appDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
+        repository.accountPreferences = new AccountPreferences((Context) contextProvider.get());
+        repository.linkPreferences = new LinkPreferences((Context) contextProvider.get());
+        repository.lunaLinkApi = (LunaLinkApi) appComponent.lunaLinkApiProvider.get();
+        repository.authApi = (AuthApi) appComponent.authApiProvider.get();
+        repository.lastModifiedTimePreferences = new LastModifiedTimePreferences((Context) contextProvider.get());
+        repository.userStatusPreferences = beforeLastPeriodUserStatusPreferences();
+        repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
+        repository.periodSettingPreferences = beforeLastPeriodPeriodSettingPreferences();
+        repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+        repository.memberApi = (MemberApi) appComponent.memberApiProvider.get();
+        repository.devicePreferences = beforeLastPeriodDevicePreferences();
+        repository.lunaLinkPreferences = new LunaLinkPreferences((Context) contextProvider.get());
+        return repository;
+    }
+
+    public UserStatusRepository cycleInputUserStatusRepository() {
+        UserStatusRepository repository = new UserStatusRepository();
+        repository.userStatusPreferences = cycleInputUserStatusPreferences();
+        repository.appStatusPreferences = new AppStatusPreferences((Context) contextProvider.get());
+        FirebaseAnalytics analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
+        return repository;
+    }
+
+    public AveragePeriodCycleRepository lastPeriodAveragePeriodCycleRepository() {
+        AveragePeriodCycleRepository repository = new AveragePeriodCycleRepository();
+        repository.dataApi = (DataApi) component.dataApiProvider.get();
+        repository.averagePeriodCyclePreferences = new AveragePeriodCyclePreferences((Context) contextProvider.get());
+        repository.commonPreferences = lastPeriodCommonPreferences();
+        repository.syncStatusRepository = new SyncStatusRepository(new SyncStatusPreferences((Context) contextProvider.get()));
+        return repository;
+    }
+
+    public LunaLinkInfoRepository cycleInputLunaLinkInfoRepository() {
+        LunaLinkInfoRepository repository = new LunaLinkInfoRepository();
+        repository.context = (Context) contextProvider.get();
+        AppComponent appComponent = component;
+        repository.appDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
+        repository.accountPreferences = new AccountPreferences((Context) contextProvider.get());
+        repository.linkPreferences = new LinkPreferences((Context) contextProvider.get());
+        repository.lunaLinkApi = (LunaLinkApi) appComponent.lunaLinkApiProvider.get();
+        repository.authApi = (AuthApi) appComponent.authApiProvider.get();
+        repository.lastModifiedTimePreferences = new LastModifiedTimePreferences((Context) contextProvider.get());
+        repository.userStatusPreferences = cycleInputUserStatusPreferences();
+        repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
+        repository.periodSettingPreferences = cycleInputPeriodSettingPreferences();
+        repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+        repository.memberApi = (MemberApi) appComponent.memberApiProvider.get();
+        repository.devicePreferences = cycleInputDevicePreferences();
+        repository.lunaLinkPreferences = new LunaLinkPreferences((Context) contextProvider.get());
+        return repository;
+    }
+
+    public UserStatusRepository lastPeriodUserStatusRepository() {
+        UserStatusRepository repository = new UserStatusRepository();
+        repository.userStatusPreferences = lastPeriodUserStatusPreferences();
+        repository.appStatusPreferences = new AppStatusPreferences((Context) contextProvider.get());
+        FirebaseAnalytics analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
+        return repository;
+    }
+
+    public DevicePreferences weightInputDevicePreferences() {
+        return new DevicePreferences((Context) contextProvider.get());
+    }
+
+    public LunaLinkInfoRepository lastPeriodLunaLinkInfoRepository() {
+        LunaLinkInfoRepository repository = new LunaLinkInfoRepository();
+        repository.context = (Context) contextProvider.get();
+        AppComponent appComponent = component;
+        repository.appDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
+        repository.accountPreferences = new AccountPreferences((Context) contextProvider.get());
+        repository.linkPreferences = new LinkPreferences((Context) contextProvider.get());
+        repository.lunaLinkApi = (LunaLinkApi) appComponent.lunaLinkApiProvider.get();
+        repository.authApi = (AuthApi) appComponent.authApiProvider.get();
+        repository.lastModifiedTimePreferences = new LastModifiedTimePreferences((Context) contextProvider.get());
+        repository.userStatusPreferences = lastPeriodUserStatusPreferences();
+        repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
+        repository.periodSettingPreferences = lastPeriodPeriodSettingPreferences();
+        repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+        repository.memberApi = (MemberApi) appComponent.memberApiProvider.get();
+        repository.devicePreferences = lastPeriodDevicePreferences();
+        repository.lunaLinkPreferences = new LunaLinkPreferences((Context) contextProvider.get());
+        return repository;
+    }
+
+    public WeightGoalRepository weightInputWeightGoalRepository() {
+        AppComponent appComponent = component;
+        DataApi dataApi = (DataApi) appComponent.dataApiProvider.get();
+        UserStatusPreferences userStatusPreferences = weightInputUserStatusPreferences();
+        WeightGoalDao weightGoalDao = new WeightGoalDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        LastModifiedTimeRepository repository = weightInputLastModifiedTimeRepository();
+        // WeightGoalRepository takes DataApi, then UserStatusPreferences, then the DAO, then
+        // LastModifiedTimeRepository. WeightRepository takes the DAO before the preferences. The
+        // types differ, so a swap will not compile. Copying one construction to write the other
+        // still needs the middle two arguments reordered.
+        return new WeightGoalRepository(dataApi, userStatusPreferences, weightGoalDao, repository);
+    }
+
+    public DevicePreferences weightSettingDevicePreferences() {
+        return new DevicePreferences((Context) contextProvider.get());
+    }
+
+    /**
+     * DiaryRepository order: LastModifiedTimeRepository, CommonPreferences,
+     * UserChargeStatusRepository, DiaryDao, DataApi, DiaryPreferences. Each call also creates a
+     * full UserChargeStatusRepository with its own ChargeStatusMapper and UserStatusPreferences.
+     */
+    public DiaryRepository weightInputDiaryRepository() {
+        AppComponent appComponent = component;
+        return new DiaryRepository(weightInputLastModifiedTimeRepository(), weightInputCommonPreferences(),
+                weightInputUserChargeStatusRepository(), new DiaryDao((AppDatabase) appComponent.appDatabaseProvider.get()),
+                (DataApi) appComponent.dataApiProvider.get(), new DiaryPreferences((Context) contextProvider.get()));
+    }
+
+    public WeightGoalRepository weightSettingWeightGoalRepository() {
+        AppComponent appComponent = component;
+        DataApi dataApi = (DataApi) appComponent.dataApiProvider.get();
+        UserStatusPreferences userStatusPreferences = weightSettingUserStatusPreferences();
+        WeightGoalDao weightGoalDao = new WeightGoalDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        LastModifiedTimeRepository repository = weightSettingLastModifiedTimeRepository();
+        return new WeightGoalRepository(dataApi, userStatusPreferences, weightGoalDao, repository);
+    }
+
+    public DevicePreferences beforeLastPeriodDevicePreferences() {
+        return new DevicePreferences((Context) contextProvider.get());
+    }
+
+    public DiaryRepository weightSettingDiaryRepository() {
+        AppComponent appComponent = component;
+        return new DiaryRepository(weightSettingLastModifiedTimeRepository(), weightSettingCommonPreferences(),
+                weightSettingUserChargeStatusRepository(), new DiaryDao((AppDatabase) appComponent.appDatabaseProvider.get()),
+                (DataApi) appComponent.dataApiProvider.get(), new DiaryPreferences((Context) contextProvider.get()));
+    }
+
+    public DevicePreferences cycleInputDevicePreferences() {
+        return new DevicePreferences((Context) contextProvider.get());
+    }
+
+    public DiaryRepository beforeLastPeriodDiaryRepository() {
+        AppComponent appComponent = component;
+        return new DiaryRepository(beforeLastPeriodLastModifiedTimeRepository(), beforeLastPeriodCommonPreferences(),
+                beforeLastPeriodUserChargeStatusRepository(), new DiaryDao((AppDatabase) appComponent.appDatabaseProvider.get()),
+                (DataApi) appComponent.dataApiProvider.get(), new DiaryPreferences((Context) contextProvider.get()));
+    }
+
+    public DevicePreferences lastPeriodDevicePreferences() {
+        return new DevicePreferences((Context) contextProvider.get());
+    }
+
+    public DiaryRepository cycleInputDiaryRepository() {
+        AppComponent appComponent = component;
+        return new DiaryRepository(cycleInputLastModifiedTimeRepository(), cycleInputCommonPreferences(),
+                cycleInputUserChargeStatusRepository(), new DiaryDao((AppDatabase) appComponent.appDatabaseProvider.get()),
+                (DataApi) appComponent.dataApiProvider.get(), new DiaryPreferences((Context) contextProvider.get()));
+    }
+
+    /**
+     * AccountRepository order: DataApi, AccountPreferences, PeriodSettingPreferences,
+     * CommonPreferences, LastModifiedTimeRepository. The PeriodSettingPreferences passed here is
+     * not shared with any PeriodSettingRepository.
+     */
+    public AccountRepository weightInputAccountRepository() {
+        return new AccountRepository((DataApi) component.dataApiProvider.get(),
+                new AccountPreferences((Context) contextProvider.get()), weightInputPeriodSettingPreferences(),
+                weightInputCommonPreferences(), weightInputLastModifiedTimeRepository());
+    }
+
+    public DiaryRepository lastPeriodDiaryRepository() {
+        AppComponent appComponent = component;
+        return new DiaryRepository(lastPeriodLastModifiedTimeRepository(), lastPeriodCommonPreferences(),
+                lastPeriodUserChargeStatusRepository(), new DiaryDao((AppDatabase) appComponent.appDatabaseProvider.get()),
+                (DataApi) appComponent.dataApiProvider.get(), new DiaryPreferences((Context) contextProvider.get()));
+    }
+
+    public AccountRepository weightSettingAccountRepository() {
+        return new AccountRepository((DataApi) component.dataApiProvider.get(),
+                new AccountPreferences((Context) contextProvider.get()), weightSettingPeriodSettingPreferences(),
+                weightSettingCommonPreferences(), weightSettingLastModifiedTimeRepository());
+    }
+
+    public DiaryRepository weightListDiaryRepository() {
+        AppComponent appComponent = component;
+        return new DiaryRepository(weightListLastModifiedTimeRepository(), weightListCommonPreferences(),
+                weightListUserChargeStatusRepository(), new DiaryDao((AppDatabase) appComponent.appDatabaseProvider.get()),
+                (DataApi) appComponent.dataApiProvider.get(), new DiaryPreferences((Context) contextProvider.get()));
+    }
+
+    public AccountRepository beforeLastPeriodAccountRepository() {
+        return new AccountRepository((DataApi) component.dataApiProvider.get(),
+                new AccountPreferences((Context) contextProvider.get()), beforeLastPeriodPeriodSettingPreferences(),
+                beforeLastPeriodCommonPreferences(), beforeLastPeriodLastModifiedTimeRepository());
+    }
+
+    /**
+     * Thirteen objects per call. They are the repository, PeriodDao, PeriodDetailDao, a
+     * CommonPreferences, a five-object LastModifiedTimeRepository, a PeriodSettingRepository with
+     * its PeriodSettingPreferences, and a PeriodDetailRepository with a second
+     * PeriodSettingPreferences. The database provider is asked four times. The two
+     * PeriodSettingPreferences are distinct instances, so state held on one instance is not
+     * visible through the other. The same holds for the beforeLastPeriod, cycleInput, lastPeriod
+     * and weightSetting versions below.
+     */
+    public PeriodRepository weightInputPeriodRepository() {
+        PeriodRepository repository = new PeriodRepository();
+        AppComponent appComponent = component;
+        repository.periodDao = new PeriodDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.periodDetailDao = new PeriodDetailDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.dataApi = (DataApi) appComponent.dataApiProvider.get();
+        repository.commonPreferences = weightInputCommonPreferences();
+        repository.lastModifiedTimeRepository = weightInputLastModifiedTimeRepository();
+        repository.periodSettingRepository = weightInputPeriodSettingRepository();
+        repository.periodDetailRepository = new PeriodDetailRepository((AppDatabase) appComponent.appDatabaseProvider.get(),
+                weightInputPeriodSettingPreferences());
+        return repository;
+    }
+
+    public AccountRepository cycleInputAccountRepository() {
+        return new AccountRepository((DataApi) component.dataApiProvider.get(),
+                new AccountPreferences((Context) contextProvider.get()), cycleInputPeriodSettingPreferences(),
+                cycleInputCommonPreferences(), cycleInputLastModifiedTimeRepository());
+    }
+
+    public PeriodRepository weightSettingPeriodRepository() {
+        PeriodRepository repository = new PeriodRepository();
+        AppComponent appComponent = component;
+        repository.periodDao = new PeriodDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.periodDetailDao = new PeriodDetailDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.dataApi = (DataApi) appComponent.dataApiProvider.get();
+        repository.commonPreferences = weightSettingCommonPreferences();
+        repository.lastModifiedTimeRepository = weightSettingLastModifiedTimeRepository();
+        repository.periodSettingRepository = weightSettingPeriodSettingRepository();
+        repository.periodDetailRepository = new PeriodDetailRepository((AppDatabase) appComponent.appDatabaseProvider.get(),
+                weightSettingPeriodSettingPreferences());
+        return repository;
+    }
+
+    public AccountRepository lastPeriodAccountRepository() {
+        return new AccountRepository((DataApi) component.dataApiProvider.get(),
+                new AccountPreferences((Context) contextProvider.get()), lastPeriodPeriodSettingPreferences(),
+                lastPeriodCommonPreferences(), lastPeriodLastModifiedTimeRepository());
+    }
+
+    public PeriodRepository beforeLastPeriodPeriodRepository() {
+        PeriodRepository repository = new PeriodRepository();
+        AppComponent appComponent = component;
+        repository.periodDao = new PeriodDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.periodDetailDao = new PeriodDetailDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.dataApi = (DataApi) appComponent.dataApiProvider.get();
+        repository.commonPreferences = beforeLastPeriodCommonPreferences();
+        repository.lastModifiedTimeRepository = beforeLastPeriodLastModifiedTimeRepository();
+        repository.periodSettingRepository = beforeLastPeriodPeriodSettingRepository();
+        repository.periodDetailRepository = new PeriodDetailRepository((AppDatabase) appComponent.appDatabaseProvider.get(),
+                beforeLastPeriodPeriodSettingPreferences());
+        return repository;
+    }
+
+    public AccountRepository weightListAccountRepository() {
+        return new AccountRepository((DataApi) component.dataApiProvider.get(),
+                new AccountPreferences((Context) contextProvider.get()), weightListPeriodSettingPreferences(),
+                weightListCommonPreferences(), weightListLastModifiedTimeRepository());
+    }
+
+    public PeriodRepository cycleInputPeriodRepository() {
+        PeriodRepository repository = new PeriodRepository();
+        AppComponent appComponent = component;
+        repository.periodDao = new PeriodDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.periodDetailDao = new PeriodDetailDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.dataApi = (DataApi) appComponent.dataApiProvider.get();
+        repository.commonPreferences = cycleInputCommonPreferences();
+        repository.lastModifiedTimeRepository = cycleInputLastModifiedTimeRepository();
+        repository.periodSettingRepository = cycleInputPeriodSettingRepository();
+        repository.periodDetailRepository = new PeriodDetailRepository((AppDatabase) appComponent.appDatabaseProvider.get(),
+                cycleInputPeriodSettingPreferences());
+        return repository;
+    }
+
+    /**
+     * Used both by DailyRecordUseCase and by the CalendarRepository handed to WeightListUseCase.
+     * Each call gives a separate instance.
+     */
+    public DailyRecordRepository weightListDailyRecordRepository() {
+        AppComponent appComponent = component;
+        return new DailyRecordRepository((DataApi) appComponent.dataApiProvider.get(), weightListCommonPreferences(),
+                new DailyRecordDao((AppDatabase) appComponent.appDatabaseProvider.get()), weightListLastModifiedTimeRepository());
+    }
+
+    public PeriodRepository lastPeriodPeriodRepository() {
+        PeriodRepository repository = new PeriodRepository();
+        AppComponent appComponent = component;
+        repository.periodDao = new PeriodDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.periodDetailDao = new PeriodDetailDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.dataApi = (DataApi) appComponent.dataApiProvider.get();
+        repository.commonPreferences = lastPeriodCommonPreferences();
+        repository.lastModifiedTimeRepository = lastPeriodLastModifiedTimeRepository();
+        repository.periodSettingRepository = lastPeriodPeriodSettingRepository();
+        repository.periodDetailRepository = new PeriodDetailRepository((AppDatabase) appComponent.appDatabaseProvider.get(),
+                lastPeriodPeriodSettingPreferences());
+        return repository;
+    }
+
+    /**
+     * Each call pairs a new ExpectationDao with its own CommonPreferences and
+     * SyncStatusRepository. TopDataLoader, ReminderScheduler and CycleRecordUseCase never hold the
+     * same one.
+     */
+    public ExpectationRepository weightInputExpectationRepository() {
+        ExpectationRepository repository = new ExpectationRepository();
+        AppComponent appComponent = component;
+        repository.expectationDao = new ExpectationDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.dataApi = (DataApi) appComponent.dataApiProvider.get();
+        repository.commonPreferences = weightInputCommonPreferences();
+        repository.syncStatusRepository = new SyncStatusRepository(new SyncStatusPreferences((Context) contextProvider.get()));
+        return repository;
+    }
+
+    /**
+     * The weightList family has no PeriodSettingRepository helper, so one is assembled inline. As
+     * in the other PeriodRepository helpers, the PeriodDetailRepository gets a second, separate
+     * PeriodSettingPreferences.
+     */
+    public PeriodRepository weightListPeriodRepository() {
+        PeriodRepository repository = new PeriodRepository();
+        AppComponent appComponent = component;
+        repository.periodDao = new PeriodDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.periodDetailDao = new PeriodDetailDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.dataApi = (DataApi) appComponent.dataApiProvider.get();
+        repository.commonPreferences = weightListCommonPreferences();
+        repository.lastModifiedTimeRepository = weightListLastModifiedTimeRepository();
+        PeriodSettingRepository periodSettingRepository = new PeriodSettingRepository();
+        periodSettingRepository.periodSettingPreferences = weightListPeriodSettingPreferences();
+        repository.periodSettingRepository = periodSettingRepository;
+        repository.periodDetailRepository = new PeriodDetailRepository((AppDatabase) appComponent.appDatabaseProvider.get(),
+                weightListPeriodSettingPreferences());
+        return repository;
+    }
+
+    public ExpectationRepository weightSettingExpectationRepository() {
+        ExpectationRepository repository = new ExpectationRepository();
+        AppComponent appComponent = component;
+        repository.expectationDao = new ExpectationDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.dataApi = (DataApi) appComponent.dataApiProvider.get();
+        repository.commonPreferences = weightSettingCommonPreferences();
+        repository.syncStatusRepository = new SyncStatusRepository(new SyncStatusPreferences((Context) contextProvider.get()));
+        return repository;
+    }
+
+    /**
+     * One call creates ten objects: the repository, ProfileDao, ProfilePreferences, ProfileMapper,
+     * a five-object LastModifiedTimeRepository, and a second CommonPreferences for this repository
+     * itself. That takes five contextProvider.get() calls and two database provider calls. d()
+     * with kind 0 calls this helper ten times directly, so about a hundred objects come from it
+     * alone on that screen, before counting the repositories that pull it in indirectly.
+     */
+    public ProfileRepository weightInputProfileRepository() {
+        ProfileRepository repository = new ProfileRepository();
+        AppComponent appComponent = component;
+        repository.profileDao = new ProfileDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.dataApi = (DataApi) appComponent.dataApiProvider.get();
+        repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
+        repository.profileMapper = new ProfileMapper();
+        repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+        repository.firebaseRemoteConfig = (FirebaseRemoteConfig) appComponent.firebaseRemoteConfigProvider.get();
+        repository.lastModifiedTimeRepository = weightInputLastModifiedTimeRepository();
+        repository.commonPreferences = weightInputCommonPreferences();
+        return repository;
+    }
+
+    public ExpectationRepository beforeLastPeriodExpectationRepository() {
+        ExpectationRepository repository = new ExpectationRepository();
+        AppComponent appComponent = component;
+        repository.expectationDao = new ExpectationDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.dataApi = (DataApi) appComponent.dataApiProvider.get();
+        repository.commonPreferences = beforeLastPeriodCommonPreferences();
+        repository.syncStatusRepository = beforeLastPeriodSyncStatusRepository();
+        return repository;
+    }
+
+    public ProfileRepository weightSettingProfileRepository() {
+        ProfileRepository repository = new ProfileRepository();
+        AppComponent appComponent = component;
+        repository.profileDao = new ProfileDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.dataApi = (DataApi) appComponent.dataApiProvider.get();
+        repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
+        repository.profileMapper = new ProfileMapper();
+        repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+        repository.firebaseRemoteConfig = (FirebaseRemoteConfig) appComponent.firebaseRemoteConfigProvider.get();
+        repository.lastModifiedTimeRepository = weightSettingLastModifiedTimeRepository();
+        repository.commonPreferences = weightSettingCommonPreferences();
+        return repository;
+    }
+
+    public ExpectationRepository cycleInputExpectationRepository() {
+        ExpectationRepository repository = new ExpectationRepository();
+        AppComponent appComponent = component;
+        repository.expectationDao = new ExpectationDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.dataApi = (DataApi) appComponent.dataApiProvider.get();
+        repository.commonPreferences = cycleInputCommonPreferences();
+        repository.syncStatusRepository = cycleInputSyncStatusRepository();
+        return repository;
+    }
+
+    public ProfileRepository beforeLastPeriodProfileRepository() {
+        ProfileRepository repository = new ProfileRepository();
+        AppComponent appComponent = component;
+        repository.profileDao = new ProfileDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.dataApi = (DataApi) appComponent.dataApiProvider.get();
+        repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
+        repository.profileMapper = new ProfileMapper();
+        repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+        repository.firebaseRemoteConfig = (FirebaseRemoteConfig) appComponent.firebaseRemoteConfigProvider.get();
+        repository.lastModifiedTimeRepository = beforeLastPeriodLastModifiedTimeRepository();
+        repository.commonPreferences = beforeLastPeriodCommonPreferences();
+        return repository;
+    }
+
+    public ExpectationRepository lastPeriodExpectationRepository() {
+        ExpectationRepository repository = new ExpectationRepository();
+        AppComponent appComponent = component;
+        repository.expectationDao = new ExpectationDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.dataApi = (DataApi) appComponent.dataApiProvider.get();
+        repository.commonPreferences = lastPeriodCommonPreferences();
+        repository.syncStatusRepository = new SyncStatusRepository(new SyncStatusPreferences((Context) contextProvider.get()));
+        return repository;
+    }
+
+    public ProfileRepository cycleInputProfileRepository() {
+        ProfileRepository repository = new ProfileRepository();
+        AppComponent appComponent = component;
+        repository.profileDao = new ProfileDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.dataApi = (DataApi) appComponent.dataApiProvider.get();
+        repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
+        repository.profileMapper = new ProfileMapper();
+        repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+        repository.firebaseRemoteConfig = (FirebaseRemoteConfig) appComponent.firebaseRemoteConfigProvider.get();
+        repository.lastModifiedTimeRepository = cycleInputLastModifiedTimeRepository();
+        repository.commonPreferences = cycleInputCommonPreferences();
+        return repository;
+    }
+
+    /**
+     * Every repository here is built inline, each with the weightList CommonPreferences and its
+     * own new SyncStatusRepository. Only the period and user charge status repositories come from
+     * helpers. The seven fields set are the same as for the CycleRecordUseCase built in the other
+     * branches.
+     */
+    public CycleRecordUseCase weightListCycleRecordUseCase() {
+        CycleRecordUseCase cycleRecordUseCase = CycleRecordUseCaseFactory.create();
+        ExpectationRepository repository = new ExpectationRepository();
+        AppComponent appComponent = component;
+        repository.expectationDao = new ExpectationDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.dataApi = (DataApi) appComponent.dataApiProvider.get();
+        repository.commonPreferences = weightListCommonPreferences();
+        repository.syncStatusRepository = new SyncStatusRepository(new SyncStatusPreferences((Context) contextProvider.get()));
+        cycleRecordUseCase.expectationRepository = repository;
+        StageRepository repository1 = new StageRepository();
+        repository1.stageDao = new StageDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository1.dataApi = (DataApi) appComponent.dataApiProvider.get();
+        repository1.commonPreferences = weightListCommonPreferences();
+        repository1.syncStatusRepository = new SyncStatusRepository(new SyncStatusPreferences((Context) contextProvider.get()));
+        cycleRecordUseCase.stageRepository = repository1;
+        AveragePeriodCycleRepository repository2 = new AveragePeriodCycleRepository();
+        repository2.dataApi = (DataApi) appComponent.dataApiProvider.get();
+        repository2.averagePeriodCyclePreferences = new AveragePeriodCyclePreferences((Context) contextProvider.get());
+        repository2.commonPreferences = weightListCommonPreferences();
+        repository2.syncStatusRepository = new SyncStatusRepository(new SyncStatusPreferences((Context) contextProvider.get()));
+        cycleRecordUseCase.averagePeriodCycleRepository = repository2;
+        IntimacyDatePeriodRepository repository3 = new IntimacyDatePeriodRepository();
+        repository3.intimacyDatePeriodDao = new IntimacyDatePeriodDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository3.intimacyPreferences = new IntimacyPreferences((Context) contextProvider.get());
+        repository3.dataApi = (DataApi) appComponent.dataApiProvider.get();
+        repository3.commonPreferences = weightListCommonPreferences();
+        repository3.syncStatusRepository = new SyncStatusRepository(new SyncStatusPreferences((Context) contextProvider.get()));
+        cycleRecordUseCase.intimacyDatePeriodRepository = repository3;
+        cycleRecordUseCase.periodRepository = weightListPeriodRepository();
+        HopeTypeHistoryRepository repository4 = new HopeTypeHistoryRepository();
+        repository4.dataApi = (DataApi) appComponent.dataApiProvider.get();
+        cycleRecordUseCase.hopeTypeHistoryRepository = repository4;
+        cycleRecordUseCase.userChargeStatusRepository = weightListUserChargeStatusRepository();
+        return cycleRecordUseCase;
+    }
+
+    public ProfileRepository lastPeriodProfileRepository() {
+        ProfileRepository repository = new ProfileRepository();
+        AppComponent appComponent = component;
+        repository.profileDao = new ProfileDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.dataApi = (DataApi) appComponent.dataApiProvider.get();
+        repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
+        repository.profileMapper = new ProfileMapper();
+        repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+        repository.firebaseRemoteConfig = (FirebaseRemoteConfig) appComponent.firebaseRemoteConfigProvider.get();
+        repository.lastModifiedTimeRepository = lastPeriodLastModifiedTimeRepository();
+        repository.commonPreferences = lastPeriodCommonPreferences();
+        return repository;
+    }
+
+    /**
+     * Same argument order as the other WeightRepository helpers: DataApi, WeightDao,
+     * UserStatusPreferences, LastModifiedTimeRepository.
+     */
+    public WeightRepository weightListWeightRepository() {
+        AppComponent appComponent = component;
+        DataApi dataApi = (DataApi) appComponent.dataApiProvider.get();
+        WeightDao weightDao = new WeightDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        UserStatusPreferences userStatusPreferences = weightListUserStatusPreferences();
+        LastModifiedTimeRepository repository = weightListLastModifiedTimeRepository();
+        return new WeightRepository(dataApi, weightDao, userStatusPreferences, repository);
+    }
+
+    public ProfileRepository weightListProfileRepository() {
+        ProfileRepository repository = new ProfileRepository();
+        AppComponent appComponent = component;
+        repository.profileDao = new ProfileDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.dataApi = (DataApi) appComponent.dataApiProvider.get();
+        repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
+        repository.profileMapper = new ProfileMapper();
+        repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+        repository.firebaseRemoteConfig = (FirebaseRemoteConfig) appComponent.firebaseRemoteConfigProvider.get();
+        repository.lastModifiedTimeRepository = weightListLastModifiedTimeRepository();
+        repository.commonPreferences = weightListCommonPreferences();
+        return repository;
+    }
+
+    /**
+     * d() with kind 0 calls this twice, once for UserDataUseCase and once for WeightInputUseCase.
+     * Those two use cases therefore hold different WeightRepository objects, each with its own
+     * WeightDao, UserStatusPreferences and LastModifiedTimeRepository.
+     */
+    public WeightRepository weightInputWeightRepository() {
+        AppComponent appComponent = component;
+        DataApi dataApi = (DataApi) appComponent.dataApiProvider.get();
+        WeightDao weightDao = new WeightDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        UserStatusPreferences userStatusPreferences = weightInputUserStatusPreferences();
+        LastModifiedTimeRepository repository = weightInputLastModifiedTimeRepository();
+        return new WeightRepository(dataApi, weightDao, userStatusPreferences, repository);
+    }
+
+    /**
+     * There is no weightList LinkRepository helper, so the LinkRepository is assembled inline with
+     * the same five arguments the other families pass. weightListLastModifiedTimeRepository runs
+     * five times per call: once each inside the profile, account and period repositories, once for
+     * the LinkRepository, and once as the fifth argument. The result is five unrelated
+     * LastModifiedTimeRepository objects.
+     */
+    public DataSyncUseCase weightListDataSyncUseCase() {
+        AppComponent appComponent = component;
+        return new DataSyncUseCase(weightListProfileRepository(), weightListAccountRepository(),
+                new LinkRepository((DataApi) appComponent.dataApiProvider.get(),
+                        new LinkPreferences((Context) contextProvider.get()), weightListCommonPreferences(),
+                        weightListLastModifiedTimeRepository(), new LinkDao((AppDatabase) appComponent.appDatabaseProvider.get())),
+                weightListPeriodRepository(), weightListLastModifiedTimeRepository(),
+                new ConfigRepository((ConfigApi) appComponent.configApiProvider.get()));
+    }
+}

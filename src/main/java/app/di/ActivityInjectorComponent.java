@@ -1,0 +1,793 @@
+package app.di;
+
+import account.AccountStatusRepository;
+
+import android.content.Context;
+
+import api.ApiService;
+import api.DeviceTokenApi;
+import api.LinkAccountApi;
+import api.LinkApi;
+import api.MasterDataApi;
+import api.OneTimeTokenApi;
+import api.UserApi;
+import api.UserStatusApi;
+
+import base.BaseActivity;
+
+import calendar.CalendarDatabase;
+
+import com.google.common.collect.ImmutableMap;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
+import common.DelegateHolder;
+
+import controller.BinaryFactory;
+import controller.SessionController;
+
+import datastore.CalendarDataStore;
+import datastore.CalendarFilterDataStore;
+import datastore.ExpectationDataStore;
+import datastore.LastModifiedTimeDataStore;
+import datastore.ModelConverter;
+import datastore.PeriodDataStore;
+import datastore.PeriodDetailDataStore;
+import datastore.ProfileDataStore;
+import datastore.PurposeDataStore;
+
+import factory.MappedViewModelFactory;
+
+import app.viewmodel.DependencyProvider;
+
+import injection.ActivityInjector;
+
+import jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase;
+import jp.co.velmetia.android.solvonor.infra.repository.CalendarCacheRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.CalendarFilterRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.CalendarRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.CustomProfileRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.DeviceTokenRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.ExpectationRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.LastModifiedTimeRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.MasterDataRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.NotificationSettings;
+import jp.co.velmetia.android.solvonor.infra.repository.OnetimeTokenRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.PeriodRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.PeriodSyncRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.PreferenceRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.ProfileRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.PurposeRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.RemoteFetchFlagRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.RepositoryBundleFactory;
+import jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory;
+import jp.co.velmetia.android.solvonor.infra.repository.RepositoryGroupFactory;
+import jp.co.velmetia.android.solvonor.infra.repository.SlimmingPeriodRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.UserChargeStatusRepository;
+import jp.co.velmetia.android.solvonor.presentation.activity.WarningEmailAlreadyUsedActivity;
+import jp.co.velmetia.android.solvonor.presentation.presenter.InAppMessagingDisplay;
+
+import app.factory.ChargeStatusMapper;
+
+import app.sync2.NoticeChecker;
+import app.sync2.VersionUpSetup;
+
+import app.notification.NotificationScheduler;
+import notification.ReminderContentRepository;
+
+import preferences.AccountPreferences;
+import preferences.AppSettingsPreferences;
+import preferences.CalendarFilterPreferences;
+import app.clock.ClientPreferences;
+import preferences.FilterPreferences;
+import preferences.LastModifiedTimePreferences;
+import preferences.LatestMenstruationPreferences;
+import preferences.LinkInfoPreferences;
+import preferences.NotificationPreferences;
+import preferences.PreferencesFactory;
+import preferences.ProfilePreferences;
+import app.clock.PurposePreferences;
+import preferences.RemoteFetchFlagPreferences;
+import preferences.ScopedPreferences;
+import preferences.UserInfoPreferences;
+
+import providers.Instances;
+
+import app.calendar.LinkCacheLoader;
+import app.calendar.LoginStatusStore;
+import app.calendar.OnetimeTokenDependencies;
+import usecase.QuaternaryFactory;
+import usecase.RegistrationChecker;
+import usecase.SenaryFactory;
+import usecase.SeptenaryFactory;
+import usecase.UnauthorizedHandler;
+import usecase.UndenaryFactory;
+import usecase.UserInfoUseCase;
+
+import viewmodel.AlphaViewModel;
+import viewmodel.BravoViewModel;
+import viewmodel.CharlieViewModel;
+import viewmodel.DeltaViewModel;
+import viewmodel.EchoViewModel;
+import viewmodel.FoxtrotViewModel;
+import viewmodel.GolfViewModel;
+import viewmodel.HotelViewModel;
+import viewmodel.IndiaViewModel;
+import viewmodel.JulietViewModel;
+import viewmodel.KiloViewModel;
+import viewmodel.LimaViewModel;
+import viewmodel.MikeViewModel;
+import viewmodel.NonaryFactory;
+import viewmodel.NovemberViewModel;
+import viewmodel.OscarViewModel;
+import viewmodel.PapaViewModel;
+import viewmodel.QuebecViewModel;
+import viewmodel.QuinaryFactory;
+import viewmodel.RomeoViewModel;
+import viewmodel.SierraViewModel;
+import viewmodel.TangoViewModel;
+import viewmodel.TernaryFactory;
+import viewmodel.UnaryFactory;
+import viewmodel.VariadicFactory;
+
+/**
+ * Activity-scoped component that wires the dependencies of {@link WarningEmailAlreadyUsedActivity}.
+ */
+public final class ActivityInjectorComponent implements ActivityInjector {
+    /**
+     * Each provider below is created once, in the constructor, and kept for as long as this
+     * component lives. Every inject call reuses the same provider objects. The helper methods
+     * further down, by contrast, build new repositories and preferences on every call.
+     */
+    public final AppComponentImpl appComponent;
+    public final DependencyProvider contextProvider;
+    public final UnaryFactory alphaViewModelProvider;
+    public final UnaryFactory unary28Provider;
+    public final RepositoryFactory repository20Provider;
+    public final RepositoryFactory repository25Provider;
+    public final RepositoryFactory repository22Provider;
+    public final QuinaryFactory quinary5Provider;
+    public final RepositoryFactory repository23Provider;
+    public final RepositoryFactory repository2Provider;
+    public final BinaryFactory binary20Provider;
+    public final SeptenaryFactory septenary4Provider;
+    public final PreferencesFactory preferences4Provider;
+    public final VariadicFactory variadicProvider;
+    public final QuaternaryFactory quaternary0Provider;
+    public final RepositoryFactory repository1Provider;
+    public final VariadicFactory variadic4Provider;
+    public final VariadicFactory variadic7Provider;
+    public final RepositoryFactory repository10Provider;
+    public final VariadicFactory variadic2Provider;
+    public final UnaryFactory unary13Provider;
+    public final RepositoryFactory repository19Provider;
+    public final QuinaryFactory quinary4Provider;
+    public final UnaryFactory unary29Provider;
+    public final SeptenaryFactory septenary0Provider;
+    public final TernaryFactory bravoViewModelProvider;
+    public final BinaryFactory charlieViewModelProvider;
+    public final UnaryFactory unary20Provider;
+    public final PreferencesFactory preferences1Provider;
+    public final RepositoryGroupFactory repositoryGroup1Provider;
+    public final RepositoryFactory repository14Provider;
+    public final PreferencesFactory preferences2Provider;
+    public final RepositoryFactory repository12Provider;
+    public final PreferencesFactory preferences0Provider;
+    public final RepositoryBundleFactory repositoryBundleProvider;
+    public final QuinaryFactory quinary3Provider;
+    public final UnaryFactory unary21Provider;
+    public final QuinaryFactory quinary6Provider;
+    public final UnaryFactory unary26Provider;
+    public final SenaryFactory senary0Provider;
+    public final SenaryFactory senary1Provider;
+    public final UnaryFactory unary9Provider;
+    public final VariadicFactory variadic3Provider;
+    public final RepositoryFactory repository28Provider;
+    public final RepositoryFactory repository4Provider;
+    public final QuinaryFactory quinary2Provider;
+    public final BinaryFactory deltaViewModelProvider;
+    public final UnaryFactory unary23Provider;
+    public final TernaryFactory ternary6Provider;
+    public final RepositoryFactory repository6Provider;
+    public final RepositoryFactory repository5Provider;
+    public final UnaryFactory unary12Provider;
+    public final BinaryFactory binary18Provider;
+    public final RepositoryFactory repository27Provider;
+    public final TernaryFactory ternary7Provider;
+    public final PreferencesFactory preferences3Provider;
+    public final RepositoryFactory repository8Provider;
+    public final SeptenaryFactory septenary1Provider;
+    public final UndenaryFactory undenary1Provider;
+    public final UnaryFactory unary15Provider;
+    public final RepositoryFactory repository26Provider;
+    public final SenaryFactory senary2Provider;
+    public final BinaryFactory binary13Provider;
+    public final BinaryFactory binary11Provider;
+    public final RepositoryFactory repository17Provider;
+    public final UnaryFactory unary27Provider;
+    public final UnaryFactory unary11Provider;
+    public final VariadicFactory variadic5Provider;
+    public final UnaryFactory unary24Provider;
+    public final VariadicFactory variadic9Provider;
+    public final SeptenaryFactory septenary2Provider;
+    public final RepositoryFactory repository24Provider;
+    public final RepositoryFactory repository3Provider;
+    public final UnaryFactory unary5Provider;
+    public final RepositoryFactory repository11Provider;
+    public final RepositoryGroupFactory repositoryGroup0Provider;
+    public final NonaryFactory nonary1Provider;
+    public final RepositoryFactory repository15Provider;
+    public final BinaryFactory binary16Provider;
+    public final QuaternaryFactory quaternary1Provider;
+    public final NonaryFactory echoViewModelProvider;
+    public final RepositoryFactory repository29Provider;
+    public final BinaryFactory binary19Provider;
+    public final UnaryFactory unary7Provider;
+    public final TernaryFactory foxtrotViewModelProvider;
+    public final BinaryFactory binary15Provider;
+    public final BinaryFactory golfViewModelProvider;
+    public final BinaryFactory hotelViewModelProvider;
+    public final RepositoryFactory repository9Provider;
+    public final UnaryFactory unary8Provider;
+    public final RepositoryFactory repository18Provider;
+    public final BinaryFactory binary17Provider;
+    public final RepositoryFactory repository21Provider;
+    public final RepositoryFactory repository0Provider;
+    public final VariadicFactory indiaViewModelProvider;
+    public final BinaryFactory julietViewModelProvider;
+    public final QuinaryFactory kiloViewModelProvider;
+    public final QuinaryFactory limaViewModelProvider;
+    public final UnaryFactory mikeViewModelProvider;
+    public final BinaryFactory novemberViewModelProvider;
+    public final BinaryFactory oscarViewModelProvider;
+    public final TernaryFactory papaViewModelProvider;
+    public final UnaryFactory quebecViewModelProvider;
+    public final BinaryFactory romeoViewModelProvider;
+    public final VariadicFactory sierraViewModelProvider;
+    public final BinaryFactory tangoViewModelProvider;
+
+    /**
+     * Every factory takes the providers it depends on as constructor arguments, so each one has to
+     * be built after all of its inputs. Java rejects any read of a blank final field before it is
+     * assigned here. Reordering these lines therefore stops compilation for the fields, and for
+     * the locals as well. When adding a provider, place it after the last input it uses.
+     */
+    public ActivityInjectorComponent(AppComponentImpl component, BaseActivity host) {
+        appComponent = component;
+        // Every (Context) cast in this class reads from this one provider, which is built from the
+        // host passed in. A component made for one host never hands out a Context for another.
+        contextProvider = Instances.of(host);
+        // Like every other view model provider in this constructor, this one is only reachable
+        // through the map that inject builds. A provider that is not put there is never used by
+        // the activity.
+        alphaViewModelProvider = new UnaryFactory(component.appProvider, 0);
+        unary28Provider = new UnaryFactory(component.sharedScopeProvider, 28);
+        // Providers held only in locals, such as this one, live on solely inside the factories
+        // they are passed to. Nothing outside the constructor can reach them.
+        UnaryFactory unary18Provider = new UnaryFactory(component.appDatabaseProvider, 18);
+        UnaryFactory unary17Provider = new UnaryFactory(component.appDatabaseProvider, 17);
+        repository20Provider = new RepositoryFactory(contextProvider, 20);
+        UnaryFactory unary14Provider = new UnaryFactory(component.appDatabaseProvider, 14);
+        repository25Provider = new RepositoryFactory(contextProvider, 25);
+        repository22Provider = new RepositoryFactory(contextProvider, 22);
+        // This provider is an input to many factories below, including septenary4,
+        // repositoryGroup1, quinary3, quinary6, senary0 and variadic3. It must stay ahead of all
+        // of them.
+        quinary5Provider = new QuinaryFactory(component.tomorrowIndexProvider, unary14Provider, repository25Provider,
+                repository20Provider, repository22Provider, 5);
+        repository23Provider = new RepositoryFactory(contextProvider, 23);
+        // This repository provider is built on top of repository23Provider rather than on the
+        // context. Because of that, it must come after repository23Provider.
+        repository2Provider = new RepositoryFactory(repository23Provider, 2);
+        binary20Provider = new BinaryFactory(component.appDatabaseProvider, repository23Provider, 20);
+        // Seven inputs, every one of which is created above. Later factories such as quaternary0,
+        // quinary2 and undenary1 take this provider in turn.
+        septenary4Provider = new SeptenaryFactory(unary18Provider, unary17Provider, component.tomorrowIndexProvider,
+                repository20Provider, quinary5Provider, repository2Provider, binary20Provider, 4);
+        RepositoryFactory repository13Provider = new RepositoryFactory(contextProvider, 13);
+        UnaryFactory unary25Provider = new UnaryFactory(repository13Provider, 25);
+        preferences4Provider = new PreferencesFactory(contextProvider, 4);
+        variadicProvider = new VariadicFactory(component.userPreferencesProvider, component.uidApiProvider,
+                preferences4Provider);
+        quaternary0Provider = new QuaternaryFactory(unary28Provider, septenary4Provider, unary25Provider,
+                variadicProvider, 0);
+        UnaryFactory unary10Provider = new UnaryFactory(component.appDatabaseProvider, 10);
+        repository1Provider = new RepositoryFactory(repository22Provider, 1);
+        variadic4Provider = new VariadicFactory(unary10Provider, component.tomorrowIndexProvider, repository20Provider,
+                repository1Provider, 4);
+        UnaryFactory unary22Provider = new UnaryFactory(component.appDatabaseProvider, 22);
+        variadic7Provider = new VariadicFactory(unary22Provider, component.tomorrowIndexProvider, repository20Provider,
+                repository1Provider, 7);
+        repository10Provider = new RepositoryFactory(contextProvider, 10);
+        variadic2Provider = new VariadicFactory(component.tomorrowIndexProvider, repository10Provider,
+                repository20Provider, repository1Provider, 2);
+        unary13Provider = new UnaryFactory(component.appDatabaseProvider, 13);
+        repository19Provider = new RepositoryFactory(contextProvider, 19);
+        quinary4Provider = new QuinaryFactory(unary13Provider, repository19Provider, component.tomorrowIndexProvider,
+                repository20Provider, repository1Provider, 4);
+        unary29Provider = new UnaryFactory(component.tomorrowIndexProvider, 29);
+        // This ties together the variadic, quinary and septenary providers built just before it.
+        // Both bravoViewModelProvider and septenary2Provider depend on it.
+        septenary0Provider = new SeptenaryFactory(variadic4Provider, variadic7Provider, variadic2Provider,
+                quinary4Provider, septenary4Provider, unary29Provider, variadicProvider, 0);
+        bravoViewModelProvider = new TernaryFactory(quaternary0Provider, component.appProvider, septenary0Provider, 0);
+        charlieViewModelProvider = new BinaryFactory(quaternary0Provider, component.appProvider, 3);
+        unary20Provider = new UnaryFactory(component.appDatabaseProvider, 20);
+        preferences1Provider = new PreferencesFactory(contextProvider, 1);
+        repositoryGroup1Provider = new RepositoryGroupFactory(unary20Provider, component.tomorrowIndexProvider,
+                preferences1Provider, component.firebaseAnalyticsProvider, component.firebaseRemoteConfigProvider,
+                quinary5Provider, repository20Provider, 1);
+        repository14Provider = new RepositoryFactory(contextProvider, 14);
+        preferences2Provider = new PreferencesFactory(contextProvider, 2);
+        repository12Provider = new RepositoryFactory(contextProvider, 12);
+        preferences0Provider = new PreferencesFactory(contextProvider, 0);
+        // This takes fourteen inputs, mixing context-based repositories and preferences with API,
+        // database and analytics providers from the app component. Keep the argument order as the
+        // constructor of RepositoryBundleFactory expects it.
+        repositoryBundleProvider = new RepositoryBundleFactory(contextProvider, component.appDatabaseProvider,
+                repository14Provider, preferences2Provider, component.linkApiProvider, component.linkAccountApiProvider,
+                repository25Provider, preferences4Provider, preferences1Provider, repository23Provider,
+                component.firebaseAnalyticsProvider, component.uidApiProvider, repository12Provider,
+                preferences0Provider);
+        quinary3Provider = new QuinaryFactory(component.tomorrowIndexProvider, repository14Provider,
+                repository23Provider, repository20Provider, quinary5Provider, 3);
+        unary21Provider = new UnaryFactory(component.appDatabaseProvider, 21);
+        quinary6Provider = new QuinaryFactory(component.tomorrowIndexProvider, preferences2Provider,
+                repository20Provider, quinary5Provider, unary21Provider, 6);
+        unary26Provider = new UnaryFactory(component.masterDataApiProvider, 26);
+        senary0Provider = new SenaryFactory(repositoryGroup1Provider, quinary3Provider, quinary6Provider,
+                septenary4Provider, quinary5Provider, unary26Provider, 0);
+        senary1Provider = new SenaryFactory(repositoryGroup1Provider, variadicProvider, repositoryBundleProvider,
+                senary0Provider, contextProvider, quinary3Provider, 1);
+        unary9Provider = new UnaryFactory(component.appDatabaseProvider, 9);
+        variadic3Provider = new VariadicFactory(component.tomorrowIndexProvider, repository20Provider, unary9Provider,
+                quinary5Provider, 3);
+        repository28Provider = new RepositoryFactory(contextProvider, 28);
+        repository4Provider = new RepositoryFactory(repository28Provider, 4);
+        quinary2Provider = new QuinaryFactory(senary1Provider, septenary4Provider, variadic3Provider,
+                repository4Provider, binary20Provider, 2);
+        deltaViewModelProvider = new BinaryFactory(quinary2Provider, component.appProvider, 6);
+        unary23Provider = new UnaryFactory(component.appDatabaseProvider, 23);
+        ternary6Provider = new TernaryFactory(unary23Provider, component.configSourceProvider, variadic7Provider, 6);
+        repository6Provider = new RepositoryFactory(component.uidApiProvider, 6);
+        repository5Provider = new RepositoryFactory(component.uidApiProvider, 5);
+        unary12Provider = new UnaryFactory(component.appDatabaseProvider, 12);
+        binary18Provider = new BinaryFactory(unary12Provider, component.tomorrowIndexProvider, 18);
+        repository27Provider = new RepositoryFactory(contextProvider, 27);
+        ternary7Provider = new TernaryFactory(preferences4Provider, repository27Provider,
+                component.firebaseAnalyticsProvider, 7);
+        preferences3Provider = new PreferencesFactory(contextProvider, 3);
+        repository8Provider = new RepositoryFactory(preferences3Provider, 8);
+        septenary1Provider = new SeptenaryFactory(contextProvider, variadic7Provider, repositoryGroup1Provider,
+                variadicProvider, repository8Provider, ternary6Provider, senary1Provider, 1);
+        // Eleven inputs. ternary6, repository6, repository5, binary18, ternary7, septenary1 and
+        // the others must all exist before this line.
+        undenary1Provider = new UndenaryFactory(ternary6Provider, repository6Provider, repository5Provider,
+                binary18Provider, ternary7Provider, repository2Provider, variadicProvider, septenary1Provider,
+                variadic4Provider, septenary4Provider, repositoryGroup1Provider, 1);
+        unary15Provider = new UnaryFactory(component.appDatabaseProvider, 15);
+        repository26Provider = new RepositoryFactory(contextProvider, 26);
+        senary2Provider = new SenaryFactory(quinary5Provider, repository20Provider, variadicProvider, unary15Provider,
+                component.tomorrowIndexProvider, repository26Provider, 2);
+        binary13Provider = new BinaryFactory(senary2Provider, unary26Provider, 13);
+        binary11Provider = new BinaryFactory(variadic3Provider, septenary4Provider, 11);
+        repository17Provider = new RepositoryFactory(contextProvider, 17);
+        unary27Provider = new UnaryFactory(repository17Provider, 27);
+        unary11Provider = new UnaryFactory(component.appDatabaseProvider, 11);
+        variadic5Provider = new VariadicFactory(component.tomorrowIndexProvider, unary11Provider, preferences4Provider,
+                quinary5Provider, 5);
+        unary24Provider = new UnaryFactory(component.appDatabaseProvider, 24);
+        variadic9Provider = new VariadicFactory(component.tomorrowIndexProvider, preferences4Provider, unary24Provider,
+                quinary5Provider, 9);
+        septenary2Provider = new SeptenaryFactory(unary27Provider, quinary3Provider, septenary4Provider,
+                variadic5Provider, variadic9Provider, septenary0Provider, repositoryGroup1Provider, 2);
+        repository24Provider = new RepositoryFactory(contextProvider, 24);
+        repository3Provider = new RepositoryFactory(repository24Provider, 3);
+        unary5Provider = new UnaryFactory(repository3Provider, 5);
+        repository11Provider = new RepositoryFactory(contextProvider, 11);
+        repositoryGroup0Provider = new RepositoryGroupFactory(component.uidApiProvider, variadic3Provider,
+                senary2Provider, repositoryGroup1Provider, variadicProvider, ternary7Provider, repository11Provider, 0);
+        nonary1Provider = new NonaryFactory(senary1Provider, septenary0Provider, senary0Provider, binary13Provider,
+                contextProvider, binary11Provider, septenary2Provider, unary5Provider, repositoryGroup0Provider, 1);
+        repository15Provider = new RepositoryFactory(contextProvider, 15);
+        binary16Provider = new BinaryFactory(component.uidApiProvider, repository15Provider, 16);
+        quaternary1Provider = new QuaternaryFactory(binary16Provider, repositoryGroup1Provider, variadicProvider,
+                senary1Provider, 1);
+        // This view model provider draws on nine providers, and undenary1 and nonary1 are among
+        // them. It has to follow both.
+        echoViewModelProvider = new NonaryFactory(component.appProvider, senary0Provider, septenary0Provider,
+                undenary1Provider, nonary1Provider, component.noticeCheckerProvider, septenary2Provider,
+                senary1Provider, quaternary1Provider, 0);
+        repository29Provider = new RepositoryFactory(contextProvider, 29);
+        binary19Provider = new BinaryFactory(component.uidApiProvider, repository29Provider, 19);
+        unary7Provider = new UnaryFactory(binary19Provider, 7);
+        foxtrotViewModelProvider = new TernaryFactory(senary1Provider, unary7Provider, component.appProvider, 1);
+        binary15Provider = new BinaryFactory(repository2Provider, variadicProvider, 15);
+        golfViewModelProvider = new BinaryFactory(binary15Provider, component.appProvider, 4);
+        hotelViewModelProvider = new BinaryFactory(unary5Provider, component.appProvider, 5);
+        repository9Provider = new RepositoryFactory(component.backgroundWorkProvider, 9);
+        unary8Provider = new UnaryFactory(repository9Provider, 8);
+        repository18Provider = new RepositoryFactory(contextProvider, 18);
+        binary17Provider = new BinaryFactory(component.externalServiceProvider, repository18Provider, 17);
+        repository21Provider = new RepositoryFactory(contextProvider, 21);
+        repository0Provider = new RepositoryFactory(repository21Provider, 0);
+        QuaternaryFactory quaternary2Provider = new QuaternaryFactory(binary17Provider, repository0Provider,
+                variadicProvider, repositoryGroup1Provider, 2);
+        // quaternary2Provider is a constructor local that only this provider uses.
+        indiaViewModelProvider = new VariadicFactory(unary8Provider, nonary1Provider, quaternary2Provider,
+                component.appProvider, 1);
+        TernaryFactory ternary3Provider = new TernaryFactory(variadic9Provider, variadic5Provider, quinary5Provider, 3);
+        julietViewModelProvider = new BinaryFactory(ternary3Provider, component.appProvider, 2);
+        RepositoryFactory repository16Provider = new RepositoryFactory(contextProvider, 16);
+        UnaryFactory unary4Provider = new UnaryFactory(unary27Provider, 4);
+        UnaryFactory unary16Provider = new UnaryFactory(component.appDatabaseProvider, 16);
+        VariadicFactory variadic6Provider = new VariadicFactory(unary16Provider, component.uidApiProvider,
+                repository20Provider, repository1Provider, 6);
+        SeptenaryFactory septenary3Provider = new SeptenaryFactory(variadic2Provider, variadic4Provider,
+                septenary4Provider, quinary5Provider, senary1Provider, unary4Provider, variadic6Provider, 3);
+        // The eleven inputs include septenary3Provider and repository16Provider, which are locals
+        // declared just above. Both kiloViewModelProvider and limaViewModelProvider take this
+        // provider.
+        UndenaryFactory undenary0Provider = new UndenaryFactory(repository2Provider, variadicProvider,
+                repositoryGroup1Provider, unary29Provider, senary2Provider, quinary5Provider, binary13Provider,
+                senary1Provider, quaternary0Provider, repository16Provider, septenary3Provider, 0);
+        TernaryFactory ternary4Provider = new TernaryFactory(component.oneTimeTokenApiProvider,
+                repositoryGroup1Provider, repository12Provider, 4);
+        BinaryFactory binary10Provider = new BinaryFactory(ternary4Provider, repository12Provider, 10);
+        kiloViewModelProvider = new QuinaryFactory(undenary0Provider, senary1Provider, nonary1Provider,
+                binary10Provider, component.appProvider, 0);
+        limaViewModelProvider = new QuinaryFactory(component.appProvider, senary1Provider, senary0Provider,
+                undenary0Provider, unary4Provider, 1);
+        mikeViewModelProvider = new UnaryFactory(component.appProvider, 1);
+        UnaryFactory unary19Provider = new UnaryFactory(component.appDatabaseProvider, 19);
+        TernaryFactory ternary5Provider = new TernaryFactory(component.firebaseRemoteConfigProvider, unary19Provider,
+                preferences0Provider, 5);
+        BinaryFactory binary14Provider = new BinaryFactory(ternary5Provider, senary1Provider, 14);
+        novemberViewModelProvider = new BinaryFactory(component.appProvider, binary14Provider, 7);
+        RepositoryFactory repository7Provider = new RepositoryFactory(component.firebaseRemoteConfigProvider, 7);
+        BinaryFactory binary12Provider = new BinaryFactory(repository7Provider, senary1Provider, 12);
+        oscarViewModelProvider = new BinaryFactory(component.appProvider, binary12Provider, 9);
+        papaViewModelProvider = new TernaryFactory(component.appProvider, undenary1Provider, senary1Provider, 2);
+        quebecViewModelProvider = new UnaryFactory(component.appProvider, 2);
+        UnaryFactory unary3Provider = new UnaryFactory(repositoryGroup1Provider, 3);
+        romeoViewModelProvider = new BinaryFactory(component.appProvider, unary3Provider, 1);
+        sierraViewModelProvider = new VariadicFactory(component.appProvider, repositoryGroup1Provider,
+                variadicProvider, ternary5Provider, 0);
+        tangoViewModelProvider = new BinaryFactory(component.appProvider, nonary1Provider, 8);
+    }
+
+    /**
+     * Returns a new ClientPreferences on every call. Two callers never share one instance.
+     */
+    public final ClientPreferences clientPreferences() {
+        return new ClientPreferences((Context) contextProvider.get());
+    }
+
+    /**
+     * Returns a new instance on every call, in the same way as clientPreferences.
+     */
+    public final LastModifiedTimePreferences lastModifiedTimePreferences() {
+        return new LastModifiedTimePreferences((Context) contextProvider.get());
+    }
+
+    /**
+     * Builds a new repository on every call and fills its fields directly. None of its
+     * collaborators are cached. Each call also creates its own LastModifiedTimePreferences through
+     * lastModifiedTimePreferences().
+     */
+    public final LastModifiedTimeRepository lastModifiedTimeRepository() {
+        LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
+        AppComponentImpl component = appComponent;
+        repository.webApiClient = (ApiService) component.tomorrowIndexProvider.get();
+        repository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore(
+                (AppDatabase) component.appDatabaseProvider.get());
+        repository.latestMenstruationPreferences = new LatestMenstruationPreferences((Context) contextProvider.get());
+        repository.lastModifiedTimePreferences = lastModifiedTimePreferences();
+        repository.remoteFetchFlagPreferences = new RemoteFetchFlagPreferences((Context) contextProvider.get());
+        return repository;
+    }
+
+    /**
+     * Builds the whole object graph for one activity and assigns it to the activity's fields.
+     * Every repository made here comes fresh from a helper or from new, so the same type can
+     * appear several times as separate objects.
+     */
+    @Override
+    public final void inject(Object instance) {
+        // Only a WarningEmailAlreadyUsedActivity is accepted. Any other instance fails this cast
+        // with a ClassCastException before any field is set.
+        WarningEmailAlreadyUsedActivity activity = (WarningEmailAlreadyUsedActivity) instance;
+        SessionController sessionController = new SessionController();
+        // The session's delegate is a NotificationSettings built solely for this holder.
+        DelegateHolder session = new DelegateHolder(1, false);
+        session.delegate = notificationSettings();
+        sessionController.session = session;
+        // This LoginStatusStore belongs to the session controller alone. AccountStatusRepository
+        // receives a separate store, built further down.
+        LoginStatusStore loginStatusStore = new LoginStatusStore();
+        PreferenceRepository preferenceRepository = new PreferenceRepository();
+        preferenceRepository.preferences = appSettingsPreferences();
+        loginStatusStore.repository = preferenceRepository;
+        loginStatusStore.chargeStatusRepository = userChargeStatusRepository();
+        sessionController.userRepository = loginStatusStore;
+        LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
+        linkCacheLoader.linkInfoRepository = lunaLinkInfoRepository();
+        // The holder built here is given ScopedPreferences on the current context before being set
+        // on linkCacheLoader.
+        android.support.v4.media.b_2 mediaBrowser = new android.support.v4.media.b_2(15, false);
+        Context context = (Context) contextProvider.get();
+        mediaBrowser.b = new ScopedPreferences(context, 9);
+        linkCacheLoader.mediaBrowser = mediaBrowser;
+        CalendarRepository calendarRepository = new CalendarRepository();
+        // The providers of the app component decide whether repeated get() calls return one
+        // object. Nothing in this method depends on which way that goes.
+        AppComponentImpl component = appComponent;
+        calendarRepository.apiClient = (UserApi) component.uidApiProvider.get();
+        calendarRepository.database = new CalendarDatabase();
+        ApiService apiService = (ApiService) component.tomorrowIndexProvider.get();
+        LastModifiedTimePreferences lastModifiedTimePreferences = lastModifiedTimePreferences();
+        AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
+        CalendarDataStore calendarDataStore = new CalendarDataStore(database);
+        LastModifiedTimeRepository lastModifiedTimeRepository = lastModifiedTimeRepository();
+        calendarRepository.calendarCache = new CalendarCacheRepository(apiService, lastModifiedTimePreferences,
+                calendarDataStore, lastModifiedTimeRepository);
+        // The filter repository receives its own LastModifiedTimeRepository, preferences and
+        // charge status repository. These are distinct from the ones handed to the calendar cache
+        // above.
+        LastModifiedTimeRepository lastModifiedTimeRepository2 = lastModifiedTimeRepository();
+        LastModifiedTimePreferences lastModifiedTimePreferences2 = lastModifiedTimePreferences();
+        UserChargeStatusRepository userChargeStatusRepository = userChargeStatusRepository();
+        AppDatabase database1 = (AppDatabase) component.appDatabaseProvider.get();
+        CalendarFilterDataStore calendarFilterDataStore = new CalendarFilterDataStore(database1);
+        ApiService apiService1 = (ApiService) component.tomorrowIndexProvider.get();
+        Context context1 = (Context) contextProvider.get();
+        CalendarFilterPreferences calendarFilterPreferences = new CalendarFilterPreferences(context1);
+        calendarRepository.calendarFilterSource = new CalendarFilterRepository(lastModifiedTimeRepository2,
+                lastModifiedTimePreferences2, userChargeStatusRepository, calendarFilterDataStore, apiService1,
+                calendarFilterPreferences);
+        calendarRepository.profileRepository = profileRepository();
+        calendarRepository.userChargeStatusRepository = userChargeStatusRepository();
+        // NotificationSettings serves here as the calendar's link source. It is yet another new
+        // instance, separate from the session's delegate.
+        calendarRepository.calendarLinkSource = notificationSettings();
+        Context context2 = (Context) contextProvider.get();
+        calendarRepository.filterPreferences = new FilterPreferences(context2);
+        linkCacheLoader.calendarRepository = calendarRepository;
+        linkCacheLoader.stats = new ModelConverter();
+        linkCacheLoader.examRepository = (NoticeChecker) component.noticeCheckerProvider.get();
+        Context context3 = (Context) contextProvider.get();
+        ProfileRepository profileRepository = profileRepository();
+        NotificationSettings notificationSettings = notificationSettings();
+        // The expectation and slimming period repositories are put together in the same way. Each
+        // gets its own RemoteFetchFlagPreferences and RemoteFetchFlagRepository instead of sharing
+        // them.
+        ExpectationRepository expectationRepository = new ExpectationRepository();
+        AppDatabase database2 = (AppDatabase) component.appDatabaseProvider.get();
+        expectationRepository.expectationDataStore = new ExpectationDataStore(database2);
+        expectationRepository.apiService = (ApiService) component.tomorrowIndexProvider.get();
+        expectationRepository.lastModifiedTimePreferences = lastModifiedTimePreferences();
+        Context context4 = (Context) contextProvider.get();
+        RemoteFetchFlagPreferences remoteFetchFlagPreferences = new RemoteFetchFlagPreferences(context4);
+        expectationRepository.remoteFetchFlagRepository = new RemoteFetchFlagRepository(remoteFetchFlagPreferences);
+        SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
+        AppDatabase database3 = (AppDatabase) component.appDatabaseProvider.get();
+        slimmingPeriodRepository.slimmingPeriodDataStore = new androidx.appcompat.view.menu.g_2(database3);
+        slimmingPeriodRepository.apiService = (ApiService) component.tomorrowIndexProvider.get();
+        slimmingPeriodRepository.lastModifiedTimePreferences = lastModifiedTimePreferences();
+        Context context5 = (Context) contextProvider.get();
+        RemoteFetchFlagPreferences remoteFetchFlagPreferences2 = new RemoteFetchFlagPreferences(context5);
+        slimmingPeriodRepository.remoteFetchFlagRepository = new RemoteFetchFlagRepository(
+                remoteFetchFlagPreferences2);
+        PeriodRepository periodRepository = periodRepository();
+        PreferenceRepository preferenceRepository2 = new PreferenceRepository();
+        preferenceRepository2.preferences = appSettingsPreferences();
+        // context3 was read before the expectation and slimming repositories were built. It is the
+        // same provider's Context, though, so that ordering has no effect on the value.
+        linkCacheLoader.repository = new ReminderContentRepository(context3, profileRepository, notificationSettings,
+                expectationRepository, slimmingPeriodRepository, periodRepository, preferenceRepository2);
+        linkCacheLoader.scheduler = (NotificationScheduler) component.notificationSchedulerProvider.get();
+        DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
+        ClientPreferences clientPreferences = clientPreferences();
+        DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, clientPreferences);
+        RegistrationChecker registrationChecker = new RegistrationChecker();
+        ProfileRepository profileRepository2 = profileRepository();
+        UserChargeStatusRepository userChargeStatusRepository2 = userChargeStatusRepository();
+        ClientPreferences clientPreferences2 = clientPreferences();
+        // This is a second LoginStatusStore, with its own PreferenceRepository and charge status
+        // repository. It is used only by AccountStatusRepository.
+        LoginStatusStore loginStatusStore2 = new LoginStatusStore();
+        PreferenceRepository preferenceRepository3 = new PreferenceRepository();
+        preferenceRepository3.preferences = appSettingsPreferences();
+        loginStatusStore2.repository = preferenceRepository3;
+        loginStatusStore2.chargeStatusRepository = userChargeStatusRepository();
+        // The repository receives two separate UserChargeStatusRepository objects: one passed
+        // directly, and one held inside loginStatusStore2.
+        linkCacheLoader.repository2 = new AccountStatusRepository(deviceTokenRepository, registrationChecker,
+                profileRepository2, userChargeStatusRepository2, clientPreferences2, loginStatusStore2);
+        PreferenceRepository preferenceRepository4 = new PreferenceRepository();
+        preferenceRepository4.preferences = appSettingsPreferences();
+        // The dispatcher is given a PreferenceRepository of its own, not any of those created
+        // earlier.
+        linkCacheLoader.dispatcher = preferenceRepository4;
+        linkCacheLoader.context = (Context) contextProvider.get();
+        sessionController.linkCacheLoader = linkCacheLoader;
+        // The token repository and OnetimeTokenDependencies each get their own ClientPreferences.
+        OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
+        onetimeTokenRepository.onetimeTokenApiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.profileRepository = profileRepository();
+        onetimeTokenRepository.tokenPreferences = clientPreferences();
+        ClientPreferences clientPreferences3 = clientPreferences();
+        sessionController.onetimeTokenDependencies = new OnetimeTokenDependencies(onetimeTokenRepository,
+                clientPreferences3);
+        // The handler's profile, charge status and link info repositories are all new, apart from
+        // those held by the session controller.
+        UnauthorizedHandler unauthorizedHandler = new UnauthorizedHandler();
+        unauthorizedHandler.profileRepository = profileRepository();
+        unauthorizedHandler.userChargeStatusRepository = userChargeStatusRepository();
+        unauthorizedHandler.lunaLinkInfoRepository = lunaLinkInfoRepository();
+        ProfileRepository profileRepository3 = profileRepository();
+        ApiService apiService2 = (ApiService) component.tomorrowIndexProvider.get();
+        Context context6 = (Context) contextProvider.get();
+        UserInfoPreferences userInfoPreferences = new UserInfoPreferences(context6);
+        AppSettingsPreferences appSettingsPreferences = appSettingsPreferences();
+        LastModifiedTimePreferences lastModifiedTimePreferences3 = lastModifiedTimePreferences();
+        LastModifiedTimeRepository lastModifiedTimeRepository3 = lastModifiedTimeRepository();
+        // This CustomProfileRepository goes into UserInfoUseCase. The one assigned to
+        // unauthorizedHandler.sharedPreferences below is a separate instance with its own
+        // preferences and LastModifiedTimeRepository.
+        CustomProfileRepository customProfileRepository = new CustomProfileRepository(apiService2,
+                userInfoPreferences, appSettingsPreferences, lastModifiedTimePreferences3, lastModifiedTimeRepository3);
+        ApiService apiService3 = (ApiService) component.tomorrowIndexProvider.get();
+        Context context7 = (Context) contextProvider.get();
+        PurposePreferences purposePreferences = new PurposePreferences(context7);
+        LastModifiedTimePreferences lastModifiedTimePreferences4 = lastModifiedTimePreferences();
+        LastModifiedTimeRepository lastModifiedTimeRepository4 = lastModifiedTimeRepository();
+        AppDatabase database4 = (AppDatabase) component.appDatabaseProvider.get();
+        PurposeDataStore purposeDataStore = new PurposeDataStore(database4);
+        PurposeRepository purposeRepository = new PurposeRepository(apiService3, purposePreferences,
+                lastModifiedTimePreferences4, lastModifiedTimeRepository4, purposeDataStore);
+        PeriodRepository periodRepository2 = periodRepository();
+        LastModifiedTimeRepository lastModifiedTimeRepository5 = lastModifiedTimeRepository();
+        MasterDataApi masterDataApi = (MasterDataApi) component.masterDataApiProvider.get();
+        MasterDataRepository masterDataRepository = new MasterDataRepository(masterDataApi);
+        unauthorizedHandler.userInfoUseCase = new UserInfoUseCase(profileRepository3, customProfileRepository,
+                purposeRepository, periodRepository2, lastModifiedTimeRepository5, masterDataRepository);
+        unauthorizedHandler.context = (Context) contextProvider.get();
+        ApiService apiService4 = (ApiService) component.tomorrowIndexProvider.get();
+        Context context8 = (Context) contextProvider.get();
+        UserInfoPreferences userInfoPreferences2 = new UserInfoPreferences(context8);
+        AppSettingsPreferences appSettingsPreferences2 = appSettingsPreferences();
+        LastModifiedTimePreferences lastModifiedTimePreferences5 = lastModifiedTimePreferences();
+        LastModifiedTimeRepository lastModifiedTimeRepository6 = lastModifiedTimeRepository();
+        // The field is named sharedPreferences, but it holds a CustomProfileRepository built from
+        // the same kinds of inputs as the one above.
+        unauthorizedHandler.sharedPreferences = new CustomProfileRepository(apiService4, userInfoPreferences2,
+                appSettingsPreferences2, lastModifiedTimePreferences5, lastModifiedTimeRepository6);
+        sessionController.unauthorizedHandler = unauthorizedHandler;
+        // The controller reaches the activity only after all of its parts are set, so the activity
+        // never holds a partly built controller.
+        activity.sessionController = sessionController;
+        activity.versionUpChecker = (VersionUpSetup) component.versionUpSetupProvider.get();
+        activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
+        // View model classes mapped to the providers that create them.
+        ImmutableMap map = ImmutableMap.builderWithExpectedSize(20).put(AlphaViewModel.class, alphaViewModelProvider)
+                .put(BravoViewModel.class, bravoViewModelProvider).put(CharlieViewModel.class, charlieViewModelProvider)
+                .put(DeltaViewModel.class, deltaViewModelProvider).put(EchoViewModel.class, echoViewModelProvider)
+                .put(FoxtrotViewModel.class, foxtrotViewModelProvider).put(GolfViewModel.class, golfViewModelProvider)
+                .put(HotelViewModel.class, hotelViewModelProvider).put(IndiaViewModel.class, indiaViewModelProvider)
+                .put(JulietViewModel.class, julietViewModelProvider).put(KiloViewModel.class, kiloViewModelProvider)
+                .put(LimaViewModel.class, limaViewModelProvider).put(MikeViewModel.class, mikeViewModelProvider)
+                .put(NovemberViewModel.class, novemberViewModelProvider)
+                .put(OscarViewModel.class, oscarViewModelProvider).put(PapaViewModel.class, papaViewModelProvider)
+                .put(QuebecViewModel.class, quebecViewModelProvider).put(RomeoViewModel.class, romeoViewModelProvider)
+                .put(SierraViewModel.class, sierraViewModelProvider).put(TangoViewModel.class, tangoViewModelProvider)
+                .build();
+        // The map above uses view model classes as keys and the constructor's providers as values.
+        // The expected size of 20 matches the 20 entries, and it is only a sizing hint. Guava
+        // throws NullPointerException on a null key or value, and build() throws
+        // IllegalArgumentException on a duplicate class key. A new view model needs a provider
+        // field, wiring in the constructor and a put in this chain.
+        activity.viewModelFactory = new MappedViewModelFactory(map);
+    }
+
+    /**
+     * Returns a new instance on every call. Several PreferenceRepository objects in inject each
+     * get their own instance.
+     */
+    public final AppSettingsPreferences appSettingsPreferences() {
+        return new AppSettingsPreferences((Context) contextProvider.get());
+    }
+
+    /**
+     * Builds a new link info repository on every call. It has its own set of preferences plus the
+     * database, link, account, user and analytics objects from the app component.
+     */
+    public final LunaLinkInfoRepository lunaLinkInfoRepository() {
+        LunaLinkInfoRepository repository = new LunaLinkInfoRepository();
+        repository.context = (Context) contextProvider.get();
+        AppComponentImpl component = appComponent;
+        repository.appDatabase = (AppDatabase) component.appDatabaseProvider.get();
+        repository.userInfoPreferences = new UserInfoPreferences((Context) contextProvider.get());
+        repository.purposePreferences = new PurposePreferences((Context) contextProvider.get());
+        repository.linkApi = (LinkApi) component.linkApiProvider.get();
+        repository.linkAccountApi = (LinkAccountApi) component.linkAccountApiProvider.get();
+        repository.latestMenstruationPreferences = new LatestMenstruationPreferences((Context) contextProvider.get());
+        repository.accountPreferences = new AccountPreferences((Context) contextProvider.get());
+        repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
+        repository.appSettingsPreferences = appSettingsPreferences();
+        repository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
+        repository.userApi = (UserApi) component.uidApiProvider.get();
+        repository.clientPreferences = clientPreferences();
+        repository.linkInfoPreferences = new LinkInfoPreferences((Context) contextProvider.get());
+        return repository;
+    }
+
+    /**
+     * Builds a new PeriodRepository on every call. It gets its own LastModifiedTimeRepository and
+     * a PeriodSyncRepository with separate AppSettingsPreferences.
+     */
+    public final PeriodRepository periodRepository() {
+        PeriodRepository repository = new PeriodRepository();
+        AppComponentImpl component;
+        // component is assigned inside this argument, and the following lines read it. Moving that
+        // assignment later leaves component unassigned at those reads, which fails compilation.
+        repository.periodDataStore = new PeriodDataStore((AppDatabase) (component = appComponent).appDatabaseProvider.get());
+        repository.periodDetailDataStore = new PeriodDetailDataStore((AppDatabase) component.appDatabaseProvider.get());
+        repository.apiService = (ApiService) component.tomorrowIndexProvider.get();
+        repository.lastModifiedTimePreferences = lastModifiedTimePreferences();
+        repository.lastModifiedTimeRepository = lastModifiedTimeRepository();
+        PreferenceRepository preferenceRepository = new PreferenceRepository();
+        preferenceRepository.preferences = appSettingsPreferences();
+        repository.preferenceRepository = preferenceRepository;
+        // PeriodSyncRepository gets a fresh AppSettingsPreferences, not the one inside the
+        // PreferenceRepository above.
+        repository.periodSyncRepository = new PeriodSyncRepository((AppDatabase) component.appDatabaseProvider.get(),
+                appSettingsPreferences());
+        return repository;
+    }
+
+    /**
+     * Builds a new ProfileRepository on every call. The component variable is set in the first
+     * argument, as in periodRepository.
+     */
+    public final ProfileRepository profileRepository() {
+        ProfileRepository repository = new ProfileRepository();
+        AppComponentImpl component;
+        repository.profileDataStore = new ProfileDataStore((AppDatabase) (component = appComponent).appDatabaseProvider.get());
+        repository.apiService = (ApiService) component.tomorrowIndexProvider.get();
+        repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
+        repository.modelConverter = new ModelConverter();
+        repository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
+        repository.firebaseRemoteConfig = (FirebaseRemoteConfig) component.firebaseRemoteConfigProvider.get();
+        repository.lastModifiedTimeRepository = lastModifiedTimeRepository();
+        repository.lastModifiedTimePreferences = lastModifiedTimePreferences();
+        return repository;
+    }
+
+    /**
+     * Builds a new repository on every call. Its status API comes from userPreferencesProvider,
+     * cast to UserStatusApi.
+     */
+    public final UserChargeStatusRepository userChargeStatusRepository() {
+        UserChargeStatusRepository repository = new UserChargeStatusRepository();
+        AppComponentImpl component = appComponent;
+        repository.userStatusApi = (UserStatusApi) component.userPreferencesProvider.get();
+        repository.userApi = (UserApi) component.uidApiProvider.get();
+        repository.chargeStatusMapper = new ChargeStatusMapper();
+        repository.accountPreferences = new AccountPreferences((Context) contextProvider.get());
+        return repository;
+    }
+
+    /**
+     * Builds new NotificationSettings holding account and notification preferences for the current
+     * context. No instance is ever shared between callers.
+     */
+    public final NotificationSettings notificationSettings() {
+        NotificationSettings settings = new NotificationSettings();
+        settings.accountPreferences = new AccountPreferences((Context) contextProvider.get());
+        settings.notificationPreferences = new NotificationPreferences((Context) contextProvider.get());
+        FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+        return settings;
+    }
+}

@@ -1,0 +1,809 @@
+package app.di;
+
+import android.content.Context;
+
+import api.ApiService;
+import api.AppCoopApi;
+import api.BillingApi;
+import api.ClientTokenApi;
+import api.ClinicApi;
+import api.DeviceTokenApi;
+import api.OneTimeTokenApi;
+import api.UserApi;
+
+import app.account.AccountStatusChecker;
+import app.calendar.CalendarUseCase;
+import app.calendar.ChargeStatusUseCase;
+import app.calendar.DataSyncUseCase;
+import app.calendar.InteractorFactory;
+import app.calendar.OnetimeTokenUseCase;
+import app.calendar.ProfileUseCase;
+import app.calendar.ProviderFactory2;
+import app.calendar.UseCaseAggregateFactory;
+import app.calendar.UseCaseFactory;
+import app.calendar.UserStateChecker;
+import app.clock.CachePreferences;
+import app.clock.ClientPreferences;
+import app.clock.CyclePreferences;
+import app.clock.DevicePreferences;
+import app.clock.HopeTypePreferences;
+import app.clock.LunaLinkPreferences;
+import app.clock.MenstruationPreferences;
+import app.clock.NotePreferences;
+import app.clock.NoteSyncPreferences;
+import app.clock.OnboardingPreferences;
+import app.clock.PreferencesProvider;
+import app.clock.PurposePreferences;
+import app.clock.ReminderPreferences;
+import app.clock.UserModePreferences;
+import app.clock.UserPreferences;
+import app.context.AppContext;
+import app.database.CalendarDataStore;
+import app.database.CycleDataStore;
+import app.database.ExpectationDataStore;
+import app.database.LastModifiedTimeDataStore;
+import app.database.NoteDataStore;
+import app.database.PeriodDataStore;
+import app.database.PeriodPersistence;
+import app.database.ProfileDataStore;
+import app.database.ProfileMapper;
+import app.factory.ChargeStatusMapper;
+import app.helper.CalendarHelper;
+import app.holder.RepositoryHolder;
+import app.inject.ContextProvider;
+import app.injector.Injector;
+import app.launch.GraduationPresenter;
+import app.launch.ProviderFactory;
+import app.notification.NotificationScheduler;
+import app.notification.ReminderScheduler;
+import app.calendar.ViewModelFactory;
+import app.provision.InstanceProvider;
+import app.store.ScreenTracker;
+import app.store.SessionStore;
+import app.viewmodel.AggregateProvider;
+import app.viewmodel.BaseSyncViewModel;
+import app.viewmodel.BasicKnowledgeViewModel;
+import app.viewmodel.DataMergeViewModel;
+import app.viewmodel.DependencyProvider;
+import app.viewmodel.DfpParamsViewModel;
+import app.viewmodel.ExpectationViewModel;
+import app.viewmodel.GraduationViewModel;
+import app.viewmodel.HealthTopicCardsViewModel;
+import app.viewmodel.HeightWeightManagementViewModel;
+import app.viewmodel.HomeViewModel;
+import app.viewmodel.LifeTypeViewModel;
+import app.viewmodel.ListViewModel;
+import app.viewmodel.MenuViewModel;
+import app.viewmodel.MultiDependencyProvider;
+import app.viewmodel.NoticeViewModel;
+import app.viewmodel.PeriodBaseViewModel;
+import app.viewmodel.PhaseCheckViewModel;
+import app.viewmodel.PregnancyMenuViewModel;
+import app.viewmodel.ProfileViewModel;
+import app.viewmodel.PurchaseViewModel;
+import app.viewmodel.RecommendBannerViewModel;
+import app.viewmodel.RepositoryProvider;
+import app.viewmodel.ServiceProvider;
+import app.viewmodel.VoteViewModel;
+
+import com.google.common.collect.ImmutableMap;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
+import jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase;
+import jp.co.velmetia.android.solvonor.infra.repository.CalendarRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.CalendarSyncRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.ClinicRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.CycleRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.DeviceTokenRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.ExpectationRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.HopeTypeRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.LastModifiedTimeRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepositoryFactory;
+import jp.co.velmetia.android.solvonor.infra.repository.NotePreferenceRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.NoteRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.OnboardingRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.OnetimeTokenRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.PeriodRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.PmsTapRecordRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.ProfileRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.PurposeRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory;
+import jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory2;
+import jp.co.velmetia.android.solvonor.infra.repository.SlimmingPeriodRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.UserChargeStatusRepository;
+import jp.co.velmetia.android.solvonor.presentation.activity.JuniorGraduationActivity;
+import jp.co.velmetia.android.solvonor.presentation.presenter.InAppMessagingDisplay;
+
+/**
+ * Activity-scoped injector that wires the dependencies of {@link JuniorGraduationActivity}.
+ */
+public final class JuniorGraduationActivityComponent implements Injector {
+    /**
+     * Every provider field below is assigned once, in the constructor. The same instances are then
+     * reused by every inject call on this component.
+     */
+    public final AppComponentImpl appComponent;
+    public final ContextProvider contextProvider;
+    public final DependencyProvider tomorrowIndexProvider;
+    public final DependencyProvider uidApiProvider;
+    public final RepositoryFactory userRepositoryFactory;
+    public final RepositoryFactory customProfileRepositoryFactory;
+    public final RepositoryFactory recommendRepositoryFactory;
+    public final MultiDependencyProvider profileRepositoryFactory2;
+    public final RepositoryFactory bannerRepositoryFactory;
+    public final RepositoryFactory repositoryFactory;
+    public final ProviderFactory userModeProviderFactory;
+    public final ProviderFactory2 dataProviderFactory2;
+    public final PreferencesProvider preferencesProvider;
+    public final RepositoryProvider repositoryProvider;
+    public final UseCaseFactory dataProviderFactory;
+    public final RepositoryFactory feedDependencyProvider;
+    public final RepositoryProvider repositoryProvider2;
+    public final RepositoryProvider repositoryProvider3;
+    public final RepositoryFactory chargeRepositoryFactory;
+    public final RepositoryProvider repositoryProvider4;
+    public final DependencyProvider tokenDependencyProvider;
+    public final RepositoryFactory tokenRepositoryFactory;
+    public final MultiDependencyProvider clinicRepositoryFactory;
+    public final DependencyProvider settingsDependencyProvider;
+    public final ProviderFactory2 profileMapperProvider;
+    public final ServiceProvider serviceProvider;
+    public final ProviderFactory clinicProviderFactory;
+    public final DependencyProvider tokenDependencyProvider2;
+    public final PreferencesProvider settingsPreferencesProvider;
+    public final RepositoryFactory2 repositoryFactory2;
+    public final RepositoryFactory moduleFactoryProvider;
+    public final PreferencesProvider userPreferencesProvider2;
+    public final RepositoryFactory preferenceRepositoryFactory;
+    public final PreferencesProvider preferenceRepositoryFactory2;
+    public final LunaLinkInfoRepositoryFactory lunaLinkInfoRepositoryFactory;
+    public final MultiDependencyProvider repositoryFactory3;
+    public final DependencyProvider blockDependencyProvider;
+    public final MultiDependencyProvider repositoryFactory4;
+    public final DependencyProvider repositoryProvider5;
+    public final InteractorFactory interactorProvider;
+    public final InteractorFactory usecaseProvider;
+    public final DependencyProvider recordDependencyProvider;
+    public final RepositoryProvider recordRepositoryProvider;
+    public final RepositoryFactory accountRepositoryFactory;
+    public final RepositoryFactory accountRepositoryFactory2;
+    public final MultiDependencyProvider accountProvider;
+    public final ProviderFactory dfpParamsViewModelProvider;
+    public final DependencyProvider noteDependencyProvider;
+    public final ServiceProvider noteServiceProvider;
+    public final RepositoryFactory userRepositoryFactory2;
+    public final RepositoryFactory userRepositoryFactory3;
+    public final DependencyProvider weightDependencyProvider;
+    public final ProviderFactory weightProviderFactory;
+    public final RepositoryFactory billingRepositoryFactory;
+    public final ServiceProvider billingServiceProvider;
+    public final PreferencesProvider userPreferencesProvider3;
+    public final RepositoryFactory preferenceRepositoryFactory3;
+    public final ProviderFactory2 dataProviderFactory3;
+    public final UseCaseAggregateFactory aggregateUseCaseProvider;
+    public final DependencyProvider hopeDependencyProvider;
+    public final RepositoryFactory hopeRepositoryFactory;
+    public final InteractorFactory hopeInteractorProvider;
+    public final ProviderFactory hopeProviderFactory;
+    public final ProviderFactory recordProviderFactory;
+    public final RepositoryFactory purposeRepositoryFactory;
+    public final DependencyProvider purposeDependencyProvider;
+    public final DependencyProvider cityDependencyProvider;
+    public final RepositoryProvider cityRepositoryProvider;
+    public final DependencyProvider temperatureDependencyProvider;
+    public final RepositoryProvider temperatureRepositoryProvider;
+    public final ProviderFactory2 syncProviderFactory;
+    public final RepositoryFactory dailyEventRepositoryFactory;
+    public final RepositoryFactory dailyEventRepositoryFactory2;
+    public final DependencyProvider dailyEventDependencyProvider;
+    public final RepositoryFactory prescriptionRepositoryFactory;
+    public final RepositoryFactory2 prescriptionRepositoryProvider;
+    public final AggregateProvider syncAggregateProvider;
+    public final RepositoryFactory pmsTapRecordRepositoryFactory;
+    public final ProviderFactory pmsTapRecordProviderFactory;
+    public final UseCaseFactory pmsTapRecordUseCaseFactory;
+    public final AggregateProvider expectationViewModelProvider;
+    public final RepositoryFactory expectationRepositoryFactory;
+    public final ProviderFactory expectationProviderFactory;
+    public final DependencyProvider expectationDependencyProvider;
+    public final ServiceProvider healthTopicCardsViewModelProvider;
+    public final ProviderFactory bannerProviderFactory;
+    public final ProviderFactory heightWeightManagementViewModelProvider;
+    public final ProviderFactory homeViewModelProvider;
+    public final RepositoryFactory lifeTypeRepositoryFactory;
+    public final DependencyProvider lifeTypeDependencyProvider;
+    public final RepositoryFactory sessionRepositoryFactory;
+    public final ProviderFactory sessionProviderFactory;
+    public final RepositoryFactory cacheRepositoryFactory;
+    public final RepositoryFactory cacheRepositoryFactory2;
+    public final RepositoryProvider lifeTypeViewModelProvider;
+    public final ProviderFactory listViewModelProvider;
+    public final MultiDependencyProvider noticeViewModelProvider;
+    public final MultiDependencyProvider periodBaseViewModelProvider;
+    public final DependencyProvider phaseCheckViewModelProvider;
+    public final ProviderFactory pregnancyMenuViewModelProvider;
+    public final ProviderFactory purchaseViewModelProvider;
+    public final ServiceProvider recommendBannerViewModelProvider;
+    public final DependencyProvider voteViewModelProvider;
+    public final ProviderFactory menuViewModelProvider;
+    public final RepositoryProvider profileViewModelProvider;
+    public final ProviderFactory graduationViewModelProvider;
+
+    /**
+     * Only assembles the provider graph and never calls get() on any provider. Values are resolved
+     * later, in inject, in the create methods, or by whoever calls the stored providers.
+     */
+    public JuniorGraduationActivityComponent(AppComponentImpl appComponent, AppContext context) {
+        // Each provider receives its sources as constructor arguments, so it must be built after
+        // all of them. Moving a line above one of its sources makes the compiler reject the read
+        // of the unassigned final field or local.
+        this.appComponent = appComponent;
+        // Every Context cast in this class reads from this provider, which wraps the AppContext
+        // passed in.
+        contextProvider = InstanceProvider.of(context);
+        // These locals hold the same references as appComponent.appDatabaseProvider and
+        // appComponent.webApiProvider; nothing is copied.
+        ContextProvider appDatabaseProvider = appComponent.appDatabaseProvider;
+        ContextProvider webApiProvider = appComponent.webApiProvider;
+        // The trailing integer is part of every provider constructor call. Providers such as
+        // userRepositoryFactory2 and userRepositoryFactory3 share the same source and differ only
+        // in that argument, so it has to be kept exactly when copying or editing a line.
+        tomorrowIndexProvider = new DependencyProvider(appComponent.settingsProvider, 0);
+        uidApiProvider = new DependencyProvider(appComponent.userProvider, 28);
+        // These three locals are not kept as fields. They are reachable only through
+        // profileRepositoryFactory2 and dataProviderFactory2, which receive them below.
+        DependencyProvider profileRepositoryFactory = new DependencyProvider(appDatabaseProvider, 18);
+        DependencyProvider menstruationRepositoryFactory = new DependencyProvider(appDatabaseProvider, 17);
+        userRepositoryFactory = new RepositoryFactory(contextProvider, 20);
+        DependencyProvider periodRepositoryFactory = new DependencyProvider(appDatabaseProvider, 14);
+        customProfileRepositoryFactory = new RepositoryFactory(contextProvider, 25);
+        recommendRepositoryFactory = new RepositoryFactory(contextProvider, 22);
+        // This instance is passed on to many later providers: dataProviderFactory2,
+        // repositoryFactory2, repositoryFactory3, repositoryFactory4, interactorProvider,
+        // hopeInteractorProvider and others. All of them hold the same object.
+        profileRepositoryFactory2 = new MultiDependencyProvider(webApiProvider, periodRepositoryFactory,
+                customProfileRepositoryFactory, userRepositoryFactory, recommendRepositoryFactory, 5);
+        bannerRepositoryFactory = new RepositoryFactory(contextProvider, 23);
+        repositoryFactory = new RepositoryFactory(bannerRepositoryFactory, 2);
+        userModeProviderFactory = new ProviderFactory(appDatabaseProvider, bannerRepositoryFactory, 20);
+        dataProviderFactory2 = new ProviderFactory2(profileRepositoryFactory, menstruationRepositoryFactory,
+                webApiProvider, userRepositoryFactory, profileRepositoryFactory2, repositoryFactory,
+                userModeProviderFactory, 4);
+        // Both locals exist only to feed dataProviderFactory and are not reachable from anywhere
+        // else.
+        RepositoryFactory userChargeRepositoryFactory = new RepositoryFactory(contextProvider, 13);
+        DependencyProvider customProfileRepositoryFactory2 = new DependencyProvider(userChargeRepositoryFactory, 25);
+        preferencesProvider = new PreferencesProvider(contextProvider, 4);
+        repositoryProvider = new RepositoryProvider(appComponent.billingApiProvider, appComponent.userApiProvider,
+                preferencesProvider);
+        dataProviderFactory = new UseCaseFactory(uidApiProvider, dataProviderFactory2, customProfileRepositoryFactory2,
+                repositoryProvider, 0);
+        DependencyProvider cycleDependencyProvider = new DependencyProvider(appDatabaseProvider, 10);
+        feedDependencyProvider = new RepositoryFactory(recommendRepositoryFactory, 1);
+        repositoryProvider2 = new RepositoryProvider(cycleDependencyProvider, webApiProvider, userRepositoryFactory,
+                feedDependencyProvider, 4);
+        // The inline DependencyProvider is stored nowhere else, so repositoryProvider3 is its only
+        // holder.
+        repositoryProvider3 = new RepositoryProvider(new DependencyProvider(appDatabaseProvider, 22), webApiProvider,
+                userRepositoryFactory, feedDependencyProvider, 7);
+        chargeRepositoryFactory = new RepositoryFactory(contextProvider, 10);
+        repositoryProvider4 = new RepositoryProvider(webApiProvider, chargeRepositoryFactory, userRepositoryFactory,
+                feedDependencyProvider, 2);
+        tokenDependencyProvider = new DependencyProvider(appDatabaseProvider, 13);
+        tokenRepositoryFactory = new RepositoryFactory(contextProvider, 19);
+        clinicRepositoryFactory = new MultiDependencyProvider(tokenDependencyProvider, tokenRepositoryFactory,
+                webApiProvider, userRepositoryFactory, feedDependencyProvider, 4);
+        settingsDependencyProvider = new DependencyProvider(webApiProvider, 29);
+        // profileMapperProvider must come after repositoryProvider2, repositoryProvider3,
+        // repositoryProvider4, clinicRepositoryFactory and settingsDependencyProvider.
+        // serviceProvider, syncProviderFactory, syncAggregateProvider and
+        // expectationViewModelProvider depend on it in turn.
+        profileMapperProvider = new ProviderFactory2(repositoryProvider2, repositoryProvider3, repositoryProvider4,
+                clinicRepositoryFactory, dataProviderFactory2, settingsDependencyProvider, repositoryProvider, 0);
+        serviceProvider = new ServiceProvider(dataProviderFactory, appComponent.settingsProvider, profileMapperProvider, 0);
+        clinicProviderFactory = new ProviderFactory(dataProviderFactory, appComponent.settingsProvider, 3);
+        tokenDependencyProvider2 = new DependencyProvider(appDatabaseProvider, 20);
+        settingsPreferencesProvider = new PreferencesProvider(contextProvider, 1);
+        repositoryFactory2 = new RepositoryFactory2(tokenDependencyProvider2, webApiProvider, settingsPreferencesProvider,
+                appComponent.firebaseAnalyticsProvider, appComponent.firebaseRemoteConfigProvider,
+                profileRepositoryFactory2, userRepositoryFactory, 1);
+        moduleFactoryProvider = new RepositoryFactory(contextProvider, 14);
+        userPreferencesProvider2 = new PreferencesProvider(contextProvider, 2);
+        preferenceRepositoryFactory = new RepositoryFactory(contextProvider, 12);
+        preferenceRepositoryFactory2 = new PreferencesProvider(contextProvider, 0);
+        lunaLinkInfoRepositoryFactory = new LunaLinkInfoRepositoryFactory(contextProvider, appDatabaseProvider,
+                moduleFactoryProvider, userPreferencesProvider2, appComponent.appCoopApiProvider,
+                appComponent.clientTokenApiProvider, customProfileRepositoryFactory, preferencesProvider,
+                settingsPreferencesProvider, bannerRepositoryFactory, appComponent.firebaseAnalyticsProvider,
+                appComponent.userApiProvider, preferenceRepositoryFactory, preferenceRepositoryFactory2);
+        repositoryFactory3 = new MultiDependencyProvider(webApiProvider, moduleFactoryProvider, bannerRepositoryFactory,
+                userRepositoryFactory, profileRepositoryFactory2, 3);
+        blockDependencyProvider = new DependencyProvider(appDatabaseProvider, 21);
+        repositoryFactory4 = new MultiDependencyProvider(webApiProvider, userPreferencesProvider2, userRepositoryFactory,
+                profileRepositoryFactory2, blockDependencyProvider, 6);
+        repositoryProvider5 = new DependencyProvider(appComponent.clinicApiProvider, 26);
+        // interactorProvider must exist before usecaseProvider, which takes it as an argument.
+        // usecaseProvider is in turn shared by most of the view model providers further down.
+        interactorProvider = new InteractorFactory(repositoryFactory2, repositoryFactory3, repositoryFactory4,
+                dataProviderFactory2, profileRepositoryFactory2, repositoryProvider5, 0);
+        usecaseProvider = new InteractorFactory(repositoryFactory2, repositoryProvider, lunaLinkInfoRepositoryFactory,
+                interactorProvider, contextProvider, repositoryFactory3, 1);
+        recordDependencyProvider = new DependencyProvider(appDatabaseProvider, 9);
+        recordRepositoryProvider = new RepositoryProvider(webApiProvider, userRepositoryFactory, recordDependencyProvider,
+                profileRepositoryFactory2, 3);
+        accountRepositoryFactory = new RepositoryFactory(contextProvider, 28);
+        accountRepositoryFactory2 = new RepositoryFactory(accountRepositoryFactory, 4);
+        accountProvider = new MultiDependencyProvider(usecaseProvider, dataProviderFactory2, recordRepositoryProvider,
+                accountRepositoryFactory2, userModeProviderFactory, 2);
+        dfpParamsViewModelProvider = new ProviderFactory(accountProvider, appComponent.settingsProvider, 6);
+        noteDependencyProvider = new DependencyProvider(appDatabaseProvider, 23);
+        noteServiceProvider = new ServiceProvider(noteDependencyProvider, appComponent.configProvider,
+                repositoryProvider3, 6);
+        userRepositoryFactory2 = new RepositoryFactory(appComponent.userApiProvider, 6);
+        userRepositoryFactory3 = new RepositoryFactory(appComponent.userApiProvider, 5);
+        weightDependencyProvider = new DependencyProvider(appDatabaseProvider, 12);
+        weightProviderFactory = new ProviderFactory(weightDependencyProvider, webApiProvider, 18);
+        billingRepositoryFactory = new RepositoryFactory(contextProvider, 27);
+        billingServiceProvider = new ServiceProvider(preferencesProvider, billingRepositoryFactory,
+                appComponent.firebaseAnalyticsProvider, 7);
+        userPreferencesProvider3 = new PreferencesProvider(contextProvider, 3);
+        preferenceRepositoryFactory3 = new RepositoryFactory(userPreferencesProvider3, 8);
+        dataProviderFactory3 = new ProviderFactory2(contextProvider, repositoryProvider3, repositoryFactory2,
+                repositoryProvider, preferenceRepositoryFactory3, noteServiceProvider, usecaseProvider, 1);
+        aggregateUseCaseProvider = new UseCaseAggregateFactory(noteServiceProvider, userRepositoryFactory2,
+                userRepositoryFactory3, weightProviderFactory, billingServiceProvider, repositoryFactory,
+                repositoryProvider, dataProviderFactory3, repositoryProvider2, dataProviderFactory2, repositoryFactory2, 1);
+        hopeDependencyProvider = new DependencyProvider(appDatabaseProvider, 15);
+        hopeRepositoryFactory = new RepositoryFactory(contextProvider, 26);
+        hopeInteractorProvider = new InteractorFactory(profileRepositoryFactory2, userRepositoryFactory,
+                repositoryProvider, hopeDependencyProvider, webApiProvider, hopeRepositoryFactory, 2);
+        hopeProviderFactory = new ProviderFactory(hopeInteractorProvider, repositoryProvider5, 13);
+        recordProviderFactory = new ProviderFactory(recordRepositoryProvider, dataProviderFactory2, 11);
+        purposeRepositoryFactory = new RepositoryFactory(contextProvider, 17);
+        purposeDependencyProvider = new DependencyProvider(purposeRepositoryFactory, 27);
+        cityDependencyProvider = new DependencyProvider(appDatabaseProvider, 11);
+        cityRepositoryProvider = new RepositoryProvider(webApiProvider, cityDependencyProvider, preferencesProvider,
+                profileRepositoryFactory2, 5);
+        temperatureDependencyProvider = new DependencyProvider(appDatabaseProvider, 24);
+        temperatureRepositoryProvider = new RepositoryProvider(webApiProvider, preferencesProvider,
+                temperatureDependencyProvider, profileRepositoryFactory2, 9);
+        syncProviderFactory = new ProviderFactory2(purposeDependencyProvider, repositoryFactory3, dataProviderFactory2,
+                cityRepositoryProvider, temperatureRepositoryProvider, profileMapperProvider, repositoryFactory2, 2);
+        dailyEventRepositoryFactory = new RepositoryFactory(contextProvider, 24);
+        dailyEventRepositoryFactory2 = new RepositoryFactory(dailyEventRepositoryFactory, 3);
+        dailyEventDependencyProvider = new DependencyProvider(dailyEventRepositoryFactory2, 5);
+        prescriptionRepositoryFactory = new RepositoryFactory(contextProvider, 11);
+        prescriptionRepositoryProvider = new RepositoryFactory2(appComponent.userApiProvider, recordRepositoryProvider,
+                hopeInteractorProvider, repositoryFactory2, repositoryProvider, billingServiceProvider,
+                prescriptionRepositoryFactory, 0);
+        // syncAggregateProvider gathers nine earlier providers. It is later reused by
+        // expectationViewModelProvider, lifeTypeViewModelProvider, noticeViewModelProvider and
+        // graduationViewModelProvider.
+        syncAggregateProvider = new AggregateProvider(usecaseProvider, profileMapperProvider, interactorProvider,
+                hopeProviderFactory, contextProvider, recordProviderFactory, syncProviderFactory,
+                dailyEventDependencyProvider, prescriptionRepositoryProvider, 1);
+        pmsTapRecordRepositoryFactory = new RepositoryFactory(contextProvider, 15);
+        pmsTapRecordProviderFactory = new ProviderFactory(appComponent.userApiProvider, pmsTapRecordRepositoryFactory, 16);
+        pmsTapRecordUseCaseFactory = new UseCaseFactory(pmsTapRecordProviderFactory, repositoryFactory2,
+                repositoryProvider, usecaseProvider, 1);
+        expectationViewModelProvider = new AggregateProvider(appComponent.settingsProvider, interactorProvider,
+                profileMapperProvider, aggregateUseCaseProvider, syncAggregateProvider,
+                appComponent.sessionStoreProvider, syncProviderFactory, usecaseProvider, pmsTapRecordUseCaseFactory, 0);
+        expectationRepositoryFactory = new RepositoryFactory(contextProvider, 29);
+        expectationProviderFactory = new ProviderFactory(appComponent.userApiProvider, expectationRepositoryFactory, 19);
+        expectationDependencyProvider = new DependencyProvider(expectationProviderFactory, 7);
+        healthTopicCardsViewModelProvider = new ServiceProvider(usecaseProvider, expectationDependencyProvider,
+                appComponent.settingsProvider, 1);
+        bannerProviderFactory = new ProviderFactory(repositoryFactory, repositoryProvider, 15);
+        heightWeightManagementViewModelProvider = new ProviderFactory(bannerProviderFactory,
+                appComponent.settingsProvider, 4);
+        homeViewModelProvider = new ProviderFactory(dailyEventDependencyProvider, appComponent.settingsProvider, 5);
+        lifeTypeRepositoryFactory = new RepositoryFactory(appComponent.sharedStateProvider, 9);
+        lifeTypeDependencyProvider = new DependencyProvider(lifeTypeRepositoryFactory, 8);
+        sessionRepositoryFactory = new RepositoryFactory(contextProvider, 18);
+        sessionProviderFactory = new ProviderFactory(appComponent.sessionProvider, sessionRepositoryFactory, 17);
+        cacheRepositoryFactory = new RepositoryFactory(contextProvider, 21);
+        cacheRepositoryFactory2 = new RepositoryFactory(cacheRepositoryFactory, 0);
+        // These locals are aliases of fields assigned above and refer to the same objects. Using
+        // either name gives identical wiring.
+        RepositoryProvider sharedRepositoryProvider = repositoryProvider;
+        RepositoryFactory2 sharedRepositoryFactory = repositoryFactory2;
+        UseCaseFactory sessionUseCaseFactory = new UseCaseFactory(sessionProviderFactory, cacheRepositoryFactory2,
+                sharedRepositoryProvider, sharedRepositoryFactory, 2);
+        AggregateProvider sharedSyncAggregateProvider = syncAggregateProvider;
+        // component is the same object as appComponent. settingsProvider here is the same
+        // reference used by the earlier view model providers.
+        AppComponentImpl component = this.appComponent;
+        ContextProvider settingsProvider = component.settingsProvider;
+        lifeTypeViewModelProvider = new RepositoryProvider(lifeTypeDependencyProvider, sharedSyncAggregateProvider,
+                sessionUseCaseFactory, settingsProvider, 1);
+        MultiDependencyProvider sharedProfileRepositoryFactory = profileRepositoryFactory2;
+        ServiceProvider temperatureServiceProvider = new ServiceProvider(temperatureRepositoryProvider,
+                cityRepositoryProvider, sharedProfileRepositoryFactory, 3);
+        listViewModelProvider = new ProviderFactory(temperatureServiceProvider, settingsProvider, 2);
+        // The notice and remote-config providers created as locals from here on are not stored as
+        // fields. They are reachable only through the view model providers that receive them.
+        RepositoryFactory noticeRepositoryFactory = new RepositoryFactory(contextProvider, 16);
+        DependencyProvider purposeDependencyProvider2 = new DependencyProvider(purposeDependencyProvider, 4);
+        // Same reference as appDatabaseProvider read at the top of the constructor.
+        ContextProvider componentDatabaseProvider = component.appDatabaseProvider;
+        DependencyProvider noticeDependencyProvider = new DependencyProvider(componentDatabaseProvider, 16);
+        RepositoryProvider noticeRepositoryProvider = new RepositoryProvider(noticeDependencyProvider,
+                component.userApiProvider, userRepositoryFactory, feedDependencyProvider, 6);
+        // Same object as the usecaseProvider field.
+        InteractorFactory sharedUsecaseProvider = this.usecaseProvider;
+        ProviderFactory2 noticeProviderFactory = new ProviderFactory2(repositoryProvider4, repositoryProvider2,
+                dataProviderFactory2, sharedProfileRepositoryFactory, sharedUsecaseProvider, purposeDependencyProvider2,
+                noticeRepositoryProvider, 3);
+        UseCaseAggregateFactory noticeUseCaseFactory = new UseCaseAggregateFactory(repositoryFactory,
+                sharedRepositoryProvider, sharedRepositoryFactory, settingsDependencyProvider, hopeInteractorProvider,
+                sharedProfileRepositoryFactory, hopeProviderFactory, sharedUsecaseProvider, dataProviderFactory,
+                noticeRepositoryFactory, noticeProviderFactory, 0);
+        RepositoryFactory sharedPreferenceRepositoryFactory = preferenceRepositoryFactory;
+        ServiceProvider oneTimeTokenServiceProvider = new ServiceProvider(component.oneTimeTokenApiProvider,
+                sharedRepositoryFactory, sharedPreferenceRepositoryFactory, 4);
+        ProviderFactory oneTimeTokenProviderFactory = new ProviderFactory(oneTimeTokenServiceProvider,
+                sharedPreferenceRepositoryFactory, 10);
+        noticeViewModelProvider = new MultiDependencyProvider(noticeUseCaseFactory, sharedUsecaseProvider,
+                sharedSyncAggregateProvider, oneTimeTokenProviderFactory, settingsProvider, 0);
+        periodBaseViewModelProvider = new MultiDependencyProvider(settingsProvider, sharedUsecaseProvider,
+                interactorProvider, noticeUseCaseFactory, purposeDependencyProvider2, 1);
+        phaseCheckViewModelProvider = new DependencyProvider(settingsProvider, 1);
+        DependencyProvider remoteConfigDependencyProvider = new DependencyProvider(componentDatabaseProvider, 19);
+        ContextProvider remoteConfigProvider = component.firebaseRemoteConfigProvider;
+        ServiceProvider remoteConfigServiceProvider = new ServiceProvider(remoteConfigProvider,
+                remoteConfigDependencyProvider, preferenceRepositoryFactory2, 5);
+        InteractorFactory usecaseFactory;
+        // usecaseFactory is assigned inside this argument list and read again by
+        // remoteConfigProviderFactory2 and recommendBannerViewModelProvider. It must stay assigned
+        // before those lines, and it refers to the same object as usecaseProvider.
+        ProviderFactory remoteConfigProviderFactory = new ProviderFactory(remoteConfigServiceProvider,
+                usecaseFactory = sharedUsecaseProvider, 14);
+        pregnancyMenuViewModelProvider = new ProviderFactory(settingsProvider, remoteConfigProviderFactory, 7);
+        RepositoryFactory remoteConfigRepositoryFactory = new RepositoryFactory(remoteConfigProvider, 7);
+        ProviderFactory remoteConfigProviderFactory2 = new ProviderFactory(remoteConfigRepositoryFactory, usecaseFactory, 12);
+        purchaseViewModelProvider = new ProviderFactory(settingsProvider, remoteConfigProviderFactory2, 9);
+        // Again the same settingsProvider of the app component, taken under another local name.
+        ContextProvider viewModelSettingsProvider = component.settingsProvider;
+        recommendBannerViewModelProvider = new ServiceProvider(viewModelSettingsProvider, aggregateUseCaseProvider,
+                usecaseFactory, 2);
+        voteViewModelProvider = new DependencyProvider(viewModelSettingsProvider, 2);
+        // Alias of repositoryFactory2; menuViewModelProvider and profileViewModelProvider both see
+        // this same instance.
+        RepositoryFactory2 viewModelRepositoryFactory = repositoryFactory2;
+        DependencyProvider repositoryDependencyProvider = new DependencyProvider(viewModelRepositoryFactory, 3);
+        menuViewModelProvider = new ProviderFactory(viewModelSettingsProvider, repositoryDependencyProvider, 1);
+        profileViewModelProvider = new RepositoryProvider(viewModelSettingsProvider, viewModelRepositoryFactory,
+                repositoryProvider, remoteConfigServiceProvider, 0);
+        graduationViewModelProvider = new ProviderFactory(viewModelSettingsProvider, syncAggregateProvider, 8);
+    }
+
+    /**
+     * Builds a new DevicePreferences on every call and caches nothing, so two callers never share
+     * one instance.
+     */
+    public final DevicePreferences createPreferenceStore() {
+        return new DevicePreferences((Context) contextProvider.get());
+    }
+
+    /**
+     * A new MenstruationPreferences is created on every call. Many repositories in this class each
+     * get their own copy.
+     */
+    public final MenstruationPreferences createMenstruationPreferences() {
+        return new MenstruationPreferences((Context) contextProvider.get());
+    }
+
+    /**
+     * Returns a fresh repository each time. Each one holds its own ClientPreferences,
+     * MenstruationPreferences and NotePreferences, while the ApiService and AppDatabase are taken
+     * from the app component's providers. Callers in inject each receive a distinct instance.
+     */
+    public final LastModifiedTimeRepository createLastModifiedTimeRepository() {
+        LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
+        AppComponentImpl component = appComponent;
+        repository.webApiClient = (ApiService) component.webApiProvider.get();
+        repository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) component.appDatabaseProvider.get());
+        repository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
+        repository.lastModifiedTimePreferences = createMenstruationPreferences();
+        repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
+        return repository;
+    }
+
+    @Override
+    public final void inject(Object instance) {
+        // Any argument of another type throws ClassCastException here, before anything is built. A
+        // null argument passes the cast and fails only at the first field write on the activity,
+        // after the whole presenter graph has been built.
+        JuniorGraduationActivity activity = (JuniorGraduationActivity) instance;
+        // A new presenter and a new use case graph are built on each call. Only the provider
+        // fields and the app component's providers are shared between injections.
+        GraduationPresenter presenter = new GraduationPresenter();
+        RepositoryHolder repositoryHolder = new RepositoryHolder(1, false);
+        repositoryHolder.hopeTypeRepository = createHopeTypeRepository();
+        presenter.repositoryHolder = repositoryHolder;
+        // This ChargeStatusUseCase and the one built for AccountStatusChecker further down are
+        // separate objects, each with its own OnboardingRepository and UserChargeStatusRepository.
+        ChargeStatusUseCase chargeStatusUseCase = new ChargeStatusUseCase();
+        OnboardingRepository onboardingRepository = new OnboardingRepository();
+        onboardingRepository.onboardingPreferences = createOnboardingPreferences();
+        chargeStatusUseCase.onboardingRepository = onboardingRepository;
+        chargeStatusUseCase.userChargeStatusRepository = createUserChargeStatusRepository();
+        presenter.chargeStatusUseCase = chargeStatusUseCase;
+        CalendarUseCase calendarUseCase = new CalendarUseCase();
+        calendarUseCase.lunaLinkInfoRepository = createLunaLinkInfoRepository();
+        android.support.v4.media.b_2 mediaHelper = new android.support.v4.media.b_2(15, false);
+        Context context = (Context) contextProvider.get();
+        mediaHelper.b = new ReminderPreferences(context, 9);
+        calendarUseCase.mediaHelper = mediaHelper;
+        CalendarRepository repository = new CalendarRepository();
+        AppComponentImpl component = appComponent;
+        repository.userApi = (UserApi) component.userApiProvider.get();
+        repository.calendarHelper = new CalendarHelper();
+        ApiService apiService = (ApiService) component.webApiProvider.get();
+        MenstruationPreferences menstruationPreferences = createMenstruationPreferences();
+        AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
+        CalendarDataStore calendarDataStore = new CalendarDataStore(database);
+        LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepository();
+        // The calendar sync repository and the note repository below each get their own
+        // LastModifiedTimeRepository and MenstruationPreferences. No instance is shared between
+        // them.
+        repository.calendarSyncRepository = new CalendarSyncRepository(apiService, menstruationPreferences,
+                calendarDataStore, lastModifiedTimeRepository);
+        LastModifiedTimeRepository lastModifiedTimeRepository2 = createLastModifiedTimeRepository();
+        MenstruationPreferences menstruationPreferences2 = createMenstruationPreferences();
+        UserChargeStatusRepository userChargeStatusRepository = createUserChargeStatusRepository();
+        AppDatabase database1 = (AppDatabase) component.appDatabaseProvider.get();
+        NoteDataStore noteDataStore = new NoteDataStore(database1);
+        ApiService apiService2 = (ApiService) component.webApiProvider.get();
+        Context context1 = (Context) contextProvider.get();
+        NoteSyncPreferences noteSyncPreferences = new NoteSyncPreferences(context1);
+        repository.noteRepository = new NoteRepository(lastModifiedTimeRepository2, menstruationPreferences2,
+                userChargeStatusRepository, noteDataStore, apiService2, noteSyncPreferences);
+        // ProfileRepository, UserChargeStatusRepository and HopeTypeRepository are created again
+        // here. They are distinct from the copies held by the presenter's other use cases.
+        repository.profileRepository = createProfileRepository();
+        repository.userChargeStatusRepository = createUserChargeStatusRepository();
+        repository.hopeTypeRepository = createHopeTypeRepository();
+        Context context2 = (Context) contextProvider.get();
+        repository.cachePreferences = new CachePreferences(context2);
+        calendarUseCase.calendarRepository = repository;
+        calendarUseCase.profileMapper = new ProfileMapper();
+        // The session store comes from the app component's provider and is not constructed in this
+        // component.
+        calendarUseCase.sessionStore = (SessionStore) component.sessionStoreProvider.get();
+        Context context3 = (Context) contextProvider.get();
+        ProfileRepository profileRepository = createProfileRepository();
+        HopeTypeRepository hopeTypeRepository = createHopeTypeRepository();
+        ExpectationRepository expectationRepository = new ExpectationRepository();
+        AppDatabase database2 = (AppDatabase) component.appDatabaseProvider.get();
+        expectationRepository.expectationDataStore = new ExpectationDataStore(database2);
+        expectationRepository.apiService = (ApiService) component.webApiProvider.get();
+        expectationRepository.menstruationPreferences = createMenstruationPreferences();
+        Context context4 = (Context) contextProvider.get();
+        NotePreferences notePreferences = new NotePreferences(context4);
+        expectationRepository.notePreferenceRepository = new NotePreferenceRepository(notePreferences);
+        SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
+        AppDatabase database3 = (AppDatabase) component.appDatabaseProvider.get();
+        slimmingPeriodRepository.slimmingPeriodDataStore = new androidx.appcompat.view.menu.g_2(database3);
+        slimmingPeriodRepository.apiService = (ApiService) component.webApiProvider.get();
+        slimmingPeriodRepository.menstruationPreferences = createMenstruationPreferences();
+        Context context5 = (Context) contextProvider.get();
+        NotePreferences notePreferences2 = new NotePreferences(context5);
+        slimmingPeriodRepository.notePreferenceRepository = new NotePreferenceRepository(notePreferences2);
+        PeriodRepository periodRepository = createPeriodRepository();
+        OnboardingRepository onboardingRepository2 = new OnboardingRepository();
+        onboardingRepository2.onboardingPreferences = createOnboardingPreferences();
+        // NotificationScheduler gets its own ProfileRepository, HopeTypeRepository,
+        // PeriodRepository and OnboardingRepository. None of them are the instances given to
+        // CalendarRepository above.
+        calendarUseCase.notificationScheduler = new NotificationScheduler(context3, profileRepository, hopeTypeRepository,
+                expectationRepository, slimmingPeriodRepository, periodRepository, onboardingRepository2);
+        // The reminder scheduler is taken from the app component rather than built here.
+        calendarUseCase.reminderScheduler = (ReminderScheduler) component.reminderSchedulerProvider.get();
+        DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
+        DevicePreferences devicePreferences = createPreferenceStore();
+        DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
+        UserStateChecker userStateChecker = new UserStateChecker();
+        ProfileRepository profileRepository2 = createProfileRepository();
+        UserChargeStatusRepository userChargeStatusRepository2 = createUserChargeStatusRepository();
+        DevicePreferences devicePreferences2 = createPreferenceStore();
+        ChargeStatusUseCase chargeStatusUseCase2 = new ChargeStatusUseCase();
+        OnboardingRepository onboardingRepository3 = new OnboardingRepository();
+        onboardingRepository3.onboardingPreferences = createOnboardingPreferences();
+        chargeStatusUseCase2.onboardingRepository = onboardingRepository3;
+        chargeStatusUseCase2.userChargeStatusRepository = createUserChargeStatusRepository();
+        // AccountStatusChecker receives two DevicePreferences-backed objects from separate
+        // createPreferenceStore calls. One is inside DeviceTokenRepository and one is passed
+        // directly.
+        calendarUseCase.accountStatusChecker = new AccountStatusChecker(deviceTokenRepository, userStateChecker,
+                profileRepository2, userChargeStatusRepository2, devicePreferences2, chargeStatusUseCase2);
+        // This is the fourth separate OnboardingRepository built in this method. calendarUseCase
+        // holds this one directly.
+        OnboardingRepository onboardingRepository4 = new OnboardingRepository();
+        onboardingRepository4.onboardingPreferences = createOnboardingPreferences();
+        calendarUseCase.onboardingRepository = onboardingRepository4;
+        calendarUseCase.context = (Context) contextProvider.get();
+        presenter.calendarUseCase = calendarUseCase;
+        OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
+        onetimeTokenRepository.oneTimeTokenApi = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.profileRepository = createProfileRepository();
+        onetimeTokenRepository.devicePreferences = createPreferenceStore();
+        // The use case and its repository each hold their own DevicePreferences instance.
+        DevicePreferences devicePreferences3 = createPreferenceStore();
+        presenter.onetimeTokenUseCase = new OnetimeTokenUseCase(onetimeTokenRepository, devicePreferences3);
+        ProfileUseCase profileUseCase = new ProfileUseCase();
+        profileUseCase.profileRepository = createProfileRepository();
+        profileUseCase.userChargeStatusRepository = createUserChargeStatusRepository();
+        profileUseCase.lunaLinkInfoRepository = createLunaLinkInfoRepository();
+        ProfileRepository profileRepository3 = createProfileRepository();
+        ApiService apiService3 = (ApiService) component.webApiProvider.get();
+        Context context6 = (Context) contextProvider.get();
+        PurposePreferences purposePreferences = new PurposePreferences(context6);
+        OnboardingPreferences onboardingPreferences = createOnboardingPreferences();
+        MenstruationPreferences menstruationPreferences3 = createMenstruationPreferences();
+        LastModifiedTimeRepository lastModifiedTimeRepository3 = createLastModifiedTimeRepository();
+        PurposeRepository purposeRepository = new PurposeRepository(apiService3, purposePreferences,
+                onboardingPreferences, menstruationPreferences3, lastModifiedTimeRepository3);
+        ApiService apiService4 = (ApiService) component.webApiProvider.get();
+        Context context7 = (Context) contextProvider.get();
+        CyclePreferences cyclePreferences = new CyclePreferences(context7);
+        MenstruationPreferences menstruationPreferences4 = createMenstruationPreferences();
+        LastModifiedTimeRepository lastModifiedTimeRepository4 = createLastModifiedTimeRepository();
+        AppDatabase database4 = (AppDatabase) component.appDatabaseProvider.get();
+        CycleDataStore cycleDataStore = new CycleDataStore(database4);
+        CycleRepository cycleRepository = new CycleRepository(apiService4, cyclePreferences, menstruationPreferences4,
+                lastModifiedTimeRepository4, cycleDataStore);
+        PeriodRepository periodRepository2 = createPeriodRepository();
+        LastModifiedTimeRepository lastModifiedTimeRepository5 = createLastModifiedTimeRepository();
+        ClinicApi clinicApi = (ClinicApi) component.clinicApiProvider.get();
+        ClinicRepository clinicRepository = new ClinicRepository(clinicApi);
+        // DataSyncUseCase has its own PurposeRepository. profileUseCase.purposeRepository below is
+        // a second, independent instance with separate preferences objects.
+        profileUseCase.dataSyncUseCase = new DataSyncUseCase(profileRepository3, purposeRepository, cycleRepository,
+                periodRepository2, lastModifiedTimeRepository5, clinicRepository);
+        profileUseCase.context = (Context) contextProvider.get();
+        ApiService apiService5 = (ApiService) component.webApiProvider.get();
+        Context context8 = (Context) contextProvider.get();
+        PurposePreferences purposePreferences2 = new PurposePreferences(context8);
+        OnboardingPreferences onboardingPreferences2 = createOnboardingPreferences();
+        MenstruationPreferences menstruationPreferences5 = createMenstruationPreferences();
+        LastModifiedTimeRepository lastModifiedTimeRepository6 = createLastModifiedTimeRepository();
+        profileUseCase.purposeRepository = new PurposeRepository(apiService5, purposePreferences2,
+                onboardingPreferences2, menstruationPreferences5, lastModifiedTimeRepository6);
+        presenter.profileUseCase = profileUseCase;
+        // The activity's fields are written only after the presenter is fully assembled. An
+        // exception thrown earlier leaves the activity untouched.
+        activity.presenter = presenter;
+        // The screen tracker and in-app messaging display are resolved from the app component on
+        // each inject call.
+        activity.screenTracker = (ScreenTracker) component.screenTrackerProvider.get();
+        activity.inAppMessagingDisplay = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
+        // View model class -> provider, consumed by the activity's view model factory
+        ImmutableMap map = ImmutableMap.builderWithExpectedSize(20)
+                .put(BaseSyncViewModel.class, tomorrowIndexProvider)
+                .put(BasicKnowledgeViewModel.class, serviceProvider)
+                .put(DataMergeViewModel.class, clinicProviderFactory)
+                .put(DfpParamsViewModel.class, dfpParamsViewModelProvider)
+                .put(ExpectationViewModel.class, expectationViewModelProvider)
+                .put(HealthTopicCardsViewModel.class, healthTopicCardsViewModelProvider)
+                .put(HeightWeightManagementViewModel.class, heightWeightManagementViewModelProvider)
+                .put(HomeViewModel.class, homeViewModelProvider)
+                .put(LifeTypeViewModel.class, this.lifeTypeViewModelProvider)
+                .put(ListViewModel.class, listViewModelProvider)
+                .put(NoticeViewModel.class, noticeViewModelProvider)
+                .put(PeriodBaseViewModel.class, periodBaseViewModelProvider)
+                .put(PhaseCheckViewModel.class, phaseCheckViewModelProvider)
+                .put(PregnancyMenuViewModel.class, this.pregnancyMenuViewModelProvider)
+                .put(PurchaseViewModel.class, purchaseViewModelProvider)
+                .put(RecommendBannerViewModel.class, recommendBannerViewModelProvider)
+                .put(VoteViewModel.class, voteViewModelProvider)
+                .put(MenuViewModel.class, menuViewModelProvider)
+                .put(ProfileViewModel.class, profileViewModelProvider)
+                .put(GraduationViewModel.class, graduationViewModelProvider)
+                .build();
+        // The map holds 20 distinct view model classes. ImmutableMap's build() throws
+        // IllegalArgumentException on a repeated key, so listing a class twice makes inject fail.
+        // The expected size of 20 is only a capacity hint, and adding more entries still works. A
+        // view model class missing from the map has no provider in the factory.
+        activity.viewModelFactory = new ViewModelFactory(map);
+    }
+
+    /**
+     * Each call creates a separate OnboardingPreferences. OnboardingRepository instances built in
+     * this class never share one.
+     */
+    public final OnboardingPreferences createOnboardingPreferences() {
+        return new OnboardingPreferences((Context) contextProvider.get());
+    }
+
+    /**
+     * Builds a complete new repository on every call. All of its preferences objects are fresh,
+     * and the database, API clients and analytics instance come from the app component.
+     */
+    public final LunaLinkInfoRepository createLunaLinkInfoRepository() {
+        LunaLinkInfoRepository repository = new LunaLinkInfoRepository();
+        repository.context = (Context) contextProvider.get();
+        AppComponentImpl component = appComponent;
+        repository.database = (AppDatabase) component.appDatabaseProvider.get();
+        repository.purposePreferences = new PurposePreferences((Context) contextProvider.get());
+        repository.cyclePreferences = new CyclePreferences((Context) contextProvider.get());
+        repository.appCoopApi = (AppCoopApi) component.appCoopApiProvider.get();
+        repository.clientTokenApi = (ClientTokenApi) component.clientTokenApiProvider.get();
+        repository.clientPreferences = new ClientPreferences((Context) contextProvider.get());
+        repository.userPreferences = new UserPreferences((Context) contextProvider.get());
+        repository.userModePreferences = new UserModePreferences((Context) contextProvider.get());
+        repository.onboardingPreferences = createOnboardingPreferences();
+        repository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
+        repository.userApi = (UserApi) component.userApiProvider.get();
+        repository.devicePreferences = createPreferenceStore();
+        repository.lunaLinkPreferences = new LunaLinkPreferences((Context) contextProvider.get());
+        return repository;
+    }
+
+    public final PeriodRepository createPeriodRepository() {
+        PeriodRepository repository = new PeriodRepository();
+        AppComponentImpl component;
+        // component is assigned inside this expression, and the lines after it read component.
+        // This must remain the first use of component in the method, or the later reads would not
+        // compile.
+        repository.periodStore = new PeriodDataStore((AppDatabase) (component = appComponent).appDatabaseProvider.get());
+        repository.periodPersistence = new PeriodPersistence((AppDatabase) component.appDatabaseProvider.get());
+        repository.apiService = (ApiService) component.webApiProvider.get();
+        repository.menstruationPreferences = createMenstruationPreferences();
+        repository.lastModifiedTimeRepository = createLastModifiedTimeRepository();
+        OnboardingRepository onboardingRepository = new OnboardingRepository();
+        onboardingRepository.onboardingPreferences = createOnboardingPreferences();
+        repository.onboardingRepository = onboardingRepository;
+        // PmsTapRecordRepository gets its own OnboardingPreferences, separate from the one inside
+        // onboardingRepository above.
+        repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) component.appDatabaseProvider.get(),
+                createOnboardingPreferences());
+        return repository;
+    }
+
+    public final ProfileRepository createProfileRepository() {
+        ProfileRepository repository = new ProfileRepository();
+        AppComponentImpl component;
+        // component is assigned inside this expression before the following lines read it, so this
+        // line must stay first.
+        repository.database = new ProfileDataStore((AppDatabase) (component = appComponent).appDatabaseProvider.get());
+        repository.profileApi = (ApiService) component.webApiProvider.get();
+        repository.preferences = new UserModePreferences((Context) contextProvider.get());
+        repository.profileMapper = new ProfileMapper();
+        repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
+        repository.remoteConfig = (FirebaseRemoteConfig) component.firebaseRemoteConfigProvider.get();
+        // Each ProfileRepository carries its own LastModifiedTimeRepository and
+        // MenstruationPreferences, separate from the ones the caller may hold.
+        repository.lastModifiedTimeRepository = createLastModifiedTimeRepository();
+        repository.menstruationPreferences = createMenstruationPreferences();
+        return repository;
+    }
+
+    /**
+     * Both API clients come from the app component. Only the mapper and the UserPreferences are
+     * created new on each call.
+     */
+    public final UserChargeStatusRepository createUserChargeStatusRepository() {
+        UserChargeStatusRepository repository = new UserChargeStatusRepository();
+        AppComponentImpl component = appComponent;
+        repository.chargeStatusLocalStore = (BillingApi) component.billingApiProvider.get();
+        repository.payInfoLocalStore = (UserApi) component.userApiProvider.get();
+        repository.chargeStatusMapper = new ChargeStatusMapper();
+        repository.sharedPreferences = new UserPreferences((Context) contextProvider.get());
+        return repository;
+    }
+
+    /**
+     * Returns a new repository with new UserPreferences and HopeTypePreferences on every call.
+     */
+    public final HopeTypeRepository createHopeTypeRepository() {
+        HopeTypeRepository repository = new HopeTypeRepository();
+        repository.userPreferences = new UserPreferences((Context) contextProvider.get());
+        repository.hopeTypePreferences = new HopeTypePreferences((Context) contextProvider.get());
+        FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+        return repository;
+    }
+}

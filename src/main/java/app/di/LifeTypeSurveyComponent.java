@@ -1,0 +1,809 @@
+package app.di;
+
+import android.content.Context;
+
+import api.ApiService;
+import api.AppCoopApi;
+import api.BillingApi;
+import api.ClientTokenApi;
+import api.ClinicApi;
+import api.DeviceTokenApi;
+import api.OneTimeTokenApi;
+import api.UidApi;
+
+import base.BaseActivity;
+
+import com.google.common.collect.ImmutableMap;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
+import app.compose.ItemListController;
+
+import datastore.DailyEventDataStore;
+import datastore.ExpectationDataStore;
+import datastore.LastModifiedTimeDataStore;
+import datastore.PeriodDataStore;
+import datastore.PeriodHistoryDataStore;
+import datastore.PrescriptionDataStore;
+import datastore.ProfileDataStore;
+import app.database.ProfileMapper;
+import datastore.PurposeDataStore;
+
+import factory.ProviderMap;
+
+import helper.CalendarHelper;
+
+import holder.RepositoryHolder;
+
+import injection.Injector;
+
+import instance.InstanceProviders;
+
+import app.factory.ChargeStatusMapper;
+
+import app.notification.NotificationScheduler;
+import app.notification.ReminderScheduler;
+
+import app.clock.CachePreferences;
+import app.clock.ChargeStatePreferences;
+import app.clock.ClientPreferences;
+import app.clock.CustomProfilePreferences;
+import app.clock.DevicePreferences;
+import app.clock.MenstruationPreferences;
+import app.clock.NotePreferences;
+import app.clock.OnboardingPreferences;
+import preferences.PreferencesFactory;
+import app.clock.PurposePreferences;
+import app.clock.ReminderPreferences;
+import preferences.ResourcePreferences;
+import app.clock.SettingsPreferences;
+import app.clock.UserModePreferences;
+import app.clock.WeightPreferences;
+
+import presenter.LifeTypeSurveyPresenter;
+import presenter.PairDependencyFactory;
+
+import provider.ValueProvider;
+
+import app.sync2.NoticeChecker;
+import app.sync2.VersionUpSetup;
+
+import usecase.ElevenUseCaseFactory;
+import usecase.FourUseCaseFactory;
+import app.calendar.LoginStatusStore;
+import usecase.OnetimeTokenUseCase;
+import app.calendar.ProfilePresenter;
+import app.calendar.ResourceMappers;
+import usecase.SettingsGateway;
+import usecase.SevenUseCaseFactory;
+import usecase.SixUseCaseFactory;
+import app.calendar.UserModeManager;
+
+import app.viewmodel.BaseSyncViewModel;
+import app.viewmodel.BasicKnowledgeViewModel;
+import app.viewmodel.DataMergeViewModel;
+import app.viewmodel.DfpParamsViewModel;
+import app.viewmodel.ExpectationViewModel;
+import app.viewmodel.HealthTopicCardsViewModel;
+import app.viewmodel.HeightWeightManagementViewModel;
+import app.viewmodel.HomeViewModel;
+import app.viewmodel.LifeTypeViewModel;
+import app.viewmodel.ListViewModel;
+import viewmodel.NineDependencyFactory;
+import app.viewmodel.NoticeViewModel;
+import app.viewmodel.PeriodBaseViewModel;
+import app.viewmodel.PhaseCheckViewModel;
+import app.viewmodel.PregnancyMenuViewModel;
+import viewmodel.ProfileViewModel;
+import app.viewmodel.PurchaseViewModel;
+import viewmodel.QuadDependencyFactory;
+import viewmodel.QuintDependencyFactory;
+import app.viewmodel.RecommendBannerViewModel;
+import viewmodel.SettingsViewModel;
+import viewmodel.SingleDependencyFactory;
+import viewmodel.SurveyResultViewModel;
+import viewmodel.TripleDependencyFactory;
+import app.viewmodel.VoteViewModel;
+
+import jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase;
+import jp.co.velmetia.android.solvonor.infra.repository.CalendarRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.CityRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.CustomProfileRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.DailyEventRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.DeviceTokenRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.ExpectationRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.LastModifiedTimeRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.LastSavedTimeRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepositoryFactory;
+import jp.co.velmetia.android.solvonor.infra.repository.OnetimeTokenRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.PeriodRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.PmsTapRecordRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.PrescriptionRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.ProfileRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.PurposeRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory;
+import jp.co.velmetia.android.solvonor.infra.repository.SettingsRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.SevenRepositoryFactory;
+import jp.co.velmetia.android.solvonor.infra.repository.SlimmingPeriodRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.UserChargeStatusRepository;
+import jp.co.velmetia.android.solvonor.presentation.activity.LifeTypeSurveyActivity;
+import jp.co.velmetia.android.solvonor.presentation.presenter.InAppMessagingDisplay;
+
+/**
+ * Injector for LifeTypeSurveyActivity. The constructor builds the factory graph once per
+ * component. inject builds the presenter's graph directly and gives the activity a view-model
+ * factory backed by those factories.
+ */
+public final class LifeTypeSurveyComponent implements Injector {
+  public final AppComponent appComponent;
+
+  public final ValueProvider contextProvider;
+
+  public final SingleDependencyFactory baseSyncViewModelProvider;
+
+  public final SingleDependencyFactory homeConfigRepositoryProvider;
+
+  public final RepositoryFactory menstruationPreferencesProvider;
+
+  public final RepositoryFactory clientPreferencesProvider;
+
+  public final RepositoryFactory notePreferencesProvider;
+
+  public final QuintDependencyFactory lastModifiedTimeRepositoryProvider;
+
+  public final RepositoryFactory onboardingPreferencesProvider;
+
+  public final RepositoryFactory preferenceStatusRepositoryProvider;
+
+  public final PairDependencyFactory pmsTapRecordRepositoryProvider;
+
+  public final SevenUseCaseFactory periodRepositoryProvider;
+
+  public final PreferencesFactory chargeStatePreferencesProvider;
+
+  public final QuadDependencyFactory userChargeStatusRepositoryProvider;
+
+  public final FourUseCaseFactory periodUseCaseProvider;
+
+  public final RepositoryFactory lastSavedTimeRepositoryProvider;
+
+  public final QuadDependencyFactory recordRepositoryProvider;
+
+  public final QuadDependencyFactory diaryRepositoryProvider;
+
+  public final RepositoryFactory memoPreferencesProvider;
+
+  public final QuadDependencyFactory memoRepositoryProvider;
+
+  public final SingleDependencyFactory bodyRecordDataStoreProvider;
+
+  public final RepositoryFactory bodyRecordPreferencesProvider;
+
+  public final QuintDependencyFactory bodyRecordRepositoryProvider;
+
+  public final SingleDependencyFactory remoteRecordRepositoryProvider;
+
+  public final SevenUseCaseFactory recordUseCaseProvider;
+
+  public final TripleDependencyFactory basicKnowledgeViewModelProvider;
+
+  public final PairDependencyFactory dataMergeViewModelProvider;
+
+  public final SingleDependencyFactory profileDataStoreProvider;
+
+  public final PreferencesFactory userModePreferencesProvider;
+
+  public final SevenRepositoryFactory profileRepositoryProvider;
+
+  public final RepositoryFactory customProfilePreferencesProvider;
+
+  public final PreferencesFactory purposePreferencesProvider;
+
+  public final RepositoryFactory devicePreferencesProvider;
+
+  public final PreferencesFactory weightPreferencesProvider;
+
+  public final LunaLinkInfoRepositoryFactory lunaLinkInfoRepositoryProvider;
+
+  public final QuintDependencyFactory customProfileRepositoryProvider;
+
+  public final SingleDependencyFactory purposeDataStoreProvider;
+
+  public final QuintDependencyFactory purposeRepositoryProvider;
+
+  public final SingleDependencyFactory cityRepositoryProvider;
+
+  public final SixUseCaseFactory profilePresenterProvider;
+
+  public final SixUseCaseFactory userModeManagerProvider;
+
+  public final SingleDependencyFactory cycleDataStoreProvider;
+
+  public final QuadDependencyFactory cycleRepositoryProvider;
+
+  public final RepositoryFactory tipPreferencesProvider;
+
+  public final RepositoryFactory tipRepositoryProvider;
+
+  public final QuintDependencyFactory dfpParamsUseCaseProvider;
+
+  public final PairDependencyFactory dfpParamsViewModelProvider;
+
+  public final SingleDependencyFactory surveyDataStoreProvider;
+
+  public final TripleDependencyFactory surveyRepositoryProvider;
+
+  public final RepositoryFactory appCoopRepositoryProvider;
+
+  public final RepositoryFactory appCoopStatusRepositoryProvider;
+
+  public final SingleDependencyFactory historyDataStoreProvider;
+
+  public final PairDependencyFactory historyRepositoryProvider;
+
+  public final RepositoryFactory billingPreferencesProvider;
+
+  public final TripleDependencyFactory billingRepositoryProvider;
+
+  public final PreferencesFactory consentPreferencesProvider;
+
+  public final RepositoryFactory consentRepositoryProvider;
+
+  public final SevenUseCaseFactory surveyUseCaseProvider;
+
+  public final ElevenUseCaseFactory lifeTypeUseCaseProvider;
+
+  public final SingleDependencyFactory loginDataStoreProvider;
+
+  public final RepositoryFactory loginPreferencesProvider;
+
+  public final SixUseCaseFactory loginUseCaseProvider;
+
+  public final PairDependencyFactory regionUseCaseProvider;
+
+  public final PairDependencyFactory cycleUseCaseProvider;
+
+  public final RepositoryFactory articlePreferencesProvider;
+
+  public final SingleDependencyFactory articleRepositoryProvider;
+
+  public final SingleDependencyFactory noteDataStoreProvider;
+
+  public final QuadDependencyFactory noteRepositoryProvider;
+
+  public final SingleDependencyFactory pillDataStoreProvider;
+
+  public final QuadDependencyFactory pillRepositoryProvider;
+
+  public final SevenUseCaseFactory homeUseCaseProvider;
+
+  public final RepositoryFactory bannerPreferencesProvider;
+
+  public final RepositoryFactory bannerRepositoryProvider;
+
+  public final SingleDependencyFactory bannerUseCaseProvider;
+
+  public final RepositoryFactory syncPreferencesProvider;
+
+  public final SevenRepositoryFactory syncRepositoryProvider;
+
+  public final NineDependencyFactory dashboardUseCaseProvider;
+
+  public final RepositoryFactory pointPreferencesProvider;
+
+  public final PairDependencyFactory pointRepositoryProvider;
+
+  public final FourUseCaseFactory pointUseCaseProvider;
+
+  public final NineDependencyFactory homeViewModelProvider;
+
+  public final RepositoryFactory campaignPreferencesProvider;
+
+  public final PairDependencyFactory campaignRepositoryProvider;
+
+  public final SingleDependencyFactory campaignUseCaseProvider;
+
+  public final TripleDependencyFactory expectationViewModelProvider;
+
+  public final PairDependencyFactory premiumStatusUseCaseProvider;
+
+  public final PairDependencyFactory healthTopicCardsViewModelProvider;
+
+  public final PairDependencyFactory heightWeightManagementViewModelProvider;
+
+  public final RepositoryFactory linkRepositoryProvider;
+
+  public final SingleDependencyFactory linkUseCaseProvider;
+
+  public final RepositoryFactory questionPreferencesProvider;
+
+  public final PairDependencyFactory questionRepositoryProvider;
+
+  public final RepositoryFactory answerPreferencesProvider;
+
+  public final RepositoryFactory answerRepositoryProvider;
+
+  public final QuadDependencyFactory lifeTypeViewModelProvider;
+
+  public final PairDependencyFactory listViewModelProvider;
+
+  public final QuintDependencyFactory noticeViewModelProvider;
+
+  public final QuintDependencyFactory periodBaseViewModelProvider;
+
+  public final SingleDependencyFactory phaseCheckViewModelProvider;
+
+  public final PairDependencyFactory pregnancyMenuViewModelProvider;
+
+  public final PairDependencyFactory purchaseViewModelProvider;
+
+  public final TripleDependencyFactory recommendBannerViewModelProvider;
+
+  public final SingleDependencyFactory voteViewModelProvider;
+
+  public final PairDependencyFactory settingsViewModelProvider;
+
+  public final QuadDependencyFactory profileViewModelProvider;
+
+  public final PairDependencyFactory surveyResultViewModelProvider;
+
+  /**
+   * Factories are built in dependency order: each one receives factories built above it. Moving a
+   * factory below one that reads it through this would hand that reader null, because a final
+   * field read before its assignment is still null. Factories needed only as inputs to others stay
+   * local variables instead of fields.
+   */
+  public LifeTypeSurveyComponent(AppComponent appComponent, BaseActivity activity) {
+    this.appComponent = appComponent;
+    // Every preferences object and factory fed from contextProvider gets this activity as its
+    // Context, so they hold a reference to the activity rather than to the application.
+    this.contextProvider = InstanceProviders.of(activity);
+    this.baseSyncViewModelProvider = new SingleDependencyFactory(appComponent.applicationProvider, 0);
+    this.homeConfigRepositoryProvider = new SingleDependencyFactory(appComponent.homeConfigProvider, 28);
+    SingleDependencyFactory periodDataStoreProvider = new SingleDependencyFactory(appComponent.appDatabaseProvider, 18);
+    SingleDependencyFactory periodHistoryDataStoreProvider = new SingleDependencyFactory(appComponent.appDatabaseProvider, 17);
+    this.menstruationPreferencesProvider = new RepositoryFactory(this.contextProvider, 20);
+    SingleDependencyFactory lastModifiedTimeDataStoreProvider = new SingleDependencyFactory(appComponent.appDatabaseProvider, 14);
+    this.clientPreferencesProvider = new RepositoryFactory(this.contextProvider, 25);
+    this.notePreferencesProvider = new RepositoryFactory(this.contextProvider, 22);
+    // Many factories below take this one as an input, including period, profile, custom profile,
+    // purpose, cycle, login, note and pill, so it must stay ahead of them.
+    this.lastModifiedTimeRepositoryProvider = new QuintDependencyFactory(appComponent.apiServiceProvider, lastModifiedTimeDataStoreProvider, this.clientPreferencesProvider, this.menstruationPreferencesProvider, this.notePreferencesProvider, 5);
+    this.onboardingPreferencesProvider = new RepositoryFactory(this.contextProvider, 23);
+    this.preferenceStatusRepositoryProvider = new RepositoryFactory(this.onboardingPreferencesProvider, 2);
+    this.pmsTapRecordRepositoryProvider = new PairDependencyFactory(appComponent.appDatabaseProvider, this.onboardingPreferencesProvider, 20);
+    // Takes the same seven inputs that periodRepository() sets by hand.
+    this.periodRepositoryProvider = new SevenUseCaseFactory(periodDataStoreProvider, periodHistoryDataStoreProvider, appComponent.apiServiceProvider, this.menstruationPreferencesProvider, this.lastModifiedTimeRepositoryProvider, this.preferenceStatusRepositoryProvider, this.pmsTapRecordRepositoryProvider, 4);
+    RepositoryFactory homeConfigPreferencesProvider = new RepositoryFactory(this.contextProvider, 13);
+    SingleDependencyFactory homeConfigCacheProvider = new SingleDependencyFactory(homeConfigPreferencesProvider, 25);
+    this.chargeStatePreferencesProvider = new PreferencesFactory(this.contextProvider, 4);
+    // These three inputs match the fields that userChargeStatusRepository() sets.
+    this.userChargeStatusRepositoryProvider = new QuadDependencyFactory(appComponent.billingApiProvider, appComponent.appCoopApiProvider, this.chargeStatePreferencesProvider);
+    this.periodUseCaseProvider = new FourUseCaseFactory(this.homeConfigRepositoryProvider, this.periodRepositoryProvider, homeConfigCacheProvider, this.userChargeStatusRepositoryProvider, 0);
+    SingleDependencyFactory recordDataStoreProvider = new SingleDependencyFactory(appComponent.appDatabaseProvider, 10);
+    this.lastSavedTimeRepositoryProvider = new RepositoryFactory(this.notePreferencesProvider, 1);
+    this.recordRepositoryProvider = new QuadDependencyFactory(recordDataStoreProvider, appComponent.apiServiceProvider, this.menstruationPreferencesProvider, this.lastSavedTimeRepositoryProvider, 4);
+    SingleDependencyFactory diaryDataStoreProvider = new SingleDependencyFactory(appComponent.appDatabaseProvider, 22);
+    this.diaryRepositoryProvider = new QuadDependencyFactory(diaryDataStoreProvider, appComponent.apiServiceProvider, this.menstruationPreferencesProvider, this.lastSavedTimeRepositoryProvider, 7);
+    this.memoPreferencesProvider = new RepositoryFactory(this.contextProvider, 10);
+    this.memoRepositoryProvider = new QuadDependencyFactory(appComponent.apiServiceProvider, this.memoPreferencesProvider, this.menstruationPreferencesProvider, this.lastSavedTimeRepositoryProvider, 2);
+    this.bodyRecordDataStoreProvider = new SingleDependencyFactory(appComponent.appDatabaseProvider, 13);
+    this.bodyRecordPreferencesProvider = new RepositoryFactory(this.contextProvider, 19);
+    this.bodyRecordRepositoryProvider = new QuintDependencyFactory(this.bodyRecordDataStoreProvider, this.bodyRecordPreferencesProvider, appComponent.apiServiceProvider, this.menstruationPreferencesProvider, this.lastSavedTimeRepositoryProvider, 4);
+    this.remoteRecordRepositoryProvider = new SingleDependencyFactory(appComponent.apiServiceProvider, 29);
+    this.recordUseCaseProvider = new SevenUseCaseFactory(this.recordRepositoryProvider, this.diaryRepositoryProvider, this.memoRepositoryProvider, this.bodyRecordRepositoryProvider, this.periodRepositoryProvider, this.remoteRecordRepositoryProvider, this.userChargeStatusRepositoryProvider, 0);
+    this.basicKnowledgeViewModelProvider = new TripleDependencyFactory(this.periodUseCaseProvider, appComponent.applicationProvider, this.recordUseCaseProvider, 0);
+    this.dataMergeViewModelProvider = new PairDependencyFactory(this.periodUseCaseProvider, appComponent.applicationProvider, 3);
+    this.profileDataStoreProvider = new SingleDependencyFactory(appComponent.appDatabaseProvider, 20);
+    this.userModePreferencesProvider = new PreferencesFactory(this.contextProvider, 1);
+    this.profileRepositoryProvider = new SevenRepositoryFactory(this.profileDataStoreProvider, appComponent.apiServiceProvider, this.userModePreferencesProvider, appComponent.firebaseAnalyticsProvider, appComponent.remoteConfigProvider, this.lastModifiedTimeRepositoryProvider, this.menstruationPreferencesProvider, 1);
+    this.customProfilePreferencesProvider = new RepositoryFactory(this.contextProvider, 14);
+    this.purposePreferencesProvider = new PreferencesFactory(this.contextProvider, 2);
+    this.devicePreferencesProvider = new RepositoryFactory(this.contextProvider, 12);
+    this.weightPreferencesProvider = new PreferencesFactory(this.contextProvider, 0);
+    // The argument order matches the field order in lunaLinkInfoRepository().
+    this.lunaLinkInfoRepositoryProvider = new LunaLinkInfoRepositoryFactory(this.contextProvider, appComponent.appDatabaseProvider, this.customProfilePreferencesProvider, this.purposePreferencesProvider, appComponent.uidApiProvider, appComponent.clientTokenApiProvider, this.clientPreferencesProvider, this.chargeStatePreferencesProvider, this.userModePreferencesProvider, this.onboardingPreferencesProvider, appComponent.firebaseAnalyticsProvider, appComponent.appCoopApiProvider, this.devicePreferencesProvider, this.weightPreferencesProvider);
+    this.customProfileRepositoryProvider = new QuintDependencyFactory(appComponent.apiServiceProvider, this.customProfilePreferencesProvider, this.onboardingPreferencesProvider, this.menstruationPreferencesProvider, this.lastModifiedTimeRepositoryProvider, 3);
+    this.purposeDataStoreProvider = new SingleDependencyFactory(appComponent.appDatabaseProvider, 21);
+    this.purposeRepositoryProvider = new QuintDependencyFactory(appComponent.apiServiceProvider, this.purposePreferencesProvider, this.menstruationPreferencesProvider, this.lastModifiedTimeRepositoryProvider, this.purposeDataStoreProvider, 6);
+    this.cityRepositoryProvider = new SingleDependencyFactory(appComponent.clinicApiProvider, 26);
+    this.profilePresenterProvider = new SixUseCaseFactory(this.profileRepositoryProvider, this.customProfileRepositoryProvider, this.purposeRepositoryProvider, this.periodRepositoryProvider, this.lastModifiedTimeRepositoryProvider, this.cityRepositoryProvider, 0);
+    // This factory needs profilePresenterProvider, so it must follow it. Most later use-case and
+    // view-model factories depend on this one, so it must precede them.
+    this.userModeManagerProvider = new SixUseCaseFactory(this.profileRepositoryProvider, this.userChargeStatusRepositoryProvider, this.lunaLinkInfoRepositoryProvider, this.profilePresenterProvider, this.contextProvider, this.customProfileRepositoryProvider, 1);
+    this.cycleDataStoreProvider = new SingleDependencyFactory(appComponent.appDatabaseProvider, 9);
+    this.cycleRepositoryProvider = new QuadDependencyFactory(appComponent.apiServiceProvider, this.menstruationPreferencesProvider, this.cycleDataStoreProvider, this.lastModifiedTimeRepositoryProvider, 3);
+    this.tipPreferencesProvider = new RepositoryFactory(this.contextProvider, 28);
+    this.tipRepositoryProvider = new RepositoryFactory(this.tipPreferencesProvider, 4);
+    this.dfpParamsUseCaseProvider = new QuintDependencyFactory(this.userModeManagerProvider, this.periodRepositoryProvider, this.cycleRepositoryProvider, this.tipRepositoryProvider, this.pmsTapRecordRepositoryProvider, 2);
+    this.dfpParamsViewModelProvider = new PairDependencyFactory(this.dfpParamsUseCaseProvider, appComponent.applicationProvider, 6);
+    this.surveyDataStoreProvider = new SingleDependencyFactory(appComponent.appDatabaseProvider, 23);
+    this.surveyRepositoryProvider = new TripleDependencyFactory(this.surveyDataStoreProvider, appComponent.surveyApiProvider, this.diaryRepositoryProvider, 6);
+    this.appCoopRepositoryProvider = new RepositoryFactory(appComponent.appCoopApiProvider, 6);
+    this.appCoopStatusRepositoryProvider = new RepositoryFactory(appComponent.appCoopApiProvider, 5);
+    this.historyDataStoreProvider = new SingleDependencyFactory(appComponent.appDatabaseProvider, 12);
+    this.historyRepositoryProvider = new PairDependencyFactory(this.historyDataStoreProvider, appComponent.apiServiceProvider, 18);
+    this.billingPreferencesProvider = new RepositoryFactory(this.contextProvider, 27);
+    this.billingRepositoryProvider = new TripleDependencyFactory(this.chargeStatePreferencesProvider, this.billingPreferencesProvider, appComponent.firebaseAnalyticsProvider, 7);
+    this.consentPreferencesProvider = new PreferencesFactory(this.contextProvider, 3);
+    this.consentRepositoryProvider = new RepositoryFactory(this.consentPreferencesProvider, 8);
+    this.surveyUseCaseProvider = new SevenUseCaseFactory(this.contextProvider, this.diaryRepositoryProvider, this.profileRepositoryProvider, this.userChargeStatusRepositoryProvider, this.consentRepositoryProvider, this.surveyRepositoryProvider, this.userModeManagerProvider, 1);
+    // Needs surveyUseCaseProvider, which itself needs userModeManagerProvider, so both come first.
+    // Home and recommend-banner view models consume this factory.
+    this.lifeTypeUseCaseProvider = new ElevenUseCaseFactory(this.surveyRepositoryProvider, this.appCoopRepositoryProvider, this.appCoopStatusRepositoryProvider, this.historyRepositoryProvider, this.billingRepositoryProvider, this.preferenceStatusRepositoryProvider, this.userChargeStatusRepositoryProvider, this.surveyUseCaseProvider, this.recordRepositoryProvider, this.periodRepositoryProvider, this.profileRepositoryProvider, 1);
+    this.loginDataStoreProvider = new SingleDependencyFactory(appComponent.appDatabaseProvider, 15);
+    this.loginPreferencesProvider = new RepositoryFactory(this.contextProvider, 26);
+    this.loginUseCaseProvider = new SixUseCaseFactory(this.lastModifiedTimeRepositoryProvider, this.menstruationPreferencesProvider, this.userChargeStatusRepositoryProvider, this.loginDataStoreProvider, appComponent.apiServiceProvider, this.loginPreferencesProvider, 2);
+    this.regionUseCaseProvider = new PairDependencyFactory(this.loginUseCaseProvider, this.cityRepositoryProvider, 13);
+    this.cycleUseCaseProvider = new PairDependencyFactory(this.cycleRepositoryProvider, this.periodRepositoryProvider, 11);
+    this.articlePreferencesProvider = new RepositoryFactory(this.contextProvider, 17);
+    this.articleRepositoryProvider = new SingleDependencyFactory(this.articlePreferencesProvider, 27);
+    this.noteDataStoreProvider = new SingleDependencyFactory(appComponent.appDatabaseProvider, 11);
+    this.noteRepositoryProvider = new QuadDependencyFactory(appComponent.apiServiceProvider, this.noteDataStoreProvider, this.chargeStatePreferencesProvider, this.lastModifiedTimeRepositoryProvider, 5);
+    this.pillDataStoreProvider = new SingleDependencyFactory(appComponent.appDatabaseProvider, 24);
+    this.pillRepositoryProvider = new QuadDependencyFactory(appComponent.apiServiceProvider, this.chargeStatePreferencesProvider, this.pillDataStoreProvider, this.lastModifiedTimeRepositoryProvider, 9);
+    this.homeUseCaseProvider = new SevenUseCaseFactory(this.articleRepositoryProvider, this.customProfileRepositoryProvider, this.periodRepositoryProvider, this.noteRepositoryProvider, this.pillRepositoryProvider, this.recordUseCaseProvider, this.profileRepositoryProvider, 2);
+    this.bannerPreferencesProvider = new RepositoryFactory(this.contextProvider, 24);
+    this.bannerRepositoryProvider = new RepositoryFactory(this.bannerPreferencesProvider, 3);
+    this.bannerUseCaseProvider = new SingleDependencyFactory(this.bannerRepositoryProvider, 5);
+    this.syncPreferencesProvider = new RepositoryFactory(this.contextProvider, 11);
+    this.syncRepositoryProvider = new SevenRepositoryFactory(appComponent.appCoopApiProvider, this.cycleRepositoryProvider, this.loginUseCaseProvider, this.profileRepositoryProvider, this.userChargeStatusRepositoryProvider, this.billingRepositoryProvider, this.syncPreferencesProvider, 0);
+    // Shared by the home, life type, notice and survey result view-model factories, so it must be
+    // built before all four.
+    this.dashboardUseCaseProvider = new NineDependencyFactory(this.userModeManagerProvider, this.recordUseCaseProvider, this.profilePresenterProvider, this.regionUseCaseProvider, this.contextProvider, this.cycleUseCaseProvider, this.homeUseCaseProvider, this.bannerUseCaseProvider, this.syncRepositoryProvider, 1);
+    this.pointPreferencesProvider = new RepositoryFactory(this.contextProvider, 15);
+    this.pointRepositoryProvider = new PairDependencyFactory(appComponent.appCoopApiProvider, this.pointPreferencesProvider, 16);
+    this.pointUseCaseProvider = new FourUseCaseFactory(this.pointRepositoryProvider, this.profileRepositoryProvider, this.userChargeStatusRepositoryProvider, this.userModeManagerProvider, 1);
+    this.homeViewModelProvider = new NineDependencyFactory(appComponent.applicationProvider, this.profilePresenterProvider, this.recordUseCaseProvider, this.lifeTypeUseCaseProvider, this.dashboardUseCaseProvider, appComponent.noticeCheckerProvider, this.homeUseCaseProvider, this.userModeManagerProvider, this.pointUseCaseProvider, 0);
+    this.campaignPreferencesProvider = new RepositoryFactory(this.contextProvider, 29);
+    this.campaignRepositoryProvider = new PairDependencyFactory(appComponent.appCoopApiProvider, this.campaignPreferencesProvider, 19);
+    this.campaignUseCaseProvider = new SingleDependencyFactory(this.campaignRepositoryProvider, 7);
+    this.expectationViewModelProvider = new TripleDependencyFactory(this.userModeManagerProvider, this.campaignUseCaseProvider, appComponent.applicationProvider, 1);
+    this.premiumStatusUseCaseProvider = new PairDependencyFactory(this.preferenceStatusRepositoryProvider, this.userChargeStatusRepositoryProvider, 15);
+    this.healthTopicCardsViewModelProvider = new PairDependencyFactory(this.premiumStatusUseCaseProvider, appComponent.applicationProvider, 4);
+    this.heightWeightManagementViewModelProvider = new PairDependencyFactory(this.bannerUseCaseProvider, appComponent.applicationProvider, 5);
+    this.linkRepositoryProvider = new RepositoryFactory(appComponent.linkApiProvider, 9);
+    this.linkUseCaseProvider = new SingleDependencyFactory(this.linkRepositoryProvider, 8);
+    this.questionPreferencesProvider = new RepositoryFactory(this.contextProvider, 18);
+    this.questionRepositoryProvider = new PairDependencyFactory(appComponent.questionApiProvider, this.questionPreferencesProvider, 17);
+    this.answerPreferencesProvider = new RepositoryFactory(this.contextProvider, 21);
+    this.answerRepositoryProvider = new RepositoryFactory(this.answerPreferencesProvider, 0);
+    // Kept local because only lifeTypeViewModelProvider uses it.
+    FourUseCaseFactory lifeTypeAnswerUseCaseProvider = new FourUseCaseFactory(this.questionRepositoryProvider, this.answerRepositoryProvider, this.userChargeStatusRepositoryProvider, this.profileRepositoryProvider, 2);
+    this.lifeTypeViewModelProvider = new QuadDependencyFactory(this.linkUseCaseProvider, this.dashboardUseCaseProvider, lifeTypeAnswerUseCaseProvider, appComponent.applicationProvider, 1);
+    TripleDependencyFactory pillNoteUseCaseProvider = new TripleDependencyFactory(this.pillRepositoryProvider, this.noteRepositoryProvider, this.lastModifiedTimeRepositoryProvider, 3);
+    this.listViewModelProvider = new PairDependencyFactory(pillNoteUseCaseProvider, appComponent.applicationProvider, 2);
+    RepositoryFactory calendarPreferencesProvider = new RepositoryFactory(this.contextProvider, 16);
+    SingleDependencyFactory articleUseCaseProvider = new SingleDependencyFactory(this.articleRepositoryProvider, 4);
+    SingleDependencyFactory scheduleDataStoreProvider = new SingleDependencyFactory(appComponent.appDatabaseProvider, 16);
+    QuadDependencyFactory scheduleRepositoryProvider = new QuadDependencyFactory(scheduleDataStoreProvider, appComponent.appCoopApiProvider, this.menstruationPreferencesProvider, this.lastSavedTimeRepositoryProvider, 6);
+    SevenUseCaseFactory calendarUseCaseProvider = new SevenUseCaseFactory(this.memoRepositoryProvider, this.recordRepositoryProvider, this.periodRepositoryProvider, this.lastModifiedTimeRepositoryProvider, this.userModeManagerProvider, articleUseCaseProvider, scheduleRepositoryProvider, 3);
+    // Shared by the notice and period base view-model factories. It also needs
+    // calendarUseCaseProvider, so it cannot move above it.
+    ElevenUseCaseFactory calendarDataUseCaseProvider = new ElevenUseCaseFactory(this.preferenceStatusRepositoryProvider, this.userChargeStatusRepositoryProvider, this.profileRepositoryProvider, this.remoteRecordRepositoryProvider, this.loginUseCaseProvider, this.lastModifiedTimeRepositoryProvider, this.regionUseCaseProvider, this.userModeManagerProvider, this.periodUseCaseProvider, calendarPreferencesProvider, calendarUseCaseProvider, 0);
+    TripleDependencyFactory onetimeTokenRepositoryProvider = new TripleDependencyFactory(appComponent.oneTimeTokenApiProvider, this.profileRepositoryProvider, this.devicePreferencesProvider, 4);
+    PairDependencyFactory onetimeTokenUseCaseProvider = new PairDependencyFactory(onetimeTokenRepositoryProvider, this.devicePreferencesProvider, 10);
+    this.noticeViewModelProvider = new QuintDependencyFactory(calendarDataUseCaseProvider, this.userModeManagerProvider, this.dashboardUseCaseProvider, onetimeTokenUseCaseProvider, appComponent.applicationProvider, 0);
+    this.periodBaseViewModelProvider = new QuintDependencyFactory(appComponent.applicationProvider, this.userModeManagerProvider, this.profilePresenterProvider, calendarDataUseCaseProvider, articleUseCaseProvider, 1);
+    this.phaseCheckViewModelProvider = new SingleDependencyFactory(appComponent.applicationProvider, 1);
+    SingleDependencyFactory questionnaireDataStoreProvider = new SingleDependencyFactory(appComponent.appDatabaseProvider, 19);
+    // Shared by the pregnancy menu view model, through questionnaireUseCaseProvider, and by
+    // profileViewModelProvider.
+    TripleDependencyFactory questionnaireRepositoryProvider = new TripleDependencyFactory(appComponent.remoteConfigProvider, questionnaireDataStoreProvider, this.weightPreferencesProvider, 5);
+    PairDependencyFactory questionnaireUseCaseProvider = new PairDependencyFactory(questionnaireRepositoryProvider, this.userModeManagerProvider, 14);
+    this.pregnancyMenuViewModelProvider = new PairDependencyFactory(appComponent.applicationProvider, questionnaireUseCaseProvider, 7);
+    RepositoryFactory remoteConfigRepositoryProvider = new RepositoryFactory(appComponent.remoteConfigProvider, 7);
+    PairDependencyFactory remoteConfigUseCaseProvider = new PairDependencyFactory(remoteConfigRepositoryProvider, this.userModeManagerProvider, 12);
+    this.purchaseViewModelProvider = new PairDependencyFactory(appComponent.applicationProvider, remoteConfigUseCaseProvider, 9);
+    this.recommendBannerViewModelProvider = new TripleDependencyFactory(appComponent.applicationProvider, this.lifeTypeUseCaseProvider, this.userModeManagerProvider, 2);
+    this.voteViewModelProvider = new SingleDependencyFactory(appComponent.applicationProvider, 2);
+    SingleDependencyFactory profileUseCaseProvider = new SingleDependencyFactory(this.profileRepositoryProvider, 3);
+    this.settingsViewModelProvider = new PairDependencyFactory(appComponent.applicationProvider, profileUseCaseProvider, 1);
+    this.profileViewModelProvider = new QuadDependencyFactory(appComponent.applicationProvider, this.profileRepositoryProvider, this.userChargeStatusRepositoryProvider, questionnaireRepositoryProvider, 0);
+    this.surveyResultViewModelProvider = new PairDependencyFactory(appComponent.applicationProvider, this.dashboardUseCaseProvider, 8);
+  }
+
+  /**
+   * Returns a new instance on each call, as do the other helpers below. A caller that needs one
+   * shared instance must keep the reference itself.
+   */
+  public final DevicePreferences devicePreferences() {
+    return new DevicePreferences((Context) contextProvider.get());
+  }
+
+  public final MenstruationPreferences menstruationPreferences() {
+    return new MenstruationPreferences((Context) contextProvider.get());
+  }
+
+  /**
+   * Sets the same five dependencies, in the same order, as lastModifiedTimeRepositoryProvider: API
+   * service, data store, and the client, menstruation and note preferences. Add a new dependency
+   * to both. Each call also creates a new LastModifiedTimeDataStore.
+   */
+  public final LastModifiedTimeRepository lastModifiedTimeRepository() {
+    LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
+    repository.apiService = (ApiService) appComponent.apiServiceProvider.get();
+    repository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+    repository.clientPreferences = new ClientPreferences((Context) contextProvider.get());
+    repository.menstruationPreferences = menstruationPreferences();
+    repository.notePreferences = new NotePreferences((Context) contextProvider.get());
+    return repository;
+  }
+
+  @Override
+  public final void inject(Object instance) {
+    // Throws ClassCastException for any other type; this component wires only
+    // LifeTypeSurveyActivity.
+    LifeTypeSurveyActivity activity = (LifeTypeSurveyActivity) instance;
+    // The presenter graph is rebuilt by hand on every call. Each helper method returns a new
+    // instance, so objects built in this method are not shared between collaborators, even where
+    // the same type appears several times.
+    LifeTypeSurveyPresenter presenter = new LifeTypeSurveyPresenter();
+    RepositoryHolder settingsHolder = new RepositoryHolder(1, false);
+    // This holder gets its own SettingsRepository. The calendar repository and the reminder
+    // scheduler below get others.
+    settingsHolder.repository = settingsRepository();
+    presenter.settingsHolder = settingsHolder;
+    // This LoginStatusStore belongs to the presenter. The item list controller below gets a
+    // separate store with its own repositories.
+    LoginStatusStore loginStatusStore = new LoginStatusStore();
+    PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
+    preferenceStatusRepository.onboardingPreferences = onboardingPreferences();
+    loginStatusStore.preferenceStatusRepository = preferenceStatusRepository;
+    loginStatusStore.userChargeStatusRepository = userChargeStatusRepository();
+    presenter.loginStatusStore = loginStatusStore;
+    // The gateway takes the largest share of the graph. All of its fields are set before it is
+    // handed to the presenter at the end of this block.
+    SettingsGateway settingsGateway = new SettingsGateway();
+    settingsGateway.lunaLinkInfoRepository = lunaLinkInfoRepository();
+    android.support.v4.media.b_2 preferencesLoader = new android.support.v4.media.b_2(15, false);
+    Context context = (Context) contextProvider.get();
+    preferencesLoader.b = new ResourcePreferences(context, 9);
+    settingsGateway.preferencesLoader = preferencesLoader;
+    // Assembled field by field. Its daily-event and prescription repositories are built through
+    // constructors whose arguments are positional.
+    CalendarRepository calendarRepository = new CalendarRepository();
+    calendarRepository.appCoopApi = (AppCoopApi) appComponent.appCoopApiProvider.get();
+    calendarRepository.calendarHelper = new CalendarHelper();
+    ApiService apiService = (ApiService) appComponent.apiServiceProvider.get();
+    MenstruationPreferences menstruationPreferences = menstruationPreferences();
+    AppDatabase database = (AppDatabase) appComponent.appDatabaseProvider.get();
+    DailyEventDataStore dailyEventDataStore = new DailyEventDataStore(database);
+    LastModifiedTimeRepository lastModifiedTimeRepository = lastModifiedTimeRepository();
+    calendarRepository.dailyEventRepository = new DailyEventRepository(apiService, menstruationPreferences, dailyEventDataStore, lastModifiedTimeRepository);
+    // The prescription repository gets its own LastModifiedTimeRepository,
+    // MenstruationPreferences, database store and API service rather than reusing those built for
+    // the daily-event repository just above.
+    LastModifiedTimeRepository prescriptionLastModifiedTimeRepository = lastModifiedTimeRepository();
+    MenstruationPreferences prescriptionMenstruationPreferences = menstruationPreferences();
+    UserChargeStatusRepository prescriptionUserChargeStatusRepository = userChargeStatusRepository();
+    AppDatabase prescriptionDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
+    PrescriptionDataStore prescriptionDataStore = new PrescriptionDataStore(prescriptionDatabase);
+    ApiService prescriptionApiService = (ApiService) appComponent.apiServiceProvider.get();
+    Context reminderContext = (Context) contextProvider.get();
+    ReminderPreferences reminderPreferences = new ReminderPreferences(reminderContext);
+    calendarRepository.prescriptionRepository = new PrescriptionRepository(prescriptionLastModifiedTimeRepository, prescriptionMenstruationPreferences, prescriptionUserChargeStatusRepository, prescriptionDataStore, prescriptionApiService,
+        reminderPreferences);
+    calendarRepository.profileRepository = profileRepository();
+    calendarRepository.userChargeStatusRepository = userChargeStatusRepository();
+    calendarRepository.settingsRepository = settingsRepository();
+    Context cacheContext = (Context) contextProvider.get();
+    calendarRepository.cachePreferences = new CachePreferences(cacheContext);
+    settingsGateway.calendarRepository = calendarRepository;
+    settingsGateway.profileMapper = new ProfileMapper();
+    settingsGateway.noticeChecker = (NoticeChecker) appComponent.noticeCheckerProvider.get();
+    // These locals feed ReminderScheduler in its constructor order: context, then the profile,
+    // settings, expectation, slimming-period, period and preference-status repositories.
+    Context schedulerContext = (Context) contextProvider.get();
+    ProfileRepository schedulerProfileRepository = profileRepository();
+    SettingsRepository schedulerSettingsRepository = settingsRepository();
+    // The expectation and slimming-period repositories are wired the same way: a database-backed
+    // store, the API service, menstruation preferences, and a LastSavedTimeRepository over a new
+    // NotePreferences. This matches how lastSavedTimeRepositoryProvider is built from
+    // notePreferencesProvider.
+    ExpectationRepository expectationRepository = new ExpectationRepository();
+    AppDatabase expectationDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
+    expectationRepository.dataStore = new ExpectationDataStore(expectationDatabase);
+    expectationRepository.apiService = (ApiService) appComponent.apiServiceProvider.get();
+    expectationRepository.menstruationPreferences = menstruationPreferences();
+    Context expectationContext = (Context) contextProvider.get();
+    NotePreferences expectationNotePreferences = new NotePreferences(expectationContext);
+    expectationRepository.lastSavedTimeRepository = new LastSavedTimeRepository(expectationNotePreferences);
+    SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
+    AppDatabase slimmingDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
+    slimmingPeriodRepository.dataStore = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
+    slimmingPeriodRepository.apiService = (ApiService) appComponent.apiServiceProvider.get();
+    slimmingPeriodRepository.menstruationPreferences = menstruationPreferences();
+    Context slimmingContext = (Context) contextProvider.get();
+    NotePreferences slimmingNotePreferences = new NotePreferences(slimmingContext);
+    slimmingPeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(slimmingNotePreferences);
+    PeriodRepository schedulerPeriodRepository = periodRepository();
+    PreferenceStatusRepository schedulerPreferenceStatusRepository = new PreferenceStatusRepository();
+    schedulerPreferenceStatusRepository.onboardingPreferences = onboardingPreferences();
+    settingsGateway.reminderScheduler = new ReminderScheduler(schedulerContext, schedulerProfileRepository, schedulerSettingsRepository, expectationRepository, slimmingPeriodRepository, schedulerPeriodRepository,
+        schedulerPreferenceStatusRepository);
+    settingsGateway.notificationScheduler = (NotificationScheduler) appComponent.notificationSchedulerProvider.get();
+    DeviceTokenApi deviceTokenApi = (DeviceTokenApi) appComponent.deviceTokenApiProvider.get();
+    DevicePreferences devicePreferences = devicePreferences();
+    DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
+    ResourceMappers resourceMappers = new ResourceMappers();
+    // ItemListController receives one UserChargeStatusRepository directly and another through its
+    // LoginStatusStore. They are distinct instances.
+    ProfileRepository itemProfileRepository = profileRepository();
+    UserChargeStatusRepository itemUserChargeStatusRepository = userChargeStatusRepository();
+    DevicePreferences itemDevicePreferences = devicePreferences();
+    LoginStatusStore itemLoginStatusStore = new LoginStatusStore();
+    PreferenceStatusRepository itemPreferenceStatusRepository = new PreferenceStatusRepository();
+    itemPreferenceStatusRepository.onboardingPreferences = onboardingPreferences();
+    itemLoginStatusStore.preferenceStatusRepository = itemPreferenceStatusRepository;
+    itemLoginStatusStore.userChargeStatusRepository = userChargeStatusRepository();
+    settingsGateway.itemListController = new ItemListController(deviceTokenRepository, resourceMappers, itemProfileRepository, itemUserChargeStatusRepository, itemDevicePreferences, itemLoginStatusStore);
+    // The gateway's own PreferenceStatusRepository is yet another instance, over a new
+    // OnboardingPreferences.
+    PreferenceStatusRepository gatewayPreferenceStatusRepository = new PreferenceStatusRepository();
+    gatewayPreferenceStatusRepository.onboardingPreferences = onboardingPreferences();
+    settingsGateway.preferenceStatusRepository = gatewayPreferenceStatusRepository;
+    settingsGateway.context = (Context) contextProvider.get();
+    presenter.settingsGateway = settingsGateway;
+    // Mirrors onetimeTokenRepositoryProvider and onetimeTokenUseCaseProvider. The repository and
+    // the use case each get their own DevicePreferences.
+    OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
+    onetimeTokenRepository.oneTimeTokenApi = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
+    onetimeTokenRepository.profileRepository = profileRepository();
+    onetimeTokenRepository.devicePreferences = devicePreferences();
+    DevicePreferences tokenDevicePreferences = devicePreferences();
+    presenter.onetimeTokenUseCase = new OnetimeTokenUseCase(onetimeTokenRepository, tokenDevicePreferences);
+    // Wired with the same six dependencies as userModeManagerProvider. Its ProfilePresenter is
+    // built from the dependencies of profilePresenterProvider.
+    UserModeManager userModeManager = new UserModeManager();
+    userModeManager.profileRepository = profileRepository();
+    userModeManager.userChargeStatusRepository = userChargeStatusRepository();
+    userModeManager.lunaLinkInfoRepository = lunaLinkInfoRepository();
+    ProfileRepository presenterProfileRepository = profileRepository();
+    ApiService customProfileApiService = (ApiService) appComponent.apiServiceProvider.get();
+    Context customProfileContext = (Context) contextProvider.get();
+    CustomProfilePreferences customProfilePreferences = new CustomProfilePreferences(customProfileContext);
+    OnboardingPreferences customProfileOnboardingPreferences = onboardingPreferences();
+    MenstruationPreferences customProfileMenstruationPreferences = menstruationPreferences();
+    LastModifiedTimeRepository customProfileLastModifiedTimeRepository = lastModifiedTimeRepository();
+    CustomProfileRepository customProfileRepository = new CustomProfileRepository(customProfileApiService, customProfilePreferences, customProfileOnboardingPreferences, customProfileMenstruationPreferences,
+        customProfileLastModifiedTimeRepository);
+    ApiService purposeApiService = (ApiService) appComponent.apiServiceProvider.get();
+    Context purposeContext = (Context) contextProvider.get();
+    PurposePreferences purposePreferences = new PurposePreferences(purposeContext);
+    MenstruationPreferences purposeMenstruationPreferences = menstruationPreferences();
+    LastModifiedTimeRepository purposeLastModifiedTimeRepository = lastModifiedTimeRepository();
+    AppDatabase purposeDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
+    PurposeDataStore purposeDataStore = new PurposeDataStore(purposeDatabase);
+    PurposeRepository purposeRepository = new PurposeRepository(purposeApiService, purposePreferences, purposeMenstruationPreferences, purposeLastModifiedTimeRepository, purposeDataStore);
+    PeriodRepository presenterPeriodRepository = periodRepository();
+    LastModifiedTimeRepository presenterLastModifiedTimeRepository = lastModifiedTimeRepository();
+    ClinicApi clinicApi = (ClinicApi) appComponent.clinicApiProvider.get();
+    CityRepository cityRepository = new CityRepository(clinicApi);
+    // The argument order is profile, custom-profile, purpose, period, last-modified-time and city
+    // repositories, the same order profilePresenterProvider receives them.
+    userModeManager.profilePresenter = new ProfilePresenter(presenterProfileRepository, customProfileRepository, purposeRepository, presenterPeriodRepository, presenterLastModifiedTimeRepository, cityRepository);
+    userModeManager.context = (Context) contextProvider.get();
+    // A second CustomProfileRepository, separate from the one passed to ProfilePresenter above,
+    // goes to the manager itself.
+    ApiService managerApiService = (ApiService) appComponent.apiServiceProvider.get();
+    Context managerContext = (Context) contextProvider.get();
+    CustomProfilePreferences managerCustomProfilePreferences = new CustomProfilePreferences(managerContext);
+    OnboardingPreferences managerOnboardingPreferences = onboardingPreferences();
+    MenstruationPreferences managerMenstruationPreferences = menstruationPreferences();
+    LastModifiedTimeRepository managerLastModifiedTimeRepository = lastModifiedTimeRepository();
+    userModeManager.customProfileRepository = new CustomProfileRepository(managerApiService, managerCustomProfilePreferences, managerOnboardingPreferences, managerMenstruationPreferences, managerLastModifiedTimeRepository);
+    presenter.userModeManager = userModeManager;
+    // This method sets these four activity fields. Code on the activity that reads them needs
+    // inject to have run first.
+    activity.presenter = presenter;
+    activity.versionUpSetup = (VersionUpSetup) appComponent.versionUpSetupProvider.get();
+    activity.inAppMessagingDisplay = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
+    // The expected size matches the twenty entries below, but it only presizes the builder, so
+    // adding a view model still works. Keys must stay distinct, because build() throws
+    // IllegalArgumentException on a duplicate key.
+    ImmutableMap map = ImmutableMap.builderWithExpectedSize(20).put(BaseSyncViewModel.class, baseSyncViewModelProvider).put(BasicKnowledgeViewModel.class, basicKnowledgeViewModelProvider)
+        .put(DataMergeViewModel.class, dataMergeViewModelProvider).put(DfpParamsViewModel.class, dfpParamsViewModelProvider).put(HomeViewModel.class, homeViewModelProvider)
+        .put(ExpectationViewModel.class, expectationViewModelProvider).put(HealthTopicCardsViewModel.class, healthTopicCardsViewModelProvider)
+        .put(HeightWeightManagementViewModel.class, heightWeightManagementViewModelProvider).put(LifeTypeViewModel.class, lifeTypeViewModelProvider).put(ListViewModel.class, listViewModelProvider)
+        .put(NoticeViewModel.class, noticeViewModelProvider).put(PeriodBaseViewModel.class, periodBaseViewModelProvider).put(PhaseCheckViewModel.class, phaseCheckViewModelProvider)
+        .put(PregnancyMenuViewModel.class, pregnancyMenuViewModelProvider).put(PurchaseViewModel.class, purchaseViewModelProvider).put(RecommendBannerViewModel.class, recommendBannerViewModelProvider)
+        .put(VoteViewModel.class, voteViewModelProvider).put(SettingsViewModel.class, settingsViewModelProvider).put(ProfileViewModel.class, profileViewModelProvider)
+        .put(SurveyResultViewModel.class, surveyResultViewModelProvider).build();
+    // The factory is keyed by view-model class, so a class without an entry above has no provider
+    // here. The providers in the map are the fields built once in the constructor, unlike the
+    // presenter graph above.
+    activity.viewModelFactory = new ProviderMap(map);
+  }
+
+  public final OnboardingPreferences onboardingPreferences() {
+    return new OnboardingPreferences((Context) contextProvider.get());
+  }
+
+  /**
+   * Sets the same fourteen dependencies, in the same order, that lunaLinkInfoRepositoryProvider
+   * receives. Keep the two in step.
+   */
+  public final LunaLinkInfoRepository lunaLinkInfoRepository() {
+    LunaLinkInfoRepository repository = new LunaLinkInfoRepository();
+    repository.context = (Context) contextProvider.get();
+    repository.database = (AppDatabase) appComponent.appDatabaseProvider.get();
+    repository.customProfilePreferences = new CustomProfilePreferences((Context) contextProvider.get());
+    repository.purposePreferences = new PurposePreferences((Context) contextProvider.get());
+    repository.uidApi = (UidApi) appComponent.uidApiProvider.get();
+    repository.clientTokenApi = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
+    repository.clientPreferences = new ClientPreferences((Context) contextProvider.get());
+    repository.chargeStatePreferences = new ChargeStatePreferences((Context) contextProvider.get());
+    repository.userModePreferences = new UserModePreferences((Context) contextProvider.get());
+    repository.onboardingPreferences = onboardingPreferences();
+    repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+    repository.appCoopApi = (AppCoopApi) appComponent.appCoopApiProvider.get();
+    repository.devicePreferences = devicePreferences();
+    repository.weightPreferences = new WeightPreferences((Context) contextProvider.get());
+    return repository;
+  }
+
+  /**
+   * Same seven dependencies as periodRepositoryProvider. onboardingPreferences() is called twice,
+   * so the status repository and the PMS tap record repository each get their own
+   * OnboardingPreferences, both built from contextProvider.
+   */
+  public final PeriodRepository periodRepository() {
+    PeriodRepository repository = new PeriodRepository();
+    repository.periodDataStore = new PeriodDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+    repository.periodHistoryDataStore = new PeriodHistoryDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+    repository.apiService = (ApiService) appComponent.apiServiceProvider.get();
+    repository.menstruationPreferences = menstruationPreferences();
+    repository.lastModifiedTimeRepository = lastModifiedTimeRepository();
+    PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
+    preferenceStatusRepository.onboardingPreferences = onboardingPreferences();
+    repository.preferenceStatusRepository = preferenceStatusRepository;
+    repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), onboardingPreferences());
+    return repository;
+  }
+
+  /**
+   * Same seven dependencies as profileRepositoryProvider, plus a ProfileMapper that the factory's
+   * argument list does not name. Each call also builds its own LastModifiedTimeRepository and
+   * MenstruationPreferences.
+   */
+  public final ProfileRepository profileRepository() {
+    ProfileRepository repository = new ProfileRepository();
+    repository.profileDataStore = new ProfileDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+    repository.apiService = (ApiService) appComponent.apiServiceProvider.get();
+    repository.userModePreferences = new UserModePreferences((Context) contextProvider.get());
+    repository.profileMapper = new ProfileMapper();
+    repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+    repository.remoteConfig = (FirebaseRemoteConfig) appComponent.remoteConfigProvider.get();
+    repository.lastModifiedTimeRepository = lastModifiedTimeRepository();
+    repository.menstruationPreferences = menstruationPreferences();
+    return repository;
+  }
+
+  /**
+   * Same three inputs as userChargeStatusRepositoryProvider, plus a new ChargeStatusMapper on each
+   * call.
+   */
+  public final UserChargeStatusRepository userChargeStatusRepository() {
+    UserChargeStatusRepository repository = new UserChargeStatusRepository();
+    repository.billingApi = (BillingApi) appComponent.billingApiProvider.get();
+    repository.appCoopApi = (AppCoopApi) appComponent.appCoopApiProvider.get();
+    repository.chargeStatusMapper = new ChargeStatusMapper();
+    repository.chargeStatePreferences = new ChargeStatePreferences((Context) contextProvider.get());
+    return repository;
+  }
+
+  /**
+   * Called separately for the presenter's holder, the calendar repository and the reminder
+   * scheduler, so each of them gets its own instance.
+   */
+  public final SettingsRepository settingsRepository() {
+    SettingsRepository repository = new SettingsRepository();
+    repository.chargeStatePreferences = new ChargeStatePreferences((Context) contextProvider.get());
+    repository.settingsPreferences = new SettingsPreferences((Context) contextProvider.get());
+    FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+    return repository;
+  }
+}

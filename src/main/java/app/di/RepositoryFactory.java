@@ -1,0 +1,457 @@
+package app.di;
+
+import android.content.Context;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
+import jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase;
+import jp.co.velmetia.android.solvonor.infra.repository.AveragePeriodCycleRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.ExpectationRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.IntimacyDatePeriodRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.LastModifiedTimeRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.PeriodRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.ProfileRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.SlimmingPeriodRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.StageRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.UserChargeStatusRepository;
+
+import api.ApiService;
+import api.BillingClientApi;
+import api.ClientTokenApi;
+import api.UidApi;
+import api.UserPreferencesApi;
+import app.context.AppInitializer;
+import database.ExpectationDao;
+import database.IntimacyDatePeriodDao;
+import database.LastModifiedTimeDao;
+import database.PeriodRecordDao;
+import app.database.PeriodRepository2;
+import database.PrescriptionDao;
+import app.database.ProfileMapper;
+import app.database.ProfileRepository2;
+import database.PurposeDao;
+import app.database.StageRepository2;
+import factory.ProviderFactory;
+import app.di.fragment.ChargeFlowHelper;
+import app.factory.ChargeStatusMapper;
+import app.clock.AccountPreferences;
+import app.clock.ChargeStatePreferences;
+import app.clock.ClientPreferences;
+import app.clock.CustomProfilePreferences;
+import app.clock.DevicePreferences;
+import app.clock.LogPreferences;
+import app.clock.MenstruationPreferences;
+import app.clock.NotePreferences;
+import app.clock.OnboardingPreferences;
+import app.clock.PurposePreferences;
+import app.clock.ReminderPreferences;
+import app.clock.SettingsPreferences;
+import app.clock.TempPreferences;
+import app.clock.UserModePreferences;
+import app.clock.WeightPreferences;
+import provider.ContextProvider;
+import util.Preconditions2;
+
+/**
+ * Builds data-layer repositories by hand, and no method caches its result. Each call creates new
+ * objects, including new preference wrappers around the application Context, so two repositories
+ * never share a LastModifiedTimeRepository or MenstruationPreferences instance.
+ */
+public final class RepositoryFactory {
+  public final int index;
+
+  /**
+   * Held as ProviderType but cast to AppComponent in every method. A ProviderType of any other
+   * kind therefore fails with ClassCastException on the first provide call, not here.
+   */
+  public final ProviderType component;
+
+  /**
+   * Every Context used below is obtained from this provider and cast, so it must yield an
+   * android.content.Context.
+   */
+  public final ContextProvider application3Provider;
+
+  /**
+   * application3Provider is built from the module once, here, and reused by every provide method.
+   */
+  public RepositoryFactory(AppInitializer appInitializerModule, ProviderType providerType, int index) {
+    this.index = index;
+    switch (index) {
+      case 1:
+        this.component = providerType;
+        this.application3Provider = ProviderFactory.create(appInitializerModule);
+        return;
+      default:
+        this.component = providerType;
+        this.application3Provider = ProviderFactory.create(appInitializerModule);
+        return;
+    }
+  }
+
+  /**
+   * Fields are filled after construction rather than through a constructor. appInfoStore here
+   * receives AccountPreferences, while in provideUserChargeStatusRepository the same field name
+   * receives ChargeStatePreferences.
+   */
+  public AveragePeriodCycleRepository provideAveragePeriodCycleRepository() {
+    AveragePeriodCycleRepository instance = new AveragePeriodCycleRepository();
+    ApiService api = ((AppComponent) component).getDataStore();
+    Preconditions2.checkNotNull(api);
+    instance.api = api;
+    instance.appInfoStore = new AccountPreferences((Context) application3Provider.get());
+    instance.localStore = provideLocalStore();
+    instance.remoteStore = provideRemoteStore();
+    return instance;
+  }
+
+  /**
+   * Arguments follow the repository constructor's order: api, custom profile preferences, config
+   * store, local store, then last-modified repository.
+   */
+  public final jp.co.velmetia.android.solvonor.infra.repository.CustomProfileRepository provideDataRepository() {
+    switch (index) {
+      case 0: {
+        ApiService api = ((AppComponent) component).getDataStore();
+        Preconditions2.checkNotNull(api);
+        CustomProfilePreferences customProfilePreferences = new CustomProfilePreferences((Context) application3Provider.get());
+        OnboardingPreferences configStore = provideConfigStore();
+        MenstruationPreferences localStore = provideLocalStore();
+        LastModifiedTimeRepository lastModifiedTimeRepository = provideLastModifiedTimeRepository();
+        return new jp.co.velmetia.android.solvonor.infra.repository.CustomProfileRepository(api, customProfilePreferences, configStore, localStore, lastModifiedTimeRepository);
+      }
+      default: {
+        ApiService api = ((AppComponent) component).getDataStore();
+        Preconditions2.checkNotNull(api);
+        CustomProfilePreferences customProfilePreferences = new CustomProfilePreferences((Context) application3Provider.get());
+        OnboardingPreferences configStore = provideConfigStore();
+        MenstruationPreferences localStore = provideLocalStore();
+        LastModifiedTimeRepository lastModifiedTimeRepository = provideLastModifiedTimeRepository();
+        return new jp.co.velmetia.android.solvonor.infra.repository.CustomProfileRepository(api, customProfilePreferences, configStore, localStore, lastModifiedTimeRepository);
+      }
+    }
+  }
+
+  /**
+   * Builds its own LastModifiedTimeRepository and MenstruationPreferences, separate from those of
+   * any other repository created here.
+   */
+  public ChargeFlowHelper provideCycleRepository() {
+    ApiService api = ((AppComponent) component).getDataStore();
+    Preconditions2.checkNotNull(api);
+    TempPreferences tempPreferences = new TempPreferences((Context) application3Provider.get(), 2);
+    LastModifiedTimeRepository lastModifiedTimeRepository = provideLastModifiedTimeRepository();
+    MenstruationPreferences localStore = provideLocalStore();
+    return new ChargeFlowHelper(api, tempPreferences, lastModifiedTimeRepository, localStore);
+  }
+
+  /**
+   * The database is fetched and checked before the DAO is built around it. The api is checked
+   * before it is stored.
+   */
+  public ExpectationRepository provideExpectationRepository() {
+    ExpectationRepository instance = new ExpectationRepository();
+    AppComponent appComponent = (AppComponent) component;
+    AppDatabase database = appComponent.getAppDatabase();
+    Preconditions2.checkNotNull(database);
+    instance.client = new ExpectationDao(database);
+    ApiService api = appComponent.getDataStore();
+    Preconditions2.checkNotNull(api);
+    instance.api = api;
+    instance.localStore = provideLocalStore();
+    instance.remoteStore = provideRemoteStore();
+    return instance;
+  }
+
+  public IntimacyDatePeriodRepository provideIntimacyDatePeriodRepository() {
+    IntimacyDatePeriodRepository instance = new IntimacyDatePeriodRepository();
+    AppComponent appComponent = (AppComponent) component;
+    AppDatabase database = appComponent.getAppDatabase();
+    Preconditions2.checkNotNull(database);
+    instance.client = new IntimacyDatePeriodDao(database);
+    instance.accountStore = new LogPreferences((Context) application3Provider.get());
+    ApiService api = appComponent.getDataStore();
+    Preconditions2.checkNotNull(api);
+    instance.api = api;
+    instance.localStore = provideLocalStore();
+    instance.remoteStore = provideRemoteStore();
+    return instance;
+  }
+
+  /**
+   * Returns a new wrapper on every call; nothing here keeps a shared instance.
+   */
+  public final MenstruationPreferences provideLocalStore() {
+    switch (index) {
+      case 0:
+        return new MenstruationPreferences((Context) application3Provider.get());
+      default:
+        return new MenstruationPreferences((Context) application3Provider.get());
+    }
+  }
+
+  /**
+   * Composes the api, a LastModifiedTimeDao over the database, ClientPreferences, a local store
+   * and NotePreferences. Each call from another provide method builds this whole chain anew,
+   * including a fresh local store.
+   */
+  public final LastModifiedTimeRepository provideLastModifiedTimeRepository() {
+    switch (index) {
+      case 0: {
+        LastModifiedTimeRepository instance = new LastModifiedTimeRepository();
+        AppComponent appComponent = (AppComponent) component;
+        ApiService api = appComponent.getDataStore();
+        Preconditions2.checkNotNull(api);
+        instance.api = api;
+        AppDatabase database = appComponent.getAppDatabase();
+        Preconditions2.checkNotNull(database);
+        instance.client = new LastModifiedTimeDao(database);
+        instance.configPreferences = new ClientPreferences((Context) application3Provider.get());
+        instance.localStore = provideLocalStore();
+        instance.notesLocalStore = new NotePreferences((Context) application3Provider.get());
+        return instance;
+      }
+      default: {
+        LastModifiedTimeRepository instance = new LastModifiedTimeRepository();
+        AppComponent appComponent = (AppComponent) component;
+        ApiService api = appComponent.getDataStore();
+        Preconditions2.checkNotNull(api);
+        instance.api = api;
+        AppDatabase database = appComponent.getAppDatabase();
+        Preconditions2.checkNotNull(database);
+        instance.client = new LastModifiedTimeDao(database);
+        instance.configPreferences = new ClientPreferences((Context) application3Provider.get());
+        instance.localStore = provideLocalStore();
+        instance.notesLocalStore = new NotePreferences((Context) application3Provider.get());
+        return instance;
+      }
+    }
+  }
+
+  /**
+   * Wraps a new NotePreferences on each call. LastModifiedTimeRepository keeps its own separate
+   * NotePreferences over the same Context.
+   */
+  public jp.co.velmetia.android.solvonor.infra.repository.LastSavedTimeRepository provideRemoteStore() {
+    return new jp.co.velmetia.android.solvonor.infra.repository.LastSavedTimeRepository(new NotePreferences((Context) application3Provider.get()));
+  }
+
+  public final OnboardingPreferences provideConfigStore() {
+    switch (index) {
+      case 0:
+        return new OnboardingPreferences((Context) application3Provider.get());
+      default:
+        return new OnboardingPreferences((Context) application3Provider.get());
+    }
+  }
+
+  public LunaLinkInfoRepository provideLunaLinkInfoRepository() {
+    LunaLinkInfoRepository instance = new LunaLinkInfoRepository();
+    instance.applicationContext = (Context) application3Provider.get();
+    AppComponent appComponent = (AppComponent) component;
+    AppDatabase database = appComponent.getAppDatabase();
+    Preconditions2.checkNotNull(database);
+    instance.appDatabase = database;
+    instance.customProfilePreferences = new CustomProfilePreferences((Context) application3Provider.get());
+    instance.purposePreferences = new PurposePreferences((Context) application3Provider.get());
+    // uidApi and clientTokenApi come from untyped AppComponent providers and are cast. A provider
+    // bound to another type fails here with ClassCastException before the null check.
+    UidApi uidApi = (UidApi) appComponent.uidApiProvider.get();
+    Preconditions2.checkNotNull(uidApi);
+    instance.uidApi = uidApi;
+    ClientTokenApi clientTokenApi = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
+    Preconditions2.checkNotNull(clientTokenApi);
+    instance.clientTokenApi = clientTokenApi;
+    instance.configLocalStore = new ClientPreferences((Context) application3Provider.get());
+    instance.appInfoStore = provideAppInfoStore();
+    instance.userModePreference = new UserModePreferences((Context) application3Provider.get());
+    instance.configStore = provideConfigStore();
+    FirebaseAnalytics analytics = appComponent.getFirebaseAnalytics();
+    Preconditions2.checkNotNull(analytics);
+    instance.appAnalytics = analytics;
+    UserPreferencesApi userPreferences = appComponent.getUserPreferences();
+    Preconditions2.checkNotNull(userPreferences);
+    instance.userPreferencesStore = userPreferences;
+    instance.devicePreferences = new DevicePreferences((Context) application3Provider.get());
+    instance.weightPreferences = new WeightPreferences((Context) application3Provider.get());
+    return instance;
+  }
+
+  /**
+   * Dependencies are built first, then passed in the constructor order the repository expects:
+   * last-modified repository, local store, charge status repository, DAO, api, reminder
+   * preferences.
+   */
+  public jp.co.velmetia.android.solvonor.infra.repository.PrescriptionRepository providePrescriptionRepository() {
+    LastModifiedTimeRepository lastModifiedTimeRepository = provideLastModifiedTimeRepository();
+    MenstruationPreferences localStore = provideLocalStore();
+    UserChargeStatusRepository userChargeStatusRepository = provideUserChargeStatusRepository();
+    AppComponent appComponent = (AppComponent) component;
+    AppDatabase database = appComponent.getAppDatabase();
+    Preconditions2.checkNotNull(database);
+    PrescriptionDao prescriptionDao = new PrescriptionDao(database);
+    ApiService api = appComponent.getDataStore();
+    Preconditions2.checkNotNull(api);
+    ReminderPreferences reminderPreferences = new ReminderPreferences((Context) application3Provider.get());
+    return new jp.co.velmetia.android.solvonor.infra.repository.PrescriptionRepository(lastModifiedTimeRepository, localStore, userChargeStatusRepository, prescriptionDao, api, reminderPreferences);
+  }
+
+  /**
+   * getAppDatabase() is called three times, once per consumer, and each result is checked on its
+   * own. ctaPreferences receives an OnboardingRepository and profilePreferences an
+   * OnboardingDataRepository, each with its own OnboardingPreferences.
+   */
+  public PeriodRepository provideSymptomsLogRepository() {
+    PeriodRepository instance = new PeriodRepository();
+    AppComponent appComponent = (AppComponent) component;
+    AppDatabase database = appComponent.getAppDatabase();
+    Preconditions2.checkNotNull(database);
+    instance.client = new PeriodRepository2(database);
+    AppDatabase database1 = appComponent.getAppDatabase();
+    Preconditions2.checkNotNull(database1);
+    instance.clients = new PeriodRecordDao(database1);
+    ApiService api = appComponent.getDataStore();
+    Preconditions2.checkNotNull(api);
+    instance.api = api;
+    instance.localStore = provideLocalStore();
+    instance.lastModifiedTimeStore = provideLastModifiedTimeRepository();
+    jp.co.velmetia.android.solvonor.infra.repository.OnboardingRepository onboardingRepository = new jp.co.velmetia.android.solvonor.infra.repository.OnboardingRepository();
+    onboardingRepository.configStore = provideConfigStore();
+    instance.ctaPreferences = onboardingRepository;
+    AppDatabase database2 = appComponent.getAppDatabase();
+    Preconditions2.checkNotNull(database2);
+    OnboardingPreferences configStore = provideConfigStore();
+    instance.profilePreferences = new jp.co.velmetia.android.solvonor.infra.repository.OnboardingDataRepository(database2, configStore);
+    return instance;
+  }
+
+  public final ProfileRepository provideProfileRepository() {
+    switch (index) {
+      case 0: {
+        ProfileRepository instance = new ProfileRepository();
+        AppComponent appComponent = (AppComponent) component;
+        AppDatabase database = appComponent.getAppDatabase();
+        Preconditions2.checkNotNull(database);
+        instance.profileDatabase = new ProfileRepository2(database);
+        ApiService api = appComponent.getDataStore();
+        Preconditions2.checkNotNull(api);
+        instance.profileApi = api;
+        instance.userModeLocalStore = new UserModePreferences((Context) application3Provider.get());
+        instance.profileMapper = new ProfileMapper();
+        FirebaseAnalytics analytics = appComponent.getFirebaseAnalytics();
+        Preconditions2.checkNotNull(analytics);
+        instance.firebaseAnalytics = analytics;
+        // The remote config comes from an untyped provider and is cast to FirebaseRemoteConfig
+        // before the null check.
+        FirebaseRemoteConfig config = (FirebaseRemoteConfig) appComponent.remoteConfigProvider.get();
+        Preconditions2.checkNotNull(config);
+        instance.newFirebaseRemoteConfig = config;
+        instance.lastModifiedTimeRepository = provideLastModifiedTimeRepository();
+        instance.localStore = provideLocalStore();
+        return instance;
+      }
+      default: {
+        ProfileRepository instance = new ProfileRepository();
+        AppComponent appComponent = (AppComponent) component;
+        AppDatabase database = appComponent.getAppDatabase();
+        Preconditions2.checkNotNull(database);
+        instance.profileDatabase = new ProfileRepository2(database);
+        ApiService api = appComponent.getDataStore();
+        Preconditions2.checkNotNull(api);
+        instance.profileApi = api;
+        instance.userModeLocalStore = new UserModePreferences((Context) application3Provider.get());
+        instance.profileMapper = new ProfileMapper();
+        FirebaseAnalytics analytics = appComponent.getFirebaseAnalytics();
+        Preconditions2.checkNotNull(analytics);
+        instance.firebaseAnalytics = analytics;
+        FirebaseRemoteConfig config = (FirebaseRemoteConfig) appComponent.remoteConfigProvider.get();
+        Preconditions2.checkNotNull(config);
+        instance.newFirebaseRemoteConfig = config;
+        instance.lastModifiedTimeRepository = provideLastModifiedTimeRepository();
+        instance.localStore = provideLocalStore();
+        return instance;
+      }
+    }
+  }
+
+  public jp.co.velmetia.android.solvonor.infra.repository.PurposeRepository providePurposeRepository() {
+    AppComponent appComponent = (AppComponent) component;
+    ApiService api = appComponent.getDataStore();
+    Preconditions2.checkNotNull(api);
+    PurposePreferences purposePreferences = new PurposePreferences((Context) application3Provider.get());
+    MenstruationPreferences localStore = provideLocalStore();
+    LastModifiedTimeRepository lastModifiedTimeRepository = provideLastModifiedTimeRepository();
+    AppDatabase database = appComponent.getAppDatabase();
+    Preconditions2.checkNotNull(database);
+    PurposeDao purposeDao = new PurposeDao(database);
+    return new jp.co.velmetia.android.solvonor.infra.repository.PurposeRepository(api, purposePreferences, localStore, lastModifiedTimeRepository, purposeDao);
+  }
+
+  public SlimmingPeriodRepository provideSlimmingPeriodRepository() {
+    SlimmingPeriodRepository instance = new SlimmingPeriodRepository();
+    AppComponent appComponent = (AppComponent) component;
+    AppDatabase database = appComponent.getAppDatabase();
+    Preconditions2.checkNotNull(database);
+    instance.client = new androidx.appcompat.view.menu.g_2(database);
+    ApiService api = appComponent.getDataStore();
+    Preconditions2.checkNotNull(api);
+    instance.api = api;
+    instance.localStore = provideLocalStore();
+    instance.remoteStore = provideRemoteStore();
+    return instance;
+  }
+
+  public StageRepository provideStageRepository() {
+    StageRepository instance = new StageRepository();
+    AppComponent appComponent = (AppComponent) component;
+    AppDatabase database = appComponent.getAppDatabase();
+    Preconditions2.checkNotNull(database);
+    instance.client = new StageRepository2(database);
+    ApiService api = appComponent.getDataStore();
+    Preconditions2.checkNotNull(api);
+    instance.api = api;
+    instance.localStore = provideLocalStore();
+    instance.remoteStore = provideRemoteStore();
+    return instance;
+  }
+
+  /**
+   * Charge status comes from the billing client and a UserPreferencesApi, which is stored in the
+   * field named lunaApi. Responses go through a new ChargeStatusMapper.
+   */
+  public UserChargeStatusRepository provideUserChargeStatusRepository() {
+    UserChargeStatusRepository instance = new UserChargeStatusRepository();
+    AppComponent appComponent = (AppComponent) component;
+    BillingClientApi billingClientApi = (BillingClientApi) appComponent.billingClientApiProvider.get();
+    Preconditions2.checkNotNull(billingClientApi);
+    instance.billingClientApi = billingClientApi;
+    UserPreferencesApi userPreferences = appComponent.getUserPreferences();
+    Preconditions2.checkNotNull(userPreferences);
+    instance.lunaApi = userPreferences;
+    instance.responseMapper = new ChargeStatusMapper();
+    instance.appInfoStore = provideAppInfoStore();
+    return instance;
+  }
+
+  /**
+   * Creates a new ChargeStatePreferences per call, so NotificationSettings and
+   * UserChargeStatusRepository each receive their own.
+   */
+  public ChargeStatePreferences provideAppInfoStore() {
+    return new ChargeStatePreferences((Context) application3Provider.get());
+  }
+
+  /**
+   * The returned settings hold a ChargeStatePreferences and a SettingsPreferences, both created
+   * for this call.
+   */
+  public jp.co.velmetia.android.solvonor.infra.repository.NotificationSettings provideDataStore() {
+    jp.co.velmetia.android.solvonor.infra.repository.NotificationSettings instance = new jp.co.velmetia.android.solvonor.infra.repository.NotificationSettings();
+    instance.preferences = provideAppInfoStore();
+    instance.settingPreferences = new SettingsPreferences((Context) application3Provider.get());
+    Preconditions2.checkNotNull(((AppComponent) component).getFirebaseAnalytics());
+    return instance;
+  }
+}

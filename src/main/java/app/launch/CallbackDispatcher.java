@@ -1,0 +1,216 @@
+package app.launch;
+
+import app.calendar.AbnormalResult;
+import app.calendar.CalendarInputInteractor;
+import app.calendar.CalendarMapper;
+import app.calendar.GoogleBillingError;
+import app.calendar.PremiumPurchaseFilter;
+import app.checks.NullChecks;
+import app.data.DataTasks;
+import app.functions.Action2;
+import app.pair.RecordPair;
+import app.reactive.EventStream;
+import app.result.Completed;
+import app.streams.BiMapper;
+import app.streams.CompletionCallback;
+import app.streams.Condition;
+import app.streams.DateRange;
+import app.streams.Filter2;
+
+import com.google.android.datatransport.Transformer;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.google.firebase.inappmessaging.internal.injection.modules.TransportClientModule;
+
+import java.util.Objects;
+
+import jp.co.velmetia.android.solvonor.domain.entity.BillingProduct;
+import jp.co.velmetia.android.solvonor.domain.entity.Cacheable;
+import jp.co.velmetia.android.solvonor.domain.entity.CalendarInputApiData;
+import jp.co.velmetia.android.solvonor.domain.entity.CalendarRecord;
+import jp.co.velmetia.android.solvonor.domain.entity.GrowthRecord;
+import jp.co.velmetia.android.solvonor.domain.entity.Period;
+import jp.co.velmetia.android.solvonor.presentation.customview.ChargeActionListener;
+
+/** Dispatches to one of several callbacks selected by {@code type}. */
+public final class CallbackDispatcher implements Action2, DateRange, ChargeActionListener, CompletionCallback,
+        Transformer, Filter2, BiMapper, Condition {
+    /**
+     * Selects the branch in every interface method. A value that no case lists falls to that
+     * method's default branch, so one number can mean different things in apply, accept and call.
+     */
+    public final int type;
+
+    /**
+     * The argument is cast to the type its branch expects, so an argument of another type throws
+     * ClassCastException.
+     */
+    @Override
+    public Object apply(Object o1) {
+        switch (type) {
+            case 12:
+                return ResultHandlers.mapCount((Long) o1);
+            case 16:
+                {
+                    BillingProduct product = (BillingProduct) o1;
+                    BillingProduct.Companion.getClass();
+                    return com.android.billingclient.api.h_2.p(product);
+                }
+            case 18:
+                return TransportClientModule.b((byte[]) o1);
+            case 23:
+                {
+                    // The null check runs before the cast, so the wrapper below is never built
+                    // around a missing throwable.
+                    NullChecks.checkParameter(o1, "p0");
+                    Throwable e = (Throwable) o1;
+                    // The failure is emitted as an ordinary AbnormalResult value rather than as a
+                    // stream error.
+                    return EventStream.just(new AbnormalResult(e));
+                }
+            case 25:
+                {
+                    NullChecks.checkParameter(o1, "p0");
+                    Throwable e = (Throwable) o1;
+                    return EventStream.just(new GoogleBillingError(e));
+                }
+            case 26:
+                return CalendarInputInteractor.toUiModels((Period) o1);
+            case 27:
+                return new CalendarInputApiData((Object[]) o1);
+            case 28:
+                return CalendarInputInteractor.onLoadError((Throwable) o1);
+            default:
+                return CalendarMapper.map((CalendarRecord) o1);
+        }
+    }
+
+    /**
+     * The type field is not read here, so every instance pairs a growth record with its cache
+     * entry.
+     */
+    @Override
+    public Object apply(Object o1, Object o2) {
+        GrowthRecord record = (GrowthRecord) o1;
+        Cacheable cacheable = (Cacheable) o2;
+        return new RecordPair(record, cacheable);
+    }
+
+    public CallbackDispatcher(int type) {
+        this.type = type;
+    }
+
+    /**
+     * Several branches only cast the throwable and return, so the error is dropped. The cast still
+     * throws if o1 is not a Throwable.
+     */
+    @Override
+    public void accept(Object o1) {
+        switch (type) {
+            case 2:
+                {
+                    Throwable e = (Throwable) o1;
+                    return;
+                }
+            case 3:
+                {
+                    Throwable e = (Throwable) o1;
+                    return;
+                }
+            case 5:
+                LaunchDialogController.onRequestFailed((Throwable) o1);
+                return;
+            case 10:
+                {
+                    Throwable e = (Throwable) o1;
+                    return;
+                }
+            case 11:
+                {
+                    Throwable e = (Throwable) o1;
+                    return;
+                }
+            case 13:
+                ResultHandlers.onCompleted((Completed) o1);
+                return;
+            case 14:
+                ResultHandlers.onFailed((Throwable) o1);
+                return;
+            case 15:
+                {
+                    Throwable e = (Throwable) o1;
+                    return;
+                }
+            case 19:
+                {
+                    Throwable e = (Throwable) o1;
+                    return;
+                }
+            // Every type not listed above, such as 0, 1, 4, 6 and 7, reaches this Crashlytics
+            // reporting branch.
+            default:
+                {
+                    Throwable e = (Throwable) o1;
+                    Objects.toString(e);
+                    // The log line is written before recordException so that it is included in the
+                    // recorded report.
+                    FirebaseCrashlytics.getInstance().log("Acknowledge is failed by connection");
+                    NullChecks.checkNotNull(e);
+                    FirebaseCrashlytics.getInstance().recordException(e);
+                    return;
+                }
+        }
+    }
+
+    /**
+     * This runs the same action for every type.
+     */
+    @Override
+    public void b() {
+        LaunchDialogController.onDismissed();
+    }
+
+    /**
+     * Types 0, 1, 4, 6 and 7 have dedicated handlers. Any other value ends in onFinished.
+     */
+    @Override
+    public void call() {
+        switch (type) {
+            case 0:
+                AuthErrorState.afterAuthError();
+                return;
+            case 1:
+                UnauthorizedErrorHandler.afterError();
+                return;
+            case 4:
+                LaunchDialogController.onStartCompleted();
+                return;
+            case 6:
+                LaunchDialogController.onSyncCompleted();
+                return;
+            case 7:
+                LaunchDialogController.onUpdateCompleted();
+                return;
+            default:
+                LaunchDialogController.onFinished();
+                return;
+        }
+    }
+
+    /**
+     * This runs pending data tasks regardless of type.
+     */
+    @Override
+    public void run() {
+        DataTasks.runPending();
+    }
+
+    /**
+     * The filter's result is unboxed on return, so a null result throws NullPointerException.
+     */
+    @Override
+    public boolean test(Object o1) {
+        PremiumPurchaseFilter filter = PremiumPurchaseFilter.INSTANCE;
+        NullChecks.checkParameter(o1, "p0");
+        return (Boolean) filter.invoke(o1);
+    }
+}

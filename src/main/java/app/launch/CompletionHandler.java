@@ -1,0 +1,50 @@
+package app.launch;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
+import app.action.PurchaseAction;
+import app.emitter.ValueCallback;
+import app.function.Function0;
+import app.predicate.Filter2;
+import app.runtime.Intrinsics;
+
+/**
+ * One callback behind three interfaces, and every entry point invokes that same callback.
+ */
+public final class CompletionHandler implements Filter2, PurchaseAction, OnCompleteListener {
+    public final Function0 callback;
+
+    public CompletionHandler(Function0 function0) {
+        this.callback = function0;
+    }
+
+    @Override // app.predicate.Filter2
+    public final void filter(ValueCallback valueCallback) {
+        Function0 function0 = this.callback;
+        Intrinsics.checkNotNullParameter(function0, "$cancelFunction");
+        function0.invoke();
+        // The callback runs first. If it throws, the ValueCallback is never completed.
+        valueCallback.complete(Boolean.TRUE);
+    }
+
+    @Override // com.google.android.gms.tasks.OnCompleteListener
+    public final void onComplete(Task task) {
+        Function0 onSuccess = this.callback;
+        Intrinsics.checkNotNullParameter(onSuccess, "$onSuccess");
+        Intrinsics.checkNotNullParameter(task, "task");
+        // On failure the callback is skipped. The exception is read but not reported or rethrown.
+        if (task.isSuccessful()) {
+            onSuccess.invoke();
+        } else {
+            task.getException();
+        }
+    }
+
+    @Override // app.action.PurchaseAction
+    public final void run() {
+        Function0 function0 = this.callback;
+        Intrinsics.checkNotNullParameter(function0, "$onFetchSuccess");
+        function0.invoke();
+    }
+}

@@ -1,0 +1,71 @@
+package app.launch;
+
+import app.error.AppError;
+import app.functions.ActivityCallback;
+import app.lang.VoidResult;
+import app.lifecycle.ErrorReporter;
+
+import jp.co.velmetia.android.solvonor.domain.entity.LaunchStatus;
+import jp.co.velmetia.android.solvonor.presentation.activity.SettingPartnerActivity;
+
+/** Forwards a consumed value to one of several handlers selected by {@code type}. */
+public final class ConsumerDispatcher implements ActivityCallback {
+    /**
+     * Chooses the handler. Any value not listed, including negatives, goes to the settings partner
+     * handler, which expects an AppError.
+     */
+    public final int type;
+
+    public ConsumerDispatcher(int type) {
+        this.type = type;
+    }
+
+    /**
+     * The argument is cast to the type the chosen handler takes, so a value of another type throws
+     * ClassCastException before any handler runs.
+     */
+    @Override
+    public final void accept(Object o) {
+        switch (type) {
+            case 0:
+                AuthErrorState.onAuthError((AppError) o);
+                return;
+            case 1:
+                LunaIdAuthCompleter.onError((AppError) o);
+                return;
+            case 2:
+                UnauthorizedErrorHandler.onError((AppError) o);
+                return;
+            case 3:
+                AccountErrorHandler.onError((AppError) o);
+                return;
+            case 4:
+                RegistrationErrorHandler.onError((AppError) o);
+                return;
+            case 5:
+                LaunchDialogController.onSaved((VoidResult) o);
+                return;
+            case 6:
+                LaunchDialogController.onStatusLoaded((LaunchStatus) o);
+                return;
+            case 7:
+                LaunchDialogController.onDeleted((VoidResult) o);
+                return;
+            case 8:
+                LaunchDialogController.onLoadFailed((Throwable) o);
+                return;
+            case 9:
+                LaunchDialogController.onError((AppError) o);
+                return;
+            case 10:
+                LaunchDialogController.onSent((VoidResult) o);
+                return;
+            case 11:
+                ErrorReporter.onError((AppError) o);
+                return;
+            default:
+                SettingPartnerActivity.onSettingError((AppError) o);
+                return;
+        }
+    }
+}

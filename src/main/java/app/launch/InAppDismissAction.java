@@ -1,0 +1,26 @@
+package app.launch;
+
+import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplayCallbacks;
+
+import app.functions.Callback0;
+import app.lang.UnitValue;
+import app.runtime.KotlinLambda;
+
+/**
+ * Reports the in-app message as automatically dismissed when invoked.
+ */
+public final class InAppDismissAction extends KotlinLambda implements Callback0 {
+
+    public final FirebaseInAppMessagingDisplayCallbacks displayCallbacks;
+
+    public InAppDismissAction(FirebaseInAppMessagingDisplayCallbacks callbacks) {
+        super(0);
+        this.displayCallbacks = callbacks;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.displayCallbacks.messageDismissed(FirebaseInAppMessagingDisplayCallbacks.InAppMessagingDismissType.AUTO);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.launch;
+
+import app.calendar.LinkCacheLoader;
+import app.error.AppError;
+import app.view.Navigator;
+
+/**
+ * Holds a logout use case and a navigator as public, mutable fields.
+ */
+public final class LunaLinkLogoutHelper {
+    public LinkCacheLoader logoutUseCase;
+
+    public Navigator navigator;
+
+    public static void logoutLunaLink(AppError appError) {
+        onLogoutError(appError);
+    }
+
+    private static void onLogoutError(AppError appError) {
+
+    }
+}

@@ -1,0 +1,53 @@
+package app.launch;
+
+import app.calendar.UpdateBatch;
+
+import app.error.AppError;
+
+import functions.Action2;
+import functions.ActionBiConsumer;
+
+import handlers.DateRange;
+
+import jp.co.velmetia.android.solvonor.presentation.activity.MainActivity;
+
+import view.MainView;
+
+/**
+ * A single object serves three callback interfaces. Each one forwards to the owner's MainActivity.
+ */
+public final class MainActivityCallbacks
+implements ActionBiConsumer,
+DateRange,
+Action2 {
+    public final LaunchDialogController owner;
+
+    public MainActivityCallbacks(LaunchDialogController launchDialogController) {
+        this.owner = launchDialogController;
+    }
+
+    @Override
+    public void accept(Object object, Object object2) {
+        Boolean result = (Boolean) object;
+        AppError appError = (AppError) object2;
+        LaunchDialogController controller = this.owner;
+        MainView mainView = controller.activityRef;
+        // The result and error are forwarded together in an ErrorDialogAction of kind 1.
+        ErrorDialogAction action = new ErrorDialogAction(controller, 1, result, appError);
+        ((MainActivity) mainView).executeAction(action);
+    }
+
+    @Override
+    public void accept(Object object) {
+        UpdateBatch batch = (UpdateBatch) object;
+        MainView mainView = this.owner.activityRef;
+        // Only the isUpdated flag of the batch reaches the activity.
+        boolean updated = batch.isUpdated;
+        ((MainActivity) mainView).onDataUpdated(updated);
+    }
+
+    @Override
+    public void call() {
+        ((MainActivity) this.owner.activityRef).finishLoading();
+    }
+}

@@ -1,0 +1,67 @@
+package app.launch;
+
+import app.calendar.PmsDialogChecker;
+import app.functional.Action2;
+import app.ui.EntryPeriodHost;
+import app.work.ActivityInjector;
+
+import jp.co.velmetia.android.solvonor.domain.entity.Period;
+import jp.co.velmetia.android.solvonor.presentation.activity.EntryPeriodActivity;
+
+import org.threeten.bp.LocalDate;
+
+/**
+ * Saves an edited period and then routes the UI. Unlike PeriodEntryAction, this passes lastDate to
+ * savePeriod instead of null.
+ */
+public final class PeriodSaveAction implements Action2 {
+    public final EntryPeriodPresenter presenter;
+    public final LocalDate startDate;
+    public final LocalDate endDate;
+    public final LocalDate lastDate;
+    public final boolean isPeriodEntry;
+    public final Period period;
+
+    public PeriodSaveAction(
+            EntryPeriodPresenter presenter,
+            LocalDate startDate,
+            LocalDate endDate,
+            LocalDate lastDate,
+            boolean isPeriodEntry,
+            Period period) {
+        this.presenter = presenter;
+        this.startDate = startDate;
+        this.endDate = endDate;
+        this.lastDate = lastDate;
+        this.isPeriodEntry = isPeriodEntry;
+        this.period = period;
+    }
+
+    @Override
+    public final void call() {
+        EntryPeriodPresenter self = this.presenter;
+        self.getClass();
+        LocalDate startDate = this.startDate;
+        // The static selectedDate is set before savePeriod runs, so it already holds startDate if
+        // the save throws.
+        ActivityInjector.selectedDate = startDate;
+        PmsDialogChecker reminderChecker = (PmsDialogChecker) self.reminderChecker;
+        LocalDate endDate = this.endDate;
+        reminderChecker.savePeriod(this.lastDate, startDate, endDate);
+        // Only period entries consult canAddPeriod, and only after savePeriod has run. Other
+        // entries just reset the loading state.
+        if (this.isPeriodEntry) {
+            Period period = this.period;
+            boolean canAdd = reminderChecker.canAddPeriod(period);
+            if (canAdd) {
+                EntryPeriodHost host = (EntryPeriodHost) self.host;
+                EntryPeriodActivity activity = (EntryPeriodActivity) host;
+                activity.openMenstrualRecords();
+            } else {
+                self.checkPeriodOverlap(startDate, endDate);
+            }
+        } else {
+            self.resetLoadingState();
+        }
+    }
+}

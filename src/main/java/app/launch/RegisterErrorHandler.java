@@ -1,0 +1,64 @@
+package app.launch;
+
+import androidx.fragment.app.DialogFragment;
+
+import app.dialog.DialogBuilder;
+import app.error.AppError;
+import app.functions.Action2;
+import app.functions.ActionBiConsumer;
+import app.view.WeightInputScreen;
+
+import jp.co.velmetia.android.solvonor.domain.entity.WeightAndFat;
+import jp.co.velmetia.android.solvonor.presentation.activity.WeightInputActivity;
+import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.SimpleDialogBuilder;
+
+/**
+ * Callbacks for weight input. The two-argument accept ignores the type field.
+ */
+public final class RegisterErrorHandler implements Action2, ActionBiConsumer {
+    public final int type;
+    public final WeightPresenter presenter;
+
+    public RegisterErrorHandler(int type, WeightPresenter presenter) {
+        this.type = type;
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void accept(Object o, Object o1) {
+        // The error itself is not read. The weight and fat values are saved through the presenter
+        // before the dialog appears.
+        AppError error = (AppError) o;
+        WeightAndFat fat = (WeightAndFat) o1;
+        WeightPresenter presenter = this.presenter;
+        presenter.saveWeightFat(fat);
+        WeightInputActivity activity = (WeightInputActivity) (WeightInputScreen) presenter.activity;
+        activity.getClass();
+        DialogBuilder builder = new SimpleDialogBuilder(0);
+        builder.setTitle(activity.getString(2131821542));
+        builder.setMessage(activity.getString(2131821530));
+        builder.setPositiveText(activity.getString(2131822648));
+        builder.setNegativeText(activity.getString(2131822064));
+        // The tag register_error identifies this dialog among the shown fragments.
+        activity.showDialog((DialogFragment) builder.dialog, "register_error");
+        activity.showProgress();
+    }
+
+    @Override
+    public void call() {
+        // Type 0 shows progress and the editable screen. Any other type shows the over-large value
+        // error.
+        switch (type) {
+            case 0:
+                {
+                    WeightPresenter presenter = this.presenter;
+                    ((WeightInputActivity) (WeightInputScreen) presenter.activity).showProgress();
+                    ((WeightInputActivity) (WeightInputScreen) presenter.activity).showEditableScreen();
+                    return;
+                }
+            default:
+                ((WeightInputActivity) (WeightInputScreen) this.presenter.activity).showOverLargeErrorDialog();
+                return;
+        }
+    }
+}

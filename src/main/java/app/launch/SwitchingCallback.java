@@ -1,0 +1,103 @@
+package app.launch;
+
+import jp.co.velmetia.android.solvonor.domain.entity.CustomProfile;
+import jp.co.velmetia.android.solvonor.infra.net.responsebody.BaseLinkResBody;
+
+import app.common.Signal;
+import app.functions.Callback0;
+import app.functions.Callback1;
+import app.input.TimestampEvent;
+import app.lang.UnitValue;
+import app.pager.LazyItemProvider;
+import app.runtime.Checks;
+import app.runtime.KotlinLambda;
+
+/**
+ * One callback type for many listeners, selected by index. Every index except 1 ignores its
+ * argument and runs the action. Each cast still fails on a wrong argument type.
+ */
+public final class SwitchingCallback extends KotlinLambda implements Callback1 {
+
+    public final int index;
+    public final Callback0 action;
+
+    public SwitchingCallback(Callback0 action, int index) {
+        super(1);
+        this.index = index;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        switch (this.index) {
+            case 0:
+                Throwable error = (Throwable) p1;
+                this.action.invoke();
+                return UnitValue.INSTANCE;
+            case 1:
+                // Position of the argument among the provider's items, or -1
+                LazyItemProvider provider = (LazyItemProvider) this.action.invoke();
+                int itemCount = provider.getItemCount();
+                int i = 0;
+                while (true) {
+                    if (i < itemCount) {
+                        if (!Checks.areEqual(provider.getItem(i), p1)) {
+                            i++;
+                            continue;
+                        }
+                    } else {
+                        i = -1;
+                    }
+                    return i;
+                }
+            case 2:
+                long timestamp = ((TimestampEvent) p1).timestamp;
+                this.action.invoke();
+                return UnitValue.INSTANCE;
+            case 3:
+                Signal event = (Signal) p1;
+                this.action.invoke();
+                return UnitValue.INSTANCE;
+            case 4:
+                Signal event2 = (Signal) p1;
+                this.action.invoke();
+                return UnitValue.INSTANCE;
+            case 5:
+                BaseLinkResBody it = (BaseLinkResBody) p1;
+                this.action.invoke();
+                return UnitValue.INSTANCE;
+            case 6:
+                Signal event3 = (Signal) p1;
+                this.action.invoke();
+                return UnitValue.INSTANCE;
+            case 7:
+                Signal event4 = (Signal) p1;
+                this.action.invoke();
+                return UnitValue.INSTANCE;
+            case 8:
+                Throwable th = (Throwable) p1;
+                this.action.invoke();
+                return UnitValue.INSTANCE;
+            case 9:
+                CustomProfile p = (CustomProfile) p1;
+                this.action.invoke();
+                return UnitValue.INSTANCE;
+            case 10:
+                Boolean it2 = (Boolean) p1;
+                this.action.invoke();
+                return UnitValue.INSTANCE;
+            case 11:
+                ((Number) p1).intValue();
+                this.action.invoke();
+                return UnitValue.INSTANCE;
+            case 12:
+                ((Number) p1).intValue();
+                this.action.invoke();
+                return UnitValue.INSTANCE;
+            default:
+                ((Number) p1).intValue();
+                this.action.invoke();
+                return UnitValue.INSTANCE;
+        }
+    }
+}

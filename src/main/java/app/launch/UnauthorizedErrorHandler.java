@@ -1,0 +1,43 @@
+package app.launch;
+
+import app.calendar.LinkCacheLoader;
+import app.calendar.LoginStatusStore;
+import app.calendar.OnetimeTokenDependencies;
+import app.calendar.UserModeManager;
+import app.dispatch2.DispatchAdapter;
+import app.error.AppError;
+import app.view.AppNavigator;
+
+/**
+ * Static entry points delegate to private handlers. The public fields are never assigned by this
+ * class and must be set from outside.
+ */
+public final class UnauthorizedErrorHandler {
+    public DispatchAdapter session;
+
+    public OnetimeTokenDependencies notifier;
+
+    public LinkCacheLoader settingsGateway;
+
+    public UserModeManager preferenceStore;
+
+    public LoginStatusStore userRepository;
+
+    public AppNavigator navigator;
+
+    public static void handleUnAuthorizeError(AppError appError) {
+        onUnauthorizedError(appError);
+    }
+
+    public static void handleUnAuthorizeErrorSilently() {
+        onSilentRecovery();
+    }
+
+    private static void onSilentRecovery() {
+
+    }
+
+    private static void onUnauthorizedError(AppError appError) {
+
+    }
+}

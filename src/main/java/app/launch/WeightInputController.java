@@ -1,0 +1,174 @@
+package app.launch;
+
+import android.content.Context;
+
+import app.calendar.BodyMetricUseCase;
+import app.calendar.ConsumerBridge;
+import app.calendar.PairCombiner;
+import app.checks.NullChecks;
+import app.databinding.BindingHolder;
+import app.functions.Action2;
+import app.internal.EmptyCallbacks;
+import app.lang.VoidResult;
+import app.mainthread.MainThreadSchedulers;
+import app.observers.CallbackObserver;
+import app.reactive.EventStream;
+import app.result.Completed;
+import app.scheduling.IoSchedulers;
+import app.util.ObjectUtils;
+import app.validation.RangeValidator;
+import app.view.WeightInputView;
+
+import io.reactivex.plugins.RxJavaPlugins;
+
+import java.util.Locale;
+
+import jp.co.velmetia.android.solvonor.domain.entity.Height;
+import jp.co.velmetia.android.solvonor.domain.entity.Weight;
+import jp.co.velmetia.android.solvonor.infra.repository.HeightRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.WeightRepository;
+import jp.co.velmetia.android.solvonor.presentation.activity.JuniorInputWeightActivity;
+import jp.co.velmetia.android.solvonor.presentation.viewmodel.uistate.HeightWeightManagementUiState;
+
+import org.threeten.bp.LocalDate;
+
+/**
+ * The activity field must hold a JuniorInputWeightActivity before any instance method runs.
+ */
+public final class WeightInputController {
+    public WeightInputView activity;
+    public final BodyMetricUseCase interactor;
+
+    public WeightInputController(BodyMetricUseCase interactor) {
+        this.interactor = interactor;
+    }
+
+    public static VoidResult registerAction(Action2 action) {
+        return register(action);
+    }
+
+    public static boolean hasSameDate(HeightWeightManagementUiState.Item item,
+            HeightWeightManagementUiState.Item other) {
+        return getNewHeightWeightListHasSameDate(item, other);
+    }
+
+    public static boolean isSameDate(HeightWeightManagementUiState.Item item,
+            HeightWeightManagementUiState.Item other) {
+        return getNewHeightWeightListIsSameDate(item, other);
+    }
+
+    private static boolean getNewHeightWeightListIsSameDate(HeightWeightManagementUiState.Item item,
+            HeightWeightManagementUiState.Item other) {
+        // Only the dates are compared. The other item's date must not be null.
+        return other.getDate().equals(item.getDate());
+    }
+
+    private static boolean getNewHeightWeightListHasSameDate(HeightWeightManagementUiState.Item item,
+            HeightWeightManagementUiState.Item other) {
+        return other.getDate().equals(item.getDate());
+    }
+
+    /**
+     * Runs the action synchronously and always returns null, not the unit instance.
+     */
+    private static VoidResult register(Action2 action) {
+        action.call();
+        return null;
+    }
+
+    /**
+     * Saves height and weight together. oldHeight may be null, but oldWeight must not be, because
+     * its value is read when the new weight is empty.
+     */
+    public final void saveWeight(Context context, Height oldHeight, Weight oldWeight, Height newHeight,
+            Weight newWeight, Action2 action) {
+        BindingHolder binding = ((JuniorInputWeightActivity) activity).binding;
+        Double absent = null;
+        // Fails fast if the view binding has not been set up yet.
+        if (binding == null) {
+            NullChecks.throwUninitialized("binding");
+            throw null;
+        }
+        binding.submitButton.setVisibility(0);
+        Double height = newHeight.height;
+        Double value = newWeight.getValue();
+        // Only save when neither the weight nor the height is out of range.
+        if (!new RangeValidator(3).validate(context, value).invalid
+                && !new RangeValidator(2).validate(context, height).invalid) {
+            // ActionInvoker type 1 runs on success. StateHandler type 1 runs on error, hiding the
+            // loading view and showing the registration error.
+            ActionInvoker invoker = new ActionInvoker(action, 1);
+            StateHandler stateHandler = new StateHandler(this, 1);
+            BodyMetricUseCase useCase = interactor;
+            useCase.getClass();
+            Double newHeightValue = newHeight.height;
+            HeightRepository heightRepository = useCase.heightRepository;
+            EventStream heightStream;
+            // A height is written when present and ObjectUtils.isSameDate finds no match with the
+            // old one. Clearing it removes the old entry. Otherwise a completed stream keeps two
+            // sources for combine.
+            if (newHeightValue != null && !ObjectUtils.isSameDate(oldHeight, newHeight)) {
+                heightStream = heightRepository.addHeight(newHeight.date, newHeightValue);
+            } else if (newHeightValue == null && (oldHeight != null ? oldHeight.height : absent) != null) {
+                // Reached only when oldHeight is non-null, so its date is used for the removal.
+                LocalDate date = oldHeight.date;
+                NullChecks.checkParameter(date, "date");
+                heightStream = heightRepository.removeHeight(date);
+            } else {
+                heightStream = EventStream.just(Completed.INSTANCE);
+                NullChecks.checkExpression(heightStream, "just(...)");
+            }
+            Double newWeightValue = newWeight.getValue();
+            WeightRepository weightRepository = useCase.weightRepository;
+            EventStream weightStream;
+            if (newWeightValue != null && !ObjectUtils.isSameDate(oldWeight, newWeight)) {
+                weightStream = weightRepository.addWeight(new Weight(newWeight.getDate(), newWeight.getValue()));
+            } else if (newWeight.getValue() == null && oldWeight.getValue() != null) {
+                LocalDate date = oldWeight.getDate();
+                NullChecks.checkExpression(date, "getDate(...)");
+                weightStream = weightRepository.removeWeightsOn(date);
+            } else {
+                weightStream = EventStream.just(Completed.INSTANCE);
+                NullChecks.checkExpression(weightStream, "just(...)");
+            }
+            // Both writes run on the IO scheduler, and the callbacks run on the main thread where
+            // the view is updated.
+            EventStream combined = EventStream.combine(heightStream, weightStream, new PairCombiner(8))
+                    .subscribeOn(RxJavaPlugins.onIoScheduler(IoSchedulers.io))
+                    .observeOn(MainThreadSchedulers.mainThread());
+            FunctionAdapter adapter = new FunctionAdapter(invoker, 4);
+            ConsumerBridge onNext = new ConsumerBridge(adapter, 25);
+            CallbackAdapter errorAdapter = new CallbackAdapter(11, stateHandler);
+            CallbackObserver observer = combined.subscribe(onNext, new ConsumerBridge(errorAdapter, 26),
+                    EmptyCallbacks.emptyAction, EmptyCallbacks.emptyConsumer);
+            // The subscription is added to the use case's disposables so it is cleared with them.
+            useCase.disposables.add(observer);
+            // The return skips the error shown below, which is reached only when a value is out of
+            // range.
+            return;
+        }
+        ((JuniorInputWeightActivity) activity).showRegisterError();
+    }
+
+    public final void showDate(LocalDate date) {
+        String dateText = android.support.v4.media.session.f_2.k0(date, "yyyy/MM/dd");
+        // Locale.JAPAN is passed for the weekday text regardless of the device locale.
+        String weekText = android.support.v4.media.session.f_2.l0(date, "(E)", Locale.JAPAN);
+        JuniorInputWeightActivity view = (JuniorInputWeightActivity) activity;
+        view.getClass();
+        NullChecks.checkParameter(dateText, "date");
+        NullChecks.checkParameter(weekText, "week");
+        BindingHolder binding = view.binding;
+        if (binding == null) {
+            NullChecks.throwUninitialized("binding");
+            throw null;
+        }
+        binding.titleText.setText(dateText);
+        BindingHolder binding2 = view.binding;
+        if (binding2 == null) {
+            NullChecks.throwUninitialized("binding");
+            throw null;
+        }
+        binding2.hintText.setText(weekText);
+    }
+}

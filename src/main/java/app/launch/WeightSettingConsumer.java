@@ -1,0 +1,40 @@
+package app.launch;
+
+import app.error.AppError;
+import app.functions.ActivityCallback;
+import app.result.Completed;
+import app.view.WeightSettingView;
+
+import jp.co.velmetia.android.solvonor.presentation.activity.WeightSettingActivity;
+
+/**
+ * Type 0 closes the weight setting screen after a completed save. Any other type keeps it open and
+ * shows an alert. The received values are not read.
+ */
+public final class WeightSettingConsumer implements ActivityCallback {
+    public final int type;
+    public final WeightPresenter presenter;
+
+    public WeightSettingConsumer(int type, WeightPresenter presenter) {
+        this.type = type;
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void accept(Object o) {
+        switch (type) {
+            case 0:
+                {
+                    Completed result = (Completed) o;
+                    ((WeightSettingActivity) (WeightSettingView) presenter.activity).finish();
+                    return;
+                }
+            default:
+                {
+                    AppError error = (AppError) o;
+                    ((WeightSettingActivity) (WeightSettingView) presenter.activity).showAlertDialog();
+                    return;
+                }
+        }
+    }
+}

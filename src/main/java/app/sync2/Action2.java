@@ -1,0 +1,9 @@
+package app.sync2;
+
+/**
+ * Single callback with no arguments and no result.
+ */
+public interface Action2 {
+
+    void call();
+}

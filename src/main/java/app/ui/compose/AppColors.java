@@ -1,0 +1,58 @@
+package app.ui.compose;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+/**
+ * Compose color constants, stored as the packed long values the Color functions return.
+ */
+public abstract class AppColors {
+    public static final long colorError = ColorKt.Color(4293877342L);
+    public static final long colorSurfaceBright = ColorKt.Color(4294504180L);
+    public static final long colorBorder = ColorKt.Color(4291743444L);
+    public static final long colorWhite = ColorKt.Color(4294967295L);
+    public static final long colorHighlight = ColorKt.Color(4294965950L);
+    public static final long colorHint = ColorKt.Color(4291940822L);
+    public static final long colorPrimary = ColorKt.Color(4278190129L);
+    /**
+     * This relies on colorPrimary being assigned first. Java runs static initializers in textual
+     * order, so placing this above colorPrimary would read 0.
+     */
+    public static final long colorPrimaryDim = f0.p_2.b(colorPrimary, 0.2f);
+    public static final long colorDivider = ColorKt.Color(4292401368L);
+    public static final long colorMuted = ColorKt.Color(4288519586L);
+    public static final long colorSurfaceLight = ColorKt.Color(4294346393L);
+    public static final long colorWarning = ColorKt.Color(4293256677L);
+    public static final long colorTransparent;
+    public static final long colorLightGray;
+    public static final long colorBackground;
+    public static final long colorPrimaryTranslucent;
+    public static final long colorTextPrimary;
+    public static final long colorScrim;
+    /**
+     * This runs before the static block, so it may use only fields initialized above it. Fields
+     * assigned in the block are still 0 at this point.
+     */
+    public static final A0.y_2 bodyTextStyle = new A0.y_2(AppColors.colorPrimary, Y2.a_2.G(14), null, 0L, null, 0, Y2.a_2.G(25), null, null, 16646140);
+
+    static {
+        ColorKt.Color(4278190080L);
+        colorTransparent = ColorKt.Color(0);
+        colorLightGray = ColorKt.Color(4292204003L);
+        colorBackground = ColorKt.Color(4294375158L);
+        colorPrimaryTranslucent = ColorKt.Color(855638065);
+        colorTextPrimary = ColorKt.Color(4278190129L);
+        colorScrim = ColorKt.Color(2147483648L);
+        ColorKt.Color(2785017856L);
+    }
+
+    /**
+     * These accessors return the same values as the public fields.
+     */
+    public static final long getColorPrimary() {
+        return colorPrimary;
+    }
+
+    public static final long getColorSurfaceLight() {
+        return colorSurfaceLight;
+    }
+}

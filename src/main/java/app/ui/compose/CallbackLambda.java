@@ -1,0 +1,145 @@
+package app.ui.compose;
+
+import base.UnitValue;
+import callbacks.ActionCallback;
+import support.KotlinLambda;
+
+/**
+ * Zero-argument wrapper that forwards to one callback. Kind decides only how a null callback is
+ * handled and what is returned.
+ */
+public final class CallbackLambda extends KotlinLambda implements ActionCallback {
+    public final int kind;
+    public final ActionCallback callback;
+
+    public CallbackLambda(ActionCallback callback, int kind) {
+        super(0);
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override // callbacks.ActionCallback
+    public final Object invoke() {
+        // Kinds 7, 8, 9, 10, 12, 13, 16 and 17 skip a null callback. All other kinds call it
+        // directly and throw NullPointerException when it is null. Kinds 0 to 25 drop the
+        // callback's result and return UnitValue.INSTANCE.
+        switch (this.kind) {
+            case 0:
+                this.callback.invoke();
+                return UnitValue.INSTANCE;
+            case 1:
+                this.callback.invoke();
+                return UnitValue.INSTANCE;
+            case 2:
+                this.callback.invoke();
+                return UnitValue.INSTANCE;
+            case 3:
+                this.callback.invoke();
+                return UnitValue.INSTANCE;
+            case 4:
+                this.callback.invoke();
+                return UnitValue.INSTANCE;
+            case 5:
+                this.callback.invoke();
+                return UnitValue.INSTANCE;
+            case 6:
+                this.callback.invoke();
+                return UnitValue.INSTANCE;
+            case 7: {
+                // The field is read once into a local, so the null check and the call use the same
+                // reference.
+                ActionCallback callback = this.callback;
+                if (callback != null) {
+                    callback.invoke();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 8: {
+                ActionCallback callback = this.callback;
+                if (callback != null) {
+                    callback.invoke();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 9: {
+                ActionCallback callback = this.callback;
+                if (callback != null) {
+                    callback.invoke();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 10: {
+                ActionCallback callback = this.callback;
+                if (callback != null) {
+                    callback.invoke();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 11:
+                this.callback.invoke();
+                return UnitValue.INSTANCE;
+            case 12: {
+                ActionCallback callback = this.callback;
+                if (callback != null) {
+                    callback.invoke();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 13: {
+                ActionCallback callback = this.callback;
+                if (callback != null) {
+                    callback.invoke();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 14:
+                this.callback.invoke();
+                return UnitValue.INSTANCE;
+            case 15:
+                this.callback.invoke();
+                return UnitValue.INSTANCE;
+            case 16: {
+                ActionCallback callback = this.callback;
+                if (callback != null) {
+                    callback.invoke();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 17: {
+                ActionCallback callback = this.callback;
+                if (callback != null) {
+                    callback.invoke();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 18:
+                this.callback.invoke();
+                return UnitValue.INSTANCE;
+            case 19:
+                this.callback.invoke();
+                return UnitValue.INSTANCE;
+            case 20:
+                this.callback.invoke();
+                return UnitValue.INSTANCE;
+            case 21:
+                this.callback.invoke();
+                return UnitValue.INSTANCE;
+            case 22:
+                this.callback.invoke();
+                return UnitValue.INSTANCE;
+            case 23:
+                this.callback.invoke();
+                return UnitValue.INSTANCE;
+            case 24:
+                this.callback.invoke();
+                return UnitValue.INSTANCE;
+            case 25:
+                this.callback.invoke();
+                return UnitValue.INSTANCE;
+            default:
+                // Only kinds above 25 or below 0 reach this line, and they return the callback's
+                // own result instead of UnitValue.INSTANCE.
+                return this.callback.invoke();
+        }
+    }
+}

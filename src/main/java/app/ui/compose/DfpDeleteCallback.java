@@ -1,0 +1,39 @@
+package app.ui.compose;
+
+import ads.AdListener2;
+import runtime.MutableState;
+import functions.Function1;
+import lambdasupport.Intrinsics;
+
+/**
+ * Ad load listener. On failure it removes the unit through onDelete. It always records the outcome
+ * in dfpState.
+ */
+public final class DfpDeleteCallback implements AdListener2 {
+
+    public final Function1 onDelete;
+    public final String dfpUnitId;
+    public final MutableState dfpState;
+
+    @Override
+    public final void onChanged(boolean success) {
+        Function1 onDelete = this.onDelete;
+        Intrinsics.checkNotNullParameter(onDelete, "$onDelete");
+        String dfpUnitID = this.dfpUnitId;
+        Intrinsics.checkNotNullParameter(dfpUnitID, "$dfpUnitID");
+        MutableState dfpState = this.dfpState;
+        Intrinsics.checkNotNullParameter(dfpState, "$dfpState");
+        // onDelete runs before the state update, so it still sees dfpState at its previous value.
+        if (!success) {
+            onDelete.invoke(dfpUnitID);
+        }
+        dfpState.setValue(success);
+    }
+
+    public DfpDeleteCallback(Function1 onDelete, String dfpUnitId, MutableState dfpState) {
+        super();
+        this.onDelete = onDelete;
+        this.dfpUnitId = dfpUnitId;
+        this.dfpState = dfpState;
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui.compose;
+
+import base.UnitValue;
+import callbacks.ActionCallback;
+import callbacks.ChangeCallback;
+import callbacks.ItemStateAction;
+import java.util.List;
+import jp.co.velmetia.android.solvonor.presentation.activity.InfoScreens;
+import runtime.RuntimeHelpers;
+import runtime.UiComposer;
+import support.KotlinLambda;
+
+/**
+ * Restart body for ListContent. It holds the arguments of the original call so recomposition can
+ * call ListContent again with the same values.
+ */
+public final class ListContentLambda extends KotlinLambda implements ItemStateAction {
+    public final String title;
+    public final boolean enabled;
+    public final List items;
+    public final String label;
+    public final boolean selected;
+    public final ActionCallback onClick;
+    public final ChangeCallback onChange;
+    public final ActionCallback onDismiss;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ListContentLambda(String title, boolean enabled, List items, String label, boolean selected, ActionCallback onClick, ChangeCallback onChange, ActionCallback onDismiss, int changedFlags, int defaultFlags) {
+        super(2);
+        this.title = title;
+        this.enabled = enabled;
+        this.items = items;
+        this.label = label;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.onChange = onChange;
+        this.onDismiss = onDismiss;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override // callbacks.ItemStateAction
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is always set on the stored flags before updateFlags, so a stored 6 is passed as
+        // 7. The int in obj2 is unboxed but not used.
+        int updatedFlags = RuntimeHelpers.updateFlags(this.changedFlags | 1);
+        ActionCallback onDismiss = this.onDismiss;
+        int defaultFlags = this.defaultFlags;
+        InfoScreens.ListContent(this.title, this.enabled, this.items, this.label, this.selected, this.onClick, this.onChange, onDismiss, composer, updatedFlags, defaultFlags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui.compose;
+
+import app.ui.state.FrequencyAnswer;
+import app.ui.state.WorkStyle;
+import app.viewmodel.LifeTypeViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Answer callbacks. Indices 0 to 2 set the work style. Indices 3 and 4 set the frequency answer,
+ * and any other index also sets it, to No.
+ */
+public final class SelectAnswerAction extends Lambda implements Function0 {
+    public final int index;
+    public final Function0 onSelectBase;
+    public final LifeTypeViewModel viewModel;
+
+    public SelectAnswerAction(Function0 onSelectBase, LifeTypeViewModel viewModel, int index) {
+        super(0);
+        this.index = index;
+        this.onSelectBase = onSelectBase;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                // onSelectBase runs before the view model changes, so it still sees the previous
+                // answer.
+                this.onSelectBase.invoke();
+                this.viewModel.workStyle = WorkStyle.Student;
+                // Only work style changes are followed by a notification; frequency answers are
+                // just stored.
+                this.viewModel.onWorkStyleChanged();
+                return Unit.INSTANCE;
+            case 1:
+                this.onSelectBase.invoke();
+                this.viewModel.workStyle = WorkStyle.Working;
+                this.viewModel.onWorkStyleChanged();
+                return Unit.INSTANCE;
+            case 2:
+                this.onSelectBase.invoke();
+                this.viewModel.workStyle = WorkStyle.NotWorking;
+                this.viewModel.onWorkStyleChanged();
+                return Unit.INSTANCE;
+            case 3:
+                this.onSelectBase.invoke();
+                this.viewModel.frequencyAnswer = FrequencyAnswer.Yes;
+                return Unit.INSTANCE;
+            case 4:
+                this.onSelectBase.invoke();
+                this.viewModel.frequencyAnswer = FrequencyAnswer.Usually;
+                return Unit.INSTANCE;
+            default:
+                this.onSelectBase.invoke();
+                this.viewModel.frequencyAnswer = FrequencyAnswer.No;
+                return Unit.INSTANCE;
+        }
+    }
+}

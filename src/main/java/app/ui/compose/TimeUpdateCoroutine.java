@@ -1,0 +1,43 @@
+package app.ui.compose;
+
+import coroutines.Continuation;
+import coroutinestate.CoroutineSuspendState;
+import functions.Function2;
+import kotlinbase.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import results.BindingAdapters;
+import runtime.MutableState;
+import suspending.SuspendLambda;
+
+/**
+ * Coroutine body that stores the current time once and finishes without suspending.
+ */
+public final class TimeUpdateCoroutine extends SuspendLambda implements Function2 {
+    public final MutableState $timeState;
+
+    public TimeUpdateCoroutine(MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.$timeState = mutableState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new TimeUpdateCoroutine(this.$timeState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((TimeUpdateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSuspendState coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        BindingAdapters.throwOnFailure(obj);
+        // This is wall-clock time in milliseconds, so the stored value can move backwards if the
+        // device clock is changed.
+        long currentTimeMillis = System.currentTimeMillis();
+        this.$timeState.setValue(currentTimeMillis);
+        return Unit.INSTANCE;
+    }
+}

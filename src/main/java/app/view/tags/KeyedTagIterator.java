@@ -1,0 +1,21 @@
+package app.view.tags;
+
+import android.view.View;
+
+public final class KeyedTagIterator extends ViewTagIterator {
+    @Override
+    public Object getValueFromView(View view) {
+        return view.getTag(this.tagKey);
+    }
+
+    @Override
+    public void setValueOnView(View view, Object obj) {
+        view.setTag(this.tagKey, obj);
+    }
+
+    @Override
+    public boolean shouldUpdate(Object obj, Object obj2) {
+        // True when the values differ; two nulls count as equal, so there is no update.
+        return obj == null ? obj2 != null : !obj.equals(obj2);
+    }
+}

@@ -1,0 +1,19 @@
+package app.viewmodel;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+
+/**
+ * Keeps the application and the settings it was created with. Neither field changes afterwards.
+ */
+public final class AppViewModel extends AndroidViewModel {
+   public final Application application;
+   public final AppSettings settings;
+
+   public AppViewModel(Application application, AppSettings settings) {
+      super(application);
+      this.application = application;
+      this.settings = settings;
+   }
+}

@@ -1,0 +1,45 @@
+package app.viewmodel
+
+import app.ads.TaggedHolder
+import app.calendar.PregnancyForecastState
+import app.entity.HeightWeightResult
+import io.reactivex.functions.BiFunction
+import jp.co.velmetia.android.solvonor.domain.entity.DataStatus
+import jp.co.velmetia.android.solvonor.domain.entity.DataUiState
+import jp.co.velmetia.android.solvonor.domain.entity.HeightListAndWeightList
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.rx2.asFlow
+
+/**
+ * kind selects the fallback, and owner must match it: 0 needs a HeightWeightManagementViewModel,
+ * anything else a PregnancyForecastState, or the cast throws.
+ */
+class FlowErrorRecovery(private val kind: Int, private val owner: Any) {
+
+    suspend fun recover(collector: FlowCollector<Any?>, error: Throwable) {
+        when (kind) {
+            0 -> {
+                // Falls back to the cached lists and passes the error along with them
+                val useCase = (owner as HeightWeightManagementViewModel).useCase
+                val heightList = useCase.heightRepository.cacheHeightList
+                val weightList = useCase.weightRepository.cacheWeightList
+                // zipWith pairs the two cached sources item by item and stops at the shorter one.
+                // The caught error goes into errors, so the status becomes ERROR while cached data
+                // still shows.
+                val combined = heightList.zipWith(weightList, BiFunction { height, weight ->
+                    HeightListAndWeightList(height, weight)
+                }).map { heightWeight ->
+                    HeightWeightResult(heightWeight, listOf(error))
+                }
+                collector.emitAll(combined.asFlow())
+            }
+            else -> {
+                val dueDate = (owner as PregnancyForecastState).dueDate
+                val errorResult = TaggedHolder(error, 14).buildErrorResult(error)
+                // Keeps the owner's current due date in the ERROR state.
+                collector.emit(DataUiState(DataStatus.ERROR, dueDate, errorResult))
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.viewmodel
+
+import android.app.Application
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import app.ui.state.HospitalState
+import app.calendar.DfpParamsBuilder
+import app.calendar.DialogPolicy
+import app.calendar.OnetimeTokenDependencies
+import app.calendar.UserModeManager
+
+class HomeViewModel4(
+    val launchInfoUseCase: DialogPolicy,
+    val userInfoUseCase: UserModeManager,
+    val dfpParamsUseCase: DfpParamsBuilder,
+    val caradaMedicationUseCase: OnetimeTokenDependencies,
+    application: Application
+) : BaseSyncViewModel(application) {
+
+    /**
+     * StateFlow drops values equal to the current one, so publish a new list rather than mutating
+     * the held one.
+     */
+    val itemsState = MutableStateFlow<ArrayList<Any>>(arrayListOf())
+    val selectionState = MutableStateFlow<ArrayList<Any>>(arrayListOf())
+    val loadingState = MutableStateFlow(false)
+
+    /**
+     * The initial value matches the three starting values; WhileSubscribed with no timeout stops
+     * combining once the last collector leaves.
+     */
+    val uiState = combine(itemsState, selectionState, loadingState) { items, selections, isLoading ->
+        HospitalState(items, selections, isLoading)
+    }.stateIn(
+        scope = viewModelScope,
+        started = SharingStarted.WhileSubscribed(),
+        initialValue = HospitalState(arrayListOf(), arrayListOf(), false)
+    )
+}

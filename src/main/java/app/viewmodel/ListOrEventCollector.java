@@ -1,0 +1,74 @@
+package app.viewmodel;
+
+import java.util.List;
+
+import app.collections.MutableItemList;
+import app.events.ItemAdded;
+import app.events.ItemAddedAlt;
+import app.events.ItemAddedExtra;
+import app.events.ItemRemovedAlt;
+import app.events.ItemRemovedById;
+import app.events.ItemRemovedExtra;
+import app.events.ItemRemovedLast;
+import app.events.ListChange;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * One collector class serves several flows. collectorId selects how each emitted value is applied
+ * to target, and target's type depends on that id.
+ */
+public final class ListOrEventCollector implements FlowCollector {
+   public final int collectorId;
+   public final Object target;
+
+   public ListOrEventCollector(Object target, int collectorId) {
+      this.collectorId = collectorId;
+      this.target = target;
+   }
+
+   @Override
+   public final Object emit(Object value, Continuation continuation) {
+      switch(this.collectorId) {
+      case 0: {
+         // Replaces the whole list with each emission and never merges it with the previous one.
+         List items = (List)value;
+         ((HeightWeightManagementViewModel)this.target).itemsState.setValue(items);
+         return Unit.INSTANCE;
+      }
+      case 1: {
+         // Adds start events and removes the start event a finishing event refers to.
+         ListChange change = (ListChange)value;
+         boolean added = change instanceof ItemAdded;
+         MutableItemList list = (MutableItemList)this.target;
+         // Add events store the change object itself, and remove events remove by key. Any other
+         // ListChange subtype is ignored.
+         if (added) {
+            list.add(change);
+         } else if (change instanceof ItemRemovedById) {
+            list.remove(((ItemRemovedById)change).key);
+         } else if (change instanceof ItemAddedAlt) {
+            list.add(change);
+         } else if (change instanceof ItemRemovedAlt) {
+            list.remove(((ItemRemovedAlt)change).key);
+         } else if (change instanceof ItemAddedExtra) {
+            list.add(change);
+         } else if (change instanceof ItemRemovedExtra) {
+            list.remove(((ItemRemovedExtra)change).key);
+         } else if (change instanceof ItemRemovedLast) {
+            list.remove(((ItemRemovedLast)change).key);
+         }
+         return Unit.INSTANCE;
+      }
+      default: {
+         // Any Number is accepted and narrowed to float.
+         float floatValue = ((Number)value).floatValue();
+         ((androidx.compose.ui.platform.n0_2)this.target).a_4.i(floatValue);
+         return Unit.INSTANCE;
+      }
+      }
+   }
+}

@@ -1,0 +1,94 @@
+package app.viewmodel
+
+import android.app.Application
+import androidx.lifecycle.viewModelScope
+import app.calendar.EligibilityChecker
+import app.ui.state.ItemUiModel
+import app.ui.state.PregnancyProgramUiState
+import io.reactivex.disposables.CompositeDisposable
+import jp.co.velmetia.android.solvonor.domain.entity.ProgramStatus
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
+
+class NoticeViewModel(
+    application: Application,
+    private val useCase: EligibilityChecker
+) : BaseSyncViewModel(application) {
+
+    private val mutableState = MutableStateFlow(PregnancyProgramUiState())
+
+    val state = mutableState.stateIn(
+        scope = viewModelScope,
+        started = SharingStarted.WhileSubscribed(),
+        initialValue = PregnancyProgramUiState()
+    )
+
+    private val disposables = CompositeDisposable()
+    var flag = false
+
+    init {
+        // Each call adds another subscription to disposables; all are disposed in onCleared.
+        onSyncFinished()
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        disposables.clear()
+    }
+
+    /**
+     * 制度一覧の取得
+     */
+    override fun onSyncFinished() {
+        disposables.add(
+            useCase.observeUserInfo()
+                .subscribe({
+                    mutableState.value = it
+                }, {
+                    // エラー時は何もしない
+                })
+        )
+    }
+
+
+    fun applyFlag(flag: Boolean) {
+        val newState = mutableState.value.copy()
+        updateSelection(newState, flag)
+        newState.needShowNewItemDialog = false
+        var currentState: PregnancyProgramUiState
+        // Retries until newState replaces the current value; it was built from an earlier
+        // snapshot, so an update made in between is overwritten.
+        do {
+            currentState = mutableState.value
+        } while (!mutableState.compareAndSet(currentState, newState))
+    }
+
+    companion object {
+        private fun updateSelection(
+            state: PregnancyProgramUiState,
+            flag: Boolean
+        ) {
+            // With flag false only the dialog flag is cleared; expansion and scroll index stay.
+            if (!flag) return
+            val categories = state.categories
+
+            for (category in categories) {
+                // Categories with any NEW item are expanded; the others keep their expansion.
+                val hasNew = category.items.any { it.status == ProgramStatus.NEW }
+                if (hasNew) {
+                    category.isExpanded = true
+                }
+            }
+            // Index of the first category with a NEW item, or -1 when there is none.
+            state.scrollToNewItemIndex = categories
+                .indexOfFirst { category ->
+                    category.items.any { item ->
+                        item.status == ProgramStatus.NEW
+                    }
+                }
+        }
+    }
+
+    var selection: ItemUiModel? = null
+}

@@ -1,0 +1,22 @@
+package app.viewmodel;
+
+import android.app.Application;
+
+import org.threeten.bp.LocalDate;
+
+import app.calendar.PregnancyForecastState;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PeriodBaseViewModel extends BaseSyncViewModel {
+    public final PregnancyForecastState useCase;
+    public final LocalDate date;
+
+    public PeriodBaseViewModel(PregnancyForecastState useCase, Application application) {
+        Intrinsics.checkNotNullParameter(useCase, "useCase");
+        Intrinsics.checkNotNullParameter(application, "application");
+        super(application);
+        this.useCase = useCase;
+        // The date is read once here. Later changes in useCase do not update this field.
+        this.date = useCase.getPeriodStartDate();
+    }
+}

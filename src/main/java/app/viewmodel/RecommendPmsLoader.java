@@ -1,0 +1,118 @@
+package app.viewmodel;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import app.calendar.ResourceMappers;
+
+import jp.co.velmetia.android.solvonor.domain.entity.CycleStatus;
+import jp.co.velmetia.android.solvonor.domain.entity.CycleType;
+import jp.co.velmetia.android.solvonor.domain.entity.PeriodItem;
+import jp.co.velmetia.android.solvonor.domain.entity.PhysicalReportFreeUserClickListener;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * Coroutine that refreshes the home view model's recommend-column state once per launch.
+ */
+public final class RecommendPmsLoader extends SuspendLambda implements Function2 {
+   public final HomeViewModel viewModel;
+
+   public RecommendPmsLoader(HomeViewModel viewModel, Continuation continuation) {
+      super(2, continuation);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation continuation) {
+      return new RecommendPmsLoader(this.viewModel, continuation);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      return ((RecommendPmsLoader)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   // Builds the recommended PMS column cards; any failure hides the column.
+   @Override
+   public final Object invokeSuspend(Object result) {
+      Unit unit = Unit.INSTANCE;
+      HomeViewModel viewModel = this.viewModel;
+      ResultKt.throwOnFailure(result);
+      loading: {
+         CycleStatus cycleStatus;
+         try {
+            // If reading the cycle status fails, control skips straight to the hidden state at the
+            // end.
+            cycleStatus = viewModel.topUseCase.getCycleStatus();
+         } catch (Exception e) {
+            break loading;
+         }
+         MutableStateFlow state = viewModel.mutableState;
+         try {
+            // No cycle status means there is nothing to recommend, so the column is hidden.
+            if (cycleStatus == null) {
+               state.setValue(new RecommendPmsColumnsState(6));
+               return unit;
+            }
+            CycleType type = cycleStatus.type;
+            PhysicalReportFreeUserClickListener period = ResourceMappers.mapPeriodType(type);
+            Iterable items = period.items;
+            // Holds one image resource id per period item, in item order. That order becomes each
+            // card's index.
+            ArrayList imageResIds = new ArrayList<>(M5.q_2.D0(items));
+            for (PeriodItem item : (Iterable<PeriodItem>)items) {
+               int imageResId = com.android.billingclient.api.h_2.p(item);
+               imageResIds.add(Integer.valueOf(imageResId));
+            }
+            // A period with no items gives no cards. An empty column is hidden rather than shown
+            // with only a title.
+            if (imageResIds.isEmpty()) {
+               period.toString();
+               state.setValue(new RecommendPmsColumnsState(6));
+               return unit;
+            }
+            String name = viewModel.userUseCase.profileRepository.getProfile().name;
+            // A null profile name falls back to a fixed string, so the title format always
+            // receives an argument.
+            String displayName = name == null ? "zzzz" : name;
+            String title = viewModel.getApplication().getString(2131822967, displayName);
+            Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+            ArrayList cards = new ArrayList<>(M5.q_2.D0(imageResIds));
+            Iterator iterator = imageResIds.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+               Object next = iterator.next();
+               int nextIndex = index + 1;
+               // Guards against index wrapping negative. The thrown error is caught below, which
+               // hides the column.
+               if (index < 0) {
+                  CollectionsKt.throwIndexOverflow();
+                  throw null;
+               }
+               int imageResId = ((Number)next).intValue();
+               // index is the 0-based position. For example, three items give indices 0, 1 and 2.
+               cards.add(new PmsCardData(period, index, imageResId));
+               index = nextIndex;
+            }
+            cards.size();
+            period.toString();
+            state.setValue(new RecommendPmsColumnsState(cards, title, true));
+            return unit;
+         } catch (Exception e) {
+         }
+      }
+      // Reached whenever a step throws, so a failure always leaves the column hidden.
+      viewModel.mutableState.setValue(new RecommendPmsColumnsState(6));
+      return unit;
+   }
+}

@@ -1,0 +1,34 @@
+package com.elvovia.ad.internal.bgtask;
+
+import com.elvovia.ad.OmidSession;
+
+public abstract class NetworkRequestTask {
+    /**
+     * The int code is not unique: AdBeaconRequest and VastBeaconRequest both map to 1, so tell
+     * them apart by enum constant, not by requestType.
+     */
+    public enum RequestType {
+        // ビーコンとVAST Urlは同じ値
+        AdBeaconRequest(1),
+        VastBeaconRequest(1),
+        AdRequest(2),
+        OmidJsLibRequest(3),
+        MediaUserAttributeRequest(4),
+        ErrorBeaconRequest(5);
+
+        public final int requestType;
+        RequestType(int requestType) {
+            this.requestType = requestType;
+        }
+    }
+
+    public final NetworkRequestTask.RequestType requestType;
+    public final OmidSession context;
+
+    public NetworkRequestTask(NetworkRequestTask.RequestType requestType, OmidSession context) {
+        this.requestType = requestType;
+        this.context = context;
+    }
+
+    public abstract boolean execute();
+}

@@ -1,0 +1,28 @@
+package jp.co.velmetia.android.solvonor.domain.usecase;
+
+import callback.ResultCallback;
+import functions.UnaryFunction;
+import lang.UnitValue;
+import app.launch.PeriodResultConsumer;
+import runtime.KotlinLambda;
+
+/**
+ * Reports an unsuccessful result, without a type, when the promotion lookup fails.
+ */
+public final class ErrorResultHandler extends KotlinLambda implements UnaryFunction {
+    public final ResultCallback $resultConsumer;
+
+    public ErrorResultHandler(PeriodResultConsumer resultConsumer) {
+        // Arity 1 matches the single failure argument that invoke receives.
+        super(1);
+        this.$resultConsumer = resultConsumer;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The failure value is ignored, so every failure reports false with a null type to the
+        // consumer.
+        this.$resultConsumer.accept(new OkusuribinPromotionUseCase$Result(false, null));
+        return UnitValue.INSTANCE;
+    }
+}

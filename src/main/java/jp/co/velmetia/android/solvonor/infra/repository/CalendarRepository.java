@@ -1,0 +1,77 @@
+package jp.co.velmetia.android.solvonor.infra.repository;
+
+import android.content.SharedPreferences;
+
+import androidx.appcompat.widget.a1_2;
+
+import api.AppCoopApi;
+
+import calendar.CalendarHelper;
+import app.clock.CachePreferences;
+import app.common.FilterType;
+import time.CalendarMonth;
+import app.util2.TaskQueue;
+
+import io.reactivex.plugins.RxJavaPlugins;
+
+import java.util.Locale;
+
+import jp.co.velmetia.android.solvonor.infra.net.responsebody.CalendarResBody;
+
+import org.threeten.bp.LocalDate;
+
+public class CalendarRepository extends android.support.v4.media.session.f_2 {
+
+    public AppCoopApi apiClient;
+    public CalendarHelper database;
+    public LifeEventClearer calendarCache;
+    public DataLoader calendarFilterSource;
+    public UserChargeStatusRepository userChargeStatusRepository;
+    public CachePreferences filterPreferences;
+    public NotificationSettings calendarLinkSource;
+    public ProfileRepository profileRepository;
+    public final TaskQueue calendarSubject;
+
+    public CalendarRepository() {
+        // The queue's handler is the same consumer type that fetchCalendar uses to map responses,
+        // bound to this repository.
+        TaskQueue data = new TaskQueue();
+        calendarSubject = data;
+        data.handler = new CalendarResBodyConsumer(this);
+    }
+
+    public final ErrorObservable fetchCalendar(CalendarMonth yearMonth, int filterType) {
+        // Only the year and month are sent. Day 1 just completes the date, and the format drops
+        // it, e.g. year 2023, month 7 gives "202307".
+        String serverTargetDate = android.support.v4.media.session.f_2.l0(
+                LocalDate.of(yearMonth.year, yearMonth.month, 1),
+                "yyyyMM",
+                Locale.getDefault());
+
+        // filterType is passed as an int id, the same kind of id setCalendarFilterType stores.
+        i4.o<CalendarResBody> response = apiClient.getCalendarViewData(serverTargetDate, filterType);
+        return a1_2.n(RxJavaPlugins.onAssembly(new w4.G_2(response, new CalendarResBodyConsumer(this)))
+                        .k(j4.b_2.a())
+                        .s(RxJavaPlugins.onIoScheduler(G4.f_2.b)),
+                getClass());
+    }
+
+    public final void setCalendarFilterType(FilterType filterType) {
+        // The argument order is value first, then key. The enum's id is stored, not its name.
+        filterPreferences.putInt(filterType.id, "CALENDAR_FILTER_TYPE");
+    }
+
+    // Falls back to PREGNANCY_RATE when the stored id matches no filter type.
+    public final FilterType getCalendarFilterType() {
+        SharedPreferences sharedPreferences = (SharedPreferences) filterPreferences.sharedPreferences;
+        // Reads 0 when nothing was stored. The result then depends on whether any FilterType has
+        // id 0.
+        int filterTypeId = sharedPreferences.getInt("CALENDAR_FILTER_TYPE", 0);
+        for (FilterType filterType : FilterType.values()) {
+            if (filterType.id == filterTypeId) {
+                return filterType;
+            }
+        }
+        return FilterType.PREGNANCY_RATE;
+    }
+}

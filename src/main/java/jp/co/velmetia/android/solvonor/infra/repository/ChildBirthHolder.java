@@ -1,0 +1,15 @@
+package jp.co.velmetia.android.solvonor.infra.repository;
+
+import app.clock.EventPreferences;
+
+/**
+ * Holds one EventPreferences, fixed at construction.
+ */
+public final class ChildBirthHolder {
+    public final EventPreferences childBirthPreferences;
+
+    public ChildBirthHolder(EventPreferences eventPreferences) {
+        Z5.k_2.g(eventPreferences, "childBirthPreferences");
+        this.childBirthPreferences = eventPreferences;
+    }
+}

@@ -1,0 +1,44 @@
+package jp.co.velmetia.android.solvonor.infra.repository;
+
+import android.support.v4.media.b_2;
+
+import api.AppCoopApi;
+
+import calendar.ButtonBarBindingBase;
+import app.entity.StageFunction;
+import lambdas.Function1;
+import rx.Single;
+import singles.FlatMapSingle;
+import singles.FunctionSingle;
+
+import io.reactivex.plugins.RxJavaPlugins;
+
+public final class ContentRepository extends android.support.v4.media.session.f_2 {
+    public final b_2 source;
+    public final AppCoopApi webApiClient;
+
+    public ContentRepository(b_2 source, AppCoopApi webApiClient) {
+        this.source = source;
+        this.webApiClient = webApiClient;
+    }
+
+    /**
+     * Builds the whole chain without running it: map, stage, then flatMap into the handler.
+     * Nothing loads until subscription.
+     */
+    public final DeferredSingle loadContents(final Function1 handler) {
+        Single loaded = source.a();
+        RepositoryLambda mapper = new RepositoryLambda(11);
+        Single mapped = RxJavaPlugins.onAssembly(new FunctionSingle(loaded, mapper, 0));
+        StageFunction stageFunction = StageFunction.INSTANCE;
+        Single staged = RxJavaPlugins.onAssembly(new DeferredSingle(mapped, null, stageFunction, 1));
+        RepositoryFunction repositoryFunction = new RepositoryFunction(6, handler, this);
+        ButtonBarBindingBase flatMapper = new ButtonBarBindingBase(repositoryFunction, 22);
+        Single contents = RxJavaPlugins.onAssembly(new FlatMapSingle(staged, flatMapper, 0));
+        Class<ContentRepository> repositoryClass = ContentRepository.class;
+        // Created here so its stack trace records where loadContents was called, not where the
+        // chain later fails.
+        Exception origin = new Exception();
+        return new DeferredSingle(contents, repositoryClass, origin, 0);
+    }
+}

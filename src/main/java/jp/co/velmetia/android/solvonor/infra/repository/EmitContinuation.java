@@ -1,0 +1,21 @@
+package jp.co.velmetia.android.solvonor.infra.repository;
+
+public final class EmitContinuation extends R5.c_2 {
+    public int stateFlags;
+    public Object result;
+    public final G2.n_2 collector;
+
+    public EmitContinuation(G2.n_2 collector, P5.e_2 continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of stateFlags and keeps the other bits before emit is re-entered with
+        // this same continuation.
+        this.stateFlags |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

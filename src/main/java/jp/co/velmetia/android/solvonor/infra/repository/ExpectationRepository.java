@@ -1,0 +1,286 @@
+package jp.co.velmetia.android.solvonor.infra.repository;
+
+import util.ErrorHandlingBuilder;
+
+import android.database.Cursor;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import api.ApiService;
+import collections.CollectionUtils;
+import dao.ExpectationDao;
+import dbentity.ExpectationEntity;
+import dbentity.ExpectationEntityList;
+import dbutil.CursorColumns;
+import domain.mapper.DateRangeMapper;
+import optional.Present;
+import persistence.LocalDatabase;
+import persistence.PooledQuery;
+import app.clock.MenstruationPreferences;
+import reactive.SingleValue;
+import reactive.SingleValueSource;
+import reactive.ValueStream;
+import reactive.ValueStreamSource;
+import storage.ExpectationDatabaseHolder;
+
+import jp.co.velmetia.android.solvonor.domain.entity.Expectation;
+import jp.co.velmetia.android.solvonor.domain.entity.ExpectationList;
+import jp.co.velmetia.android.solvonor.domain.entity.ExpectPeriod;
+import jp.co.velmetia.android.solvonor.domain.entity.ExpectPeriodList;
+import jp.co.velmetia.android.solvonor.infra.net.responsebody.ExpectOvulationResBody;
+import jp.co.velmetia.android.solvonor.infra.net.responsebody.ExpectPeriodResBody;
+
+/**
+ * Repository class for Expectation.
+ */
+public class ExpectationRepository extends android.support.v4.media.session.f_2 {
+
+    /**
+     * Expectations are read through this holder's appDatabase expectation DAO.
+     */
+    public ExpectationDatabaseHolder database;
+
+    public LastSavedTimeRepository lastSavedTime;
+
+    public MenstruationPreferences localPreferences;
+
+    public ApiService remoteSource;
+
+    /**
+     * ローカルDBから先頭の次回予測期間を取得
+     *
+     * @return Expectation
+     */
+    public final Expectation getFirstExpectation() {
+        // Reads at most one row. An empty table passes null from firstOrNull into the mapper.
+        ExpectationDao dao = this.database.appDatabase.expectationDao();
+        // There is no ORDER BY, so the row returned is whichever one the database yields first.
+        PooledQuery query = PooledQuery.acquire(0, "SELECT * from ExpectationEntity LIMIT 1");
+        LocalDatabase localDatabase = (LocalDatabase) dao.database;
+        localDatabase.beforeQuery();
+        Cursor cursor = android.support.v4.media.session.f_2.b0(localDatabase, query, false);
+        ArrayList<ExpectationEntity> entities;
+        try {
+            // Indexes are looked up by column name, so the row loop does not depend on the column
+            // order of SELECT *.
+            int predictedNumberIndex = CursorColumns.columnIndex(cursor, "predictedNumber");
+            int expectPeriodStartIndex = CursorColumns.columnIndex(cursor, "expectPeriodStart");
+            int expectPeriodEndIndex = CursorColumns.columnIndex(cursor, "expectPeriodEnd");
+            int expectPeriodEarliestStartIndex = CursorColumns.columnIndex(cursor, "expectPeriodEarliestStart");
+            int expectPeriodLatestStartIndex = CursorColumns.columnIndex(cursor, "expectPeriodLatestStart");
+            int expectOvulationIndex = CursorColumns.columnIndex(cursor, "expectOvulation");
+            int nextExpectOvulationIndex = CursorColumns.columnIndex(cursor, "nextExpectOvulation");
+            // The list is sized from the row count. Under LIMIT 1 that count is 0 or 1.
+            entities = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                int predictedNumber = cursor.getInt(predictedNumberIndex);
+                // SQL NULL columns are kept as null rather than read as strings.
+                String expectPeriodStart = cursor.isNull(expectPeriodStartIndex) ? null
+                        : cursor.getString(expectPeriodStartIndex);
+                String expectPeriodEnd = cursor.isNull(expectPeriodEndIndex) ? null
+                        : cursor.getString(expectPeriodEndIndex);
+                String expectPeriodEarliestStart = cursor.isNull(expectPeriodEarliestStartIndex) ? null
+                        : cursor.getString(expectPeriodEarliestStartIndex);
+                String expectPeriodLatestStart = cursor.isNull(expectPeriodLatestStartIndex) ? null
+                        : cursor.getString(expectPeriodLatestStartIndex);
+                String expectOvulation = cursor.isNull(expectOvulationIndex) ? null
+                        : cursor.getString(expectOvulationIndex);
+                String nextExpectOvulation = cursor.isNull(nextExpectOvulationIndex) ? null
+                        : cursor.getString(nextExpectOvulationIndex);
+                entities.add(new ExpectationEntity(predictedNumber, expectPeriodStart, expectPeriodEnd,
+                        expectPeriodEarliestStart, expectPeriodLatestStart, expectOvulation, nextExpectOvulation));
+            }
+        } finally {
+            // Runs even if reading a row throws. The query goes back to its pool here and must not
+            // be used afterwards.
+            cursor.close();
+            query.release();
+        }
+        return DateRangeMapper.toDomainPeriod((ExpectationEntity) CollectionUtils.firstOrNull(entities));
+    }
+
+    /**
+     * ローカルDBから次回予測期間を取得
+     *
+     * @return ExpectationList 期間List
+     */
+    public final ExpectationList getAllExpectations() {
+        ExpectationDao dao = this.database.appDatabase.expectationDao();
+        // Same mapping as getFirstExpectation, over every row. An empty table yields an empty
+        // ExpectationList.
+        PooledQuery query = PooledQuery.acquire(0, "SELECT * from ExpectationEntity");
+        LocalDatabase localDatabase = (LocalDatabase) dao.database;
+        localDatabase.beforeQuery();
+        Cursor cursor = android.support.v4.media.session.f_2.b0(localDatabase, query, false);
+        ArrayList<ExpectationEntity> entities;
+        try {
+            int predictedNumberIndex = CursorColumns.columnIndex(cursor, "predictedNumber");
+            int expectPeriodStartIndex = CursorColumns.columnIndex(cursor, "expectPeriodStart");
+            int expectPeriodEndIndex = CursorColumns.columnIndex(cursor, "expectPeriodEnd");
+            int expectPeriodEarliestStartIndex = CursorColumns.columnIndex(cursor, "expectPeriodEarliestStart");
+            int expectPeriodLatestStartIndex = CursorColumns.columnIndex(cursor, "expectPeriodLatestStart");
+            int expectOvulationIndex = CursorColumns.columnIndex(cursor, "expectOvulation");
+            int nextExpectOvulationIndex = CursorColumns.columnIndex(cursor, "nextExpectOvulation");
+            entities = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                int predictedNumber = cursor.getInt(predictedNumberIndex);
+                String expectPeriodStart = cursor.isNull(expectPeriodStartIndex) ? null
+                        : cursor.getString(expectPeriodStartIndex);
+                String expectPeriodEnd = cursor.isNull(expectPeriodEndIndex) ? null
+                        : cursor.getString(expectPeriodEndIndex);
+                String expectPeriodEarliestStart = cursor.isNull(expectPeriodEarliestStartIndex) ? null
+                        : cursor.getString(expectPeriodEarliestStartIndex);
+                String expectPeriodLatestStart = cursor.isNull(expectPeriodLatestStartIndex) ? null
+                        : cursor.getString(expectPeriodLatestStartIndex);
+                String expectOvulation = cursor.isNull(expectOvulationIndex) ? null
+                        : cursor.getString(expectOvulationIndex);
+                String nextExpectOvulation = cursor.isNull(nextExpectOvulationIndex) ? null
+                        : cursor.getString(nextExpectOvulationIndex);
+                entities.add(new ExpectationEntity(predictedNumber, expectPeriodStart, expectPeriodEnd,
+                        expectPeriodEarliestStart, expectPeriodLatestStart, expectOvulation, nextExpectOvulation));
+            }
+        } finally {
+            cursor.close();
+            query.release();
+        }
+        ArrayList mutableEntities = CollectionUtils.toMutableList(entities);
+        ExpectationList expectationList = new ExpectationList();
+        for (ExpectationEntity entity : (ArrayList<ExpectationEntity>) mutableEntities) {
+            Expectation expectation = DateRangeMapper.toDomainPeriod(entity);
+            expectationList.list.add(expectation);
+        }
+        return expectationList;
+    }
+
+
+    /**
+     * Calls the checked builder and passes any throwable on unchanged, without wrapping it.
+     */
+    public static ValueStreamSource expectPeriodFallback(Throwable error) {
+        try {
+            return buildExpectPeriodFallback(error);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    private static ValueStreamSource buildExpectPeriodFallback(Throwable throwable) throws Exception {
+        // The period fallback lists 14101 and 14103. The ovulation fallback lists 14102 and 14104,
+        // so the two sets do not overlap.
+        ErrorHandlingBuilder builder = new ErrorHandlingBuilder(1);
+        builder.addErrorCode("14101");
+        builder.addErrorCode("14103");
+        // The builder gets a fresh ExpectPeriodResBody together with the error.
+        return builder.build(new ExpectPeriodResBody(), throwable);
+    }
+
+
+    public static ValueStreamSource expectOvulationFallback(Throwable error) {
+        try {
+            return buildExpectOvulationFallback(error);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    private static ValueStreamSource buildExpectOvulationFallback(Throwable throwable) throws Exception {
+        // The same pattern as the period fallback, with its own codes and an
+        // ExpectOvulationResBody.
+        ErrorHandlingBuilder builder = new ErrorHandlingBuilder(1);
+        builder.addErrorCode("14102");
+        builder.addErrorCode("14104");
+        return builder.build(new ExpectOvulationResBody(), throwable);
+    }
+
+    /**
+     * A null response gives an empty list. The response list itself must be non-null, because
+     * isEmpty is called on it.
+     */
+    private static SingleValueSource buildExpectPeriods(ExpectPeriodResBody response) throws Exception {
+        ExpectPeriodList expectPeriodList = new ExpectPeriodList();
+        if (response != null) {
+            List periodResponseList = response.getPeriodResponseList();
+            if (!periodResponseList.isEmpty()) {
+                for (ExpectPeriodResBody.PeriodResponse periodResponse
+                        : (List<ExpectPeriodResBody.PeriodResponse>) periodResponseList) {
+                    ExpectPeriod expectPeriod = new ExpectPeriod();
+                    // A null entry still adds an ExpectPeriod with no dates set, so the result
+                    // keeps one item per response entry.
+                    if (periodResponse != null) {
+                        // Each date is parsed on its own with the "yyyy-MM-dd" pattern.
+                        expectPeriod.setExpectPeriodStart(
+                                android.support.v4.media.session.f_2.W(periodResponse.getStart(),
+                                        "yyyy-MM-dd"));
+                        expectPeriod.setExpectPeriodEnd(
+                                android.support.v4.media.session.f_2.W(periodResponse.getEnd(),
+                                        "yyyy-MM-dd"));
+                        expectPeriod.setExpectPeriodEarliestStart(
+                                android.support.v4.media.session.f_2.W(periodResponse.getEarliestStart(),
+                                        "yyyy-MM-dd"));
+                        expectPeriod.setExpectPeriodLatestStart(
+                                android.support.v4.media.session.f_2.W(periodResponse.getLatestStart(),
+                                        "yyyy-MM-dd"));
+                    }
+                    expectPeriodList.add(expectPeriod);
+                }
+            }
+        }
+        return SingleValue.of(expectPeriodList);
+    }
+
+    public static SingleValueSource expectPeriodsAsync(ExpectPeriodResBody response) {
+        try {
+            return buildExpectPeriods(response);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    /**
+     * A null entity list gives an empty ExpectationList. Entities keep their list order.
+     */
+    private static SingleValueSource buildExpectations(ExpectationEntityList entityList) throws Exception {
+        ExpectationList expect = new ExpectationList();
+        if (entityList != null) {
+            for (ExpectationEntity entity : (List<ExpectationEntity>) entityList.list) {
+                Expectation period = DateRangeMapper.toDomainPeriod(entity);
+                expect.list.add(period);
+            }
+        }
+        return SingleValue.of(expect);
+    }
+
+    public static SingleValueSource toExpectationsAsync(ExpectationEntityList entityList) {
+        try {
+            return buildExpectations(entityList);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    /**
+     * The error is ignored. Downstream receives a Present wrapping an empty list instead of a
+     * failure.
+     */
+    private static ValueStreamSource buildEmptyExpectationOption(Throwable unused) throws Exception {
+        ExpectationList emptyList = new ExpectationList();
+        return ValueStream.of(new Present(emptyList));
+    }
+
+    public static ValueStreamSource emptyExpectationOption(Throwable unused) {
+        try {
+            return buildEmptyExpectationOption(unused);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    // Throws a checked exception through a method that does not declare it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast is erased, so the original throwable propagates as-is and this method never
+        // returns. The return type only lets callers write throw rethrow(...).
+        throw (T) thrown;
+    }
+
+}

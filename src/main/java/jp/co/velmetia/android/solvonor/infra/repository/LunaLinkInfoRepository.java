@@ -1,0 +1,80 @@
+package jp.co.velmetia.android.solvonor.infra.repository;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.support.v4.media.session.f_2;
+
+import api.AppCoopApi;
+import api.ClientTokenApi;
+import api.UidApi;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
+import jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase;
+import jp.co.velmetia.android.solvonor.infra.net.responsebody.ClientTokenResBody;
+import jp.co.velmetia.android.solvonor.infra.net.responsebody.UidResBody;
+
+import preferences.AuthPreferences;
+import app.clock.ChargeStatePreferences;
+import app.clock.ClientPreferences;
+import app.clock.DevicePreferences;
+import preferences.LinkPreferences;
+import app.clock.OnboardingPreferences;
+import preferences.OnetimeTokenPreferences;
+import preferences.UserPreferences;
+
+public class LunaLinkInfoRepository extends f_2 {
+    public Context context;
+    public AppDatabase database;
+    public DevicePreferences tokenStore;
+    public ChargeStatePreferences partnerPreferences;
+    public UidApi uidApiClient;
+    public ClientTokenApi clientTokenApiClient;
+    public ClientPreferences guestPreferences;
+    public LinkPreferences linkPreferences;
+    public UserPreferences userPreferences;
+    public OnboardingPreferences settingsPreferences;
+    public FirebaseAnalytics firebaseAnalytics;
+    public AppCoopApi apiClient;
+    public OnetimeTokenPreferences onetimeTokenPreferences;
+    public AuthPreferences authPreferences;
+
+    /**
+     * A null body gives an empty token string instead of an error. The three mappers below
+     * dereference body, so a null one throws NullPointerException.
+     */
+    public static i4.A_2 mapOnetimeClientToken(ClientTokenResBody body) {
+        if (body != null)
+            return i4.w_2.f(body.getClientToken());
+        return i4.w_2.f("");
+    }
+
+    public static i4.A_2 mapUidBody(UidResBody body) {
+        return i4.w_2.f(body.getUid());
+    }
+
+    public static i4.A_2 mapClientTokenByUid(ClientTokenResBody body) {
+        return i4.w_2.f(body.getClientToken());
+    }
+
+    public static i4.A_2 mapUidResponse(UidResBody body) {
+        return i4.w_2.f(body.getUid());
+    }
+
+    /**
+     * Only the "uid" key is touched; "guest_uid", which getGuestUid reads, is left as it is.
+     */
+    public final void clearUserId() {
+        guestPreferences.put("uid", null);
+        FirebaseCrashlytics.getInstance().setUserId("");
+        firebaseAnalytics.setUserId(null);
+    }
+
+    public final String getGuestUid() {
+        // Returns null when no guest uid has been stored, because SharedPreferences.getString
+        // falls back to the given default.
+        return ((SharedPreferences) guestPreferences.preferences).getString("guest_uid", null);
+    }
+
+}

@@ -1,0 +1,23 @@
+package jp.co.velmetia.android.solvonor.infra.repository;
+
+import android.support.v4.media.session.f_2;
+
+import api.OneTimeTokenApi;
+
+import jp.co.velmetia.android.solvonor.infra.net.responsebody.OnetimeTokenResBody;
+
+import preferences.OnetimeTokenPreferences;
+
+public class OnetimeTokenRepository extends f_2 {
+    public OnetimeTokenPreferences tokenPreferences;
+    public OneTimeTokenApi apiClient;
+    public ProfileRepository profileRepository;
+
+    /**
+     * A null body throws NullPointerException here, unlike mapOnetimeClientToken, which falls back
+     * to an empty string.
+     */
+    public static i4.A_2 convertOnetimeToken(OnetimeTokenResBody body) {
+        return i4.w_2.f(body.getOnetimeToken());
+    }
+}

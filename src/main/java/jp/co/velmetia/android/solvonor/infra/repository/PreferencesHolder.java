@@ -1,0 +1,18 @@
+package jp.co.velmetia.android.solvonor.infra.repository;
+
+import app.clock.NotificationPreferences;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PreferencesHolder {
+
+    public final NotificationPreferences preferences;
+
+    public PreferencesHolder(NotificationPreferences preferences) {
+        // A null preferences argument throws at construction instead of on first use.
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
+        this.preferences = preferences;
+    }
+
+
+}

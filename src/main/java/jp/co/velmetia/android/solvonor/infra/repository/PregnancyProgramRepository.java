@@ -1,0 +1,91 @@
+package jp.co.velmetia.android.solvonor.infra.repository;
+
+import android.database.Cursor;
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
+import java.util.ArrayList;
+
+import app.database.AppDatabaseHolderS;
+import app.clock.WeightPreferences;
+import dao.PregnancyProgramItemDaoImpl;
+
+import jp.co.velmetia.android.solvonor.domain.entity.PregnancyProgramItem;
+import jp.co.velmetia.android.solvonor.infra.entity.PregnancyProgramItemEntity;
+
+public final class PregnancyProgramRepository extends android.support.v4.media.session.f_2 {
+    public final FirebaseRemoteConfig remoteConfig;
+    public final AppDatabaseHolderS dataStore;
+    public final WeightPreferences sharedPreference;
+
+    public PregnancyProgramRepository(FirebaseRemoteConfig remoteConfig, AppDatabaseHolderS dataStore, WeightPreferences sharedPreference) {
+        this.remoteConfig = remoteConfig;
+        this.dataStore = dataStore;
+        this.sharedPreference = sharedPreference;
+    }
+
+    /**
+     * Looks up a stored item by its id. The cursor and query are released in the finally block
+     * even when reading a row throws.
+     */
+    public final PregnancyProgramItemEntity getProgramItemById(String id) {
+        PregnancyProgramItemDaoImpl dao = dataStore.database.pregnancyProgramItemDao();
+        b2.l_2 query = b2.l_2.c(1, "SELECT * from PregnancyProgramItemEntity WHERE id = ?");
+        query.g(1, id);
+        b2.j db = (b2.j) dao.db;
+        db.b();
+        Cursor cursor = android.support.v4.media.session.f_2.b0(db, query, false);
+        ArrayList<PregnancyProgramItemEntity> items;
+        try {
+            int idIndex = a.b_2.x(cursor, "id");
+            int statusIndex = a.b_2.x(cursor, "status");
+            items = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                String itemId = cursor.isNull(idIndex) ? null : cursor.getString(idIndex);
+                String status = cursor.isNull(statusIndex) ? null : cursor.getString(statusIndex);
+                items.add(new PregnancyProgramItemEntity(itemId, status));
+            }
+        } finally {
+            cursor.close();
+            query.release();
+        }
+        return (PregnancyProgramItemEntity) M5.o.P0(items);
+    }
+
+    public final void insertProgramItem(final PregnancyProgramItem program) {
+        // program.status.status is read before the database is touched, so a null program or
+        // status throws here with nothing written.
+        PregnancyProgramItemEntity entity = new PregnancyProgramItemEntity(program.id, program.status.status);
+        PregnancyProgramItemDaoImpl dao = dataStore.database.pregnancyProgramItemDao();
+        b2.j db = (b2.j) dao.db;
+        db.b();
+        db.c();
+        try {
+            ((A2.b_2) dao.insertionAdapter).f(entity);
+            // Reached only when the insert above returns normally. db.k in the finally block runs
+            // either way, so a failed insert still passes through it.
+            db.o();
+        } finally {
+            db.k();
+        }
+    }
+
+    /**
+     * Same shape as insertProgramItem, with the update adapter used instead of the insertion
+     * adapter.
+     */
+    public final void updateProgramItem(final PregnancyProgramItem program) {
+        // A null program or status throws here, before any database call.
+        PregnancyProgramItemEntity entity = new PregnancyProgramItemEntity(program.id, program.status.status);
+        PregnancyProgramItemDaoImpl dao = dataStore.database.pregnancyProgramItemDao();
+        b2.j db = (b2.j) dao.db;
+        db.b();
+        db.c();
+        try {
+            ((A2.f_2) dao.updateAdapter).d(entity);
+            db.o();
+        } finally {
+            db.k();
+        }
+    }
+}

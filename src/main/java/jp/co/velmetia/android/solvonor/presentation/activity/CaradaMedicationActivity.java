@@ -1,0 +1,21 @@
+package jp.co.velmetia.android.solvonor.presentation.activity;
+
+import jp.co.velmetia.android.solvonor.presentation.fragment.BaseWebViewFragment;
+import jp.co.velmetia.android.solvonor.presentation.fragment.CaradaMedicationWebViewFragment;
+
+public final class CaradaMedicationActivity extends BaseWebViewActivity {
+
+    public static final int DEFAULT_VALUE = 0;
+
+    /**
+     * Each time the page is ready, shows a new web fragment for the URL stored in a string
+     * resource. The other two arguments are fixed.
+     */
+    @Override
+    public final void onPageReady() {
+        String string = getString(2131820886);
+        CaradaMedicationWebViewFragment caradaMedicationWebViewFragment = new CaradaMedicationWebViewFragment();
+        caradaMedicationWebViewFragment.setArguments(BaseWebViewFragment.createArguments(string, null, true));
+        showWebFragment(caradaMedicationWebViewFragment);
+    }
+}

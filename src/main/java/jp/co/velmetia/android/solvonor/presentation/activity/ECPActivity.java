@@ -1,0 +1,34 @@
+package jp.co.velmetia.android.solvonor.presentation.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import jp.co.velmetia.android.solvonor.R;
+import jp.co.velmetia.android.solvonor.presentation.fragment.ECPFragment;
+import jp.co.velmetia.android.solvonor.presentation.fragment.ECPFragmentHost;
+
+public final class ECPActivity extends ContainerActivity implements ECPFragmentHost {
+
+    @Override
+    public final int getTitleResId() {
+        return R.string.ecp_hospital_list_title;
+    }
+
+    @Override
+    public final Fragment createFragment() {
+        final Intent intent = getIntent();
+        final Fragment fragment = new ECPFragment();
+        final Bundle extras = intent.getExtras();
+        Bundle bundle = null;
+        // The intent's own extras become the fragment arguments with "browse_back_enabled" added;
+        // with no extras the fragment gets null arguments and no flag.
+        if (extras != null) {
+            extras.putBoolean("browse_back_enabled", true);
+            bundle = extras;
+        }
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+}

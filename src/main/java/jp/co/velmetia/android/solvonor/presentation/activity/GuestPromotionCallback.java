@@ -1,0 +1,30 @@
+package jp.co.velmetia.android.solvonor.presentation.activity;
+
+import android.webkit.WebView;
+
+import jp.co.velmetia.android.solvonor.presentation.customview.LoadingCallback;
+import jp.co.velmetia.android.solvonor.presentation.customview.UrlLoadingListener;
+
+/**
+ * Links the guest promotion web view to its activity. URL decisions go to handleAuthCallback, and
+ * call() hides the loading view.
+ */
+public final class GuestPromotionCallback implements UrlLoadingListener, LoadingCallback {
+    public final GuestPromotionActivity activity;
+
+    public GuestPromotionCallback(GuestPromotionActivity guestPromotionActivity) {
+        this.activity = guestPromotionActivity;
+    }
+
+    @Override
+    public boolean shouldOverrideUrlLoading(WebView webView, String str) {
+        // Returning true stops the WebView from loading the URL itself.
+        return this.activity.handleAuthCallback(webView, str);
+    }
+
+    @Override
+    public void call() {
+        int i = GuestPromotionActivity.defaultCode;
+        this.activity.loadingView.hide();
+    }
+}

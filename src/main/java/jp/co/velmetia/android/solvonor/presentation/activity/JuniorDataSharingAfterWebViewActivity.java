@@ -1,0 +1,22 @@
+package jp.co.velmetia.android.solvonor.presentation.activity;
+
+import text.StringResolver;
+import web.WebViewType;
+
+import jp.co.velmetia.android.solvonor.R;
+import jp.co.velmetia.android.solvonor.presentation.fragment.JuniorDataSharingAfterFragment;
+import jp.co.velmetia.android.solvonor.presentation.fragment.SPWebViewFragment;
+
+public final class JuniorDataSharingAfterWebViewActivity extends BaseWebViewActivity {
+    @Override
+    public void onPageReady() {
+        // Arguments are set before showWebFragment so the fragment sees them when created. The URL
+        // comes from a string resource, and the type is OTHER.
+        final JuniorDataSharingAfterFragment spWebViewFragment = new JuniorDataSharingAfterFragment();
+        final String url = StringResolver.resolve(this, R.string.zendesk_article_url);
+        final WebViewType type = WebViewType.OTHER;
+        spWebViewFragment.setArguments(SPWebViewFragment.buildArguments(url, true, null, null, type));
+
+        this.showWebFragment(spWebViewFragment);
+    }
+}

@@ -1,0 +1,16 @@
+package jp.co.velmetia.android.solvonor.presentation.activity;
+
+import android.os.Bundle;
+
+public final class MenopausePhaseCheckCreateIDActivity extends BaseComposeActivity {
+    public static final int $stable = 0;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        A.j content = new A.j(this, 17);
+        // The content is set first, and the screen string is passed on after it.
+        e.c_2.a(this, new V.d_2(1397016262, true, content));
+        O4.b_2.a(this).c(getString(2131821655));
+    }
+}

@@ -1,0 +1,50 @@
+package jp.co.velmetia.android.solvonor.presentation.activity;
+
+import app.di.fragment.InputMenarcheViewModel;
+
+import kotlinbase.UnitValue;
+
+import kotlinfunctions.NoArgFunction;
+
+import kotlininternal.ArityLambda;
+
+import app.viewmodel.NoticeViewModel;
+
+/**
+ * Two screen actions in one callable, picked by actionId.
+ */
+public final class PregnancyProgramViewModelProvider extends ArityLambda implements NoArgFunction {
+    public final PregnancyProgramActivity activity;
+    public final int actionId;
+
+    public PregnancyProgramViewModelProvider(PregnancyProgramActivity activity, int i) {
+        super(0);
+        actionId = i;
+        this.activity = activity;
+    }
+
+    // actionId 0 closes the screen; any other value supplies the screen's view model.
+    @Override
+    public final Object invoke() {
+        switch (actionId) {
+            case 0:
+                return finishActivity(activity);
+            default:
+                // Every id other than 0 returns the view model.
+                return createViewModel(activity);
+        }
+    }
+
+    private static final UnitValue finishActivity(PregnancyProgramActivity activity) {
+        PregnancyProgramActivity pregnancyProgramActivity = activity;
+        pregnancyProgramActivity.finish();
+        return UnitValue.INSTANCE;
+    }
+
+    private static final NoticeViewModel createViewModel(PregnancyProgramActivity activity) {
+        // The result is cast, so get must yield a NoticeViewModel for this class or the cast
+        // throws ClassCastException.
+        InputMenarcheViewModel inputMenarcheViewModel = new InputMenarcheViewModel(activity, activity.getViewModelFactory2());
+        return (NoticeViewModel) inputMenarcheViewModel.get(NoticeViewModel.class);
+    }
+}

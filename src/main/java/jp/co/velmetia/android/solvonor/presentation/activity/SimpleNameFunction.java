@@ -1,0 +1,19 @@
+package jp.co.velmetia.android.solvonor.presentation.activity;
+
+/**
+ * Function object returning the simple name of the Class passed in. A non-Class argument throws
+ * ClassCastException.
+ */
+public final class SimpleNameFunction extends Z5.i_2 implements Y5.c_2 {
+    public static final SimpleNameFunction INSTANCE = new SimpleNameFunction(1, Class.class, "getSimpleName", "getSimpleName()Ljava/lang/String;", 0);
+
+    @Override
+    public final Object invoke(Object p1) {
+        Class type = (Class) p1;
+        return type.getSimpleName();
+    }
+
+    public SimpleNameFunction(int p1, Class p2, String p3, String p4, int p5) {
+        super(p1, p2, p3, p4, p5);
+    }
+}

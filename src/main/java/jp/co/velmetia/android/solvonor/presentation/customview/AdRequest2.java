@@ -1,0 +1,16 @@
+package jp.co.velmetia.android.solvonor.presentation.customview;
+
+import java.util.Map;
+
+/**
+ * Holds a referer and a parameter map exactly as passed in.
+ */
+public final class AdRequest2 {
+    public final String referer;
+    public final Map params;
+
+    public AdRequest2(String str, Map map) {
+        this.referer = str;
+        this.params = map;
+    }
+}

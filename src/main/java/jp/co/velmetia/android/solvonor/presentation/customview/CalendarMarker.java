@@ -1,0 +1,6 @@
+package jp.co.velmetia.android.solvonor.presentation.customview;
+
+/**
+ * Marker interface with no members.
+ */
+public interface CalendarMarker {}

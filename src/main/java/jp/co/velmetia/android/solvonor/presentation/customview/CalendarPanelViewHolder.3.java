@@ -1,0 +1,17 @@
+package jp.co.velmetia.android.solvonor.presentation.customview;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.CalendarPanelBinding;
+
+/**
+ * Wraps a CalendarPanelBinding and uses the binding's root as the row view.
+ */
+public final class CalendarPanelViewHolder extends RecyclerView.ViewHolder {
+    public final CalendarPanelBinding binding;
+
+    public CalendarPanelViewHolder(CalendarPanelBinding calendarPanelBinding) {
+        super(calendarPanelBinding.mRoot);
+        this.binding = calendarPanelBinding;
+    }
+}

@@ -1,0 +1,8 @@
+package jp.co.velmetia.android.solvonor.presentation.customview;
+
+/**
+ * Callback with a single onCharge hook and no arguments or result.
+ */
+public interface ChargeActionListener {
+    void onCharge();
+}

@@ -1,0 +1,73 @@
+package jp.co.velmetia.android.solvonor.presentation.customview;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import adlistener.AdUnitListener;
+import adview.AdBoxView;
+import jp.co.velmetia.android.solvonor.presentation.entity.DfpParams;
+
+/**
+ * Keeps a list of ad views and applies each lifecycle call to all of them at once.
+ */
+public final class ComponentPresenter {
+    public int count;
+
+    public boolean paused;
+
+    public final ArrayList<AdBoxView> adViews = new ArrayList<>();
+
+    public final HashMap<String, AdUnitListener> adRequests = new HashMap<>();
+
+    public final void addAdView(AdBoxView adView) {
+        this.adViews.add(adView);
+    }
+
+    /**
+     * Hides the views and stops tracking them without destroying them.
+     */
+    public final void hideAll() {
+        ArrayList<AdBoxView> views = this.adViews;
+        for (AdBoxView adView : views) {
+            adView.setVisibility(8);
+        }
+        views.clear();
+    }
+
+    /**
+     * Hides and destroys each view, then clears the list so it is empty afterwards.
+     */
+    public final void destroyAll() {
+        ArrayList<AdBoxView> views = this.adViews;
+        for (AdBoxView adView : views) {
+            adView.setVisibility(8);
+            adView.destroy();
+        }
+        views.clear();
+    }
+
+    public final void loadAds(DfpParams dfpParams) {
+        for (AdBoxView adView : this.adViews) {
+            // A view whose unit ID has no entry in adRequests is loaded with a null listener.
+            adView.load(dfpParams, this.adRequests.get(adView.getUnitID()));
+        }
+    }
+
+    public final void pauseAll() {
+        for (AdBoxView adView : this.adViews) {
+            adView.pause();
+        }
+    }
+
+    public final void resumeAll() {
+        for (AdBoxView adView : this.adViews) {
+            adView.resume();
+        }
+    }
+
+    public final void setReferer(String referer) {
+        for (AdBoxView adView : this.adViews) {
+            adView.setReferer(referer);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package jp.co.velmetia.android.solvonor.presentation.customview;
+
+/**
+ * It declares no methods. Callers cast it to MenstruationActionHandler to act on it.
+ */
+public interface ExpectViewOwner {
+}

@@ -1,0 +1,26 @@
+package jp.co.velmetia.android.solvonor.presentation.customview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+/**
+ * Article ad list whose adapter and ad listener are fresh instances on every create call.
+ */
+public final class IndexDetailArticleAdListView extends ArticleAdListView{
+    public static final int DEFAULT_POSITION = 0;
+    public int currentIndex;
+
+    public IndexDetailArticleAdListView(final Context context, final AttributeSet attrs){
+        super(context, attrs);
+    }
+
+    @Override
+    public final DfpListAdapter createAdapter(Context context){
+        return new DfpSpannedSpanOffsetEntry(context, 1);
+    }
+
+    @Override
+    public final DfpBannerBindListener createAdListener(){
+        return new DfpBannerBindAction(this, 11);
+    }
+}

@@ -1,0 +1,35 @@
+package jp.co.velmetia.android.solvonor.presentation.customview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.preference.Preference;
+
+import action.Action2;
+
+import jp.co.velmetia.android.solvonor.R;
+
+/**
+ * Preference with its own layout and a clickable link view.
+ */
+public class LunaIdDescriptionPreference extends Preference{
+
+    public Action2 summaryHolder;
+
+    public LunaIdDescriptionPreference(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        W = R.layout.luna_id_description_preference_layout;
+    }
+
+    @Override
+    public final void k(S1.v_2 holder) {
+        // The base binding runs first; the link listener is attached after it.
+        super.k(holder);
+        holder.a(R.id.webSiteLinkID).setClickable(true);
+        // Dispatch code 8 picks the link action.
+        holder.a(R.id.webSiteLinkID).setOnClickListener(new DispatchClickListener(this,
+                8));
+        holder.c = true;
+    }
+
+}

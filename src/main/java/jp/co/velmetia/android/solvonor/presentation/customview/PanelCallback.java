@@ -1,0 +1,7 @@
+package jp.co.velmetia.android.solvonor.presentation.customview;
+
+/**
+ * Declares no methods, so implementing it adds no obligations.
+ */
+public interface PanelCallback {
+}

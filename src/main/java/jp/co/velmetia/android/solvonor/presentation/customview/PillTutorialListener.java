@@ -1,0 +1,7 @@
+package jp.co.velmetia.android.solvonor.presentation.customview;
+
+/**
+ * Declares no members.
+ */
+public interface PillTutorialListener {
+}

@@ -1,0 +1,34 @@
+package jp.co.velmetia.android.solvonor.presentation.customview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.preference.Preference;
+
+import jp.co.velmetia.android.solvonor.R;
+import jp.co.velmetia.android.solvonor.presentation.fragment.SettingItemActions;
+import preferenceholder.PreferenceItemHolder;
+
+/**
+ * Preference whose layout has a restore button; clicks go through DispatchClickListener, and
+ * settingsListener is set by its owner.
+ */
+public final class SettingRestorePreference extends Preference {
+    public SettingItemActions settingsListener;
+
+    public SettingRestorePreference(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        this.W = 2131493291;
+    }
+
+    public SettingRestorePreference(Context context) {
+        this(context, null);
+    }
+
+    @Override // androidx.preference.Preference
+    public final void k(PreferenceItemHolder holder) {
+        super.k(holder);
+        // Attached on every bind, since the holder may be reused for another preference.
+        holder.findViewById(R.id.restoreButton).setOnClickListener(new DispatchClickListener(this, 19));
+    }
+}

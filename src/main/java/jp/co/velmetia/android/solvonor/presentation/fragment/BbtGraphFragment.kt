@@ -1,0 +1,91 @@
+package jp.co.velmetia.android.solvonor.presentation.fragment
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import app.calendar.UserModeManager
+import app.common.ChargeType
+import app.presenter.PagePresenter
+import app.util.getStringOrNull
+import com.google.android.gms.ads.AdSize
+import dagger.android.support.AndroidSupportInjection
+import javax.inject.Inject
+import jp.co.velmetia.android.solvonor.R
+import jp.co.velmetia.android.solvonor.presentation.customview.CustomWebViewClient
+import jp.co.velmetia.android.solvonor.presentation.entity.DfpParams
+
+class BbtGraphFragment : SPWebViewFragment() {
+    @Inject
+    lateinit var bbtGraphPresenter: PagePresenter
+    var rootView: View? = null
+
+    override fun inflateContent(inflater: LayoutInflater, container: ViewGroup) {
+        val presenter: PagePresenter = bbtGraphPresenter
+        val frameLayout = container as FrameLayout
+        val guestAction: () -> Unit = { super.inflateContent(inflater, frameLayout) }
+        val memberAction: () -> Unit = {
+            rootView = inflater.inflate(R.layout.fragment_bbt_graph, frameLayout, true)
+        }
+        // presenter.target must be a UserModeManager here, or the cast throws.
+        val userModeManager = presenter.target as UserModeManager
+        val chargeType: ChargeType = userModeManager.repository.chargeType
+        // Paying members get the native graph layout. GUEST and UNKNOWN charge types fall back to
+        // the base web content.
+        if (chargeType != ChargeType.GUEST && chargeType != ChargeType.UNKNOWN) memberAction() else guestAction()
+    }
+
+    override fun createWebViewClient(): CustomWebViewClient {
+        val appWebViewClient = super.createWebViewClient() as CustomWebViewClient
+        // Returns false so the WebView still loads the URL; the interceptor only refreshes the
+        // graph title.
+        appWebViewClient.urlInterceptor = {
+            updateTitle()
+            false
+        }
+        return appWebViewClient
+    }
+
+    override fun updateTitle() {
+        webView?.let { wv ->
+            wv.copyBackForwardList()?.let { wbfl ->
+                val backUrl =
+                    wbfl.getItemAtIndex(wbfl.currentIndex - 1).url
+                bbtGraphPresenter.loadGraph(backUrl, getBbtTitle(context))
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        bbtGraphPresenter.loadGraph(getUrl(), getBbtTitle(context))
+    }
+
+    override fun showAd(unitId: String, dfpParams: DfpParams) {
+        // Offers fluid and 300x50 sizes as well as the 320x50 standard banner.
+        bannerView.setAdSizes(AdSize.FLUID, AdSize.BANNER, AdSize(300, 50))
+        super.showAd(unitId, dfpParams)
+    }
+
+    override fun onAttach(context: Context) {
+        // Injection comes before setting the delegate, which needs bbtGraphPresenter to be
+        // initialised.
+        AndroidSupportInjection.inject(this)
+        super.onAttach(context)
+        bbtGraphPresenter.delegate = this
+    }
+
+    override fun onDetach() {
+        // Cleared so the presenter holds no reference to a detached fragment.
+        bbtGraphPresenter.delegate = null
+        super.onDetach()
+    }
+
+    companion object {
+        @JvmStatic
+        fun getBbtTitle(context: Context?): String =
+            context?.getStringOrNull(R.string.epoxy_title_bbt_graph) ?: ""
+    }
+}

@@ -1,0 +1,7 @@
+package jp.co.velmetia.android.solvonor.presentation.fragment;
+
+/**
+ * Empty interface; it declares no methods.
+ */
+public interface CalendarFragmentListener {
+}

@@ -1,0 +1,7 @@
+package jp.co.velmetia.android.solvonor.presentation.fragment;
+
+/**
+ * Host of the detail fragments. Callers cast it to IndexDetailActivity.
+ */
+public interface DetailActivityHost {
+}

@@ -1,0 +1,7 @@
+package jp.co.velmetia.android.solvonor.presentation.fragment;
+
+/**
+ * Marker interface with no members; ColumnMainClickListener casts its instances to ColumnActivity.
+ */
+public interface FragmentHost {
+}

@@ -1,0 +1,6 @@
+package jp.co.velmetia.android.solvonor.presentation.fragment;
+
+/**
+ * Marker interface with no members; it declares nothing to implement.
+ */
+public interface FragmentListener {}

@@ -1,0 +1,37 @@
+package jp.co.velmetia.android.solvonor.presentation.fragment;
+
+import android.webkit.WebView;
+
+import androidx.activity.result.ActivityResultCallback;
+
+import jp.co.velmetia.android.solvonor.presentation.customview.UrlInterceptListener;
+
+public final class HookedWebViewCallbacks implements ActivityResultCallback, UrlInterceptListener {
+    public final HookedWebViewFragment fragment;
+    public HookedWebViewCallbacks(HookedWebViewFragment fragment) {
+        this.fragment = fragment;
+    }
+    @Override
+    public boolean shouldOverrideUrlLoading(WebView view, String url) {
+        HookedWebViewFragment fragment = this.fragment;
+
+        // When handleUrl takes the URL no loader is shown. Otherwise the WebView loads it and the
+        // loader appears.
+        boolean isOverride = fragment.handleUrl(view, url);
+        if (!isOverride) {
+            fragment.showLoading();
+        }
+        return isOverride;
+    }
+    @Override
+    public void onActivityResult(Object output) {
+        androidx.activity.result.a_2 result = (androidx.activity.result.a_2) output;
+        BaseWebViewFragment fragment = this.fragment;
+
+        // Only a result whose a field is 2 reloads the initial URL. Any other result leaves the
+        // page as it is.
+        if (result.a == 2) {
+            fragment.loadInitialUrl();
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package jp.co.velmetia.android.solvonor.presentation.fragment;
+
+import app.calendar.DfpParamsBuilder;
+import app.calendar.UserModeManager;
+import app.common.ChargeType;
+import app.common.function.ValueConsumer;
+import app.launch.MenstruationPresenter;
+import app.menstruation.MenstruationView;
+import jp.co.velmetia.android.solvonor.presentation.entity.DfpParams;
+
+/**
+ * Ignores the accepted value. Reloads data, sets up the lock tab for the current charge type, and
+ * loads an ad for unregistered users.
+ */
+public final class MenstruationLoadConsumer implements ValueConsumer {
+    public final MenstruationFragment fragment;
+    public final boolean forceRefresh;
+
+    public MenstruationLoadConsumer(MenstruationFragment fragment, boolean forceRefresh) {
+        this.fragment = fragment;
+        this.forceRefresh = forceRefresh;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        this.fragment.presenter.loadData(this.forceRefresh);
+        MenstruationPresenter presenter = this.fragment.presenter;
+        MenstruationView presenterView = (MenstruationView) presenter.view;
+        // The charge type is read once and shared by the lock tab view and the tab configurator,
+        // so both see the same value.
+        ChargeType chargeType = ((UserModeManager) presenter.userModeManager).chargeSource.getChargeType();
+        // Assumes the presenter's view is a MenstruationFragment; the cast throws otherwise.
+        MenstruationFragment fragment = (MenstruationFragment) presenterView;
+        fragment.lockTabView.setChargeType(chargeType);
+        fragment.lockTabView.setOnMenstruationLockTabViewListener(new MenstruationTabConfigurator(fragment, chargeType));
+        MenstruationPresenter presenter2 = this.fragment.presenter;
+        // Ads are requested only when the user state is not registered.
+        if (!((UserModeManager) presenter2.userModeManager).userSource.getUserState().isRegistered()) {
+            MenstruationView presenterView2 = (MenstruationView) presenter2.view;
+            DfpParams dfpParams = ((DfpParamsBuilder) presenter2.dfpParamsBuilder).buildDfpParams();
+            ((MenstruationFragment) presenterView2).loadAd(dfpParams);
+        }
+    }
+}

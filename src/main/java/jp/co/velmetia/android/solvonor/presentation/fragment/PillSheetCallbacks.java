@@ -1,0 +1,34 @@
+package jp.co.velmetia.android.solvonor.presentation.fragment;
+
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+
+import callback.ToggleListener;
+import jp.co.velmetia.android.solvonor.component.service.DataSyncService;
+import jp.co.velmetia.android.solvonor.presentation.customview.CallAction;
+
+/**
+ * toggle events go to the presenter, and call() starts DataSyncService.
+ */
+public final class PillSheetCallbacks implements ToggleListener, CallAction {
+    public final TopPillSheetFragment pillSheetFragment;
+
+    public PillSheetCallbacks(TopPillSheetFragment pillSheetFragment) {
+        this.pillSheetFragment = pillSheetFragment;
+    }
+
+    @Override
+    public void onToggle(boolean isOn) {
+        TopPillSheetFragment fragment = this.pillSheetFragment;
+        fragment.getPresenter().setEnabled(isOn);
+    }
+
+    @Override
+    public void call() {
+        Fragment fragment = this.pillSheetFragment;
+        // requireContext throws IllegalStateException if the fragment is not attached, so this
+        // runs only while it is.
+        fragment.requireContext().startService(new Intent(fragment.requireContext(), DataSyncService.class));
+    }
+}

@@ -1,0 +1,32 @@
+package jp.co.velmetia.android.solvonor.presentation.fragment;
+
+import android.webkit.ValueCallback;
+
+/**
+ * Adapts a platform ValueCallback to the given function, casting each received value to String
+ * before passing it on.
+ */
+public final class StringValueCallbackForwarder implements ValueCallback {
+    public final int variant;
+    public final Y5.c_2 callback;
+
+    public StringValueCallbackForwarder(int i2, Y5.c_2 function1) {
+        this.variant = i2;
+        this.callback = function1;
+    }
+
+    @Override
+    public final void onReceiveValue(Object obj) {
+        // Both branches forward the same way, so the variant value does not change behaviour.
+        switch (variant) {
+            case 0:
+                Y5.c_2 function1 = callback;
+                function1.invoke((String) obj);
+                return;
+            default:
+                Y5.c_2 function12 = callback;
+                function12.invoke((String) obj);
+                return;
+        }
+    }
+}

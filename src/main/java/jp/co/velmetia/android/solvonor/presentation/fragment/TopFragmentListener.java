@@ -1,0 +1,4 @@
+package jp.co.velmetia.android.solvonor.presentation.fragment;
+
+public interface TopFragmentListener {
+}

@@ -1,0 +1,7 @@
+package jp.co.velmetia.android.solvonor.presentation.fragment.dialog;
+
+/**
+ * Has no methods; the click handler casts every implementation to MainActivity.
+ */
+public interface AddFavoriteClinicListener {
+}

@@ -1,0 +1,7 @@
+package jp.co.velmetia.android.solvonor.presentation.fragment.dialog;
+
+/**
+ * Marker interface with no members.
+ */
+public interface AlertDialogEvents {
+}

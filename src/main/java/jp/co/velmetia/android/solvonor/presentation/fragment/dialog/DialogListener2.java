@@ -1,0 +1,7 @@
+package jp.co.velmetia.android.solvonor.presentation.fragment.dialog;
+
+/**
+ * Marker interface. MenstrualDeviationPillAction casts its implementation to MainActivity.
+ */
+public interface DialogListener2 {
+}

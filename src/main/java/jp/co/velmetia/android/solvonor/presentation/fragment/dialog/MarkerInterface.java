@@ -1,0 +1,7 @@
+package jp.co.velmetia.android.solvonor.presentation.fragment.dialog;
+
+/**
+ * Has no members and only serves as a type.
+ */
+public interface MarkerInterface {
+}

@@ -1,0 +1,7 @@
+package jp.co.velmetia.android.solvonor.presentation.fragment.dialog;
+
+/**
+ * Marker interface. RewardCompleteAction casts its implementation to IndexDetailFragment.
+ */
+public interface RewardCompleteHost {
+}

@@ -109,6 +109,316 @@ import jp.co.velmetia.android.solvonor.infra.repository.UserChargeStatusReposito
 import jp.co.velmetia.android.solvonor.infra.repository.VersionRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.WeightRepository;
 import jp.co.velmetia.android.solvonor.presentation.activity.LoadingActivity;
+
+import android.support.v4.media.b_2;
+import androidx.appcompat.view.menu.g_2;
+import api.AdApi;
+import api.BillingApi;
+import api.CalendarApi;
+import api.CityApi;
+import api.CommonApi;
+import api.ForecastApi;
+import api.HolidayApi;
+import api.LinkApi;
+import api.LinkStatusApi;
+import api.OnetimeTokenApi;
+import api.RecordApi;
+import api.UserApi;
+import api.UserPreferencesApi;
+import app.account.AccountSynchronizer;
+import app.action.ActionHelper;
+import app.ads.TaggedHolder;
+import app.api.MasterApi;
+import app.async.AsyncCancellable;
+import app.auth.AuthClient;
+import app.calendar.AccountSession;
+import app.calendar.AnalyticsEventSender;
+import app.calendar.ApiDependencies;
+import app.calendar.BodyDataSyncUseCase;
+import app.calendar.BodyMetricUseCase;
+import app.calendar.CalendarFilterLoader;
+import app.calendar.CalendarFilterUseCase;
+import app.calendar.CalendarInputBindingBase2;
+import app.calendar.CalendarInputInteractor;
+import app.calendar.CalendarInputRepositories;
+import app.calendar.CalendarViewDataLoader;
+import app.calendar.ChargeDependencies;
+import app.calendar.ConfigMapper;
+import app.calendar.ContentLoader;
+import app.calendar.CycleDataBundle;
+import app.calendar.CycleDataBundles;
+import app.calendar.CycleStatus;
+import app.calendar.CycleStatusFactory;
+import app.calendar.CycleStatusUseCase;
+import app.calendar.CycleStatusUseCaseFactory;
+import app.calendar.CycleUseCase;
+import app.calendar.DailyEventPeriodSource;
+import app.calendar.DashboardUseCase;
+import app.calendar.DataSharingManager;
+import app.calendar.DeviceRegistrationHelper;
+import app.calendar.DfpParamsBuilder;
+import app.calendar.DialogPolicy;
+import app.calendar.EligibilityChecker;
+import app.calendar.FirstInputUseCase;
+import app.calendar.HomeDataSource;
+import app.calendar.HopeTypeUseCase;
+import app.calendar.HopeTypeUseCaseFactory;
+import app.calendar.InheritLoginUseCase;
+import app.calendar.MenstruationController;
+import app.calendar.NotificationUseCase;
+import app.calendar.PillNoticeScheduler;
+import app.calendar.PregnancyForecastState;
+import app.calendar.ProfilePresenter;
+import app.calendar.RepositoryHolder;
+import app.clock.BodyDataPreferences;
+import app.clock.CachePreferences;
+import app.clock.EventPreferences;
+import app.clock.GoalPreferences;
+import app.clock.InitPreferences;
+import app.clock.LocalSettingPreferences;
+import app.clock.LocalSettingsPreferences;
+import app.clock.LoginPreferences;
+import app.clock.MenstruationPreferences;
+import app.clock.NotificationPreferences;
+import app.clock.ObserverRegistry;
+import app.clock.PreferenceRegistry;
+import app.clock.PregnancyPreferences;
+import app.clock.ReminderPreferences;
+import app.clock.SettingsPreferences;
+import app.clock.SyncSettingsPreferences;
+import app.component.AppSubcomponent;
+import app.component.InjectorComponent;
+import app.dao.BodyLogDao;
+import app.dao.BodyRecordDao;
+import app.dao.CalendarFilterDao;
+import app.dao.ConditionDao;
+import app.dao.ExpectationDao;
+import app.dao.FilterDao;
+import app.dao.IntimacyDao;
+import app.dao.PurposeDao;
+import app.dao.RecordDao;
+import app.dao.StatsHolder;
+import app.dao.SyncDao;
+import app.database.AppDatabaseHolderI;
+import app.database.AppDatabaseHolderJ;
+import app.database.AppDatabaseHolderL;
+import app.database.AppDatabaseHolderM;
+import app.database.AppDatabaseHolderN;
+import app.database.AppDatabaseHolderP;
+import app.database.AppDatabaseHolderU;
+import app.database.CalendarDatabaseHolder;
+import app.database.ChargeRecordDataStore;
+import app.database.ExpectationDatabaseHolder;
+import app.database.OrganizingTagMapper;
+import app.database.PeriodRepository2;
+import app.database.ProfileRepository2;
+import app.database.PurposeDatabaseHolder;
+import app.database.SelfCheckRepository;
+import app.database.StageRepository2;
+import app.database.WeightDataSource;
+import app.datasource.IntimacyDatabaseRef;
+import app.device.DeviceRegistrationUseCase;
+import app.di.fragment.CalendarRepositoryHolder;
+import app.di.fragment.ChargeFlowHelper;
+import app.di.fragment.DosagePeriodDao;
+import app.di.fragment.HopeDialogChecker;
+import app.di.fragment.InputMenarcheViewModel;
+import app.di.fragment.MedicalInputPresenter;
+import app.dispatch.BottomSheetDependencies;
+import app.encoding.AppModule;
+import app.encoding.TypeValue;
+import app.entry.ComponentEntryPoint;
+import app.factory.ChargeStatusMapper;
+import app.holder.ValueHolder;
+import app.inject.InstanceSource;
+import app.launch.CalendarInputState;
+import app.launch.CalendarPanelPresenter;
+import app.launch.CompositeHandler;
+import app.launch.DataSourceHolder;
+import app.launch.LaunchDialogController;
+import app.launch.LunaLinkLogoutHelper;
+import app.launch.MenuPresenter;
+import app.launch.TaskDispatcher;
+import app.launch.UnauthorizedErrorHandler;
+import app.launch.WeightInputController;
+import app.mapper.CalendarMapper;
+import app.notification.PeriodReminderScheduler;
+import app.preferences.ContentPreferences;
+import app.preferences.IntimacyPreferences;
+import app.preferences.LocalPreferences;
+import app.preferences.SettingPreferences;
+import app.preferences.SyncPreferences;
+import app.prefs.BodyRecordPreferences;
+import app.prefs.ConditionPreferences;
+import app.prefs.RecordPreferences;
+import app.prefs.UpdateFlagPreferences;
+import app.presenter.WebPresenter;
+import app.reminder.ReminderManager;
+import app.usecase.WebParameterBuilder;
+import app.util.NullChecks;
+import calendar.FirstInputChecker;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import component.GeneratedComponent;
+import component.InjectionComponent;
+import daily.DailyEventsUseCase;
+import dao.ProfileEntityMapper;
+import dao.StageDao;
+import dao.TieUpAdDao;
+import database.ExpectationDataSource;
+import database.ExpectationLocalDataSource;
+import database.HeightDataSource;
+import database.IntimacyDateDataSource;
+import database.LastModifiedTimeDataStore;
+import database.PeriodDataStore;
+import database.PeriodRecordDataStore;
+import database.PrescriptionDataSource;
+import database.PrescriptionLocalDataSource;
+import database.PurposeDataSource;
+import database.PurposeDataStore;
+import database.PurposeLocalDataSource;
+import datasource.PeriodRecordDao;
+import datasource.ProfileDao;
+import db.CalendarRecordDao;
+import db.IntimacyDatePeriodDao;
+import db.PrescriptionDao;
+import db.SummaryDao;
+import db.WeightDao;
+import domain.ProfileDataService;
+import domain.ProfileUseCase;
+import inject.ComponentInjector;
+import inject.MembersInjector;
+import java.util.LinkedHashMap;
+import java.util.Set;
+import jp.co.velmetia.android.solvonor.domain.usecase.CycleStageUseCase;
+import jp.co.velmetia.android.solvonor.infra.repository.ApiHolder;
+import jp.co.velmetia.android.solvonor.infra.repository.BbtRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.BodyLogRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.BodyRecordRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.CalendarDataRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.CalendarFilterRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.CalendarRecordRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.ChargeRecordRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.ChargeStateRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.ClinicRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.ConditionRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.ContentRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.CyclePreferenceRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.CycleRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.DailyEventRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.DailyRecordRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.EventPreferenceRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.FatRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.FirstInputRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.ForecastRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.HistorySyncRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.IndexRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.LastModifiedTimeRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.LinkRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.LocalPreferenceRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.LocalSettingRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.LocalSettingsRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.MasterRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.MemoRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.MenstrualSelfCheckRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.MenstruationSettingRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.NotificationRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.NotificationSettings;
+import jp.co.velmetia.android.solvonor.infra.repository.PeriodCacheRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.PeriodSettingsRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.PeriodSyncRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.PickupAdRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.PmsTapRecordRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.PreferencesApiRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.PreferencesHolder;
+import jp.co.velmetia.android.solvonor.infra.repository.PregnancyRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.PrescriptionRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.PurposeRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.QaListRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.RecordRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.RepositoryHub;
+import jp.co.velmetia.android.solvonor.infra.repository.SettingRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.SettingsRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.SummaryRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.SyncRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.SyncSettingsRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.TieUpAdRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.UpdateFlagRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.UsageStatsRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.UserSettingRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.UserStatusRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.WebApiPreferenceHolder;
+import jp.co.velmetia.android.solvonor.presentation.activity.BaseActivity;
+import jp.co.velmetia.android.solvonor.presentation.activity.BaseDataSyncActivity;
+import jp.co.velmetia.android.solvonor.presentation.activity.CalendarInputActivity;
+import jp.co.velmetia.android.solvonor.presentation.activity.InvisibleHeaderWebViewActivity;
+import jp.co.velmetia.android.solvonor.presentation.activity.JuniorDataSharingAfterWebViewActivity;
+import jp.co.velmetia.android.solvonor.presentation.activity.JuniorEditMenarcheDataActivity;
+import jp.co.velmetia.android.solvonor.presentation.activity.JuniorInputWeightActivity;
+import jp.co.velmetia.android.solvonor.presentation.activity.JuniorMenarcheDataActivity;
+import jp.co.velmetia.android.solvonor.presentation.activity.LicenseActivity;
+import jp.co.velmetia.android.solvonor.presentation.activity.LoginInheritingActivity;
+import jp.co.velmetia.android.solvonor.presentation.activity.LogoutActivity;
+import jp.co.velmetia.android.solvonor.presentation.activity.LunaGuideActivity;
+import jp.co.velmetia.android.solvonor.presentation.activity.MainActivity;
+import jp.co.velmetia.android.solvonor.presentation.activity.MedicoWebActivity;
+import jp.co.velmetia.android.solvonor.presentation.activity.MedicoWebViewActivity;
+import jp.co.velmetia.android.solvonor.presentation.activity.MenopauseActivity;
+import jp.co.velmetia.android.solvonor.presentation.activity.MenopausePhaseCheckWebViewActivity;
+import jp.co.velmetia.android.solvonor.presentation.activity.MensPhysicalConditionDetailActivity;
+import jp.co.velmetia.android.solvonor.presentation.activity.MenstruationActivity;
+import jp.co.velmetia.android.solvonor.presentation.activity.MigraineInformationWebViewActivity;
+import jp.co.velmetia.android.solvonor.presentation.activity.MockFIAMActivity;
+import jp.co.velmetia.android.solvonor.presentation.activity.PillRecommendDetailPillModeActivity;
+import jp.co.velmetia.android.solvonor.presentation.activity.PregnancyProgramDetailActivity;
+import jp.co.velmetia.android.solvonor.presentation.activity.migration.DataSyncActivity;
+import jp.co.velmetia.android.solvonor.presentation.activity.migration.InputMenarcheActivity;
+import jp.co.velmetia.android.solvonor.presentation.activity.migration.LoginCompleteActivity;
+import jp.co.velmetia.android.solvonor.presentation.activity.migration.LoginLunaIdActivity;
+import jp.co.velmetia.android.solvonor.presentation.activity.migration.NewFirstMenstruationConfirmationActivity;
+import jp.co.velmetia.android.solvonor.presentation.fragment.MenstruationFragment;
+import jp.co.velmetia.android.solvonor.presentation.fragment.MenstruationGraphFragment;
+import jp.co.velmetia.android.solvonor.presentation.fragment.MenuFragment;
+import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.CalendarPanelDialogFragment;
+import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.ErrorAlertFragment;
+import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.MedicalInputCompleteDialogFragment;
+import launch.ActivityDependencies;
+import manager.VersionUpChecker;
+import mapper.UserStatusMapper;
+import notification.PregnancyMonitor;
+import org.threeten.bp.LocalDate;
+import preferences.AdPreferences;
+import preferences.CyclePreferences;
+import preferences.ForecastPreferences;
+import preferences.PeriodPreferences;
+import preferences.ProfilePreferences;
+import preferences.ServicePreferences;
+import preferences.TokenPreferences;
+import prefs.AccountPreferences;
+import prefs.BodyPreferences;
+import prefs.CalendarPreferences;
+import prefs.DailyEventPreferences;
+import prefs.FirstInputPreferences;
+import prefs.LastSavedTimePreferences;
+import prefs.PrescriptionPreferences;
+import prefs.SummaryPreferences;
+import presenter.PhaseCheckPresenter;
+import provider.InstanceProvider;
+import usecase.AccountManager;
+import usecase.BodyDataUseCase;
+import usecase.CalendarDataUseCase;
+import usecase.ChargeStatusUseCase;
+import usecase.CycleDataUseCase;
+import usecase.CycleUseCaseFactory;
+import usecase.DataSyncUseCase;
+import usecase.ForecastUseCase;
+import usecase.NakayoshiPromotionClickListener;
+import usecase.OnetimeTokenUseCase;
+import usecase.PregnancyUseCase;
+import usecase.ProfileContentUseCase;
+import usecase.ProfileSettingsUseCase;
+import usecase.SyncUseCase;
+import usecase.VersionCheckUseCase;
 import jp.co.velmetia.android.solvonor.presentation.presenter.InAppMessagingDisplay;
 
 /**
@@ -118,6 +428,12 @@ import jp.co.velmetia.android.solvonor.presentation.presenter.InAppMessagingDisp
  * be shared, depending on those sources.
  */
 public final class ActivityInjector implements Injector {
+    /**
+     * Selects the branch of d and therefore the class arg must have. Kinds 0, 1, 2 and 10 are wired
+     * inline. Kinds 3 to 9 and 11 to 28 go to the injectCase methods. Every other value, negative
+     * ones included, takes the default branch. The field is final, so one instance always injects
+     * the same activity type.
+     */
     public final int id;
     public final AppComponent appComponent;
     /**
@@ -499,4 +815,9946 @@ public final class ActivityInjector implements Injector {
         instanceAs.actionRunner = contextMediator;
     }
 
+    /*
+     * Fills activities with the dependencies built from the application component.
+     */
+
+    /**
+     * Builds the full object graph for LoginCompleteActivity on every call. Objects created with
+     * new here belong to this activity alone. Whether objects from appComponent providers are
+     * shared depends on those providers.
+     */
+    private final void injectLoginCompleteActivity(Object target) {
+        // The cast throws ClassCastException when target is not a LoginCompleteActivity, so only
+        // that type may be passed to this method.
+        LoginCompleteActivity activity = (LoginCompleteActivity) target;
+        UnauthorizedErrorHandler controller = new UnauthorizedErrorHandler();
+        // The adapter takes the notification settings as its delegate and becomes the controller's
+        // session. injectLogoutActivity builds it with the same constructor arguments.
+        DispatchAdapter fullSyncTrigger = new DispatchAdapter(1, false);
+        fullSyncTrigger.delegate = notificationSettings();
+        controller.session = fullSyncTrigger;
+        // This store, the one given to ItemListController and the one given to the presenter are
+        // three separate instances, each with its own new PreferenceStatusRepository. State kept
+        // in one store is not seen by the others.
+        LoginStatusStore loginStateHolder = new LoginStatusStore();
+        PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
+        preferenceStatusRepository.preferences = onboardingPreferences();
+        loginStateHolder.repository = preferenceStatusRepository;
+        loginStateHolder.chargeStatusRepository = userChargeStatusRepository();
+        controller.userRepository = loginStateHolder;
+        LinkCacheLoader followInfo = new LinkCacheLoader();
+        followInfo.linkInfoRepository = lunaLinkInfoRepository();
+        // Uses the same constructor and TempPreferences arguments as in injectLogoutActivity, so
+        // change both places together.
+        android.support.v4.media.b_2 mediaHolder = new android.support.v4.media.b_2(15, false);
+        // A fresh context lookup is made for each preferences object rather than reusing one local
+        // across the method.
+        Context context = contextProvider.get();
+        mediaHolder.b = new TempPreferences(context, 9);
+        followInfo.mediaBrowser = mediaHolder;
+        CalendarRepository calendarRepository = new CalendarRepository();
+        calendarRepository.apiClient = appComponent.appCoopApiProvider.get();
+        calendarRepository.database = new CalendarHelper();
+        ApiService apiService = appComponent.apiServiceProvider.get();
+        MenstruationPreferences cyclePreferences = menstruationPreferences();
+        AppDatabase appDatabase = appComponent.appDatabaseProvider.get();
+        // The DatabaseRef over the app database acts as the note database for
+        // DailyEventRepository, alongside the API service, cycle preferences and last-modified
+        // time.
+        DatabaseRef noteDatabase = new DatabaseRef(appDatabase);
+        LastModifiedTimeRepository lastModifiedTime = lastModifiedTimeRepository();
+        calendarRepository.calendarCache = new DailyEventRepository(apiService, cyclePreferences, noteDatabase, lastModifiedTime);
+        LastModifiedTimeRepository lastModifiedTime2 = lastModifiedTimeRepository();
+        MenstruationPreferences cyclePreferences2 = menstruationPreferences();
+        UserChargeStatusRepository userChargeStatusRepository2 = userChargeStatusRepository();
+        AppDatabase appDatabase2 = appComponent.appDatabaseProvider.get();
+        PrescriptionDataSource prescriptionDataSource = new PrescriptionDataSource(appDatabase2);
+        ApiService apiService2 = appComponent.apiServiceProvider.get();
+        Context context1 = contextProvider.get();
+        ReminderPreferences reminderPreferences = new ReminderPreferences(context1);
+        calendarRepository.calendarFilterSource = new PrescriptionRepository(lastModifiedTime2, cyclePreferences2, userChargeStatusRepository2, prescriptionDataSource, apiService2,
+                reminderPreferences);
+        calendarRepository.profileRepository = profileRepository();
+        calendarRepository.userChargeStatusRepository = userChargeStatusRepository();
+        calendarRepository.calendarLinkSource = notificationSettings();
+        Context context2 = contextProvider.get();
+        calendarRepository.filterPreferences = new CachePreferences(context2);
+        followInfo.calendarRepository = calendarRepository;
+        followInfo.stats = new ProfileMapper();
+        // Reads from the same dataSyncStateProvider that later fills accountSession.dataSyncState.
+        followInfo.dataSyncState = appComponent.dataSyncStateProvider.get();
+        Context context3 = contextProvider.get();
+        ProfileRepository profileRepository = profileRepository();
+        NotificationSettings notificationSettings = notificationSettings();
+        ExpectationRepository expectationRepository = new ExpectationRepository();
+        AppDatabase appDatabase3 = appComponent.appDatabaseProvider.get();
+        expectationRepository.database = new ExpectationDataSource(appDatabase3);
+        expectationRepository.remoteSource = appComponent.apiServiceProvider.get();
+        expectationRepository.localPreferences = menstruationPreferences();
+        Context context4 = contextProvider.get();
+        NotePreferences notePreferences = new NotePreferences(context4);
+        expectationRepository.lastSavedTime = new LastSavedTimeRepository(notePreferences);
+        SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
+        AppDatabase appDatabase4 = appComponent.appDatabaseProvider.get();
+        slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(appDatabase4);
+        slimmingPeriodRepository.apiClient = appComponent.apiServiceProvider.get();
+        slimmingPeriodRepository.settings = menstruationPreferences();
+        Context context5 = contextProvider.get();
+        NotePreferences notePreferences2 = new NotePreferences(context5);
+        slimmingPeriodRepository.localStore = new LastSavedTimeRepository(notePreferences2);
+        PeriodRepository periodRepository = periodRepository();
+        PreferenceStatusRepository preferenceStatusRepository2 = new PreferenceStatusRepository();
+        preferenceStatusRepository2.preferences = onboardingPreferences();
+        // PregnancyMonitor takes the context looked up before its repositories were built, plus a
+        // PreferenceStatusRepository that is not shared with any login status store.
+        followInfo.cycleRepository = new PregnancyMonitor(context3, profileRepository, notificationSettings, expectationRepository, slimmingPeriodRepository, periodRepository,
+                preferenceStatusRepository2);
+        // The field named periodRepository receives the value of notificationSchedulerProvider,
+        // not a PeriodRepository built here.
+        followInfo.periodRepository = appComponent.notificationSchedulerProvider.get();
+        DeviceTokenApi deviceTokenApi = appComponent.deviceTokenApiProvider.get();
+        DevicePreferences devicePreferences = devicePreferences();
+        DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
+        ResourceMappers resourceMappers = new ResourceMappers();
+        ProfileRepository profileRepository2 = profileRepository();
+        UserChargeStatusRepository userChargeStatusRepository3 = userChargeStatusRepository();
+        DevicePreferences devicePreferences2 = devicePreferences();
+        LoginStatusStore loginStatusStore = new LoginStatusStore();
+        PreferenceStatusRepository preferenceStatusRepository3 = new PreferenceStatusRepository();
+        preferenceStatusRepository3.preferences = onboardingPreferences();
+        loginStatusStore.repository = preferenceStatusRepository3;
+        loginStatusStore.chargeStatusRepository = userChargeStatusRepository();
+        followInfo.articleRepository = new ItemListController(deviceTokenRepository, resourceMappers, profileRepository2, userChargeStatusRepository3, devicePreferences2, loginStatusStore);
+        // The ad repository is a further PreferenceStatusRepository over the onboarding
+        // preferences, separate from the ones inside the login status stores.
+        PreferenceStatusRepository adPreferenceRepository = new PreferenceStatusRepository();
+        adPreferenceRepository.preferences = onboardingPreferences();
+        followInfo.adRepository = adPreferenceRepository;
+        followInfo.context = contextProvider.get();
+        controller.settingsGateway = followInfo;
+        OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
+        onetimeTokenRepository.onetimeTokenApiClient = appComponent.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.profileRepository = profileRepository();
+        onetimeTokenRepository.tokenPreferences = devicePreferences();
+        DevicePreferences devicePreferences3 = devicePreferences();
+        // The token dependencies get their own DevicePreferences in addition to the one already
+        // set on onetimeTokenRepository.
+        controller.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, devicePreferences3);
+        AccountManager accountManager = new AccountManager();
+        accountManager.profileRepository = profileRepository();
+        accountManager.userChargeStatusRepository = userChargeStatusRepository();
+        accountManager.lunaLinkInfoRepository = lunaLinkInfoRepository();
+        ProfileRepository profileRepository3 = profileRepository();
+        ApiService apiService3 = appComponent.apiServiceProvider.get();
+        Context context6 = contextProvider.get();
+        CustomProfilePreferences customProfilePreferences = new CustomProfilePreferences(context6);
+        OnboardingPreferences onboarding = onboardingPreferences();
+        MenstruationPreferences cyclePreferences3 = menstruationPreferences();
+        LastModifiedTimeRepository lastModifiedTime3 = lastModifiedTimeRepository();
+        CustomProfileRepository customProfileRepository = new CustomProfileRepository(apiService3, customProfilePreferences, onboarding, cyclePreferences3, lastModifiedTime3);
+        ApiService apiService4 = appComponent.apiServiceProvider.get();
+        Context context7 = contextProvider.get();
+        PurposePreferences purposePreferences = new PurposePreferences(context7);
+        MenstruationPreferences cyclePreferences4 = menstruationPreferences();
+        LastModifiedTimeRepository lastModifiedTime4 = lastModifiedTimeRepository();
+        AppDatabase appDatabase5 = appComponent.appDatabaseProvider.get();
+        PurposeDataSource purposeDataSource = new PurposeDataSource(appDatabase5);
+        PurposeRepository purposeRepository = new PurposeRepository(apiService4, purposePreferences, cyclePreferences4, lastModifiedTime4, purposeDataSource);
+        PeriodRepository periodRepository2 = periodRepository();
+        LastModifiedTimeRepository lastModifiedTime5 = lastModifiedTimeRepository();
+        ClinicApi clinicApi = appComponent.clinicApiProvider.get();
+        CityRepository cityRepository = new CityRepository(clinicApi);
+        accountManager.profilePresenter = new ProfilePresenter(profileRepository3, customProfileRepository, purposeRepository, periodRepository2, lastModifiedTime5, cityRepository);
+        accountManager.context = contextProvider.get();
+        ApiService apiService5 = appComponent.apiServiceProvider.get();
+        Context context8 = contextProvider.get();
+        CustomProfilePreferences customProfilePreferences2 = new CustomProfilePreferences(context8);
+        OnboardingPreferences onboarding2 = onboardingPreferences();
+        MenstruationPreferences cyclePreferences5 = menstruationPreferences();
+        LastModifiedTimeRepository lastModifiedTime6 = lastModifiedTimeRepository();
+        // This is a second CustomProfileRepository, separate from the one passed to
+        // ProfilePresenter. It is built from its own CustomProfilePreferences and a fresh context
+        // lookup.
+        accountManager.customProfileRepository = new CustomProfileRepository(apiService5, customProfilePreferences2, onboarding2, cyclePreferences5, lastModifiedTime6);
+        controller.shadowInfoGateway = accountManager;
+        // The controller reaches the activity only after every field on it has been assigned.
+        // These fields are set directly with no constructor check, so an assignment dropped above
+        // leaves that field null inside the activity.
+        activity.sessionController = controller;
+        activity.versionUpChecker = appComponent.versionUpSetupProvider.get();
+        activity.inAppMessaging = appComponent.inAppMessagingDisplayProvider.get();
+        // The presenter gets its own AccountSession and LoginStatusStore, both built below rather
+        // than shared with the controller.
+        DosagePeriodDao presenter = new DosagePeriodDao();
+        AccountSession accountSession = new AccountSession();
+        accountSession.lunaLinkInfoRepository = lunaLinkInfoRepository();
+        accountSession.profileRepository = profileRepository();
+        FirstInputPreferencesStore firstInputStore = new FirstInputPreferencesStore();
+        Context context9 = contextProvider.get();
+        firstInputStore.preferencesSource = new InitPreferences(context9);
+        accountSession.firstInputStore = firstInputStore;
+        accountSession.notificationSettings = notificationSettings();
+        accountSession.dataSyncState = appComponent.dataSyncStateProvider.get();
+        accountSession.periodRepository = periodRepository();
+        accountSession.sessionState = appComponent.syncCoordinatorProvider.get();
+        presenter.accountSession = accountSession;
+        LoginStatusStore loginStatusStore2 = new LoginStatusStore();
+        PreferenceStatusRepository preferenceStatusRepository4 = new PreferenceStatusRepository();
+        preferenceStatusRepository4.preferences = onboardingPreferences();
+        loginStatusStore2.repository = preferenceStatusRepository4;
+        loginStatusStore2.chargeStatusRepository = userChargeStatusRepository();
+        presenter.loginStatusStore = loginStatusStore2;
+        activity.presenter = presenter;
+    }
+
+    /**
+     * Builds the same controller shape as injectLoginCompleteActivity, but through the create
+     * helpers rather than inline construction. If a field is added to or removed from the
+     * controller, both methods must change together.
+     */
+    private final void injectLogoutActivity(Object target) {
+        // The cast throws ClassCastException when target is not a LogoutActivity, so only that
+        // type may be passed to this method.
+        LogoutActivity activity = (LogoutActivity) target;
+        UnauthorizedErrorHandler controller = new UnauthorizedErrorHandler();
+        DispatchAdapter fullSyncTrigger = new DispatchAdapter(1, false);
+        fullSyncTrigger.delegate = createNotificationSettings();
+        controller.session = fullSyncTrigger;
+        LoginStatusStore loginStateHolder = new LoginStatusStore();
+        loginStateHolder.repository = createPreferenceStatusRepository();
+        loginStateHolder.chargeStatusRepository = createUserChargeStatusRepository();
+        controller.userRepository = loginStateHolder;
+        controller.settingsGateway = createLinkCacheLoader();
+        OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
+        onetimeTokenRepository.onetimeTokenApiClient = appComponent.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.profileRepository = createProfileRepository();
+        onetimeTokenRepository.tokenPreferences = createDevicePreferences();
+        DevicePreferences devicePreferences = createDevicePreferences();
+        controller.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, devicePreferences);
+        AccountManager accountManager = new AccountManager();
+        accountManager.profileRepository = createProfileRepository();
+        accountManager.userChargeStatusRepository = createUserChargeStatusRepository();
+        accountManager.lunaLinkInfoRepository = createLunaLinkInfoRepository();
+        ProfileRepository profileRepository = createProfileRepository();
+        CustomProfileRepository customProfileRepository = createCustomProfileRepository();
+        PurposeRepository purposeRepository = createPurposeRepository();
+        PeriodRepository periodRepository = createPeriodRepository();
+        LastModifiedTimeRepository lastModifiedTime = createLastModifiedTimeRepository();
+        ClinicApi clinicApi = appComponent.clinicApiProvider.get();
+        CityRepository cityRepository = new CityRepository(clinicApi);
+        accountManager.profilePresenter = new ProfilePresenter(profileRepository, customProfileRepository, purposeRepository, periodRepository, lastModifiedTime, cityRepository);
+        accountManager.context = contextProvider.get();
+        accountManager.customProfileRepository = createCustomProfileRepository();
+        controller.shadowInfoGateway = accountManager;
+        activity.sessionController = controller;
+        activity.versionUpChecker = appComponent.versionUpSetupProvider.get();
+        activity.inAppMessaging = appComponent.inAppMessagingDisplayProvider.get();
+        activity.syncManager = appComponent.syncCoordinatorProvider.get();
+        activity.resultObserver = appComponent.dataSyncStateProvider.get();
+        activity.noticeModifyChecker = appComponent.noticeComponentProvider.get();
+        // Filled field by field below, and handed to the activity as syncPresenter only after
+        // calendarUseCase and gtmEventSender are set.
+        ActivityDependencies activityDependencies = new ActivityDependencies(0);
+        createProfileRepository();
+        createExpectationRepository();
+        android.support.v4.media.b_2 mediaHolder = new android.support.v4.media.b_2(15, false);
+        Context context = contextProvider.get();
+        mediaHolder.b = new TempPreferences(context, 9);
+        activityDependencies.mediaHolder = mediaHolder;
+        activityDependencies.lunaLinkInfoRepository = createLunaLinkInfoRepository();
+        Context context1 = contextProvider.get();
+        ProfileRepository profileRepository2 = createProfileRepository();
+        UserChargeStatusRepository userChargeStatusRepository = createUserChargeStatusRepository();
+        LunaLinkInfoRepository lunaLinkInfoRepository = createLunaLinkInfoRepository();
+        PreferenceStatusRepository preferenceStatusRepository = createPreferenceStatusRepository();
+        CustomProfileRepository customProfileRepository2 = createCustomProfileRepository();
+        PurposeRepository purposeRepository2 = createPurposeRepository();
+        StageRepository stageRepository = createStageRepository();
+        ExpectationRepository expectationRepository = createExpectationRepository();
+        PeriodRepository periodRepository2 = createPeriodRepository();
+        AveragePeriodCycleRepository averagePeriodCycleRepository = createAveragePeriodCycleRepository();
+        PrescriptionRepository prescriptionRepository = createPrescriptionRepository();
+        ClinicApi clinicApi2 = appComponent.clinicApiProvider.get();
+        CityRepository cityRepository2 = new CityRepository(clinicApi2);
+        // The prescription repository and city repository passed here are not passed anywhere
+        // else.
+        MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(prescriptionRepository, cityRepository2);
+        FirstInputPreferencesStore firstInputStore = new FirstInputPreferencesStore();
+        Context context2 = contextProvider.get();
+        firstInputStore.preferencesSource = new InitPreferences(context2);
+        CustomProfileRepository customProfileRepository3 = createCustomProfileRepository();
+        PeriodRepository periodRepository3 = createPeriodRepository();
+        ApiService apiService = appComponent.apiServiceProvider.get();
+        AppDatabase appDatabase = appComponent.appDatabaseProvider.get();
+        HeightDataSource heightDataSource = new HeightDataSource(appDatabase);
+        ChargeStatePreferences chargeStatePreferences = createChargeStatePreferences();
+        LastModifiedTimeRepository lastModifiedTime2 = createLastModifiedTimeRepository();
+        // The height and weight repositories each get their own ChargeStatePreferences and
+        // LastModifiedTimeRepository, built by separate helper calls.
+        HeightRepository heightRepository = new HeightRepository(apiService, heightDataSource, chargeStatePreferences, lastModifiedTime2);
+        ApiService apiService2 = appComponent.apiServiceProvider.get();
+        ChargeStatePreferences chargeStatePreferences2 = createChargeStatePreferences();
+        AppDatabase appDatabase2 = appComponent.appDatabaseProvider.get();
+        DatabaseHolder weightDataSource = new DatabaseHolder(appDatabase2);
+        LastModifiedTimeRepository lastModifiedTime3 = createLastModifiedTimeRepository();
+        WeightRepository weightRepository = new WeightRepository(apiService2, chargeStatePreferences2, weightDataSource, lastModifiedTime3);
+        // The use case's fields are assigned after creation. All of them must be set before it is
+        // passed into BodyDataStore.
+        CycleUseCase cycleUseCase = CycleUseCaseFactory.create();
+        cycleUseCase.expectationRepository = createExpectationRepository();
+        cycleUseCase.stageRepository = createStageRepository();
+        cycleUseCase.averagePeriodCycleRepository = createAveragePeriodCycleRepository();
+        IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
+        AppDatabase appDatabase3 = appComponent.appDatabaseProvider.get();
+        intimacyDatePeriodRepository.database = new IntimacyDateDataSource(appDatabase3);
+        Context context3 = contextProvider.get();
+        intimacyDatePeriodRepository.dataStore = new LogPreferences(context3);
+        intimacyDatePeriodRepository.apiClient = appComponent.apiServiceProvider.get();
+        intimacyDatePeriodRepository.preferences = createMenstruationPreferences();
+        Context context4 = contextProvider.get();
+        NotePreferences notePreferences = new NotePreferences(context4);
+        // Gives this repository its own NotePreferences-backed LastSavedTimeRepository, the same
+        // pattern the login path uses for the expectation and slimming repositories.
+        intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(notePreferences);
+        cycleUseCase.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
+        cycleUseCase.periodRepository = createPeriodRepository();
+        HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
+        hopeTypeHistoryRepository.dataSource = appComponent.apiServiceProvider.get();
+        cycleUseCase.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
+        cycleUseCase.userChargeStatusRepository = createUserChargeStatusRepository();
+        ProfileRepository profileRepository3 = createProfileRepository();
+        // BodyDataStore receives the first-input store, custom profile, period, height, weight,
+        // cycle use case and profile repository built just above. None of these are shared with
+        // the CalendarUseCase arguments.
+        BodyDataStore bodyDataStore = new BodyDataStore(firstInputStore, customProfileRepository3, periodRepository3, heightRepository, weightRepository, cycleUseCase,
+                profileRepository3);
+        Context context5 = contextProvider.get();
+        PregnancyPreferences pregnancyPreferences = new PregnancyPreferences(context5);
+        PreferencesRepository preferencesRepository = new PreferencesRepository(pregnancyPreferences);
+        RepositoryHolder repositoryHolder = new RepositoryHolder(preferencesRepository);
+        // The fourteen arguments are passed by position, so keep their order matched to the
+        // CalendarUseCase constructor. context1 is the context looked up before the repository
+        // locals were built.
+        activityDependencies.calendarUseCase = new CalendarUseCase(context1, profileRepository2, userChargeStatusRepository, lunaLinkInfoRepository, preferenceStatusRepository,
+                customProfileRepository2, purposeRepository2, stageRepository, expectationRepository, periodRepository2, averagePeriodCycleRepository, medicalExamSubmitter,
+                bodyDataStore, repositoryHolder);
+        activityDependencies.gtmEventSender = new GtmEventSender(contextProvider.get(), appComponent.firebaseAnalyticsProvider.get());
+        activity.syncPresenter = activityDependencies;
+        LunaLinkLogoutHelper logoutHelper = new LunaLinkLogoutHelper();
+        // This loader comes from its own createLinkCacheLoader call, not the one set as the
+        // controller's settingsGateway.
+        logoutHelper.logoutUseCase = createLinkCacheLoader();
+        activity.presenter = logoutHelper;
+    }
+
+  /*
+   * Fills the fields of LunaGuideActivity from the app component's providers and the context
+   * provider. It holds no state beyond these two references.
+   */
+
+  // Builds the presenters and use cases of LunaGuideActivity and assigns them to its fields.
+  private final void injectActivity2(Object object) {
+    // Throws ClassCastException for any object other than LunaGuideActivity, so callers must pass
+    // only that activity.
+    LunaGuideActivity target = (LunaGuideActivity) object;
+    UnauthorizedErrorHandler unauthorizedErrorHandler = new UnauthorizedErrorHandler();
+    DispatchAdapter dispatchAdapter = new DispatchAdapter(1, false);
+    dispatchAdapter.delegate = createSessionRepositorySixth();
+    unauthorizedErrorHandler.session = dispatchAdapter;
+    ApiDependencies apiDependencies = new ApiDependencies();
+    apiDependencies.hopeTypeHistoryRepository = createHopeTypeHistoryRepositoryD();
+    apiDependencies.userChargeStatusRepository = createUserChargeStatusRepositoryG();
+    unauthorizedErrorHandler.userRepository = apiDependencies;
+    LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
+    linkCacheLoader.linkInfoRepository = createLunaLinkInfoRepositorySet4();
+    android.support.v4.media.b_2 settingsMediaHolder = new android.support.v4.media.b_2(15, false);
+    settingsMediaHolder.b = new TempPreferences((Context) contextProvider.get(), 9);
+    linkCacheLoader.mediaBrowser = settingsMediaHolder;
+    CalendarRepository calendarRepository = new CalendarRepository();
+    calendarRepository.appCoopApi = (AppCoopApi) appComponent.userPreferencesProvider.get();
+    calendarRepository.calendarHelper = new CalendarHelper();
+    ApiService apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
+    LogPreferences logPreferences = createNotificationHelper2();
+    AppDatabase database = (AppDatabase) appComponent.appDatabaseProvider.get();
+    DatabaseRef databaseRef = new DatabaseRef(database);
+    // The shared AppDatabase reaches the repository wrapped in a DatabaseRef, alongside the API
+    // service, log preferences and last-modified store.
+    calendarRepository.dailyEventRepository = new DailyEventRepository(apiService, logPreferences, databaseRef, createLastModifiedTimeRepositoryE2());
+    calendarRepository.prescriptionRepository = createRecordRepositoryD();
+    calendarRepository.profileRepository = createSecondaryProfileRepository();
+    calendarRepository.userChargeStatusRepository = createUserChargeStatusRepositoryG();
+    // createSessionRepositorySixth() yields the NotificationSettings that also backs the dispatch
+    // adapter's delegate.
+    calendarRepository.notificationSettings = createSessionRepositorySixth();
+    calendarRepository.cachePreferences = new CachePreferences((Context) contextProvider.get());
+    linkCacheLoader.calendarRepository = calendarRepository;
+    linkCacheLoader.stats = new ProfileMapper();
+    linkCacheLoader.examRepository = (NoticeChecker) appComponent.noticeCheckerProvider.get();
+    Context reminderContext = (Context) contextProvider.get();
+    ProfileRepository profileRepository = createSecondaryProfileRepository();
+    NotificationSettings notificationSettings = createSessionRepositorySixth();
+    ExpectationRepository expectationRepository = createExpectationRepositoryGamma();
+    SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
+    // Reads go through a wrapper over the shared AppDatabase, while the API service and log
+    // preferences below serve the remote side.
+    slimmingPeriodRepository.dataSource = new androidx.appcompat.view.menu.g_2((AppDatabase) appComponent.appDatabaseProvider.get());
+    slimmingPeriodRepository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
+    slimmingPeriodRepository.logPreferences = createNotificationHelper2();
+    // Each repository gets its own LastSavedTimeRepository over a new NotePreferences;
+    // intimacyDatePeriodRepository builds another one below.
+    slimmingPeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+    // Positional arguments follow the constructor's order: context, profile, notification
+    // settings, expectation, slimming period, period, then hope-type history.
+    linkCacheLoader.cycleRepository = new ReminderScheduler(reminderContext, profileRepository, notificationSettings, expectationRepository, slimmingPeriodRepository, buildOvulationPeriodRepositoryY(), createHopeTypeHistoryRepositoryD());
+    linkCacheLoader.periodRepository = (NotificationScheduler) appComponent.notificationSchedulerProvider.get();
+    DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository((DeviceTokenApi) appComponent.deviceTokenApiProvider.get(), createContextDataSource());
+    ResourceMappers resourceMappers = new ResourceMappers();
+    ProfileRepository articleProfileRepository = createSecondaryProfileRepository();
+    UserChargeStatusRepository articleChargeStatusRepository = createUserChargeStatusRepositoryG();
+    DevicePreferences devicePreferences = createContextDataSource();
+    // A second ApiDependencies, separate from the one given to the handler, with its own pair of
+    // repositories for the article controller.
+    ApiDependencies articleApiDependencies = new ApiDependencies();
+    articleApiDependencies.hopeTypeHistoryRepository = createHopeTypeHistoryRepositoryD();
+    articleApiDependencies.userChargeStatusRepository = createUserChargeStatusRepositoryG();
+    linkCacheLoader.articleRepository = new ItemListController(deviceTokenRepository, resourceMappers, articleProfileRepository, articleChargeStatusRepository, devicePreferences, articleApiDependencies);
+    linkCacheLoader.adRepository = createHopeTypeHistoryRepositoryD();
+    linkCacheLoader.context = (Context) contextProvider.get();
+    // linkCacheLoader must be complete before this point, because the handler keeps this
+    // reference.
+    unauthorizedErrorHandler.settingsGateway = linkCacheLoader;
+    OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
+    onetimeTokenRepository.onetimeTokenApiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
+    onetimeTokenRepository.profileRepository = createSecondaryProfileRepository();
+    onetimeTokenRepository.tokenPreferences = createContextDataSource();
+    // The one-time-token repository and the wrapper each receive their own
+    // createContextDataSource() result.
+    unauthorizedErrorHandler.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, createContextDataSource());
+    CalendarInputRepositories calendarInputRepositories = new CalendarInputRepositories();
+    calendarInputRepositories.profileRepository = createSecondaryProfileRepository();
+    calendarInputRepositories.userChargeStatusRepository = createUserChargeStatusRepositoryG();
+    calendarInputRepositories.lunaLinkInfoRepository = createLunaLinkInfoRepositorySet4();
+    // A new CityRepository is built here and again for calendarInputBinding; the two are not
+    // shared.
+    calendarInputRepositories.userMode = new ChargeDependencies(createSecondaryProfileRepository(), buildSettingsRepositoryY(), buildVersionRepositoryA(), buildOvulationPeriodRepositoryY(), createLastModifiedTimeRepositoryE2(), new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
+    calendarInputRepositories.context = (Context) contextProvider.get();
+    // Despite the field name, this takes the CustomProfileRepository returned by
+    // buildSettingsRepositoryY().
+    calendarInputRepositories.sharedPreferences = buildSettingsRepositoryY();
+    unauthorizedErrorHandler.preferenceStore = calendarInputRepositories;
+    // The handler is assigned only after its whole graph is wired, so the activity never holds a
+    // half-built session controller.
+    target.sessionController = unauthorizedErrorHandler;
+    target.versionUpChecker = (VersionUpSetup) appComponent.versionUpSetupProvider.get();
+    target.inAppMessaging = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
+    target.syncManager = (SyncCoordinator) appComponent.syncCoordinatorProvider.get();
+    target.resultObserver = (NoticeChecker) appComponent.noticeCheckerProvider.get();
+    target.noticeModifyChecker = (NoticeComponent) appComponent.noticeComponentProvider.get();
+    ActivityDependenciesTwo activityDependenciesTwo = new ActivityDependenciesTwo(0);
+    createSecondaryProfileRepository();
+    createExpectationRepositoryGamma();
+    // A separate holder and TempPreferences from those handed to linkCacheLoader, so the two
+    // consumers share no instance.
+    android.support.v4.media.b_2 settingsMediaHolder1 = new android.support.v4.media.b_2(15, false);
+    settingsMediaHolder1.b = new TempPreferences((Context) contextProvider.get(), 9);
+    activityDependenciesTwo.settingsMediaHolder = settingsMediaHolder1;
+    activityDependenciesTwo.lunaLinkInfoRepository = createLunaLinkInfoRepositorySet4();
+    Context calendarContext = (Context) contextProvider.get();
+    ProfileRepository calendarProfileRepository = createSecondaryProfileRepository();
+    UserChargeStatusRepository calendarChargeStatusRepository = createUserChargeStatusRepositoryG();
+    LunaLinkInfoRepository lunaLinkInfoRepository = createLunaLinkInfoRepositorySet4();
+    PreferenceStatusRepository preferenceStatusRepository = createHopeTypeHistoryRepositoryD();
+    CustomProfileRepository customProfileRepository = buildSettingsRepositoryY();
+    PurposeRepository purposeRepository = buildVersionRepositoryA();
+    StageRepository stageRepository = createStageRepositoryBeta();
+    ExpectationRepository calendarExpectationRepository = createExpectationRepositoryGamma();
+    PeriodRepository periodRepository = buildOvulationPeriodRepositoryY();
+    AveragePeriodCycleRepository averagePeriodCycleRepository = createAveragePeriodCycleRepositorySet7();
+    // The record repository and a fresh CityRepository are bound here for the calendar input only.
+    CalendarInputBindingBase2 calendarInputBinding = new CalendarInputBindingBase2(createRecordRepositoryD(), new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
+    FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
+    firstInputPreferencesStore.initPreferences = new InitPreferences((Context) contextProvider.get());
+    CustomProfileRepository dashboardCustomProfileRepository = buildSettingsRepositoryY();
+    PeriodRepository dashboardPeriodRepository = buildOvulationPeriodRepositoryY();
+    HeightRepository heightRepository = new HeightRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new AppDatabaseHolderJ((AppDatabase) appComponent.appDatabaseProvider.get()), createAppStorageSet5(), createLastModifiedTimeRepositoryE2());
+    // Unlike HeightRepository just above, WeightRepository takes the storage before the database
+    // holder, so the two constructor calls cannot be copied over each other without swapping these
+    // arguments.
+    WeightRepository weightRepository = new WeightRepository((ApiService) appComponent.tomorrowIndexProvider.get(), createAppStorageSet5(), new DatabaseHolder((AppDatabase) appComponent.appDatabaseProvider.get()), createLastModifiedTimeRepositoryE2());
+    // The use case comes from the factory with its repositories unset, and every field below must
+    // be filled before it reaches DashboardUseCase.
+    CycleUseCase cycleUseCase = ProviderFactory2.create();
+    cycleUseCase.expectationRepository = createExpectationRepositoryGamma();
+    cycleUseCase.stageRepository = createStageRepositoryBeta();
+    cycleUseCase.averagePeriodCycleRepository = createAveragePeriodCycleRepositorySet7();
+    IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
+    intimacyDatePeriodRepository.dataSource = new AppDatabaseHolderL((AppDatabase) appComponent.appDatabaseProvider.get());
+    intimacyDatePeriodRepository.menstruationPreferences = new MenstruationPreferences((Context) contextProvider.get());
+    intimacyDatePeriodRepository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
+    intimacyDatePeriodRepository.logPreferences = createNotificationHelper2();
+    intimacyDatePeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+    cycleUseCase.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
+    cycleUseCase.periodRepository = buildOvulationPeriodRepositoryY();
+    // cycleUseCase gets its own HopeTypeHistoryRepository holding only the API service, not the
+    // result of createHopeTypeHistoryRepositoryD() that the other consumers receive.
+    HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
+    hopeTypeHistoryRepository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
+    cycleUseCase.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
+    cycleUseCase.userChargeStatusRepository = createUserChargeStatusRepositoryG();
+    // Receives the dashboard* locals and the filled cycleUseCase; its profile repository comes
+    // from a fresh helper call.
+    DashboardUseCase dashboardUseCase = new DashboardUseCase(firstInputPreferencesStore, dashboardCustomProfileRepository, dashboardPeriodRepository, heightRepository, weightRepository, cycleUseCase, createSecondaryProfileRepository());
+    RepositoryHolder repositoryHolder = new RepositoryHolder(new PreferencesRepository(new PregnancyPreferences((Context) contextProvider.get())));
+    // Fourteen positional arguments. The calendar* locals feed this call and the dashboard* locals
+    // feed DashboardUseCase, so keep each local with its own constructor when reordering.
+    activityDependenciesTwo.calendarUseCase = new CalendarUseCase(calendarContext, calendarProfileRepository, calendarChargeStatusRepository, lunaLinkInfoRepository, preferenceStatusRepository, customProfileRepository, purposeRepository, stageRepository, calendarExpectationRepository, periodRepository, averagePeriodCycleRepository, calendarInputBinding, dashboardUseCase, repositoryHolder);
+    activityDependenciesTwo.analyticsEventSender = new AnalyticsEventSender((Context) contextProvider.get(), (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get());
+    // Published only after calendarUseCase and analyticsEventSender are set on it.
+    target.activityDependencies = activityDependenciesTwo;
+    // The web presenter slot takes the injector factory from the app component, not a presenter
+    // built here.
+    target.webPresenter = appComponent.getInjectorFactory();
+  }
+
+    /*
+     * Activity-level injector that builds the object graph MainActivity needs. Objects taken from the
+     * AppComponent providers come from there. Everything created with new here is built again on every
+     * injection and belongs only to the activity receiving it.
+     */
+
+    /** Injects the dependencies of a MainActivity instance. */
+    private final void injectMainActivity(Object instance) {
+        MainActivity activity = (MainActivity) instance;
+        app.launch.UnauthorizedErrorHandler unauthorizedErrorHandler = new app.launch.UnauthorizedErrorHandler();
+        // The handler reaches notificationSettings() only through this adapter's delegate.
+        app.dispatch2.DispatchAdapter dispatchAdapter = new app.dispatch2.DispatchAdapter(1, false);
+        dispatchAdapter.delegate = notificationSettings();
+        unauthorizedErrorHandler.dispatchAdapter = dispatchAdapter;
+        // Each consumer gets its own ApiDependencies. This one, for the handler, and the one later
+        // built for ProfilePresenter are distinct objects, so state set on one is not seen by the
+        // other.
+        ApiDependencies apiDependencies = new ApiDependencies();
+        apiDependencies.preferenceStatusRepository = preferenceStatusRepository();
+        apiDependencies.userChargeStatusRepository = userChargeStatusRepository();
+        unauthorizedErrorHandler.apiDependencies = apiDependencies;
+        app.calendar.LinkCacheLoader linkCacheLoader = new app.calendar.LinkCacheLoader();
+        linkCacheLoader.lunaLinkInfoRepository = lunaLinkInfoRepository();
+        android.support.v4.media.b_2 mediaHolder = new android.support.v4.media.b_2(15, false);
+        // Every contextProvider.get() result is cast to Context, so a provider yielding another
+        // type fails at the cast. Whether repeated calls return the same Context depends on the
+        // provider.
+        Context context = (Context) contextProvider.get();
+        // This holder and the one later built for activityDependencies use identical arguments,
+        // each with a TempPreferences created with 9. They are still independent instances.
+        mediaHolder.b = new app.clock.TempPreferences(context, 9);
+        linkCacheLoader.mediaHolder = mediaHolder;
+        linkCacheLoader.calendarRepository = calendarRepository();
+        linkCacheLoader.profileMapper = new app.database.ProfileMapper();
+        AppComponent singletonComponent = appComponent;
+        // noticeChecker is read from the same provider three times in this method: for this
+        // loader, the activity and the launch dialog controller. The three share one instance only
+        // if that provider is scoped.
+        linkCacheLoader.noticeChecker = (app.sync2.NoticeChecker) singletonComponent.noticeCheckerProvider.get();
+        linkCacheLoader.reminderScheduler = reminderScheduler();
+        linkCacheLoader.notificationScheduler = (app.notification.NotificationScheduler) singletonComponent.notificationSchedulerProvider.get();
+        api.DeviceTokenApi deviceTokenApi = (api.DeviceTokenApi) singletonComponent.deviceTokenApiProvider.get();
+        app.clock.DevicePreferences devicePreferences1 = devicePreferences();
+        // This DeviceTokenRepository is built only for ProfilePresenter and pairs the singleton
+        // DeviceTokenApi with device preferences.
+        jp.co.velmetia.android.solvonor.infra.repository.DeviceTokenRepository deviceTokenRepository = new jp.co.velmetia.android.solvonor.infra.repository.DeviceTokenRepository(deviceTokenApi,
+                devicePreferences1);
+        ResourceMappers resourceMappers = new ResourceMappers();
+        ProfileRepository profileRepository1 = profileRepository();
+        UserChargeStatusRepository userChargeStatusRepository1 = userChargeStatusRepository();
+        app.clock.DevicePreferences devicePreferences2 = devicePreferences();
+        ApiDependencies apiDependencies2 = new ApiDependencies();
+        apiDependencies2.preferenceStatusRepository = preferenceStatusRepository();
+        apiDependencies2.userChargeStatusRepository = userChargeStatusRepository();
+        linkCacheLoader.profilePresenter = new app.calendar.ProfilePresenter(deviceTokenRepository, resourceMappers, profileRepository1,
+                userChargeStatusRepository1, devicePreferences2, apiDependencies2);
+        linkCacheLoader.preferenceStatusRepository = preferenceStatusRepository();
+        linkCacheLoader.context = (Context) contextProvider.get();
+        unauthorizedErrorHandler.linkCacheLoader = linkCacheLoader;
+        unauthorizedErrorHandler.onetimeTokenDependencies = onetimeTokenDependencies();
+        unauthorizedErrorHandler.userModeManager = userModeManager();
+        // The handler is stored only after its adapter, API dependencies, loader, token
+        // dependencies and user mode manager are in place.
+        activity.unauthorizedErrorHandler = unauthorizedErrorHandler;
+        activity.versionUpSetup = (app.sync2.VersionUpSetup) singletonComponent.versionUpSetupProvider.get();
+        activity.inAppMessagingDisplay = (InAppMessagingDisplay) singletonComponent.inAppMessagingDisplayProvider.get();
+        activity.syncCoordinator = (app.sync2.SyncCoordinator) singletonComponent.syncCoordinatorProvider.get();
+        activity.noticeChecker = (app.sync2.NoticeChecker) singletonComponent.noticeCheckerProvider.get();
+        activity.noticeComponent = (app.sync2.NoticeComponent) singletonComponent.noticeComponentProvider.get();
+        launch.ActivityDependencies activityDependencies = new launch.ActivityDependencies(0);
+        profileRepository();
+        expectationRepository();
+        android.support.v4.media.b_2 mediaHolder2 = new android.support.v4.media.b_2(15, false);
+        Context context1 = (Context) contextProvider.get();
+        mediaHolder2.b = new app.clock.TempPreferences(context1, 9);
+        activityDependencies.mediaHolder = mediaHolder2;
+        activityDependencies.lunaLinkInfoRepository = lunaLinkInfoRepository();
+        Context context2 = (Context) contextProvider.get();
+        ProfileRepository profileRepository2 = profileRepository();
+        UserChargeStatusRepository userChargeStatusRepository2 = userChargeStatusRepository();
+        LunaLinkInfoRepository lunaLinkInfoRepository1 = lunaLinkInfoRepository();
+        jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository preferenceStatusRepository1 = preferenceStatusRepository();
+        jp.co.velmetia.android.solvonor.infra.repository.CustomProfileRepository customProfileRepository1 = customProfileRepository();
+        jp.co.velmetia.android.solvonor.infra.repository.PurposeRepository purposeRepository1 = purposeRepository();
+        StageRepository stageRepository1 = stageRepository();
+        ExpectationRepository expectationRepository1 = expectationRepository();
+        PeriodRepository periodRepository1 = periodRepository();
+        AveragePeriodCycleRepository averagePeriodCycleRepository1 = averagePeriodCycleRepository();
+        jp.co.velmetia.android.solvonor.infra.repository.PrescriptionRepository prescriptionRepository1 = prescriptionRepository();
+        api.ClinicApi clinicApi1 = (api.ClinicApi) singletonComponent.clinicApiProvider.get();
+        jp.co.velmetia.android.solvonor.infra.repository.LinkRepository linkRepository1 = new jp.co.velmetia.android.solvonor.infra.repository.LinkRepository(clinicApi1);
+        // Each MedicalExamSubmitter in this method (four in all) gets its own LinkRepository over
+        // a freshly fetched ClinicApi. No LinkRepository is shared between consumers.
+        app.calendar.MedicalExamSubmitter medicalExamSubmitter1 = new app.calendar.MedicalExamSubmitter(prescriptionRepository1, linkRepository1);
+        // FirstInputPreferencesStore is built twice in this method, once for BodyDataStore and
+        // once for FirstInputUseCase, and each gets its own InitPreferences instance.
+        jp.co.velmetia.android.solvonor.infra.repository.FirstInputPreferencesStore firstInputPreferencesStore = new jp.co.velmetia.android.solvonor.infra.repository.FirstInputPreferencesStore();
+        Context context3 = (Context) contextProvider.get();
+        firstInputPreferencesStore.initPreferences = new app.clock.InitPreferences(context3);
+        jp.co.velmetia.android.solvonor.infra.repository.CustomProfileRepository customProfileRepository2 = customProfileRepository();
+        PeriodRepository periodRepository2 = periodRepository();
+        // tomorrowIndexProvider supplies the api.ApiService used by the height, hope type history,
+        // index, body data, body record and record sync repositories and by the menstruation
+        // record checker. Every one of those lookups casts to ApiService.
+        api.ApiService apiService1 = (api.ApiService) singletonComponent.tomorrowIndexProvider.get();
+        AppDatabase database = (AppDatabase) singletonComponent.appDatabaseProvider.get();
+        storage.HeightLocalDataSource heightLocalDataSource = new storage.HeightLocalDataSource(database);
+        prefs.AppStorage appStorage1 = appStorage();
+        LastModifiedTimeRepository lastModifiedTimeRepository1 = lastModifiedTimeRepository();
+        // HeightRepository exists only inside BodyDataStore; no other consumer here receives it.
+        jp.co.velmetia.android.solvonor.infra.repository.HeightRepository heightRepository = new jp.co.velmetia.android.solvonor.infra.repository.HeightRepository(apiService1,
+                heightLocalDataSource, appStorage1, lastModifiedTimeRepository1);
+        jp.co.velmetia.android.solvonor.infra.repository.WeightRepository weightRepository1 = weightRepository();
+        app.calendar.CycleUseCase cycleUseCase1 = cycleUseCase();
+        ProfileRepository profileRepository3 = profileRepository();
+        BodyDataStore bodyDataStore = new BodyDataStore(firstInputPreferencesStore, customProfileRepository2, periodRepository2,
+                heightRepository, weightRepository1, cycleUseCase1, profileRepository3);
+        Context context4 = (Context) contextProvider.get();
+        app.clock.PregnancyPreferences pregnancyPreferences = new app.clock.PregnancyPreferences(context4);
+        jp.co.velmetia.android.solvonor.infra.repository.PreferencesRepository preferencesRepository = new jp.co.velmetia.android.solvonor.infra.repository.PreferencesRepository(pregnancyPreferences);
+        app.calendar.RepositoryHolder repositoryHolder = new app.calendar.RepositoryHolder(preferencesRepository);
+        activityDependencies.calendarUseCase = new calendar.CalendarUseCase(context2, profileRepository2, userChargeStatusRepository2,
+                lunaLinkInfoRepository1, preferenceStatusRepository1, customProfileRepository1, purposeRepository1, stageRepository1,
+                expectationRepository1, periodRepository1, averagePeriodCycleRepository1, medicalExamSubmitter1, bodyDataStore,
+                repositoryHolder);
+        Object eventSenderStatic = GtmEventSender.titleResIds;
+        Context context5 = (Context) contextProvider.get();
+        FirebaseAnalytics analytics = (FirebaseAnalytics) singletonComponent.firebaseAnalyticsProvider.get();
+        activityDependencies.eventSender = new GtmEventSender(context5, analytics);
+        // activityDependencies is attached only after its holder, link info repository, calendar
+        // use case and event sender are set.
+        activity.activityDependencies = activityDependencies;
+        LaunchDialogController launchDialogController = new LaunchDialogController();
+        launchDialogController.lifecycleManager = new async.AsyncCancellable(0);
+        launchDialogController.context = (Context) contextProvider.get();
+        launchDialogController.userModeManager = userModeManager();
+        cycleUseCase();
+        Object dialogPolicyStatic = app.calendar.DialogPolicy.guestOrFreePlans;
+        jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository preferenceStatusRepository2 = preferenceStatusRepository();
+        UserChargeStatusRepository userChargeStatusRepository3 = userChargeStatusRepository();
+        ProfileRepository profileRepository4 = profileRepository();
+        HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
+        hopeTypeHistoryRepository.apiService = (api.ApiService) singletonComponent.tomorrowIndexProvider.get();
+        jp.co.velmetia.android.solvonor.infra.repository.PrescriptionRepository prescriptionRepository2 = prescriptionRepository();
+        LastModifiedTimeRepository lastModifiedTimeRepository2 = lastModifiedTimeRepository();
+        jp.co.velmetia.android.solvonor.infra.repository.PrescriptionRepository prescriptionRepository3 = prescriptionRepository();
+        api.ClinicApi clinicApi2 = (api.ClinicApi) singletonComponent.clinicApiProvider.get();
+        jp.co.velmetia.android.solvonor.infra.repository.LinkRepository linkRepository2 = new jp.co.velmetia.android.solvonor.infra.repository.LinkRepository(clinicApi2);
+        app.calendar.MedicalExamSubmitter medicalExamSubmitter2 = new app.calendar.MedicalExamSubmitter(prescriptionRepository3, linkRepository2);
+        UserModeManager userModeManager1 = userModeManager();
+        api.ForecastApi forecastApi = (api.ForecastApi) singletonComponent.forecastApiProvider.get();
+        jp.co.velmetia.android.solvonor.infra.repository.ForecastRepository forecastRepository = new jp.co.velmetia.android.solvonor.infra.repository.ForecastRepository(forecastApi);
+        PeriodRepository periodRepository3 = periodRepository();
+        Context context6 = (Context) contextProvider.get();
+        app.clock.EventPreferences eventPreferences = new app.clock.EventPreferences(context6);
+        jp.co.velmetia.android.solvonor.infra.repository.ChildBirthRepository childBirthRepository = new jp.co.velmetia.android.solvonor.infra.repository.ChildBirthRepository(eventPreferences);
+        UserChargeStatusRepository userChargeStatusRepository4 = userChargeStatusRepository();
+        app.calendar.PregnancyForecastState pregnancyForecastState = new app.calendar.PregnancyForecastState(forecastRepository, periodRepository3,
+                childBirthRepository, userChargeStatusRepository4);
+        Context context7 = (Context) contextProvider.get();
+        util.NullChecks.checkNotNull(context7, "context");
+        // Opens the shared preferences file and registers its name
+        context7.getSharedPreferences("Preferences", 0);
+        // This runs on every injection, so each new MainActivity adds "Preferences" to the
+        // registry again. Whether repeated names collapse depends on the collection type of
+        // observers.
+        app.clock.ObserverRegistry.observers.add("Preferences");
+        SyncUseCase syncUseCase1 = syncUseCase();
+        // DialogPolicy gets its own HopeTypeHistoryRepository, MedicalExamSubmitter and
+        // PregnancyForecastState, all built just above for it alone.
+        launchDialogController.dialogPolicy = new app.calendar.DialogPolicy(preferenceStatusRepository2, userChargeStatusRepository3,
+                profileRepository4, hopeTypeHistoryRepository, prescriptionRepository2, lastModifiedTimeRepository2,
+                medicalExamSubmitter2, userModeManager1, pregnancyForecastState, syncUseCase1);
+        launchDialogController.noticeChecker = (app.sync2.NoticeChecker) singletonComponent.noticeCheckerProvider.get();
+        lunaLinkInfoRepository();
+        userChargeStatusRepository();
+        launchDialogController.profileRepository = profileRepository();
+        ProfileRepository profileRepository5 = profileRepository();
+        jp.co.velmetia.android.solvonor.infra.repository.CustomProfileRepository customProfileRepository3 = customProfileRepository();
+        jp.co.velmetia.android.solvonor.infra.repository.PurposeRepository purposeRepository2 = purposeRepository();
+        PeriodRepository periodRepository4 = periodRepository();
+        LastModifiedTimeRepository lastModifiedTimeRepository3 = lastModifiedTimeRepository();
+        api.ClinicApi clinicApi3 = (api.ClinicApi) singletonComponent.clinicApiProvider.get();
+        jp.co.velmetia.android.solvonor.infra.repository.LinkRepository linkRepository3 = new jp.co.velmetia.android.solvonor.infra.repository.LinkRepository(clinicApi3);
+        launchDialogController.profileContentUseCase = new ProfileContentUseCase(profileRepository5, customProfileRepository3,
+                purposeRepository2, periodRepository4, lastModifiedTimeRepository3, linkRepository3);
+        HomeDataSource homeDataSource = new HomeDataSource();
+        homeDataSource.tieUpAdRepository = tieUpAdRepository();
+        QaListRepository qaListRepository = new QaListRepository();
+        // userPreferencesProvider supplies an api.AppCoopApi here and for PickupAdRepository,
+        // LuShareRepository and AppCoopRepository. A binding of any other type would fail at these
+        // casts.
+        qaListRepository.appCoopApi = (api.AppCoopApi) singletonComponent.userPreferencesProvider.get();
+        homeDataSource.qaListRepository = qaListRepository;
+        PickupAdRepository pickupAdRepository = new PickupAdRepository();
+        pickupAdRepository.appCoopApi = (api.AppCoopApi) singletonComponent.userPreferencesProvider.get();
+        homeDataSource.pickupAdRepository = pickupAdRepository;
+        IndexRepository indexRepository = new IndexRepository();
+        AppDatabase database1 = (AppDatabase) singletonComponent.appDatabaseProvider.get();
+        indexRepository.localDataSource = new storage.IndexLocalDataSource(database1);
+        indexRepository.apiService = (api.ApiService) singletonComponent.tomorrowIndexProvider.get();
+        homeDataSource.indexRepository = indexRepository;
+        homeDataSource.notificationSettings = notificationSettings();
+        homeDataSource.preferenceStatusRepository = preferenceStatusRepository();
+        homeDataSource.userChargeStatusRepository = userChargeStatusRepository();
+        Context context8 = (Context) contextProvider.get();
+        StageRepository stageRepository2 = stageRepository();
+        ProfileRepository profileRepository6 = profileRepository();
+        UserChargeStatusRepository userChargeStatusRepository5 = userChargeStatusRepository();
+        Context context9 = (Context) contextProvider.get();
+        app.clock.ChargeStatePreferences chargeStatePreferences = new app.clock.ChargeStatePreferences(context9);
+        jp.co.velmetia.android.solvonor.infra.repository.RewardAdsStore rewardAdsStore = new jp.co.velmetia.android.solvonor.infra.repository.RewardAdsStore(chargeStatePreferences);
+        TieUpAdRepository tieUpAdRepository1 = tieUpAdRepository();
+        UserModeManager userModeManager2 = userModeManager();
+        homeDataSource.adTypeProvider = new app.calendar.AdTypeProvider(context8, stageRepository2, profileRepository6,
+                userChargeStatusRepository5, rewardAdsStore, tieUpAdRepository1, userModeManager2);
+        homeDataSource.expectationRepository = expectationRepository();
+        homeDataSource.periodRepository = periodRepository();
+        homeDataSource.profileRepository = profileRepository();
+        launchDialogController.homeDataSource = homeDataSource;
+        Context context10 = (Context) contextProvider.get();
+        // The three ApiHolder instances for sessionState, appModule and hopeDialogChecker each
+        // wrap a distinct TempPreferences, built with 0, 7 and 8, so none of them share a holder.
+        app.clock.TempPreferences tempPreferences1 = new app.clock.TempPreferences(context10, 0);
+        jp.co.velmetia.android.solvonor.infra.repository.ApiHolder apiHolder1 = new jp.co.velmetia.android.solvonor.infra.repository.ApiHolder(tempPreferences1);
+        launchDialogController.sessionState = new android.support.v4.media.b_2(apiHolder1, 4);
+        // billingRepositoryProvider yields a billing.BillingService. Together with the BillingApi
+        // it forms a BillingRepository that only BillingManager uses.
+        billing.BillingService billingService = (billing.BillingService) singletonComponent.billingRepositoryProvider.get();
+        api.BillingApi billingApi = (api.BillingApi) singletonComponent.billingApiProvider.get();
+        jp.co.velmetia.android.solvonor.infra.repository.BillingRepository billingRepository = new jp.co.velmetia.android.solvonor.infra.repository.BillingRepository(billingService,
+                billingApi);
+        LunaLinkInfoRepository lunaLinkInfoRepository2 = lunaLinkInfoRepository();
+        jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository preferenceStatusRepository3 = preferenceStatusRepository();
+        UserChargeStatusRepository userChargeStatusRepository6 = userChargeStatusRepository();
+        Context context11 = (Context) contextProvider.get();
+        Context context12 = (Context) contextProvider.get();
+        app.clock.HealthPreferences healthPreferences = new app.clock.HealthPreferences(context12);
+        // BillingManager receives context11 directly and context12 only through HealthPreferences.
+        // Both come from separate contextProvider.get() calls.
+        launchDialogController.billingManager = new app.calendar.BillingManager(billingRepository, lunaLinkInfoRepository2,
+                preferenceStatusRepository3, userChargeStatusRepository6, context11, healthPreferences);
+        app.calendar.FirstInputUseCase firstInputUseCase = new app.calendar.FirstInputUseCase();
+        jp.co.velmetia.android.solvonor.infra.repository.FirstInputPreferencesStore firstInputPreferencesStore2 = new jp.co.velmetia.android.solvonor.infra.repository.FirstInputPreferencesStore();
+        Context context13 = (Context) contextProvider.get();
+        firstInputPreferencesStore2.initPreferences = new app.clock.InitPreferences(context13);
+        firstInputUseCase.firstInputPreferencesStore = firstInputPreferencesStore2;
+        launchDialogController.firstInputUseCase = firstInputUseCase;
+        Context context14 = (Context) contextProvider.get();
+        app.clock.TempPreferences tempPreferences2 = new app.clock.TempPreferences(context14, 7);
+        jp.co.velmetia.android.solvonor.infra.repository.ApiHolder apiHolder2 = new jp.co.velmetia.android.solvonor.infra.repository.ApiHolder(tempPreferences2);
+        UserModeManager userModeManager3 = userModeManager();
+        launchDialogController.appModule = new AppModule(apiHolder2, 13, userModeManager3, false);
+        Context context15 = (Context) contextProvider.get();
+        app.clock.TempPreferences tempPreferences3 = new app.clock.TempPreferences(context15, 8);
+        jp.co.velmetia.android.solvonor.infra.repository.ApiHolder apiHolder3 = new jp.co.velmetia.android.solvonor.infra.repository.ApiHolder(tempPreferences3);
+        ExpectationRepository expectationRepository2 = expectationRepository();
+        UserModeManager userModeManager4 = userModeManager();
+        launchDialogController.hopeDialogChecker = new app.di.fragment.HopeDialogChecker(apiHolder3, expectationRepository2, userModeManager4);
+        jp.co.velmetia.android.solvonor.infra.repository.PrescriptionRepository prescriptionRepository4 = prescriptionRepository();
+        api.ClinicApi clinicApi4 = (api.ClinicApi) singletonComponent.clinicApiProvider.get();
+        jp.co.velmetia.android.solvonor.infra.repository.LinkRepository linkRepository4 = new jp.co.velmetia.android.solvonor.infra.repository.LinkRepository(clinicApi4);
+        launchDialogController.medicalExamSubmitter = new app.calendar.MedicalExamSubmitter(prescriptionRepository4, linkRepository4);
+        notification.ReminderScheduler reminderScheduler1 = reminderScheduler();
+        app.notification.NotificationScheduler notificationScheduler = (app.notification.NotificationScheduler) singletonComponent.notificationSchedulerProvider.get();
+        ProfileRepository profileRepository7 = profileRepository();
+        AppDatabase database2 = (AppDatabase) singletonComponent.appDatabaseProvider.get();
+        // Separate holders over the AppDatabase go to LuShareRepository and to the promotion
+        // listener. They reach the same database only if appDatabaseProvider returns one instance.
+        android.support.v4.media.b_2 databaseHolder1 = new android.support.v4.media.b_2(database2);
+        api.AppCoopApi appCoopApi1 = (api.AppCoopApi) singletonComponent.userPreferencesProvider.get();
+        jp.co.velmetia.android.solvonor.infra.repository.LuShareRepository luShareRepository = new jp.co.velmetia.android.solvonor.infra.repository.LuShareRepository(databaseHolder1,
+                appCoopApi1);
+        jp.co.velmetia.android.solvonor.infra.repository.NotificationSettings notificationSettings1 = notificationSettings();
+        jp.co.velmetia.android.solvonor.infra.repository.PrescriptionRepository prescriptionRepository5 = prescriptionRepository();
+        PeriodRepository periodRepository5 = periodRepository();
+        AppDatabase database3 = (AppDatabase) singletonComponent.appDatabaseProvider.get();
+        android.support.v4.media.b_2 databaseHolder2 = new android.support.v4.media.b_2(database3);
+        api.ApiService apiService2 = (api.ApiService) singletonComponent.tomorrowIndexProvider.get();
+        Context context16 = (Context) contextProvider.get();
+        app.clock.TempPreferences tempPreferences4 = new app.clock.TempPreferences(context16, 2);
+        LastModifiedTimeRepository lastModifiedTimeRepository4 = lastModifiedTimeRepository();
+        app.clock.MenstruationPreferences menstruationPreferences1 = menstruationPreferences();
+        checker.MenstruationRecordChecker menstruationRecordChecker = new checker.MenstruationRecordChecker(apiService2, tempPreferences4,
+                lastModifiedTimeRepository4, menstruationPreferences1);
+        // The database holder passed here is distinct from the one inside LuShareRepository, even
+        // though both wrap an AppDatabase from the same provider.
+        launchDialogController.promotionClickListener = new NakayoshiPromotionClickListener(reminderScheduler1, notificationScheduler,
+                profileRepository7, luShareRepository, notificationSettings1, prescriptionRepository5, periodRepository5,
+                databaseHolder2, menstruationRecordChecker);
+        api.HolidayApi holidayApi = (api.HolidayApi) singletonComponent.holidayApiProvider.get();
+        Context context17 = (Context) contextProvider.get();
+        prefs.HolidayPreferences holidayPreferences = new prefs.HolidayPreferences(context17);
+        jp.co.velmetia.android.solvonor.infra.repository.HolidayRepository holidayRepository = new jp.co.velmetia.android.solvonor.infra.repository.HolidayRepository(holidayApi,
+                holidayPreferences);
+        Context context18 = (Context) contextProvider.get();
+        app.clock.NotificationPreferences notificationPreferences = new app.clock.NotificationPreferences(context18);
+        jp.co.velmetia.android.solvonor.infra.repository.RegistrationDateRepository registrationDateRepository = new jp.co.velmetia.android.solvonor.infra.repository.RegistrationDateRepository(notificationPreferences);
+        UserChargeStatusRepository userChargeStatusRepository7 = userChargeStatusRepository();
+        ProfileRepository profileRepository8 = profileRepository();
+        launchDialogController.versionCheckUseCase = new VersionCheckUseCase(holidayRepository, registrationDateRepository,
+                userChargeStatusRepository7, profileRepository8);
+        Object cycleContextStatic = usecase.CycleContextUseCase.CATEGORY_NAMES;
+        AveragePeriodCycleRepository averagePeriodCycleRepository2 = averagePeriodCycleRepository();
+        PeriodRepository periodRepository6 = periodRepository();
+        Context context19 = (Context) contextProvider.get();
+        util.NullChecks.checkNotNull(context19, "context");
+        // Built from the same "Preferences" name that is opened and registered earlier in this
+        // method. It is passed as a String here, where the other TempPreferences instances take an
+        // int.
+        app.clock.TempPreferences tempPreferences5 = new app.clock.TempPreferences(context19, "Preferences");
+        ProfileRepository profileRepository9 = profileRepository();
+        launchDialogController.cycleContextUseCase = new usecase.CycleContextUseCase(averagePeriodCycleRepository2, periodRepository6,
+                tempPreferences5, profileRepository9);
+        api.ApiService apiService3 = (api.ApiService) singletonComponent.tomorrowIndexProvider.get();
+        jp.co.velmetia.android.solvonor.infra.repository.BodyDataRepository bodyDataRepository = new jp.co.velmetia.android.solvonor.infra.repository.BodyDataRepository(apiService3);
+        jp.co.velmetia.android.solvonor.infra.repository.WeightRepository weightRepository2 = weightRepository();
+        api.ApiService apiService4 = (api.ApiService) singletonComponent.tomorrowIndexProvider.get();
+        AppDatabase database4 = (AppDatabase) singletonComponent.appDatabaseProvider.get();
+        // This DispatchAdapter uses the database constructor, unlike the one built with (1, false)
+        // for the unauthorized handler. The two are unrelated instances.
+        app.dispatch2.DispatchAdapter dispatchAdapter2 = new app.dispatch2.DispatchAdapter(database4);
+        LastModifiedTimeRepository lastModifiedTimeRepository5 = lastModifiedTimeRepository();
+        jp.co.velmetia.android.solvonor.infra.repository.BodyRecordRepository bodyRecordRepository = new jp.co.velmetia.android.solvonor.infra.repository.BodyRecordRepository(apiService4,
+                dispatchAdapter2, lastModifiedTimeRepository5);
+        api.ApiService apiService5 = (api.ApiService) singletonComponent.tomorrowIndexProvider.get();
+        jp.co.velmetia.android.solvonor.infra.repository.RecordSyncRepository recordSyncRepository = new jp.co.velmetia.android.solvonor.infra.repository.RecordSyncRepository(apiService5);
+        PeriodRepository periodRepository7 = periodRepository();
+        jp.co.velmetia.android.solvonor.infra.repository.RecordRepository recordRepository1 = recordRepository();
+        ProfileRepository profileRepository10 = profileRepository();
+        jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository preferenceStatusRepository4 = preferenceStatusRepository();
+        UserChargeStatusRepository userChargeStatusRepository8 = userChargeStatusRepository();
+        launchDialogController.calendarInputInteractor = new app.calendar.CalendarInputInteractor(bodyDataRepository, weightRepository2,
+                bodyRecordRepository, recordSyncRepository, periodRepository7, recordRepository1, profileRepository10,
+                preferenceStatusRepository4, userChargeStatusRepository8);
+        api.AppCoopApi appCoopApi2 = (api.AppCoopApi) singletonComponent.userPreferencesProvider.get();
+        Context context20 = (Context) contextProvider.get();
+        app.clock.GoalPreferences goalPreferences = new app.clock.GoalPreferences(context20);
+        jp.co.velmetia.android.solvonor.infra.repository.AppCoopRepository appCoopRepository = new jp.co.velmetia.android.solvonor.infra.repository.AppCoopRepository(appCoopApi2,
+                goalPreferences);
+        ProfileRepository profileRepository11 = profileRepository();
+        UserChargeStatusRepository userChargeStatusRepository9 = userChargeStatusRepository();
+        UserModeManager userModeManager5 = userModeManager();
+        launchDialogController.dataSharingManager = new app.calendar.DataSharingManager(appCoopRepository, profileRepository11,
+                userChargeStatusRepository9, userModeManager5);
+        launchDialogController.syncUseCase = syncUseCase();
+        CalendarRepository calendarRepository1 = calendarRepository();
+        ExpectationRepository expectationRepository3 = expectationRepository();
+        PeriodRepository periodRepository8 = periodRepository();
+        IntimacyDatePeriodRepository intimacyDatePeriodRepository1 = intimacyDatePeriodRepository();
+        StageRepository stageRepository3 = stageRepository();
+        ProfileRepository profileRepository12 = profileRepository();
+        jp.co.velmetia.android.solvonor.infra.repository.NotificationSettings notificationSettings2 = notificationSettings();
+        jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository preferenceStatusRepository5 = preferenceStatusRepository();
+        jp.co.velmetia.android.solvonor.infra.repository.PrescriptionRepository prescriptionRepository6 = prescriptionRepository();
+        api.ClinicApi clinicApi5 = (api.ClinicApi) singletonComponent.clinicApiProvider.get();
+        jp.co.velmetia.android.solvonor.infra.repository.LinkRepository linkRepository5 = new jp.co.velmetia.android.solvonor.infra.repository.LinkRepository(clinicApi5);
+        app.calendar.MedicalExamSubmitter medicalExamSubmitter3 = new app.calendar.MedicalExamSubmitter(prescriptionRepository6, linkRepository5);
+        app.calendar.CycleUseCase cycleUseCase2 = cycleUseCase();
+        UserModeManager userModeManager6 = userModeManager();
+        Context context21 = (Context) contextProvider.get();
+        launchDialogController.calendarViewDataLoader = new app.calendar.CalendarViewDataLoader(calendarRepository1, expectationRepository3,
+                periodRepository8, intimacyDatePeriodRepository1, stageRepository3, profileRepository12, notificationSettings2,
+                preferenceStatusRepository5, medicalExamSubmitter3, cycleUseCase2, userModeManager6, context21);
+        FirebaseRemoteConfig config = (FirebaseRemoteConfig) singletonComponent.firebaseRemoteConfigProvider.get();
+        AppDatabase database5 = (AppDatabase) singletonComponent.appDatabaseProvider.get();
+        storage.WeightProgramLocalDataSource weightProgramLocalDataSource = new storage.WeightProgramLocalDataSource(database5);
+        Context context22 = (Context) contextProvider.get();
+        app.clock.WeightPreferences weightPreferences = new app.clock.WeightPreferences(context22);
+        jp.co.velmetia.android.solvonor.infra.repository.WeightProgramRepository weightProgramRepository = new jp.co.velmetia.android.solvonor.infra.repository.WeightProgramRepository(config,
+                weightProgramLocalDataSource, weightPreferences);
+        UserModeManager userModeManager7 = userModeManager();
+        launchDialogController.eligibilityChecker = new EligibilityChecker(weightProgramRepository, userModeManager7);
+        launchDialogController.onetimeTokenDependencies = onetimeTokenDependencies();
+        // The controller reaches the activity only after all of its fields above are set. Moving
+        // this assignment earlier would expose a partly wired controller to the activity.
+        activity.launchDialogController = launchDialogController;
+        activity.tabCoordinator = singletonComponent.createInjectorFactory();
+    }
+
+  // Builds the object graphs injected into the medical input dialog and the Medico web screen.
+
+  /**
+   * Inject members of {@link MedicalInputCompleteDialogFragment}.
+   * @param instance The instance
+   */
+  private final void injectMedicalInputCompleteDialogFragment(Object instance) {
+    // The cast fails with ClassCastException before any collaborator is built if the injector is
+    // handed an object of another type, so a wrong call leaves no partly wired graph behind.
+    MedicalInputCompleteDialogFragment injectMedicalInputCompleteDialogFragment0 = (MedicalInputCompleteDialogFragment) instance;
+    UserModeManager userModeManager = new UserModeManager();
+    userModeManager.profileRepository = this.createProfileRepository();
+    userModeManager.userChargeStatusRepository = this.createUserChargeStatusRepository();
+    LunaLinkInfoRepository lunaLinkInfoRepository0 = new LunaLinkInfoRepository();
+    lunaLinkInfoRepository0.context = (Context) this.contextProvider.get();
+    // Every provider result is cast to the exact field type; a binding that returns something else
+    // surfaces here as ClassCastException when the screen is injected, not at build time.
+    lunaLinkInfoRepository0.appDatabase = (AppDatabase) this.appComponent.appDatabaseProvider.get();
+    lunaLinkInfoRepository0.customProfilePreferences = new CustomProfilePreferences((Context) this.contextProvider.get());
+    lunaLinkInfoRepository0.purposePreferences = new PurposePreferences((Context) this.contextProvider.get());
+    lunaLinkInfoRepository0.uidApi = (UidApi) this.appComponent.uidApiProvider.get();
+    lunaLinkInfoRepository0.clientTokenApi = (ClientTokenApi) this.appComponent.clientTokenApiProvider.get();
+    lunaLinkInfoRepository0.clientPreferences = new ClientPreferences((Context) this.contextProvider.get());
+    lunaLinkInfoRepository0.chargeStatePreferences = new ChargeStatePreferences((Context) this.contextProvider.get());
+    lunaLinkInfoRepository0.userModePreferences = new UserModePreferences((Context) this.contextProvider.get());
+    lunaLinkInfoRepository0.onboardingPreferences = this.createOnboardingPreferences();
+    lunaLinkInfoRepository0.firebaseAnalytics = (FirebaseAnalytics) this.appComponent.firebaseAnalyticsProvider.get();
+    // The AppCoopApi here comes from userPreferencesProvider, the same provider used for
+    // CalendarRepository below; the cast throws at injection time if that binding ever yields
+    // another type.
+    lunaLinkInfoRepository0.appCoopApi = (AppCoopApi) this.appComponent.userPreferencesProvider.get();
+    lunaLinkInfoRepository0.devicePreferences = new DevicePreferences((Context) this.contextProvider.get());
+    lunaLinkInfoRepository0.weightPreferences = new WeightPreferences((Context) this.contextProvider.get());
+    // The repository is attached only once all of its fields are set, so UserModeManager never
+    // sees a repository with null dependencies.
+    userModeManager.lunaLinkInfoRepository = lunaLinkInfoRepository0;
+    ProfilePresenter profilePresenter0 = new ProfilePresenter(
+        this.createProfileRepository(),
+        new CustomProfileRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(),
+            new CustomProfilePreferences((Context) this.contextProvider.get()), this.createOnboardingPreferences(),
+            this.createMenstruationPreferences(), this.createLastModifiedTimeRepository()),
+        new PurposeRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(),
+            new PurposePreferences((Context) this.contextProvider.get()), this.createMenstruationPreferences(),
+            this.createLastModifiedTimeRepository(),
+            new PurposeDatabaseHolder((AppDatabase) this.appComponent.appDatabaseProvider.get())),
+        this.createPeriodRepository(),
+        this.createLastModifiedTimeRepository(),
+        new CityRepository((ClinicApi) this.appComponent.clinicApiProvider.get()));
+    userModeManager.profilePresenter = profilePresenter0;
+    userModeManager.context = (Context) this.contextProvider.get();
+    // This is a second CustomProfileRepository, separate from the one passed to ProfilePresenter
+    // above; the two share no state held in the repository object itself.
+    userModeManager.customProfileRepository = new CustomProfileRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(),
+        new CustomProfilePreferences((Context) this.contextProvider.get()), this.createOnboardingPreferences(),
+        this.createMenstruationPreferences(), this.createLastModifiedTimeRepository());
+    OnetimeTokenRepository onetimeTokenRepository1 = new OnetimeTokenRepository();
+    onetimeTokenRepository1.oneTimeTokenApi = (OneTimeTokenApi) this.appComponent.oneTimeTokenApiProvider.get();
+    onetimeTokenRepository1.profileRepository = this.createProfileRepository();
+    onetimeTokenRepository1.devicePreferences = new DevicePreferences((Context) this.contextProvider.get());
+    // OnetimeTokenDependencies receives its own DevicePreferences, a different instance from the
+    // one set on the token repository just above, though both wrap the same context.
+    OnetimeTokenDependencies onetimeTokenDependencies = new OnetimeTokenDependencies(onetimeTokenRepository1,
+        new DevicePreferences((Context) this.contextProvider.get()));
+    BbtRepository bbtRepository0 = new BbtRepository((ApiService) this.appComponent.tomorrowIndexProvider.get());
+    WeightRepository weightRepository1 = new WeightRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(),
+        new ChargeStatePreferences((Context) this.contextProvider.get()),
+        new DatabaseHolder((AppDatabase) this.appComponent.appDatabaseProvider.get()),
+        this.createLastModifiedTimeRepository());
+    FatRepository fatRepository2 = new FatRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(),
+        new DispatchAdapter((AppDatabase) this.appComponent.appDatabaseProvider.get()),
+        this.createLastModifiedTimeRepository());
+    MemoRepository memoRepository3 = new MemoRepository((ApiService) this.appComponent.tomorrowIndexProvider.get());
+    PeriodRepository periodRepository = this.createPeriodRepository();
+    DailyEventRepository dailyEventRepository4 = new DailyEventRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(),
+        this.createMenstruationPreferences(),
+        new DatabaseRef((AppDatabase) this.appComponent.appDatabaseProvider.get()),
+        this.createLastModifiedTimeRepository());
+    ProfileRepository profileRepository = this.createProfileRepository();
+    PreferenceStatusRepository preferenceStatusRepository5 = new PreferenceStatusRepository();
+    preferenceStatusRepository5.onboardingPreferences = this.createOnboardingPreferences();
+    // Arguments are positional and all of different types, so reordering the locals above is
+    // harmless, but the constructor call itself must keep this order.
+    CalendarInputInteractor calendarInputInteractor3 = new CalendarInputInteractor(bbtRepository0, weightRepository1,
+        fatRepository2, memoRepository3, periodRepository, dailyEventRepository4, profileRepository,
+        preferenceStatusRepository5, this.createUserChargeStatusRepository());
+    // The fragment's presenter is assigned only after every collaborator above is fully populated,
+    // so the fragment never holds a half-wired presenter; keep this assignment last.
+    injectMedicalInputCompleteDialogFragment0.presenter = new MedicalInputPresenter(userModeManager, onetimeTokenDependencies,
+        calendarInputInteractor3);
+  }
+
+  /**
+   * Inject members of {@link MedicoWebActivity}.
+   * @param instance The instance
+   */
+  private final void injectMedicoWebActivity(Object instance) {
+    MedicoWebActivity injectMedicoWebActivity0 = (MedicoWebActivity) instance;
+    UnauthorizedErrorHandler unauthorizedErrorHandler0 = new UnauthorizedErrorHandler();
+    // The constructor arguments are passed as they stand; NotificationSettings is set after
+    // construction, so the adapter must not need it inside its constructor.
+    DispatchAdapter dispatchAdapter0 = new DispatchAdapter(1, false);
+    dispatchAdapter0.notificationSettings = this.provideNotificationSettings();
+    // The handler is populated field by field and handed to the activity only at the end, so each
+    // field must be set before the handler is used.
+    unauthorizedErrorHandler0.dispatchAdapter = dispatchAdapter0;
+    LoginStatusStore loginStatusStore1 = new LoginStatusStore();
+    PreferenceStatusRepository preferenceStatusRepository0 = new PreferenceStatusRepository();
+    preferenceStatusRepository0.onboardingPreferences = this.provideOnboardingPreferences();
+    loginStatusStore1.preferenceStatusRepository = preferenceStatusRepository0;
+    loginStatusStore1.userChargeStatusRepository = this.provideUserChargeStatusRepository();
+    unauthorizedErrorHandler0.loginStatusStore = loginStatusStore1;
+    // LinkCacheLoader also gets its fields one at a time and is attached to the handler only after
+    // all of them, including context, are set.
+    LinkCacheLoader linkCacheLoader1 = new LinkCacheLoader();
+    linkCacheLoader1.lunaLinkInfoRepository = this.provideLunaLinkInfoRepository();
+    android.support.v4.media.b_2 settingsHolder = new android.support.v4.media.b_2(15, false);
+    // The second argument is passed through unchanged.
+    settingsHolder.b = new SettingsPreferences((Context) this.contextProvider.get(), 9);
+    linkCacheLoader1.settingsHolder = settingsHolder;
+    CalendarRepository calendarRepository2 = new CalendarRepository();
+    calendarRepository2.appCoopApi = (AppCoopApi) this.appComponent.userPreferencesProvider.get();
+    calendarRepository2.calendarHelper = new CalendarHelper();
+    // The DailyEventRepository here is a fresh instance built the same way as the one in the
+    // dialog graph; the two graphs share only what the providers themselves return.
+    calendarRepository2.dailyEventRepository = new DailyEventRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(),
+        this.provideMenstruationPreferences(),
+        new DatabaseRef((AppDatabase) this.appComponent.appDatabaseProvider.get()),
+        this.provideLastModifiedTimeRepository());
+    calendarRepository2.calendarDataRepository = new CalendarDataRepository(this.provideLastModifiedTimeRepository(),
+        this.provideMenstruationPreferences(), this.provideUserChargeStatusRepository(),
+        new CalendarDatabaseHolder((AppDatabase) this.appComponent.appDatabaseProvider.get()),
+        (ApiService) this.appComponent.tomorrowIndexProvider.get(),
+        new ReminderPreferences((Context) this.contextProvider.get()));
+    calendarRepository2.profileRepository = this.provideProfileRepository();
+    calendarRepository2.userChargeStatusRepository = this.provideUserChargeStatusRepository();
+    calendarRepository2.notificationSettings = this.provideNotificationSettings();
+    calendarRepository2.cachePreferences = new CachePreferences((Context) this.contextProvider.get());
+    linkCacheLoader1.calendarRepository = calendarRepository2;
+    linkCacheLoader1.profileMapper = new ProfileMapper();
+    linkCacheLoader1.noticeChecker = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
+    // These locals fix the ReminderScheduler constructor order: context, profile repository,
+    // notification settings, expectation repository, slimming period repository, period
+    // repository, preference status. Keep the argument list in step with that order.
+    Context schedulerContext = (Context) this.contextProvider.get();
+    ProfileRepository schedulerProfileRepository = this.provideProfileRepository();
+    NotificationSettings notificationSettings = this.provideNotificationSettings();
+    // ExpectationRepository and SlimmingPeriodRepository are wired the same way, but each gets its
+    // own database holder and its own LastSavedTimeRepository over a new NotePreferences, so they
+    // share no saved-time object.
+    ExpectationRepository expectationRepository = new ExpectationRepository();
+    expectationRepository.databaseHolder = new ExpectationDatabaseHolder((AppDatabase) this.appComponent.appDatabaseProvider.get());
+    expectationRepository.apiService = (ApiService) this.appComponent.tomorrowIndexProvider.get();
+    expectationRepository.menstruationPreferences = this.provideMenstruationPreferences();
+    expectationRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
+    SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
+    slimmingPeriodRepository.databaseHolder = new androidx.appcompat.view.menu.g_2((AppDatabase) this.appComponent.appDatabaseProvider.get());
+    slimmingPeriodRepository.apiService = (ApiService) this.appComponent.tomorrowIndexProvider.get();
+    slimmingPeriodRepository.menstruationPreferences = this.provideMenstruationPreferences();
+    slimmingPeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
+    PeriodRepository periodRepository = this.providePeriodRepository();
+    // PreferenceStatusRepository is created four times in this method, once each for the first
+    // login store, the scheduler, the second login store and the loader. Each gets its own
+    // onboarding preferences from provideOnboardingPreferences.
+    PreferenceStatusRepository preferenceStatusRepository1 = new PreferenceStatusRepository();
+    preferenceStatusRepository1.onboardingPreferences = this.provideOnboardingPreferences();
+    linkCacheLoader1.reminderScheduler = new ReminderScheduler(schedulerContext, schedulerProfileRepository,
+        notificationSettings, expectationRepository, slimmingPeriodRepository, periodRepository,
+        preferenceStatusRepository1);
+    linkCacheLoader1.notificationScheduler = (NotificationScheduler) this.appComponent.notificationSchedulerProvider.get();
+    DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(
+        (DeviceTokenApi) this.appComponent.deviceTokenApiProvider.get(), this.provideDevicePreferences());
+    ResourceMappers resourceMappers = new ResourceMappers();
+    ProfileRepository controllerProfileRepository = this.provideProfileRepository();
+    UserChargeStatusRepository userChargeStatusRepository = this.provideUserChargeStatusRepository();
+    DevicePreferences devicePreferences = this.provideDevicePreferences();
+    // This LoginStatusStore is a second instance, separate from the one on the error handler;
+    // ItemListController and the handler do not share login status through the same object.
+    LoginStatusStore loginStatusStore2 = new LoginStatusStore();
+    PreferenceStatusRepository preferenceStatusRepository2 = new PreferenceStatusRepository();
+    preferenceStatusRepository2.onboardingPreferences = this.provideOnboardingPreferences();
+    loginStatusStore2.preferenceStatusRepository = preferenceStatusRepository2;
+    loginStatusStore2.userChargeStatusRepository = this.provideUserChargeStatusRepository();
+    linkCacheLoader1.itemListController = new ItemListController(deviceTokenRepository, resourceMappers,
+        controllerProfileRepository, userChargeStatusRepository, devicePreferences, loginStatusStore2);
+    PreferenceStatusRepository preferenceStatusRepository3 = new PreferenceStatusRepository();
+    preferenceStatusRepository3.onboardingPreferences = this.provideOnboardingPreferences();
+    linkCacheLoader1.preferenceStatusRepository = preferenceStatusRepository3;
+    linkCacheLoader1.context = (Context) this.contextProvider.get();
+    // The loader is attached only after its itemListController, preferenceStatusRepository and
+    // context are set above.
+    unauthorizedErrorHandler0.linkCacheLoader = linkCacheLoader1;
+    OnetimeTokenRepository onetimeTokenRepository1 = new OnetimeTokenRepository();
+    onetimeTokenRepository1.oneTimeTokenApi = (OneTimeTokenApi) this.appComponent.oneTimeTokenApiProvider.get();
+    onetimeTokenRepository1.profileRepository = this.provideProfileRepository();
+    onetimeTokenRepository1.devicePreferences = this.provideDevicePreferences();
+    // As in the dialog graph, the token dependencies and the token repository each get their own
+    // DevicePreferences from provideDevicePreferences.
+    unauthorizedErrorHandler0.onetimeTokenDependencies = new OnetimeTokenDependencies(onetimeTokenRepository1,
+        this.provideDevicePreferences());
+    UserModeManager userModeManager3 = new UserModeManager();
+    userModeManager3.profileRepository = this.provideProfileRepository();
+    userModeManager3.userChargeStatusRepository = this.provideUserChargeStatusRepository();
+    userModeManager3.lunaLinkInfoRepository = this.provideLunaLinkInfoRepository();
+    ProfilePresenter profilePresenter4 = new ProfilePresenter(
+        this.provideProfileRepository(),
+        new CustomProfileRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(),
+            new CustomProfilePreferences((Context) this.contextProvider.get()), this.provideOnboardingPreferences(),
+            this.provideMenstruationPreferences(), this.provideLastModifiedTimeRepository()),
+        new PurposeRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(),
+            new PurposePreferences((Context) this.contextProvider.get()), this.provideMenstruationPreferences(),
+            this.provideLastModifiedTimeRepository(),
+            new PurposeDatabaseHolder((AppDatabase) this.appComponent.appDatabaseProvider.get())),
+        this.providePeriodRepository(),
+        this.provideLastModifiedTimeRepository(),
+        new CityRepository((ClinicApi) this.appComponent.clinicApiProvider.get()));
+    userModeManager3.profilePresenter = profilePresenter4;
+    userModeManager3.context = (Context) this.contextProvider.get();
+    // This is a second CustomProfileRepository for UserModeManager, distinct from the one inside
+    // profilePresenter4.
+    userModeManager3.customProfileRepository = new CustomProfileRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(),
+        new CustomProfilePreferences((Context) this.contextProvider.get()), this.provideOnboardingPreferences(),
+        this.provideMenstruationPreferences(), this.provideLastModifiedTimeRepository());
+    unauthorizedErrorHandler0.userModeManager = userModeManager3;
+    // The activity receives the handler only after its dispatch adapter, login store, link cache
+    // loader, token dependencies and user mode manager are all assigned.
+    injectMedicoWebActivity0.sessionController = unauthorizedErrorHandler0;
+    injectMedicoWebActivity0.versionUpChecker = (VersionUpSetup) this.appComponent.versionUpSetupProvider.get();
+    injectMedicoWebActivity0.inAppMessaging = (InAppMessagingDisplay) this.appComponent.inAppMessagingDisplayProvider.get();
+    // The medicoPresenter field is filled with a new TaskDispatcher built from the literal
+    // arguments shown, not taken from the app component.
+    injectMedicoWebActivity0.medicoPresenter = new TaskDispatcher(1, false);
+  }
+
+    /*
+     * Wires activities by hand: each inject method builds a fresh object graph per call. Every object
+     * made with "new" here belongs to that one activity, and only what comes from appComponent
+     * providers can be shared between activities.
+     */
+
+    // Builds the dependency graph of a MedicoWebViewActivity and assigns it to the activity's fields.
+    private final void injectMedicoWebView(Object instance) {
+        // Throws ClassCastException if the instance is not a MedicoWebViewActivity, before any
+        // object is built.
+        MedicoWebViewActivity activity = (MedicoWebViewActivity) instance;
+        UnauthorizedErrorHandler errorHandler = new UnauthorizedErrorHandler();
+        // injectMenopause uses the same constructor arguments, so keep the two session graphs in
+        // step when changing them.
+        DispatchAdapter dispatchAdapter = new DispatchAdapter(1, false);
+        dispatchAdapter.delegate = provideNotificationSettings();
+        errorHandler.session = dispatchAdapter;
+        // This store goes to the error handler. A second one, built the same way, goes to
+        // AccountSynchronizer below, so the two never share state.
+        LoginStatusStore loginStatusStore = new LoginStatusStore();
+        loginStatusStore.repository = providePreferenceStatusRepository();
+        loginStatusStore.chargeStatusRepository = provideUserChargeStatusRepository();
+        errorHandler.userRepository = loginStatusStore;
+        // Every field of this loader is set before it is handed to errorHandler.settingsGateway.
+        LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
+        linkCacheLoader.linkInfoRepository = provideLunaLinkInfoRepository();
+        // This holder and its TempPreferences belong to the loader only. webPresenter gets its own
+        // holder, built with the same arguments.
+        android.support.v4.media.b_2 mediaHolder = new android.support.v4.media.b_2(15, false);
+        Context context = (Context) contextProvider.get();
+        mediaHolder.b = new TempPreferences(context, 9);
+        linkCacheLoader.mediaBrowser = mediaHolder;
+        CalendarRepository calendarRepository = new CalendarRepository();
+        // A short alias for appComponent. Both inject methods read every provider through it.
+        AppComponent component = appComponent;
+        calendarRepository.apiClient = (AppCoopApi) component.appCoopApiProvider.get();
+        calendarRepository.database = new CalendarHelper();
+        ApiService apiService = (ApiService) component.apiServiceProvider.get();
+        MenstruationPreferences menstruationPreferences = provideMenstruationPreferences();
+        // Each DAO in this method wraps the result of its own appDatabaseProvider.get() call, not
+        // one shared reference.
+        AppDatabase appDatabase = (AppDatabase) component.appDatabaseProvider.get();
+        DatabaseRef databaseRef = new DatabaseRef(appDatabase);
+        LastModifiedTimeRepository lastModifiedTimeRepository = provideLastModifiedTimeRepository();
+        // Arguments are positional: API, menstruation preferences, database, last-modified time.
+        // All four types differ, so a swap fails to compile.
+        calendarRepository.calendarCache = new DailyEventRepository(
+                apiService, menstruationPreferences, databaseRef, lastModifiedTimeRepository);
+        calendarRepository.calendarFilterSource = provideCalendarFilterRepository();
+        calendarRepository.profileRepository = provideProfileRepository();
+        calendarRepository.userChargeStatusRepository = provideUserChargeStatusRepository();
+        calendarRepository.calendarLinkSource = provideNotificationSettings();
+        Context context1 = (Context) contextProvider.get();
+        calendarRepository.filterPreferences = new CachePreferences(context1);
+        linkCacheLoader.calendarRepository = calendarRepository;
+        linkCacheLoader.stats = new StatsHolder();
+        linkCacheLoader.examRepository = (NoticeChecker) component.noticeCheckerProvider.get();
+        Context context2 = (Context) contextProvider.get();
+        ProfileRepository profileRepository = provideProfileRepository();
+        NotificationSettings notificationSettings = provideNotificationSettings();
+        ExpectationRepository expectationRepository = provideExpectationRepository();
+        // Built with fields rather than a constructor, so a field left unset stays null and no
+        // error is raised here.
+        SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
+        AppDatabase appDatabase1 = (AppDatabase) component.appDatabaseProvider.get();
+        slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(appDatabase1);
+        slimmingPeriodRepository.apiClient = (ApiService) component.apiServiceProvider.get();
+        slimmingPeriodRepository.settings = provideMenstruationPreferences();
+        Context context3 = (Context) contextProvider.get();
+        NotePreferences notePreferences = new NotePreferences(context3);
+        slimmingPeriodRepository.localStore = new LastSavedTimeRepository(notePreferences);
+        PeriodRepository periodRepository = providePeriodRepository();
+        PreferenceStatusRepository preferenceStatusRepository = providePreferenceStatusRepository();
+        // The cycleRepository field takes a ReminderScheduler. Its seven arguments are positional,
+        // in the order the constructor declares them.
+        linkCacheLoader.cycleRepository = new ReminderScheduler(
+                context2, profileRepository, notificationSettings, expectationRepository, slimmingPeriodRepository,
+                periodRepository, preferenceStatusRepository);
+        // The periodRepository field takes the NotificationScheduler from appComponent, not a
+        // PeriodRepository.
+        linkCacheLoader.periodRepository = (NotificationScheduler) component.notificationSchedulerProvider.get();
+        DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
+        DevicePreferences devicePreferences = provideDevicePreferences();
+        DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
+        ResourceMappers resourceMappers = new ResourceMappers();
+        ProfileRepository profileRepository1 = provideProfileRepository();
+        UserChargeStatusRepository userChargeStatusRepository = provideUserChargeStatusRepository();
+        DevicePreferences devicePreferences1 = provideDevicePreferences();
+        // A separate LoginStatusStore for AccountSynchronizer, wired the same way as the one given
+        // to errorHandler.userRepository.
+        LoginStatusStore loginStatusStore1 = new LoginStatusStore();
+        loginStatusStore1.repository = providePreferenceStatusRepository();
+        loginStatusStore1.chargeStatusRepository = provideUserChargeStatusRepository();
+        // The articleRepository field takes an AccountSynchronizer. Its six arguments are
+        // positional; three of them come from separate provide calls rather than the locals used
+        // above.
+        linkCacheLoader.articleRepository = new AccountSynchronizer(
+                deviceTokenRepository, resourceMappers, profileRepository1, userChargeStatusRepository,
+                devicePreferences1, loginStatusStore1);
+        // The adRepository field takes a PreferenceStatusRepository.
+        linkCacheLoader.adRepository = providePreferenceStatusRepository();
+        linkCacheLoader.context = (Context) contextProvider.get();
+        // Set only after every field of the loader is assigned.
+        errorHandler.settingsGateway = linkCacheLoader;
+        OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
+        onetimeTokenRepository.onetimeTokenApiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.profileRepository = provideProfileRepository();
+        // The repository and OnetimeTokenDependencies each get their own
+        // provideDevicePreferences() result.
+        onetimeTokenRepository.tokenPreferences = provideDevicePreferences();
+        DevicePreferences devicePreferences2 = provideDevicePreferences();
+        // notifier takes the one-time token wiring. Its repository is fully built above before
+        // being passed in.
+        errorHandler.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, devicePreferences2);
+        UserModeManager userModeManager = new UserModeManager();
+        userModeManager.profileRepository = provideProfileRepository();
+        userModeManager.userChargeStatusRepository = provideUserChargeStatusRepository();
+        userModeManager.lunaLinkInfoRepository = provideLunaLinkInfoRepository();
+        ProfileRepository profileRepository2 = provideProfileRepository();
+        CustomProfileRepository customProfileRepository = provideCustomProfileRepository();
+        PurposeRepository purposeRepository = providePurposeRepository();
+        PeriodRepository periodRepository1 = providePeriodRepository();
+        LastModifiedTimeRepository lastModifiedTimeRepository1 = provideLastModifiedTimeRepository();
+        ClinicApi clinicApi = (ClinicApi) component.clinicApiProvider.get();
+        // This CityRepository belongs to ProfilePresenter. WebParameterBuilder's
+        // CalendarFilterLoader gets a separate one built from its own ClinicApi lookup.
+        CityRepository cityRepository = new CityRepository(clinicApi);
+        userModeManager.preferenceStore = new ProfilePresenter(profileRepository2, customProfileRepository,
+                purposeRepository, periodRepository1, lastModifiedTimeRepository1, cityRepository);
+        userModeManager.context = (Context) contextProvider.get();
+        // The sharedPreferences field takes a CustomProfileRepository from its own provide call,
+        // separate from the one passed to ProfilePresenter.
+        userModeManager.sharedPreferences = provideCustomProfileRepository();
+        errorHandler.preferenceStore = userModeManager;
+        // Assigned last, after the whole error-handler graph is complete.
+        activity.sessionManagement = errorHandler;
+        // From here on, activity fields come straight from appComponent providers.
+        activity.versionUp = (VersionUpSetup) component.versionUpSetupProvider.get();
+        activity.inAppMessagingDisplay = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
+        activity.syncCoordinator = (SyncCoordinator) component.syncCoordinatorProvider.get();
+        activity.resultObserver = (NoticeChecker) component.noticeCheckerProvider.get();
+        activity.noticeModifyChecker = (NoticeComponent) component.noticeComponentProvider.get();
+        // The constructor argument matches nothing else here, so keep it as it is unless
+        // WebPresenter changes.
+        WebPresenter webPresenter = new WebPresenter(0);
+        provideProfileRepository();
+        provideExpectationRepository();
+        // A holder separate from the loader's, built with identical arguments.
+        android.support.v4.media.b_2 mediaHolder1 = new android.support.v4.media.b_2(15, false);
+        Context context4 = (Context) contextProvider.get();
+        mediaHolder1.b = new TempPreferences(context4, 9);
+        webPresenter.mediaBrowser = mediaHolder1;
+        webPresenter.lunaLinkInfoRepository = provideLunaLinkInfoRepository();
+        Context context5 = (Context) contextProvider.get();
+        ProfileRepository profileRepository3 = provideProfileRepository();
+        UserChargeStatusRepository userChargeStatusRepository1 = provideUserChargeStatusRepository();
+        LunaLinkInfoRepository lunaLinkInfoRepository = provideLunaLinkInfoRepository();
+        PreferenceStatusRepository preferenceStatusRepository1 = providePreferenceStatusRepository();
+        CustomProfileRepository customProfileRepository1 = provideCustomProfileRepository();
+        PurposeRepository purposeRepository1 = providePurposeRepository();
+        StageRepository stageRepository = provideStageRepository();
+        ExpectationRepository expectationRepository1 = provideExpectationRepository();
+        PeriodRepository periodRepository2 = providePeriodRepository();
+        AveragePeriodCycleRepository averagePeriodCycleRepository = provideAveragePeriodCycleRepository();
+        CalendarFilterRepository calendarFilterRepository = provideCalendarFilterRepository();
+        // A second CityRepository, independent of the one inside ProfilePresenter.
+        ClinicApi clinicApi1 = (ClinicApi) component.clinicApiProvider.get();
+        CityRepository cityRepository1 = new CityRepository(clinicApi1);
+        CalendarFilterLoader calendarFilterLoader = new CalendarFilterLoader(calendarFilterRepository, cityRepository1);
+        // A field-wired repository. Its SettingPreferences comes from a Context looked up just for
+        // it.
+        MenstruationSettingRepository menstruationSettingRepository = new MenstruationSettingRepository();
+        Context context6 = (Context) contextProvider.get();
+        menstruationSettingRepository.preferences = new SettingPreferences(context6);
+        CustomProfileRepository customProfileRepository2 = provideCustomProfileRepository();
+        PeriodRepository periodRepository3 = providePeriodRepository();
+        ApiService apiService1 = (ApiService) component.apiServiceProvider.get();
+        AppDatabase appDatabase2 = (AppDatabase) component.appDatabaseProvider.get();
+        RecordDao recordDao = new RecordDao(appDatabase2);
+        SyncPreferences syncPreferences = provideSyncPreferences();
+        LastModifiedTimeRepository lastModifiedTimeRepository2 = provideLastModifiedTimeRepository();
+        // Arguments: API, DAO, sync preferences, last-modified time.
+        RecordRepository recordRepository = new RecordRepository(apiService1,
+                recordDao, syncPreferences, lastModifiedTimeRepository2);
+        ApiService apiService2 = (ApiService) component.apiServiceProvider.get();
+        SyncPreferences syncPreferences1 = provideSyncPreferences();
+        AppDatabase appDatabase3 = (AppDatabase) component.appDatabaseProvider.get();
+        SyncDao syncDao = new SyncDao(appDatabase3);
+        LastModifiedTimeRepository lastModifiedTimeRepository3 = provideLastModifiedTimeRepository();
+        // Arguments: API, sync preferences, DAO, last-modified time. This differs from
+        // RecordRepository's order, so check the order when editing either call.
+        SyncRepository syncRepository = new SyncRepository(apiService2,
+                syncPreferences1, syncDao, lastModifiedTimeRepository3);
+        // Created by the factory, then given six repositories through fields. Any field not set
+        // here stays null.
+        CycleStatus cycleStatus = CycleStatusFactory.create();
+        cycleStatus.expectationRepository = provideExpectationRepository();
+        cycleStatus.stageRepository = provideStageRepository();
+        cycleStatus.averagePeriodCycleRepository = provideAveragePeriodCycleRepository();
+        // A per-activity instance with its own DAO, preferences and last-saved-time store.
+        IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
+        AppDatabase appDatabase4 = (AppDatabase) component.appDatabaseProvider.get();
+        intimacyDatePeriodRepository.database = new IntimacyDao(appDatabase4);
+        Context context7 = (Context) contextProvider.get();
+        intimacyDatePeriodRepository.preferences = new IntimacyPreferences(context7);
+        intimacyDatePeriodRepository.apiClient = (ApiService) component.apiServiceProvider.get();
+        intimacyDatePeriodRepository.menstruationPreferences = provideMenstruationPreferences();
+        Context context8 = (Context) contextProvider.get();
+        NotePreferences notePreferences1 = new NotePreferences(context8);
+        intimacyDatePeriodRepository.lastSavedTime = new LastSavedTimeRepository(notePreferences1);
+        // Attached only after all of its own fields are set.
+        cycleStatus.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
+        cycleStatus.periodRepository = providePeriodRepository();
+        // Only its API client is set here.
+        HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
+        hopeTypeHistoryRepository.apiClient = (ApiService) component.apiServiceProvider.get();
+        cycleStatus.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
+        cycleStatus.userChargeStatusRepository = provideUserChargeStatusRepository();
+        ProfileRepository profileRepository4 = provideProfileRepository();
+        // Seven positional arguments. Each has a distinct type, so a swap fails to compile.
+        BodyDataStore bodyDataStore = new BodyDataStore(menstruationSettingRepository, customProfileRepository2,
+                periodRepository3, recordRepository, syncRepository, cycleStatus, profileRepository4);
+        Context context9 = (Context) contextProvider.get();
+        ContentPreferences contentPreferences = new ContentPreferences(context9);
+        ContentRepository contentRepository = new ContentRepository(contentPreferences);
+        ContentLoader contentLoader = new ContentLoader(contentRepository);
+        // Fourteen arguments, all of distinct types, so a misordered argument is caught at compile
+        // time. The Context is the one fetched before the builder's other dependencies.
+        webPresenter.parameterBuilder = new WebParameterBuilder(context5, profileRepository3, userChargeStatusRepository1,
+                lunaLinkInfoRepository, preferenceStatusRepository1, customProfileRepository1, purposeRepository1,
+                stageRepository, expectationRepository1, periodRepository2, averagePeriodCycleRepository,
+                calendarFilterLoader, bodyDataStore, contentLoader);
+        // The Context is read inline here. FirebaseAnalytics comes from appComponent.
+        webPresenter.eventSender = new GtmEventSender((Context) contextProvider.get(),
+                (FirebaseAnalytics) component.firebaseAnalyticsProvider.get());
+        // Assigned only after the presenter's parameter builder and event sender are set.
+        activity.webPresenter = webPresenter;
+        // A new config is requested for each injection.
+        activity.webViewConfig = component.createWebViewConfig();
+    }
+
+    // Builds the dependency graph of a MenopauseActivity and assigns it to the activity's fields.
+    private final void injectMenopause(Object instance) {
+        // The cast checks the type, but the activity is then held as BaseActivity. Every field
+        // assigned below must therefore be declared on BaseActivity.
+        BaseActivity activity = (MenopauseActivity) instance;
+        UnauthorizedErrorHandler errorHandler = new UnauthorizedErrorHandler();
+        DispatchAdapter dispatchAdapter = new DispatchAdapter(1, false);
+        // Follows the same session graph as injectMedicoWebView, but uses the create* helpers
+        // instead of the provide* ones.
+        dispatchAdapter.delegate = createNotificationSettings();
+        errorHandler.session = dispatchAdapter;
+        LoginStatusStore loginStatusStore = new LoginStatusStore();
+        // Each PreferenceStatusRepository in this method is built inline with its own
+        // OnboardingPreferences. There are four in total, none of them shared.
+        PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
+        preferenceStatusRepository.preferences = createOnboardingPreferences();
+        loginStatusStore.repository = preferenceStatusRepository;
+        loginStatusStore.chargeStatusRepository = createUserChargeStatusRepository();
+        errorHandler.userRepository = loginStatusStore;
+        LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
+        linkCacheLoader.linkInfoRepository = createLunaLinkInfoRepository();
+        // Built with the same arguments as the holder in injectMedicoWebView.
+        android.support.v4.media.b_2 mediaHolder = new android.support.v4.media.b_2(15, false);
+        Context context = (Context) contextProvider.get();
+        mediaHolder.b = new TempPreferences(context, 9);
+        linkCacheLoader.mediaBrowser = mediaHolder;
+        CalendarRepository calendarRepository = new CalendarRepository();
+        AppComponent component = appComponent;
+        calendarRepository.apiClient = (AppCoopApi) component.appCoopApiProvider.get();
+        calendarRepository.database = new CalendarHelper();
+        ApiService apiService = (ApiService) component.apiServiceProvider.get();
+        MenstruationPreferences menstruationPreferences = createMenstruationPreferences();
+        AppDatabase appDatabase = (AppDatabase) component.appDatabaseProvider.get();
+        DatabaseRef databaseRef = new DatabaseRef(appDatabase);
+        LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepository();
+        calendarRepository.calendarCache = new DailyEventRepository(
+                apiService, menstruationPreferences, databaseRef, lastModifiedTimeRepository);
+        // These locals feed only the CalendarFilterRepository constructed inline below.
+        LastModifiedTimeRepository lastModifiedTimeRepository1 = createLastModifiedTimeRepository();
+        MenstruationPreferences menstruationPreferences1 = createMenstruationPreferences();
+        UserChargeStatusRepository userChargeStatusRepository = createUserChargeStatusRepository();
+        AppDatabase appDatabase1 = (AppDatabase) component.appDatabaseProvider.get();
+        FilterDao filterDao = new FilterDao(appDatabase1);
+        ApiService apiService1 = (ApiService) component.apiServiceProvider.get();
+        Context context1 = (Context) contextProvider.get();
+        ReminderPreferences reminderPreferences = new ReminderPreferences(context1);
+        // Six positional arguments, all of distinct types.
+        calendarRepository.calendarFilterSource = new CalendarFilterRepository(
+                lastModifiedTimeRepository1, menstruationPreferences1, userChargeStatusRepository,
+                filterDao, apiService1, reminderPreferences);
+        calendarRepository.profileRepository = createProfileRepository();
+        calendarRepository.userChargeStatusRepository = createUserChargeStatusRepository();
+        calendarRepository.calendarLinkSource = createNotificationSettings();
+        Context context2 = (Context) contextProvider.get();
+        calendarRepository.filterPreferences = new CachePreferences(context2);
+        linkCacheLoader.calendarRepository = calendarRepository;
+        linkCacheLoader.stats = new StatsHolder();
+        linkCacheLoader.examRepository = (NoticeChecker) component.noticeCheckerProvider.get();
+        Context context3 = (Context) contextProvider.get();
+        ProfileRepository profileRepository = createProfileRepository();
+        NotificationSettings notificationSettings = createNotificationSettings();
+        // Built inline with its own DAO, API client, preferences and last-saved-time store. The
+        // ReminderScheduler is the only thing that receives it.
+        ExpectationRepository expectationRepository = new ExpectationRepository();
+        AppDatabase appDatabase2 = (AppDatabase) component.appDatabaseProvider.get();
+        expectationRepository.database = new ExpectationDao(appDatabase2);
+        expectationRepository.remoteSource = (ApiService) component.apiServiceProvider.get();
+        expectationRepository.localPreferences = createMenstruationPreferences();
+        Context context4 = (Context) contextProvider.get();
+        NotePreferences notePreferences = new NotePreferences(context4);
+        expectationRepository.lastSavedTime = new LastSavedTimeRepository(notePreferences);
+        SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
+        AppDatabase appDatabase3 = (AppDatabase) component.appDatabaseProvider.get();
+        slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(appDatabase3);
+        slimmingPeriodRepository.apiClient = (ApiService) component.apiServiceProvider.get();
+        slimmingPeriodRepository.settings = createMenstruationPreferences();
+        Context context5 = (Context) contextProvider.get();
+        NotePreferences notePreferences1 = new NotePreferences(context5);
+        slimmingPeriodRepository.localStore = new LastSavedTimeRepository(notePreferences1);
+        PeriodRepository periodRepository = createPeriodRepository();
+        // The ReminderScheduler's own PreferenceStatusRepository, independent of the others here.
+        PreferenceStatusRepository preferenceStatusRepository1 = new PreferenceStatusRepository();
+        preferenceStatusRepository1.preferences = createOnboardingPreferences();
+        linkCacheLoader.cycleRepository = new ReminderScheduler(
+                context3, profileRepository, notificationSettings, expectationRepository,
+                slimmingPeriodRepository, periodRepository, preferenceStatusRepository1);
+        linkCacheLoader.periodRepository = (NotificationScheduler) component.notificationSchedulerProvider.get();
+        DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
+        DevicePreferences devicePreferences = createDevicePreferences();
+        DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
+        ResourceMappers resourceMappers = new ResourceMappers();
+        ProfileRepository profileRepository1 = createProfileRepository();
+        UserChargeStatusRepository userChargeStatusRepository1 = createUserChargeStatusRepository();
+        DevicePreferences devicePreferences1 = createDevicePreferences();
+        // A separate LoginStatusStore for AccountSynchronizer, as in injectMedicoWebView.
+        LoginStatusStore loginStatusStore1 = new LoginStatusStore();
+        PreferenceStatusRepository preferenceStatusRepository2 = new PreferenceStatusRepository();
+        preferenceStatusRepository2.preferences = createOnboardingPreferences();
+        loginStatusStore1.repository = preferenceStatusRepository2;
+        loginStatusStore1.chargeStatusRepository = createUserChargeStatusRepository();
+        linkCacheLoader.articleRepository = new AccountSynchronizer(
+                deviceTokenRepository, resourceMappers, profileRepository1, userChargeStatusRepository1,
+                devicePreferences1, loginStatusStore1);
+        // The loader's adRepository gets yet another independent instance.
+        PreferenceStatusRepository preferenceStatusRepository3 = new PreferenceStatusRepository();
+        preferenceStatusRepository3.preferences = createOnboardingPreferences();
+        linkCacheLoader.adRepository = preferenceStatusRepository3;
+        linkCacheLoader.context = (Context) contextProvider.get();
+        errorHandler.settingsGateway = linkCacheLoader;
+        OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
+        onetimeTokenRepository.onetimeTokenApiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.profileRepository = createProfileRepository();
+        onetimeTokenRepository.tokenPreferences = createDevicePreferences();
+        DevicePreferences devicePreferences2 = createDevicePreferences();
+        errorHandler.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, devicePreferences2);
+        UserModeManager userModeManager = new UserModeManager();
+        userModeManager.profileRepository = createProfileRepository();
+        userModeManager.userChargeStatusRepository = createUserChargeStatusRepository();
+        userModeManager.lunaLinkInfoRepository = createLunaLinkInfoRepository();
+        ProfileRepository profileRepository2 = createProfileRepository();
+        ApiService apiService2 = (ApiService) component.apiServiceProvider.get();
+        Context context6 = (Context) contextProvider.get();
+        CustomProfilePreferences customProfilePreferences = new CustomProfilePreferences(context6);
+        OnboardingPreferences onboardingPreferences = createOnboardingPreferences();
+        MenstruationPreferences menstruationPreferences2 = createMenstruationPreferences();
+        LastModifiedTimeRepository lastModifiedTimeRepository2 = createLastModifiedTimeRepository();
+        // Argument order: API, custom-profile preferences, onboarding preferences, menstruation
+        // preferences, last-modified time. The same order appears in the second instance below.
+        CustomProfileRepository customProfileRepository = new CustomProfileRepository(apiService2,
+                customProfilePreferences, onboardingPreferences, menstruationPreferences2, lastModifiedTimeRepository2);
+        ApiService apiService3 = (ApiService) component.apiServiceProvider.get();
+        Context context7 = (Context) contextProvider.get();
+        PurposePreferences purposePreferences = new PurposePreferences(context7);
+        MenstruationPreferences menstruationPreferences3 = createMenstruationPreferences();
+        LastModifiedTimeRepository lastModifiedTimeRepository3 = createLastModifiedTimeRepository();
+        AppDatabase appDatabase4 = (AppDatabase) component.appDatabaseProvider.get();
+        PurposeDao purposeDao = new PurposeDao(appDatabase4);
+        PurposeRepository purposeRepository = new PurposeRepository(apiService3,
+                purposePreferences, menstruationPreferences3, lastModifiedTimeRepository3, purposeDao);
+        PeriodRepository periodRepository1 = createPeriodRepository();
+        LastModifiedTimeRepository lastModifiedTimeRepository4 = createLastModifiedTimeRepository();
+        ClinicApi clinicApi = (ClinicApi) component.clinicApiProvider.get();
+        CityRepository cityRepository = new CityRepository(clinicApi);
+        userModeManager.preferenceStore = new ProfilePresenter(profileRepository2, customProfileRepository,
+                purposeRepository, periodRepository1, lastModifiedTimeRepository4, cityRepository);
+        userModeManager.context = (Context) contextProvider.get();
+        ApiService apiService4 = (ApiService) component.apiServiceProvider.get();
+        Context context8 = (Context) contextProvider.get();
+        CustomProfilePreferences customProfilePreferences1 = new CustomProfilePreferences(context8);
+        OnboardingPreferences onboardingPreferences1 = createOnboardingPreferences();
+        MenstruationPreferences menstruationPreferences4 = createMenstruationPreferences();
+        LastModifiedTimeRepository lastModifiedTimeRepository5 = createLastModifiedTimeRepository();
+        // A second CustomProfileRepository with identical wiring but separate objects.
+        // ProfilePresenter keeps the first one.
+        userModeManager.sharedPreferences = new CustomProfileRepository(apiService4, customProfilePreferences1,
+                onboardingPreferences1, menstruationPreferences4, lastModifiedTimeRepository5);
+        errorHandler.preferenceStore = userModeManager;
+        // Only these three activity fields are set for MenopauseActivity. Unlike
+        // injectMedicoWebView, this method assigns no web presenter, web view config, sync
+        // coordinator or notice objects.
+        activity.sessionManagement = errorHandler;
+        activity.versionUp = (VersionUpSetup) component.versionUpSetupProvider.get();
+        // The last assignment. The rest of the built graph is reachable only through
+        // sessionManagement.
+        activity.inAppMessagingDisplay = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
+    }
+
+    /*
+     * Wires activity dependencies by hand from appComponent and contextProvider. Each inject method
+     * builds a new object graph on every call, so no presenter or use case created here is shared
+     * between activity instances.
+     */
+
+    /** Builds and sets the dependencies of a MenopausePhaseCheckWebViewActivity. */
+    private final void injectMenopausePhaseCheckWebView(Object target) {
+        // The target must be a MenopausePhaseCheckWebViewActivity, or this cast throws
+        // ClassCastException before any dependency is created. Fields are assigned one by one. If
+        // a provider get() or a constructor throws partway through, the activity keeps whatever
+        // was assigned before that point.
+        MenopausePhaseCheckWebViewActivity activity = (MenopausePhaseCheckWebViewActivity) target;
+        ProfilePresenter profilePresenter = new ProfilePresenter();
+        // The constructor arguments are passed through unchanged. The repository is assigned
+        // afterwards, so the holder has no repository until the next line.
+        RepositoryHolder repositoryHolder = new RepositoryHolder(1, false);
+        repositoryHolder.repository = userSettingRepository();
+        profilePresenter.repositoryHolder = repositoryHolder;
+        ChargeStatusUseCase chargeStatusUseCase = new ChargeStatusUseCase();
+        chargeStatusUseCase.preferenceStatusRepository = preferenceStatusRepository();
+        chargeStatusUseCase.userChargeStatusRepository = userChargeStatusRepository();
+        profilePresenter.chargeStatusUseCase = chargeStatusUseCase;
+        CalendarDataUseCase calendarDataUseCase = new CalendarDataUseCase();
+        calendarDataUseCase.lunaLinkInfoRepository = lunaLinkInfoRepository();
+        // The holder is created first and its b field is filled in afterwards. calendarDataUseCase
+        // receives the holder only once b is set.
+        android.support.v4.media.b_2 settingHolder = new android.support.v4.media.b_2(15, false);
+        Context settingContext = (Context) contextProvider.get();
+        settingHolder.b = new SettingPreferences(settingContext, 9);
+        calendarDataUseCase.settingHolder = settingHolder;
+        CalendarRepository calendarRepository = new CalendarRepository();
+        // Cached in a local so every provider lookup below reads from the same component
+        // reference.
+        AppComponent component = appComponent;
+        calendarRepository.calendarApi = (CalendarApi) component.calendarApiProvider.get();
+        calendarRepository.calendarHelper = new CalendarHelper();
+        ApiService recordApiService = (ApiService) component.apiServiceProvider.get();
+        SyncPreferences recordSyncPreferences = syncPreferences();
+        AppDatabase recordDatabase = (AppDatabase) component.appDatabaseProvider.get();
+        CalendarRecordDao calendarRecordDao = new CalendarRecordDao(recordDatabase);
+        LastModifiedTimeRepository recordLastModifiedTimeRepository = lastModifiedTimeRepository();
+        // The argument order follows the CalendarRecordRepository constructor: api service, sync
+        // preferences, dao, then last-modified time.
+        calendarRepository.calendarRecordRepository = new CalendarRecordRepository(recordApiService, recordSyncPreferences,
+                calendarRecordDao, recordLastModifiedTimeRepository);
+        calendarRepository.prescriptionRepository = prescriptionRepository();
+        calendarRepository.profileRepository = profileRepository();
+        calendarRepository.userChargeStatusRepository = userChargeStatusRepository();
+        calendarRepository.userSettingRepository = userSettingRepository();
+        Context calendarContext = (Context) contextProvider.get();
+        calendarRepository.calendarPreferences = new CalendarPreferences(calendarContext);
+        calendarDataUseCase.calendarRepository = calendarRepository;
+        calendarDataUseCase.profileMapper = new ProfileMapper();
+        calendarDataUseCase.noticeChecker = (NoticeChecker) component.noticeCheckerProvider.get();
+        Context reminderContext = (Context) contextProvider.get();
+        ProfileRepository reminderProfileRepository = profileRepository();
+        UserSettingRepository reminderUserSettingRepository = userSettingRepository();
+        ExpectationRepository reminderExpectationRepository = expectationRepository();
+        SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
+        AppDatabase slimmingDatabase = (AppDatabase) component.appDatabaseProvider.get();
+        slimmingPeriodRepository.dao = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
+        slimmingPeriodRepository.apiService = (ApiService) component.apiServiceProvider.get();
+        slimmingPeriodRepository.syncPreferences = syncPreferences();
+        Context slimmingContext = (Context) contextProvider.get();
+        LastSavedTimePreferences slimmingLastSavedTimePreferences = new LastSavedTimePreferences(slimmingContext);
+        // Slimming periods get their own LastSavedTimePreferences and LastSavedTimeRepository,
+        // built from a fresh contextProvider lookup. The intimacy repository below builds another
+        // pair the same way.
+        slimmingPeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(slimmingLastSavedTimePreferences);
+        PeriodRepository reminderPeriodRepository = periodRepository();
+        PreferenceStatusRepository reminderPreferenceStatusRepository = preferenceStatusRepository();
+        // Seven collaborators are passed positionally, in the order the ReminderScheduler
+        // constructor declares them.
+        calendarDataUseCase.reminderScheduler = new ReminderScheduler(reminderContext, reminderProfileRepository,
+                reminderUserSettingRepository, reminderExpectationRepository, slimmingPeriodRepository,
+                reminderPeriodRepository, reminderPreferenceStatusRepository);
+        calendarDataUseCase.notificationScheduler = (NotificationScheduler) component.notificationSchedulerProvider.get();
+        DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
+        AccountPreferences deviceTokenAccountPreferences = accountPreferences();
+        DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi,
+                deviceTokenAccountPreferences);
+        ResourceMappers resourceMappers = new ResourceMappers();
+        ProfileRepository itemProfileRepository = profileRepository();
+        UserChargeStatusRepository itemUserChargeStatusRepository = userChargeStatusRepository();
+        AccountPreferences itemAccountPreferences = accountPreferences();
+        // This is a separate ChargeStatusUseCase object from the one given to the presenter.
+        // Setting a field on one does not change the other.
+        ChargeStatusUseCase itemChargeStatusUseCase = new ChargeStatusUseCase();
+        itemChargeStatusUseCase.preferenceStatusRepository = preferenceStatusRepository();
+        itemChargeStatusUseCase.userChargeStatusRepository = userChargeStatusRepository();
+        // The argument order must match the ItemListController constructor. Several parameters
+        // share a type, such as the two charge status sources, so a swap would still compile.
+        calendarDataUseCase.itemListController = new ItemListController(deviceTokenRepository, resourceMappers,
+                itemProfileRepository, itemUserChargeStatusRepository, itemAccountPreferences, itemChargeStatusUseCase);
+        calendarDataUseCase.preferenceStatusRepository = preferenceStatusRepository();
+        calendarDataUseCase.context = (Context) contextProvider.get();
+        profilePresenter.calendarDataUseCase = calendarDataUseCase;
+        OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
+        onetimeTokenRepository.onetimeTokenApi = (OnetimeTokenApi) component.onetimeTokenApiProvider.get();
+        onetimeTokenRepository.profileRepository = profileRepository();
+        onetimeTokenRepository.accountPreferences = accountPreferences();
+        AccountPreferences tokenAccountPreferences = accountPreferences();
+        // The repository's own accountPreferences and the one passed here come from two separate
+        // accountPreferences() calls.
+        profilePresenter.onetimeTokenUseCase = new OnetimeTokenUseCase(onetimeTokenRepository, tokenAccountPreferences);
+        UserModeManager userModeManager = new UserModeManager();
+        userModeManager.profileRepository = profileRepository();
+        userModeManager.userChargeStatusRepository = userChargeStatusRepository();
+        userModeManager.lunaLinkInfoRepository = lunaLinkInfoRepository();
+        ProfileRepository syncProfileRepository = profileRepository();
+        DailyEventRepository syncDailyEventRepository = dailyEventRepository();
+        SummaryRepository syncSummaryRepository = summaryRepository();
+        PeriodRepository syncPeriodRepository = periodRepository();
+        LastModifiedTimeRepository syncLastModifiedTimeRepository = lastModifiedTimeRepository();
+        CityApi syncCityApi = (CityApi) component.cityApiProvider.get();
+        // This CityRepository wraps its own CityApi lookup. The one built for MedicalExamSubmitter
+        // further down is a different instance.
+        CityRepository syncCityRepository = new CityRepository(syncCityApi);
+        // The argument order follows the DataSyncUseCase constructor. The city repository goes
+        // last.
+        userModeManager.dataSyncUseCase = new DataSyncUseCase(syncProfileRepository, syncDailyEventRepository,
+                syncSummaryRepository, syncPeriodRepository, syncLastModifiedTimeRepository, syncCityRepository);
+        userModeManager.context = (Context) contextProvider.get();
+        userModeManager.dailyEventRepository = dailyEventRepository();
+        profilePresenter.userModeManager = userModeManager;
+        // The presenter is handed to the activity only after its whole graph is wired, so the
+        // activity never holds a presenter with unset collaborators. If any earlier step throws,
+        // this field is never assigned.
+        activity.profilePresenter = profilePresenter;
+        activity.versionUpSetup = (VersionUpSetup) component.versionUpSetupProvider.get();
+        activity.inAppMessagingDisplay = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
+        activity.syncCoordinator = (SyncCoordinator) component.syncCoordinatorProvider.get();
+        activity.noticeChecker = (NoticeChecker) component.noticeCheckerProvider.get();
+        activity.noticeComponent = (NoticeComponent) component.noticeComponentProvider.get();
+        PhaseCheckPresenter phaseCheckPresenter = new PhaseCheckPresenter(0);
+        profileRepository();
+        expectationRepository();
+        // This is a second holder, built the same way as the one for calendarDataUseCase. The two
+        // objects are separate, so assigning b on one leaves the other untouched.
+        android.support.v4.media.b_2 presenterSettingHolder = new android.support.v4.media.b_2(15, false);
+        Context presenterSettingContext = (Context) contextProvider.get();
+        presenterSettingHolder.b = new SettingPreferences(presenterSettingContext, 9);
+        phaseCheckPresenter.settingHolder = presenterSettingHolder;
+        phaseCheckPresenter.lunaLinkInfoRepository = lunaLinkInfoRepository();
+        Context dailyContext = (Context) contextProvider.get();
+        ProfileRepository dailyProfileRepository = profileRepository();
+        UserChargeStatusRepository dailyUserChargeStatusRepository = userChargeStatusRepository();
+        LunaLinkInfoRepository dailyLunaLinkInfoRepository = lunaLinkInfoRepository();
+        PreferenceStatusRepository dailyPreferenceStatusRepository = preferenceStatusRepository();
+        DailyEventRepository dailyEventRepositoryForEvents = dailyEventRepository();
+        SummaryRepository dailySummaryRepository = summaryRepository();
+        StageRepository dailyStageRepository = stageRepository();
+        ExpectationRepository dailyExpectationRepository = expectationRepository();
+        PeriodRepository dailyPeriodRepository = periodRepository();
+        AveragePeriodCycleRepository dailyAveragePeriodCycleRepository = averagePeriodCycleRepository();
+        PrescriptionRepository examPrescriptionRepository = prescriptionRepository();
+        CityApi examCityApi = (CityApi) component.cityApiProvider.get();
+        // This is a separate CityRepository from the one used by DataSyncUseCase in the profile
+        // presenter's graph.
+        CityRepository examCityRepository = new CityRepository(examCityApi);
+        MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(examPrescriptionRepository,
+                examCityRepository);
+        FirstInputRepository firstInputRepository = new FirstInputRepository();
+        Context firstInputContext = (Context) contextProvider.get();
+        firstInputRepository.firstInputPreferences = new FirstInputPreferences(firstInputContext);
+        DailyEventRepository bodyDailyEventRepository = dailyEventRepository();
+        PeriodRepository bodyPeriodRepository = periodRepository();
+        ApiService heightApiService = (ApiService) component.apiServiceProvider.get();
+        AppDatabase heightDatabase = (AppDatabase) component.appDatabaseProvider.get();
+        HeightDao heightDao = new HeightDao(heightDatabase);
+        BodyPreferences heightBodyPreferences = bodyPreferences();
+        LastModifiedTimeRepository heightLastModifiedTimeRepository = lastModifiedTimeRepository();
+        // HeightRepository takes the dao before the preferences.
+        HeightRepository heightRepository = new HeightRepository(heightApiService,
+                heightDao, heightBodyPreferences, heightLastModifiedTimeRepository);
+        ApiService weightApiService = (ApiService) component.apiServiceProvider.get();
+        BodyPreferences weightBodyPreferences = bodyPreferences();
+        AppDatabase weightDatabase = (AppDatabase) component.appDatabaseProvider.get();
+        WeightDao weightDao = new WeightDao(weightDatabase);
+        LastModifiedTimeRepository weightLastModifiedTimeRepository = lastModifiedTimeRepository();
+        // WeightRepository takes the preferences before the dao, which is the reverse of
+        // HeightRepository. Keep each call matched to its own constructor.
+        WeightRepository weightRepository = new WeightRepository(weightApiService,
+                weightBodyPreferences, weightDao, weightLastModifiedTimeRepository);
+        // The factory's result is then configured through its fields. Every field below must be
+        // set before cycleUseCase is passed to BodyDataUseCase at the end of this block.
+        CycleUseCase cycleUseCase = CycleUseCaseFactory.create();
+        cycleUseCase.expectationRepository = expectationRepository();
+        cycleUseCase.stageRepository = stageRepository();
+        cycleUseCase.averagePeriodCycleRepository = averagePeriodCycleRepository();
+        IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
+        AppDatabase intimacyDatabase = (AppDatabase) component.appDatabaseProvider.get();
+        intimacyDatePeriodRepository.dao = new IntimacyDatePeriodDao(intimacyDatabase);
+        Context intimacyContext = (Context) contextProvider.get();
+        intimacyDatePeriodRepository.intimacyPreferences = new IntimacyPreferences(intimacyContext);
+        intimacyDatePeriodRepository.apiService = (ApiService) component.apiServiceProvider.get();
+        intimacyDatePeriodRepository.syncPreferences = syncPreferences();
+        Context intimacyLastSavedContext = (Context) contextProvider.get();
+        LastSavedTimePreferences intimacyLastSavedTimePreferences = new LastSavedTimePreferences(intimacyLastSavedContext);
+        // This LastSavedTimeRepository is separate from the one given to SlimmingPeriodRepository.
+        intimacyDatePeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(intimacyLastSavedTimePreferences);
+        cycleUseCase.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
+        cycleUseCase.periodRepository = periodRepository();
+        HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
+        hopeTypeHistoryRepository.apiService = (ApiService) component.apiServiceProvider.get();
+        cycleUseCase.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
+        cycleUseCase.userChargeStatusRepository = userChargeStatusRepository();
+        ProfileRepository bodyProfileRepository = profileRepository();
+        // The argument order follows the BodyDataUseCase constructor. firstInputRepository and
+        // cycleUseCase must be fully configured by this point.
+        BodyDataUseCase bodyDataUseCase = new BodyDataUseCase(firstInputRepository, bodyDailyEventRepository,
+                bodyPeriodRepository, heightRepository, weightRepository, cycleUseCase, bodyProfileRepository);
+        Context pregnancyContext = (Context) contextProvider.get();
+        PregnancyPreferences pregnancyPreferences = new PregnancyPreferences(pregnancyContext);
+        PregnancyRepository pregnancyRepository = new PregnancyRepository(pregnancyPreferences);
+        PregnancyUseCase pregnancyUseCase = new PregnancyUseCase(pregnancyRepository);
+        // The fourteen arguments are positional and must follow the DailyEventsUseCase constructor
+        // order. Most are repositories of distinct types, but the order is still the only thing
+        // that ties each local to its slot.
+        phaseCheckPresenter.dailyEventsUseCase = new DailyEventsUseCase(dailyContext, dailyProfileRepository,
+                dailyUserChargeStatusRepository, dailyLunaLinkInfoRepository, dailyPreferenceStatusRepository,
+                dailyEventRepositoryForEvents, dailySummaryRepository, dailyStageRepository, dailyExpectationRepository,
+                dailyPeriodRepository, dailyAveragePeriodCycleRepository, medicalExamSubmitter, bodyDataUseCase,
+                pregnancyUseCase);
+        // Analytics events are sent using the context from contextProvider together with the
+        // FirebaseAnalytics instance from the component.
+        phaseCheckPresenter.gtmEventSender = new GtmEventSender((Context) contextProvider.get(),
+                (FirebaseAnalytics) component.firebaseAnalyticsProvider.get());
+        activity.phaseCheckPresenter = phaseCheckPresenter;
+        activity.activityHelper = component.activityHelper();
+    }
+
+    /** Builds and sets the dependencies of a MensPhysicalConditionDetailActivity. */
+    private final void injectMensPhysicalConditionDetail(Object target) {
+        // The variable is typed as BaseActivity, but the cast still checks the runtime type: any
+        // target that is not a MensPhysicalConditionDetailActivity throws ClassCastException
+        // before anything is built. Only the fields that BaseActivity declares can be assigned
+        // through this variable.
+        BaseActivity activity = (MensPhysicalConditionDetailActivity) target;
+        ProfilePresenter profilePresenter = new ProfilePresenter();
+        RepositoryHolder repositoryHolder = new RepositoryHolder(1, false);
+        // This graph is built through the new-prefixed helpers and inline constructors, not the
+        // plain helpers used for the menopause activity. The set of objects each graph shares
+        // therefore depends on what those helpers return.
+        repositoryHolder.repository = newUserSettingRepository();
+        profilePresenter.repositoryHolder = repositoryHolder;
+        ChargeStatusUseCase chargeStatusUseCase = new ChargeStatusUseCase();
+        // Each PreferenceStatusRepository in this method is constructed inline and wired to its
+        // own statusPreferences() result. The charge, reminder, item-list and calendar use each
+        // get a distinct object.
+        PreferenceStatusRepository chargePreferenceStatusRepository = new PreferenceStatusRepository();
+        chargePreferenceStatusRepository.statusPreferences = statusPreferences();
+        chargeStatusUseCase.preferenceStatusRepository = chargePreferenceStatusRepository;
+        chargeStatusUseCase.userChargeStatusRepository = newUserChargeStatusRepository();
+        profilePresenter.chargeStatusUseCase = chargeStatusUseCase;
+        CalendarDataUseCase calendarDataUseCase = new CalendarDataUseCase();
+        calendarDataUseCase.lunaLinkInfoRepository = newLunaLinkInfoRepository();
+        android.support.v4.media.b_2 settingHolder = new android.support.v4.media.b_2(15, false);
+        Context settingContext = (Context) contextProvider.get();
+        settingHolder.b = new SettingPreferences(settingContext, 9);
+        calendarDataUseCase.settingHolder = settingHolder;
+        CalendarRepository calendarRepository = new CalendarRepository();
+        AppComponent component = appComponent;
+        calendarRepository.calendarApi = (CalendarApi) component.calendarApiProvider.get();
+        calendarRepository.calendarHelper = new CalendarHelper();
+        ApiService recordApiService = (ApiService) component.apiServiceProvider.get();
+        SyncPreferences recordSyncPreferences = newSyncPreferences();
+        AppDatabase recordDatabase = (AppDatabase) component.appDatabaseProvider.get();
+        CalendarRecordDao calendarRecordDao = new CalendarRecordDao(recordDatabase);
+        LastModifiedTimeRepository recordLastModifiedTimeRepository = newLastModifiedTimeRepository();
+        calendarRepository.calendarRecordRepository = new CalendarRecordRepository(recordApiService, recordSyncPreferences,
+                calendarRecordDao, recordLastModifiedTimeRepository);
+        LastModifiedTimeRepository prescriptionLastModifiedTimeRepository = newLastModifiedTimeRepository();
+        SyncPreferences prescriptionSyncPreferences = newSyncPreferences();
+        UserChargeStatusRepository prescriptionUserChargeStatusRepository = newUserChargeStatusRepository();
+        AppDatabase prescriptionDatabase = (AppDatabase) component.appDatabaseProvider.get();
+        PrescriptionDao prescriptionDao = new PrescriptionDao(prescriptionDatabase);
+        ApiService prescriptionApiService = (ApiService) component.apiServiceProvider.get();
+        Context prescriptionContext = (Context) contextProvider.get();
+        PrescriptionPreferences prescriptionPreferences = new PrescriptionPreferences(prescriptionContext);
+        // The six positional arguments must follow the PrescriptionRepository constructor order.
+        // Last-modified time comes first and preferences come last.
+        calendarRepository.prescriptionRepository = new PrescriptionRepository(prescriptionLastModifiedTimeRepository,
+                prescriptionSyncPreferences, prescriptionUserChargeStatusRepository, prescriptionDao,
+                prescriptionApiService, prescriptionPreferences);
+        calendarRepository.profileRepository = newProfileRepository();
+        calendarRepository.userChargeStatusRepository = newUserChargeStatusRepository();
+        calendarRepository.userSettingRepository = newUserSettingRepository();
+        Context calendarContext = (Context) contextProvider.get();
+        calendarRepository.calendarPreferences = new CalendarPreferences(calendarContext);
+        calendarDataUseCase.calendarRepository = calendarRepository;
+        calendarDataUseCase.profileMapper = new ProfileMapper();
+        calendarDataUseCase.noticeChecker = (NoticeChecker) component.noticeCheckerProvider.get();
+        Context reminderContext = (Context) contextProvider.get();
+        ProfileRepository reminderProfileRepository = newProfileRepository();
+        UserSettingRepository reminderUserSettingRepository = newUserSettingRepository();
+        // This ExpectationRepository is built inline with its own dao, sync preferences and
+        // last-saved time, and is used only by the reminder scheduler.
+        ExpectationRepository reminderExpectationRepository = new ExpectationRepository();
+        AppDatabase expectationDatabase = (AppDatabase) component.appDatabaseProvider.get();
+        reminderExpectationRepository.dao = new ExpectationDao(expectationDatabase);
+        reminderExpectationRepository.apiService = (ApiService) component.apiServiceProvider.get();
+        reminderExpectationRepository.syncPreferences = newSyncPreferences();
+        Context expectationContext = (Context) contextProvider.get();
+        LastSavedTimePreferences expectationLastSavedTimePreferences = new LastSavedTimePreferences(expectationContext);
+        reminderExpectationRepository.lastSavedTimeRepository = new LastSavedTimeRepository(expectationLastSavedTimePreferences);
+        SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
+        AppDatabase slimmingDatabase = (AppDatabase) component.appDatabaseProvider.get();
+        slimmingPeriodRepository.dao = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
+        slimmingPeriodRepository.apiService = (ApiService) component.apiServiceProvider.get();
+        slimmingPeriodRepository.syncPreferences = newSyncPreferences();
+        Context slimmingContext = (Context) contextProvider.get();
+        LastSavedTimePreferences slimmingLastSavedTimePreferences = new LastSavedTimePreferences(slimmingContext);
+        slimmingPeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(slimmingLastSavedTimePreferences);
+        PeriodRepository reminderPeriodRepository = newPeriodRepository();
+        // This is a distinct object from the PreferenceStatusRepository built for
+        // chargeStatusUseCase above.
+        PreferenceStatusRepository reminderPreferenceStatusRepository = new PreferenceStatusRepository();
+        reminderPreferenceStatusRepository.statusPreferences = statusPreferences();
+        calendarDataUseCase.reminderScheduler = new ReminderScheduler(reminderContext, reminderProfileRepository,
+                reminderUserSettingRepository, reminderExpectationRepository, slimmingPeriodRepository,
+                reminderPeriodRepository, reminderPreferenceStatusRepository);
+        calendarDataUseCase.notificationScheduler = (NotificationScheduler) component.notificationSchedulerProvider.get();
+        DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
+        AccountPreferences deviceTokenAccountPreferences = newAccountPreferences();
+        DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi,
+                deviceTokenAccountPreferences);
+        ResourceMappers resourceMappers = new ResourceMappers();
+        ProfileRepository itemProfileRepository = newProfileRepository();
+        UserChargeStatusRepository itemUserChargeStatusRepository = newUserChargeStatusRepository();
+        AccountPreferences itemAccountPreferences = newAccountPreferences();
+        ChargeStatusUseCase itemChargeStatusUseCase = new ChargeStatusUseCase();
+        // The item list's charge status use case gets its own PreferenceStatusRepository, separate
+        // from the presenter's.
+        PreferenceStatusRepository itemPreferenceStatusRepository = new PreferenceStatusRepository();
+        itemPreferenceStatusRepository.statusPreferences = statusPreferences();
+        itemChargeStatusUseCase.preferenceStatusRepository = itemPreferenceStatusRepository;
+        itemChargeStatusUseCase.userChargeStatusRepository = newUserChargeStatusRepository();
+        calendarDataUseCase.itemListController = new ItemListController(deviceTokenRepository, resourceMappers,
+                itemProfileRepository, itemUserChargeStatusRepository, itemAccountPreferences, itemChargeStatusUseCase);
+        PreferenceStatusRepository calendarPreferenceStatusRepository = new PreferenceStatusRepository();
+        calendarPreferenceStatusRepository.statusPreferences = statusPreferences();
+        calendarDataUseCase.preferenceStatusRepository = calendarPreferenceStatusRepository;
+        calendarDataUseCase.context = (Context) contextProvider.get();
+        profilePresenter.calendarDataUseCase = calendarDataUseCase;
+        OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
+        onetimeTokenRepository.onetimeTokenApi = (OnetimeTokenApi) component.onetimeTokenApiProvider.get();
+        onetimeTokenRepository.profileRepository = newProfileRepository();
+        onetimeTokenRepository.accountPreferences = newAccountPreferences();
+        AccountPreferences tokenAccountPreferences = newAccountPreferences();
+        profilePresenter.onetimeTokenUseCase = new OnetimeTokenUseCase(onetimeTokenRepository, tokenAccountPreferences);
+        UserModeManager userModeManager = new UserModeManager();
+        userModeManager.profileRepository = newProfileRepository();
+        userModeManager.userChargeStatusRepository = newUserChargeStatusRepository();
+        userModeManager.lunaLinkInfoRepository = newLunaLinkInfoRepository();
+        ProfileRepository syncProfileRepository = newProfileRepository();
+        ApiService eventApiService = (ApiService) component.apiServiceProvider.get();
+        Context eventContext = (Context) contextProvider.get();
+        DailyEventPreferences dailyEventPreferences = new DailyEventPreferences(eventContext);
+        StatusPreferences eventStatusPreferences = statusPreferences();
+        SyncPreferences eventSyncPreferences = newSyncPreferences();
+        LastModifiedTimeRepository eventLastModifiedTimeRepository = newLastModifiedTimeRepository();
+        // This DailyEventRepository feeds DataSyncUseCase only. userModeManager gets a second one,
+        // built below with its own preferences.
+        DailyEventRepository syncDailyEventRepository = new DailyEventRepository(eventApiService,
+                dailyEventPreferences, eventStatusPreferences, eventSyncPreferences, eventLastModifiedTimeRepository);
+        ApiService summaryApiService = (ApiService) component.apiServiceProvider.get();
+        Context summaryContext = (Context) contextProvider.get();
+        SummaryPreferences summaryPreferences = new SummaryPreferences(summaryContext);
+        SyncPreferences summarySyncPreferences = newSyncPreferences();
+        LastModifiedTimeRepository summaryLastModifiedTimeRepository = newLastModifiedTimeRepository();
+        AppDatabase summaryDatabase = (AppDatabase) component.appDatabaseProvider.get();
+        SummaryDao summaryDao = new SummaryDao(summaryDatabase);
+        // The argument order follows the SummaryRepository constructor. The dao goes last, after
+        // the last-modified time.
+        SummaryRepository syncSummaryRepository = new SummaryRepository(summaryApiService,
+                summaryPreferences, summarySyncPreferences, summaryLastModifiedTimeRepository, summaryDao);
+        PeriodRepository syncPeriodRepository = newPeriodRepository();
+        LastModifiedTimeRepository syncLastModifiedTimeRepository = newLastModifiedTimeRepository();
+        CityApi syncCityApi = (CityApi) component.cityApiProvider.get();
+        CityRepository syncCityRepository = new CityRepository(syncCityApi);
+        userModeManager.dataSyncUseCase = new DataSyncUseCase(syncProfileRepository, syncDailyEventRepository,
+                syncSummaryRepository, syncPeriodRepository, syncLastModifiedTimeRepository, syncCityRepository);
+        userModeManager.context = (Context) contextProvider.get();
+        ApiService modeApiService = (ApiService) component.apiServiceProvider.get();
+        Context modeContext = (Context) contextProvider.get();
+        DailyEventPreferences modeDailyEventPreferences = new DailyEventPreferences(modeContext);
+        StatusPreferences modeStatusPreferences = statusPreferences();
+        SyncPreferences modeSyncPreferences = newSyncPreferences();
+        LastModifiedTimeRepository modeLastModifiedTimeRepository = newLastModifiedTimeRepository();
+        // This is a separate DailyEventRepository from the one inside dataSyncUseCase. Both wrap
+        // newly created DailyEventPreferences, but they share no object built in this method.
+        userModeManager.dailyEventRepository = new DailyEventRepository(modeApiService, modeDailyEventPreferences,
+                modeStatusPreferences, modeSyncPreferences, modeLastModifiedTimeRepository);
+        profilePresenter.userModeManager = userModeManager;
+        // This method sets only three fields on the activity: profilePresenter, versionUpSetup and
+        // inAppMessagingDisplay. It does not assign phaseCheckPresenter, syncCoordinator,
+        // noticeChecker, noticeComponent or activityHelper.
+        activity.profilePresenter = profilePresenter;
+        activity.versionUpSetup = (VersionUpSetup) component.versionUpSetupProvider.get();
+        activity.inAppMessagingDisplay = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
+    }
+
+  // Member injectors for the menstruation activity, the menstruation and graph fragments
+  // and the menu fragment. The factory methods they call are declared in the other parts
+  // of this class.
+
+  /**
+   * Builds the session controller graph for a MenstruationActivity and then sets
+   * sessionController, versionUpChecker and inAppMessaging. Objects made with new here are never
+   * shared between consumers: each one gets its own PreferenceStatusRepository, LoginStatusStore
+   * and preferences wrappers.
+   */
+  private final void injectMenstruationActivity(Object instance) {
+
+    // The cast throws ClassCastException for any instance that is not a MenstruationActivity. The
+    // fields set at the end are reached through the BaseActivity type, so they are declared on or
+    // inherited by BaseActivity.
+    BaseActivity activity = (MenstruationActivity) instance;
+
+    UnauthorizedErrorHandler unauthorizedErrorHandler = new UnauthorizedErrorHandler();
+
+    DispatchAdapter dispatchAdapter = new DispatchAdapter(1, false);
+
+    // createSyncRepositoryD is the same factory that later supplies notificationSettings at the
+    // calendar repository and the reminder scheduler. The delegate is set before the adapter is
+    // handed to the handler.
+    dispatchAdapter.delegate = createSyncRepositoryD();
+
+    unauthorizedErrorHandler.dispatchAdapter = dispatchAdapter;
+
+    LoginStatusStore loginStatusStore = new LoginStatusStore();
+
+    PreferenceStatusRepository prefs = new PreferenceStatusRepository();
+
+    prefs.onboardingPreferences = createSettingsStoreEighth();
+
+    loginStatusStore.preferenceStatusRepository = prefs;
+
+    loginStatusStore.userChargeStatusRepository = createUserChargeStatusRepositoryE2();
+
+    // This LoginStatusStore belongs to the handler alone. ItemListController below is given a
+    // second store, loginStatusStore2, built the same way but as a separate object.
+    unauthorizedErrorHandler.loginStatusStore = loginStatusStore;
+
+    LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
+
+    linkCacheLoader.lunaLinkInfoRepository = createLunaLinkInfoRepositoryGamma();
+
+    android.support.v4.media.b_2 mediaHolder = new android.support.v4.media.b_2(15, false);
+
+    Context context = (Context) contextProvider.get();
+
+    mediaHolder.b = new TempPreferences(context, 9);
+
+    linkCacheLoader.mediaHolder = mediaHolder;
+
+    CalendarRepository calendarRepository = new CalendarRepository();
+
+    AppComponent component = appComponent;
+
+    // Each provider value is cast to the type the consumer expects. The authManager provider must
+    // yield an AppCoopApi here and everywhere else in this class, or the cast fails with
+    // ClassCastException.
+    calendarRepository.appCoopApi = (AppCoopApi) component.authManager.get();
+
+    calendarRepository.calendarHelper = new CalendarHelper();
+
+    ApiService apiService = (ApiService) component.apiService.get();
+
+    MenstruationPreferences menstruationPreferences = createLocalStoreSecond();
+
+    AppDatabase database = (AppDatabase) component.appDatabase.get();
+
+    DatabaseRef databaseRef = new DatabaseRef(database);
+
+    LastModifiedTimeRepository lastModifiedTimeRepository = createMenstrualLastModifiedRepository();
+
+    // Argument order follows the DailyEventRepository constructor: api service, menstruation
+    // preferences, database reference, last-modified time repository.
+    calendarRepository.dailyEventRepository = new DailyEventRepository(apiService, menstruationPreferences, databaseRef, lastModifiedTimeRepository);
+
+    // PrescriptionRepository gets its own set from the factory methods rather than reusing the
+    // values passed to DailyEventRepository above. Whether two calls return one shared object is
+    // up to those factories, not this method.
+    LastModifiedTimeRepository lastModifiedTimeRepository2 = createMenstrualLastModifiedRepository();
+
+    MenstruationPreferences menstruationPreferences2 = createLocalStoreSecond();
+
+    UserChargeStatusRepository userChargeStatusRepository = createUserChargeStatusRepositoryE2();
+
+    AppDatabase database1 = (AppDatabase) component.appDatabase.get();
+
+    AppDatabaseHolderN appDatabaseHolderN = new AppDatabaseHolderN(database1);
+
+    ApiService apiService1 = (ApiService) component.apiService.get();
+
+    Context context1 = (Context) contextProvider.get();
+
+    ReminderPreferences reminderPreferences = new ReminderPreferences(context1);
+
+    calendarRepository.prescriptionRepository = new PrescriptionRepository(lastModifiedTimeRepository2, menstruationPreferences2, userChargeStatusRepository, appDatabaseHolderN, apiService1,
+        reminderPreferences);
+
+    calendarRepository.profileRepository = createProfileRepositoryI();
+
+    calendarRepository.userChargeStatusRepository = createUserChargeStatusRepositoryE2();
+
+    calendarRepository.notificationSettings = createSyncRepositoryD();
+
+    Context context2 = (Context) contextProvider.get();
+
+    calendarRepository.cachePreferences = new CachePreferences(context2);
+
+    linkCacheLoader.calendarRepository = calendarRepository;
+
+    linkCacheLoader.profileMapper = new ProfileMapper();
+
+    linkCacheLoader.noticeChecker = (NoticeChecker) component.noticeChecker.get();
+
+    Context context3 = (Context) contextProvider.get();
+
+    ProfileRepository profileRepository = createProfileRepositoryI();
+
+    NotificationSettings notificationSettings = createSyncRepositoryD();
+
+    ExpectationRepository expectationRepository = new ExpectationRepository();
+
+    AppDatabase database2 = (AppDatabase) component.appDatabase.get();
+
+    expectationRepository.localDataSource = new AppDatabaseHolderI(database2);
+
+    expectationRepository.apiService = (ApiService) component.apiService.get();
+
+    expectationRepository.menstruationPreferences = createLocalStoreSecond();
+
+    Context context4 = (Context) contextProvider.get();
+
+    NotePreferences notePreferences = new NotePreferences(context4);
+
+    expectationRepository.lastSavedTimeRepository = new LastSavedTimeRepository(notePreferences);
+
+    SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
+
+    AppDatabase database3 = (AppDatabase) component.appDatabase.get();
+
+    slimmingPeriodRepository.localDataSource = new androidx.appcompat.view.menu.g_2(database3);
+
+    slimmingPeriodRepository.apiService = (ApiService) component.apiService.get();
+
+    slimmingPeriodRepository.menstruationPreferences = createLocalStoreSecond();
+
+    Context context5 = (Context) contextProvider.get();
+
+    NotePreferences notePreferences2 = new NotePreferences(context5);
+
+    slimmingPeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(notePreferences2);
+
+    PeriodRepository periodRepository = createPeriodRepositorySet3();
+
+    PreferenceStatusRepository prefs2 = new PreferenceStatusRepository();
+
+    prefs2.onboardingPreferences = createSettingsStoreEighth();
+
+    // Argument order follows the PeriodReminderScheduler constructor. context3 was fetched before
+    // the repositories it is passed with, and prefs2 is another onboarding status repository
+    // separate from prefs and prefs4.
+    linkCacheLoader.periodReminderScheduler = new PeriodReminderScheduler(context3, profileRepository, notificationSettings, expectationRepository, slimmingPeriodRepository, periodRepository, prefs2);
+
+    linkCacheLoader.notificationScheduler = (NotificationScheduler) component.notificationScheduler.get();
+
+    DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApi.get();
+
+    DevicePreferences devicePreferences = createLocalStoreH();
+
+    DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
+
+    ResourceMappers resourceMappers = new ResourceMappers();
+
+    ProfileRepository profileRepository2 = createProfileRepositoryI();
+
+    UserChargeStatusRepository userChargeStatusRepository2 = createUserChargeStatusRepositoryE2();
+
+    DevicePreferences devicePreferences2 = createLocalStoreH();
+
+    LoginStatusStore loginStatusStore2 = new LoginStatusStore();
+
+    PreferenceStatusRepository prefs3 = new PreferenceStatusRepository();
+
+    prefs3.onboardingPreferences = createSettingsStoreEighth();
+
+    loginStatusStore2.preferenceStatusRepository = prefs3;
+
+    loginStatusStore2.userChargeStatusRepository = createUserChargeStatusRepositoryE2();
+
+    linkCacheLoader.itemListController = new ItemListController(deviceTokenRepository, resourceMappers, profileRepository2, userChargeStatusRepository2, devicePreferences2, loginStatusStore2);
+
+    PreferenceStatusRepository prefs4 = new PreferenceStatusRepository();
+
+    prefs4.onboardingPreferences = createSettingsStoreEighth();
+
+    linkCacheLoader.preferenceStatusRepository = prefs4;
+
+    linkCacheLoader.context = (Context) contextProvider.get();
+
+    // The loader is attached only after all of its fields are set, including the calendar
+    // repository, the reminder and notification schedulers and the item list controller.
+    unauthorizedErrorHandler.linkCacheLoader = linkCacheLoader;
+
+    OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
+
+    onetimeTokenRepository.oneTimeTokenApi = (OneTimeTokenApi) component.oneTimeTokenApi.get();
+
+    onetimeTokenRepository.profileRepository = createProfileRepositoryI();
+
+    onetimeTokenRepository.devicePreferences = createLocalStoreH();
+
+    DevicePreferences devicePreferences3 = createLocalStoreH();
+
+    // The token dependencies hold the repository plus a second DevicePreferences from
+    // createLocalStoreH, separate from the one already set inside the repository.
+    unauthorizedErrorHandler.onetimeTokenDependencies = new OnetimeTokenDependencies(onetimeTokenRepository, devicePreferences3);
+
+    UserModeManager userModeManager = new UserModeManager();
+
+    userModeManager.profileRepository = createProfileRepositoryI();
+
+    userModeManager.userChargeStatusRepository = createUserChargeStatusRepositoryE2();
+
+    userModeManager.lunaLinkInfoRepository = createLunaLinkInfoRepositoryGamma();
+
+    ProfileRepository profileRepository3 = createProfileRepositoryI();
+
+    ApiService apiService2 = (ApiService) component.apiService.get();
+
+    Context context6 = (Context) contextProvider.get();
+
+    CustomProfilePreferences customProfilePreferences = new CustomProfilePreferences(context6);
+
+    OnboardingPreferences onboardingPreferences = createSettingsStoreEighth();
+
+    MenstruationPreferences menstruationPreferences3 = createLocalStoreSecond();
+
+    LastModifiedTimeRepository lastModifiedTimeRepository3 = createMenstrualLastModifiedRepository();
+
+    CustomProfileRepository customProfileRepository = new CustomProfileRepository(apiService2, customProfilePreferences, onboardingPreferences, menstruationPreferences3, lastModifiedTimeRepository3);
+
+    ApiService apiService3 = (ApiService) component.apiService.get();
+
+    Context context7 = (Context) contextProvider.get();
+
+    PurposePreferences purposePreferences = new PurposePreferences(context7);
+
+    MenstruationPreferences menstruationPreferences4 = createLocalStoreSecond();
+
+    LastModifiedTimeRepository lastModifiedTimeRepository4 = createMenstrualLastModifiedRepository();
+
+    AppDatabase database4 = (AppDatabase) component.appDatabase.get();
+
+    AppDatabaseHolderU appDatabaseHolderU = new AppDatabaseHolderU(database4);
+
+    PurposeRepository purposeRepository = new PurposeRepository(apiService3, purposePreferences, menstruationPreferences4, lastModifiedTimeRepository4, appDatabaseHolderU);
+
+    PeriodRepository periodRepository2 = createPeriodRepositorySet3();
+
+    LastModifiedTimeRepository lastModifiedTimeRepository5 = createMenstrualLastModifiedRepository();
+
+    ClinicApi clinicApi = (ClinicApi) component.clinicApi.get();
+
+    ClinicRepository clinicRepository = new ClinicRepository(clinicApi);
+
+    // Argument order follows the ProfilePresenter constructor. The custom profile repository used
+    // here is separate from the one set on userModeManager just below.
+    userModeManager.profilePresenter = new ProfilePresenter(profileRepository3, customProfileRepository, purposeRepository, periodRepository2, lastModifiedTimeRepository5, clinicRepository);
+
+    userModeManager.context = (Context) contextProvider.get();
+
+    ApiService apiService4 = (ApiService) component.apiService.get();
+
+    Context context8 = (Context) contextProvider.get();
+
+    CustomProfilePreferences customProfilePreferences2 = new CustomProfilePreferences(context8);
+
+    OnboardingPreferences onboardingPreferences2 = createSettingsStoreEighth();
+
+    MenstruationPreferences menstruationPreferences5 = createLocalStoreSecond();
+
+    LastModifiedTimeRepository lastModifiedTimeRepository6 = createMenstrualLastModifiedRepository();
+
+    // userModeManager.customProfileRepository gets a second CustomProfileRepository, built with
+    // the same five kinds of arguments as the one inside profilePresenter.
+    userModeManager.customProfileRepository = new CustomProfileRepository(apiService4, customProfilePreferences2, onboardingPreferences2, menstruationPreferences5, lastModifiedTimeRepository6);
+
+    unauthorizedErrorHandler.userModeManager = userModeManager;
+
+    // The handler is attached only after every field on it and on its nested loader, token and
+    // user-mode objects has been set, so the activity never holds a partly wired session
+    // controller.
+    activity.sessionController = unauthorizedErrorHandler;
+
+    activity.versionUpChecker = (VersionUpSetup) component.versionUpSetup.get();
+
+    activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplay.get();
+  }
+
+  /**
+   * Builds the DataSourceHolder for a MenstruationFragment. Its last part, DfpParamsBuilder, is
+   * wired the same way as in injectMenuFragment, but from a different group of factory methods, so
+   * changing one graph does not change the other.
+   */
+  private final void injectMenstruationFragment(Object instance) {
+
+    MenstruationFragment fragment = (MenstruationFragment) instance;
+
+    UserModeManager userModeManager = createLunaLinkInfoBundle();
+
+    AveragePeriodCycleRepository averagePeriodCycleRepository = createAveragePeriodCycleRepositoryBeta();
+
+    ExpectationRepository expectationRepository = createExpectationRepositorySet3();
+
+    PeriodRepository periodRepository = createPeriodRepositoryB();
+
+    LastModifiedTimeRepository lastModifiedTimeRepository = provideLastModifiedTimeRepository();
+
+    UserModeManager userModeManager2 = createLunaLinkInfoBundle();
+
+    FirstInputUseCase firstInputUseCase = new FirstInputUseCase();
+
+    FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
+
+    Context context = (Context) contextProvider.get();
+
+    firstInputPreferencesStore.initPreferences = new InitPreferences(context);
+
+    firstInputUseCase.firstInputPreferencesStore = firstInputPreferencesStore;
+
+    AppComponent component = appComponent;
+
+    AppDatabase database = (AppDatabase) component.appDatabase.get();
+
+    SelfCheckRepository selfCheckRepository = new SelfCheckRepository(database);
+
+    AppCoopApi appCoopApi = (AppCoopApi) component.authManager.get();
+
+    MenstruationPreferences menstruationPreferences = createDeviceContextHelper();
+
+    Context context1 = (Context) contextProvider.get();
+
+    NotePreferences notePreferences = new NotePreferences(context1);
+
+    LastSavedTimeRepository lastSavedTimeRepository = new LastSavedTimeRepository(notePreferences);
+
+    MenstrualSelfCheckRepository menstrualSelfCheckRepository = new MenstrualSelfCheckRepository(selfCheckRepository, appCoopApi, menstruationPreferences, lastSavedTimeRepository);
+
+    // Argument order follows the MenstruationController constructor. userModeManager2 is a
+    // separate instance from userModeManager, which goes straight to DataSourceHolder.
+    MenstruationController menstruationController = new MenstruationController(averagePeriodCycleRepository, expectationRepository, periodRepository, lastModifiedTimeRepository, userModeManager2, firstInputUseCase, menstrualSelfCheckRepository);
+
+    CycleUseCase cycleUseCase = createCycleUseCase();
+
+    createSyncUseCase();
+
+    createSyncRepositoryThird();
+
+    ClinicApi clinicApi = (ClinicApi) component.clinicApi.get();
+
+    new ClinicRepository(clinicApi);
+
+    TypeValue typeValue = new TypeValue(createProfileRepositoryAlt(), 14, createPeriodRepositoryB(), false);
+
+    UserModeManager userModeManager3 = createLunaLinkInfoBundle();
+
+    CycleUseCase cycleUseCase2 = createCycleUseCase();
+
+    // createSyncUseCase yields the ProfilePresenter, and createSyncRepositoryThird yields the
+    // PrescriptionRepository, that DfpParamsBuilder and MedicalExamSubmitter receive.
+    ProfilePresenter profilePresenter = createSyncUseCase();
+
+    PrescriptionRepository prescriptionRepository = createSyncRepositoryThird();
+
+    ClinicApi clinicApi2 = (ClinicApi) component.clinicApi.get();
+
+    ClinicRepository clinicRepository = new ClinicRepository(clinicApi2);
+
+    MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(prescriptionRepository, clinicRepository);
+
+    Context context2 = (Context) contextProvider.get();
+
+    // buildCycleRepositoryC supplies the DailyEventRepository both here and for the calendar
+    // repository below.
+    DailyEventRepository dailyEventRepository = buildCycleRepositoryC();
+
+    PeriodRepository periodRepository2 = createPeriodRepositoryB();
+
+    DailyEventPeriodSource dailyEventPeriodSource = new DailyEventPeriodSource(dailyEventRepository, periodRepository2);
+
+    FirstInputPreferencesStore firstInputPreferencesStore2 = new FirstInputPreferencesStore();
+
+    Context context3 = (Context) contextProvider.get();
+
+    firstInputPreferencesStore2.initPreferences = new InitPreferences(context3);
+
+    CustomProfileRepository customProfileRepository = createDateRangeQuery();
+
+    PeriodRepository periodRepository3 = createPeriodRepositoryB();
+
+    ApiService apiService = (ApiService) component.apiService.get();
+
+    AppDatabase database1 = (AppDatabase) component.appDatabase.get();
+
+    AppDatabaseHolderJ appDatabaseHolderJ = new AppDatabaseHolderJ(database1);
+
+    ChargeStatePreferences chargeStatePreferences = createAnalyticsHelper();
+
+    LastModifiedTimeRepository lastModifiedTimeRepository2 = provideLastModifiedTimeRepository();
+
+    HeightRepository heightRepository = new HeightRepository(apiService, appDatabaseHolderJ, chargeStatePreferences, lastModifiedTimeRepository2);
+
+    ApiService apiService2 = (ApiService) component.apiService.get();
+
+    ChargeStatePreferences chargeStatePreferences2 = createAnalyticsHelper();
+
+    AppDatabase database2 = (AppDatabase) component.appDatabase.get();
+
+    DatabaseHolder databaseHolder = new DatabaseHolder(database2);
+
+    LastModifiedTimeRepository lastModifiedTimeRepository3 = provideLastModifiedTimeRepository();
+
+    WeightRepository weightRepository = new WeightRepository(apiService2, chargeStatePreferences2, databaseHolder, lastModifiedTimeRepository3);
+
+    CycleUseCase cycleUseCase3 = createCycleUseCase();
+
+    ProfileRepository profileRepository = createProfileRepositoryAlt();
+
+    // Argument order follows the BodyDataStore constructor: first-input store, custom profile,
+    // periods, height, weight, cycle use case, profile.
+    BodyDataStore bodyDataStore = new BodyDataStore(firstInputPreferencesStore2, customProfileRepository, periodRepository3, heightRepository, weightRepository, cycleUseCase3, profileRepository);
+
+    Context context4 = (Context) contextProvider.get();
+
+    PregnancyPreferences pregnancyPreferences = new PregnancyPreferences(context4);
+
+    PreferencesRepository preferencesRepository = new PreferencesRepository(pregnancyPreferences);
+
+    // RepositoryHolder reaches pregnancy settings only through PreferencesRepository over
+    // PregnancyPreferences.
+    RepositoryHolder repositoryHolder = new RepositoryHolder(preferencesRepository);
+
+    CalendarRepository calendarRepository = new CalendarRepository();
+
+    calendarRepository.appCoopApi = (AppCoopApi) component.authManager.get();
+
+    calendarRepository.calendarHelper = new CalendarHelper();
+
+    calendarRepository.dailyEventRepository = buildCycleRepositoryC();
+
+    calendarRepository.prescriptionRepository = createSyncRepositoryThird();
+
+    calendarRepository.profileRepository = createProfileRepositoryAlt();
+
+    calendarRepository.userChargeStatusRepository = createUserChargeStatusSecond();
+
+    // In this graph NotificationSettings is built here from charge state and settings preferences.
+    // The activity graph gets it from createSyncRepositoryD instead.
+    NotificationSettings notificationSettings = new NotificationSettings();
+
+    notificationSettings.chargeStatePreferences = createAnalyticsHelper();
+
+    Context context5 = (Context) contextProvider.get();
+
+    notificationSettings.settingsPreferences = new SettingsPreferences(context5);
+
+    FirebaseAnalytics analytics = (FirebaseAnalytics) component.firebaseAnalytics.get();
+
+    calendarRepository.notificationSettings = notificationSettings;
+
+    Context context6 = (Context) contextProvider.get();
+
+    calendarRepository.cachePreferences = new CachePreferences(context6);
+
+    // Argument order follows the DfpParamsBuilder constructor and must match the call in
+    // injectMenuFragment. context2 is the Context fetched before the period source was built.
+    DfpParamsBuilder dfpParamsBuilder = new DfpParamsBuilder(userModeManager3, cycleUseCase2, profilePresenter, medicalExamSubmitter, context2, dailyEventPeriodSource, bodyDataStore, repositoryHolder, calendarRepository);
+
+    // The holder receives the first UserModeManager and CycleUseCase made in this method. The
+    // later ones go only into DfpParamsBuilder.
+    fragment.provider = new DataSourceHolder(userModeManager, menstruationController, cycleUseCase, typeValue, dfpParamsBuilder);
+  }
+
+  /**
+   * Builds one LunaLinkInfoRepository for a MenstruationGraphFragment. Every preferences field
+   * gets its own wrapper over a freshly fetched Context, and the API, database and analytics
+   * fields come from the component providers.
+   */
+  private final void injectMenstruationGraphFragment(Object instance) {
+
+    MenstruationGraphFragment fragment = (MenstruationGraphFragment) instance;
+
+    LunaLinkInfoRepository lunaLinkInfoRepository = new LunaLinkInfoRepository();
+
+    lunaLinkInfoRepository.context = (Context) contextProvider.get();
+
+    AppComponent component = appComponent;
+
+    lunaLinkInfoRepository.appDatabase = (AppDatabase) component.appDatabase.get();
+
+    lunaLinkInfoRepository.customProfilePreferences = new CustomProfilePreferences((Context) contextProvider.get());
+
+    lunaLinkInfoRepository.purposePreferences = new PurposePreferences((Context) contextProvider.get());
+
+    lunaLinkInfoRepository.uidApi = (UidApi) component.uidApi.get();
+
+    lunaLinkInfoRepository.clientTokenApi = (ClientTokenApi) component.clientTokenApi.get();
+
+    lunaLinkInfoRepository.clientPreferences = new ClientPreferences((Context) contextProvider.get());
+
+    lunaLinkInfoRepository.chargeStatePreferences = new ChargeStatePreferences((Context) contextProvider.get());
+
+    lunaLinkInfoRepository.userModePreferences = new UserModePreferences((Context) contextProvider.get());
+
+    lunaLinkInfoRepository.onboardingPreferences = new OnboardingPreferences((Context) contextProvider.get());
+
+    lunaLinkInfoRepository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalytics.get();
+
+    lunaLinkInfoRepository.appCoopApi = (AppCoopApi) component.authManager.get();
+
+    lunaLinkInfoRepository.devicePreferences = new DevicePreferences((Context) contextProvider.get());
+
+    lunaLinkInfoRepository.weightPreferences = new WeightPreferences((Context) contextProvider.get());
+
+    ActionRunner actionRunner = new ActionRunner();
+
+    // The runner is given the fully populated repository as its target before it is set on the
+    // fragment.
+    actionRunner.target = lunaLinkInfoRepository;
+
+    fragment.actionRunner = actionRunner;
+  }
+
+  /**
+   * Builds the MenuPresenter for a MenuFragment. The DfpParamsBuilder part repeats
+   * injectMenstruationFragment's wiring, using the B, C, Second and Third-suffixed factory methods
+   * and createNoteLunaLinkInfoBundle.
+   */
+  private final void injectMenuFragment(Object instance) {
+
+    MenuFragment fragment = (MenuFragment) instance;
+
+    UserModeManager userModeManager = createNoteLunaLinkInfoBundle();
+
+    Context context = (Context) contextProvider.get();
+
+    AppComponent component = appComponent;
+
+    HolidayApi holidayApi = (HolidayApi) component.holidayApi.get();
+
+    Context context1 = (Context) contextProvider.get();
+
+    NotificationPreferences notificationPreferences = new NotificationPreferences(context1);
+
+    PreferencesApiRepository preferencesApiRepository = new PreferencesApiRepository(holidayApi, notificationPreferences);
+
+    Context context2 = (Context) contextProvider.get();
+
+    LoginPreferences loginPreferences = new LoginPreferences(context2);
+
+    PreferencesHolder preferencesHolder = new PreferencesHolder(loginPreferences);
+
+    UserChargeStatusRepository userChargeStatusRepository = createUserChargeStatusThird();
+
+    ProfileRepository profileRepository = createProfileRepositoryBeta();
+
+    ReminderScheduler reminderScheduler = new ReminderScheduler(preferencesApiRepository, preferencesHolder, userChargeStatusRepository, profileRepository);
+
+    FirebaseRemoteConfig config = (FirebaseRemoteConfig) component.firebaseRemoteConfig.get();
+
+    // This adapter is built from remote config, unlike the one in the activity graph, which is
+    // built with a delegate. It is passed only to TypeValue here.
+    DispatchAdapter dispatchAdapter = new DispatchAdapter(config);
+
+    Context context3 = (Context) contextProvider.get();
+
+    TypeValue typeValue = new TypeValue(dispatchAdapter, context3);
+
+    UserModeManager userModeManager2 = createNoteLunaLinkInfoBundle();
+
+    CycleUseCase cycleUseCase = createCycleUseCase2();
+
+    ProfilePresenter profilePresenter = createSyncUseCaseB();
+
+    PrescriptionRepository prescriptionRepository = createSyncRepositoryFourth();
+
+    ClinicApi clinicApi = (ClinicApi) component.clinicApi.get();
+
+    ClinicRepository clinicRepository = new ClinicRepository(clinicApi);
+
+    MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(prescriptionRepository, clinicRepository);
+
+    Context context4 = (Context) contextProvider.get();
+
+    DailyEventRepository dailyEventRepository = createRecordRepositorySet1();
+
+    PeriodRepository periodRepository = createPeriodRepositoryC();
+
+    DailyEventPeriodSource dailyEventPeriodSource = new DailyEventPeriodSource(dailyEventRepository, periodRepository);
+
+    FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
+
+    Context context5 = (Context) contextProvider.get();
+
+    firstInputPreferencesStore.initPreferences = new InitPreferences(context5);
+
+    CustomProfileRepository customProfileRepository = createDateRangeQueryB();
+
+    PeriodRepository periodRepository2 = createPeriodRepositoryC();
+
+    ApiService apiService = (ApiService) component.apiService.get();
+
+    AppDatabase database = (AppDatabase) component.appDatabase.get();
+
+    AppDatabaseHolderJ appDatabaseHolderJ = new AppDatabaseHolderJ(database);
+
+    ChargeStatePreferences chargeStatePreferences = createSyncAnalyticsHelper();
+
+    LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepository();
+
+    HeightRepository heightRepository = new HeightRepository(apiService, appDatabaseHolderJ, chargeStatePreferences, lastModifiedTimeRepository);
+
+    ApiService apiService2 = (ApiService) component.apiService.get();
+
+    ChargeStatePreferences chargeStatePreferences2 = createSyncAnalyticsHelper();
+
+    AppDatabase database2 = (AppDatabase) component.appDatabase.get();
+
+    DatabaseHolder databaseHolder = new DatabaseHolder(database2);
+
+    LastModifiedTimeRepository lastModifiedTimeRepository2 = createLastModifiedTimeRepository();
+
+    WeightRepository weightRepository = new WeightRepository(apiService2, chargeStatePreferences2, databaseHolder, lastModifiedTimeRepository2);
+
+    CycleUseCase cycleUseCase2 = createCycleUseCase2();
+
+    ProfileRepository profileRepository2 = createProfileRepositoryBeta();
+
+    BodyDataStore bodyDataStore = new BodyDataStore(firstInputPreferencesStore, customProfileRepository, periodRepository2, heightRepository, weightRepository, cycleUseCase2, profileRepository2);
+
+    Context context6 = (Context) contextProvider.get();
+
+    PregnancyPreferences pregnancyPreferences = new PregnancyPreferences(context6);
+
+    PreferencesRepository preferencesRepository = new PreferencesRepository(pregnancyPreferences);
+
+    RepositoryHolder repositoryHolder = new RepositoryHolder(preferencesRepository);
+
+    CalendarRepository calendarRepository = new CalendarRepository();
+
+    calendarRepository.appCoopApi = (AppCoopApi) component.authManager.get();
+
+    calendarRepository.calendarHelper = new CalendarHelper();
+
+    calendarRepository.dailyEventRepository = createRecordRepositorySet1();
+
+    calendarRepository.prescriptionRepository = createSyncRepositoryFourth();
+
+    calendarRepository.profileRepository = createProfileRepositoryBeta();
+
+    calendarRepository.userChargeStatusRepository = createUserChargeStatusThird();
+
+    NotificationSettings notificationSettings = new NotificationSettings();
+
+    notificationSettings.chargeStatePreferences = createSyncAnalyticsHelper();
+
+    Context context7 = (Context) contextProvider.get();
+
+    notificationSettings.settingsPreferences = new SettingsPreferences(context7);
+
+    FirebaseAnalytics analytics = (FirebaseAnalytics) component.firebaseAnalytics.get();
+
+    calendarRepository.notificationSettings = notificationSettings;
+
+    Context context8 = (Context) contextProvider.get();
+
+    calendarRepository.cachePreferences = new CachePreferences(context8);
+
+    // Argument order must match the DfpParamsBuilder call in injectMenstruationFragment. context4
+    // is the Context fetched before the period source.
+    DfpParamsBuilder dfpParamsBuilder = new DfpParamsBuilder(userModeManager2, cycleUseCase, profilePresenter, medicalExamSubmitter, context4, dailyEventPeriodSource, bodyDataStore, repositoryHolder, calendarRepository);
+
+    AppCoopApi appCoopApi = (AppCoopApi) component.authManager.get();
+
+    Context context9 = (Context) contextProvider.get();
+
+    GoalPreferences goalPreferences = new GoalPreferences(context9);
+
+    WebApiPreferenceHolder webApiPreferenceHolder = new WebApiPreferenceHolder(appCoopApi, goalPreferences);
+
+    ProfileRepository profileRepository3 = createProfileRepositoryBeta();
+
+    UserChargeStatusRepository userChargeStatusRepository2 = createUserChargeStatusThird();
+
+    UserModeManager userModeManager3 = createNoteLunaLinkInfoBundle();
+
+    // Argument order follows the DataSharingManager constructor. userModeManager3 is a separate
+    // instance from the two UserModeManagers given to the presenter and DfpParamsBuilder.
+    DataSharingManager dataSharingManager = new DataSharingManager(webApiPreferenceHolder, profileRepository3, userChargeStatusRepository2, userModeManager3);
+
+    // The presenter gets userModeManager from the first factory call, and the Context fetched at
+    // the start of this method.
+    fragment.presenter = new MenuPresenter(userModeManager, context, reminderScheduler, typeValue, dfpParamsBuilder, dataSharingManager);
+  }
+
+    // Injects the dependencies of the migraine web view activity, the data sync activity
+    // and the error alert fragment.
+
+    /**
+     * Builds the session handler graph from the leaves up and attaches it to the activity last.
+     * The argument must be a MigraineInformationWebViewActivity or the cast throws
+     * ClassCastException. It is then held as BaseActivity, so only the three BaseActivity fields
+     * are written.
+     */
+    private final void injectMigraineInformationWebViewActivity(Object obj) {
+        BaseActivity activity = (MigraineInformationWebViewActivity) obj;
+        UnauthorizedErrorHandler unauthorizedErrorHandler = new UnauthorizedErrorHandler();
+        // The adapter's delegate is set after construction, and the adapter is handed to the
+        // handler only once that field is filled.
+        DispatchAdapter dispatchAdapter = new DispatchAdapter(1, false);
+        dispatchAdapter.delegate = createNotificationSettings();
+        unauthorizedErrorHandler.session = dispatchAdapter;
+        // Login state pairs a PreferenceStatusRepository with the charge status repository. The
+        // same pairing is built again further down for the item list controller as a separate
+        // instance.
+        LoginStatusStore store = new LoginStatusStore();
+        PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
+        preferenceStatusRepository.preferences = provideFileStore();
+        store.repository = preferenceStatusRepository;
+        store.chargeStatusRepository = createUserChargeStatusRepository();
+        unauthorizedErrorHandler.userRepository = store;
+        // The link cache loader becomes the handler's settings gateway. It collects most of this
+        // graph: calendar, profile mapper, notice checker, version-up setup, scheduler, item list
+        // controller, article preferences and context.
+        LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
+        linkCacheLoader.linkInfoRepository = createLunaLinkInfoRepository();
+        b_2 settingsMediaHolder = new b_2(15, false);
+        Context context = (Context) contextProvider.get();
+        settingsMediaHolder.b = new TempPreferences(context, 9);
+        linkCacheLoader.mediaBrowser = settingsMediaHolder;
+        // The calendar repository is filled field by field and is handed to the loader only after
+        // every field is set.
+        CalendarRepository calendarRepository = new CalendarRepository();
+        AppComponent component = appComponent;
+        calendarRepository.apiClient = (AppCoopApi) component.userPreferencesProvider.get();
+        calendarRepository.database = new CalendarHelper();
+        ApiService apiService = (ApiService) component.tomorrowIndexProvider.get();
+        MenstruationPreferences menstruationPreferences = createMenstruationPreferences();
+        AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
+        DatabaseRef databaseRef = new DatabaseRef(database);
+        LastModifiedTimeRepository lastModifiedTimeRepository = buildLastModifiedRepository();
+        // The helpers are called again for each repository that syncs with the API, instead of
+        // reusing one LastModifiedTimeRepository or MenstruationPreferences local across this
+        // method.
+        calendarRepository.calendarCache = new DailyEventRepository(apiService, menstruationPreferences, databaseRef,
+                lastModifiedTimeRepository);
+        LastModifiedTimeRepository lastModifiedTimeRepository2 = buildLastModifiedRepository();
+        MenstruationPreferences menstruationPreferences2 = createMenstruationPreferences();
+        UserChargeStatusRepository userChargeStatusRepository = createUserChargeStatusRepository();
+        AppDatabase database1 = (AppDatabase) component.appDatabaseProvider.get();
+        PrescriptionDao prescriptionDao = new PrescriptionDao(database1);
+        ApiService apiService2 = (ApiService) component.tomorrowIndexProvider.get();
+        Context context1 = (Context) contextProvider.get();
+        ReminderPreferences reminderPreferences = new ReminderPreferences(context1);
+        calendarRepository.filterPreferences = new PrescriptionRepository(lastModifiedTimeRepository2,
+                menstruationPreferences2, userChargeStatusRepository, prescriptionDao, apiService2, reminderPreferences);
+        calendarRepository.profileRepository = createProfileRepository();
+        calendarRepository.userChargeStatusRepository = createUserChargeStatusRepository();
+        calendarRepository.calendarLinkSource = createNotificationSettings();
+        Context context2 = (Context) contextProvider.get();
+        calendarRepository.calendarFilterSource = new CachePreferences(context2);
+        linkCacheLoader.examRepository = calendarRepository;
+        linkCacheLoader.cycleRepository = new ProfileMapper();
+        linkCacheLoader.periodRepository = (NoticeChecker) component.noticeCheckerProvider.get();
+        Context context3 = (Context) contextProvider.get();
+        ProfileRepository profileRepository = createProfileRepository();
+        NotificationSettings notificationSettings = createNotificationSettings();
+        // The expectation and slimming-period repositories each get their own NotePreferences
+        // wrapped in a LastSavedTimeRepository, so their saved times are held by separate objects.
+        ExpectationRepository expectationRepository = new ExpectationRepository();
+        AppDatabase database2 = (AppDatabase) component.appDatabaseProvider.get();
+        expectationRepository.database = new ExpectationDao(database2);
+        expectationRepository.remoteSource = (ApiService) component.tomorrowIndexProvider.get();
+        expectationRepository.localPreferences = createMenstruationPreferences();
+        Context context4 = (Context) contextProvider.get();
+        NotePreferences notePreferences = new NotePreferences(context4);
+        expectationRepository.lastSavedTime = new LastSavedTimeRepository(notePreferences);
+        SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
+        AppDatabase database3 = (AppDatabase) component.appDatabaseProvider.get();
+        slimmingPeriodRepository.database = new g_2(database3);
+        slimmingPeriodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
+        slimmingPeriodRepository.settings = createMenstruationPreferences();
+        Context context5 = (Context) contextProvider.get();
+        NotePreferences notePreferences2 = new NotePreferences(context5);
+        slimmingPeriodRepository.localStore = new LastSavedTimeRepository(notePreferences2);
+        PeriodRepository periodRepository = createPeriodRepository();
+        // This is a fourth PreferenceStatusRepository in this method. None of them is shared
+        // between consumers, and each has its preferences set before it is passed on.
+        PreferenceStatusRepository preferenceStatusRepository2 = new PreferenceStatusRepository();
+        preferenceStatusRepository2.preferences = provideFileStore();
+        // VersionUpSetup takes the context, profile, notification, expectation, slimming-period
+        // and period repositories plus a fresh preference status repository, in that constructor
+        // order.
+        linkCacheLoader.stats = new VersionUpSetup(context3, profileRepository, notificationSettings,
+                expectationRepository, slimmingPeriodRepository, periodRepository, preferenceStatusRepository2);
+        linkCacheLoader.notificationScheduler = (NotificationScheduler) component.notificationSchedulerProvider.get();
+        DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
+        DevicePreferences devicePreferences = createDevicePreferences();
+        DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
+        ChargeStatusMapper chargeStatusMapper = new ChargeStatusMapper();
+        ProfileRepository profileRepository2 = createProfileRepository();
+        UserChargeStatusRepository userChargeStatusRepository2 = createUserChargeStatusRepository();
+        DevicePreferences devicePreferences2 = createDevicePreferences();
+        LoginStatusStore loginStatusStore = new LoginStatusStore();
+        PreferenceStatusRepository preferenceStatusRepository3 = new PreferenceStatusRepository();
+        preferenceStatusRepository3.preferences = provideFileStore();
+        loginStatusStore.repository = preferenceStatusRepository3;
+        loginStatusStore.chargeStatusRepository = createUserChargeStatusRepository();
+        linkCacheLoader.itemListController = new ItemListController(deviceTokenRepository, chargeStatusMapper,
+                profileRepository2, userChargeStatusRepository2, devicePreferences2, loginStatusStore);
+        PreferenceStatusRepository preferenceStatusRepository4 = new PreferenceStatusRepository();
+        preferenceStatusRepository4.preferences = provideFileStore();
+        linkCacheLoader.articleRepository = preferenceStatusRepository4;
+        linkCacheLoader.context = (Context) contextProvider.get();
+        unauthorizedErrorHandler.settingsGateway = linkCacheLoader;
+        // The one-time token repository and a separate device preferences instance are wrapped
+        // together as the handler's notifier.
+        OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
+        onetimeTokenRepository.onetimeTokenApiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.profileRepository = createProfileRepository();
+        onetimeTokenRepository.tokenPreferences = createDevicePreferences();
+        DevicePreferences devicePreferences3 = createDevicePreferences();
+        unauthorizedErrorHandler.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, devicePreferences3);
+        // The user mode manager is the handler's navigator. It needs profile, charge status, link
+        // info, a profile presenter, the context and a custom profile repository.
+        UserModeManager userModeManager = new UserModeManager();
+        userModeManager.profileRepository = createProfileRepository();
+        userModeManager.userChargeStatusRepository = createUserChargeStatusRepository();
+        userModeManager.lunaLinkInfoRepository = createLunaLinkInfoRepository();
+        ProfileRepository profileRepository3 = createProfileRepository();
+        ApiService apiService3 = (ApiService) component.tomorrowIndexProvider.get();
+        Context context6 = (Context) contextProvider.get();
+        CustomProfilePreferences customProfilePreferences = new CustomProfilePreferences(context6);
+        OnboardingPreferences onboardingPreferences = provideFileStore();
+        MenstruationPreferences menstruationPreferences3 = createMenstruationPreferences();
+        LastModifiedTimeRepository lastModifiedTimeRepository3 = buildLastModifiedRepository();
+        // This CustomProfileRepository feeds only the ProfilePresenter. The manager's own
+        // customProfileRepository below is a second instance built the same way.
+        CustomProfileRepository customProfileRepository = new CustomProfileRepository(apiService3,
+                customProfilePreferences, onboardingPreferences, menstruationPreferences3, lastModifiedTimeRepository3);
+        ApiService apiService4 = (ApiService) component.tomorrowIndexProvider.get();
+        Context context7 = (Context) contextProvider.get();
+        PurposePreferences purposePreferences = new PurposePreferences(context7);
+        MenstruationPreferences menstruationPreferences4 = createMenstruationPreferences();
+        LastModifiedTimeRepository lastModifiedTimeRepository4 = buildLastModifiedRepository();
+        AppDatabase database4 = (AppDatabase) component.appDatabaseProvider.get();
+        PurposeDao purposeDao = new PurposeDao(database4);
+        PurposeRepository purposeRepository = new PurposeRepository(apiService4, purposePreferences,
+                menstruationPreferences4, lastModifiedTimeRepository4, purposeDao);
+        PeriodRepository periodRepository2 = createPeriodRepository();
+        LastModifiedTimeRepository lastModifiedTimeRepository5 = buildLastModifiedRepository();
+        ClinicApi clinicApi = (ClinicApi) component.clinicApiProvider.get();
+        CityRepository cityRepository = new CityRepository(clinicApi);
+        userModeManager.profilePresenter = new ProfilePresenter(profileRepository3, customProfileRepository,
+                purposeRepository, periodRepository2, lastModifiedTimeRepository5, cityRepository);
+        userModeManager.context = (Context) contextProvider.get();
+        ApiService apiService5 = (ApiService) component.tomorrowIndexProvider.get();
+        Context context8 = (Context) contextProvider.get();
+        CustomProfilePreferences customProfilePreferences2 = new CustomProfilePreferences(context8);
+        OnboardingPreferences onboardingPreferences2 = provideFileStore();
+        MenstruationPreferences menstruationPreferences5 = createMenstruationPreferences();
+        LastModifiedTimeRepository lastModifiedTimeRepository6 = buildLastModifiedRepository();
+        userModeManager.customProfileRepository = new CustomProfileRepository(apiService5, customProfilePreferences2,
+                onboardingPreferences2, menstruationPreferences5, lastModifiedTimeRepository6);
+        unauthorizedErrorHandler.navigator = userModeManager;
+        // The handler is attached only here, after every field it carries has been wired.
+        activity.sessionController = unauthorizedErrorHandler;
+        // Both of these come straight from app-wide providers rather than being built per
+        // activity.
+        activity.versionUpChecker = (VersionUpChecker) component.versionUpSetupProvider.get();
+        activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
+    }
+
+    /**
+     * Builds the same session handler graph as the migraine activity, but through the provide*
+     * helpers. It then adds the presenter, remote config and injector factory that only this
+     * activity receives. Any other argument type throws ClassCastException at the cast.
+     */
+    private final void injectDataSyncActivity(Object obj) {
+        DataSyncActivity activity = (DataSyncActivity) obj;
+        UnauthorizedErrorHandler unauthorizedErrorHandler = new UnauthorizedErrorHandler();
+        DispatchAdapter dispatchAdapter = new DispatchAdapter(1, false);
+        dispatchAdapter.delegate = provideNotificationSettings();
+        unauthorizedErrorHandler.session = dispatchAdapter;
+        LoginStatusStore store = new LoginStatusStore();
+        PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
+        preferenceStatusRepository.preferences = createPreferenceStore();
+        store.repository = preferenceStatusRepository;
+        store.chargeStatusRepository = provideUserChargeStatusRepository();
+        unauthorizedErrorHandler.userRepository = store;
+        LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
+        linkCacheLoader.linkInfoRepository = provideLunaLinkInfoRepository();
+        b_2 settingsMediaHolder = new b_2(15, false);
+        Context context = (Context) contextProvider.get();
+        settingsMediaHolder.b = new TempPreferences(context, 9);
+        linkCacheLoader.mediaBrowser = settingsMediaHolder;
+        CalendarRepository calendarRepository = new CalendarRepository();
+        AppComponent component = appComponent;
+        calendarRepository.apiClient = (AppCoopApi) component.userPreferencesProvider.get();
+        calendarRepository.database = new CalendarHelper();
+        ApiService apiService = (ApiService) component.tomorrowIndexProvider.get();
+        MenstruationPreferences menstruationPreferences = provideMenstruationPreferences();
+        AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
+        DatabaseRef databaseRef = new DatabaseRef(database);
+        LastModifiedTimeRepository lastModifiedTimeRepository = provideLastModifiedTimeRepository();
+        calendarRepository.calendarCache = new DailyEventRepository(apiService, menstruationPreferences, databaseRef,
+                lastModifiedTimeRepository);
+        // The prescription repository, profile presenter and version-up setup come from helpers
+        // here, whereas the migraine injector constructs them inline.
+        calendarRepository.filterPreferences = providePrescriptionRepository();
+        calendarRepository.profileRepository = provideProfileRepository();
+        calendarRepository.userChargeStatusRepository = provideUserChargeStatusRepository();
+        calendarRepository.calendarLinkSource = provideNotificationSettings();
+        Context context1 = (Context) contextProvider.get();
+        calendarRepository.calendarFilterSource = new CachePreferences(context1);
+        linkCacheLoader.examRepository = calendarRepository;
+        linkCacheLoader.cycleRepository = new ProfileMapper();
+        linkCacheLoader.periodRepository = (NoticeChecker) component.noticeCheckerProvider.get();
+        linkCacheLoader.stats = provideVersionUpSetup();
+        linkCacheLoader.notificationScheduler = (NotificationScheduler) component.notificationSchedulerProvider.get();
+        DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
+        DevicePreferences devicePreferences = provideDevicePreferences();
+        DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
+        ChargeStatusMapper chargeStatusMapper = new ChargeStatusMapper();
+        ProfileRepository profileRepository = provideProfileRepository();
+        UserChargeStatusRepository userChargeStatusRepository = provideUserChargeStatusRepository();
+        DevicePreferences devicePreferences2 = provideDevicePreferences();
+        LoginStatusStore loginStatusStore = new LoginStatusStore();
+        PreferenceStatusRepository preferenceStatusRepository2 = new PreferenceStatusRepository();
+        preferenceStatusRepository2.preferences = createPreferenceStore();
+        loginStatusStore.repository = preferenceStatusRepository2;
+        loginStatusStore.chargeStatusRepository = provideUserChargeStatusRepository();
+        linkCacheLoader.itemListController = new ItemListController(deviceTokenRepository, chargeStatusMapper,
+                profileRepository, userChargeStatusRepository, devicePreferences2, loginStatusStore);
+        PreferenceStatusRepository preferenceStatusRepository3 = new PreferenceStatusRepository();
+        preferenceStatusRepository3.preferences = createPreferenceStore();
+        linkCacheLoader.articleRepository = preferenceStatusRepository3;
+        linkCacheLoader.context = (Context) contextProvider.get();
+        unauthorizedErrorHandler.settingsGateway = linkCacheLoader;
+        OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
+        onetimeTokenRepository.onetimeTokenApiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.profileRepository = provideProfileRepository();
+        onetimeTokenRepository.tokenPreferences = provideDevicePreferences();
+        DevicePreferences devicePreferences3 = provideDevicePreferences();
+        unauthorizedErrorHandler.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, devicePreferences3);
+        UserModeManager userModeManager = new UserModeManager();
+        userModeManager.profileRepository = provideProfileRepository();
+        userModeManager.userChargeStatusRepository = provideUserChargeStatusRepository();
+        userModeManager.lunaLinkInfoRepository = provideLunaLinkInfoRepository();
+        userModeManager.profilePresenter = provideProfilePresenter();
+        userModeManager.context = (Context) contextProvider.get();
+        ApiService apiService2 = (ApiService) component.tomorrowIndexProvider.get();
+        Context context2 = (Context) contextProvider.get();
+        CustomProfilePreferences customProfilePreferences = new CustomProfilePreferences(context2);
+        OnboardingPreferences onboardingPreferences = createPreferenceStore();
+        MenstruationPreferences menstruationPreferences2 = provideMenstruationPreferences();
+        LastModifiedTimeRepository lastModifiedTimeRepository2 = provideLastModifiedTimeRepository();
+        userModeManager.customProfileRepository = new CustomProfileRepository(apiService2, customProfilePreferences,
+                onboardingPreferences, menstruationPreferences2, lastModifiedTimeRepository2);
+        unauthorizedErrorHandler.navigator = userModeManager;
+        activity.sessionController = unauthorizedErrorHandler;
+        activity.versionUpChecker = (VersionUpChecker) component.versionUpSetupProvider.get();
+        activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
+        // The presenter is a second ItemListController, made with the no-argument constructor and
+        // filled by field. It is a separate object from the one held by the link cache loader
+        // above.
+        ItemListController itemListController = new ItemListController();
+        itemListController.pendingMoves = new g_2(13, false);
+        // This is a third LoginStatusStore for this activity, distinct from the handler's and the
+        // loader's.
+        LoginStatusStore loginStatusStore2 = new LoginStatusStore();
+        PreferenceStatusRepository preferenceStatusRepository4 = new PreferenceStatusRepository();
+        preferenceStatusRepository4.preferences = createPreferenceStore();
+        loginStatusStore2.repository = preferenceStatusRepository4;
+        loginStatusStore2.chargeStatusRepository = provideUserChargeStatusRepository();
+        itemListController.profileStore = loginStatusStore2;
+        // The account session gathers link info, profile, first-input, notification, notice,
+        // period and sync coordinator state, and becomes the presenter's keyOrder.
+        AccountSession accountSession = new AccountSession();
+        accountSession.lunaLinkInfoRepository = provideLunaLinkInfoRepository();
+        accountSession.profileRepository = provideProfileRepository();
+        // First-input preferences are built twice, once for the account session and once for the
+        // first input checker below, each over its own InitPreferences.
+        FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
+        Context context3 = (Context) contextProvider.get();
+        firstInputPreferencesStore.preferencesSource = new InitPreferences(context3);
+        accountSession.firstInputStore = firstInputPreferencesStore;
+        accountSession.syncRepository = provideNotificationSettings();
+        accountSession.dataSyncState = (NoticeChecker) component.noticeCheckerProvider.get();
+        accountSession.periodRepository = providePeriodRepository();
+        accountSession.sessionState = (SyncCoordinator) component.syncCoordinatorProvider.get();
+        itemListController.keyOrder = accountSession;
+        // The pill notice scheduler's collaborators are gathered here in its constructor order
+        // before the call that builds it.
+        VersionUpSetup versionUpSetup = provideVersionUpSetup();
+        NotificationScheduler notificationScheduler = (NotificationScheduler) component.notificationSchedulerProvider.get();
+        ProfileRepository profileRepository2 = provideProfileRepository();
+        AppDatabase database1 = (AppDatabase) component.appDatabaseProvider.get();
+        // The content holder and the pill holder each wrap their own database instance taken from
+        // the provider.
+        b_2 contentMediaHolder = new b_2(database1);
+        AppCoopApi appCoopApi = (AppCoopApi) component.userPreferencesProvider.get();
+        ContentRepository contentRepository = new ContentRepository(contentMediaHolder, appCoopApi);
+        NotificationSettings notificationSettings = provideNotificationSettings();
+        PrescriptionRepository prescriptionRepository = providePrescriptionRepository();
+        PeriodRepository periodRepository = providePeriodRepository();
+        AppDatabase database2 = (AppDatabase) component.appDatabaseProvider.get();
+        b_2 pillMediaHolder = new b_2(database2);
+        ApiService apiService3 = (ApiService) component.tomorrowIndexProvider.get();
+        Context context4 = (Context) contextProvider.get();
+        TempPreferences tempPreferences = new TempPreferences(context4, 2);
+        LastModifiedTimeRepository lastModifiedTimeRepository3 = provideLastModifiedTimeRepository();
+        MenstruationPreferences menstruationPreferences3 = provideMenstruationPreferences();
+        ChargeFlowHelper chargeFlowHelper = new ChargeFlowHelper(apiService3, tempPreferences,
+                lastModifiedTimeRepository3, menstruationPreferences3);
+        itemListController.pendingRemoved = new PillNoticeScheduler(versionUpSetup, notificationScheduler,
+                profileRepository2, contentRepository, notificationSettings, prescriptionRepository, periodRepository,
+                pillMediaHolder, chargeFlowHelper);
+        FirstInputChecker firstInputChecker = new FirstInputChecker();
+        FirstInputPreferencesStore firstInputPreferencesStore2 = new FirstInputPreferencesStore();
+        Context context5 = (Context) contextProvider.get();
+        firstInputPreferencesStore2.preferencesSource = new InitPreferences(context5);
+        firstInputChecker.preferenceRepository = firstInputPreferencesStore2;
+        itemListController.statusRepo = firstInputChecker;
+        itemListController.pendingAdded = provideProfilePresenter();
+        activity.presenter = itemListController;
+        activity.remoteConfig = (FirebaseRemoteConfig) component.remoteConfigProvider.get();
+        // The injector factory comes from the app component's factory method rather than from a
+        // provider.
+        activity.helper = component.createInjectorFactory();
+    }
+
+    /**
+     * Wires the fragment's logger with a login status store. The repositories are constructed
+     * inline with new, without the helpers the activity injectors use.
+     */
+    private final void injectErrorAlertFragment(Object obj) {
+        ErrorAlertFragment fragment = (ErrorAlertFragment) obj;
+        LoginStatusStore store = new LoginStatusStore();
+        PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
+        // OnboardingPreferences is built straight from the context here, while the activity
+        // injectors obtain the same type from provideFileStore or createPreferenceStore.
+        preferenceStatusRepository.preferences = new OnboardingPreferences((Context) contextProvider.get());
+        store.repository = preferenceStatusRepository;
+        // Charge status draws on the billing API, the app API, a status mapper and charge-state
+        // preferences, all set by field before the store receives it.
+        UserChargeStatusRepository userChargeStatusRepository = new UserChargeStatusRepository();
+        AppComponent component = appComponent;
+        userChargeStatusRepository.chargeStatusLocalStore = (BillingApi) component.billingApiProvider.get();
+        userChargeStatusRepository.payInfoLocalStore = (AppCoopApi) component.userPreferencesProvider.get();
+        userChargeStatusRepository.userStatusApi = new UserStatusMapper();
+        userChargeStatusRepository.sharedPreferences = new ChargeStatePreferences((Context) contextProvider.get());
+        store.chargeStatusRepository = userChargeStatusRepository;
+        fragment.logger = store;
+        // Each preferences object here is a new instance over a freshly fetched Context. None is
+        // shared with the profile or period repositories below.
+        LunaLinkInfoRepository lunaLinkInfoRepository = new LunaLinkInfoRepository();
+        lunaLinkInfoRepository.context = (Context) contextProvider.get();
+        lunaLinkInfoRepository.database = (AppDatabase) component.appDatabaseProvider.get();
+        lunaLinkInfoRepository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
+        lunaLinkInfoRepository.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
+        lunaLinkInfoRepository.clientTokenApiClient = (UidApi) component.uidApiProvider.get();
+        lunaLinkInfoRepository.authApiClient = (ClientTokenApi) component.clientTokenApiProvider.get();
+        lunaLinkInfoRepository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
+        lunaLinkInfoRepository.partnerPreferences = new ChargeStatePreferences((Context) contextProvider.get());
+        lunaLinkInfoRepository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
+        lunaLinkInfoRepository.settingsPreferences = new OnboardingPreferences((Context) contextProvider.get());
+        lunaLinkInfoRepository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
+        lunaLinkInfoRepository.apiClient = (AppCoopApi) component.userPreferencesProvider.get();
+        lunaLinkInfoRepository.tokenStore = new DevicePreferences((Context) contextProvider.get());
+        lunaLinkInfoRepository.uidPreferences = new WeightPreferences((Context) contextProvider.get());
+        ProfileRepository profileRepository = new ProfileRepository();
+        profileRepository.database = new ProfileDao((AppDatabase) component.appDatabaseProvider.get());
+        profileRepository.profileApi = (ApiService) component.tomorrowIndexProvider.get();
+        profileRepository.preferences = new UserModePreferences((Context) contextProvider.get());
+        profileRepository.userModeApi = new ProfileMapper();
+        profileRepository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
+        profileRepository.remoteConfig = (FirebaseRemoteConfig) component.remoteConfigProvider.get();
+        profileRepository.lastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
+        profileRepository.suggestionApi = new MenstruationPreferences((Context) contextProvider.get());
+        ((Context) contextProvider.get()).getSharedPreferences("Preferences", 0);
+        // The "Preferences" file is opened with mode 0, Android's private mode, and its name is
+        // added to the static ObserverRegistry set. Because that set is a java.util.Set, adding
+        // the name again leaves a single entry. The set is static, so every injection shares it.
+        Set registeredNames = ObserverRegistry.observers;
+        registeredNames.add("Preferences");
+        ((Context) contextProvider.get()).getSharedPreferences("Preferences", 0);
+        ObserverRegistry.observers.add("Preferences");
+        Context context = (Context) contextProvider.get();
+        context.getSharedPreferences("Preferences", 0);
+        registeredNames.add("Preferences");
+        FirebaseAnalytics analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
+        NoticeChecker noticeChecker = (NoticeChecker) component.noticeCheckerProvider.get();
+        // The period repository uses two DAOs over the database, its own menstruation and
+        // onboarding preferences, and a PMS tap record repository that takes yet another
+        // onboarding preferences instance.
+        PeriodRepository periodRepository = new PeriodRepository();
+        periodRepository.database = new PeriodDao((AppDatabase) component.appDatabaseProvider.get());
+        periodRepository.databaseHolder = new PeriodRecordDao((AppDatabase) component.appDatabaseProvider.get());
+        periodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
+        periodRepository.menstruationPreferences = new MenstruationPreferences((Context) contextProvider.get());
+        periodRepository.lastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
+        PreferenceStatusRepository preferenceStatusRepository2 = new PreferenceStatusRepository();
+        preferenceStatusRepository2.preferences = new OnboardingPreferences((Context) contextProvider.get());
+        periodRepository.preferenceStatusRepository = preferenceStatusRepository2;
+        periodRepository.pmsTapRecordRepository = new PmsTapRecordRepository(
+                (AppDatabase) component.appDatabaseProvider.get(),
+                new OnboardingPreferences((Context) contextProvider.get()));
+        SyncCoordinator syncCoordinator = (SyncCoordinator) component.syncCoordinatorProvider.get();
+    }
+
+    // Part 10 of 21 of the ActivityInjector class. This part injects the login and mock FIAM
+    // activities; the other parts hold the remaining members, which may be declared, assigned or
+    // used there. Members used here and declared in other parts:
+    //   public OnboardingPreferences createSecondaryPreferenceStore()
+    //   public OnboardingPreferences createConnectionHelper()
+    //   public NotificationSettings createSyncRepositoryG()
+    //   public NotificationSettings createSyncRepositoryH()
+    //   public DevicePreferences createContextHelper()
+    //   public DevicePreferences createAppContextHelper()
+    //   public ProfileRepository createProfileRepositoryC()
+    //   public ProfileRepository createProfileRepositoryD2()
+    //   public UserChargeStatusRepository createUserChargeStatusRepositoryH2()
+    //   public UserChargeStatusRepository createUserChargeStatusRepository4()
+    //   public UserModeManager buildCloudSyncConfig()
+    //   public LastModifiedTimeRepository buildLastModifiedRepositoryY()
+    //   public LastModifiedTimeRepository buildLastModifiedRepositoryZ()
+    //   public PeriodRepository createPeriodRepositorySet6()
+    //   public PeriodRepository createPeriodRepositorySet7()
+    //   public LunaLinkInfoRepository createLunaLinkInfoZeta()
+    //   public LunaLinkInfoRepository createLunaLinkInfoFirst()
+    //   public MenstruationPreferences createLocalStoreFifth()
+    //   public MenstruationPreferences createLocalStoreSixth()
+
+    /**
+     * Builds the whole dependency graph for a LoginLunaIdActivity and assigns it into the
+     * activity's fields. Every object made with new here is fresh on each call. Whether the create
+     * and build helpers hand back shared or fresh instances is decided where they are declared.
+     */
+    private final void injectLoginLunaIdActivity(Object instance) {
+        // The cast throws ClassCastException if this method is ever handed any other activity
+        // type.
+        LoginLunaIdActivity activity = (LoginLunaIdActivity) instance;
+        // The handler is filled in step by step and reaches the activity only as sessionController
+        // near the end.
+        UnauthorizedErrorHandler result = new UnauthorizedErrorHandler();
+        // Both injection methods build this adapter, the media holder and its TempPreferences with
+        // identical arguments. Keep them in step if one changes.
+        DispatchAdapter dispatchAdapter = new DispatchAdapter(1, false);
+        // This method only uses the G, Secondary, H2, Zeta, Fifth, Y, C, ContextHelper and Set6
+        // helpers. Mixing in a helper from the MockFIAM set would give this activity a dependency
+        // of a different variant.
+        dispatchAdapter.notificationSettings = createSyncRepositoryG();
+        result.dispatchAdapter = dispatchAdapter;
+        // Three LoginStatusStore objects are built in this method, each over its own new
+        // PreferenceStatusRepository. No two of them share an instance.
+        LoginStatusStore loginStatusStore = new LoginStatusStore();
+        PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
+        preferenceStatusRepository.preferences = createSecondaryPreferenceStore();
+        loginStatusStore.repository = preferenceStatusRepository;
+        loginStatusStore.chargeStatusRepository = createUserChargeStatusRepositoryH2();
+        result.loginStatusStore = loginStatusStore;
+        LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
+        linkCacheLoader.linkInfoRepository = createLunaLinkInfoZeta();
+        android.support.v4.media.b_2 mediaHolder = new android.support.v4.media.b_2(15, false);
+        Context context = (Context) this.contextProvider.get();
+        mediaHolder.b = new TempPreferences(context, 9);
+        linkCacheLoader.mediaBrowser = mediaHolder;
+        CalendarRepository calendarRepository = new CalendarRepository();
+        // The component is read once into a local. Every provider lookup after this goes through
+        // it.
+        AppComponent component = this.appComponent;
+        // Each provider result is cast to the type the field expects. If a binding supplies
+        // another type, the failure shows up here as ClassCastException during injection.
+        calendarRepository.apiClient = (AppCoopApi) component.userPreferencesProvider.get();
+        calendarRepository.database = new CalendarHelper();
+        ApiService apiService = (ApiService) component.tomorrowIndexProvider.get();
+        MenstruationPreferences menstruationPreferences = createLocalStoreFifth();
+        AppDatabase appDatabase = (AppDatabase) component.appDatabaseProvider.get();
+        DatabaseRef databaseRef = new DatabaseRef(appDatabase);
+        LastModifiedTimeRepository buildLastModifiedRepositoryY = buildLastModifiedRepositoryY();
+        // The arguments are positional: api, menstruation preferences, database reference and
+        // last-modified repository, in that order.
+        calendarRepository.calendarCache = new DailyEventRepository(apiService, menstruationPreferences, databaseRef, buildLastModifiedRepositoryY);
+        // This is requested separately from the one passed to DailyEventRepository. Both come from
+        // the same Y helper, so the two repositories see the same variant.
+        LastModifiedTimeRepository buildLastModifiedRepositoryY2 = buildLastModifiedRepositoryY();
+        MenstruationPreferences menstruationPreferences2 = createLocalStoreFifth();
+        UserChargeStatusRepository userChargeStatusRepositoryH2 = createUserChargeStatusRepositoryH2();
+        AppDatabase appDatabase2 = (AppDatabase) component.appDatabaseProvider.get();
+        PrescriptionLocalDataSource prescriptionLocalDataSource = new PrescriptionLocalDataSource(appDatabase2);
+        ApiService apiService2 = (ApiService) component.tomorrowIndexProvider.get();
+        Context context2 = (Context) this.contextProvider.get();
+        ReminderPreferences reminderPreferences = new ReminderPreferences(context2);
+        // Argument order: last-modified time, menstruation preferences, charge status, local
+        // prescription source, api and reminder preferences.
+        calendarRepository.calendarFilterSource = new PrescriptionRepository(buildLastModifiedRepositoryY2, menstruationPreferences2, userChargeStatusRepositoryH2, prescriptionLocalDataSource, apiService2, reminderPreferences);
+        calendarRepository.profileRepository = createProfileRepositoryC();
+        calendarRepository.userChargeStatusRepository = createUserChargeStatusRepositoryH2();
+        calendarRepository.calendarLinkSource = createSyncRepositoryG();
+        Context context3 = (Context) this.contextProvider.get();
+        calendarRepository.filterPreferences = new CachePreferences(context3);
+        linkCacheLoader.calendarRepository = calendarRepository;
+        linkCacheLoader.stats = new ProfileMapper();
+        linkCacheLoader.examRepository = (SyncCoordinator) component.sessionStateProvider.get();
+        // This Context is fetched early but is only used as the first argument of
+        // ReminderScheduler further down.
+        Context context4 = (Context) this.contextProvider.get();
+        ProfileRepository profileRepositoryC = createProfileRepositoryC();
+        NotificationSettings notificationSettingsG = createSyncRepositoryG();
+        // ExpectationRepository and SlimmingPeriodRepository each get their own
+        // LastSavedTimeRepository, each over a separate NotePreferences built from a fresh
+        // provider lookup.
+        ExpectationRepository expectationRepository = new ExpectationRepository();
+        AppDatabase appDatabase3 = (AppDatabase) component.appDatabaseProvider.get();
+        expectationRepository.database = new ExpectationLocalDataSource(appDatabase3);
+        expectationRepository.remoteSource = (ApiService) component.tomorrowIndexProvider.get();
+        expectationRepository.localPreferences = createLocalStoreFifth();
+        Context context5 = (Context) this.contextProvider.get();
+        NotePreferences notePreferences = new NotePreferences(context5);
+        expectationRepository.lastSavedTime = new LastSavedTimeRepository(notePreferences);
+        SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
+        AppDatabase appDatabase4 = (AppDatabase) component.appDatabaseProvider.get();
+        // The slimming repository's database field is given its own wrapper around a fresh
+        // AppDatabase lookup.
+        slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(appDatabase4);
+        slimmingPeriodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
+        slimmingPeriodRepository.settings = createLocalStoreFifth();
+        Context context6 = (Context) this.contextProvider.get();
+        NotePreferences notePreferences2 = new NotePreferences(context6);
+        slimmingPeriodRepository.localStore = new LastSavedTimeRepository(notePreferences2);
+        PeriodRepository createPeriodRepositorySet6 = createPeriodRepositorySet6();
+        PreferenceStatusRepository preferenceStatusRepository2 = new PreferenceStatusRepository();
+        preferenceStatusRepository2.preferences = createSecondaryPreferenceStore();
+        // Argument order: Context, profile, notification settings, expectation, slimming period,
+        // period repository and preference status.
+        linkCacheLoader.cycleRepository = new ReminderScheduler(context4, profileRepositoryC, notificationSettingsG, expectationRepository, slimmingPeriodRepository, createPeriodRepositorySet6, preferenceStatusRepository2);
+        linkCacheLoader.periodRepository = (NotificationScheduler) component.notificationSchedulerProvider.get();
+        DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
+        DevicePreferences devicePreferences = createContextHelper();
+        DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
+        ResourceMappers resourceMappers = new ResourceMappers();
+        ProfileRepository profileRepositoryC2 = createProfileRepositoryC();
+        UserChargeStatusRepository userChargeStatusRepositoryH22 = createUserChargeStatusRepositoryH2();
+        DevicePreferences devicePreferences2 = createContextHelper();
+        LoginStatusStore loginStatusStore2 = new LoginStatusStore();
+        PreferenceStatusRepository preferenceStatusRepository3 = new PreferenceStatusRepository();
+        preferenceStatusRepository3.preferences = createSecondaryPreferenceStore();
+        loginStatusStore2.repository = preferenceStatusRepository3;
+        loginStatusStore2.chargeStatusRepository = createUserChargeStatusRepositoryH2();
+        // The charge status repository is passed twice: once directly and once inside
+        // loginStatusStore2, each from its own H2 call.
+        linkCacheLoader.articleRepository = new ItemListController(deviceTokenRepository, resourceMappers, profileRepositoryC2, userChargeStatusRepositoryH22, devicePreferences2, loginStatusStore2);
+        // This is the fourth separate PreferenceStatusRepository in this method, used only as the
+        // loader's adRepository.
+        PreferenceStatusRepository preferenceStatusRepository4 = new PreferenceStatusRepository();
+        preferenceStatusRepository4.preferences = createSecondaryPreferenceStore();
+        linkCacheLoader.adRepository = preferenceStatusRepository4;
+        linkCacheLoader.context = (Context) this.contextProvider.get();
+        result.linkCacheLoader = linkCacheLoader;
+        // tokenPreferences and the second OnetimeTokenDependencies argument each come from their
+        // own createContextHelper call.
+        OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
+        onetimeTokenRepository.oneTimeTokenApi = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.profileRepository = createProfileRepositoryC();
+        onetimeTokenRepository.tokenPreferences = createContextHelper();
+        DevicePreferences devicePreferences3 = createContextHelper();
+        result.onetimeTokenDependencies = new OnetimeTokenDependencies(onetimeTokenRepository, devicePreferences3);
+        // This method takes the prebuilt UserModeManager from buildCloudSyncConfig. The MockFIAM
+        // method assembles one inline instead.
+        result.userModeManager = buildCloudSyncConfig();
+        // sessionController is assigned only after every part of the handler graph has been wired.
+        activity.sessionController = result;
+        activity.versionUpChecker = (VersionUpSetup) component.versionUpSetupProvider.get();
+        activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
+        // Only this method sets presenter and provider. The MockFIAM method leaves both untouched.
+        BottomSheetDependencies sheetDependencies = new BottomSheetDependencies(4);
+        sheetDependencies.menuHelper = new androidx.appcompat.view.menu.g_2(13, false);
+        // AccountSession draws on the same Zeta, C, G and Set6 helpers as the rest of this method.
+        AccountSession accountSession = new AccountSession();
+        accountSession.lunaLinkInfoRepository = createLunaLinkInfoZeta();
+        accountSession.profileRepository = createProfileRepositoryC();
+        FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
+        Context context7 = (Context) this.contextProvider.get();
+        // InitPreferences gets its own Context lookup.
+        firstInputPreferencesStore.preferencesSource = new InitPreferences(context7);
+        accountSession.firstInputPreferences = firstInputPreferencesStore;
+        accountSession.notificationSettings = createSyncRepositoryG();
+        accountSession.dataSyncState = (SyncCoordinator) component.sessionStateProvider.get();
+        accountSession.periodRepository = createPeriodRepositorySet6();
+        accountSession.sessionState = (NoticeChecker) component.noticeCheckerProvider.get();
+        sheetDependencies.accountSession = accountSession;
+        // buildCloudSyncConfig is called a second time here, separate from the call that fed
+        // result.userModeManager.
+        sheetDependencies.userModeManager = buildCloudSyncConfig();
+        LoginStatusStore loginStatusStore3 = new LoginStatusStore();
+        PreferenceStatusRepository preferenceStatusRepository5 = new PreferenceStatusRepository();
+        preferenceStatusRepository5.preferences = createSecondaryPreferenceStore();
+        loginStatusStore3.repository = preferenceStatusRepository5;
+        loginStatusStore3.chargeStatusRepository = createUserChargeStatusRepositoryH2();
+        sheetDependencies.loginStatusStore = loginStatusStore3;
+        activity.presenter = sheetDependencies;
+        // The factory is requested from the component on each injection.
+        activity.provider = component.createInjectorFactory();
+    }
+
+    /**
+     * Builds the graph for a MockFIAMActivity. It mirrors the login method up to the onetime token
+     * step, but switches to the H, Connection, 4, First, Sixth, Z, D2, AppContextHelper and Set7
+     * helpers. After that it builds the UserModeManager inline.
+     */
+    private final void injectMockFIAMActivity(Object instance) {
+        // The activity is held as BaseActivity, so only fields visible on BaseActivity can be
+        // assigned below. presenter and provider are not set by this method.
+        BaseActivity activity = (MockFIAMActivity) instance;
+        UnauthorizedErrorHandler result = new UnauthorizedErrorHandler();
+        DispatchAdapter dispatchAdapter = new DispatchAdapter(1, false);
+        // From here on, only the H-set helpers listed above are used. Do not swap in a G-set
+        // helper.
+        dispatchAdapter.notificationSettings = createSyncRepositoryH();
+        result.dispatchAdapter = dispatchAdapter;
+        LoginStatusStore loginStatusStore = new LoginStatusStore();
+        PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
+        preferenceStatusRepository.preferences = createConnectionHelper();
+        loginStatusStore.repository = preferenceStatusRepository;
+        loginStatusStore.chargeStatusRepository = createUserChargeStatusRepository4();
+        result.loginStatusStore = loginStatusStore;
+        LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
+        linkCacheLoader.linkInfoRepository = createLunaLinkInfoFirst();
+        // Same arguments as in the login method.
+        android.support.v4.media.b_2 mediaHolder = new android.support.v4.media.b_2(15, false);
+        Context context = (Context) this.contextProvider.get();
+        mediaHolder.b = new TempPreferences(context, 9);
+        linkCacheLoader.mediaBrowser = mediaHolder;
+        CalendarRepository calendarRepository = new CalendarRepository();
+        AppComponent component = this.appComponent;
+        calendarRepository.apiClient = (AppCoopApi) component.userPreferencesProvider.get();
+        calendarRepository.database = new CalendarHelper();
+        ApiService apiService = (ApiService) component.tomorrowIndexProvider.get();
+        MenstruationPreferences menstruationPreferences = createLocalStoreSixth();
+        AppDatabase appDatabase = (AppDatabase) component.appDatabaseProvider.get();
+        DatabaseRef databaseRef = new DatabaseRef(appDatabase);
+        LastModifiedTimeRepository buildLastModifiedRepositoryZ = buildLastModifiedRepositoryZ();
+        calendarRepository.calendarCache = new DailyEventRepository(apiService, menstruationPreferences, databaseRef, buildLastModifiedRepositoryZ);
+        LastModifiedTimeRepository buildLastModifiedRepositoryZ2 = buildLastModifiedRepositoryZ();
+        MenstruationPreferences menstruationPreferences2 = createLocalStoreSixth();
+        UserChargeStatusRepository userChargeStatusRepository4 = createUserChargeStatusRepository4();
+        AppDatabase appDatabase2 = (AppDatabase) component.appDatabaseProvider.get();
+        PrescriptionLocalDataSource prescriptionLocalDataSource = new PrescriptionLocalDataSource(appDatabase2);
+        ApiService apiService2 = (ApiService) component.tomorrowIndexProvider.get();
+        Context context2 = (Context) this.contextProvider.get();
+        ReminderPreferences reminderPreferences = new ReminderPreferences(context2);
+        calendarRepository.calendarFilterSource = new PrescriptionRepository(buildLastModifiedRepositoryZ2, menstruationPreferences2, userChargeStatusRepository4, prescriptionLocalDataSource, apiService2, reminderPreferences);
+        calendarRepository.profileRepository = createProfileRepositoryD2();
+        calendarRepository.userChargeStatusRepository = createUserChargeStatusRepository4();
+        calendarRepository.calendarLinkSource = createSyncRepositoryH();
+        Context context3 = (Context) this.contextProvider.get();
+        calendarRepository.filterPreferences = new CachePreferences(context3);
+        linkCacheLoader.calendarRepository = calendarRepository;
+        linkCacheLoader.stats = new ProfileMapper();
+        linkCacheLoader.examRepository = (SyncCoordinator) component.sessionStateProvider.get();
+        Context context4 = (Context) this.contextProvider.get();
+        ProfileRepository profileRepositoryD2 = createProfileRepositoryD2();
+        NotificationSettings notificationSettingsH = createSyncRepositoryH();
+        ExpectationRepository expectationRepository = new ExpectationRepository();
+        AppDatabase appDatabase3 = (AppDatabase) component.appDatabaseProvider.get();
+        expectationRepository.database = new ExpectationLocalDataSource(appDatabase3);
+        expectationRepository.remoteSource = (ApiService) component.tomorrowIndexProvider.get();
+        expectationRepository.localPreferences = createLocalStoreSixth();
+        Context context5 = (Context) this.contextProvider.get();
+        NotePreferences notePreferences = new NotePreferences(context5);
+        expectationRepository.lastSavedTime = new LastSavedTimeRepository(notePreferences);
+        SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
+        AppDatabase appDatabase4 = (AppDatabase) component.appDatabaseProvider.get();
+        slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(appDatabase4);
+        slimmingPeriodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
+        slimmingPeriodRepository.settings = createLocalStoreSixth();
+        Context context6 = (Context) this.contextProvider.get();
+        NotePreferences notePreferences2 = new NotePreferences(context6);
+        slimmingPeriodRepository.localStore = new LastSavedTimeRepository(notePreferences2);
+        PeriodRepository createPeriodRepositorySet7 = createPeriodRepositorySet7();
+        PreferenceStatusRepository preferenceStatusRepository2 = new PreferenceStatusRepository();
+        preferenceStatusRepository2.preferences = createConnectionHelper();
+        // Same argument order as the login method's ReminderScheduler, built from the Set7 and D2
+        // variants.
+        linkCacheLoader.cycleRepository = new ReminderScheduler(context4, profileRepositoryD2, notificationSettingsH, expectationRepository, slimmingPeriodRepository, createPeriodRepositorySet7, preferenceStatusRepository2);
+        linkCacheLoader.periodRepository = (NotificationScheduler) component.notificationSchedulerProvider.get();
+        DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
+        DevicePreferences devicePreferences = createAppContextHelper();
+        DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
+        ResourceMappers resourceMappers = new ResourceMappers();
+        ProfileRepository profileRepositoryD22 = createProfileRepositoryD2();
+        UserChargeStatusRepository userChargeStatusRepository42 = createUserChargeStatusRepository4();
+        DevicePreferences devicePreferences2 = createAppContextHelper();
+        LoginStatusStore loginStatusStore2 = new LoginStatusStore();
+        PreferenceStatusRepository preferenceStatusRepository3 = new PreferenceStatusRepository();
+        preferenceStatusRepository3.preferences = createConnectionHelper();
+        loginStatusStore2.repository = preferenceStatusRepository3;
+        loginStatusStore2.chargeStatusRepository = createUserChargeStatusRepository4();
+        // As in the login method, the charge status repository is passed both directly and inside
+        // loginStatusStore2.
+        linkCacheLoader.articleRepository = new ItemListController(deviceTokenRepository, resourceMappers, profileRepositoryD22, userChargeStatusRepository42, devicePreferences2, loginStatusStore2);
+        PreferenceStatusRepository preferenceStatusRepository4 = new PreferenceStatusRepository();
+        preferenceStatusRepository4.preferences = createConnectionHelper();
+        linkCacheLoader.adRepository = preferenceStatusRepository4;
+        linkCacheLoader.context = (Context) this.contextProvider.get();
+        result.linkCacheLoader = linkCacheLoader;
+        OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
+        onetimeTokenRepository.oneTimeTokenApi = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.profileRepository = createProfileRepositoryD2();
+        onetimeTokenRepository.tokenPreferences = createAppContextHelper();
+        DevicePreferences devicePreferences3 = createAppContextHelper();
+        result.onetimeTokenDependencies = new OnetimeTokenDependencies(onetimeTokenRepository, devicePreferences3);
+        // Built inline rather than taken from buildCloudSyncConfig. Its fields come from the same
+        // D2, 4, First, Sixth and Z helpers as the rest of this method.
+        UserModeManager userModeManager = new UserModeManager();
+        userModeManager.profileRepository = createProfileRepositoryD2();
+        userModeManager.userChargeStatusRepository = createUserChargeStatusRepository4();
+        userModeManager.lunaLinkInfoRepository = createLunaLinkInfoFirst();
+        // Two separate CustomProfileRepository objects are built in this method: one inside
+        // ProfileSettingsUseCase and one stored directly on userModeManager. Each has its own new
+        // CustomProfilePreferences.
+        ProfileRepository createProfileRepositoryD23 = createProfileRepositoryD2();
+        ApiService apiService3 = (ApiService) component.tomorrowIndexProvider.get();
+        Context context7 = (Context) this.contextProvider.get();
+        CustomProfilePreferences customProfilePreferences = new CustomProfilePreferences(context7);
+        OnboardingPreferences onboardingPreferences3 = createConnectionHelper();
+        MenstruationPreferences menstruationPreferences3 = createLocalStoreSixth();
+        LastModifiedTimeRepository buildLastModifiedRepositoryZ3 = buildLastModifiedRepositoryZ();
+        // Argument order: api, custom profile preferences, onboarding preferences, menstruation
+        // preferences and last-modified repository.
+        CustomProfileRepository customProfileRepository = new CustomProfileRepository(apiService3, customProfilePreferences, onboardingPreferences3, menstruationPreferences3, buildLastModifiedRepositoryZ3);
+        ApiService apiService4 = (ApiService) component.tomorrowIndexProvider.get();
+        Context context8 = (Context) this.contextProvider.get();
+        PurposePreferences purposePreferences = new PurposePreferences(context8);
+        MenstruationPreferences menstruationPreferences4 = createLocalStoreSixth();
+        LastModifiedTimeRepository buildLastModifiedRepositoryZ4 = buildLastModifiedRepositoryZ();
+        AppDatabase appDatabase5 = (AppDatabase) component.appDatabaseProvider.get();
+        PurposeLocalDataSource purposeLocalDataSource = new PurposeLocalDataSource(appDatabase5);
+        // Argument order: api, purpose preferences, menstruation preferences, last-modified
+        // repository and the local purpose source.
+        PurposeRepository purposeRepository = new PurposeRepository(apiService4, purposePreferences, menstruationPreferences4, buildLastModifiedRepositoryZ4, purposeLocalDataSource);
+        PeriodRepository createPeriodRepositorySet72 = createPeriodRepositorySet7();
+        LastModifiedTimeRepository buildLastModifiedRepositoryZ5 = buildLastModifiedRepositoryZ();
+        ClinicApi clinicApi = (ClinicApi) component.clinicApiProvider.get();
+        CityRepository cityRepository = new CityRepository(clinicApi);
+        // Argument order: profile, custom profile, purpose, period, last-modified and city
+        // repository. The period and last-modified arguments come from their own helper calls,
+        // separate from the ones used above.
+        userModeManager.profileSettingsUseCase = new ProfileSettingsUseCase(createProfileRepositoryD23, customProfileRepository, purposeRepository, createPeriodRepositorySet72, buildLastModifiedRepositoryZ5, cityRepository);
+        userModeManager.context = (Context) this.contextProvider.get();
+        ApiService apiService5 = (ApiService) component.tomorrowIndexProvider.get();
+        Context context9 = (Context) this.contextProvider.get();
+        CustomProfilePreferences customProfilePreferences2 = new CustomProfilePreferences(context9);
+        OnboardingPreferences onboardingPreferences4 = createConnectionHelper();
+        MenstruationPreferences menstruationPreferences5 = createLocalStoreSixth();
+        LastModifiedTimeRepository buildLastModifiedRepositoryZ6 = buildLastModifiedRepositoryZ();
+        // This is the second CustomProfileRepository, distinct from the one held inside
+        // profileSettingsUseCase.
+        userModeManager.customProfileRepository = new CustomProfileRepository(apiService5, customProfilePreferences2, onboardingPreferences4, menstruationPreferences5, buildLastModifiedRepositoryZ6);
+        result.userModeManager = userModeManager;
+        // sessionController is assigned only after userModeManager has been attached to the
+        // handler.
+        activity.sessionController = result;
+        activity.versionUpChecker = (VersionUpSetup) component.versionUpSetupProvider.get();
+        activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
+    }
+
+  /*
+   * Handles member injection for activities.
+   */
+
+  /**
+   * Fills the fields of a JuniorEditMenarcheDataActivity. Any other target type makes the first
+   * cast throw ClassCastException before anything is built. Every object created here is held only
+   * by this activity instance; nothing is kept on the injector.
+   */
+  private final void injectJuniorEditMenarcheDataActivity(Object target) {
+    JuniorEditMenarcheDataActivity instance = (JuniorEditMenarcheDataActivity) target;
+    // The handler is created first but stored on the activity only after all five of its fields
+    // are set: session, userRepository, settingsGateway, notifier and preferenceStore. The
+    // activity therefore never receives a half-filled handler.
+    UnauthorizedErrorHandler errorHandler = new UnauthorizedErrorHandler();
+    DispatchAdapter dispatchAdapter = new DispatchAdapter(1, false);
+    // This method draws on the Gamma, G, Third, Eighth, Set6 and Y helpers. The
+    // JuniorInputWeightActivity method builds the same shape from its own helper family, so keep
+    // the two in step when changing the shape.
+    dispatchAdapter.delegate = createPeriodSettingsRepositoryGamma();
+    errorHandler.session = dispatchAdapter;
+    LoginStatusStore loginStatusStore = new LoginStatusStore();
+    loginStatusStore.repository = createHistoryRepositoryG();
+    loginStatusStore.chargeStatusRepository = createUserChargeStatusEighth();
+    errorHandler.userRepository = loginStatusStore;
+    // The loader collects ten collaborators by field assignment. It is attached to the handler as
+    // settingsGateway only after the last one, context, is set.
+    LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
+    linkCacheLoader.linkInfoRepository = buildLunaLinkInfoRepositoryY();
+    // This holder gets its own TempPreferences. A second, distinct holder with another
+    // TempPreferences is built later for activityDependencies.
+    android.support.v4.media.b_2 settingsMediaHolder = new android.support.v4.media.b_2(15, false);
+    Context tempContext = (Context) contextProvider.get();
+    settingsMediaHolder.b = new TempPreferences(tempContext, 9);
+    linkCacheLoader.mediaBrowser = settingsMediaHolder;
+    // CalendarRepository is wired through eight fields. A field left unassigned would stay null
+    // with no compile error, so all eight are set before it reaches the loader.
+    CalendarRepository calendarRepository = new CalendarRepository();
+    calendarRepository.calendarApi = (UserPreferencesApi) appComponent.userPreferencesProvider.get();
+    calendarRepository.calendarHelper = new CalendarHelper();
+    ApiService apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
+    MenstruationPreferences menstruationPreferences = createCycleStoreSet1();
+    // A new DatabaseRef is built over the app-wide AppDatabase on each injection. The slimming
+    // repository's data source below is constructed separately from the same provider.
+    DatabaseRef databaseRef = new DatabaseRef((AppDatabase) appComponent.appDatabaseProvider.get());
+    LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepositoryG();
+    DailyEventRepository dailyEventRepository = new DailyEventRepository(apiService, menstruationPreferences, databaseRef, lastModifiedTimeRepository);
+    calendarRepository.dailyEventRepository = dailyEventRepository;
+    calendarRepository.prescriptionRepository = createSyncRepositorySeventh();
+    calendarRepository.profileRepository = createProfileThird();
+    calendarRepository.userChargeStatusRepository = createUserChargeStatusEighth();
+    calendarRepository.notificationSettings = createPeriodSettingsRepositoryGamma();
+    Context cacheContext = (Context) contextProvider.get();
+    CachePreferences cachePreferences = new CachePreferences(cacheContext);
+    calendarRepository.cachePreferences = cachePreferences;
+    linkCacheLoader.calendarRepository = calendarRepository;
+    ProfileMapper profileMapper = new ProfileMapper();
+    linkCacheLoader.stats = profileMapper;
+    linkCacheLoader.examRepository = (NoticeChecker) appComponent.noticeCheckerProvider.get();
+    Context reminderContext = (Context) contextProvider.get();
+    // The scheduler's inputs are fetched again from the helpers instead of reusing the ones given
+    // to calendarRepository. Whether they end up as the same instances is decided inside each
+    // helper, not here.
+    ProfileRepository profileRepository = createProfileThird();
+    NotificationSettings notificationSettings = createPeriodSettingsRepositoryGamma();
+    ExpectationRepository expectationRepository = createExpectationRepositorySet6();
+    SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
+    slimmingPeriodRepository.dataSource = new androidx.appcompat.view.menu.g_2((AppDatabase) appComponent.appDatabaseProvider.get());
+    slimmingPeriodRepository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
+    slimmingPeriodRepository.menstruationPreferences = createCycleStoreSet1();
+    Context noteContext = (Context) contextProvider.get();
+    NotePreferences notePreferences = new NotePreferences(noteContext);
+    slimmingPeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(notePreferences);
+    PeriodRepository periodRepository = createPeriodRepositoryG();
+    PreferenceStatusRepository preferenceStatusRepository = createHistoryRepositoryG();
+    // Context comes first. The other six arguments are positional, and each local has a different
+    // declared type.
+    ReminderScheduler reminderScheduler = new ReminderScheduler(reminderContext, profileRepository, notificationSettings, expectationRepository, slimmingPeriodRepository, periodRepository, preferenceStatusRepository);
+    linkCacheLoader.cycleRepository = reminderScheduler;
+    linkCacheLoader.periodRepository = (NotificationScheduler) appComponent.notificationSchedulerProvider.get();
+    DeviceTokenApi deviceTokenApi = (DeviceTokenApi) appComponent.deviceTokenApiProvider.get();
+    DevicePreferences devicePreferences = createDataStoreSecond();
+    DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
+    ResourceMappers resourceMappers = new ResourceMappers();
+    ProfileRepository profileRepository1 = createProfileThird();
+    UserChargeStatusRepository userChargeStatusRepository = createUserChargeStatusEighth();
+    DevicePreferences devicePreferences1 = createDataStoreSecond();
+    // This is a second LoginStatusStore, distinct from the handler's userRepository, and it goes
+    // to ItemListController. Both stores read from the same two helpers.
+    LoginStatusStore loginStatusStore1 = new LoginStatusStore();
+    loginStatusStore1.repository = createHistoryRepositoryG();
+    loginStatusStore1.chargeStatusRepository = createUserChargeStatusEighth();
+    ItemListController itemListController = new ItemListController(deviceTokenRepository, resourceMappers, profileRepository1, userChargeStatusRepository, devicePreferences1, loginStatusStore1);
+    linkCacheLoader.articleRepository = itemListController;
+    linkCacheLoader.adRepository = createHistoryRepositoryG();
+    linkCacheLoader.context = (Context) contextProvider.get();
+    errorHandler.settingsGateway = linkCacheLoader;
+    // The repository and OnetimeTokenDependencies each get a DevicePreferences from a separate
+    // createDataStoreSecond call.
+    OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
+    onetimeTokenRepository.onetimeTokenApi = (OnetimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
+    onetimeTokenRepository.profileRepository = createProfileThird();
+    onetimeTokenRepository.devicePreferences = createDataStoreSecond();
+    DevicePreferences devicePreferences2 = createDataStoreSecond();
+    OnetimeTokenDependencies onetimeTokenDependencies = new OnetimeTokenDependencies(onetimeTokenRepository, devicePreferences2);
+    errorHandler.notifier = onetimeTokenDependencies;
+    // The manager receives its presenter, context and custom profile repository before it is
+    // stored as the handler's preferenceStore.
+    UserModeManager userModeManager = new UserModeManager();
+    userModeManager.profileRepository = createProfileThird();
+    userModeManager.userChargeStatusRepository = createUserChargeStatusEighth();
+    userModeManager.lunaLinkInfoRepository = buildLunaLinkInfoRepositoryY();
+    ProfileRepository profileRepository2 = createProfileThird();
+    CustomProfileRepository customProfileRepository = createFeedQueryRepository();
+    PurposeRepository purposeRepository = createNoteVisitRepository();
+    PeriodRepository periodRepository1 = createPeriodRepositoryG();
+    LastModifiedTimeRepository lastModifiedTimeRepository1 = createLastModifiedTimeRepositoryG();
+    ClinicApi clinicApi = (ClinicApi) appComponent.clinicApiProvider.get();
+    // A new CityRepository is built per consumer. This method makes two, one for the presenter and
+    // one for the calendar inputs, each over a separately fetched ClinicApi.
+    CityRepository cityRepository = new CityRepository(clinicApi);
+    ProfilePresenter profilePresenter = new ProfilePresenter(profileRepository2, customProfileRepository, purposeRepository, periodRepository1, lastModifiedTimeRepository1, cityRepository);
+    userModeManager.profilePresenter = profilePresenter;
+    Context userModeContext = (Context) contextProvider.get();
+    userModeManager.context = userModeContext;
+    CustomProfileRepository customProfileRepository1 = createFeedQueryRepository();
+    userModeManager.customProfileRepository = customProfileRepository1;
+    errorHandler.preferenceStore = userModeManager;
+    instance.unauthorizedErrorHandler = errorHandler;
+    // These five come straight from app-wide providers. A provider yielding another type fails the
+    // cast here with ClassCastException.
+    instance.versionUpSetup = (VersionUpSetup) appComponent.versionUpSetupProvider.get();
+    instance.inAppMessagingDisplay = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
+    instance.syncCoordinator = (SyncCoordinator) appComponent.syncCoordinatorProvider.get();
+    instance.noticeChecker = (NoticeChecker) appComponent.noticeCheckerProvider.get();
+    instance.noticeComponent = (NoticeComponent) appComponent.noticeComponentProvider.get();
+    // Its mediaHolder, lunaLinkInfoRepository, calendarUseCase and gtmEventSender fields are all
+    // filled below before the activity receives it.
+    ActivityDependenciesTwo activityDependencies = new ActivityDependenciesTwo(0);
+    // Results are not used here.
+    createProfileThird();
+    createExpectationRepositorySet6();
+    android.support.v4.media.b_2 mediaHolder = new android.support.v4.media.b_2(15, false);
+    Context tempContext1 = (Context) contextProvider.get();
+    mediaHolder.b = new TempPreferences(tempContext1, 9);
+    activityDependencies.mediaHolder = mediaHolder;
+    activityDependencies.lunaLinkInfoRepository = buildLunaLinkInfoRepositoryY();
+    Context useCaseContext =
+        (Context) contextProvider.get();
+    ProfileRepository profileRepository3 = createProfileThird();
+    UserChargeStatusRepository userChargeStatusRepository1 = createUserChargeStatusEighth();
+    LunaLinkInfoRepository lunaLinkInfoRepository1 = buildLunaLinkInfoRepositoryY();
+    PreferenceStatusRepository historyRepository = createHistoryRepositoryG();
+    CustomProfileRepository feedQueryRepository = createFeedQueryRepository();
+    PurposeRepository noteVisitRepository = createNoteVisitRepository();
+    StageRepository stageRepositorySet4 = createStageRepositorySet4();
+    ExpectationRepository expectationRepositorySet6 = createExpectationRepositorySet6();
+    PeriodRepository periodRepositoryG = createPeriodRepositoryG();
+    AveragePeriodCycleRepository averagePeriodCycleRepositoryC = buildAveragePeriodCycleRepositoryC();
+    PrescriptionRepository syncRepositorySeventh = createSyncRepositorySeventh();
+    ClinicApi clinicApi1 = (ClinicApi) appComponent.clinicApiProvider.get();
+    CityRepository cityRepository1 = new CityRepository(clinicApi1);
+    // Bundles the prescription repository with the second CityRepository so the use case receives
+    // them as one argument.
+    CalendarInputRepositories calendarInputRepositories = new CalendarInputRepositories(syncRepositorySeventh, cityRepository1);
+    BodyDataStore combinedRepositoryFifth = createCombinedRepositoryFifth();
+    Context pregnancyContext = (Context) contextProvider.get();
+    PregnancyPreferences pregnancyPreferences = new PregnancyPreferences(pregnancyContext);
+    PreferencesRepository preferencesRepository = new PreferencesRepository(pregnancyPreferences);
+    RepositoryHolder repositoryHolder = new RepositoryHolder(preferencesRepository);
+    // Fourteen positional arguments, context first. The fourteen locals all have different
+    // declared types, so a swapped pair fails to compile as long as the constructor declares those
+    // same types.
+    CalendarUseCase calendarUseCase = new CalendarUseCase(
+            useCaseContext,
+            profileRepository3,
+            userChargeStatusRepository1,
+            lunaLinkInfoRepository1,
+            historyRepository,
+            feedQueryRepository,
+            noteVisitRepository,
+            stageRepositorySet4,
+            expectationRepositorySet6,
+            periodRepositoryG,
+            averagePeriodCycleRepositoryC,
+            calendarInputRepositories,
+            combinedRepositoryFifth,
+            repositoryHolder);
+    activityDependencies.calendarUseCase = calendarUseCase;
+    // Analytics comes from the app-wide FirebaseAnalytics provider, paired with a freshly fetched
+    // Context.
+    GtmEventSender gtmEventSender = new GtmEventSender((Context) contextProvider.get(), (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get());
+    activityDependencies.gtmEventSender = gtmEventSender;
+    // Assigned only after calendarUseCase and gtmEventSender are set, so the activity sees the
+    // dependencies complete.
+    instance.activityDependencies = activityDependencies;
+    // Fetched again rather than reusing the store passed into the calendar use case. ActionRunner
+    // is the last field set on the activity.
+    BodyDataStore combinedRepositoryFifth1 = createCombinedRepositoryFifth();
+    ActionRunner actionRunner = new ActionRunner(combinedRepositoryFifth1);
+    instance.actionRunner = actionRunner;
+  }
+
+  /**
+   * Fills a JuniorInputWeightActivity with the same graph shape as the Menarche method, but from
+   * the Delta, H, Fourth, Set7, Z, Set2 and Eighth helpers. The calendar use case's body data
+   * store is built in place here instead of being fetched from a helper. Any other target type
+   * makes the first cast throw ClassCastException.
+   */
+  private final void injectJuniorInputWeightActivity(Object target) {
+    JuniorInputWeightActivity instance = (JuniorInputWeightActivity) target;
+    UnauthorizedErrorHandler errorHandler = new UnauthorizedErrorHandler();
+    DispatchAdapter dispatchAdapter = new DispatchAdapter(1, false);
+    dispatchAdapter.delegate = createPeriodSettingsRepositoryDelta();
+    errorHandler.session = dispatchAdapter;
+    LoginStatusStore loginStatusStore = new LoginStatusStore();
+    loginStatusStore.repository = createHistoryRepositoryH();
+    loginStatusStore.chargeStatusRepository = provideUserChargeStatusRepository();
+    errorHandler.userRepository = loginStatusStore;
+    LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
+    linkCacheLoader.linkInfoRepository = buildLunaLinkInfoZ();
+    android.support.v4.media.b_2 settingsMediaHolder = new android.support.v4.media.b_2(15, false);
+    Context tempContext = (Context) contextProvider.get();
+    settingsMediaHolder.b = new TempPreferences(tempContext, 9);
+    linkCacheLoader.mediaBrowser = settingsMediaHolder;
+    CalendarRepository calendarRepository = new CalendarRepository();
+    calendarRepository.calendarApi = (UserPreferencesApi) appComponent.userPreferencesProvider.get();
+    calendarRepository.calendarHelper = new CalendarHelper();
+    ApiService apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
+    MenstruationPreferences menstruationPreferences = createCycleStoreSet2();
+    DatabaseRef databaseRef = new DatabaseRef((AppDatabase) appComponent.appDatabaseProvider.get());
+    LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepositoryH();
+    DailyEventRepository dailyEventRepository = new DailyEventRepository(apiService, menstruationPreferences, databaseRef, lastModifiedTimeRepository);
+    calendarRepository.dailyEventRepository = dailyEventRepository;
+    calendarRepository.prescriptionRepository = createSyncRepositoryEighth();
+    calendarRepository.profileRepository = createProfileFourth();
+    calendarRepository.userChargeStatusRepository = provideUserChargeStatusRepository();
+    calendarRepository.notificationSettings = createPeriodSettingsRepositoryDelta();
+    Context cacheContext = (Context) contextProvider.get();
+    CachePreferences cachePreferences = new CachePreferences(cacheContext);
+    calendarRepository.cachePreferences = cachePreferences;
+    linkCacheLoader.calendarRepository = calendarRepository;
+    ProfileMapper profileMapper = new ProfileMapper();
+    linkCacheLoader.stats = profileMapper;
+    linkCacheLoader.examRepository = (NoticeChecker) appComponent.noticeCheckerProvider.get();
+    Context reminderContext = (Context) contextProvider.get();
+    ProfileRepository profileRepository = createProfileFourth();
+    NotificationSettings notificationSettings = createPeriodSettingsRepositoryDelta();
+    ExpectationRepository expectationRepository = createExpectationRepositorySet7();
+    SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
+    slimmingPeriodRepository.dataSource = new androidx.appcompat.view.menu.g_2((AppDatabase) appComponent.appDatabaseProvider.get());
+    slimmingPeriodRepository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
+    slimmingPeriodRepository.menstruationPreferences = createCycleStoreSet2();
+    Context noteContext = (Context) contextProvider.get();
+    NotePreferences notePreferences = new NotePreferences(noteContext);
+    slimmingPeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(notePreferences);
+    PeriodRepository periodRepository = createPeriodRepository2();
+    PreferenceStatusRepository preferenceStatusRepository = createHistoryRepositoryH();
+    ReminderScheduler reminderScheduler = new ReminderScheduler(reminderContext, profileRepository, notificationSettings, expectationRepository, slimmingPeriodRepository, periodRepository, preferenceStatusRepository);
+    linkCacheLoader.cycleRepository = reminderScheduler;
+    linkCacheLoader.periodRepository = (NotificationScheduler) appComponent.notificationSchedulerProvider.get();
+    DeviceTokenApi deviceTokenApi = (DeviceTokenApi) appComponent.deviceTokenApiProvider.get();
+    DevicePreferences devicePreferences = createDataStoreThird();
+    DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
+    ResourceMappers resourceMappers = new ResourceMappers();
+    ProfileRepository profileRepository1 = createProfileFourth();
+    UserChargeStatusRepository userChargeStatusRepository = provideUserChargeStatusRepository();
+    DevicePreferences devicePreferences1 = createDataStoreThird();
+    LoginStatusStore loginStatusStore1 = new LoginStatusStore();
+    loginStatusStore1.repository = createHistoryRepositoryH();
+    loginStatusStore1.chargeStatusRepository = provideUserChargeStatusRepository();
+    ItemListController itemListController = new ItemListController(deviceTokenRepository, resourceMappers, profileRepository1, userChargeStatusRepository, devicePreferences1, loginStatusStore1);
+    linkCacheLoader.articleRepository = itemListController;
+    linkCacheLoader.adRepository = createHistoryRepositoryH();
+    linkCacheLoader.context = (Context) contextProvider.get();
+    errorHandler.settingsGateway = linkCacheLoader;
+    OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
+    onetimeTokenRepository.onetimeTokenApi = (OnetimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
+    onetimeTokenRepository.profileRepository = createProfileFourth();
+    onetimeTokenRepository.devicePreferences = createDataStoreThird();
+    DevicePreferences devicePreferences2 = createDataStoreThird();
+    OnetimeTokenDependencies onetimeTokenDependencies = new OnetimeTokenDependencies(onetimeTokenRepository, devicePreferences2);
+    errorHandler.notifier = onetimeTokenDependencies;
+    UserModeManager userModeManager = new UserModeManager();
+    userModeManager.profileRepository = createProfileFourth();
+    userModeManager.userChargeStatusRepository = provideUserChargeStatusRepository();
+    userModeManager.lunaLinkInfoRepository = buildLunaLinkInfoZ();
+    ProfileRepository profileRepository2 = createProfileFourth();
+    CustomProfileRepository customProfileRepository = createTodayQueryRepository();
+    PurposeRepository purposeRepository = buildCycleRepository();
+    PeriodRepository periodRepository1 = createPeriodRepository2();
+    LastModifiedTimeRepository lastModifiedTimeRepository1 = createLastModifiedTimeRepositoryH();
+    ClinicApi clinicApi = (ClinicApi) appComponent.clinicApiProvider.get();
+    CityRepository cityRepository = new CityRepository(clinicApi);
+    ProfilePresenter profilePresenter = new ProfilePresenter(profileRepository2, customProfileRepository, purposeRepository, periodRepository1, lastModifiedTimeRepository1, cityRepository);
+    userModeManager.profilePresenter = profilePresenter;
+    Context userModeContext = (Context) contextProvider.get();
+    userModeManager.context = userModeContext;
+    CustomProfileRepository customProfileRepository1 = createTodayQueryRepository();
+    userModeManager.customProfileRepository = customProfileRepository1;
+    errorHandler.preferenceStore = userModeManager;
+    instance.unauthorizedErrorHandler = errorHandler;
+    instance.versionUpSetup = (VersionUpSetup) appComponent.versionUpSetupProvider.get();
+    instance.inAppMessagingDisplay = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
+    instance.syncCoordinator = (SyncCoordinator) appComponent.syncCoordinatorProvider.get();
+    instance.noticeChecker = (NoticeChecker) appComponent.noticeCheckerProvider.get();
+    instance.noticeComponent = (NoticeComponent) appComponent.noticeComponentProvider.get();
+    ActivityDependenciesTwo activityDependencies = new ActivityDependenciesTwo(0);
+    // Results are not used here.
+    createProfileFourth();
+    createExpectationRepositorySet7();
+    // A distinct holder from the one given to the loader, with its own TempPreferences.
+    android.support.v4.media.b_2 mediaHolder = new android.support.v4.media.b_2(15, false);
+    Context tempContext1 = (Context) contextProvider.get();
+    mediaHolder.b = new TempPreferences(tempContext1, 9);
+    activityDependencies.mediaHolder = mediaHolder;
+    activityDependencies.lunaLinkInfoRepository = buildLunaLinkInfoZ();
+    Context useCaseContext =
+        (Context) contextProvider.get();
+    ProfileRepository profileRepository3 = createProfileFourth();
+    UserChargeStatusRepository userChargeStatusRepository1 = provideUserChargeStatusRepository();
+    LunaLinkInfoRepository lunaLinkInfoRepository1 = buildLunaLinkInfoZ();
+    PreferenceStatusRepository historyRepository = createHistoryRepositoryH();
+    CustomProfileRepository feedQueryRepository = createTodayQueryRepository();
+    PurposeRepository cycleRepository = buildCycleRepository();
+    StageRepository stageRepositorySet5 = createStageRepositorySet5();
+    ExpectationRepository expectationRepositorySet7 = createExpectationRepositorySet7();
+    // Local names mirror the Menarche method, but every value comes from this method's helpers.
+    // For example, periodRepositoryG holds createPeriodRepository2's result and
+    // syncRepositorySeventh holds createSyncRepositoryEighth's.
+    PeriodRepository periodRepositoryG = createPeriodRepository2();
+    AveragePeriodCycleRepository averagePeriodCycleRepositoryC = createAveragePeriodCycleRepositorySet2();
+    PrescriptionRepository syncRepositorySeventh = createSyncRepositoryEighth();
+    ClinicApi clinicApi1 = (ClinicApi) appComponent.clinicApiProvider.get();
+    CityRepository cityRepository1 = new CityRepository(clinicApi1);
+    CalendarInputRepositories calendarInputRepositories = new CalendarInputRepositories(syncRepositorySeventh, cityRepository1);
+    // Wired by field, so preferences must be assigned before the repository is handed to
+    // BodyDataStore.
+    LocalPreferenceRepository localPreferenceRepository = new LocalPreferenceRepository();
+    Context localContext = (Context) contextProvider.get();
+    localPreferenceRepository.preferences = new LocalPreferences(localContext);
+    CustomProfileRepository todayQueryRepository = createTodayQueryRepository();
+    PeriodRepository periodRepository2 = createPeriodRepository2();
+    HeightRepository heightRepository = createHeightRepository();
+    WeightRepository weightRepository = createCycleHistoryRepository();
+    // The use case is filled field by field after newInstance. All seven fields are set before it
+    // is passed to BodyDataStore.
+    CycleStatusUseCase cycleStatusUseCase = CycleStatusUseCaseFactory.newInstance();
+    cycleStatusUseCase.expectationRepository = createExpectationRepositorySet7();
+    cycleStatusUseCase.stageRepository = createStageRepositorySet5();
+    cycleStatusUseCase.averagePeriodCycleRepository = createAveragePeriodCycleRepositorySet2();
+    // Gets its own NotePreferences and LastSavedTimeRepository, separate from the ones built for
+    // the slimming repository.
+    IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
+    intimacyDatePeriodRepository.dataSource = new IntimacyDatabaseRef((AppDatabase) appComponent.appDatabaseProvider.get());
+    Context intimacyContext = (Context) contextProvider.get();
+    intimacyDatePeriodRepository.intimacyPreferences = new IntimacyPreferences(intimacyContext);
+    intimacyDatePeriodRepository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
+    intimacyDatePeriodRepository.menstruationPreferences = createCycleStoreSet2();
+    Context noteContext1 = (Context) contextProvider.get();
+    NotePreferences notePreferences1 = new NotePreferences(noteContext1);
+    intimacyDatePeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(notePreferences1);
+    cycleStatusUseCase.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
+    cycleStatusUseCase.periodRepository = createPeriodRepository2();
+    // Needs only the API service; it is attached to the use case right after.
+    HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
+    hopeTypeHistoryRepository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
+    cycleStatusUseCase.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
+    cycleStatusUseCase.userChargeStatusRepository = provideUserChargeStatusRepository();
+    ProfileRepository profileRepository4 = createProfileFourth();
+    // Seven positional arguments. This store goes into CalendarUseCase, where the Menarche method
+    // passes createCombinedRepositoryFifth's result instead.
+    BodyDataStore bodyDataStore = new BodyDataStore(localPreferenceRepository, todayQueryRepository, periodRepository2, heightRepository, weightRepository, cycleStatusUseCase, profileRepository4);
+    Context pregnancyContext = (Context) contextProvider.get();
+    PregnancyPreferences pregnancyPreferences = new PregnancyPreferences(pregnancyContext);
+    PreferencesRepository preferencesRepository = new PreferencesRepository(pregnancyPreferences);
+    RepositoryHolder repositoryHolder = new RepositoryHolder(preferencesRepository);
+    // Same fourteen-argument order as the Menarche method. Only the body data store and the helper
+    // family differ.
+    CalendarUseCase calendarUseCase = new CalendarUseCase(
+            useCaseContext, 
+            profileRepository3, 
+            userChargeStatusRepository1, 
+            lunaLinkInfoRepository1, 
+            historyRepository, 
+            feedQueryRepository, 
+            cycleRepository, 
+            stageRepositorySet5, 
+            expectationRepositorySet7, 
+            periodRepositoryG, 
+            averagePeriodCycleRepositoryC, 
+            calendarInputRepositories, 
+            bodyDataStore, 
+            repositoryHolder);
+    activityDependencies.calendarUseCase = calendarUseCase;
+    GtmEventSender gtmEventSender = new GtmEventSender((Context) contextProvider.get(), (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get());
+    activityDependencies.gtmEventSender = gtmEventSender;
+    instance.activityDependencies = activityDependencies;
+    // BodyMetricUseCase is built from fresh helper calls, not from the weight and height
+    // repositories given to BodyDataStore. The controller is the last field set on the activity.
+    WeightRepository cycleHistoryRepository0 = createCycleHistoryRepository();
+    HeightRepository heightRepository0 = createHeightRepository();
+    LastModifiedTimeRepository lastModifiedTimeRepository0 = createLastModifiedTimeRepositoryH();
+    BodyMetricUseCase bodyMetricUseCase = new BodyMetricUseCase(cycleHistoryRepository0, heightRepository0, lastModifiedTimeRepository0);
+    WeightInputController weightInputController = new WeightInputController(bodyMetricUseCase);
+    instance.weightInputController = weightInputController;
+  }
+
+  /*
+   * Member injector that wires activity fields by hand. Each inject method builds its object graph
+   * from scratch on every call. Only values taken from appComponent providers can be shared between
+   * injections.
+   */
+
+  /**
+   * Fills every injected field of a JuniorMenarcheDataActivity. It draws from one family of
+   * factory methods (the I, A, Set3, Fifth and Epsilon variants). New code in this method should
+   * use the same family so the graph stays consistent.
+   */
+  private void injectJuniorMenarcheDataActivity(Object juniorMenarcheDataActivity) {
+    // The argument must be a JuniorMenarcheDataActivity, or this cast throws ClassCastException
+    // before any field is set.
+    JuniorMenarcheDataActivity target = (JuniorMenarcheDataActivity) juniorMenarcheDataActivity;
+    // This controller is filled field by field below. It is handed to the activity only after its
+    // session, userRepository, settingsGateway, notifier and navigator are all in place.
+    UnauthorizedErrorHandler sessionController = new UnauthorizedErrorHandler();
+    ValueHolder sessionHolder = new ValueHolder(1, false);
+    // Three separate calls to this factory in this method: one feeds the session holder, one the
+    // calendar link source, one the reminder scheduler. Each consumer holds whatever its own call
+    // returned.
+    NotificationSettings sessionSettings = createPeriodSettingsRepositoryEpsilon();
+    sessionHolder.value = sessionSettings;
+    sessionController.session = sessionHolder;
+    LoginStatusStore loginStatusStore = new LoginStatusStore();
+    PreferenceStatusRepository preferenceStatusRepository = createHistoryRepositoryI();
+    loginStatusStore.repository = preferenceStatusRepository;
+    // This method calls createUserChargeStatusRepository six times. That gives six
+    // UserChargeStatusRepository objects, each with its own ChargeStatusMapper. State kept in one
+    // repository's own fields is not seen by the other five.
+    UserChargeStatusRepository userChargeStatusRepository = createUserChargeStatusRepository();
+    loginStatusStore.chargeStatusRepository = userChargeStatusRepository;
+    sessionController.userRepository = loginStatusStore;
+    LinkCacheLoader settingsGateway = new LinkCacheLoader();
+    LunaLinkInfoRepository lunaLinkInfoRepository = buildLunaLinkInfoRepositoryA();
+    settingsGateway.linkInfoRepository = lunaLinkInfoRepository;
+    // A second holder of the same shape is built later for syncPresenter. The two holders and
+    // their TempPreferences are separate objects.
+    b_2 settingsMediaHolder = new b_2(15, false);
+    Context context = (Context) contextProvider.get();
+    TempPreferences tempPreferences = new TempPreferences(context, 9);
+    settingsMediaHolder.b = tempPreferences;
+    settingsGateway.mediaBrowser = settingsMediaHolder;
+    CalendarRepository calendarRepository = new CalendarRepository();
+    AppCoopApi apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
+    calendarRepository.apiClient = apiClient;
+    CalendarHelper calendarHelper = new CalendarHelper();
+    calendarRepository.database = calendarHelper;
+    ApiService tomorrowApiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
+    MenstruationPreferences menstruationPreferences = createCycleStoreSet3();
+    AppDatabase appDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
+    DatabaseRef databaseRef = new DatabaseRef(appDatabase);
+    LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepositoryI();
+    // Positional order is API client, menstruation preferences, database ref, last-modified
+    // repository. Swapping two arguments of different types will not compile, but reordering at
+    // the constructor must be mirrored here.
+    DailyEventRepository dailyEventRepository = new DailyEventRepository(tomorrowApiClient, menstruationPreferences, databaseRef, lastModifiedTimeRepository);
+    calendarRepository.calendarCache = dailyEventRepository;
+    PrescriptionRepository dataRepository = provideDataRepository();
+    calendarRepository.calendarFilterSource = dataRepository;
+    ProfileRepository profileRepository = createProfileFifth();
+    calendarRepository.profileRepository = profileRepository;
+    UserChargeStatusRepository userChargeStatusRepository2 = createUserChargeStatusRepository();
+    calendarRepository.userChargeStatusRepository = userChargeStatusRepository2;
+    NotificationSettings notificationSettings = createPeriodSettingsRepositoryEpsilon();
+    calendarRepository.calendarLinkSource = notificationSettings;
+    Context context2 = (Context) contextProvider.get();
+    CachePreferences cachePreferences = new CachePreferences(context2);
+    calendarRepository.filterPreferences = cachePreferences;
+    settingsGateway.calendarRepository = calendarRepository;
+    // A new ProfileMapper goes into the gateway's stats field. It is not the one any
+    // ProfileRepository holds.
+    ProfileMapper settingsApi = new ProfileMapper();
+    settingsGateway.stats = settingsApi;
+    // Comes from the app-wide provider and is requested again later for the activity's
+    // resultObserver. Whether both get the same object is up to that provider.
+    NoticeChecker examRepository = (NoticeChecker) appComponent.noticeCheckerProvider.get();
+    settingsGateway.examRepository = examRepository;
+    Context context3 = (Context) contextProvider.get();
+    ProfileRepository profileRepository2 = createProfileFifth();
+    NotificationSettings notificationSettings2 = createPeriodSettingsRepositoryEpsilon();
+    ExpectationRepository expectationRepository = createExpectationRepositorySet8();
+    // Built inline and wired by fields. It gets its own AppDatabase wrapper, API client,
+    // preferences and LastSavedTimeRepository, separate from the ones the calendar repository
+    // uses.
+    SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
+    AppDatabase appDatabase2 = (AppDatabase) appComponent.appDatabaseProvider.get();
+    g_2 appDatabase3 = new g_2(appDatabase2);
+    slimmingPeriodRepository.database = appDatabase3;
+    ApiService tomorrowApiClient2 = (ApiService) appComponent.tomorrowIndexProvider.get();
+    slimmingPeriodRepository.apiClient = tomorrowApiClient2;
+    MenstruationPreferences menstruationPreferences2 = createCycleStoreSet3();
+    slimmingPeriodRepository.settings = menstruationPreferences2;
+    Context context4 = (Context) contextProvider.get();
+    NotePreferences notePreferences = new NotePreferences(context4);
+    LastSavedTimeRepository lastSavedTimeRepository = new LastSavedTimeRepository(notePreferences);
+    slimmingPeriodRepository.localStore = lastSavedTimeRepository;
+    PeriodRepository periodRepository = createCyclePeriodRepository();
+    PreferenceStatusRepository preferenceStatusRepository2 = createHistoryRepositoryI();
+    // Seven positional arguments, in this order: context, profile, notification settings,
+    // expectation, slimming period, period, preference status.
+    ReminderScheduler reminderScheduler = new ReminderScheduler(context3, profileRepository2, notificationSettings2, expectationRepository, slimmingPeriodRepository, periodRepository, preferenceStatusRepository2);
+    settingsGateway.cycleRepository = reminderScheduler;
+    NotificationScheduler periodRepository2 = (NotificationScheduler) appComponent.notificationSchedulerProvider.get();
+    settingsGateway.periodRepository = periodRepository2;
+    DeviceTokenApi deviceTokenApi = (DeviceTokenApi) appComponent.deviceTokenApiProvider.get();
+    DevicePreferences devicePreferences = createDataStoreFourth();
+    DeviceTokenRepository resultRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
+    ResourceMappers resourceMappers = new ResourceMappers();
+    ProfileRepository profileRepository3 = createProfileFifth();
+    UserChargeStatusRepository userChargeStatusRepository3 = createUserChargeStatusRepository();
+    DevicePreferences devicePreferences2 = createDataStoreFourth();
+    // A second LoginStatusStore, separate from the one on sessionController. It has its own
+    // preference-status and charge-status repositories.
+    LoginStatusStore loginStatusStore2 = new LoginStatusStore();
+    PreferenceStatusRepository preferenceStatusRepository3 = createHistoryRepositoryI();
+    loginStatusStore2.repository = preferenceStatusRepository3;
+    UserChargeStatusRepository userChargeStatusRepository4 = createUserChargeStatusRepository();
+    loginStatusStore2.chargeStatusRepository = userChargeStatusRepository4;
+    // Constructor order is device token repository, resource mappers, profile, charge status,
+    // device preferences, login status store.
+    ItemListController articleRepository = new ItemListController(resultRepository, resourceMappers, profileRepository3, userChargeStatusRepository3, devicePreferences2, loginStatusStore2);
+    settingsGateway.articleRepository = articleRepository;
+    PreferenceStatusRepository adRepository = createHistoryRepositoryI();
+    settingsGateway.adRepository = adRepository;
+    Context context5 = (Context) contextProvider.get();
+    settingsGateway.context = context5;
+    sessionController.settingsGateway = settingsGateway;
+    OnetimeTokenRepository tokenGateway = new OnetimeTokenRepository();
+    OneTimeTokenApi onetimeTokenApiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
+    tokenGateway.onetimeTokenApiClient = onetimeTokenApiClient;
+    ProfileRepository profileRepository4 = createProfileFifth();
+    tokenGateway.profileRepository = profileRepository4;
+    DevicePreferences devicePreferences3 = createDataStoreFourth();
+    tokenGateway.tokenPreferences = devicePreferences3;
+    DevicePreferences devicePreferences4 = createDataStoreFourth();
+    // The token gateway and this wrapper each get DevicePreferences from separate factory calls.
+    OnetimeTokenDependencies notifier = new OnetimeTokenDependencies(tokenGateway, devicePreferences4);
+    sessionController.notifier = notifier;
+    UserModeManager navigator = new UserModeManager();
+    ProfileRepository profileRepository5 = createProfileFifth();
+    navigator.profileRepository = profileRepository5;
+    UserChargeStatusRepository userChargeStatusRepository5 = createUserChargeStatusRepository();
+    navigator.userChargeStatusRepository = userChargeStatusRepository5;
+    LunaLinkInfoRepository lunaLinkInfoRepository2 = buildLunaLinkInfoRepositoryA();
+    navigator.lunaLinkInfoRepository = lunaLinkInfoRepository2;
+    ProfileRepository profileRepository6 = createProfileFifth();
+    CustomProfileRepository customProfileRepository = createNoteQueryRepository();
+    PurposeRepository purposeRepository = buildVersionRepository();
+    PeriodRepository periodRepository3 = createCyclePeriodRepository();
+    LastModifiedTimeRepository lastModifiedTimeRepository2 = createLastModifiedTimeRepositoryI();
+    ClinicApi clinicApi = (ClinicApi) appComponent.clinicApiProvider.get();
+    CityRepository cityRepository = new CityRepository(clinicApi);
+    // Six positional arguments: profile, custom profile, purpose, period, last-modified time,
+    // city.
+    ProfilePresenter preferenceStore = new ProfilePresenter(profileRepository6, customProfileRepository, purposeRepository, periodRepository3, lastModifiedTimeRepository2, cityRepository);
+    navigator.preferenceStore = preferenceStore;
+    Context context6 = (Context) contextProvider.get();
+    navigator.context = context6;
+    CustomProfileRepository customProfileRepository2 = createNoteQueryRepository();
+    navigator.sharedPreferences = customProfileRepository2;
+    sessionController.navigator = navigator;
+    // Only from here on does the activity hold its session controller. Everything above only
+    // builds the graph.
+    target.sessionController = sessionController;
+    // The next five fields come straight from app-wide providers, so their lifetime is decided by
+    // appComponent, not by this activity.
+    VersionUpSetup versionUpChecker = (VersionUpSetup) appComponent.versionUpSetupProvider.get();
+    target.versionUpChecker = versionUpChecker;
+    InAppMessagingDisplay inAppMessaging = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
+    target.inAppMessaging = inAppMessaging;
+    SyncCoordinator syncManager = (SyncCoordinator) appComponent.syncCoordinatorProvider.get();
+    target.syncManager = syncManager;
+    NoticeChecker resultObserver = (NoticeChecker) appComponent.noticeCheckerProvider.get();
+    target.resultObserver = resultObserver;
+    NoticeComponent noticeModifyChecker = (NoticeComponent) appComponent.noticeComponentProvider.get();
+    target.noticeModifyChecker = noticeModifyChecker;
+    // The use case and event sender are set on this presenter before it is assigned to the
+    // activity.
+    ActivityDependenciesTwo syncPresenter = new ActivityDependenciesTwo(0);
+    createProfileFifth();
+    createExpectationRepositorySet8();
+    b_2 settingsMediaHolder2 = new b_2(15, false);
+    Context context7 = (Context) contextProvider.get();
+    TempPreferences tempPreferences2 = new TempPreferences(context7, 9);
+    settingsMediaHolder2.b = tempPreferences2;
+    syncPresenter.settingsMedia = settingsMediaHolder2;
+    LunaLinkInfoRepository lunaLinkInfoRepository3 = buildLunaLinkInfoRepositoryA();
+    syncPresenter.lunaLinkInfoRepository = lunaLinkInfoRepository3;
+    Context context8 = (Context) contextProvider.get();
+    ProfileRepository profileRepository7 = createProfileFifth();
+    UserChargeStatusRepository userChargeStatusRepository6 = createUserChargeStatusRepository();
+    LunaLinkInfoRepository lunaLinkInfoRepository4 = buildLunaLinkInfoRepositoryA();
+    PreferenceStatusRepository preferenceStatusRepository4 = createHistoryRepositoryI();
+    CustomProfileRepository customProfileRepository3 = createNoteQueryRepository();
+    PurposeRepository purposeRepository2 = buildVersionRepository();
+    StageRepository stageRepository = createStageRepositorySet6();
+    ExpectationRepository expectationRepository2 = createExpectationRepositorySet8();
+    PeriodRepository periodRepository4 = createCyclePeriodRepository();
+    AveragePeriodCycleRepository averagePeriodCycleRepository = createAveragePeriodCycleRepositorySet3();
+    PrescriptionRepository dataRepository2 = provideDataRepository();
+    ClinicApi clinicApi2 = (ClinicApi) appComponent.clinicApiProvider.get();
+    CityRepository cityRepository2 = new CityRepository(clinicApi2);
+    MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(dataRepository2, cityRepository2);
+    // Junior builds its BodyDataStore through the factory, while LicenseActivity assembles one
+    // inline. This instance goes only into the calendar use case.
+    BodyDataStore repositoryBundle = buildRepositoryBundle();
+    Context context9 = (Context) contextProvider.get();
+    PregnancyPreferences pregnancyPreferences = new PregnancyPreferences(context9);
+    PreferencesRepository preferencesRepository = new PreferencesRepository(pregnancyPreferences);
+    RepositoryHolder repositoryHolder = new RepositoryHolder(preferencesRepository);
+    // Fourteen positional arguments. The order must match the CalendarUseCase constructor exactly:
+    // context, profile, charge status, link info, preference status, custom profile, purpose,
+    // stage, expectation, period, average cycle, exam submitter, body data, repository holder.
+    CalendarUseCase calendarUseCase = new CalendarUseCase(context8, profileRepository7, userChargeStatusRepository6, lunaLinkInfoRepository4, preferenceStatusRepository4, customProfileRepository3, purposeRepository2, stageRepository, expectationRepository2, periodRepository4, averagePeriodCycleRepository, medicalExamSubmitter, repositoryBundle, repositoryHolder);
+    syncPresenter.calendarUseCase = calendarUseCase;
+    Context context10 = (Context) contextProvider.get();
+    FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+    // Each GtmEventSender wraps the shared analytics instance together with a Context from the
+    // provider.
+    GtmEventSender gtmEventSender = new GtmEventSender(context10, firebaseAnalytics);
+    syncPresenter.gtmEventSender = gtmEventSender;
+    target.syncPresenter = syncPresenter;
+    BodyDataStore repositoryBundle2 = buildRepositoryBundle();
+    // A second buildRepositoryBundle call, so the presenter's BodyDataStore is not the one held by
+    // calendarUseCase.
+    TaggedHolder presenter = new TaggedHolder(repositoryBundle2, 2);
+    target.presenter = presenter;
+  }
+
+  /**
+   * Fills a LicenseActivity with the same graph shape as the Junior method, but from the other
+   * factory family (J, B, Set4, Sixth, SessionRepositoryFirst, Secondary). It sets no presenter
+   * field.
+   */
+  private void injectLicenseActivity(Object licenseActivity) {
+    // Throws ClassCastException for anything that is not a LicenseActivity.
+    LicenseActivity target = (LicenseActivity) licenseActivity;
+    UnauthorizedErrorHandler sessionController = new UnauthorizedErrorHandler();
+    ValueHolder sessionHolder = new ValueHolder(1, false);
+    NotificationSettings sessionSettings = createSessionRepositoryFirst();
+    sessionHolder.value = sessionSettings;
+    sessionController.session = sessionHolder;
+    LoginStatusStore loginStatusStore = new LoginStatusStore();
+    PreferenceStatusRepository preferenceStatusRepository = createHistoryRepositoryJ();
+    loginStatusStore.repository = preferenceStatusRepository;
+    // Here createSecondaryUserChargeStatusRepository is called seven times, once more than the
+    // Junior method. The extra call is for the cycle data bundle. Each call returns a new object.
+    UserChargeStatusRepository userChargeStatusRepository = createSecondaryUserChargeStatusRepository();
+    loginStatusStore.chargeStatusRepository = userChargeStatusRepository;
+    sessionController.userRepository = loginStatusStore;
+    LinkCacheLoader settingsGateway = new LinkCacheLoader();
+    LunaLinkInfoRepository lunaLinkInfoRepository = buildLunaLinkInfoRepositoryB();
+    settingsGateway.linkInfoRepository = lunaLinkInfoRepository;
+    b_2 settingsMediaHolder = new b_2(15, false);
+    Context context = (Context) contextProvider.get();
+    TempPreferences tempPreferences = new TempPreferences(context, 9);
+    settingsMediaHolder.b = tempPreferences;
+    settingsGateway.mediaBrowser = settingsMediaHolder;
+    CalendarRepository calendarRepository = new CalendarRepository();
+    AppCoopApi apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
+    calendarRepository.apiClient = apiClient;
+    CalendarHelper calendarHelper = new CalendarHelper();
+    calendarRepository.database = calendarHelper;
+    ApiService tomorrowApiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
+    MenstruationPreferences menstruationPreferences = createCycleStoreSet4();
+    AppDatabase appDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
+    DatabaseRef databaseRef = new DatabaseRef(appDatabase);
+    LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepositoryJ();
+    DailyEventRepository dailyEventRepository = new DailyEventRepository(tomorrowApiClient, menstruationPreferences, databaseRef, lastModifiedTimeRepository);
+    calendarRepository.calendarCache = dailyEventRepository;
+    // createCycleRepository builds its parts from this same J, Set4 and Secondary family, so it
+    // fits this graph.
+    PrescriptionRepository dataRepository = createCycleRepository();
+    calendarRepository.calendarFilterSource = dataRepository;
+    ProfileRepository profileRepository = createProfileSixth();
+    calendarRepository.profileRepository = profileRepository;
+    UserChargeStatusRepository userChargeStatusRepository2 = createSecondaryUserChargeStatusRepository();
+    calendarRepository.userChargeStatusRepository = userChargeStatusRepository2;
+    NotificationSettings notificationSettings = createSessionRepositoryFirst();
+    calendarRepository.calendarLinkSource = notificationSettings;
+    Context context2 = (Context) contextProvider.get();
+    CachePreferences cachePreferences = new CachePreferences(context2);
+    calendarRepository.filterPreferences = cachePreferences;
+    settingsGateway.calendarRepository = calendarRepository;
+    ProfileMapper settingsApi = new ProfileMapper();
+    settingsGateway.stats = settingsApi;
+    NoticeChecker examRepository = (NoticeChecker) appComponent.noticeCheckerProvider.get();
+    settingsGateway.examRepository = examRepository;
+    Context context3 = (Context) contextProvider.get();
+    ProfileRepository profileRepository2 = createProfileSixth();
+    NotificationSettings notificationSettings2 = createSessionRepositoryFirst();
+    ExpectationRepository expectationRepository = createExpectationRepository();
+    SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
+    AppDatabase appDatabase2 = (AppDatabase) appComponent.appDatabaseProvider.get();
+    g_2 appDatabase3 = new g_2(appDatabase2);
+    slimmingPeriodRepository.database = appDatabase3;
+    ApiService tomorrowApiClient2 = (ApiService) appComponent.tomorrowIndexProvider.get();
+    slimmingPeriodRepository.apiClient = tomorrowApiClient2;
+    MenstruationPreferences menstruationPreferences2 = createCycleStoreSet4();
+    slimmingPeriodRepository.settings = menstruationPreferences2;
+    Context context4 = (Context) contextProvider.get();
+    NotePreferences notePreferences = new NotePreferences(context4);
+    LastSavedTimeRepository lastSavedTimeRepository = new LastSavedTimeRepository(notePreferences);
+    slimmingPeriodRepository.localStore = lastSavedTimeRepository;
+    PeriodRepository periodRepository = createTodayPeriodRepository();
+    PreferenceStatusRepository preferenceStatusRepository2 = createHistoryRepositoryJ();
+    ReminderScheduler reminderScheduler = new ReminderScheduler(context3, profileRepository2, notificationSettings2, expectationRepository, slimmingPeriodRepository, periodRepository, preferenceStatusRepository2);
+    settingsGateway.cycleRepository = reminderScheduler;
+    NotificationScheduler periodRepository2 = (NotificationScheduler) appComponent.notificationSchedulerProvider.get();
+    settingsGateway.periodRepository = periodRepository2;
+    DeviceTokenApi deviceTokenApi = (DeviceTokenApi) appComponent.deviceTokenApiProvider.get();
+    DevicePreferences devicePreferences = createDataStoreFifth();
+    DeviceTokenRepository resultRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
+    ResourceMappers resourceMappers = new ResourceMappers();
+    ProfileRepository profileRepository3 = createProfileSixth();
+    UserChargeStatusRepository userChargeStatusRepository3 = createSecondaryUserChargeStatusRepository();
+    DevicePreferences devicePreferences2 = createDataStoreFifth();
+    LoginStatusStore loginStatusStore2 = new LoginStatusStore();
+    PreferenceStatusRepository preferenceStatusRepository3 = createHistoryRepositoryJ();
+    loginStatusStore2.repository = preferenceStatusRepository3;
+    UserChargeStatusRepository userChargeStatusRepository4 = createSecondaryUserChargeStatusRepository();
+    loginStatusStore2.chargeStatusRepository = userChargeStatusRepository4;
+    ItemListController articleRepository = new ItemListController(resultRepository, resourceMappers, profileRepository3, userChargeStatusRepository3, devicePreferences2, loginStatusStore2);
+    settingsGateway.articleRepository = articleRepository;
+    PreferenceStatusRepository adRepository = createHistoryRepositoryJ();
+    settingsGateway.adRepository = adRepository;
+    Context context5 = (Context) contextProvider.get();
+    settingsGateway.context = context5;
+    sessionController.settingsGateway = settingsGateway;
+    OnetimeTokenRepository tokenGateway = new OnetimeTokenRepository();
+    OneTimeTokenApi onetimeTokenApiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
+    tokenGateway.onetimeTokenApiClient = onetimeTokenApiClient;
+    ProfileRepository profileRepository4 = createProfileSixth();
+    tokenGateway.profileRepository = profileRepository4;
+    DevicePreferences devicePreferences3 = createDataStoreFifth();
+    tokenGateway.tokenPreferences = devicePreferences3;
+    DevicePreferences devicePreferences4 = createDataStoreFifth();
+    OnetimeTokenDependencies notifier = new OnetimeTokenDependencies(tokenGateway, devicePreferences4);
+    sessionController.notifier = notifier;
+    UserModeManager navigator = new UserModeManager();
+    ProfileRepository profileRepository5 = createProfileSixth();
+    navigator.profileRepository = profileRepository5;
+    UserChargeStatusRepository userChargeStatusRepository5 = createSecondaryUserChargeStatusRepository();
+    navigator.userChargeStatusRepository = userChargeStatusRepository5;
+    LunaLinkInfoRepository lunaLinkInfoRepository2 = buildLunaLinkInfoRepositoryB();
+    navigator.lunaLinkInfoRepository = lunaLinkInfoRepository2;
+    ProfileRepository profileRepository6 = createProfileSixth();
+    CustomProfileRepository customProfileRepository = createMenstrualQueryRepository();
+    PurposeRepository purposeRepository = buildVersionRepositoryX();
+    PeriodRepository periodRepository3 = createTodayPeriodRepository();
+    LastModifiedTimeRepository lastModifiedTimeRepository2 = createLastModifiedTimeRepositoryJ();
+    ClinicApi clinicApi = (ClinicApi) appComponent.clinicApiProvider.get();
+    CityRepository cityRepository = new CityRepository(clinicApi);
+    ProfilePresenter preferenceStore = new ProfilePresenter(profileRepository6, customProfileRepository, purposeRepository, periodRepository3, lastModifiedTimeRepository2, cityRepository);
+    navigator.preferenceStore = preferenceStore;
+    Context context6 = (Context) contextProvider.get();
+    navigator.context = context6;
+    CustomProfileRepository customProfileRepository2 = createMenstrualQueryRepository();
+    navigator.sharedPreferences = customProfileRepository2;
+    sessionController.navigator = navigator;
+    target.sessionController = sessionController;
+    VersionUpSetup versionUpChecker = (VersionUpSetup) appComponent.versionUpSetupProvider.get();
+    target.versionUpChecker = versionUpChecker;
+    InAppMessagingDisplay inAppMessaging = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
+    target.inAppMessaging = inAppMessaging;
+    SyncCoordinator syncManager = (SyncCoordinator) appComponent.syncCoordinatorProvider.get();
+    target.syncManager = syncManager;
+    NoticeChecker resultObserver = (NoticeChecker) appComponent.noticeCheckerProvider.get();
+    target.resultObserver = resultObserver;
+    NoticeComponent noticeModifyChecker = (NoticeComponent) appComponent.noticeComponentProvider.get();
+    target.noticeModifyChecker = noticeModifyChecker;
+    ActivityDependenciesTwo syncPresenter = new ActivityDependenciesTwo(0);
+    createProfileSixth();
+    createExpectationRepository();
+    b_2 settingsMediaHolder2 = new b_2(15, false);
+    Context context7 = (Context) contextProvider.get();
+    TempPreferences tempPreferences2 = new TempPreferences(context7, 9);
+    settingsMediaHolder2.b = tempPreferences2;
+    syncPresenter.settingsMedia = settingsMediaHolder2;
+    LunaLinkInfoRepository lunaLinkInfoRepository3 = buildLunaLinkInfoRepositoryB();
+    syncPresenter.lunaLinkInfoRepository = lunaLinkInfoRepository3;
+    Context context8 = (Context) contextProvider.get();
+    ProfileRepository profileRepository7 = createProfileSixth();
+    UserChargeStatusRepository userChargeStatusRepository6 = createSecondaryUserChargeStatusRepository();
+    LunaLinkInfoRepository lunaLinkInfoRepository4 = buildLunaLinkInfoRepositoryB();
+    PreferenceStatusRepository preferenceStatusRepository4 = createHistoryRepositoryJ();
+    CustomProfileRepository customProfileRepository3 = createMenstrualQueryRepository();
+    PurposeRepository purposeRepository2 = buildVersionRepositoryX();
+    StageRepository stageRepository = createStageRepositorySet7();
+    ExpectationRepository expectationRepository2 = createExpectationRepository();
+    PeriodRepository periodRepository4 = createTodayPeriodRepository();
+    AveragePeriodCycleRepository averagePeriodCycleRepository = createAveragePeriodCycleRepositorySet4();
+    PrescriptionRepository dataRepository2 = createCycleRepository();
+    // The assignment compiles only because LicenseActivity is a BaseDataSyncActivity.
+    // syncPresenter is written through that base type at the end.
+    BaseDataSyncActivity baseActivity = target;
+    ClinicApi clinicApi2 = (ClinicApi) appComponent.clinicApiProvider.get();
+    CityRepository cityRepository2 = new CityRepository(clinicApi2);
+    MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(dataRepository2, cityRepository2);
+    // The BodyDataStore is assembled inline below from local settings, charge state, charge record
+    // and cycle data. It differs from the buildRepositoryBundle result the Junior method uses.
+    LocalSettingRepository localSettingRepository = new LocalSettingRepository();
+    Context context9 = (Context) contextProvider.get();
+    LocalSettingPreferences localSettingPreferences = new LocalSettingPreferences(context9);
+    localSettingRepository.preferences = localSettingPreferences;
+    CustomProfileRepository customProfileRepository4 = createMenstrualQueryRepository();
+    PeriodRepository periodRepository5 = createTodayPeriodRepository();
+    // This ApiService provider also serves the charge record, intimacy and hope-type repositories
+    // below. Each one requests it separately.
+    ApiService chargeStateApiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
+    // AppDatabase is fetched five times in this method, each time wrapped in a different store
+    // type, so no store wrapper is shared.
+    AppDatabase appDatabase4 = (AppDatabase) appComponent.appDatabaseProvider.get();
+    AppDatabaseHolderJ chargeStateDataStore = new AppDatabaseHolderJ(appDatabase4);
+    ChargeStatePreferences chargeStatePreferences = createSecondaryChargeStatePreferences();
+    LastModifiedTimeRepository lastModifiedTimeRepository3 = createLastModifiedTimeRepositoryJ();
+    // Order here is API client, data store, preferences, last-modified. ChargeRecordRepository
+    // below takes preferences before data store, so copy with care.
+    ChargeStateRepository chargeStateRepository = new ChargeStateRepository(chargeStateApiClient, chargeStateDataStore, chargeStatePreferences, lastModifiedTimeRepository3);
+    ApiService chargeRecordApiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
+    ChargeStatePreferences chargeStatePreferences2 = createSecondaryChargeStatePreferences();
+    AppDatabase appDatabase5 = (AppDatabase) appComponent.appDatabaseProvider.get();
+    ChargeRecordDataStore chargeRecordDataStore = new ChargeRecordDataStore(appDatabase5);
+    LastModifiedTimeRepository lastModifiedTimeRepository4 = createLastModifiedTimeRepositoryJ();
+    // Order is API client, preferences, data store, last-modified, unlike ChargeStateRepository
+    // above.
+    ChargeRecordRepository chargeRecordRepository = new ChargeRecordRepository(chargeRecordApiClient, chargeStatePreferences2, chargeRecordDataStore, lastModifiedTimeRepository4);
+    // The bundle comes from a static factory and is then filled field by field. Every repository
+    // it carries is set before it is passed to BodyDataStore.
+    CycleDataBundle cycleDataBundle = CycleDataBundles.create();
+    ExpectationRepository expectationRepository3 = createExpectationRepository();
+    cycleDataBundle.expectationRepository = expectationRepository3;
+    StageRepository stageRepository2 = createStageRepositorySet7();
+    cycleDataBundle.stageRepository = stageRepository2;
+    AveragePeriodCycleRepository averagePeriodCycleRepository2 = createAveragePeriodCycleRepositorySet4();
+    cycleDataBundle.averagePeriodCycleRepository = averagePeriodCycleRepository2;
+    IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
+    AppDatabase appDatabase6 = (AppDatabase) appComponent.appDatabaseProvider.get();
+    AppDatabaseHolderL intimacyDataStore = new AppDatabaseHolderL(appDatabase6);
+    intimacyDatePeriodRepository.database = intimacyDataStore;
+    Context context10 = (Context) contextProvider.get();
+    IntimacyPreferences intimacyPreferences = new IntimacyPreferences(context10);
+    intimacyDatePeriodRepository.preferences = intimacyPreferences;
+    ApiService intimacyApiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
+    intimacyDatePeriodRepository.apiClient = intimacyApiClient;
+    MenstruationPreferences menstruationPreferences3 = createCycleStoreSet4();
+    intimacyDatePeriodRepository.settings = menstruationPreferences3;
+    Context context11 = (Context) contextProvider.get();
+    NotePreferences notePreferences2 = new NotePreferences(context11);
+    LastSavedTimeRepository lastSavedTimeRepository2 = new LastSavedTimeRepository(notePreferences2);
+    intimacyDatePeriodRepository.localStore = lastSavedTimeRepository2;
+    cycleDataBundle.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
+    PeriodRepository periodRepository6 = createTodayPeriodRepository();
+    cycleDataBundle.periodRepository = periodRepository6;
+    HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
+    ApiService hopeTypeApiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
+    hopeTypeHistoryRepository.apiClient = hopeTypeApiClient;
+    cycleDataBundle.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
+    UserChargeStatusRepository userChargeStatusRepository7 = createSecondaryUserChargeStatusRepository();
+    cycleDataBundle.userChargeStatusRepository = userChargeStatusRepository7;
+    ProfileRepository profileRepository8 = createProfileSixth();
+    // Seven positional arguments, in this order: local setting, custom profile, period, charge
+    // state, charge record, cycle bundle, profile.
+    BodyDataStore repositoryBundle = new BodyDataStore(localSettingRepository, customProfileRepository4, periodRepository5, chargeStateRepository, chargeRecordRepository, cycleDataBundle, profileRepository8);
+    Context context12 = (Context) contextProvider.get();
+    PregnancyPreferences pregnancyPreferences = new PregnancyPreferences(context12);
+    PreferencesRepository preferencesRepository = new PreferencesRepository(pregnancyPreferences);
+    RepositoryHolder repositoryHolder = new RepositoryHolder(preferencesRepository);
+    CalendarUseCase calendarUseCase = new CalendarUseCase(context8, profileRepository7, userChargeStatusRepository6, lunaLinkInfoRepository4, preferenceStatusRepository4, customProfileRepository3, purposeRepository2, stageRepository, expectationRepository2, periodRepository4, averagePeriodCycleRepository, medicalExamSubmitter, repositoryBundle, repositoryHolder);
+    syncPresenter.calendarUseCase = calendarUseCase;
+    Context context13 = (Context) contextProvider.get();
+    FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+    GtmEventSender gtmEventSender = new GtmEventSender(context13, firebaseAnalytics);
+    syncPresenter.gtmEventSender = gtmEventSender;
+    // The last assignment. Until it runs, the activity's syncPresenter is not set by this method.
+    baseActivity.syncPresenter = syncPresenter;
+  }
+
+  /**
+   * Returns a new DevicePreferences over the provided Context on every call.
+   */
+  public DevicePreferences createContextDataSource() {
+    Context context = (Context) contextProvider.get();
+    return new DevicePreferences(context);
+  }
+
+  /**
+   * Each call builds a new repository. Its lastModifiedTimePreferences comes from
+   * createAppStorageSet1, while createDefaultLastModifiedTimeRepository constructs one straight
+   * from a Context.
+   */
+  public LastModifiedTimeRepository createLastModifiedTimeRepository() {
+    LastModifiedTimeRepository lastModifiedTimeRepository = new LastModifiedTimeRepository();
+    ApiService webApiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
+    lastModifiedTimeRepository.webApiClient = webApiClient;
+    AppDatabase appDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
+    AppDatabaseHolderM lastModifiedTimeDataStore = new AppDatabaseHolderM(appDatabase);
+    lastModifiedTimeRepository.lastModifiedTimeDataStore = lastModifiedTimeDataStore;
+    Context context = (Context) contextProvider.get();
+    ClientPreferences latestMenstruationPreferences = new ClientPreferences(context);
+    lastModifiedTimeRepository.latestMenstruationPreferences = latestMenstruationPreferences;
+    MenstruationPreferences lastModifiedTimePreferences = createAppStorageSet1();
+    lastModifiedTimeRepository.lastModifiedTimePreferences = lastModifiedTimePreferences;
+    Context context2 = (Context) contextProvider.get();
+    NotePreferences remoteFetchFlagPreferences = new NotePreferences(context2);
+    lastModifiedTimeRepository.remoteFetchFlagPreferences = remoteFetchFlagPreferences;
+    return lastModifiedTimeRepository;
+  }
+
+  /**
+   * A new OnboardingPreferences on every call.
+   */
+  public OnboardingPreferences createPreferenceStore() {
+    Context context = (Context) contextProvider.get();
+    return new OnboardingPreferences(context);
+  }
+
+  /**
+   * Every part comes from the J, Set4 and Secondary factories, which also feed
+   * injectLicenseActivity. Each call creates a new AppDatabaseHolderN and ReminderPreferences.
+   */
+  public PrescriptionRepository createCycleRepository() {
+    LastModifiedTimeRepository cycleModifyRepository = createLastModifiedTimeRepositoryJ();
+    MenstruationPreferences cyclePreferences = createCycleStoreSet4();
+    UserChargeStatusRepository chargeStatusRepository = createSecondaryUserChargeStatusRepository();
+    AppDatabase appDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
+    AppDatabaseHolderN cycleDataStore = new AppDatabaseHolderN(appDatabase);
+    ApiService tomorrowIndexApi = (ApiService) appComponent.tomorrowIndexProvider.get();
+    Context context = (Context) contextProvider.get();
+    ReminderPreferences privacyPref = new ReminderPreferences(context);
+    return new PrescriptionRepository(cycleModifyRepository, cyclePreferences, chargeStatusRepository, cycleDataStore, tomorrowIndexApi, privacyPref);
+  }
+
+  /**
+   * A new repository per call, wired by fields. The last-modified repository comes from
+   * createLastModifiedTimeRepositoryD2 and the suggestion API from createSuggestionApi. The
+   * secondary variant uses E2 and createNotificationHelper2 instead.
+   */
+  public ProfileRepository createProfileRepository() {
+    ProfileRepository profileRepository = new ProfileRepository();
+    AppDatabase appDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
+    ProfileRepository2 database = new ProfileRepository2(appDatabase);
+    profileRepository.database = database;
+    ApiService profileApi = (ApiService) appComponent.tomorrowIndexProvider.get();
+    profileRepository.profileApi = profileApi;
+    Context context = (Context) contextProvider.get();
+    UserModePreferences preferences = new UserModePreferences(context);
+    profileRepository.preferences = preferences;
+    ProfileMapper userModeApi = new ProfileMapper();
+    profileRepository.userModeApi = userModeApi;
+    FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+    profileRepository.analytics = analytics;
+    FirebaseRemoteConfig remoteConfig = (FirebaseRemoteConfig) appComponent.firebaseRemoteConfigProvider.get();
+    profileRepository.remoteConfig = remoteConfig;
+    LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepositoryD2();
+    profileRepository.lastModifiedTimeRepository = lastModifiedTimeRepository;
+    profileRepository.suggestionApi = createSuggestionApi();
+    return profileRepository;
+  }
+
+  /**
+   * A new repository per call, with its own ChargeStatusMapper. Its ChargeStatePreferences comes
+   * from createAppStorageSet2. The secondary variant takes it from
+   * createSecondaryChargeStatePreferences.
+   */
+  public UserChargeStatusRepository createUserChargeStatusRepository() {
+    UserChargeStatusRepository userChargeStatusRepository = new UserChargeStatusRepository();
+    BillingApi chargeStatusLocalStore = (BillingApi) appComponent.billingApiProvider.get();
+    userChargeStatusRepository.chargeStatusLocalStore = chargeStatusLocalStore;
+    AppCoopApi payInfoLocalStore = (AppCoopApi) appComponent.userPreferencesProvider.get();
+    userChargeStatusRepository.payInfoLocalStore = payInfoLocalStore;
+    ChargeStatusMapper userStatusApi = new ChargeStatusMapper();
+    userChargeStatusRepository.userStatusApi = userStatusApi;
+    ChargeStatePreferences sharedPreferences = createAppStorageSet2();
+    userChargeStatusRepository.sharedPreferences = sharedPreferences;
+    return userChargeStatusRepository;
+  }
+
+  /**
+   * Two preference objects are created from separate Context lookups. The ChargeStatePreferences
+   * goes into the sundaySettings field.
+   */
+  public NotificationSettings createSettingsRepository() {
+    NotificationSettings notificationSettings = new NotificationSettings();
+    Context context = (Context) contextProvider.get();
+    ChargeStatePreferences sundaySettings = new ChargeStatePreferences(context);
+    notificationSettings.sundaySettings = sundaySettings;
+    Context context2 = (Context) contextProvider.get();
+    SettingsPreferences messageSettings = new SettingsPreferences(context2);
+    notificationSettings.messageSettings = messageSettings;
+    // The analytics instance is resolved but not kept.
+    appComponent.firebaseAnalyticsProvider.get();
+    return notificationSettings;
+  }
+
+  /**
+   * A new DevicePreferences on every call, over the provided Context.
+   */
+  public DevicePreferences createSecondaryDataSource() {
+    Context context = (Context) contextProvider.get();
+    return new DevicePreferences(context);
+  }
+
+  /**
+   * Like createLastModifiedTimeRepository, but the MenstruationPreferences is built here from a
+   * Context.
+   */
+  public LastModifiedTimeRepository createDefaultLastModifiedTimeRepository() {
+    LastModifiedTimeRepository lastModifiedTimeRepository = new LastModifiedTimeRepository();
+    ApiService webApiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
+    lastModifiedTimeRepository.webApiClient = webApiClient;
+    AppDatabase appDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
+    AppDatabaseHolderM lastModifiedTimeDataStore = new AppDatabaseHolderM(appDatabase);
+    lastModifiedTimeRepository.lastModifiedTimeDataStore = lastModifiedTimeDataStore;
+    Context context = (Context) contextProvider.get();
+    ClientPreferences latestMenstruationPreferences = new ClientPreferences(context);
+    lastModifiedTimeRepository.latestMenstruationPreferences = latestMenstruationPreferences;
+    Context context2 = (Context) contextProvider.get();
+    MenstruationPreferences lastModifiedTimePreferences = new MenstruationPreferences(context2);
+    lastModifiedTimeRepository.lastModifiedTimePreferences = lastModifiedTimePreferences;
+    Context context3 = (Context) contextProvider.get();
+    NotePreferences remoteFetchFlagPreferences = new NotePreferences(context3);
+    lastModifiedTimeRepository.remoteFetchFlagPreferences = remoteFetchFlagPreferences;
+    return lastModifiedTimeRepository;
+  }
+
+  /**
+   * A new OnboardingPreferences on every call.
+   */
+  public OnboardingPreferences createSecondaryPreferenceStore() {
+    Context context = (Context) contextProvider.get();
+    return new OnboardingPreferences(context);
+  }
+
+  /**
+   * Same shape as createCycleRepository, but fed from the Tertiary factories, so its parts never
+   * come from the License family.
+   */
+  public PrescriptionRepository createSecondaryCycleRepository() {
+    LastModifiedTimeRepository cycleModifyRepository = createTertiaryLastModifiedTimeRepository();
+    MenstruationPreferences cyclePreferences = createTertiaryCycleStore();
+    UserChargeStatusRepository chargeStatusRepository = createTertiaryUserChargeStatusRepository();
+    AppDatabase appDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
+    AppDatabaseHolderN cycleDataStore = new AppDatabaseHolderN(appDatabase);
+    ApiService tomorrowIndexApi = (ApiService) appComponent.tomorrowIndexProvider.get();
+    Context context = (Context) contextProvider.get();
+    ReminderPreferences privacyPref = new ReminderPreferences(context);
+    return new PrescriptionRepository(cycleModifyRepository, cyclePreferences, chargeStatusRepository, cycleDataStore, tomorrowIndexApi, privacyPref);
+  }
+
+  /**
+   * The last-modified repository comes from E2 and the suggestion API from
+   * createNotificationHelper2. Otherwise it is wired like createProfileRepository.
+   */
+  public ProfileRepository createSecondaryProfileRepository() {
+    ProfileRepository profileRepository = new ProfileRepository();
+    AppDatabase appDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
+    ProfileRepository2 database = new ProfileRepository2(appDatabase);
+    profileRepository.database = database;
+    ApiService profileApi = (ApiService) appComponent.tomorrowIndexProvider.get();
+    profileRepository.profileApi = profileApi;
+    Context context = (Context) contextProvider.get();
+    UserModePreferences preferences = new UserModePreferences(context);
+    profileRepository.preferences = preferences;
+    ProfileMapper userModeApi = new ProfileMapper();
+    profileRepository.userModeApi = userModeApi;
+    FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+    profileRepository.analytics = analytics;
+    FirebaseRemoteConfig remoteConfig = (FirebaseRemoteConfig) appComponent.firebaseRemoteConfigProvider.get();
+    profileRepository.remoteConfig = remoteConfig;
+    LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepositoryE2();
+    profileRepository.lastModifiedTimeRepository = lastModifiedTimeRepository;
+    profileRepository.suggestionApi = createNotificationHelper2();
+    return profileRepository;
+  }
+
+  /**
+   * A new object per call. It differs from createUserChargeStatusRepository only in the source of
+   * its ChargeStatePreferences.
+   */
+  public UserChargeStatusRepository createSecondaryUserChargeStatusRepository() {
+    UserChargeStatusRepository userChargeStatusRepository = new UserChargeStatusRepository();
+    BillingApi chargeStatusLocalStore = (BillingApi) appComponent.billingApiProvider.get();
+    userChargeStatusRepository.chargeStatusLocalStore = chargeStatusLocalStore;
+    AppCoopApi payInfoLocalStore = (AppCoopApi) appComponent.userPreferencesProvider.get();
+    userChargeStatusRepository.payInfoLocalStore = payInfoLocalStore;
+    ChargeStatusMapper userStatusApi = new ChargeStatusMapper();
+    userChargeStatusRepository.userStatusApi = userStatusApi;
+    ChargeStatePreferences sharedPreferences = createSecondaryChargeStatePreferences();
+    userChargeStatusRepository.sharedPreferences = sharedPreferences;
+    return userChargeStatusRepository;
+  }
+
+    /*
+     * This file holds one section of the injector class, covering the factory methods that
+     * assemble repositories, preferences and use cases. The members below are declared in
+     * other sections of the class and are called from this one:
+     * public UserChargeStatusRepository createUserChargeStatusRepository3()
+     * public UserChargeStatusRepository createUserChargeStatusRepositoryC()
+     * public LastModifiedTimeRepository createLastModifiedTimeRepositoryD2()
+     * public LastModifiedTimeRepository createLastModifiedTimeRepositoryE2()
+     * public LastModifiedTimeRepository createLastModifiedTimeRepositoryF2()
+     * public UserChargeStatusRepository createUserChargeStatusRepositoryG2()
+     * public LastModifiedTimeRepository createLastModifiedTimeRepositoryG2()
+     * public PeriodRepository createPeriodRepositoryG()
+     * public LastModifiedTimeRepository createLastModifiedRepository()
+     * public CustomProfileRepository createFeedQueryRepository()
+     * public LastModifiedTimeRepository createSyncLastModifiedRepository()
+     * public LastModifiedTimeRepository createTodayLastModifiedRepository()
+     * public LastModifiedTimeRepository createNoteLastModifiedRepository()
+     * public LastModifiedTimeRepository createMenstrualLastModifiedRepository()
+     * public LastModifiedTimeRepository buildLastModifiedRepositoryX()
+     * public MenstruationPreferences createStorageContextHelper()
+     * public MenstruationPreferences createFileContextHelper()
+     * public MenstruationPreferences createPrefsContextHelper()
+     * public ChargeStatePreferences createExportHelper()
+     * public AveragePeriodCycleRepository buildAveragePeriodCycleRepositoryC()
+     * public MenstruationPreferences createCacheContextHelper()
+     * public MenstruationPreferences createCycleStoreSet1()
+     * public MenstruationPreferences createCycleStoreSet2()
+     * public MenstruationPreferences createCycleStoreSet3()
+     * public ChargeStatePreferences createAppStorageSet3()
+     * public MenstruationPreferences createCycleStoreSet4()
+     * public StageRepository createStageRepositorySet4()
+     * public ChargeStatePreferences createAppStorageSet4()
+     * public OnboardingPreferences createSettingsStoreSet5()
+     * public ChargeStatePreferences createAppStorageSet5()
+     * public ExpectationRepository createExpectationRepositorySet6()
+     * public OnboardingPreferences createSettingsStoreSet6()
+     * public ChargeStatePreferences createAppStorageSet6()
+     * public OnboardingPreferences createSettingsStoreSet7()
+     * public MenstruationPreferences createCycleStoreSet8()
+     * public OnboardingPreferences createSettingsStoreSet8()
+     * public ChargeStatePreferences createLunaLinkInfoDataSource()
+     * public MenstruationPreferences createNotificationHelper2()
+     * public OnboardingPreferences createCalendarHelper()
+     * public MenstruationPreferences createRemoteConfigHelper()
+     * public OnboardingPreferences createCalendarHelperAlt()
+     * public MenstruationPreferences createDateFormatHelper()
+     * public MenstruationPreferences createRemoteConfigHelperAlt()
+     * public MenstruationPreferences createRemoteConfigHelperBeta()
+     * public MenstruationPreferences createRemoteConfigHelperGamma()
+     * public MenstruationPreferences createLocalStoreFirst()
+     * public MenstruationPreferences createLocalStoreSecond()
+     * public ProfileRepository createProfileThird()
+     * public MenstruationPreferences createLocalStoreFourth()
+     * public UserChargeStatusRepository createUserChargeStatusEighth()
+     */
+
+    public NotificationSettings createSyncRepositoryB() {
+        NotificationSettings notificationSettings = new NotificationSettings();
+        notificationSettings.sundaySettings = createLunaLinkInfoDataSource();
+        // A new SettingsPreferences is constructed on each call, bound to the current context.
+        notificationSettings.messageSettings = new SettingsPreferences(contextProvider.get());
+        // The analytics instance is obtained but not stored.
+        FirebaseAnalytics analytics = appComponent.firebaseAnalyticsProvider.get();
+        return notificationSettings;
+    }
+
+    /**
+     * Each call binds a new DevicePreferences to the current context. The C to J variants all
+     * build the same thing.
+     */
+    public DevicePreferences createLocalStoreC() {
+        return new DevicePreferences(contextProvider.get());
+    }
+
+    /**
+     * One of the last-modified builders (2 and D to J). They are identical except for the helper
+     * that supplies lastModifiedTimePreferences, so a change to any other field has to be repeated
+     * in every variant.
+     */
+    public LastModifiedTimeRepository createLastModifiedTimeRepository2() {
+        // Every field is assigned after the no-argument constructor. A field added to
+        // LastModifiedTimeRepository stays null in any variant that does not set it.
+        LastModifiedTimeRepository lastModifiedTimeRepository = new LastModifiedTimeRepository();
+        lastModifiedTimeRepository.webApiClient = appComponent.tomorrowIndexProvider.get();
+        // Each repository gets a new AppDatabaseHolderM wrapped around the value from
+        // appDatabaseProvider.
+        lastModifiedTimeRepository.lastModifiedTimeDataStore = new AppDatabaseHolderM(appComponent.appDatabaseProvider.get());
+        lastModifiedTimeRepository.latestMenstruationPreferences = new ClientPreferences(contextProvider.get());
+        lastModifiedTimeRepository.lastModifiedTimePreferences = createStorageContextHelper();
+        // Both preference fields get their own new objects on every build, bound to the context
+        // supplied at that moment.
+        lastModifiedTimeRepository.remoteFetchFlagPreferences = new NotePreferences(contextProvider.get());
+        return lastModifiedTimeRepository;
+    }
+
+    /**
+     * Each call returns a new OnboardingPreferences. createSettingsStoreD() has the same body.
+     */
+    public OnboardingPreferences createSettingsStoreC() {
+        return new OnboardingPreferences(contextProvider.get());
+    }
+
+    /**
+     * PrescriptionRepository is built through its constructor, so the positional order is fixed:
+     * last-modified repository, menstruation preferences, charge-status repository, database
+     * holder, the tomorrowIndexProvider value, and reminder preferences.
+     */
+    public PrescriptionRepository createRecordRepository() {
+        // Suffixes do not line up across families. This builder takes its charge-status repository
+        // from createUserChargeStatusRepositoryF().
+        return new PrescriptionRepository(createLastModifiedTimeRepositoryD2(),
+                createCycleStoreSet8(),
+                createUserChargeStatusRepositoryF(),
+                new AppDatabaseHolderN(appComponent.appDatabaseProvider.get()),
+                appComponent.tomorrowIndexProvider.get(),
+                new ReminderPreferences(contextProvider.get()));
+    }
+
+    /**
+     * The ProfileRepository builders (2 and D to I) differ only in lastModifiedTimeRepository and
+     * suggestionApi. The other six fields are wired the same way in each.
+     */
+    public ProfileRepository createProfileRepository2() {
+        // The fields are filled one by one, and any field this builder skips stays null.
+        ProfileRepository profileRepository = new ProfileRepository();
+        profileRepository.database = new ProfileRepository2(appComponent.appDatabaseProvider.get());
+        profileRepository.profileApi = appComponent.tomorrowIndexProvider.get();
+        profileRepository.preferences = new UserModePreferences(contextProvider.get());
+        // A new ProfileMapper is created for each repository instead of being taken from
+        // appComponent.
+        profileRepository.userModeApi = new ProfileMapper();
+        profileRepository.analytics = appComponent.firebaseAnalyticsProvider.get();
+        profileRepository.remoteConfig = appComponent.remoteConfigProvider.get();
+        profileRepository.lastModifiedTimeRepository = createLastModifiedTimeRepositoryF2();
+        profileRepository.suggestionApi = createRemoteConfigHelper();
+        return profileRepository;
+    }
+
+    public UserChargeStatusRepository createUserChargeStatusRepository_13() {
+        UserChargeStatusRepository userChargeStatusRepository = new UserChargeStatusRepository();
+        // The two local stores come from appComponent providers. Only the mapper is constructed
+        // here.
+        userChargeStatusRepository.chargeStatusLocalStore = appComponent.billingApiProvider.get();
+        userChargeStatusRepository.payInfoLocalStore = appComponent.userPreferencesProvider.get();
+        userChargeStatusRepository.userStatusApi = new ChargeStatusMapper();
+        userChargeStatusRepository.sharedPreferences = createAppStorageSet3();
+        return userChargeStatusRepository;
+    }
+
+    public NotificationSettings createSyncRepositoryC() {
+        NotificationSettings notificationSettings = new NotificationSettings();
+        notificationSettings.sundaySettings = new ChargeStatePreferences(contextProvider.get());
+        notificationSettings.messageSettings = new SettingsPreferences(contextProvider.get());
+        // The analytics instance is obtained but not stored.
+        FirebaseAnalytics analytics = appComponent.firebaseAnalyticsProvider.get();
+        return notificationSettings;
+    }
+
+    public DevicePreferences createLocalStoreD() {
+        return new DevicePreferences(contextProvider.get());
+    }
+
+    public LastModifiedTimeRepository createLastModifiedTimeRepositoryD() {
+        LastModifiedTimeRepository lastModifiedTimeRepository = new LastModifiedTimeRepository();
+        lastModifiedTimeRepository.webApiClient = appComponent.tomorrowIndexProvider.get();
+        lastModifiedTimeRepository.lastModifiedTimeDataStore = new AppDatabaseHolderM(appComponent.appDatabaseProvider.get());
+        lastModifiedTimeRepository.latestMenstruationPreferences = new ClientPreferences(contextProvider.get());
+        lastModifiedTimeRepository.lastModifiedTimePreferences = createFileContextHelper();
+        lastModifiedTimeRepository.remoteFetchFlagPreferences = new NotePreferences(contextProvider.get());
+        return lastModifiedTimeRepository;
+    }
+
+    public OnboardingPreferences createSettingsStoreD() {
+        return new OnboardingPreferences(contextProvider.get());
+    }
+
+    public PrescriptionRepository createRecordRepositoryD() {
+        // This variant pulls its charge-status repository from
+        // createUserChargeStatusRepositoryG(), not from the D builder.
+        return new PrescriptionRepository(createLastModifiedTimeRepositoryE2(),
+                createNotificationHelper2(),
+                createUserChargeStatusRepositoryG(),
+                new AppDatabaseHolderN(appComponent.appDatabaseProvider.get()),
+                appComponent.tomorrowIndexProvider.get(),
+                new ReminderPreferences(contextProvider.get()));
+    }
+
+    public ProfileRepository createProfileRepositoryD() {
+        ProfileRepository profileRepository = new ProfileRepository();
+        profileRepository.database = new ProfileRepository2(appComponent.appDatabaseProvider.get());
+        profileRepository.profileApi = appComponent.tomorrowIndexProvider.get();
+        profileRepository.preferences = new UserModePreferences(contextProvider.get());
+        profileRepository.userModeApi = new ProfileMapper();
+        profileRepository.analytics = appComponent.firebaseAnalyticsProvider.get();
+        profileRepository.remoteConfig = appComponent.remoteConfigProvider.get();
+        profileRepository.lastModifiedTimeRepository = createLastModifiedTimeRepositoryG2();
+        profileRepository.suggestionApi = createDateFormatHelper();
+        return profileRepository;
+    }
+
+    public NotificationSettings createSyncRepositoryD() {
+        NotificationSettings notificationSettings = new NotificationSettings();
+        notificationSettings.sundaySettings = new ChargeStatePreferences(contextProvider.get());
+        notificationSettings.messageSettings = new SettingsPreferences(contextProvider.get());
+        // The analytics instance is obtained but not stored.
+        FirebaseAnalytics analytics = appComponent.firebaseAnalyticsProvider.get();
+        return notificationSettings;
+    }
+
+    public DevicePreferences createLocalStoreE() {
+        return new DevicePreferences(contextProvider.get());
+    }
+
+    public LastModifiedTimeRepository createLastModifiedTimeRepositoryE() {
+        LastModifiedTimeRepository lastModifiedTimeRepository = new LastModifiedTimeRepository();
+        lastModifiedTimeRepository.webApiClient = appComponent.tomorrowIndexProvider.get();
+        lastModifiedTimeRepository.lastModifiedTimeDataStore = new AppDatabaseHolderM(appComponent.appDatabaseProvider.get());
+        lastModifiedTimeRepository.latestMenstruationPreferences = new ClientPreferences(contextProvider.get());
+        lastModifiedTimeRepository.lastModifiedTimePreferences = createPrefsContextHelper();
+        lastModifiedTimeRepository.remoteFetchFlagPreferences = new NotePreferences(contextProvider.get());
+        return lastModifiedTimeRepository;
+    }
+
+    /**
+     * The history builders (E to J) each wrap a PreferenceStatusRepository around a different
+     * preferences helper. That one field is all they set.
+     */
+    public PreferenceStatusRepository createHistoryRepositoryE() {
+        PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
+        preferenceStatusRepository.preferences = createSettingsStoreSet5();
+        return preferenceStatusRepository;
+    }
+
+    public PrescriptionRepository createRecordRepositoryE() {
+        // Uses the same last-modified builder and suggestion helper as createProfileRepository2(),
+        // together with the H charge-status builder.
+        return new PrescriptionRepository(createLastModifiedTimeRepositoryF2(),
+                createRemoteConfigHelper(),
+                createUserChargeStatusRepositoryH(),
+                new AppDatabaseHolderN(appComponent.appDatabaseProvider.get()),
+                appComponent.tomorrowIndexProvider.get(),
+                new ReminderPreferences(contextProvider.get()));
+    }
+
+    public ProfileRepository createProfileRepositoryE() {
+        ProfileRepository profileRepository = new ProfileRepository();
+        profileRepository.database = new ProfileRepository2(appComponent.appDatabaseProvider.get());
+        profileRepository.profileApi = appComponent.tomorrowIndexProvider.get();
+        profileRepository.preferences = new UserModePreferences(contextProvider.get());
+        profileRepository.userModeApi = new ProfileMapper();
+        profileRepository.analytics = appComponent.firebaseAnalyticsProvider.get();
+        profileRepository.remoteConfig = appComponent.remoteConfigProvider.get();
+        profileRepository.lastModifiedTimeRepository = createLastModifiedRepository();
+        profileRepository.suggestionApi = createRemoteConfigHelperAlt();
+        return profileRepository;
+    }
+
+    public NotificationSettings createSyncRepositoryE() {
+        NotificationSettings notificationSettings = new NotificationSettings();
+        notificationSettings.sundaySettings = new ChargeStatePreferences(contextProvider.get());
+        notificationSettings.messageSettings = new SettingsPreferences(contextProvider.get());
+        // The analytics instance is obtained but not stored.
+        FirebaseAnalytics analytics = appComponent.firebaseAnalyticsProvider.get();
+        return notificationSettings;
+    }
+
+    public DevicePreferences createLocalStoreF() {
+        return new DevicePreferences(contextProvider.get());
+    }
+
+    public LastModifiedTimeRepository createLastModifiedTimeRepositoryF() {
+        LastModifiedTimeRepository lastModifiedTimeRepository = new LastModifiedTimeRepository();
+        lastModifiedTimeRepository.webApiClient = appComponent.tomorrowIndexProvider.get();
+        lastModifiedTimeRepository.lastModifiedTimeDataStore = new AppDatabaseHolderM(appComponent.appDatabaseProvider.get());
+        lastModifiedTimeRepository.latestMenstruationPreferences = new ClientPreferences(contextProvider.get());
+        lastModifiedTimeRepository.lastModifiedTimePreferences = createCacheContextHelper();
+        lastModifiedTimeRepository.remoteFetchFlagPreferences = new NotePreferences(contextProvider.get());
+        return lastModifiedTimeRepository;
+    }
+
+    public PreferenceStatusRepository createHistoryRepositoryF() {
+        PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
+        preferenceStatusRepository.preferences = createSettingsStoreSet6();
+        return preferenceStatusRepository;
+    }
+
+    public PrescriptionRepository createRecordRepositoryF() {
+        // Pairs createLastModifiedRepository() with createRemoteConfigHelperAlt(), as
+        // createProfileRepositoryE() does. Each call still gets its own results.
+        return new PrescriptionRepository(createLastModifiedRepository(),
+                createRemoteConfigHelperAlt(),
+                createUserChargeStatusRepository3(),
+                new AppDatabaseHolderN(appComponent.appDatabaseProvider.get()),
+                appComponent.tomorrowIndexProvider.get(),
+                new ReminderPreferences(contextProvider.get()));
+    }
+
+    public ProfileRepository createProfileRepositoryF() {
+        ProfileRepository profileRepository = new ProfileRepository();
+        profileRepository.database = new ProfileRepository2(appComponent.appDatabaseProvider.get());
+        profileRepository.profileApi = appComponent.tomorrowIndexProvider.get();
+        profileRepository.preferences = new UserModePreferences(contextProvider.get());
+        profileRepository.userModeApi = new ProfileMapper();
+        profileRepository.analytics = appComponent.firebaseAnalyticsProvider.get();
+        profileRepository.remoteConfig = appComponent.remoteConfigProvider.get();
+        profileRepository.lastModifiedTimeRepository = createSyncLastModifiedRepository();
+        profileRepository.suggestionApi = createRemoteConfigHelperBeta();
+        return profileRepository;
+    }
+
+    public UserChargeStatusRepository createUserChargeStatusRepositoryF() {
+        UserChargeStatusRepository userChargeStatusRepository = new UserChargeStatusRepository();
+        userChargeStatusRepository.chargeStatusLocalStore = appComponent.billingApiProvider.get();
+        userChargeStatusRepository.payInfoLocalStore = appComponent.userPreferencesProvider.get();
+        userChargeStatusRepository.userStatusApi = new ChargeStatusMapper();
+        userChargeStatusRepository.sharedPreferences = createAppStorageSet4();
+        return userChargeStatusRepository;
+    }
+
+    public NotificationSettings createSyncRepositoryF() {
+        NotificationSettings notificationSettings = new NotificationSettings();
+        notificationSettings.sundaySettings = new ChargeStatePreferences(contextProvider.get());
+        notificationSettings.messageSettings = new SettingsPreferences(contextProvider.get());
+        // The analytics instance is obtained but not stored.
+        FirebaseAnalytics analytics = appComponent.firebaseAnalyticsProvider.get();
+        return notificationSettings;
+    }
+
+    public DevicePreferences createLocalStoreG() {
+        return new DevicePreferences(contextProvider.get());
+    }
+
+    public LastModifiedTimeRepository createLastModifiedTimeRepositoryG() {
+        LastModifiedTimeRepository lastModifiedTimeRepository = new LastModifiedTimeRepository();
+        lastModifiedTimeRepository.webApiClient = appComponent.tomorrowIndexProvider.get();
+        lastModifiedTimeRepository.lastModifiedTimeDataStore = new AppDatabaseHolderM(appComponent.appDatabaseProvider.get());
+        lastModifiedTimeRepository.latestMenstruationPreferences = new ClientPreferences(contextProvider.get());
+        lastModifiedTimeRepository.lastModifiedTimePreferences = createCycleStoreSet1();
+        lastModifiedTimeRepository.remoteFetchFlagPreferences = new NotePreferences(contextProvider.get());
+        return lastModifiedTimeRepository;
+    }
+
+    public PreferenceStatusRepository createHistoryRepositoryG() {
+        PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
+        preferenceStatusRepository.preferences = createSettingsStoreSet7();
+        return preferenceStatusRepository;
+    }
+
+    public PrescriptionRepository createRecordRepositoryG() {
+        // Uses the same pairing as createProfileRepositoryG(): createTodayLastModifiedRepository()
+        // with createRemoteConfigHelperGamma().
+        return new PrescriptionRepository(createTodayLastModifiedRepository(),
+                createRemoteConfigHelperGamma(),
+                createUserChargeStatusRepositoryC(),
+                new AppDatabaseHolderN(appComponent.appDatabaseProvider.get()),
+                appComponent.tomorrowIndexProvider.get(),
+                new ReminderPreferences(contextProvider.get()));
+    }
+
+    public ProfileRepository createProfileRepositoryG() {
+        ProfileRepository profileRepository = new ProfileRepository();
+        profileRepository.database = new ProfileRepository2(appComponent.appDatabaseProvider.get());
+        profileRepository.profileApi = appComponent.tomorrowIndexProvider.get();
+        profileRepository.preferences = new UserModePreferences(contextProvider.get());
+        profileRepository.userModeApi = new ProfileMapper();
+        profileRepository.analytics = appComponent.firebaseAnalyticsProvider.get();
+        profileRepository.remoteConfig = appComponent.remoteConfigProvider.get();
+        profileRepository.lastModifiedTimeRepository = createTodayLastModifiedRepository();
+        profileRepository.suggestionApi = createRemoteConfigHelperGamma();
+        return profileRepository;
+    }
+
+    public UserChargeStatusRepository createUserChargeStatusRepositoryG() {
+        UserChargeStatusRepository userChargeStatusRepository = new UserChargeStatusRepository();
+        userChargeStatusRepository.chargeStatusLocalStore = appComponent.billingApiProvider.get();
+        userChargeStatusRepository.payInfoLocalStore = appComponent.userPreferencesProvider.get();
+        userChargeStatusRepository.userStatusApi = new ChargeStatusMapper();
+        userChargeStatusRepository.sharedPreferences = createAppStorageSet5();
+        return userChargeStatusRepository;
+    }
+
+    public NotificationSettings createSyncRepositoryG() {
+        NotificationSettings notificationSettings = new NotificationSettings();
+        notificationSettings.sundaySettings = new ChargeStatePreferences(contextProvider.get());
+        notificationSettings.messageSettings = new SettingsPreferences(contextProvider.get());
+        // The analytics instance is obtained but not stored.
+        FirebaseAnalytics analytics = appComponent.firebaseAnalyticsProvider.get();
+        return notificationSettings;
+    }
+
+    public DevicePreferences createLocalStoreH() {
+        return new DevicePreferences(contextProvider.get());
+    }
+
+    public LastModifiedTimeRepository createLastModifiedTimeRepositoryH() {
+        LastModifiedTimeRepository lastModifiedTimeRepository = new LastModifiedTimeRepository();
+        lastModifiedTimeRepository.webApiClient = appComponent.tomorrowIndexProvider.get();
+        lastModifiedTimeRepository.lastModifiedTimeDataStore = new AppDatabaseHolderM(appComponent.appDatabaseProvider.get());
+        lastModifiedTimeRepository.latestMenstruationPreferences = new ClientPreferences(contextProvider.get());
+        lastModifiedTimeRepository.lastModifiedTimePreferences = createCycleStoreSet2();
+        lastModifiedTimeRepository.remoteFetchFlagPreferences = new NotePreferences(contextProvider.get());
+        return lastModifiedTimeRepository;
+    }
+
+    public PreferenceStatusRepository createHistoryRepositoryH() {
+        PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
+        preferenceStatusRepository.preferences = createSettingsStoreSet8();
+        return preferenceStatusRepository;
+    }
+
+    public PrescriptionRepository createRecordRepositoryH() {
+        // The only record builder whose preferences come from createLocalStoreFourth() and whose
+        // charge-status repository comes from createUserChargeStatusRepositoryG2().
+        return new PrescriptionRepository(buildLastModifiedRepositoryX(),
+                createLocalStoreFourth(),
+                createUserChargeStatusRepositoryG2(),
+                new AppDatabaseHolderN(appComponent.appDatabaseProvider.get()),
+                appComponent.tomorrowIndexProvider.get(),
+                new ReminderPreferences(contextProvider.get()));
+    }
+
+    public ProfileRepository createProfileRepositoryH() {
+        ProfileRepository profileRepository = new ProfileRepository();
+        profileRepository.database = new ProfileRepository2(appComponent.appDatabaseProvider.get());
+        profileRepository.profileApi = appComponent.tomorrowIndexProvider.get();
+        profileRepository.preferences = new UserModePreferences(contextProvider.get());
+        profileRepository.userModeApi = new ProfileMapper();
+        profileRepository.analytics = appComponent.firebaseAnalyticsProvider.get();
+        profileRepository.remoteConfig = appComponent.remoteConfigProvider.get();
+        profileRepository.lastModifiedTimeRepository = createNoteLastModifiedRepository();
+        profileRepository.suggestionApi = createLocalStoreFirst();
+        return profileRepository;
+    }
+
+    public UserChargeStatusRepository createUserChargeStatusRepositoryH() {
+        UserChargeStatusRepository userChargeStatusRepository = new UserChargeStatusRepository();
+        userChargeStatusRepository.chargeStatusLocalStore = appComponent.billingApiProvider.get();
+        userChargeStatusRepository.payInfoLocalStore = appComponent.userPreferencesProvider.get();
+        userChargeStatusRepository.userStatusApi = new ChargeStatusMapper();
+        userChargeStatusRepository.sharedPreferences = createAppStorageSet6();
+        return userChargeStatusRepository;
+    }
+
+    public NotificationSettings createSyncRepositoryH() {
+        NotificationSettings notificationSettings = new NotificationSettings();
+        notificationSettings.sundaySettings = new ChargeStatePreferences(contextProvider.get());
+        notificationSettings.messageSettings = new SettingsPreferences(contextProvider.get());
+        // The analytics instance is obtained but not stored.
+        FirebaseAnalytics analytics = appComponent.firebaseAnalyticsProvider.get();
+        return notificationSettings;
+    }
+
+    public DevicePreferences createLocalStoreI() {
+        return new DevicePreferences(contextProvider.get());
+    }
+
+    public LastModifiedTimeRepository createLastModifiedTimeRepositoryI() {
+        LastModifiedTimeRepository lastModifiedTimeRepository = new LastModifiedTimeRepository();
+        lastModifiedTimeRepository.webApiClient = appComponent.tomorrowIndexProvider.get();
+        lastModifiedTimeRepository.lastModifiedTimeDataStore = new AppDatabaseHolderM(appComponent.appDatabaseProvider.get());
+        lastModifiedTimeRepository.latestMenstruationPreferences = new ClientPreferences(contextProvider.get());
+        lastModifiedTimeRepository.lastModifiedTimePreferences = createCycleStoreSet3();
+        lastModifiedTimeRepository.remoteFetchFlagPreferences = new NotePreferences(contextProvider.get());
+        return lastModifiedTimeRepository;
+    }
+
+    public PreferenceStatusRepository createHistoryRepositoryI() {
+        PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
+        preferenceStatusRepository.preferences = createCalendarHelper();
+        return preferenceStatusRepository;
+    }
+
+    /**
+     * Builds the dashboard use case and its collaborators in one pass. Objects constructed with
+     * new in this method belong to this call only. The results of the create methods it calls are
+     * shared only as far as those methods share them.
+     */
+    public DashboardUseCase createRepositoryBundleI() {
+        FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
+        // This context is used only for InitPreferences. Every later constructor in this method
+        // asks contextProvider again.
+        Context context = contextProvider.get();
+        // The store is built empty and this is the only field set on it here. Dropping this line
+        // passes the dashboard a store whose source is null.
+        firstInputPreferencesStore.preferencesSource = new InitPreferences(context);
+        CustomProfileRepository customProfileRepository = createFeedQueryRepository();
+        PeriodRepository periodRepository = createPeriodRepositoryG();
+        // HeightRepository takes the database holder before the preferences helper.
+        // WeightRepository below takes them in the opposite order, so keep each argument list
+        // matching its own constructor.
+        HeightRepository heightRepository = new HeightRepository(
+                appComponent.tomorrowIndexProvider.get(),
+                new AppDatabaseHolderJ(appComponent.appDatabaseProvider.get()),
+                createExportHelper(),
+                createLastModifiedTimeRepositoryG());
+        // Height and weight each get their own result from createExportHelper() and
+        // createLastModifiedTimeRepositoryG(). The two repositories hold the same objects only if
+        // those methods return the same instance.
+        WeightRepository weightRepository = new WeightRepository(
+                appComponent.tomorrowIndexProvider.get(),
+                createExportHelper(),
+                new DatabaseHolder(appComponent.appDatabaseProvider.get()),
+                createLastModifiedTimeRepositoryG());
+        // The fields below are assigned after ProviderFactory2.create() returns. Any of them
+        // skipped keeps whatever value create() left there, so all of them must be set before the
+        // use case is handed to DashboardUseCase.
+        CycleUseCase cycleUseCase = ProviderFactory2.create();
+        cycleUseCase.expectationRepository = createExpectationRepositorySet6();
+        cycleUseCase.stageRepository = createStageRepositorySet4();
+        cycleUseCase.averagePeriodCycleRepository = buildAveragePeriodCycleRepositoryC();
+        // Built by field assignment. All four of its own fields are set here before it is stored
+        // in the use case.
+        IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
+        intimacyDatePeriodRepository.database = new AppDatabaseHolderL(appComponent.appDatabaseProvider.get());
+        intimacyDatePeriodRepository.dataStore = new LogPreferences(contextProvider.get());
+        intimacyDatePeriodRepository.apiClient = appComponent.tomorrowIndexProvider.get();
+        // Uses the same preferences helper that createLastModifiedTimeRepositoryG() uses.
+        intimacyDatePeriodRepository.preferences = createCycleStoreSet1();
+        // LastSavedTimeRepository gets its own new NotePreferences, the same preferences type that
+        // the last-modified repositories use for their remote fetch flag.
+        intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+        cycleUseCase.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
+        // This is a second call to createPeriodRepositoryG(), not the periodRepository local
+        // above. The dashboard and the cycle use case each hold the result of their own call.
+        cycleUseCase.periodRepository = createPeriodRepositoryG();
+        // Only the data source is set on this repository here.
+        HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
+        hopeTypeHistoryRepository.dataSource = appComponent.tomorrowIndexProvider.get();
+        cycleUseCase.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
+        cycleUseCase.userChargeStatusRepository = createUserChargeStatusEighth();
+        ProfileRepository profileRepository = createProfileThird();
+        // The argument order follows the DashboardUseCase constructor: first-input store, custom
+        // profile, period, height, weight, cycle use case, profile.
+        return new DashboardUseCase(
+                firstInputPreferencesStore,
+                customProfileRepository,
+                periodRepository,
+                heightRepository,
+                weightRepository,
+                cycleUseCase,
+                profileRepository
+        );
+    }
+
+    public ProfileRepository createProfileRepositoryI() {
+        ProfileRepository profileRepository = new ProfileRepository();
+        profileRepository.database = new ProfileRepository2(appComponent.appDatabaseProvider.get());
+        profileRepository.profileApi = appComponent.tomorrowIndexProvider.get();
+        profileRepository.preferences = new UserModePreferences(contextProvider.get());
+        profileRepository.userModeApi = new ProfileMapper();
+        profileRepository.analytics = appComponent.firebaseAnalyticsProvider.get();
+        profileRepository.remoteConfig = appComponent.remoteConfigProvider.get();
+        profileRepository.lastModifiedTimeRepository = createMenstrualLastModifiedRepository();
+        profileRepository.suggestionApi = createLocalStoreSecond();
+        return profileRepository;
+    }
+
+    public UserChargeStatusRepository createUserChargeStatusRepositoryI() {
+        UserChargeStatusRepository userChargeStatusRepository = new UserChargeStatusRepository();
+        userChargeStatusRepository.chargeStatusLocalStore = appComponent.billingApiProvider.get();
+        userChargeStatusRepository.payInfoLocalStore = appComponent.userPreferencesProvider.get();
+        userChargeStatusRepository.userStatusApi = new ChargeStatusMapper();
+        userChargeStatusRepository.sharedPreferences = new ChargeStatePreferences(contextProvider.get());
+        return userChargeStatusRepository;
+    }
+
+    public NotificationSettings createSyncRepositoryI() {
+        NotificationSettings notificationSettings = new NotificationSettings();
+        notificationSettings.sundaySettings = new ChargeStatePreferences(contextProvider.get());
+        notificationSettings.messageSettings = new SettingsPreferences(contextProvider.get());
+        // The analytics instance is obtained but not stored.
+        FirebaseAnalytics analytics = appComponent.firebaseAnalyticsProvider.get();
+        return notificationSettings;
+    }
+
+    public DevicePreferences createLocalStoreJ() {
+        return new DevicePreferences(contextProvider.get());
+    }
+
+    public LastModifiedTimeRepository createLastModifiedTimeRepositoryJ() {
+        LastModifiedTimeRepository lastModifiedTimeRepository = new LastModifiedTimeRepository();
+        lastModifiedTimeRepository.webApiClient = appComponent.tomorrowIndexProvider.get();
+        lastModifiedTimeRepository.lastModifiedTimeDataStore = new AppDatabaseHolderM(appComponent.appDatabaseProvider.get());
+        lastModifiedTimeRepository.latestMenstruationPreferences = new ClientPreferences(contextProvider.get());
+        lastModifiedTimeRepository.lastModifiedTimePreferences = createCycleStoreSet4();
+        lastModifiedTimeRepository.remoteFetchFlagPreferences = new NotePreferences(contextProvider.get());
+        return lastModifiedTimeRepository;
+    }
+
+    public PreferenceStatusRepository createHistoryRepositoryJ() {
+        PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
+        preferenceStatusRepository.preferences = createCalendarHelperAlt();
+        return preferenceStatusRepository;
+    }
+
+  /*
+   * Builds activity-level object graphs by plain construction and field assignment. Nothing here is
+   * cached: each create method returns new instances on every call. Only what the component's
+   * providers return can be shared between graphs. Methods that differ by a letter suffix build
+   * mostly the same shape. They differ in which suffixed helpers supply their collaborators, so keep
+   * a graph's suffixes consistent when editing one of them.
+   */
+
+  /**
+   * Assembles the repositories that BodyDataStore takes as constructor arguments. Height and
+   * weight each get their own ChargeStatePreferences and LastModifiedTimeRepository from separate
+   * helper calls. Neither repository receives the other's instances.
+   */
+  public BodyDataStore buildRepositoryBundle() {
+    FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
+    Context context = (Context) contextProvider.get();
+    firstInputPreferencesStore.initPreferences = new InitPreferences(context);
+    CustomProfileRepository customProfileRepository = createCustomProfileRepositoryD();
+    PeriodRepository periodRepository = createCyclePeriodRepository();
+    AppComponentImpl component = appComponent;
+    ApiService apiService = (ApiService) component.tomorrowIndexProvider.get();
+    AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
+    // Height wraps the database in AppDatabaseHolderJ, while weight uses DatabaseHolder. Both read
+    // the same appDatabaseProvider, so the two repositories receive different data-store types
+    // over the same provider.
+    AppDatabaseHolderJ heightDataStore = new AppDatabaseHolderJ(database);
+    ChargeStatePreferences chargeStatePreferences = createChargeStatePreferencesB();
+    LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepositoryI();
+    // HeightRepository takes its data store before the charge-state preferences. WeightRepository
+    // below takes them the other way round, so copying one call to build the other swaps those two
+    // arguments.
+    HeightRepository heightRepository = new HeightRepository(apiService,
+        heightDataStore, chargeStatePreferences, lastModifiedTimeRepository);
+    ApiService weightApiService = (ApiService) component.tomorrowIndexProvider.get();
+    ChargeStatePreferences weightChargeStatePreferences = createChargeStatePreferencesB();
+    AppDatabase weightDatabase = (AppDatabase) component.appDatabaseProvider.get();
+    DatabaseHolder weightDataStore = new DatabaseHolder(weightDatabase);
+    LastModifiedTimeRepository weightLastModifiedTimeRepository = createLastModifiedTimeRepositoryI();
+    WeightRepository weightRepository = new WeightRepository(weightApiService,
+        weightChargeStatePreferences, weightDataStore, weightLastModifiedTimeRepository);
+    // The use case is completed by field assignment after create(). Nothing here checks that each
+    // field was set, so every assignment down to the userChargeStatusRepository one must stay in
+    // place before the use case is passed to BodyDataStore.
+    CycleUseCase cycleUseCase = ProviderFactory2.create();
+    cycleUseCase.expectationRepository = createExpectationRepository();
+    cycleUseCase.stageRepository = createStageRepository();
+    cycleUseCase.averagePeriodCycleRepository = createAveragePeriodCycleRepository();
+    // This repository is fully populated before it is stored in the use case, so the use case
+    // never holds a half-wired instance.
+    IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
+    AppDatabase intimacyDatabase = (AppDatabase) component.appDatabaseProvider.get();
+    intimacyDatePeriodRepository.database = new AppDatabaseHolderL(intimacyDatabase);
+    Context logContext = (Context) contextProvider.get();
+    intimacyDatePeriodRepository.dataStore = new LogPreferences(logContext);
+    intimacyDatePeriodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
+    intimacyDatePeriodRepository.preferences = createIntimacyPreferences();
+    Context noteContext = (Context) contextProvider.get();
+    NotePreferences notePreferences = new NotePreferences(noteContext);
+    // The last-saved-time helper reads through a fresh NotePreferences built from the context. It
+    // is not shared with the NotePreferences that LastModifiedTimeRepository creates for its
+    // remote-fetch flag.
+    intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(notePreferences);
+    cycleUseCase.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
+    // This is a second createCyclePeriodRepository() call, separate from the one whose result goes
+    // to BodyDataStore. Whether the two results share any state depends on that helper.
+    cycleUseCase.periodRepository = createCyclePeriodRepository();
+    HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
+    hopeTypeHistoryRepository.apiService = (ApiService) component.tomorrowIndexProvider.get();
+    cycleUseCase.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
+    cycleUseCase.userChargeStatusRepository = createUserChargeStatusRepositoryI();
+    ProfileRepository profileRepository = createProfileRepositoryG();
+    // Argument order must match the BodyDataStore constructor: first-input store, custom profile,
+    // period, height, weight, use case, profile.
+    return new BodyDataStore(firstInputPreferencesStore, customProfileRepository, periodRepository,
+        heightRepository, weightRepository, cycleUseCase, profileRepository);
+  }
+
+  /**
+   * Suffix variants B to E build the same ProfileRepository. They differ only in which
+   * last-modified-time and suggestion helpers they call.
+   */
+  public ProfileRepository createProfileRepository_14() {
+    ProfileRepository repository = new ProfileRepository();
+    AppComponentImpl component = appComponent;
+    repository.database = new ProfileRepository2((AppDatabase) component.appDatabaseProvider.get());
+    repository.profileApi = (ApiService) component.tomorrowIndexProvider.get();
+    repository.preferences = new UserModePreferences((Context) contextProvider.get());
+    repository.userModeApi = new ProfileMapper();
+    repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
+    repository.remoteConfig = (FirebaseRemoteConfig) component.remoteConfigProvider.get();
+    repository.lastModifiedTimeRepository = createProfileLastModifiedTimeRepository();
+    repository.suggestionApi = createSuggestionApi();
+    return repository;
+  }
+
+  /**
+   * The variants of this method differ only in how sharedPreferences is obtained. This one and C
+   * use a suffixed helper. B and D to H construct ChargeStatePreferences directly from the
+   * context.
+   */
+  public UserChargeStatusRepository createUserChargeStatusRepository_14() {
+    UserChargeStatusRepository repository = new UserChargeStatusRepository();
+    AppComponentImpl component = appComponent;
+    // Both store fields receive API objects from the component. A change to either provider's
+    // binding type shows up as a ClassCastException on these two lines.
+    repository.chargeStatusLocalStore = (BillingApi) component.billingApiProvider.get();
+    repository.payInfoLocalStore = (AppCoopApi) component.userPreferencesProvider.get();
+    repository.userStatusApi = new ChargeStatusMapper();
+    repository.sharedPreferences = createChargeStatePreferencesD();
+    return repository;
+  }
+
+  /**
+   * Unlike the weight repository in the bundle method, this one takes its preferences and
+   * last-modified repository from the unsuffixed and H helpers.
+   */
+  public WeightRepository createWeightRepository() {
+    AppComponentImpl component = appComponent;
+    ApiService apiService = (ApiService) component.tomorrowIndexProvider.get();
+    ChargeStatePreferences chargeStatePreferences = createChargeStatePreferences();
+    DatabaseHolder dataStore = new DatabaseHolder((AppDatabase) component.appDatabaseProvider.get());
+    LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepositoryH();
+    return new WeightRepository(apiService, chargeStatePreferences, dataStore, lastModifiedTimeRepository);
+  }
+
+  public DevicePreferences createDevicePreferences() {
+    return new DevicePreferences((Context) contextProvider.get());
+  }
+
+  /**
+   * Every suffix variant of this method gives the repository fresh ClientPreferences and
+   * NotePreferences from the context. Only lastModifiedTimePreferences comes from a suffixed
+   * helper.
+   */
+  public LastModifiedTimeRepository createLastModifiedTimeRepository_14() {
+    LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
+    AppComponentImpl component = appComponent;
+    repository.webApiClient = (ApiService) component.tomorrowIndexProvider.get();
+    repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) component.appDatabaseProvider.get());
+    repository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
+    repository.lastModifiedTimePreferences = createLastModifiedTimePreferences();
+    repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
+    return repository;
+  }
+
+  public PreferenceStatusRepository createPreferenceStatusRepository() {
+    PreferenceStatusRepository repository = new PreferenceStatusRepository();
+    repository.preferences = createStatusStore();
+    return repository;
+  }
+
+  /**
+   * The data source and the database holder each fetch the database provider separately. The
+   * status preferences for the preference status repository and for the PMS tap record repository
+   * come from two separate helper calls. Both calls use the same suffix.
+   */
+  public PeriodRepository createPeriodRepository() {
+    PeriodRepository repository = new PeriodRepository();
+    AppComponentImpl component = appComponent;
+    repository.periodDataSource = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
+    repository.periodDatabaseHolder = new AppDatabaseHolderP((AppDatabase) component.appDatabaseProvider.get());
+    repository.apiService = (ApiService) component.tomorrowIndexProvider.get();
+    repository.periodCache = createPeriodPreferences();
+    repository.lastModifiedTimeRepository = createPeriodLastModifiedTimeRepository();
+    // Variants up to D build this repository inline. E to G get it from
+    // createPeriodPreferenceStatusRepository with their own suffix.
+    PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
+    preferenceStatusRepository.preferences = createStatusPreferences();
+    repository.preferenceStatusRepository = preferenceStatusRepository;
+    // PmsTapRecordRepository takes the database first, then the status preferences.
+    repository.pmsTapRecordRepository = new PmsTapRecordRepository(
+        (AppDatabase) component.appDatabaseProvider.get(), createStatusPreferences());
+    return repository;
+  }
+
+  public ProfileRepository createProfileRepositoryB() {
+    ProfileRepository repository = new ProfileRepository();
+    AppComponentImpl component = appComponent;
+    repository.database = new ProfileRepository2((AppDatabase) component.appDatabaseProvider.get());
+    repository.profileApi = (ApiService) component.tomorrowIndexProvider.get();
+    repository.preferences = new UserModePreferences((Context) contextProvider.get());
+    repository.userModeApi = new ProfileMapper();
+    repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
+    repository.remoteConfig = (FirebaseRemoteConfig) component.remoteConfigProvider.get();
+    repository.lastModifiedTimeRepository = createProfileLastModifiedTimeRepositoryB();
+    repository.suggestionApi = createSuggestionApiB();
+    return repository;
+  }
+
+  public UserChargeStatusRepository createUserChargeStatusRepositoryB() {
+    UserChargeStatusRepository repository = new UserChargeStatusRepository();
+    AppComponentImpl component = appComponent;
+    repository.chargeStatusLocalStore = (BillingApi) component.billingApiProvider.get();
+    repository.payInfoLocalStore = (AppCoopApi) component.userPreferencesProvider.get();
+    repository.userStatusApi = new ChargeStatusMapper();
+    // Unlike the unsuffixed variant, this one builds its ChargeStatePreferences directly from the
+    // context instead of calling a helper.
+    repository.sharedPreferences = new ChargeStatePreferences((Context) contextProvider.get());
+    return repository;
+  }
+
+  public WeightRepository createWeightRepositoryB() {
+    AppComponentImpl component = appComponent;
+    ApiService apiService = (ApiService) component.tomorrowIndexProvider.get();
+    ChargeStatePreferences chargeStatePreferences = createChargeStatePreferencesC();
+    DatabaseHolder dataStore = new DatabaseHolder((AppDatabase) component.appDatabaseProvider.get());
+    LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepositoryF_14();
+    return new WeightRepository(apiService, chargeStatePreferences, dataStore, lastModifiedTimeRepository);
+  }
+
+  public DevicePreferences createDevicePreferencesB() {
+    return new DevicePreferences((Context) contextProvider.get());
+  }
+
+  public LastModifiedTimeRepository createLastModifiedTimeRepositoryB() {
+    LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
+    AppComponentImpl component = appComponent;
+    repository.webApiClient = (ApiService) component.tomorrowIndexProvider.get();
+    repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) component.appDatabaseProvider.get());
+    repository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
+    repository.lastModifiedTimePreferences = createLastModifiedTimePreferencesB();
+    repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
+    return repository;
+  }
+
+  public PreferenceStatusRepository createPreferenceStatusRepositoryB() {
+    PreferenceStatusRepository repository = new PreferenceStatusRepository();
+    repository.preferences = createStatusStoreB();
+    return repository;
+  }
+
+  public PeriodRepository createPeriodRepositoryB() {
+    PeriodRepository repository = new PeriodRepository();
+    AppComponentImpl component = appComponent;
+    repository.periodDataSource = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
+    repository.periodDatabaseHolder = new AppDatabaseHolderP((AppDatabase) component.appDatabaseProvider.get());
+    repository.apiService = (ApiService) component.tomorrowIndexProvider.get();
+    repository.periodCache = createPeriodPreferencesB();
+    repository.lastModifiedTimeRepository = createPeriodLastModifiedTimeRepositoryB();
+    PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
+    preferenceStatusRepository.preferences = createStatusPreferencesB();
+    repository.preferenceStatusRepository = preferenceStatusRepository;
+    repository.pmsTapRecordRepository = new PmsTapRecordRepository(
+        (AppDatabase) component.appDatabaseProvider.get(), createStatusPreferencesB());
+    return repository;
+  }
+
+  public ProfileRepository createProfileRepositoryC() {
+    ProfileRepository repository = new ProfileRepository();
+    AppComponentImpl component = appComponent;
+    repository.database = new ProfileRepository2((AppDatabase) component.appDatabaseProvider.get());
+    repository.profileApi = (ApiService) component.tomorrowIndexProvider.get();
+    repository.preferences = new UserModePreferences((Context) contextProvider.get());
+    repository.userModeApi = new ProfileMapper();
+    repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
+    repository.remoteConfig = (FirebaseRemoteConfig) component.remoteConfigProvider.get();
+    repository.lastModifiedTimeRepository = createProfileLastModifiedTimeRepositoryC();
+    repository.suggestionApi = createSuggestionApiC();
+    return repository;
+  }
+
+  public UserChargeStatusRepository createUserChargeStatusRepositoryC() {
+    UserChargeStatusRepository repository = new UserChargeStatusRepository();
+    AppComponentImpl component = appComponent;
+    repository.chargeStatusLocalStore = (BillingApi) component.billingApiProvider.get();
+    repository.payInfoLocalStore = (AppCoopApi) component.userPreferencesProvider.get();
+    repository.userStatusApi = new ChargeStatusMapper();
+    // Like the unsuffixed variant, this takes its preferences from a helper, here the E one.
+    repository.sharedPreferences = createChargeStatePreferencesE();
+    return repository;
+  }
+
+  public DevicePreferences createDevicePreferencesC() {
+    return new DevicePreferences((Context) contextProvider.get());
+  }
+
+  public LastModifiedTimeRepository createLastModifiedTimeRepositoryC() {
+    LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
+    AppComponentImpl component = appComponent;
+    repository.webApiClient = (ApiService) component.tomorrowIndexProvider.get();
+    repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) component.appDatabaseProvider.get());
+    repository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
+    repository.lastModifiedTimePreferences = createLastModifiedTimePreferencesC();
+    repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
+    return repository;
+  }
+
+  public PreferenceStatusRepository createPreferenceStatusRepositoryC() {
+    PreferenceStatusRepository repository = new PreferenceStatusRepository();
+    repository.preferences = createStatusStoreC();
+    return repository;
+  }
+
+  public PeriodRepository createPeriodRepositoryC() {
+    PeriodRepository repository = new PeriodRepository();
+    AppComponentImpl component = appComponent;
+    repository.periodDataSource = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
+    repository.periodDatabaseHolder = new AppDatabaseHolderP((AppDatabase) component.appDatabaseProvider.get());
+    repository.apiService = (ApiService) component.tomorrowIndexProvider.get();
+    repository.periodCache = createPeriodPreferencesC();
+    repository.lastModifiedTimeRepository = createPeriodLastModifiedTimeRepositoryC();
+    PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
+    preferenceStatusRepository.preferences = createStatusPreferencesC();
+    repository.preferenceStatusRepository = preferenceStatusRepository;
+    repository.pmsTapRecordRepository = new PmsTapRecordRepository(
+        (AppDatabase) component.appDatabaseProvider.get(), createStatusPreferencesC());
+    return repository;
+  }
+
+  public ProfileRepository createProfileRepositoryD_14() {
+    ProfileRepository repository = new ProfileRepository();
+    AppComponentImpl component = appComponent;
+    repository.database = new ProfileRepository2((AppDatabase) component.appDatabaseProvider.get());
+    repository.profileApi = (ApiService) component.tomorrowIndexProvider.get();
+    repository.preferences = new UserModePreferences((Context) contextProvider.get());
+    repository.userModeApi = new ProfileMapper();
+    repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
+    repository.remoteConfig = (FirebaseRemoteConfig) component.remoteConfigProvider.get();
+    repository.lastModifiedTimeRepository = createProfileLastModifiedTimeRepositoryD();
+    repository.suggestionApi = createSuggestionApiD();
+    return repository;
+  }
+
+  public UserChargeStatusRepository createUserChargeStatusRepositoryD() {
+    UserChargeStatusRepository repository = new UserChargeStatusRepository();
+    AppComponentImpl component = appComponent;
+    repository.chargeStatusLocalStore = (BillingApi) component.billingApiProvider.get();
+    repository.payInfoLocalStore = (AppCoopApi) component.userPreferencesProvider.get();
+    repository.userStatusApi = new ChargeStatusMapper();
+    repository.sharedPreferences = new ChargeStatePreferences((Context) contextProvider.get());
+    return repository;
+  }
+
+  /**
+   * createDevicePreferencesD() is called twice. One result becomes the repository's token
+   * preferences, and the other is passed to OnetimeTokenDependencies. The two are separate objects
+   * whenever that helper constructs a new one per call.
+   */
+  public OnetimeTokenDependencies createOnetimeTokenUseCase() {
+    OnetimeTokenRepository repository = new OnetimeTokenRepository();
+    repository.onetimeTokenApiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
+    // The profile repository comes from the F helper, not from any of the createProfileRepository
+    // variants in this class.
+    repository.profileRepository = createProfileRepositoryF();
+    repository.tokenPreferences = createDevicePreferencesD();
+    DevicePreferences devicePreferences = createDevicePreferencesD();
+    return new OnetimeTokenDependencies(repository, devicePreferences);
+  }
+
+  public LastModifiedTimeRepository createLastModifiedTimeRepositoryD_14() {
+    LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
+    AppComponentImpl component = appComponent;
+    repository.webApiClient = (ApiService) component.tomorrowIndexProvider.get();
+    repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) component.appDatabaseProvider.get());
+    repository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
+    repository.lastModifiedTimePreferences = createLastModifiedTimePreferencesD();
+    repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
+    return repository;
+  }
+
+  public PreferenceStatusRepository createPreferenceStatusRepositoryD() {
+    PreferenceStatusRepository repository = new PreferenceStatusRepository();
+    repository.preferences = createStatusStoreD();
+    return repository;
+  }
+
+  public PeriodRepository createPeriodRepositoryD() {
+    PeriodRepository repository = new PeriodRepository();
+    AppComponentImpl component = appComponent;
+    repository.periodDataSource = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
+    repository.periodDatabaseHolder = new AppDatabaseHolderP((AppDatabase) component.appDatabaseProvider.get());
+    repository.apiService = (ApiService) component.tomorrowIndexProvider.get();
+    repository.periodCache = createPeriodPreferencesD();
+    repository.lastModifiedTimeRepository = createPeriodLastModifiedTimeRepositoryD();
+    PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
+    preferenceStatusRepository.preferences = createStatusPreferencesD();
+    repository.preferenceStatusRepository = preferenceStatusRepository;
+    repository.pmsTapRecordRepository = new PmsTapRecordRepository(
+        (AppDatabase) component.appDatabaseProvider.get(), createStatusPreferencesD());
+    return repository;
+  }
+
+  public ProfileRepository createProfileRepositoryE_14() {
+    ProfileRepository repository = new ProfileRepository();
+    AppComponentImpl component = appComponent;
+    repository.database = new ProfileRepository2((AppDatabase) component.appDatabaseProvider.get());
+    repository.profileApi = (ApiService) component.tomorrowIndexProvider.get();
+    repository.preferences = new UserModePreferences((Context) contextProvider.get());
+    repository.userModeApi = new ProfileMapper();
+    repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
+    repository.remoteConfig = (FirebaseRemoteConfig) component.remoteConfigProvider.get();
+    repository.lastModifiedTimeRepository = createProfileLastModifiedTimeRepositoryE();
+    repository.suggestionApi = createSuggestionApiE();
+    return repository;
+  }
+
+  public UserChargeStatusRepository createUserChargeStatusRepositoryE() {
+    UserChargeStatusRepository repository = new UserChargeStatusRepository();
+    AppComponentImpl component = appComponent;
+    repository.chargeStatusLocalStore = (BillingApi) component.billingApiProvider.get();
+    repository.payInfoLocalStore = (AppCoopApi) component.userPreferencesProvider.get();
+    repository.userStatusApi = new ChargeStatusMapper();
+    repository.sharedPreferences = new ChargeStatePreferences((Context) contextProvider.get());
+    return repository;
+  }
+
+  /**
+   * Takes its status, period and last-modified helpers from the B family, the same family
+   * createProfilePresenter uses for its purpose and period repositories.
+   */
+  public CustomProfileRepository createCustomProfileRepository() {
+    return new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
+        new CustomProfilePreferences((Context) contextProvider.get()), createStatusPreferencesB(),
+        createPeriodPreferencesB(), createPeriodLastModifiedTimeRepositoryB());
+  }
+
+  public LastModifiedTimeRepository createLastModifiedTimeRepositoryE_14() {
+    LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
+    AppComponentImpl component = appComponent;
+    repository.webApiClient = (ApiService) component.tomorrowIndexProvider.get();
+    repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) component.appDatabaseProvider.get());
+    repository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
+    repository.lastModifiedTimePreferences = createLastModifiedTimePreferencesE();
+    repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
+    return repository;
+  }
+
+  public PreferenceStatusRepository createPreferenceStatusRepositoryE() {
+    PreferenceStatusRepository repository = new PreferenceStatusRepository();
+    repository.preferences = createStatusStoreE();
+    return repository;
+  }
+
+  public PeriodRepository createPeriodRepositoryE() {
+    PeriodRepository repository = new PeriodRepository();
+    AppComponentImpl component = appComponent;
+    repository.periodDataSource = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
+    repository.periodDatabaseHolder = new AppDatabaseHolderP((AppDatabase) component.appDatabaseProvider.get());
+    repository.apiService = (ApiService) component.tomorrowIndexProvider.get();
+    repository.periodCache = createPeriodPreferencesE();
+    repository.lastModifiedTimeRepository = createPeriodLastModifiedTimeRepositoryE();
+    // Here the preference status repository comes from a dedicated helper instead of being built
+    // inline. The PMS tap record repository still gets its own createStatusPreferencesE() result.
+    repository.preferenceStatusRepository = createPeriodPreferenceStatusRepositoryE();
+    repository.pmsTapRecordRepository = new PmsTapRecordRepository(
+        (AppDatabase) component.appDatabaseProvider.get(), createStatusPreferencesE());
+    return repository;
+  }
+
+  /**
+   * Constructor order is: profile, custom profile, purpose, period repository, period
+   * last-modified repository, city. createPeriodLastModifiedTimeRepositoryB() runs several times
+   * while this graph is built: inside the custom profile and period factories, for the purpose
+   * repository, and directly as an argument. Each consumer gets the result of its own call.
+   */
+  public ProfilePresenter createProfilePresenter() {
+    AppComponentImpl component = appComponent;
+    // The first two arguments come from factories. The purpose repository is built inline from the
+    // B period helpers and a fresh AppDatabaseHolderU.
+    return new ProfilePresenter(createProfileRepositoryForPresenter(), createCustomProfileRepository(),
+        new PurposeRepository((ApiService) component.tomorrowIndexProvider.get(),
+            new PurposePreferences((Context) contextProvider.get()), createPeriodPreferencesB(),
+            createPeriodLastModifiedTimeRepositoryB(),
+            new AppDatabaseHolderU((AppDatabase) component.appDatabaseProvider.get())),
+        createPeriodRepositoryB(), createPeriodLastModifiedTimeRepositoryB(),
+        new CityRepository((ClinicApi) component.clinicApiProvider.get()));
+  }
+
+  public UserChargeStatusRepository createUserChargeStatusRepositoryF_14() {
+    UserChargeStatusRepository repository = new UserChargeStatusRepository();
+    AppComponentImpl component = appComponent;
+    repository.chargeStatusLocalStore = (BillingApi) component.billingApiProvider.get();
+    repository.payInfoLocalStore = (AppCoopApi) component.userPreferencesProvider.get();
+    repository.userStatusApi = new ChargeStatusMapper();
+    repository.sharedPreferences = new ChargeStatePreferences((Context) contextProvider.get());
+    return repository;
+  }
+
+  /**
+   * Mirrors createCustomProfileRepository using the C helpers, matching createProfilePresenterB.
+   */
+  public CustomProfileRepository createCustomProfileRepositoryB() {
+    return new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
+        new CustomProfilePreferences((Context) contextProvider.get()), createStatusPreferencesC(),
+        createPeriodPreferencesC(), createPeriodLastModifiedTimeRepositoryC());
+  }
+
+  public LastModifiedTimeRepository createLastModifiedTimeRepositoryF_14() {
+    LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
+    AppComponentImpl component = appComponent;
+    repository.webApiClient = (ApiService) component.tomorrowIndexProvider.get();
+    repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) component.appDatabaseProvider.get());
+    repository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
+    repository.lastModifiedTimePreferences = createLastModifiedTimePreferencesF();
+    repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
+    return repository;
+  }
+
+  public PreferenceStatusRepository createPreferenceStatusRepositoryF() {
+    PreferenceStatusRepository repository = new PreferenceStatusRepository();
+    repository.preferences = createStatusStoreF();
+    return repository;
+  }
+
+  public PeriodRepository createPeriodRepositoryF() {
+    PeriodRepository repository = new PeriodRepository();
+    AppComponentImpl component = appComponent;
+    repository.periodDataSource = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
+    repository.periodDatabaseHolder = new AppDatabaseHolderP((AppDatabase) component.appDatabaseProvider.get());
+    repository.apiService = (ApiService) component.tomorrowIndexProvider.get();
+    repository.periodCache = createPeriodPreferencesF();
+    repository.lastModifiedTimeRepository = createPeriodLastModifiedTimeRepositoryF();
+    repository.preferenceStatusRepository = createPeriodPreferenceStatusRepositoryF();
+    repository.pmsTapRecordRepository = new PmsTapRecordRepository(
+        (AppDatabase) component.appDatabaseProvider.get(), createStatusPreferencesF());
+    return repository;
+  }
+
+  /**
+   * Same shape as createProfilePresenter, with every period-related collaborator drawn from the C
+   * family.
+   */
+  public ProfilePresenter createProfilePresenterB() {
+    AppComponentImpl component = appComponent;
+    return new ProfilePresenter(createProfileRepositoryForPresenterB(), createCustomProfileRepositoryB(),
+        new PurposeRepository((ApiService) component.tomorrowIndexProvider.get(),
+            new PurposePreferences((Context) contextProvider.get()), createPeriodPreferencesC(),
+            createPeriodLastModifiedTimeRepositoryC(),
+            new AppDatabaseHolderU((AppDatabase) component.appDatabaseProvider.get())),
+        createPeriodRepositoryC(), createPeriodLastModifiedTimeRepositoryC(),
+        new CityRepository((ClinicApi) component.clinicApiProvider.get()));
+  }
+
+  public UserChargeStatusRepository createUserChargeStatusRepositoryG_14() {
+    UserChargeStatusRepository repository = new UserChargeStatusRepository();
+    AppComponentImpl component = appComponent;
+    repository.chargeStatusLocalStore = (BillingApi) component.billingApiProvider.get();
+    repository.payInfoLocalStore = (AppCoopApi) component.userPreferencesProvider.get();
+    repository.userStatusApi = new ChargeStatusMapper();
+    repository.sharedPreferences = new ChargeStatePreferences((Context) contextProvider.get());
+    return repository;
+  }
+
+  /**
+   * Uses the E helpers. None of the presenter factories here pairs with this variant.
+   */
+  public CustomProfileRepository createCustomProfileRepositoryC() {
+    return new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
+        new CustomProfilePreferences((Context) contextProvider.get()), createStatusPreferencesE(),
+        createPeriodPreferencesE(), createPeriodLastModifiedTimeRepositoryE());
+  }
+
+  public LastModifiedTimeRepository createLastModifiedTimeRepositoryG_14() {
+    LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
+    AppComponentImpl component = appComponent;
+    repository.webApiClient = (ApiService) component.tomorrowIndexProvider.get();
+    repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) component.appDatabaseProvider.get());
+    repository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
+    repository.lastModifiedTimePreferences = createLastModifiedTimePreferencesG();
+    repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
+    return repository;
+  }
+
+  public PreferenceStatusRepository createPreferenceStatusRepositoryG() {
+    PreferenceStatusRepository repository = new PreferenceStatusRepository();
+    repository.preferences = createStatusStoreG();
+    return repository;
+  }
+
+  public PeriodRepository createPeriodRepositoryG() {
+    PeriodRepository repository = new PeriodRepository();
+    AppComponentImpl component = appComponent;
+    repository.periodDataSource = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
+    repository.periodDatabaseHolder = new AppDatabaseHolderP((AppDatabase) component.appDatabaseProvider.get());
+    repository.apiService = (ApiService) component.tomorrowIndexProvider.get();
+    repository.periodCache = createPeriodPreferencesG();
+    repository.lastModifiedTimeRepository = createPeriodLastModifiedTimeRepositoryG();
+    repository.preferenceStatusRepository = createPeriodPreferenceStatusRepositoryG();
+    repository.pmsTapRecordRepository = new PmsTapRecordRepository(
+        (AppDatabase) component.appDatabaseProvider.get(), createStatusPreferencesG());
+    return repository;
+  }
+
+  /**
+   * Unlike the other two presenter factories, this one builds its CustomProfileRepository inline.
+   * It uses the D family for both custom profile and purpose, as well as for the period
+   * repository.
+   */
+  public ProfilePresenter createProfilePresenterC() {
+    AppComponentImpl component = appComponent;
+    return new ProfilePresenter(createProfileRepositoryForPresenterC(),
+        new CustomProfileRepository((ApiService) component.tomorrowIndexProvider.get(),
+            new CustomProfilePreferences((Context) contextProvider.get()), createStatusPreferencesD(),
+            createPeriodPreferencesD(), createPeriodLastModifiedTimeRepositoryD()),
+        new PurposeRepository((ApiService) component.tomorrowIndexProvider.get(),
+            new PurposePreferences((Context) contextProvider.get()), createPeriodPreferencesD(),
+            createPeriodLastModifiedTimeRepositoryD(),
+            new AppDatabaseHolderU((AppDatabase) component.appDatabaseProvider.get())),
+        createPeriodRepositoryD(), createPeriodLastModifiedTimeRepositoryD(),
+        new CityRepository((ClinicApi) component.clinicApiProvider.get()));
+  }
+
+  public UserChargeStatusRepository createUserChargeStatusRepositoryH_14() {
+    UserChargeStatusRepository repository = new UserChargeStatusRepository();
+    AppComponentImpl component = appComponent;
+    repository.chargeStatusLocalStore = (BillingApi) component.billingApiProvider.get();
+    repository.payInfoLocalStore = (AppCoopApi) component.userPreferencesProvider.get();
+    repository.userStatusApi = new ChargeStatusMapper();
+    repository.sharedPreferences = new ChargeStatePreferences((Context) contextProvider.get());
+    return repository;
+  }
+
+  /*
+   * Hand-written wiring for activity-level objects. Every factory builds a new object graph on each
+   * call and caches nothing. Shared clients and the database come only from appComponent's
+   * providers, and each preferences object gets its Context from its own contextProvider.get() call.
+   * Fields are filled in by assignment after construction, so a field that no line sets stays null
+   * and nothing here checks for it.
+   */
+
+  /**
+   * Uses the createCacheContextHelper / createLastModifiedTimeRepositoryF pair, the same pair
+   * createTodayVisitRepository passes. If one side changes and the other doesn't, the two
+   * repositories stop sharing their helper wiring.
+   */
+  public CustomProfileRepository createCustomProfileRepository_15() {
+    return new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
+        new CustomProfilePreferences((Context) contextProvider.get()), createSettingsStoreSet6(), createCacheContextHelper(), createLastModifiedTimeRepositoryF());
+  }
+
+  /**
+   * One of five LastModifiedTimeRepository factories that are line-for-line the same except for
+   * the helper assigned to lastModifiedTimePreferences.
+   */
+  public LastModifiedTimeRepository createLastModifiedRepository() {
+
+    LastModifiedTimeRepository lastModifiedTimeRepository = new LastModifiedTimeRepository();
+    AppComponentImpl appComponentImpl = appComponent;
+    lastModifiedTimeRepository.webApiClient = (ApiService) appComponentImpl.tomorrowIndexProvider.get();
+    lastModifiedTimeRepository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) appComponentImpl.appDatabaseProvider.get());
+    lastModifiedTimeRepository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
+    // The only line that differs between the five LastModifiedTimeRepository factories; the other
+    // four fields must stay in step across all of them.
+    lastModifiedTimeRepository.lastModifiedTimePreferences = createRemoteConfigHelperAlt();
+    lastModifiedTimeRepository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
+    return lastModifiedTimeRepository;
+  }
+
+  /**
+   * The ReminderScheduler here takes its ExpectationRepository and PreferenceStatusRepository from
+   * helper factories. createSyncWorker and the two bundle factories build theirs inline, so a
+   * change to that wiring has to be made in each place.
+   */
+  public ReminderScheduler createSyncTask() {
+    Context context = (Context) contextProvider.get();
+    ProfileRepository profileRepository = createProfileRepository2();
+    NotificationSettings notificationSettings = createSessionRepositorySeventh();
+    ExpectationRepository expectationRepository = createExpectationRepositoryDelta();
+    SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
+    AppComponentImpl appComponentImpl = appComponent;
+    // Same database wrapper type that every SlimmingPeriodRepository in this class receives.
+    slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2((AppDatabase) appComponentImpl.appDatabaseProvider.get());
+    slimmingPeriodRepository.apiClient = (ApiService) appComponentImpl.tomorrowIndexProvider.get();
+    slimmingPeriodRepository.settings = createRemoteConfigHelper();
+    // Only this wiring and createIntimacyDatePeriodRepository use buildGenericRepository() as the
+    // local store. The others pass a LastSavedTimeRepository over NotePreferences.
+    slimmingPeriodRepository.localStore = buildGenericRepository();
+    PeriodRepository periodRepository = buildOvulationPeriodRepositoryZ();
+    PreferenceStatusRepository preferenceStatusRepository = createHopeTypeHistoryRepositoryE();
+    return new ReminderScheduler(context, profileRepository, notificationSettings, expectationRepository, slimmingPeriodRepository, periodRepository, preferenceStatusRepository);
+  }
+
+  /**
+   * One of four PeriodRepository factories with the same shape. They differ only in the
+   * CycleStoreSet, LastModifiedTimeRepository, HistoryRepository and PmsTapRecordRepository helper
+   * they call. This one uses the Set2 / H pair that createTodayQueryRepository also uses.
+   */
+  public PeriodRepository createPeriodRepository2() {
+    PeriodRepository periodRepository2 = new PeriodRepository();
+    AppComponentImpl appComponentImpl = appComponent;
+    // Three wrappers are built over appDatabaseProvider, each from its own get() call.
+    periodRepository2.periodRepository2 = new PeriodRepository2((AppDatabase) appComponentImpl.appDatabaseProvider.get());
+    periodRepository2.databaseHolderP = new AppDatabaseHolderP((AppDatabase) appComponentImpl.appDatabaseProvider.get());
+    periodRepository2.apiService = (ApiService) appComponentImpl.tomorrowIndexProvider.get();
+    periodRepository2.menstruationPreferences = createCycleStoreSet2();
+    periodRepository2.lastModifiedTimeRepository = createLastModifiedTimeRepositoryH();
+    periodRepository2.historyRepository = createHistoryRepositoryH();
+    // The second PmsTapRecordRepository argument is the one piece that varies most between the
+    // four PeriodRepository factories. Here it is createSettingsStoreSet8(); elsewhere it is one
+    // of the CalendarHelper factories.
+    periodRepository2.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponentImpl.appDatabaseProvider.get(), createSettingsStoreSet8());
+    return periodRepository2;
+  }
+
+  /**
+   * The presenter and the two repositories built inline each get the result of a separate
+   * buildLastModifiedRepositoryX() call, three calls in all. createLocalStoreFourth() is likewise
+   * called twice.
+   */
+  public ProfilePresenter createDataLoader() {
+    ProfileRepository profileRepository = createProfileRepositoryWithExtras();
+    CustomProfileRepository customProfileRepository = new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
+        new CustomProfilePreferences((Context) contextProvider.get()), createPreferenceStore(), createLocalStoreFourth(), buildLastModifiedRepositoryX());
+    PurposeRepository purposeRepository = new PurposeRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
+        new PurposePreferences((Context) contextProvider.get()), createLocalStoreFourth(), buildLastModifiedRepositoryX(), new AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get()));
+    PeriodRepository periodRepository = createPeriodRepositorySet5();
+    LastModifiedTimeRepository lastModifiedTimeRepository = buildLastModifiedRepositoryX();
+    // The only object in this class built on the clinic API client rather than ApiService.
+    CityRepository cityRepository = new CityRepository((ClinicApi) appComponent.clinicApiProvider.get());
+
+    return new ProfilePresenter(profileRepository, customProfileRepository, purposeRepository, periodRepository, lastModifiedTimeRepository, cityRepository);
+  }
+
+  /**
+   * Identical to createSyncUserChargeStatusRepository. Despite the field names,
+   * chargeStatusLocalStore receives the billing API client and payInfoLocalStore the AppCoopApi
+   * client; only the last field is backed by preferences.
+   */
+  public UserChargeStatusRepository createUserChargeStatusRepository4() {
+    UserChargeStatusRepository userChargeStatusRepository = new UserChargeStatusRepository();
+    AppComponentImpl appComponentImpl = appComponent;
+    userChargeStatusRepository.chargeStatusLocalStore = (BillingApi) appComponentImpl.billingApiProvider.get();
+    userChargeStatusRepository.payInfoLocalStore = (AppCoopApi) appComponentImpl.userPreferencesProvider.get();
+    userChargeStatusRepository.userStatusApi = new ChargeStatusMapper();
+    userChargeStatusRepository.sharedPreferences = new ChargeStatePreferences((Context) contextProvider.get());
+    return userChargeStatusRepository;
+  }
+
+  public CustomProfileRepository createFeedQueryRepository() {
+    return new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
+        new CustomProfilePreferences((Context) contextProvider.get()), createSettingsStoreSet7(), createCycleStoreSet1(), createLastModifiedTimeRepositoryG());
+  }
+
+  /**
+   * Same as createLastModifiedRepository except that lastModifiedTimePreferences comes from
+   * createRemoteConfigHelperBeta().
+   */
+  public LastModifiedTimeRepository createSyncLastModifiedRepository() {
+    LastModifiedTimeRepository lastModifiedTimeRepository = new LastModifiedTimeRepository();
+    AppComponentImpl appComponentImpl = appComponent;
+    lastModifiedTimeRepository.webApiClient = (ApiService) appComponentImpl.tomorrowIndexProvider.get();
+
+    lastModifiedTimeRepository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) appComponentImpl.appDatabaseProvider.get());
+
+    lastModifiedTimeRepository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
+    lastModifiedTimeRepository.lastModifiedTimePreferences = createRemoteConfigHelperBeta();
+    lastModifiedTimeRepository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
+    return lastModifiedTimeRepository;
+  }
+
+  /**
+   * Unlike createSyncTask, this builds the ExpectationRepository, SlimmingPeriodRepository and
+   * PreferenceStatusRepository inline. Changes to their wiring must be repeated here.
+   */
+  public ReminderScheduler createSyncWorker() {
+    Context context = (Context) contextProvider.get();
+    ProfileRepository profileRepository = createProfileRepositoryWithExtras();
+    NotificationSettings notificationSettings = createSyncRepositoryF();
+    ExpectationRepository expectationRepository = new ExpectationRepository();
+    AppComponentImpl appComponentImpl = appComponent;
+    expectationRepository.database = new AppDatabaseHolderI((AppDatabase) appComponentImpl.appDatabaseProvider.get());
+    // appComponent and appComponentImpl are the same final field, so mixing them has no effect on
+    // which provider is read.
+    expectationRepository.remoteSource = (ApiService) appComponent.tomorrowIndexProvider.get();
+    expectationRepository.localPreferences = createLocalStoreFourth();
+
+    // Both the expectation and slimming repositories get their own LastSavedTimeRepository, each
+    // over a separate NotePreferences instance.
+    expectationRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+    SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
+    slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2((AppDatabase) appComponentImpl.appDatabaseProvider.get());
+    slimmingPeriodRepository.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
+    slimmingPeriodRepository.settings = createLocalStoreFourth();
+    slimmingPeriodRepository.localStore = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+    PeriodRepository periodRepository = createPeriodRepositorySet5();
+    PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
+    preferenceStatusRepository.preferences=createPreferenceStore();
+    return new ReminderScheduler(context, profileRepository, notificationSettings, expectationRepository, slimmingPeriodRepository, periodRepository, preferenceStatusRepository);
+  }
+
+  public PeriodRepository createCyclePeriodRepository() {
+    PeriodRepository periodRepository2 = new PeriodRepository();
+    AppComponentImpl appComponentImpl = appComponent;
+    periodRepository2.periodRepository2 = new PeriodRepository2((AppDatabase) appComponentImpl.appDatabaseProvider.get());
+    periodRepository2.databaseHolderP = new AppDatabaseHolderP((AppDatabase) appComponentImpl.appDatabaseProvider.get());
+    periodRepository2.apiService = (ApiService) appComponentImpl.tomorrowIndexProvider.get();
+    periodRepository2.menstruationPreferences = createCycleStoreSet3();
+    periodRepository2.lastModifiedTimeRepository = createLastModifiedTimeRepositoryI();
+    periodRepository2.historyRepository = createHistoryRepositoryI();
+    periodRepository2.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponentImpl.appDatabaseProvider.get(), createCalendarHelper());
+    return periodRepository2;
+  }
+
+  /**
+   * Passes createPrefsContextHelper() with createLastModifiedTimeRepositoryE(); no other factory
+   * in this class uses that pair.
+   */
+  public PurposeRepository createVisitRepository() {
+    return new PurposeRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
+        new PurposePreferences((Context) contextProvider.get()), createPrefsContextHelper(), createLastModifiedTimeRepositoryE(), new AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get()));
+  }
+
+  public UserChargeStatusRepository createSyncUserChargeStatusRepository() {
+    UserChargeStatusRepository userChargeStatusRepository = new UserChargeStatusRepository();
+    AppComponentImpl appComponentImpl = appComponent;
+    userChargeStatusRepository.chargeStatusLocalStore = (BillingApi) appComponentImpl.billingApiProvider.get();
+    userChargeStatusRepository.payInfoLocalStore = (AppCoopApi) appComponentImpl.userPreferencesProvider.get();
+    userChargeStatusRepository.userStatusApi = new ChargeStatusMapper();
+    userChargeStatusRepository.sharedPreferences = new ChargeStatePreferences((Context) contextProvider.get());
+    return userChargeStatusRepository;
+  }
+
+  /**
+   * Uses the Set2 / H pair that createPeriodRepository2 also uses.
+   */
+  public CustomProfileRepository createTodayQueryRepository() {
+    return new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
+        new CustomProfilePreferences((Context) contextProvider.get()), createSettingsStoreSet8(), createCycleStoreSet2(), createLastModifiedTimeRepositoryH());
+  }
+
+  /**
+   * Same as createLastModifiedRepository except that lastModifiedTimePreferences comes from
+   * createRemoteConfigHelperGamma().
+   */
+  public LastModifiedTimeRepository createTodayLastModifiedRepository() {
+    LastModifiedTimeRepository lastModifiedTimeRepository = new LastModifiedTimeRepository();
+    AppComponentImpl appComponentImpl = appComponent;
+    lastModifiedTimeRepository.webApiClient = (ApiService) appComponentImpl.tomorrowIndexProvider.get();
+    lastModifiedTimeRepository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) appComponentImpl.appDatabaseProvider.get());
+    lastModifiedTimeRepository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
+    lastModifiedTimeRepository.lastModifiedTimePreferences = createRemoteConfigHelperGamma();
+    lastModifiedTimeRepository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
+    return lastModifiedTimeRepository;
+  }
+
+  /**
+   * Builds the whole LinkCacheLoader graph in one call. createNoteCalendarSyncBundle mirrors it
+   * step by step with a different set of helper suffixes (Set6/C/E/B/Eighth here,
+   * Set8/D2/F/C/Ninth there). A change to one usually needs the same change in the other.
+   */
+  public LinkCacheLoader createCalendarSyncBundle() {
+    LinkCacheLoader calendarSyncBundle = new LinkCacheLoader();
+    calendarSyncBundle.linkInfoRepository = createLunaLinkInfoRepositorySet2();
+
+    // Both bundle factories pass the same constructor arguments and the same TempPreferences
+    // argument; keep them matched.
+    android.support.v4.media.b_2 mediaHelper = new android.support.v4.media.b_2(15, false);
+    mediaHelper.b = new TempPreferences((Context) contextProvider.get(), 9);
+    calendarSyncBundle.mediaBrowser = mediaHelper;
+
+    CalendarRepository calendarRepository = new CalendarRepository();
+    AppComponentImpl appComponentImpl = appComponent;
+    calendarRepository.apiClient = (AppCoopApi) appComponentImpl.userPreferencesProvider.get();
+    calendarRepository.database = new CalendarHelper();
+
+    // The same four collaborators could be passed inline. They are held in locals only so the
+    // DailyEventRepository constructor call stays readable.
+    ApiService apiService = (ApiService) appComponentImpl.tomorrowIndexProvider.get();
+    MenstruationPreferences menstruationPreferences = createCycleStoreSet6();
+    DatabaseRef databaseRef = new DatabaseRef((AppDatabase) appComponentImpl.appDatabaseProvider.get());
+    LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepositoryC();
+
+    calendarRepository.calendarCache = new DailyEventRepository(apiService, menstruationPreferences, databaseRef, lastModifiedTimeRepository);
+    // Calls createLastModifiedTimeRepositoryC() and createCycleStoreSet6() again instead of
+    // reusing the locals above, so the filter source gets the result of its own calls.
+    calendarRepository.calendarFilterSource = new PrescriptionRepository(createLastModifiedTimeRepositoryC(),
+        createCycleStoreSet6(), createUserChargeStatusRepositoryE(),
+        new AppDatabaseHolderN((AppDatabase) appComponentImpl.appDatabaseProvider.get()),
+        (ApiService) appComponentImpl.tomorrowIndexProvider.get(),
+        new ReminderPreferences((Context) contextProvider.get()));
+    // provideProfileRepository() and createUserChargeStatusRepositoryE() are each called several
+    // times in this method: the calendar repository, the reminder scheduler, the item list
+    // controller and the login status store each get their own call's result.
+    calendarRepository.profileRepository = provideProfileRepository();
+    calendarRepository.userChargeStatusRepository = createUserChargeStatusRepositoryE();
+    calendarRepository.calendarLinkSource = createSessionRepositoryFourth();
+
+    calendarRepository.filterPreferences = new CachePreferences((Context) contextProvider.get());
+
+    calendarSyncBundle.calendarRepository = calendarRepository;
+
+    // ProfileMapper is constructed with no dependencies, so it is the one piece of this bundle
+    // with nothing to wire.
+    calendarSyncBundle.stats = new ProfileMapper();
+    calendarSyncBundle.examRepository = (NoticeChecker) appComponentImpl.noticeCheckerProvider.get();
+
+    // From here the method builds the ReminderScheduler for cycleRepository. It repeats
+    // createSyncWorker's inline wiring but swaps in the Set6 store for both preferences fields.
+    Context context = (Context) contextProvider.get();
+    ProfileRepository profileRepository = provideProfileRepository();
+    NotificationSettings notificationSettings = createSessionRepositoryFourth();
+    ExpectationRepository expectationRepository = new ExpectationRepository();
+    // A second local for the same appComponent field. It reads the same providers as
+    // appComponentImpl.
+    AppComponentImpl appComponentImpl2 = appComponent;
+    expectationRepository.database = new AppDatabaseHolderI((AppDatabase) appComponentImpl2.appDatabaseProvider.get());
+    expectationRepository.remoteSource = (ApiService) appComponentImpl2.tomorrowIndexProvider.get();
+    expectationRepository.localPreferences = createCycleStoreSet6();
+
+    expectationRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+
+    SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
+    slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2((AppDatabase) appComponentImpl2.appDatabaseProvider.get());
+    slimmingPeriodRepository.apiClient = (ApiService) appComponentImpl2.tomorrowIndexProvider.get();
+    slimmingPeriodRepository.settings = createCycleStoreSet6();
+    slimmingPeriodRepository.localStore = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+    PeriodRepository periodRepository = buildOvulationPeriodRepository();
+    PreferenceStatusRepository preferenceStatusRepository = createHopeTypeHistoryRepositoryB();
+    calendarSyncBundle.cycleRepository = new ReminderScheduler(context, profileRepository, notificationSettings, expectationRepository, slimmingPeriodRepository, periodRepository, preferenceStatusRepository);
+    // Taken straight from the component provider, not built here, unlike every other repository in
+    // this bundle.
+    calendarSyncBundle.periodRepository = (NotificationScheduler) appComponentImpl.notificationSchedulerProvider.get();
+
+    // The DeviceTokenRepository and the ItemListController each get a separate
+    // createDataStoreEighth() result, the second taken at a later call.
+    DeviceTokenApi deviceTokenApi = (DeviceTokenApi) appComponentImpl.deviceTokenApiProvider.get();
+
+    DevicePreferences devicePreferences = createDataStoreEighth();
+    DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
+    ResourceMappers doctorMapper = new ResourceMappers();
+    ProfileRepository profileRepository2 = provideProfileRepository();
+    UserChargeStatusRepository userChargeStatusRepository = createUserChargeStatusRepositoryE();
+    DevicePreferences devicePreferences2 = createDataStoreEighth();
+    LoginStatusStore loginStatusStore = new LoginStatusStore();
+    loginStatusStore.repository = createHopeTypeHistoryRepositoryB();
+    loginStatusStore.chargeStatusRepository = createUserChargeStatusRepositoryE();
+    // The ItemListController constructor order is token repository, mapper, profile, charge
+    // status, device preferences, login store. The two DevicePreferences-typed values are not
+    // interchangeable by intent, though the compiler will not catch a swap between values of the
+    // same type.
+    calendarSyncBundle.articleRepository = new ItemListController(deviceTokenRepository, doctorMapper, profileRepository2, userChargeStatusRepository, devicePreferences2, loginStatusStore);
+    // A third createHopeTypeHistoryRepositoryB() call; loginStatusStore.repository got its own
+    // earlier.
+    calendarSyncBundle.adRepository = createHopeTypeHistoryRepositoryB();
+    calendarSyncBundle.context = (Context) contextProvider.get();
+
+    return calendarSyncBundle;
+  }
+
+  /**
+   * Uses the Set4 / J pair that createMenstrualQueryRepository also uses, and
+   * createCalendarHelperAlt() for the tap-record repository.
+   */
+  public PeriodRepository createTodayPeriodRepository() {
+    PeriodRepository periodRepository2 = new PeriodRepository();
+    AppComponentImpl appComponentImpl = appComponent;
+    periodRepository2.periodRepository2 = new PeriodRepository2((AppDatabase) appComponentImpl.appDatabaseProvider.get());
+    periodRepository2.databaseHolderP = new AppDatabaseHolderP((AppDatabase) appComponentImpl.appDatabaseProvider.get());
+    periodRepository2.apiService = (ApiService) appComponentImpl.tomorrowIndexProvider.get();
+    periodRepository2.menstruationPreferences = createCycleStoreSet4();
+    periodRepository2.lastModifiedTimeRepository = createLastModifiedTimeRepositoryJ();
+    periodRepository2.historyRepository = createHistoryRepositoryJ();
+    periodRepository2.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponentImpl.appDatabaseProvider.get(), createCalendarHelperAlt());
+    return periodRepository2;
+  }
+
+  /**
+   * Same createCacheContextHelper / createLastModifiedTimeRepositoryF pair as
+   * createCustomProfileRepository.
+   */
+  public PurposeRepository createTodayVisitRepository() {
+    return new PurposeRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
+        new PurposePreferences((Context) contextProvider.get()), createCacheContextHelper(), createLastModifiedTimeRepositoryF(), new AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get()));
+  }
+
+  /**
+   * createNoteLunaLinkInfoBundle mirrors this step by step, differing only in the profile,
+   * charge-status, partner-preferences, settings-store, sync-use-case and date-range helpers.
+   */
+  public UserModeManager createLunaLinkInfoBundle() {
+    UserModeManager userModeManager = new UserModeManager();
+    userModeManager.profileRepository = createProfileRepositoryAlt();
+    userModeManager.userChargeStatusRepository = createUserChargeStatusSecond();
+
+    LunaLinkInfoRepository lunaLinkInfoRepository = new LunaLinkInfoRepository();
+    lunaLinkInfoRepository.context = (Context) contextProvider.get();
+    AppComponentImpl appComponentImpl = appComponent;
+    // Unlike most repositories here, this one receives the AppDatabase itself rather than a
+    // wrapper around it.
+    lunaLinkInfoRepository.database = (AppDatabase) appComponentImpl.appDatabaseProvider.get();
+    lunaLinkInfoRepository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
+    lunaLinkInfoRepository.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
+    lunaLinkInfoRepository.clientTokenApiClient = (UidApi) appComponentImpl.uidApiProvider.get();
+    lunaLinkInfoRepository.authApiClient = (ClientTokenApi) appComponentImpl.clientTokenApiProvider.get();
+    lunaLinkInfoRepository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
+    // The partner preferences come from a helper here. createLunaLinkInfoRepository builds
+    // ChargeStatePreferences directly for the same field.
+    lunaLinkInfoRepository.partnerPreferences = createAnalyticsHelper();
+    lunaLinkInfoRepository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
+    lunaLinkInfoRepository.settingsPreferences = createSettingsStoreSet1();
+    lunaLinkInfoRepository.firebaseAnalytics = (FirebaseAnalytics) appComponentImpl.firebaseAnalyticsProvider.get();
+    lunaLinkInfoRepository.apiClient = (AppCoopApi) appComponentImpl.userPreferencesProvider.get();
+    // Built directly here, while createLunaLinkInfoRepository uses provideDevicePreferences() for
+    // the same field.
+    lunaLinkInfoRepository.tokenStore = new DevicePreferences((Context) contextProvider.get());
+    lunaLinkInfoRepository.uidPreferences = new WeightPreferences((Context) contextProvider.get());
+    userModeManager.lunaLinkInfoRepository = lunaLinkInfoRepository;
+
+    userModeManager.preferenceStore = createSyncUseCase();
+    userModeManager.context = (Context) contextProvider.get();
+    userModeManager.sharedPreferences = createDateRangeQuery();
+    return userModeManager;
+  }
+
+  public CustomProfileRepository createNoteQueryRepository() {
+    return new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
+        new CustomProfilePreferences((Context) contextProvider.get()), createCalendarHelper(), createCycleStoreSet3(), createLastModifiedTimeRepositoryI());
+  }
+
+  /**
+   * Same as createLastModifiedRepository except that lastModifiedTimePreferences comes from
+   * createLocalStoreFirst().
+   */
+  public LastModifiedTimeRepository createNoteLastModifiedRepository() {
+    LastModifiedTimeRepository lastModifiedTimeRepository = new LastModifiedTimeRepository();
+    AppComponentImpl appComponentImpl = appComponent;
+    lastModifiedTimeRepository.webApiClient = (ApiService) appComponentImpl.tomorrowIndexProvider.get();
+    lastModifiedTimeRepository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) appComponentImpl.appDatabaseProvider.get());
+    lastModifiedTimeRepository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
+    lastModifiedTimeRepository.lastModifiedTimePreferences = createLocalStoreFirst();
+    lastModifiedTimeRepository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
+    return lastModifiedTimeRepository;
+  }
+
+  /**
+   * Mirror of createCalendarSyncBundle. Keep the order and the set of assigned fields identical
+   * between the two.
+   */
+  public LinkCacheLoader createNoteCalendarSyncBundle() {
+    LinkCacheLoader calendarSyncBundle = new LinkCacheLoader();
+    calendarSyncBundle.linkInfoRepository = createLunaLinkInfoRepositorySet3();
+
+    android.support.v4.media.b_2 mediaHelper = new android.support.v4.media.b_2(15, false);
+    mediaHelper.b = new TempPreferences((Context) contextProvider.get(), 9);
+    calendarSyncBundle.mediaBrowser = mediaHelper;
+
+    CalendarRepository calendarRepository = new CalendarRepository();
+    AppComponentImpl appComponentImpl = appComponent;
+    calendarRepository.apiClient = (AppCoopApi) appComponentImpl.userPreferencesProvider.get();
+    calendarRepository.database = new CalendarHelper();
+
+    ApiService apiService = (ApiService) appComponentImpl.tomorrowIndexProvider.get();
+    MenstruationPreferences menstruationPreferences = createCycleStoreSet8();
+    DatabaseRef databaseRef = new DatabaseRef((AppDatabase) appComponentImpl.appDatabaseProvider.get());
+    LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepositoryD2();
+
+    calendarRepository.calendarCache = new DailyEventRepository(apiService, menstruationPreferences, databaseRef, lastModifiedTimeRepository);
+    // Built by a helper here, while createCalendarSyncBundle constructs its PrescriptionRepository
+    // inline.
+    calendarRepository.calendarFilterSource = createRecordRepository();
+    calendarRepository.profileRepository = createProfileRepository();
+    calendarRepository.userChargeStatusRepository = createUserChargeStatusRepositoryF();
+    calendarRepository.calendarLinkSource = createSessionRepositoryFifth();
+    calendarRepository.filterPreferences = new CachePreferences((Context) contextProvider.get());
+
+    calendarSyncBundle.calendarRepository = calendarRepository;
+
+    calendarSyncBundle.stats = new ProfileMapper();
+    calendarSyncBundle.examRepository = (NoticeChecker) appComponentImpl.noticeCheckerProvider.get();
+
+    Context context = (Context) contextProvider.get();
+    ProfileRepository profileRepository = createProfileRepository();
+    NotificationSettings notificationSettings = createSessionRepositoryFifth();
+    // Built by a helper here, while createCalendarSyncBundle builds this ExpectationRepository
+    // inline.
+    ExpectationRepository expectationRepository = createExpectationRepositoryBeta();
+    SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
+    slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2((AppDatabase) appComponentImpl.appDatabaseProvider.get());
+    slimmingPeriodRepository.apiClient = (ApiService) appComponentImpl.tomorrowIndexProvider.get();
+    slimmingPeriodRepository.settings = createCycleStoreSet8();
+    slimmingPeriodRepository.localStore = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+    PeriodRepository periodRepository = buildOvulationPeriodRepositoryX();
+    PreferenceStatusRepository preferenceStatusRepository = createHopeTypeHistoryRepositoryC();
+    calendarSyncBundle.cycleRepository = new ReminderScheduler(context, profileRepository, notificationSettings, expectationRepository, slimmingPeriodRepository, periodRepository, preferenceStatusRepository);
+    calendarSyncBundle.periodRepository = (NotificationScheduler) appComponentImpl.notificationSchedulerProvider.get();
+
+    DeviceTokenApi deviceTokenApi = (DeviceTokenApi) appComponentImpl.deviceTokenApiProvider.get();
+
+    DevicePreferences devicePreferences = createDataStoreNinth();
+    DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
+    ResourceMappers doctorMapper = new ResourceMappers();
+    ProfileRepository profileRepository2 = createProfileRepository();
+    UserChargeStatusRepository userChargeStatusRepository = createUserChargeStatusRepositoryF();
+    DevicePreferences devicePreferences2 = createDataStoreNinth();
+    LoginStatusStore loginStatusStore = new LoginStatusStore();
+    loginStatusStore.repository = createHopeTypeHistoryRepositoryC();
+    loginStatusStore.chargeStatusRepository = createUserChargeStatusRepositoryF();
+    calendarSyncBundle.articleRepository = new ItemListController(deviceTokenRepository, doctorMapper, profileRepository2, userChargeStatusRepository, devicePreferences2, loginStatusStore);
+
+    calendarSyncBundle.adRepository = createHopeTypeHistoryRepositoryC();
+    calendarSyncBundle.context = (Context) contextProvider.get();
+
+    return calendarSyncBundle;
+  }
+
+  /**
+   * Its history helper is createHistoryRepositoryE(), which breaks the letter pattern of the other
+   * three PeriodRepository factories (H, I, J). It pairs Set5 with K.
+   */
+  public PeriodRepository createNotePeriodRepository() {
+    PeriodRepository periodRepository2 = new PeriodRepository();
+    AppComponentImpl appComponentImpl = appComponent;
+    periodRepository2.periodRepository2 = new PeriodRepository2((AppDatabase) appComponentImpl.appDatabaseProvider.get());
+    periodRepository2.databaseHolderP = new AppDatabaseHolderP((AppDatabase) appComponentImpl.appDatabaseProvider.get());
+    periodRepository2.apiService = (ApiService) appComponentImpl.tomorrowIndexProvider.get();
+    periodRepository2.menstruationPreferences = createCycleStoreSet5();
+    periodRepository2.lastModifiedTimeRepository = createLastModifiedTimeRepositoryK();
+    periodRepository2.historyRepository = createHistoryRepositoryE();
+    periodRepository2.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponentImpl.appDatabaseProvider.get(), createCalendarHelperBeta());
+    return periodRepository2;
+  }
+
+  /**
+   * Same createCycleStoreSet1 / createLastModifiedTimeRepositoryG pair as
+   * createFeedQueryRepository.
+   */
+  public PurposeRepository createNoteVisitRepository() {
+    return new PurposeRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
+        new PurposePreferences((Context) contextProvider.get()), createCycleStoreSet1(), createLastModifiedTimeRepositoryG(), new AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get()));
+  }
+
+  /**
+   * Mirror of createLunaLinkInfoBundle using the Beta/Third/Delta/Set2/B helper variants.
+   */
+  public UserModeManager createNoteLunaLinkInfoBundle() {
+    UserModeManager userModeManager = new UserModeManager();
+    userModeManager.profileRepository = createProfileRepositoryBeta();
+    userModeManager.userChargeStatusRepository = createUserChargeStatusThird();
+
+    LunaLinkInfoRepository lunaLinkInfoRepository = new LunaLinkInfoRepository();
+    lunaLinkInfoRepository.context = (Context) contextProvider.get();
+    AppComponentImpl appComponentImpl = appComponent;
+    lunaLinkInfoRepository.database = (AppDatabase) appComponentImpl.appDatabaseProvider.get();
+    lunaLinkInfoRepository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
+    lunaLinkInfoRepository.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
+    lunaLinkInfoRepository.clientTokenApiClient = (UidApi) appComponentImpl.uidApiProvider.get();
+    lunaLinkInfoRepository.authApiClient = (ClientTokenApi) appComponentImpl.clientTokenApiProvider.get();
+    lunaLinkInfoRepository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
+    lunaLinkInfoRepository.partnerPreferences = createCalendarHelperDelta();
+    lunaLinkInfoRepository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
+    lunaLinkInfoRepository.settingsPreferences = createSettingsStoreSet2();
+    lunaLinkInfoRepository.firebaseAnalytics = (FirebaseAnalytics) appComponentImpl.firebaseAnalyticsProvider.get();
+    lunaLinkInfoRepository.apiClient = (AppCoopApi) appComponentImpl.userPreferencesProvider.get();
+    lunaLinkInfoRepository.tokenStore = new DevicePreferences((Context) contextProvider.get());
+    lunaLinkInfoRepository.uidPreferences = new WeightPreferences((Context) contextProvider.get());
+    userModeManager.lunaLinkInfoRepository = lunaLinkInfoRepository;
+
+    userModeManager.preferenceStore = createSyncUseCaseB();
+    userModeManager.context = (Context) contextProvider.get();
+    userModeManager.sharedPreferences = createDateRangeQueryB();
+    return userModeManager;
+  }
+
+  /**
+   * Uses the Set4 / J pair that createTodayPeriodRepository also uses.
+   */
+  public CustomProfileRepository createMenstrualQueryRepository() {
+    return new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
+        new CustomProfilePreferences((Context) contextProvider.get()), createCalendarHelperAlt(), createCycleStoreSet4(), createLastModifiedTimeRepositoryJ());
+  }
+
+  /**
+   * Same as createLastModifiedRepository except that lastModifiedTimePreferences comes from
+   * createLocalStoreSecond().
+   */
+  public LastModifiedTimeRepository createMenstrualLastModifiedRepository() {
+    LastModifiedTimeRepository lastModifiedTimeRepository = new LastModifiedTimeRepository();
+    AppComponentImpl appComponentImpl = appComponent;
+    lastModifiedTimeRepository.webApiClient = (ApiService) appComponentImpl.tomorrowIndexProvider.get();
+    lastModifiedTimeRepository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) appComponentImpl.appDatabaseProvider.get());
+    lastModifiedTimeRepository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
+    lastModifiedTimeRepository.lastModifiedTimePreferences = createLocalStoreSecond();
+    lastModifiedTimeRepository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
+    return lastModifiedTimeRepository;
+  }
+
+  /**
+   * Shares createRemoteConfigHelper() and buildGenericRepository() with the
+   * SlimmingPeriodRepository wiring in createSyncTask.
+   */
+  public IntimacyDatePeriodRepository createIntimacyDatePeriodRepository() {
+    IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
+    AppComponentImpl appComponentImpl = appComponent;
+    intimacyDatePeriodRepository.database = new AppDatabaseHolderL((AppDatabase) appComponentImpl.appDatabaseProvider.get());
+    intimacyDatePeriodRepository.dataStore = new LogPreferences((Context) contextProvider.get());
+    intimacyDatePeriodRepository.apiClient = (ApiService) appComponentImpl.tomorrowIndexProvider.get();
+    intimacyDatePeriodRepository.preferences = createRemoteConfigHelper();
+    intimacyDatePeriodRepository.helper = buildGenericRepository();
+    return intimacyDatePeriodRepository;
+  }
+
+  /**
+   * The standalone LunaLinkInfoRepository. It differs from the two inline copies in the bundle
+   * factories only in partnerPreferences, settingsPreferences and tokenStore.
+   */
+  public LunaLinkInfoRepository createLunaLinkInfoRepository() {
+    LunaLinkInfoRepository lunaLinkInfoRepository = new LunaLinkInfoRepository();
+    lunaLinkInfoRepository.context = (Context) contextProvider.get();
+    AppComponentImpl appComponentImpl = appComponent;
+    lunaLinkInfoRepository.database = (AppDatabase) appComponentImpl.appDatabaseProvider.get();
+    lunaLinkInfoRepository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
+    lunaLinkInfoRepository.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
+    lunaLinkInfoRepository.clientTokenApiClient = (UidApi) appComponentImpl.uidApiProvider.get();
+    lunaLinkInfoRepository.authApiClient = (ClientTokenApi) appComponentImpl.clientTokenApiProvider.get();
+    lunaLinkInfoRepository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
+    // ChargeStatePreferences is also what UserChargeStatusRepository uses for its preferences
+    // field.
+    lunaLinkInfoRepository.partnerPreferences = new ChargeStatePreferences((Context) contextProvider.get());
+    lunaLinkInfoRepository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
+    lunaLinkInfoRepository.settingsPreferences = createSettingsStoreSet4();
+    lunaLinkInfoRepository.firebaseAnalytics = (FirebaseAnalytics) appComponentImpl.firebaseAnalyticsProvider.get();
+    lunaLinkInfoRepository.apiClient = (AppCoopApi) appComponentImpl.userPreferencesProvider.get();
+    lunaLinkInfoRepository.tokenStore = provideDevicePreferences();
+    lunaLinkInfoRepository.uidPreferences = new WeightPreferences((Context) contextProvider.get());
+    return lunaLinkInfoRepository;
+  }
+
+    // Factory methods that build the repositories and preference stores of one injection scope.
+
+    /**
+     * Creates the repository empty and fills it field by field, so every field must be set here
+     * before the object is returned.
+     */
+    public PeriodRepository periodRepository1() {
+        PeriodRepository repository = new PeriodRepository();
+        // Each data store gets the result of its own appDatabaseProvider.get() call. The cast
+        // throws ClassCastException at build time if the provider yields anything other than an
+        // AppDatabase.
+        repository.periodDataStore = new PeriodDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.periodRecordDataStore = new PeriodRecordDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
+        // The numbered helpers in this class follow a fixed offset. Menstruation and onboarding
+        // preferences share a number, and the LastModifiedTimeRepository is eight lower: here 13
+        // and 5. For example, periodRepository3 uses 15 and 7, the same pair as
+        // customProfileRepository2 and purposeRepository5.
+        repository.menstruationPreferences = menstruationPreferences13();
+        repository.lastModifiedTimeRepository = lastModifiedTimeRepository5();
+        // The HopeTypeHistoryRepository is built inline here, as in periodRepository6 and
+        // periodRepository8; the other period factories take one from a hopeTypeHistoryRepository
+        // factory. onboardingPreferences13 is called once for it and again for the PMS tap record
+        // repository. The two hold the same object only if that factory returns one.
+        HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
+        hopeTypeHistoryRepository.onboardingPreferences = onboardingPreferences13();
+        repository.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
+        repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), onboardingPreferences13());
+        return repository;
+    }
+
+    /**
+     * Unlike PeriodRepository, this one receives everything through its constructor. Its pair is
+     * menstruationPreferences9 with lastModifiedTimeRepository1, again eight apart.
+     */
+    public PurposeRepository purposeRepository1() {
+        return new PurposeRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
+                new PurposePreferences((Context) contextProvider.get()), menstruationPreferences9(), lastModifiedTimeRepository1(),
+                new PurposeDataStore((AppDatabase) appComponent.appDatabaseProvider.get()));
+    }
+
+    public ProfileUseCase profileUseCase1() {
+        ProfileUseCase profileUseCase = new ProfileUseCase();
+        // profileRepository1 is called here and again for profileDataService. Whether both get the
+        // same object depends on that factory.
+        profileUseCase.profileRepository = profileRepository1();
+        profileUseCase.userChargeStatusRepository = userChargeStatusRepository1();
+        profileUseCase.profileState = profileState1();
+        // Every repository handed to ProfileDataService is built from one numbered set.
+        // customProfileRepository4, purposeRepository7 and periodRepository5 all draw on
+        // menstruationPreferences17 and lastModifiedTimeRepository9, which is also the
+        // LastModifiedTimeRepository passed beside them. If one of these is renumbered, the
+        // service's repositories are no longer built from matching helpers.
+        profileUseCase.profileDataService = new ProfileDataService(profileRepository1(), customProfileRepository4(), purposeRepository7(),
+                periodRepository5(), lastModifiedTimeRepository9(),
+                new ClinicRepository((ClinicApi) appComponent.clinicApiProvider.get()));
+        profileUseCase.context = (Context) contextProvider.get();
+        // customProfileRepository4 constructs a new CustomProfileRepository on every call. This
+        // field and the one inside profileDataService are therefore two separate objects, not one
+        // shared instance.
+        profileUseCase.customProfileRepository = customProfileRepository4();
+        return profileUseCase;
+    }
+
+    /**
+     * Uses onboardingPreferences12 and menstruationPreferences12 with lastModifiedTimeRepository4.
+     * purposeRepository4 uses the same menstruation and last-modified pair.
+     */
+    public CustomProfileRepository customProfileRepository1() {
+        return new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
+                new CustomProfilePreferences((Context) contextProvider.get()), onboardingPreferences12(), menstruationPreferences12(),
+                lastModifiedTimeRepository4());
+    }
+
+    /**
+     * Builds a new instance on every call, with no caching. menstruationPreferences1 to 7 have
+     * identical bodies, so two callers never share an instance through them.
+     */
+    public MenstruationPreferences menstruationPreferences1() {
+        return new MenstruationPreferences((Context) contextProvider.get());
+    }
+
+    /**
+     * Returns a new LastModifiedTimeRepository on every call. lastModifiedTimeRepository16 to 20
+     * differ only in the menstruationPreferences factory they use, numbered 24 to 28.
+     */
+    public LastModifiedTimeRepository lastModifiedTimeRepository16() {
+        LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
+        repository.webApiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
+        repository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        // Each of these preference objects is newly built from its own contextProvider.get() call.
+        // Match fields by the type assigned, since the field names do not name those types.
+        repository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
+        repository.lastModifiedTimePreferences = menstruationPreferences24();
+        repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
+        return repository;
+    }
+
+    /**
+     * Returns a new repository on every call. lunaLinkInfoRepository1 to 7 differ only in their
+     * chargeStatePreferences, onboardingPreferences and tokenStore factories, and each of the
+     * three numbers rises by one from one factory to the next. This one uses 3, 6 and 1;
+     * lunaLinkInfoRepository7 uses 9, 12 and 7.
+     */
+    public LunaLinkInfoRepository lunaLinkInfoRepository1() {
+        LunaLinkInfoRepository repository = new LunaLinkInfoRepository();
+        repository.context = (Context) contextProvider.get();
+        repository.database = (AppDatabase) appComponent.appDatabaseProvider.get();
+        repository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
+        repository.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
+        // clientTokenApiClient is filled with the UidApi from uidApiProvider, and authApiClient
+        // with the ClientTokenApi from clientTokenApiProvider. Each cast is checked only at run
+        // time, when the repository is built.
+        repository.clientTokenApiClient = (UidApi) appComponent.uidApiProvider.get();
+        repository.authApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
+        repository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
+        repository.partnerPreferences = chargeStatePreferences3();
+        repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
+        repository.settingsPreferences = onboardingPreferences6();
+        repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+        // apiClient takes an AppCoopApi from userPreferencesProvider. If that provider's type
+        // changes, this line throws when the repository is built.
+        repository.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
+        repository.tokenStore = tokenStore1();
+        repository.uidPreferences = new WeightPreferences((Context) contextProvider.get());
+        return repository;
+    }
+
+    /**
+     * Same wiring as periodRepository1, except the HopeTypeHistoryRepository comes from
+     * hopeTypeHistoryRepository1 instead of being built here. The numbered pair is 14 and 6.
+     */
+    public PeriodRepository periodRepository2() {
+        PeriodRepository repository = new PeriodRepository();
+        repository.periodDataStore = new PeriodDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.periodRecordDataStore = new PeriodRecordDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
+        repository.menstruationPreferences = menstruationPreferences14();
+        repository.lastModifiedTimeRepository = lastModifiedTimeRepository6();
+        repository.hopeTypeHistoryRepository = hopeTypeHistoryRepository1();
+        repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), onboardingPreferences14());
+        return repository;
+    }
+
+    public PurposeRepository purposeRepository2() {
+        return new PurposeRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
+                new PurposePreferences((Context) contextProvider.get()), menstruationPreferences10(), lastModifiedTimeRepository2(),
+                new PurposeDataStore((AppDatabase) appComponent.appDatabaseProvider.get()));
+    }
+
+    public ProfileUseCase profileUseCase2() {
+        ProfileUseCase profileUseCase = new ProfileUseCase();
+        profileUseCase.profileRepository = profileRepository10();
+        profileUseCase.userChargeStatusRepository = userChargeStatusRepository10();
+        profileUseCase.profileState = profileState10();
+        // Here the custom profile and purpose repositories are built inline rather than through
+        // factory methods. Both use onboardingPreferences26, menstruationPreferences26 and
+        // lastModifiedTimeRepository18. lastModifiedTimeRepository18 itself reads
+        // menstruationPreferences26, so the whole graph stays on one numbered set.
+        profileUseCase.profileDataService = new ProfileDataService(profileRepository10(),
+                new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
+                        new CustomProfilePreferences((Context) contextProvider.get()), onboardingPreferences26(), menstruationPreferences26(),
+                        lastModifiedTimeRepository18()),
+                new PurposeRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
+                        new PurposePreferences((Context) contextProvider.get()), menstruationPreferences26(), lastModifiedTimeRepository18(),
+                        new PurposeDataStore((AppDatabase) appComponent.appDatabaseProvider.get())),
+                periodRepository14(), lastModifiedTimeRepository18(),
+                new ClinicRepository((ClinicApi) appComponent.clinicApiProvider.get()));
+        profileUseCase.context = (Context) contextProvider.get();
+        // This is built again with the same arguments as the one inside profileDataService, so the
+        // use case holds a second, separate CustomProfileRepository. lastModifiedTimeRepository18
+        // also returns a new LastModifiedTimeRepository on each of its three calls in this method.
+        profileUseCase.customProfileRepository = new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
+                new CustomProfilePreferences((Context) contextProvider.get()), onboardingPreferences26(), menstruationPreferences26(),
+                lastModifiedTimeRepository18());
+        return profileUseCase;
+    }
+
+    public CustomProfileRepository customProfileRepository2() {
+        return new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
+                new CustomProfilePreferences((Context) contextProvider.get()), onboardingPreferences15(), menstruationPreferences15(),
+                lastModifiedTimeRepository7());
+    }
+
+    public MenstruationPreferences menstruationPreferences2() {
+        return new MenstruationPreferences((Context) contextProvider.get());
+    }
+
+    public LastModifiedTimeRepository lastModifiedTimeRepository17() {
+        LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
+        repository.webApiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
+        repository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
+        repository.lastModifiedTimePreferences = menstruationPreferences25();
+        repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
+        return repository;
+    }
+
+    public LunaLinkInfoRepository lunaLinkInfoRepository2() {
+        LunaLinkInfoRepository repository = new LunaLinkInfoRepository();
+        repository.context = (Context) contextProvider.get();
+        repository.database = (AppDatabase) appComponent.appDatabaseProvider.get();
+        repository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
+        repository.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
+        repository.clientTokenApiClient = (UidApi) appComponent.uidApiProvider.get();
+        repository.authApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
+        repository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
+        repository.partnerPreferences = chargeStatePreferences4();
+        repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
+        repository.settingsPreferences = onboardingPreferences7();
+        repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+        repository.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
+        repository.tokenStore = tokenStore2();
+        repository.uidPreferences = new WeightPreferences((Context) contextProvider.get());
+        return repository;
+    }
+
+    public PeriodRepository periodRepository3() {
+        PeriodRepository repository = new PeriodRepository();
+        repository.periodDataStore = new PeriodDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.periodRecordDataStore = new PeriodRecordDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
+        repository.menstruationPreferences = menstruationPreferences15();
+        repository.lastModifiedTimeRepository = lastModifiedTimeRepository7();
+        repository.hopeTypeHistoryRepository = hopeTypeHistoryRepository2();
+        repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), onboardingPreferences15());
+        return repository;
+    }
+
+    public PurposeRepository purposeRepository3() {
+        return new PurposeRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
+                new PurposePreferences((Context) contextProvider.get()), menstruationPreferences11(), lastModifiedTimeRepository3(),
+                new PurposeDataStore((AppDatabase) appComponent.appDatabaseProvider.get()));
+    }
+
+    /**
+     * Builds a new object on every call. chargeStatePreferences1 to 6 have identical bodies.
+     */
+    public ChargeStatePreferences chargeStatePreferences1() {
+        return new ChargeStatePreferences((Context) contextProvider.get());
+    }
+
+    public CustomProfileRepository customProfileRepository3() {
+        return new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
+                new CustomProfilePreferences((Context) contextProvider.get()), onboardingPreferences16(), menstruationPreferences16(),
+                lastModifiedTimeRepository8());
+    }
+
+    public MenstruationPreferences menstruationPreferences3() {
+        return new MenstruationPreferences((Context) contextProvider.get());
+    }
+
+    public LastModifiedTimeRepository lastModifiedTimeRepository18() {
+        LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
+        repository.webApiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
+        repository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
+        repository.lastModifiedTimePreferences = menstruationPreferences26();
+        repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
+        return repository;
+    }
+
+    public LunaLinkInfoRepository lunaLinkInfoRepository3() {
+        LunaLinkInfoRepository repository = new LunaLinkInfoRepository();
+        repository.context = (Context) contextProvider.get();
+        repository.database = (AppDatabase) appComponent.appDatabaseProvider.get();
+        repository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
+        repository.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
+        repository.clientTokenApiClient = (UidApi) appComponent.uidApiProvider.get();
+        repository.authApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
+        repository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
+        repository.partnerPreferences = chargeStatePreferences5();
+        repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
+        repository.settingsPreferences = onboardingPreferences8();
+        repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+        repository.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
+        repository.tokenStore = tokenStore3();
+        repository.uidPreferences = new WeightPreferences((Context) contextProvider.get());
+        return repository;
+    }
+
+    public PeriodRepository periodRepository4() {
+        PeriodRepository repository = new PeriodRepository();
+        repository.periodDataStore = new PeriodDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.periodRecordDataStore = new PeriodRecordDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
+        repository.menstruationPreferences = menstruationPreferences16();
+        repository.lastModifiedTimeRepository = lastModifiedTimeRepository8();
+        repository.hopeTypeHistoryRepository = hopeTypeHistoryRepository3();
+        repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), onboardingPreferences16());
+        return repository;
+    }
+
+    public PurposeRepository purposeRepository4() {
+        return new PurposeRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
+                new PurposePreferences((Context) contextProvider.get()), menstruationPreferences12(), lastModifiedTimeRepository4(),
+                new PurposeDataStore((AppDatabase) appComponent.appDatabaseProvider.get()));
+    }
+
+    public ChargeStatePreferences chargeStatePreferences2() {
+        return new ChargeStatePreferences((Context) contextProvider.get());
+    }
+
+    public CustomProfileRepository customProfileRepository4() {
+        return new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
+                new CustomProfilePreferences((Context) contextProvider.get()), onboardingPreferences17(), menstruationPreferences17(),
+                lastModifiedTimeRepository9());
+    }
+
+    public MenstruationPreferences menstruationPreferences4() {
+        return new MenstruationPreferences((Context) contextProvider.get());
+    }
+
+    public LastModifiedTimeRepository lastModifiedTimeRepository19() {
+        LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
+        repository.webApiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
+        repository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
+        repository.lastModifiedTimePreferences = menstruationPreferences27();
+        repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
+        return repository;
+    }
+
+    public LunaLinkInfoRepository lunaLinkInfoRepository4() {
+        LunaLinkInfoRepository repository = new LunaLinkInfoRepository();
+        repository.context = (Context) contextProvider.get();
+        repository.database = (AppDatabase) appComponent.appDatabaseProvider.get();
+        repository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
+        repository.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
+        repository.clientTokenApiClient = (UidApi) appComponent.uidApiProvider.get();
+        repository.authApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
+        repository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
+        repository.partnerPreferences = chargeStatePreferences6();
+        repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
+        repository.settingsPreferences = onboardingPreferences9();
+        repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+        repository.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
+        repository.tokenStore = tokenStore4();
+        repository.uidPreferences = new WeightPreferences((Context) contextProvider.get());
+        return repository;
+    }
+
+    public PeriodRepository periodRepository5() {
+        PeriodRepository repository = new PeriodRepository();
+        repository.periodDataStore = new PeriodDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.periodRecordDataStore = new PeriodRecordDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
+        repository.menstruationPreferences = menstruationPreferences17();
+        repository.lastModifiedTimeRepository = lastModifiedTimeRepository9();
+        repository.hopeTypeHistoryRepository = hopeTypeHistoryRepository4();
+        repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), onboardingPreferences17());
+        return repository;
+    }
+
+    public PurposeRepository purposeRepository5() {
+        return new PurposeRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
+                new PurposePreferences((Context) contextProvider.get()), menstruationPreferences15(), lastModifiedTimeRepository7(),
+                new PurposeDataStore((AppDatabase) appComponent.appDatabaseProvider.get()));
+    }
+
+    public ChargeStatePreferences chargeStatePreferences3() {
+        return new ChargeStatePreferences((Context) contextProvider.get());
+    }
+
+    /**
+     * cycleCache gets a new MenstruationPreferences from menstruationPreferences6. The
+     * LastSavedTimeRepository is built inline with its own NotePreferences rather than taken from
+     * lastSavedTimeRepository(), so it is a separate object.
+     */
+    public AveragePeriodCycleRepository averagePeriodCycleRepository1() {
+        AveragePeriodCycleRepository repository = new AveragePeriodCycleRepository();
+        repository.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
+        repository.sharedPreferencesHolder = new AccountPreferences((Context) contextProvider.get());
+        repository.cycleCache = menstruationPreferences6();
+        repository.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+        return repository;
+    }
+
+    public CustomProfileRepository customProfileRepository5() {
+        return new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
+                new CustomProfilePreferences((Context) contextProvider.get()), onboardingPreferences19(), menstruationPreferences19(),
+                lastModifiedTimeRepository11());
+    }
+
+    public MenstruationPreferences menstruationPreferences5() {
+        return new MenstruationPreferences((Context) contextProvider.get());
+    }
+
+    public LastModifiedTimeRepository lastModifiedTimeRepository20() {
+        LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
+        repository.webApiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
+        repository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
+        repository.lastModifiedTimePreferences = menstruationPreferences28();
+        repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
+        return repository;
+    }
+
+    public LunaLinkInfoRepository lunaLinkInfoRepository5() {
+        LunaLinkInfoRepository repository = new LunaLinkInfoRepository();
+        repository.context = (Context) contextProvider.get();
+        repository.database = (AppDatabase) appComponent.appDatabaseProvider.get();
+        repository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
+        repository.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
+        repository.clientTokenApiClient = (UidApi) appComponent.uidApiProvider.get();
+        repository.authApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
+        repository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
+        repository.partnerPreferences = chargeStatePreferences7();
+        repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
+        repository.settingsPreferences = onboardingPreferences10();
+        repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+        repository.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
+        repository.tokenStore = tokenStore5();
+        repository.uidPreferences = new WeightPreferences((Context) contextProvider.get());
+        return repository;
+    }
+
+    public PeriodRepository periodRepository6() {
+        PeriodRepository repository = new PeriodRepository();
+        repository.periodDataStore = new PeriodDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.periodRecordDataStore = new PeriodRecordDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
+        repository.menstruationPreferences = menstruationPreferences18();
+        repository.lastModifiedTimeRepository = lastModifiedTimeRepository10();
+        HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
+        hopeTypeHistoryRepository.onboardingPreferences = onboardingPreferences18();
+        repository.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
+        repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), onboardingPreferences18());
+        return repository;
+    }
+
+    public PurposeRepository purposeRepository6() {
+        return new PurposeRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
+                new PurposePreferences((Context) contextProvider.get()), menstruationPreferences16(), lastModifiedTimeRepository8(),
+                new PurposeDataStore((AppDatabase) appComponent.appDatabaseProvider.get()));
+    }
+
+    public ChargeStatePreferences chargeStatePreferences4() {
+        return new ChargeStatePreferences((Context) contextProvider.get());
+    }
+
+    public AveragePeriodCycleRepository averagePeriodCycleRepository2() {
+        AveragePeriodCycleRepository repository = new AveragePeriodCycleRepository();
+        repository.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
+        repository.sharedPreferencesHolder = new AccountPreferences((Context) contextProvider.get());
+        repository.cycleCache = menstruationPreferences7();
+        repository.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+        return repository;
+    }
+
+    public CustomProfileRepository customProfileRepository6() {
+        return new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
+                new CustomProfilePreferences((Context) contextProvider.get()), onboardingPreferences21(), menstruationPreferences21(),
+                lastModifiedTimeRepository13());
+    }
+
+    public MenstruationPreferences menstruationPreferences6() {
+        return new MenstruationPreferences((Context) contextProvider.get());
+    }
+
+    /**
+     * Each call wraps a newly built NotePreferences. A caller that needs one instance shared
+     * across users must keep the returned object itself.
+     */
+    public LastSavedTimeRepository lastSavedTimeRepository() {
+        return new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+    }
+
+    public LunaLinkInfoRepository lunaLinkInfoRepository6() {
+        LunaLinkInfoRepository repository = new LunaLinkInfoRepository();
+        repository.context = (Context) contextProvider.get();
+        repository.database = (AppDatabase) appComponent.appDatabaseProvider.get();
+        repository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
+        repository.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
+        repository.clientTokenApiClient = (UidApi) appComponent.uidApiProvider.get();
+        repository.authApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
+        repository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
+        repository.partnerPreferences = chargeStatePreferences8();
+        repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
+        repository.settingsPreferences = onboardingPreferences11();
+        repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+        repository.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
+        repository.tokenStore = tokenStore6();
+        repository.uidPreferences = new WeightPreferences((Context) contextProvider.get());
+        return repository;
+    }
+
+    public PeriodRepository periodRepository7() {
+        PeriodRepository repository = new PeriodRepository();
+        repository.periodDataStore = new PeriodDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.periodRecordDataStore = new PeriodRecordDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
+        repository.menstruationPreferences = menstruationPreferences19();
+        repository.lastModifiedTimeRepository = lastModifiedTimeRepository11();
+        repository.hopeTypeHistoryRepository = hopeTypeHistoryRepository5();
+        repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), onboardingPreferences19());
+        return repository;
+    }
+
+    public PurposeRepository purposeRepository7() {
+        return new PurposeRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
+                new PurposePreferences((Context) contextProvider.get()), menstruationPreferences17(), lastModifiedTimeRepository9(),
+                new PurposeDataStore((AppDatabase) appComponent.appDatabaseProvider.get()));
+    }
+
+    public ChargeStatePreferences chargeStatePreferences5() {
+        return new ChargeStatePreferences((Context) contextProvider.get());
+    }
+
+    public AveragePeriodCycleRepository averagePeriodCycleRepository3() {
+        AveragePeriodCycleRepository repository = new AveragePeriodCycleRepository();
+        repository.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
+        repository.sharedPreferencesHolder = new AccountPreferences((Context) contextProvider.get());
+        repository.cycleCache = menstruationPreferences8();
+        repository.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+        return repository;
+    }
+
+    /**
+     * Gets a new MenstruationPreferences from menstruationPreferences2 and passes the database
+     * wrapped in a DatabaseRef instead of as an AppDatabase.
+     */
+    public CycleRepository cycleRepository() {
+        return new CycleRepository((ApiService) appComponent.tomorrowIndexProvider.get(), menstruationPreferences2(),
+                new DatabaseRef((AppDatabase) appComponent.appDatabaseProvider.get()), cyclePreferences());
+    }
+
+    public MenstruationPreferences menstruationPreferences7() {
+        return new MenstruationPreferences((Context) contextProvider.get());
+    }
+
+    /**
+     * Builds a new OnboardingPreferences on each call. Nothing in the shown factories reuses its
+     * result.
+     */
+    public OnboardingPreferences onboardingPreferences1() {
+        return new OnboardingPreferences((Context) contextProvider.get());
+    }
+
+    public LunaLinkInfoRepository lunaLinkInfoRepository7() {
+        LunaLinkInfoRepository repository = new LunaLinkInfoRepository();
+        repository.context = (Context) contextProvider.get();
+        repository.database = (AppDatabase) appComponent.appDatabaseProvider.get();
+        repository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
+        repository.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
+        repository.clientTokenApiClient = (UidApi) appComponent.uidApiProvider.get();
+        repository.authApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
+        repository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
+        repository.partnerPreferences = chargeStatePreferences9();
+        repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
+        repository.settingsPreferences = onboardingPreferences12();
+        repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+        repository.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
+        repository.tokenStore = tokenStore7();
+        repository.uidPreferences = new WeightPreferences((Context) contextProvider.get());
+        return repository;
+    }
+
+    public PeriodRepository periodRepository8() {
+        PeriodRepository repository = new PeriodRepository();
+        repository.periodDataStore = new PeriodDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.periodRecordDataStore = new PeriodRecordDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
+        repository.menstruationPreferences = menstruationPreferences20();
+        repository.lastModifiedTimeRepository = lastModifiedTimeRepository12();
+        HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
+        hopeTypeHistoryRepository.onboardingPreferences = onboardingPreferences20();
+        repository.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
+        repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), onboardingPreferences20());
+        return repository;
+    }
+
+    public PurposeRepository purposeRepository8() {
+        return new PurposeRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
+                new PurposePreferences((Context) contextProvider.get()), menstruationPreferences19(), lastModifiedTimeRepository11(),
+                new PurposeDataStore((AppDatabase) appComponent.appDatabaseProvider.get()));
+    }
+
+    public ChargeStatePreferences chargeStatePreferences6() {
+        return new ChargeStatePreferences((Context) contextProvider.get());
+    }
+
+  // Member injection that dispatches on the kind of target and wires the dependencies of
+  // several activities; the delegated cases and the factory methods are declared in the
+  // other parts of this class.
+
+  /**
+   * Injects one activity instance. The first statement of each inline branch casts arg to that
+   * kind's activity class. If arg has the wrong type, ClassCastException is thrown before any
+   * field of it is written. Objects created here with new belong to this call only, so two
+   * injections never share them.
+   */
+  @Override
+  public final void d(Object arg) {
+    // Every case ends in return. Without it, control falls into the next case, which casts the
+    // same arg to a different activity class.
+    switch (id) {
+      case 0: {
+        // Kind 0. The field setup and the handler layout are the same as in the default branch,
+        // built from the same kind of factory calls. This branch differs by building an
+        // InputMenarcheViewModel as the presenter.
+        InputMenarcheActivity injectedInstance = (InputMenarcheActivity) arg;
+        // The handler is filled field by field: session, userRepository, settingsGateway, notifier
+        // and preferenceStore. It reaches the activity only after the last of these is set.
+        UnauthorizedErrorHandler unauthorizedErrorHandler = new UnauthorizedErrorHandler();
+        // The constructor arguments are passed as they stand and are identical in every inline
+        // branch. The delegate is set before the adapter is handed to the handler.
+        DispatchAdapter sessionDispatcher = new DispatchAdapter(1, false);
+        sessionDispatcher.delegate = createPeriodSettingsRepository();
+        unauthorizedErrorHandler.session = sessionDispatcher;
+        // This LoginStatusStore is a separate object from the one later given to
+        // DeviceRegistrationUseCase. Each wraps its own PreferenceStatusRepository over a separate
+        // createSettingsStoreSet4 call.
+        LoginStatusStore loginStatusStore = new LoginStatusStore();
+        PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
+        preferenceStatusRepository.preferences = createSettingsStoreSet4();
+        loginStatusStore.repository = preferenceStatusRepository;
+        loginStatusStore.chargeStatusRepository = createUserChargeStatusFifth();
+        unauthorizedErrorHandler.userRepository = loginStatusStore;
+        // The loader collects the largest subgraph in this branch. It becomes the handler's
+        // settingsGateway only after all of its fields, context included, are set.
+        LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
+        linkCacheLoader.linkInfoRepository = createLunaLinkInfoRepository();
+        // The same constructor arguments are used wherever this holder is built. Its b field
+        // receives a TempPreferences made with the arguments shown.
+        android.support.v4.media.b_2 mediaHolder = new android.support.v4.media.b_2(15, false);
+        Context context = (Context) contextProvider.get();
+        mediaHolder.b = new TempPreferences(context, 9);
+        linkCacheLoader.mediaBrowser = mediaHolder;
+        CalendarRepository calendarRepository = new CalendarRepository();
+        AppComponentImpl component = appComponent;
+        calendarRepository.apiClient = (CalendarApi) component.userPreferencesProvider.get();
+        calendarRepository.database = new CalendarMapper();
+        ApiService apiService = (ApiService) component.tomorrowIndexProvider.get();
+        MenstruationPreferences menstruationPreferences = createMenstruationPreferences();
+        AppDatabase appDatabase = (AppDatabase) component.appDatabaseProvider.get();
+        // The database value is wrapped here for the daily-event cache. Other consumers below read
+        // the provider again and wrap the result in their own DAO types.
+        DatabaseRef databaseRef = new DatabaseRef(appDatabase);
+        LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepositoryD();
+        // The arguments are positional: API, menstruation preferences, database wrapper,
+        // last-modified repository. CalendarFilterRepository below takes a different order, so
+        // positions must be checked per constructor.
+        calendarRepository.calendarCache = new DailyEventRepository(apiService, menstruationPreferences, databaseRef, lastModifiedTimeRepository);
+        LastModifiedTimeRepository lastModifiedTimeRepository2 = createLastModifiedTimeRepositoryD();
+        MenstruationPreferences menstruationPreferences2 = createMenstruationPreferences();
+        UserChargeStatusRepository userChargeStatusRepository = createUserChargeStatusFifth();
+        AppDatabase appDatabase2 = (AppDatabase) component.appDatabaseProvider.get();
+        CalendarFilterDao calendarFilterDao = new CalendarFilterDao(appDatabase2);
+        ApiService apiService2 = (ApiService) component.tomorrowIndexProvider.get();
+        Context context2 = (Context) contextProvider.get();
+        ReminderPreferences reminderPreferences = new ReminderPreferences(context2);
+        // Kind 0 and the default branch build the filter repository inline from six parts. Kinds 1
+        // and 2 obtain it from a factory method.
+        calendarRepository.calendarFilterSource = new CalendarFilterRepository(lastModifiedTimeRepository2, menstruationPreferences2,
+            userChargeStatusRepository, calendarFilterDao, apiService2, reminderPreferences);
+        calendarRepository.profileRepository = createProfileRepositoryDelta();
+        calendarRepository.userChargeStatusRepository = createUserChargeStatusFifth();
+        // The adapter's delegate and calendarLinkSource come from two separate calls to the same
+        // factory method.
+        calendarRepository.calendarLinkSource = createPeriodSettingsRepository();
+        Context context3 = (Context) contextProvider.get();
+        calendarRepository.filterPreferences = new CachePreferences(context3);
+        linkCacheLoader.calendarRepository = calendarRepository;
+        linkCacheLoader.stats = new ProfileMapper();
+        linkCacheLoader.examRepository = (NoticeChecker) component.noticeCheckerProvider.get();
+        Context context4 = (Context) contextProvider.get();
+        ProfileRepository profileRepository = createProfileRepositoryDelta();
+        PeriodSettingsRepository periodSettingsRepository = createPeriodSettingsRepository();
+        // The ExpectationRepository is built inline here. It gets a DAO, the API service,
+        // menstruation preferences, and an UpdateFlagRepository over its own
+        // UpdateFlagPreferences.
+        ExpectationRepository expectationRepository = new ExpectationRepository();
+        AppDatabase appDatabase3 = (AppDatabase) component.appDatabaseProvider.get();
+        expectationRepository.dao = new ExpectationDao(appDatabase3);
+        expectationRepository.apiService = (ApiService) component.tomorrowIndexProvider.get();
+        expectationRepository.menstruationPreferences = createMenstruationPreferences();
+        Context context5 = (Context) contextProvider.get();
+        UpdateFlagPreferences updateFlagPreferences = new UpdateFlagPreferences(context5);
+        expectationRepository.updateFlagRepository = new UpdateFlagRepository(updateFlagPreferences);
+        // The slimming-period repository gets its own UpdateFlagPreferences and
+        // UpdateFlagRepository pair, separate from the expectation repository's pair.
+        SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
+        AppDatabase appDatabase4 = (AppDatabase) component.appDatabaseProvider.get();
+        slimmingPeriodRepository.dao = new androidx.appcompat.view.menu.g_2(appDatabase4);
+        slimmingPeriodRepository.apiService = (ApiService) component.tomorrowIndexProvider.get();
+        slimmingPeriodRepository.menstruationPreferences = createMenstruationPreferences();
+        Context context6 = (Context) contextProvider.get();
+        UpdateFlagPreferences updateFlagPreferences2 = new UpdateFlagPreferences(context6);
+        slimmingPeriodRepository.updateFlagRepository = new UpdateFlagRepository(updateFlagPreferences2);
+        PeriodRepository periodRepository = createPeriodRepositoryD();
+        PreferenceStatusRepository preferenceStatusRepository2 = new PreferenceStatusRepository();
+        preferenceStatusRepository2.preferences = createSettingsStoreSet4();
+        // The loader field named periodRepository receives the ReminderScheduler. The
+        // PeriodRepository built just above is only one of the scheduler's seven positional
+        // arguments.
+        linkCacheLoader.periodRepository = new ReminderScheduler(context4, profileRepository, periodSettingsRepository, expectationRepository,
+            slimmingPeriodRepository, periodRepository, preferenceStatusRepository2);
+        linkCacheLoader.reminderManager = (ReminderManager) component.reminderManagerProvider.get();
+        DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
+        DevicePreferences devicePreferences = createCalendarHelperDelta();
+        // The token repository and the use case's own DevicePreferences come from separate
+        // createCalendarHelperDelta calls.
+        DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
+        ResourceMappers resourceMappers = new ResourceMappers();
+        ProfileRepository profileRepository2 = createProfileRepositoryDelta();
+        UserChargeStatusRepository userChargeStatusRepository2 = createUserChargeStatusFifth();
+        DevicePreferences devicePreferences2 = createCalendarHelperDelta();
+        LoginStatusStore loginStatusStore2 = new LoginStatusStore();
+        PreferenceStatusRepository preferenceStatusRepository3 = new PreferenceStatusRepository();
+        preferenceStatusRepository3.preferences = createSettingsStoreSet4();
+        loginStatusStore2.repository = preferenceStatusRepository3;
+        loginStatusStore2.chargeStatusRepository = createUserChargeStatusFifth();
+        // Positional order: token repository, mappers, profile repository, charge status, device
+        // preferences, login store.
+        linkCacheLoader.deviceRegistration = new DeviceRegistrationUseCase(deviceTokenRepository, resourceMappers, profileRepository2,
+            userChargeStatusRepository2, devicePreferences2, loginStatusStore2);
+        PreferenceStatusRepository preferenceStatusRepository4 = new PreferenceStatusRepository();
+        preferenceStatusRepository4.preferences = createSettingsStoreSet4();
+        // This is the fourth PreferenceStatusRepository in the branch. Each is built with new over
+        // its own settings-store call.
+        linkCacheLoader.adRepository = preferenceStatusRepository4;
+        linkCacheLoader.context = (Context) contextProvider.get();
+        unauthorizedErrorHandler.settingsGateway = linkCacheLoader;
+        OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
+        onetimeTokenRepository.onetimeTokenApiClient = (OnetimeTokenApi) component.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.profileRepository = createProfileRepositoryDelta();
+        onetimeTokenRepository.tokenPreferences = createCalendarHelperDelta();
+        DevicePreferences devicePreferences3 = createCalendarHelperDelta();
+        // The notifier wraps the one-time token repository together with another DevicePreferences
+        // from a separate factory call.
+        unauthorizedErrorHandler.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, devicePreferences3);
+        UserModeManager userModeManager = new UserModeManager();
+        userModeManager.profileRepository = createProfileRepositoryDelta();
+        userModeManager.chargeStatusRepository = createUserChargeStatusFifth();
+        userModeManager.lunaLinkInfoRepository = createLunaLinkInfoRepository();
+        // Kind 0 takes this presenter from createProfilePresenter. Kinds 1, 2, 10 and the default
+        // branch construct ProfilePresenter inline instead.
+        userModeManager.profilePresenter = createProfilePresenter();
+        userModeManager.context = (Context) contextProvider.get();
+        ApiService apiService3 = (ApiService) component.tomorrowIndexProvider.get();
+        Context context7 = (Context) contextProvider.get();
+        RecordPreferences recordPreferences = new RecordPreferences(context7);
+        StatusPreferences statusPreferences = createSettingsStoreSet4();
+        MenstruationPreferences menstruationPreferences3 = createMenstruationPreferences();
+        LastModifiedTimeRepository lastModifiedTimeRepository3 = createLastModifiedTimeRepositoryD();
+        // Positional order: API, record preferences, status preferences, menstruation preferences,
+        // last-modified repository.
+        userModeManager.recordRepository = new RecordRepository(apiService3, recordPreferences, statusPreferences, menstruationPreferences3,
+            lastModifiedTimeRepository3);
+        unauthorizedErrorHandler.preferenceStore = userModeManager;
+        // The handler is assigned only after preferenceStore, its last field, has been set.
+        injectedInstance.sessionController = unauthorizedErrorHandler;
+        injectedInstance.versionUpChecker = (VersionUpChecker) component.versionUpSetupProvider.get();
+        injectedInstance.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
+        // The first-input use case reads through an InitPreferences built on a freshly obtained
+        // Context.
+        FirstInputUseCase firstInputUseCase = new FirstInputUseCase();
+        FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
+        Context context8 = (Context) contextProvider.get();
+        firstInputPreferencesStore.preferencesSource = new InitPreferences(context8);
+        firstInputUseCase.preferenceRepository = firstInputPreferencesStore;
+        // This presenter comes from a separate createProfilePresenter call, not from the one that
+        // filled userModeManager.
+        ProfilePresenter profilePresenter = createProfilePresenter();
+        injectedInstance.presenter = new InputMenarcheViewModel(firstInputUseCase, profilePresenter);
+        return;
+      }
+      case 1: {
+        // Kind 1. It uses the factory family named with Alt, E, Sixth and Second. Beyond the kind
+        // 0 fields, it also sets syncCoordinator, noticeChecker, noticeComponent, dependencies and
+        // webPresenter.
+        InvisibleHeaderWebViewActivity injectedInstance = (InvisibleHeaderWebViewActivity) arg;
+        UnauthorizedErrorHandler unauthorizedErrorHandler = new UnauthorizedErrorHandler();
+        DispatchAdapter sessionDispatcher = new DispatchAdapter(1, false);
+        sessionDispatcher.delegate = createPeriodSettingsRepositoryAlt();
+        unauthorizedErrorHandler.session = sessionDispatcher;
+        LoginStatusStore loginStatusStore = new LoginStatusStore();
+        // The result is typed as a PreferenceStatusRepository later in this branch. Here it fills
+        // the same slot that kind 0 fills with an inline-built repository.
+        loginStatusStore.repository = createHistoryRepositoryE();
+        loginStatusStore.chargeStatusRepository = createUserChargeStatusSixth();
+        unauthorizedErrorHandler.userRepository = loginStatusStore;
+        LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
+        linkCacheLoader.linkInfoRepository = buildLunaLinkInfoRepository();
+        android.support.v4.media.b_2 mediaHolder = new android.support.v4.media.b_2(15, false);
+        Context context = (Context) contextProvider.get();
+        mediaHolder.b = new TempPreferences(context, 9);
+        linkCacheLoader.mediaBrowser = mediaHolder;
+        CalendarRepository calendarRepository = new CalendarRepository();
+        AppComponentImpl component = appComponent;
+        calendarRepository.apiClient = (CalendarApi) component.userPreferencesProvider.get();
+        calendarRepository.database = new CalendarMapper();
+        ApiService apiService = (ApiService) component.tomorrowIndexProvider.get();
+        MenstruationPreferences menstruationPreferences = createPrefsContextHelper();
+        AppDatabase appDatabase = (AppDatabase) component.appDatabaseProvider.get();
+        DatabaseRef databaseRef = new DatabaseRef(appDatabase);
+        LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepositoryE();
+        calendarRepository.calendarCache = new DailyEventRepository(apiService, menstruationPreferences, databaseRef, lastModifiedTimeRepository);
+        // The filter repository comes from a factory here. CalendarFilterUseCase below gets it
+        // from a separate call to the same method.
+        calendarRepository.calendarFilterSource = createCalendarFilterRepository();
+        calendarRepository.profileRepository = createProfileSecond();
+        calendarRepository.userChargeStatusRepository = createUserChargeStatusSixth();
+        calendarRepository.calendarLinkSource = createPeriodSettingsRepositoryAlt();
+        Context context1 = (Context) contextProvider.get();
+        calendarRepository.filterPreferences = new CachePreferences(context1);
+        linkCacheLoader.calendarRepository = calendarRepository;
+        linkCacheLoader.stats = new ProfileMapper();
+        linkCacheLoader.examRepository = (NoticeChecker) component.noticeCheckerProvider.get();
+        Context context2 = (Context) contextProvider.get();
+        ProfileRepository profileRepository = createProfileSecond();
+        PeriodSettingsRepository periodSettingsRepository = createPeriodSettingsRepositoryAlt();
+        // The expectation repository comes from a factory here, while kind 0 builds it inline.
+        ExpectationRepository expectationRepository = createExpectationRepositorySet2();
+        SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
+        AppDatabase appDatabase1 = (AppDatabase) component.appDatabaseProvider.get();
+        slimmingPeriodRepository.dao = new androidx.appcompat.view.menu.g_2(appDatabase1);
+        slimmingPeriodRepository.apiService = (ApiService) component.tomorrowIndexProvider.get();
+        slimmingPeriodRepository.menstruationPreferences = createPrefsContextHelper();
+        Context context3 = (Context) contextProvider.get();
+        UpdateFlagPreferences updateFlagPreferences = new UpdateFlagPreferences(context3);
+        slimmingPeriodRepository.updateFlagRepository = new UpdateFlagRepository(updateFlagPreferences);
+        PeriodRepository periodRepository = createPeriodRepositoryE();
+        PreferenceStatusRepository preferenceStatusRepository = createHistoryRepositoryE();
+        // As in kind 0, the field named periodRepository holds the ReminderScheduler.
+        linkCacheLoader.periodRepository = new ReminderScheduler(context2, profileRepository, periodSettingsRepository, expectationRepository,
+            slimmingPeriodRepository, periodRepository, preferenceStatusRepository);
+        linkCacheLoader.reminderManager = (ReminderManager) component.reminderManagerProvider.get();
+        DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
+        DevicePreferences devicePreferences = createCalendarHelperZeta();
+        DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
+        ResourceMappers resourceMappers = new ResourceMappers();
+        ProfileRepository profileRepository1 = createProfileSecond();
+        UserChargeStatusRepository userChargeStatusRepository = createUserChargeStatusSixth();
+        DevicePreferences devicePreferences1 = createCalendarHelperZeta();
+        LoginStatusStore loginStatusStore1 = new LoginStatusStore();
+        loginStatusStore1.repository = createHistoryRepositoryE();
+        loginStatusStore1.chargeStatusRepository = createUserChargeStatusSixth();
+        linkCacheLoader.deviceRegistration = new DeviceRegistrationUseCase(deviceTokenRepository, resourceMappers, profileRepository1,
+            userChargeStatusRepository, devicePreferences1, loginStatusStore1);
+        // adRepository is filled by its own createHistoryRepositoryE call, one of several in this
+        // branch.
+        linkCacheLoader.adRepository = createHistoryRepositoryE();
+        linkCacheLoader.context = (Context) contextProvider.get();
+        unauthorizedErrorHandler.settingsGateway = linkCacheLoader;
+        OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
+        onetimeTokenRepository.onetimeTokenApiClient = (OnetimeTokenApi) component.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.profileRepository = createProfileSecond();
+        onetimeTokenRepository.tokenPreferences = createCalendarHelperZeta();
+        DevicePreferences devicePreferences2 = createCalendarHelperZeta();
+        unauthorizedErrorHandler.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, devicePreferences2);
+        UserModeManager userModeManager = new UserModeManager();
+        userModeManager.profileRepository = createProfileSecond();
+        userModeManager.chargeStatusRepository = createUserChargeStatusSixth();
+        userModeManager.lunaLinkInfoRepository = buildLunaLinkInfoRepository();
+        ProfileRepository profileRepository2 = createProfileSecond();
+        RecordRepository recordRepository = createRecordRepository();
+        ConditionRepository conditionRepository = createConditionRepository();
+        PeriodRepository periodRepository1 = createPeriodRepositoryE();
+        LastModifiedTimeRepository lastModifiedTimeRepository1 = createLastModifiedTimeRepositoryE();
+        MasterApi masterApi = (MasterApi) component.masterApiProvider.get();
+        MasterRepository masterRepository = new MasterRepository(masterApi);
+        // Positional order: profile, record, condition, period, last-modified, master.
+        // MasterRepository wraps a fresh read of the master API provider.
+        userModeManager.profilePresenter = new ProfilePresenter(profileRepository2, recordRepository, conditionRepository, periodRepository1,
+            lastModifiedTimeRepository1, masterRepository);
+        userModeManager.context = (Context) contextProvider.get();
+        // The manager's record repository comes from a separate createRecordRepository call, not
+        // from the one passed to the presenter.
+        userModeManager.recordRepository = createRecordRepository();
+        unauthorizedErrorHandler.preferenceStore = userModeManager;
+        // All handler fields are set at this point. The remaining assignments take shared objects
+        // straight from component providers.
+        injectedInstance.sessionController = unauthorizedErrorHandler;
+        injectedInstance.versionUpChecker = (VersionUpChecker) component.versionUpSetupProvider.get();
+        injectedInstance.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
+        injectedInstance.syncCoordinator = (SyncCoordinator) component.syncCoordinatorProvider.get();
+        injectedInstance.noticeChecker = (NoticeChecker) component.noticeCheckerProvider.get();
+        injectedInstance.noticeComponent = (NoticeComponent) component.noticeComponentProvider.get();
+        // The constructor argument is passed as it stands. Kind 10 passes a different value and
+        // fills a different set of fields, so the same class carries both shapes.
+        ActivityDependenciesTwo activityDependencies = new ActivityDependenciesTwo(0);
+        createProfileSecond();
+        createExpectationRepositorySet2();
+        // This second holder is a distinct object from the loader's mediaBrowser, built with the
+        // same constructor arguments.
+        android.support.v4.media.b_2 mediaHolder1 = new android.support.v4.media.b_2(15, false);
+        Context context4 = (Context) contextProvider.get();
+        mediaHolder1.b = new TempPreferences(context4, 9);
+        activityDependencies.helper = mediaHolder1;
+        activityDependencies.repository = buildLunaLinkInfoRepository();
+        // context5 becomes the first argument of CalendarUseCase much further down.
+        Context context5 = (Context) contextProvider.get();
+        ProfileRepository profileRepository3 = createProfileSecond();
+        UserChargeStatusRepository userChargeStatusRepository1 = createUserChargeStatusSixth();
+        LunaLinkInfoRepository lunaLinkInfoRepository = buildLunaLinkInfoRepository();
+        PreferenceStatusRepository preferenceStatusRepository1 = createHistoryRepositoryE();
+        RecordRepository recordRepository1 = createRecordRepository();
+        ConditionRepository conditionRepository1 = createConditionRepository();
+        StageRepository stageRepository = createStageRepository();
+        ExpectationRepository expectationRepository1 = createExpectationRepositorySet2();
+        PeriodRepository periodRepository2 = createPeriodRepositoryE();
+        // The locals gathered from here on are in the order CalendarUseCase takes them: context,
+        // profile, charge status, link info, preference status, record, condition, stage,
+        // expectation, period, average cycle, filter use case, body data, notification.
+        AveragePeriodCycleRepository averagePeriodCycleRepository = buildAveragePeriodCycleRepository();
+        CalendarFilterRepository calendarFilterRepository = createCalendarFilterRepository();
+        MasterApi masterApi1 = (MasterApi) component.masterApiProvider.get();
+        MasterRepository masterRepository1 = new MasterRepository(masterApi1);
+        // The filter use case has its own MasterRepository, separate from the one inside
+        // ProfilePresenter.
+        CalendarFilterUseCase calendarFilterUseCase = new CalendarFilterUseCase(calendarFilterRepository, masterRepository1);
+        FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
+        Context context6 = (Context) contextProvider.get();
+        firstInputPreferencesStore.preferencesSource = new InitPreferences(context6);
+        RecordRepository recordRepository2 = createRecordRepository();
+        PeriodRepository periodRepository3 = createPeriodRepositoryE();
+        ApiService apiService1 = (ApiService) component.tomorrowIndexProvider.get();
+        AppDatabase appDatabase2 = (AppDatabase) component.appDatabaseProvider.get();
+        BodyRecordDao bodyRecordDao = new BodyRecordDao(appDatabase2);
+        BodyRecordPreferences bodyRecordPreferences = createBodyRecordPreferences();
+        LastModifiedTimeRepository lastModifiedTimeRepository2 = createLastModifiedTimeRepositoryE();
+        // The arguments are API, DAO, preferences, last-modified. BodyLogRepository below swaps
+        // DAO and preferences into API, preferences, DAO, last-modified.
+        BodyRecordRepository bodyRecordRepository = new BodyRecordRepository(apiService1, bodyRecordDao, bodyRecordPreferences,
+            lastModifiedTimeRepository2);
+        ApiService apiService2 = (ApiService) component.tomorrowIndexProvider.get();
+        BodyRecordPreferences bodyRecordPreferences1 = createBodyRecordPreferences();
+        AppDatabase appDatabase3 = (AppDatabase) component.appDatabaseProvider.get();
+        BodyLogDao bodyLogDao = new BodyLogDao(appDatabase3);
+        LastModifiedTimeRepository lastModifiedTimeRepository3 = createLastModifiedTimeRepositoryE();
+        BodyLogRepository bodyLogRepository = new BodyLogRepository(apiService2, bodyRecordPreferences1, bodyLogDao,
+            lastModifiedTimeRepository3);
+        // The use case comes from a factory and is then filled field by field. All seven fields
+        // are set before it is passed to BodyDataStore.
+        HopeTypeUseCase hopeTypeUseCase = HopeTypeUseCaseFactory.create();
+        hopeTypeUseCase.expectationRepository = createExpectationRepositorySet2();
+        hopeTypeUseCase.stageRepository = createStageRepository();
+        hopeTypeUseCase.averagePeriodCycleRepository = buildAveragePeriodCycleRepository();
+        // Built inline with a DAO, intimacy preferences, API, menstruation preferences and its own
+        // update-flag pair.
+        IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
+        AppDatabase appDatabase4 = (AppDatabase) component.appDatabaseProvider.get();
+        intimacyDatePeriodRepository.dao = new IntimacyDao(appDatabase4);
+        Context context7 = (Context) contextProvider.get();
+        intimacyDatePeriodRepository.intimacyPreferences = new IntimacyPreferences(context7);
+        intimacyDatePeriodRepository.apiService = (ApiService) component.tomorrowIndexProvider.get();
+        intimacyDatePeriodRepository.menstruationPreferences = createPrefsContextHelper();
+        Context context8 = (Context) contextProvider.get();
+        UpdateFlagPreferences updateFlagPreferences1 = new UpdateFlagPreferences(context8);
+        intimacyDatePeriodRepository.updateFlagRepository = new UpdateFlagRepository(updateFlagPreferences1);
+        hopeTypeUseCase.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
+        hopeTypeUseCase.periodRepository = createPeriodRepositoryE();
+        HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
+        hopeTypeHistoryRepository.apiService = (ApiService) component.tomorrowIndexProvider.get();
+        hopeTypeUseCase.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
+        hopeTypeUseCase.userChargeStatusRepository = createUserChargeStatusSixth();
+        ProfileRepository profileRepository4 = createProfileSecond();
+        // Positional order: first-input store, record, period, body record, body log, hope type,
+        // profile.
+        BodyDataStore bodyDataStore = new BodyDataStore(firstInputPreferencesStore, recordRepository2, periodRepository3, bodyRecordRepository,
+            bodyLogRepository, hopeTypeUseCase, profileRepository4);
+        Context context9 = (Context) contextProvider.get();
+        NotificationPreferences notificationPreferences = new NotificationPreferences(context9);
+        NotificationRepository notificationRepository = new NotificationRepository(notificationPreferences);
+        NotificationUseCase notificationUseCase = new NotificationUseCase(notificationRepository);
+        activityDependencies.useCase = new CalendarUseCase(context5, profileRepository3, userChargeStatusRepository1, lunaLinkInfoRepository,
+            preferenceStatusRepository1, recordRepository1, conditionRepository1, stageRepository, expectationRepository1, periodRepository2,
+            averagePeriodCycleRepository, calendarFilterUseCase, bodyDataStore, notificationUseCase);
+        // The sender gets a fresh Context and the FirebaseAnalytics instance from the component.
+        activityDependencies.eventSender = new GtmEventSender((Context) contextProvider.get(),
+            (FirebaseAnalytics) component.firebaseAnalyticsProvider.get());
+        injectedInstance.dependencies = activityDependencies;
+        // webPresenter is produced by the component's own factory method, not assembled in this
+        // branch.
+        injectedInstance.webPresenter = component.createInjectorFactory();
+        return;
+      }
+      case 2: {
+        // Kind 2. The layout is identical to kind 1, with the factory family named Beta, F,
+        // Seventh and First. Kinds 1 and 2 must be edited together to stay alike.
+        JuniorDataSharingAfterWebViewActivity injectedInstance = (JuniorDataSharingAfterWebViewActivity) arg;
+        UnauthorizedErrorHandler unauthorizedErrorHandler = new UnauthorizedErrorHandler();
+        DispatchAdapter sessionDispatcher = new DispatchAdapter(1, false);
+        sessionDispatcher.delegate = createPeriodSettingsRepositoryBeta();
+        unauthorizedErrorHandler.session = sessionDispatcher;
+        LoginStatusStore loginStatusStore = new LoginStatusStore();
+        loginStatusStore.repository = createHistoryRepositoryF();
+        loginStatusStore.chargeStatusRepository = createUserChargeStatusSeventh();
+        unauthorizedErrorHandler.userRepository = loginStatusStore;
+        LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
+        linkCacheLoader.linkInfoRepository = buildLunaLinkInfoRepositoryX();
+        android.support.v4.media.b_2 mediaHolder = new android.support.v4.media.b_2(15, false);
+        Context context = (Context) contextProvider.get();
+        mediaHolder.b = new TempPreferences(context, 9);
+        linkCacheLoader.mediaBrowser = mediaHolder;
+        CalendarRepository calendarRepository = new CalendarRepository();
+        AppComponentImpl component = appComponent;
+        calendarRepository.apiClient = (CalendarApi) component.userPreferencesProvider.get();
+        calendarRepository.database = new CalendarMapper();
+        ApiService apiService = (ApiService) component.tomorrowIndexProvider.get();
+        MenstruationPreferences menstruationPreferences = createMenstruationPreferencesB();
+        AppDatabase appDatabase = (AppDatabase) component.appDatabaseProvider.get();
+        DatabaseRef databaseRef = new DatabaseRef(appDatabase);
+        LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepositoryF();
+        calendarRepository.calendarCache = new DailyEventRepository(apiService, menstruationPreferences, databaseRef, lastModifiedTimeRepository);
+        // createSyncRepositorySixth serves as the calendar filter source. It is typed as a
+        // CalendarFilterRepository where the filter use case is built.
+        calendarRepository.calendarFilterSource = createSyncRepositorySixth();
+        calendarRepository.profileRepository = createProfileFirst();
+        calendarRepository.userChargeStatusRepository = createUserChargeStatusSeventh();
+        calendarRepository.calendarLinkSource = createPeriodSettingsRepositoryBeta();
+        Context context1 = (Context) contextProvider.get();
+        calendarRepository.filterPreferences = new CachePreferences(context1);
+        linkCacheLoader.calendarRepository = calendarRepository;
+        linkCacheLoader.stats = new ProfileMapper();
+        linkCacheLoader.examRepository = (NoticeChecker) component.noticeCheckerProvider.get();
+        Context context2 = (Context) contextProvider.get();
+        ProfileRepository profileRepository = createProfileFirst();
+        PeriodSettingsRepository periodSettingsRepository = createPeriodSettingsRepositoryBeta();
+        ExpectationRepository expectationRepository = createExpectationRepositorySet5();
+        SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
+        AppDatabase appDatabase1 = (AppDatabase) component.appDatabaseProvider.get();
+        slimmingPeriodRepository.dao = new androidx.appcompat.view.menu.g_2(appDatabase1);
+        slimmingPeriodRepository.apiService = (ApiService) component.tomorrowIndexProvider.get();
+        slimmingPeriodRepository.menstruationPreferences = createMenstruationPreferencesB();
+        Context context3 = (Context) contextProvider.get();
+        UpdateFlagPreferences updateFlagPreferences = new UpdateFlagPreferences(context3);
+        slimmingPeriodRepository.updateFlagRepository = new UpdateFlagRepository(updateFlagPreferences);
+        PeriodRepository periodRepository = createPeriodRepositoryF();
+        PreferenceStatusRepository preferenceStatusRepository = createHistoryRepositoryF();
+        // As in the other branches, the field named periodRepository holds the ReminderScheduler.
+        linkCacheLoader.periodRepository = new ReminderScheduler(context2, profileRepository, periodSettingsRepository, expectationRepository,
+            slimmingPeriodRepository, periodRepository, preferenceStatusRepository);
+        linkCacheLoader.reminderManager = (ReminderManager) component.reminderManagerProvider.get();
+        DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
+        DevicePreferences devicePreferences = createCalendarHelperTheta();
+        DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
+        ResourceMappers resourceMappers = new ResourceMappers();
+        ProfileRepository profileRepository1 = createProfileFirst();
+        UserChargeStatusRepository userChargeStatusRepository = createUserChargeStatusSeventh();
+        DevicePreferences devicePreferences1 = createCalendarHelperTheta();
+        LoginStatusStore loginStatusStore1 = new LoginStatusStore();
+        loginStatusStore1.repository = createHistoryRepositoryF();
+        loginStatusStore1.chargeStatusRepository = createUserChargeStatusSeventh();
+        linkCacheLoader.deviceRegistration = new DeviceRegistrationUseCase(deviceTokenRepository, resourceMappers, profileRepository1,
+            userChargeStatusRepository, devicePreferences1, loginStatusStore1);
+        linkCacheLoader.adRepository = createHistoryRepositoryF();
+        linkCacheLoader.context = (Context) contextProvider.get();
+        unauthorizedErrorHandler.settingsGateway = linkCacheLoader;
+        OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
+        onetimeTokenRepository.onetimeTokenApiClient = (OnetimeTokenApi) component.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.profileRepository = createProfileFirst();
+        onetimeTokenRepository.tokenPreferences = createCalendarHelperTheta();
+        DevicePreferences devicePreferences2 = createCalendarHelperTheta();
+        unauthorizedErrorHandler.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, devicePreferences2);
+        UserModeManager userModeManager = new UserModeManager();
+        userModeManager.profileRepository = createProfileFirst();
+        userModeManager.chargeStatusRepository = createUserChargeStatusSeventh();
+        userModeManager.lunaLinkInfoRepository = buildLunaLinkInfoRepositoryX();
+        ProfileRepository profileRepository2 = createProfileFirst();
+        RecordRepository recordRepository = createRecordRepositoryB();
+        ConditionRepository conditionRepository = createConditionRepositoryB();
+        PeriodRepository periodRepository1 = createPeriodRepositoryF();
+        LastModifiedTimeRepository lastModifiedTimeRepository1 = createLastModifiedTimeRepositoryF();
+        MasterApi masterApi = (MasterApi) component.masterApiProvider.get();
+        MasterRepository masterRepository = new MasterRepository(masterApi);
+        // Same positional order as kind 1. It uses the B-suffixed record and condition factories.
+        userModeManager.profilePresenter = new ProfilePresenter(profileRepository2, recordRepository, conditionRepository, periodRepository1,
+            lastModifiedTimeRepository1, masterRepository);
+        userModeManager.context = (Context) contextProvider.get();
+        userModeManager.recordRepository = createRecordRepositoryB();
+        unauthorizedErrorHandler.preferenceStore = userModeManager;
+        injectedInstance.sessionController = unauthorizedErrorHandler;
+        injectedInstance.versionUpChecker = (VersionUpChecker) component.versionUpSetupProvider.get();
+        injectedInstance.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
+        injectedInstance.syncCoordinator = (SyncCoordinator) component.syncCoordinatorProvider.get();
+        injectedInstance.noticeChecker = (NoticeChecker) component.noticeCheckerProvider.get();
+        injectedInstance.noticeComponent = (NoticeComponent) component.noticeComponentProvider.get();
+        // Same constructor argument as kind 1. The fields filled match kind 1.
+        ActivityDependenciesTwo activityDependencies = new ActivityDependenciesTwo(0);
+        createProfileFirst();
+        createExpectationRepositorySet5();
+        android.support.v4.media.b_2 mediaHolder1 = new android.support.v4.media.b_2(15, false);
+        Context context4 = (Context) contextProvider.get();
+        mediaHolder1.b = new TempPreferences(context4, 9);
+        activityDependencies.helper = mediaHolder1;
+        activityDependencies.repository = buildLunaLinkInfoRepositoryX();
+        Context context5 = (Context) contextProvider.get();
+        ProfileRepository profileRepository3 = createProfileFirst();
+        UserChargeStatusRepository userChargeStatusRepository1 = createUserChargeStatusSeventh();
+        LunaLinkInfoRepository lunaLinkInfoRepository = buildLunaLinkInfoRepositoryX();
+        PreferenceStatusRepository preferenceStatusRepository1 = createHistoryRepositoryF();
+        RecordRepository recordRepository1 = createRecordRepositoryB();
+        ConditionRepository conditionRepository1 = createConditionRepositoryB();
+        StageRepository stageRepository = createStageRepositorySet3();
+        ExpectationRepository expectationRepository1 = createExpectationRepositorySet5();
+        PeriodRepository periodRepository2 = createPeriodRepositoryF();
+        AveragePeriodCycleRepository averagePeriodCycleRepository = buildAveragePeriodCycleRepositoryB();
+        CalendarFilterRepository calendarFilterRepository = createSyncRepositorySixth();
+        MasterApi masterApi1 = (MasterApi) component.masterApiProvider.get();
+        MasterRepository masterRepository1 = new MasterRepository(masterApi1);
+        CalendarFilterUseCase calendarFilterUseCase = new CalendarFilterUseCase(calendarFilterRepository, masterRepository1);
+        FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
+        Context context6 = (Context) contextProvider.get();
+        firstInputPreferencesStore.preferencesSource = new InitPreferences(context6);
+        RecordRepository recordRepository2 = createRecordRepositoryB();
+        PeriodRepository periodRepository3 = createPeriodRepositoryF();
+        ApiService apiService1 = (ApiService) component.tomorrowIndexProvider.get();
+        AppDatabase appDatabase2 = (AppDatabase) component.appDatabaseProvider.get();
+        BodyRecordDao bodyRecordDao = new BodyRecordDao(appDatabase2);
+        BodyRecordPreferences bodyRecordPreferences = createBodyRecordPreferencesB();
+        LastModifiedTimeRepository lastModifiedTimeRepository2 = createLastModifiedTimeRepositoryF();
+        BodyRecordRepository bodyRecordRepository = new BodyRecordRepository(apiService1, bodyRecordDao, bodyRecordPreferences,
+            lastModifiedTimeRepository2);
+        ApiService apiService2 = (ApiService) component.tomorrowIndexProvider.get();
+        BodyRecordPreferences bodyRecordPreferences1 = createBodyRecordPreferencesB();
+        AppDatabase appDatabase3 = (AppDatabase) component.appDatabaseProvider.get();
+        BodyLogDao bodyLogDao = new BodyLogDao(appDatabase3);
+        LastModifiedTimeRepository lastModifiedTimeRepository3 = createLastModifiedTimeRepositoryF();
+        BodyLogRepository bodyLogRepository = new BodyLogRepository(apiService2, bodyRecordPreferences1, bodyLogDao,
+            lastModifiedTimeRepository3);
+        // Filled with the same seven fields as in kind 1, drawn from this branch's factory family.
+        HopeTypeUseCase hopeTypeUseCase = HopeTypeUseCaseFactory.create();
+        hopeTypeUseCase.expectationRepository = createExpectationRepositorySet5();
+        hopeTypeUseCase.stageRepository = createStageRepositorySet3();
+        hopeTypeUseCase.averagePeriodCycleRepository = buildAveragePeriodCycleRepositoryB();
+        IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
+        AppDatabase appDatabase4 = (AppDatabase) component.appDatabaseProvider.get();
+        intimacyDatePeriodRepository.dao = new IntimacyDao(appDatabase4);
+        Context context7 = (Context) contextProvider.get();
+        intimacyDatePeriodRepository.intimacyPreferences = new IntimacyPreferences(context7);
+        intimacyDatePeriodRepository.apiService = (ApiService) component.tomorrowIndexProvider.get();
+        intimacyDatePeriodRepository.menstruationPreferences = createMenstruationPreferencesB();
+        Context context8 = (Context) contextProvider.get();
+        UpdateFlagPreferences updateFlagPreferences1 = new UpdateFlagPreferences(context8);
+        intimacyDatePeriodRepository.updateFlagRepository = new UpdateFlagRepository(updateFlagPreferences1);
+        hopeTypeUseCase.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
+        hopeTypeUseCase.periodRepository = createPeriodRepositoryF();
+        HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
+        hopeTypeHistoryRepository.apiService = (ApiService) component.tomorrowIndexProvider.get();
+        hopeTypeUseCase.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
+        hopeTypeUseCase.userChargeStatusRepository = createUserChargeStatusSeventh();
+        ProfileRepository profileRepository4 = createProfileFirst();
+        BodyDataStore bodyDataStore = new BodyDataStore(firstInputPreferencesStore, recordRepository2, periodRepository3, bodyRecordRepository,
+            bodyLogRepository, hopeTypeUseCase, profileRepository4);
+        Context context9 = (Context) contextProvider.get();
+        NotificationPreferences notificationPreferences = new NotificationPreferences(context9);
+        NotificationRepository notificationRepository = new NotificationRepository(notificationPreferences);
+        NotificationUseCase notificationUseCase = new NotificationUseCase(notificationRepository);
+        // Same fourteen-argument order as kind 1.
+        activityDependencies.useCase = new CalendarUseCase(context5, profileRepository3, userChargeStatusRepository1, lunaLinkInfoRepository,
+            preferenceStatusRepository1, recordRepository1, conditionRepository1, stageRepository, expectationRepository1, periodRepository2,
+            averagePeriodCycleRepository, calendarFilterUseCase, bodyDataStore, notificationUseCase);
+        activityDependencies.eventSender = new GtmEventSender((Context) contextProvider.get(),
+            (FirebaseAnalytics) component.firebaseAnalyticsProvider.get());
+        injectedInstance.dependencies = activityDependencies;
+        // Set last, from the component, as in kind 1.
+        injectedInstance.webPresenter = component.createInjectorFactory();
+        return;
+      }
+      // Kinds 3 to 9 hand arg unchanged to the matching injectCase method. The cast happens there.
+      case 3:
+        injectCase3(arg);
+        return;
+      case 4:
+        injectCase4(arg);
+        return;
+      case 5:
+        injectCase5(arg);
+        return;
+      case 6:
+        injectCase6(arg);
+        return;
+      case 7:
+        injectCase7(arg);
+        return;
+      case 8:
+        injectCase8(arg);
+        return;
+      case 9:
+        injectCase9(arg);
+        return;
+      case 10: {
+        // Kind 10. No LinkCacheLoader is built inline. The handler's settingsGateway and the
+        // dependencies' repository come from separate createCalendarSyncBundle calls.
+        LoginInheritingActivity injectedInstance = (LoginInheritingActivity) arg;
+        UnauthorizedErrorHandler unauthorizedErrorHandler = new UnauthorizedErrorHandler();
+        DispatchAdapter sessionDispatcher = new DispatchAdapter(1, false);
+        sessionDispatcher.delegate = createPeriodSettingsRepositoryGamma();
+        unauthorizedErrorHandler.session = sessionDispatcher;
+        LoginStatusStore loginStatusStore = new LoginStatusStore();
+        // The login store's repository comes from createHopeTypeHistoryRepositoryB in this branch,
+        // both here and for the store stored as useCase.
+        loginStatusStore.repository = createHopeTypeHistoryRepositoryB();
+        loginStatusStore.chargeStatusRepository = createUserChargeStatusRepositoryE();
+        unauthorizedErrorHandler.userRepository = loginStatusStore;
+        unauthorizedErrorHandler.settingsGateway = createCalendarSyncBundle();
+        OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
+        AppComponentImpl component = appComponent;
+        onetimeTokenRepository.onetimeTokenApiClient = (OnetimeTokenApi) component.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.profileRepository = provideProfileRepository();
+        onetimeTokenRepository.tokenPreferences = createDataStoreEighth();
+        DevicePreferences devicePreferences = createDataStoreEighth();
+        unauthorizedErrorHandler.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, devicePreferences);
+        UserModeManager userModeManager = new UserModeManager();
+        userModeManager.profileRepository = provideProfileRepository();
+        userModeManager.chargeStatusRepository = createUserChargeStatusRepositoryE();
+        userModeManager.lunaLinkInfoRepository = provideLunaLinkInfoRepository();
+        ProfileRepository profileRepository = provideProfileRepository();
+        ApiService apiService = (ApiService) component.tomorrowIndexProvider.get();
+        Context context = (Context) contextProvider.get();
+        RecordPreferences recordPreferences = new RecordPreferences(context);
+        StatusPreferences statusPreferences = createSettingsStore();
+        MenstruationPreferences menstruationPreferences = createMenstruationPreferencesC();
+        LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepositoryC();
+        // This RecordRepository goes into the presenter. The manager receives a second, distinct
+        // one built below.
+        RecordRepository recordRepository = new RecordRepository(apiService, recordPreferences, statusPreferences, menstruationPreferences,
+            lastModifiedTimeRepository);
+        ApiService apiService1 = (ApiService) component.tomorrowIndexProvider.get();
+        Context context1 = (Context) contextProvider.get();
+        ConditionPreferences conditionPreferences = new ConditionPreferences(context1);
+        MenstruationPreferences menstruationPreferences1 = createMenstruationPreferencesC();
+        LastModifiedTimeRepository lastModifiedTimeRepository1 = createLastModifiedTimeRepositoryC();
+        AppDatabase appDatabase = (AppDatabase) component.appDatabaseProvider.get();
+        ConditionDao conditionDao = new ConditionDao(appDatabase);
+        // Positional order: API, condition preferences, menstruation preferences, last-modified,
+        // DAO.
+        ConditionRepository conditionRepository = new ConditionRepository(apiService1, conditionPreferences, menstruationPreferences1,
+            lastModifiedTimeRepository1, conditionDao);
+        PeriodRepository periodRepository = createPeriodRepositoryC();
+        LastModifiedTimeRepository lastModifiedTimeRepository2 = createLastModifiedTimeRepositoryC();
+        MasterApi masterApi = (MasterApi) component.masterApiProvider.get();
+        MasterRepository masterRepository = new MasterRepository(masterApi);
+        userModeManager.profilePresenter = new ProfilePresenter(profileRepository, recordRepository, conditionRepository, periodRepository,
+            lastModifiedTimeRepository2, masterRepository);
+        userModeManager.context = (Context) contextProvider.get();
+        ApiService apiService2 = (ApiService) component.tomorrowIndexProvider.get();
+        Context context2 = (Context) contextProvider.get();
+        RecordPreferences recordPreferences1 = new RecordPreferences(context2);
+        StatusPreferences statusPreferences1 = createSettingsStore();
+        MenstruationPreferences menstruationPreferences2 = createMenstruationPreferencesC();
+        LastModifiedTimeRepository lastModifiedTimeRepository3 = createLastModifiedTimeRepositoryC();
+        // This is a separate RecordRepository object from the presenter's, built from fresh
+        // provider reads and factory calls.
+        userModeManager.recordRepository = new RecordRepository(apiService2, recordPreferences1, statusPreferences1, menstruationPreferences2,
+            lastModifiedTimeRepository3);
+        unauthorizedErrorHandler.preferenceStore = userModeManager;
+        injectedInstance.sessionController = unauthorizedErrorHandler;
+        injectedInstance.versionUpChecker = (VersionUpChecker) component.versionUpSetupProvider.get();
+        injectedInstance.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
+        // The constructor argument differs from kinds 1 and 2. Here the object is stored in the
+        // activity's holder field, not dependencies.
+        ActivityDependenciesTwo activityDependencies = new ActivityDependenciesTwo(2);
+        // The constructor arguments are passed as they stand.
+        activityDependencies.holder = new androidx.appcompat.view.menu.g_2(13, false);
+        InheritLoginUseCase inheritLoginUseCase = new InheritLoginUseCase();
+        createHopeTypeHistoryRepositoryB();
+        inheritLoginUseCase.lunaLinkInfoRepository = provideLunaLinkInfoRepository();
+        Context context3 = (Context) contextProvider.get();
+        // The use case takes its auth client from the component provider and its link info from
+        // provideLunaLinkInfoRepository.
+        inheritLoginUseCase.authClient = (AuthClient) component.authClientProvider.get();
+        activityDependencies.helper = inheritLoginUseCase;
+        activityDependencies.repository = createCalendarSyncBundle();
+        LoginStatusStore loginStatusStore1 = new LoginStatusStore();
+        loginStatusStore1.repository = createHopeTypeHistoryRepositoryB();
+        loginStatusStore1.chargeStatusRepository = createUserChargeStatusRepositoryE();
+        // useCase holds a LoginStatusStore here, a distinct object from the handler's
+        // userRepository.
+        activityDependencies.useCase = loginStatusStore1;
+        // eventSender receives the Context itself, where kinds 1 and 2 store a GtmEventSender. The
+        // field's declared type therefore admits both.
+        activityDependencies.eventSender = (Context) contextProvider.get();
+        injectedInstance.holder = activityDependencies;
+        return;
+      }
+      // Kinds 11 to 28 delegate in the same way as kinds 3 to 9.
+      case 11:
+        injectCase11(arg);
+        return;
+      case 12:
+        injectCase12(arg);
+        return;
+      case 13:
+        injectCase13(arg);
+        return;
+      case 14:
+        injectCase14(arg);
+        return;
+      case 15:
+        injectCase15(arg);
+        return;
+      case 16:
+        injectCase16(arg);
+        return;
+      case 17:
+        injectCase17(arg);
+        return;
+      case 18:
+        injectCase18(arg);
+        return;
+      case 19:
+        injectCase19(arg);
+        return;
+      case 20:
+        injectCase20(arg);
+        return;
+      case 21:
+        injectCase21(arg);
+        return;
+      case 22:
+        injectCase22(arg);
+        return;
+      case 23:
+        injectCase23(arg);
+        return;
+      case 24:
+        injectCase24(arg);
+        return;
+      case 25:
+        injectCase25(arg);
+        return;
+      case 26:
+        injectCase26(arg);
+        return;
+      case 27:
+        injectCase27(arg);
+        return;
+      case 28:
+        injectCase28(arg);
+        return;
+      default: {
+        // Reached for every kind not listed, including negatives and values above 28. arg must
+        // then be a NewFirstMenstruationConfirmationActivity. The layout follows kind 0, using the
+        // factory family named Delta, Gamma, F, E2, D and G.
+        NewFirstMenstruationConfirmationActivity injectedInstance = (NewFirstMenstruationConfirmationActivity) arg;
+        UnauthorizedErrorHandler unauthorizedErrorHandler = new UnauthorizedErrorHandler();
+        DispatchAdapter sessionDispatcher = new DispatchAdapter(1, false);
+        sessionDispatcher.delegate = createPeriodSettingsRepositoryDelta();
+        unauthorizedErrorHandler.session = sessionDispatcher;
+        LoginStatusStore loginStatusStore = new LoginStatusStore();
+        PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
+        // As in kind 0, each PreferenceStatusRepository in this branch is built with new over its
+        // own settings call.
+        preferenceStatusRepository.preferences = createMenstruationSettingsGamma();
+        loginStatusStore.repository = preferenceStatusRepository;
+        loginStatusStore.chargeStatusRepository = createUserChargeStatusRepositoryF();
+        unauthorizedErrorHandler.userRepository = loginStatusStore;
+        LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
+        linkCacheLoader.linkInfoRepository = buildLunaLinkInfoRepositoryDelta();
+        android.support.v4.media.b_2 mediaHolder = new android.support.v4.media.b_2(15, false);
+        Context context = (Context) contextProvider.get();
+        mediaHolder.b = new TempPreferences(context, 9);
+        linkCacheLoader.mediaBrowser = mediaHolder;
+        CalendarRepository calendarRepository = new CalendarRepository();
+        AppComponentImpl component = appComponent;
+        calendarRepository.apiClient = (CalendarApi) component.userPreferencesProvider.get();
+        calendarRepository.database = new CalendarMapper();
+        ApiService apiService = (ApiService) component.tomorrowIndexProvider.get();
+        MenstruationPreferences menstruationPreferences = createMenstruationPreferencesD();
+        AppDatabase appDatabase = (AppDatabase) component.appDatabaseProvider.get();
+        DatabaseRef databaseRef = new DatabaseRef(appDatabase);
+        LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepositoryG();
+        calendarRepository.calendarCache = new DailyEventRepository(apiService, menstruationPreferences, databaseRef, lastModifiedTimeRepository);
+        LastModifiedTimeRepository lastModifiedTimeRepository2 = createLastModifiedTimeRepositoryG();
+        MenstruationPreferences menstruationPreferences2 = createMenstruationPreferencesD();
+        UserChargeStatusRepository userChargeStatusRepository = createUserChargeStatusRepositoryF();
+        AppDatabase appDatabase2 = (AppDatabase) component.appDatabaseProvider.get();
+        CalendarFilterDao calendarFilterDao = new CalendarFilterDao(appDatabase2);
+        ApiService apiService2 = (ApiService) component.tomorrowIndexProvider.get();
+        Context context2 = (Context) contextProvider.get();
+        ReminderPreferences reminderPreferences = new ReminderPreferences(context2);
+        calendarRepository.calendarFilterSource = new CalendarFilterRepository(lastModifiedTimeRepository2, menstruationPreferences2,
+            userChargeStatusRepository, calendarFilterDao, apiService2, reminderPreferences);
+        calendarRepository.profileRepository = createProfileRepositoryE2();
+        calendarRepository.userChargeStatusRepository = createUserChargeStatusRepositoryF();
+        calendarRepository.calendarLinkSource = createPeriodSettingsRepositoryDelta();
+        Context context3 = (Context) contextProvider.get();
+        calendarRepository.filterPreferences = new CachePreferences(context3);
+        linkCacheLoader.calendarRepository = calendarRepository;
+        linkCacheLoader.stats = new ProfileMapper();
+        linkCacheLoader.examRepository = (NoticeChecker) component.noticeCheckerProvider.get();
+        Context context4 = (Context) contextProvider.get();
+        ProfileRepository profileRepository = createProfileRepositoryE2();
+        PeriodSettingsRepository periodSettingsRepository = createPeriodSettingsRepositoryDelta();
+        ExpectationRepository expectationRepository = new ExpectationRepository();
+        AppDatabase appDatabase3 = (AppDatabase) component.appDatabaseProvider.get();
+        expectationRepository.dao = new ExpectationDao(appDatabase3);
+        expectationRepository.apiService = (ApiService) component.tomorrowIndexProvider.get();
+        expectationRepository.menstruationPreferences = createMenstruationPreferencesD();
+        Context context5 = (Context) contextProvider.get();
+        UpdateFlagPreferences updateFlagPreferences = new UpdateFlagPreferences(context5);
+        expectationRepository.updateFlagRepository = new UpdateFlagRepository(updateFlagPreferences);
+        SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
+        AppDatabase appDatabase4 = (AppDatabase) component.appDatabaseProvider.get();
+        slimmingPeriodRepository.dao = new androidx.appcompat.view.menu.g_2(appDatabase4);
+        slimmingPeriodRepository.apiService = (ApiService) component.tomorrowIndexProvider.get();
+        slimmingPeriodRepository.menstruationPreferences = createMenstruationPreferencesD();
+        Context context6 = (Context) contextProvider.get();
+        UpdateFlagPreferences updateFlagPreferences2 = new UpdateFlagPreferences(context6);
+        slimmingPeriodRepository.updateFlagRepository = new UpdateFlagRepository(updateFlagPreferences2);
+        PeriodRepository periodRepository = createPeriodRepositoryG();
+        PreferenceStatusRepository preferenceStatusRepository2 = new PreferenceStatusRepository();
+        preferenceStatusRepository2.preferences = createMenstruationSettingsGamma();
+        // As in kind 0, the field named periodRepository receives the ReminderScheduler.
+        linkCacheLoader.periodRepository = new ReminderScheduler(context4, profileRepository, periodSettingsRepository, expectationRepository,
+            slimmingPeriodRepository, periodRepository, preferenceStatusRepository2);
+        linkCacheLoader.reminderManager = (ReminderManager) component.reminderManagerProvider.get();
+        DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
+        DevicePreferences devicePreferences = createCalendarHelperEpsilon();
+        DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
+        ResourceMappers resourceMappers = new ResourceMappers();
+        ProfileRepository profileRepository2 = createProfileRepositoryE2();
+        UserChargeStatusRepository userChargeStatusRepository2 = createUserChargeStatusRepositoryF();
+        DevicePreferences devicePreferences2 = createCalendarHelperEpsilon();
+        LoginStatusStore loginStatusStore2 = new LoginStatusStore();
+        PreferenceStatusRepository preferenceStatusRepository3 = new PreferenceStatusRepository();
+        preferenceStatusRepository3.preferences = createMenstruationSettingsGamma();
+        loginStatusStore2.repository = preferenceStatusRepository3;
+        loginStatusStore2.chargeStatusRepository = createUserChargeStatusRepositoryF();
+        linkCacheLoader.deviceRegistration = new DeviceRegistrationUseCase(deviceTokenRepository, resourceMappers, profileRepository2,
+            userChargeStatusRepository2, devicePreferences2, loginStatusStore2);
+        PreferenceStatusRepository preferenceStatusRepository4 = new PreferenceStatusRepository();
+        preferenceStatusRepository4.preferences = createMenstruationSettingsGamma();
+        linkCacheLoader.adRepository = preferenceStatusRepository4;
+        linkCacheLoader.context = (Context) contextProvider.get();
+        unauthorizedErrorHandler.settingsGateway = linkCacheLoader;
+        OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
+        onetimeTokenRepository.onetimeTokenApiClient = (OnetimeTokenApi) component.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.profileRepository = createProfileRepositoryE2();
+        onetimeTokenRepository.tokenPreferences = createCalendarHelperEpsilon();
+        DevicePreferences devicePreferences3 = createCalendarHelperEpsilon();
+        unauthorizedErrorHandler.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, devicePreferences3);
+        UserModeManager userModeManager = new UserModeManager();
+        userModeManager.profileRepository = createProfileRepositoryE2();
+        userModeManager.chargeStatusRepository = createUserChargeStatusRepositoryF();
+        userModeManager.lunaLinkInfoRepository = buildLunaLinkInfoRepositoryDelta();
+        ProfileRepository profileRepository3 = createProfileRepositoryE2();
+        ApiService apiService3 = (ApiService) component.tomorrowIndexProvider.get();
+        Context context7 = (Context) contextProvider.get();
+        RecordPreferences recordPreferences = new RecordPreferences(context7);
+        StatusPreferences statusPreferences = createMenstruationSettingsGamma();
+        MenstruationPreferences menstruationPreferences3 = createMenstruationPreferencesD();
+        LastModifiedTimeRepository lastModifiedTimeRepository3 = createLastModifiedTimeRepositoryG();
+        RecordRepository recordRepository = new RecordRepository(apiService3, recordPreferences, statusPreferences, menstruationPreferences3,
+            lastModifiedTimeRepository3);
+        ApiService apiService4 = (ApiService) component.tomorrowIndexProvider.get();
+        Context context8 = (Context) contextProvider.get();
+        ConditionPreferences conditionPreferences = new ConditionPreferences(context8);
+        MenstruationPreferences menstruationPreferences4 = createMenstruationPreferencesD();
+        LastModifiedTimeRepository lastModifiedTimeRepository4 = createLastModifiedTimeRepositoryG();
+        AppDatabase appDatabase5 = (AppDatabase) component.appDatabaseProvider.get();
+        ConditionDao conditionDao = new ConditionDao(appDatabase5);
+        ConditionRepository conditionRepository = new ConditionRepository(apiService4, conditionPreferences, menstruationPreferences4,
+            lastModifiedTimeRepository4, conditionDao);
+        PeriodRepository periodRepository2 = createPeriodRepositoryG();
+        LastModifiedTimeRepository lastModifiedTimeRepository5 = createLastModifiedTimeRepositoryG();
+        MasterApi masterApi = (MasterApi) component.masterApiProvider.get();
+        MasterRepository masterRepository = new MasterRepository(masterApi);
+        // Unlike kind 0, this branch builds the presenter inline, with its own RecordRepository
+        // and ConditionRepository.
+        userModeManager.profilePresenter = new ProfilePresenter(profileRepository3, recordRepository, conditionRepository, periodRepository2,
+            lastModifiedTimeRepository5, masterRepository);
+        userModeManager.context = (Context) contextProvider.get();
+        ApiService apiService5 = (ApiService) component.tomorrowIndexProvider.get();
+        Context context9 = (Context) contextProvider.get();
+        RecordPreferences recordPreferences1 = new RecordPreferences(context9);
+        StatusPreferences statusPreferences1 = createMenstruationSettingsGamma();
+        MenstruationPreferences menstruationPreferences5 = createMenstruationPreferencesD();
+        LastModifiedTimeRepository lastModifiedTimeRepository6 = createLastModifiedTimeRepositoryG();
+        // The manager gets a RecordRepository distinct from the presenter's, built with the same
+        // argument order.
+        userModeManager.recordRepository = new RecordRepository(apiService5, recordPreferences1, statusPreferences1, menstruationPreferences5,
+            lastModifiedTimeRepository6);
+        unauthorizedErrorHandler.preferenceStore = userModeManager;
+        injectedInstance.sessionController = unauthorizedErrorHandler;
+        injectedInstance.versionUpChecker = (VersionUpChecker) component.versionUpSetupProvider.get();
+        injectedInstance.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
+        FirstInputUseCase firstInputUseCase = new FirstInputUseCase();
+        FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
+        Context context10 = (Context) contextProvider.get();
+        firstInputPreferencesStore.preferencesSource = new InitPreferences(context10);
+        firstInputUseCase.preferenceRepository = firstInputPreferencesStore;
+        // The presenter here is a CompositeHandler over the first-input use case alone, with the
+        // second argument passed as it stands. No ProfilePresenter is given to it, unlike kind 0's
+        // view model.
+        injectedInstance.presenter = new CompositeHandler(firstInputUseCase, 10);
+        return;
+      }
+    }
+  }
+
+  /*
+   * ActivityInjector builds repositories, preferences objects and use cases by hand on every call.
+   * No factory method here caches its result, so two calls never return the same repository object.
+   * Any shared state comes only from what appComponent's providers and contextProvider return.
+   */
+
+  /**
+   * Creates LunaLinkInfoRepository with a no-arg constructor and fills its fields afterwards, so
+   * it is only complete once this method returns. The numbered variants share this shape and
+   * differ mainly in which numbered period and service preferences helpers they call.
+   */
+  public LunaLinkInfoRepository lunaLinkInfoRepository1_18() {
+    LunaLinkInfoRepository repository = new LunaLinkInfoRepository();
+    // The Context is fetched again for each preferences object below rather than held in a local,
+    // so they all see the same Context only if contextProvider returns the same one each time.
+    repository.context = (Context) contextProvider.get();
+    // Local alias of the final field; the remaining provider lookups in this method read through
+    // it.
+    AppComponent component = appComponent;
+    repository.appDatabase = (AppDatabase) component.appDatabaseProvider.get();
+    repository.devicePreferences = new DevicePreferences((Context) contextProvider.get());
+    repository.tokenPreferences = new TokenPreferences((Context) contextProvider.get());
+    repository.linkApi = (LinkApi) component.linkApiProvider.get();
+    repository.linkStatusApi = (LinkStatusApi) component.linkStatusApiProvider.get();
+    repository.clientPreferences = new ClientPreferences((Context) contextProvider.get());
+    repository.accountPreferences = new AccountPreferences((Context) contextProvider.get());
+    repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
+    // This comes from a numbered helper rather than a direct constructor call, and each variant of
+    // this method names a different one. Keep the helper chosen per variant when editing.
+    repository.periodPreferences = periodPreferences10();
+    repository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
+    repository.commonApi = (CommonApi) component.commonApiProvider.get();
+    repository.servicePreferences = servicePreferences4();
+    repository.notificationPreferences = new NotificationPreferences((Context) contextProvider.get());
+    return repository;
+  }
+
+  /**
+   * Builds PeriodRepository with its own DAOs, a cache repository and a sync repository, all
+   * created fresh for this call.
+   */
+  public PeriodRepository periodRepository1_18() {
+    PeriodRepository repository = new PeriodRepository();
+    AppComponent component;
+    // The inline assignment of component inside this expression is what makes the local definitely
+    // assigned for the lines below. Moving this line later, or splitting out the assignment
+    // wrongly, leaves component unassigned and the class stops compiling.
+    repository.periodDao = new PeriodDao((AppDatabase) (component = appComponent).appDatabaseProvider.get());
+    repository.periodHistoryDao = new PeriodHistoryDao((AppDatabase) component.appDatabaseProvider.get());
+    repository.recordApi = (RecordApi) component.recordApiProvider.get();
+    // Two fields of the same type, LastModifiedTimeRepository, are filled from different helpers,
+    // 6 and 5. Swapping these two lines still compiles but crosses the wiring, so keep each helper
+    // with its field.
+    repository.periodModifiedTimeRepository = lastModifiedTimeRepository6();
+    repository.lastModifiedTimeRepository = lastModifiedTimeRepository5();
+    // The cache repository is itself filled by field assignment and finished before being
+    // attached.
+    PeriodCacheRepository periodCacheRepository = new PeriodCacheRepository();
+    periodCacheRepository.periodPreferences = periodPreferences9();
+    repository.periodCacheRepository = periodCacheRepository;
+    // periodPreferences9() is called a second time here, so the sync repository and the cache
+    // repository each hold their own PeriodPreferences object, not one shared instance.
+    repository.periodSyncRepository = new PeriodSyncRepository((AppDatabase) component.appDatabaseProvider.get(), periodPreferences9());
+    return repository;
+  }
+
+  /**
+   * The StageRepository variants share this shape and differ in the RecordPreferences helper they
+   * use. stageRepository4 alone takes settingRepository() instead of a freshly built
+   * SettingRepository.
+   */
+  public StageRepository stageRepository1() {
+    StageRepository repository = new StageRepository();
+    AppComponent component;
+    repository.stageDao = new StageDao((AppDatabase) (component = appComponent).appDatabaseProvider.get());
+    repository.recordApi = (RecordApi) component.recordApiProvider.get();
+    repository.recordPreferences = recordPreferences13();
+    // A new SettingRepository around a new SettingPreferences is built on every call. It is not
+    // shared with any other repository this class builds.
+    repository.settingRepository = new SettingRepository(new SettingPreferences((Context) contextProvider.get()));
+    return repository;
+  }
+
+  /**
+   * Returns a new AccountPreferences per call; it is equivalent to the inline constructor calls
+   * used elsewhere in this class.
+   */
+  public AccountPreferences accountPreferences1() {
+    return new AccountPreferences((Context) contextProvider.get());
+  }
+
+  /**
+   * AveragePeriodCycleRepository is wired from the record API, new cycle preferences, a numbered
+   * RecordPreferences helper and a new settings repository.
+   */
+  public AveragePeriodCycleRepository averagePeriodCycleRepository1_18() {
+    AveragePeriodCycleRepository repository = new AveragePeriodCycleRepository();
+    repository.recordApi = (RecordApi) appComponent.recordApiProvider.get();
+    repository.cyclePreferences = new CyclePreferences((Context) contextProvider.get());
+    repository.recordPreferences = recordPreferences4();
+    repository.settingRepository = new SettingRepository(new SettingPreferences((Context) contextProvider.get()));
+    return repository;
+  }
+
+  /**
+   * The ExpectationRepository variants share this shape. expectationRepository5 alone uses
+   * settingRepository(), the same helper cycleDataUseCase calls, but through a separate call.
+   * Whether they end up with one object depends on that helper.
+   */
+  public ExpectationRepository expectationRepository1() {
+    ExpectationRepository repository = new ExpectationRepository();
+    AppComponent component;
+    repository.expectationDao = new ExpectationDao((AppDatabase) (component = appComponent).appDatabaseProvider.get());
+    repository.recordApi = (RecordApi) component.recordApiProvider.get();
+    repository.recordPreferences = recordPreferences12();
+    repository.settingRepository = new SettingRepository(new SettingPreferences((Context) contextProvider.get()));
+    return repository;
+  }
+
+  /**
+   * The numbered RecordPreferences and PeriodPreferences helpers shown here have identical bodies;
+   * each returns a new instance bound to the Context from contextProvider.
+   */
+  public RecordPreferences recordPreferences1() {
+    return new RecordPreferences((Context) contextProvider.get());
+  }
+
+  public PeriodPreferences periodPreferences1() {
+    return new PeriodPreferences((Context) contextProvider.get());
+  }
+
+  public LunaLinkInfoRepository lunaLinkInfoRepository2_18() {
+    LunaLinkInfoRepository repository = new LunaLinkInfoRepository();
+    repository.context = (Context) contextProvider.get();
+    AppComponent component = appComponent;
+    repository.appDatabase = (AppDatabase) component.appDatabaseProvider.get();
+    repository.devicePreferences = new DevicePreferences((Context) contextProvider.get());
+    repository.tokenPreferences = new TokenPreferences((Context) contextProvider.get());
+    repository.linkApi = (LinkApi) component.linkApiProvider.get();
+    repository.linkStatusApi = (LinkStatusApi) component.linkStatusApiProvider.get();
+    repository.clientPreferences = new ClientPreferences((Context) contextProvider.get());
+    // This variant takes AccountPreferences through accountPreferences1() instead of a direct
+    // constructor call; the result is an equivalent new object.
+    repository.accountPreferences = accountPreferences1();
+    repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
+    repository.periodPreferences = periodPreferences11();
+    repository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
+    repository.commonApi = (CommonApi) component.commonApiProvider.get();
+    repository.servicePreferences = servicePreferences5();
+    repository.notificationPreferences = new NotificationPreferences((Context) contextProvider.get());
+    return repository;
+  }
+
+  /**
+   * Assembles CycleDataUseCase from freshly built repositories and use cases. None of them is
+   * shared with repositories a caller may already hold from other factories here.
+   */
+  public CycleDataUseCase cycleDataUseCase() {
+    AveragePeriodCycleRepository averagePeriodCycleRepository = averagePeriodCycleRepository4();
+    ExpectationRepository expectationRepository = expectationRepository5();
+    PeriodRepository periodRepository = periodRepository2();
+    LastModifiedTimeRepository lastModifiedTimeRepository = lastModifiedTimeRepository4();
+    SyncUseCase syncUseCase = syncUseCase();
+    // ForecastUseCase gets no constructor arguments here; the only field this method sets on it is
+    // the ForecastRepository built below.
+    ForecastUseCase forecastUseCase = new ForecastUseCase();
+    ForecastRepository forecastRepository = new ForecastRepository();
+    Context context = (Context) contextProvider.get();
+    // The ForecastRepository is completed before being attached to the use case, so the use case
+    // is never left holding a repository without preferences.
+    forecastRepository.forecastPreferences = new ForecastPreferences(context);
+    forecastUseCase.forecastRepository = forecastRepository;
+    AppComponent component = appComponent;
+    AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
+    // RecordDao takes the database through its constructor, unlike the field-injected repositories
+    // in this class.
+    RecordDao recordDao = new RecordDao(database);
+    CommonApi commonApi = (CommonApi) component.commonApiProvider.get();
+    RecordPreferences recordPreferences = recordPreferences2();
+    SettingRepository settingRepository = settingRepository();
+    // DailyRecordRepository is constructor-injected with positional arguments in the order DAO,
+    // common API, record preferences, settings. Keep that order if its signature changes.
+    DailyRecordRepository dailyRecordRepository = new DailyRecordRepository(recordDao,
+        commonApi, recordPreferences, settingRepository);
+    // The use case receives its dependencies positionally in this order. Every one of them was
+    // created for this call alone.
+    return new CycleDataUseCase(averagePeriodCycleRepository, expectationRepository, periodRepository,
+        lastModifiedTimeRepository, syncUseCase, forecastUseCase, dailyRecordRepository);
+  }
+
+  public StageRepository stageRepository2() {
+    StageRepository repository = new StageRepository();
+    AppComponent component;
+    repository.stageDao = new StageDao((AppDatabase) (component = appComponent).appDatabaseProvider.get());
+    repository.recordApi = (RecordApi) component.recordApiProvider.get();
+    repository.recordPreferences = recordPreferences14();
+    repository.settingRepository = new SettingRepository(new SettingPreferences((Context) contextProvider.get()));
+    return repository;
+  }
+
+  /**
+   * The UserStatusRepository variants set only account and ad preferences. The variants differ in
+   * where the AccountPreferences comes from.
+   */
+  public UserStatusRepository userStatusRepository1() {
+    UserStatusRepository userStatusRepository = new UserStatusRepository();
+    userStatusRepository.accountPreferences = new AccountPreferences((Context) contextProvider.get());
+    userStatusRepository.adPreferences = new AdPreferences((Context) contextProvider.get());
+    FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+    return userStatusRepository;
+  }
+
+  public AveragePeriodCycleRepository averagePeriodCycleRepository2_18() {
+    AveragePeriodCycleRepository repository = new AveragePeriodCycleRepository();
+    repository.recordApi = (RecordApi) appComponent.recordApiProvider.get();
+    repository.cyclePreferences = new CyclePreferences((Context) contextProvider.get());
+    repository.recordPreferences = recordPreferences6();
+    repository.settingRepository = new SettingRepository(new SettingPreferences((Context) contextProvider.get()));
+    return repository;
+  }
+
+  public ExpectationRepository expectationRepository2() {
+    ExpectationRepository repository = new ExpectationRepository();
+    AppComponent component;
+    repository.expectationDao = new ExpectationDao((AppDatabase) (component = appComponent).appDatabaseProvider.get());
+    repository.recordApi = (RecordApi) component.recordApiProvider.get();
+    repository.recordPreferences = recordPreferences13();
+    repository.settingRepository = new SettingRepository(new SettingPreferences((Context) contextProvider.get()));
+    return repository;
+  }
+
+  public RecordPreferences recordPreferences2() {
+    return new RecordPreferences((Context) contextProvider.get());
+  }
+
+  public PeriodPreferences periodPreferences2() {
+    return new PeriodPreferences((Context) contextProvider.get());
+  }
+
+  public LunaLinkInfoRepository lunaLinkInfoRepository3_18() {
+    LunaLinkInfoRepository repository = new LunaLinkInfoRepository();
+    repository.context = (Context) contextProvider.get();
+    AppComponent component = appComponent;
+    repository.appDatabase = (AppDatabase) component.appDatabaseProvider.get();
+    repository.devicePreferences = new DevicePreferences((Context) contextProvider.get());
+    repository.tokenPreferences = new TokenPreferences((Context) contextProvider.get());
+    repository.linkApi = (LinkApi) component.linkApiProvider.get();
+    repository.linkStatusApi = (LinkStatusApi) component.linkStatusApiProvider.get();
+    repository.clientPreferences = new ClientPreferences((Context) contextProvider.get());
+    repository.accountPreferences = new AccountPreferences((Context) contextProvider.get());
+    repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
+    repository.periodPreferences = periodPreferences12();
+    repository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
+    repository.commonApi = (CommonApi) component.commonApiProvider.get();
+    repository.servicePreferences = servicePreferences6();
+    repository.notificationPreferences = new NotificationPreferences((Context) contextProvider.get());
+    return repository;
+  }
+
+  /**
+   * The ProfileRepository variants differ only in which LastModifiedTimeRepository and
+   * RecordPreferences helpers they call. Each call gets its own ProfileEntityMapper.
+   */
+  public ProfileRepository profileRepository1_18() {
+    ProfileRepository repository = new ProfileRepository();
+    AppComponent component;
+    repository.profileDao = new ProfileDao((AppDatabase) (component = appComponent).appDatabaseProvider.get());
+    repository.recordApi = (RecordApi) component.recordApiProvider.get();
+    repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
+    repository.profileMapper = new ProfileEntityMapper();
+    repository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
+    repository.firebaseRemoteConfig = (FirebaseRemoteConfig) component.firebaseRemoteConfigProvider.get();
+    // The last-modified repository here comes from a different numbered helper in each variant.
+    // Keep the pairing when editing, since all helpers return the same type and a swap would still
+    // compile.
+    repository.lastModifiedTimeRepository = lastModifiedTimeRepository7();
+    repository.recordPreferences = recordPreferences7();
+    return repository;
+  }
+
+  public StageRepository stageRepository3() {
+    StageRepository repository = new StageRepository();
+    AppComponent component;
+    repository.stageDao = new StageDao((AppDatabase) (component = appComponent).appDatabaseProvider.get());
+    repository.recordApi = (RecordApi) component.recordApiProvider.get();
+    repository.recordPreferences = recordPreferences1();
+    repository.settingRepository = new SettingRepository(new SettingPreferences((Context) contextProvider.get()));
+    return repository;
+  }
+
+  public UserStatusRepository userStatusRepository2() {
+    UserStatusRepository userStatusRepository = new UserStatusRepository();
+    userStatusRepository.accountPreferences = accountPreferences2();
+    userStatusRepository.adPreferences = new AdPreferences((Context) contextProvider.get());
+    FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+    return userStatusRepository;
+  }
+
+  public AveragePeriodCycleRepository averagePeriodCycleRepository3_18() {
+    AveragePeriodCycleRepository repository = new AveragePeriodCycleRepository();
+    repository.recordApi = (RecordApi) appComponent.recordApiProvider.get();
+    repository.cyclePreferences = new CyclePreferences((Context) contextProvider.get());
+    repository.recordPreferences = recordPreferences8();
+    repository.settingRepository = new SettingRepository(new SettingPreferences((Context) contextProvider.get()));
+    return repository;
+  }
+
+  public ExpectationRepository expectationRepository3() {
+    ExpectationRepository repository = new ExpectationRepository();
+    AppComponent component;
+    repository.expectationDao = new ExpectationDao((AppDatabase) (component = appComponent).appDatabaseProvider.get());
+    repository.recordApi = (RecordApi) component.recordApiProvider.get();
+    repository.recordPreferences = recordPreferences14();
+    repository.settingRepository = new SettingRepository(new SettingPreferences((Context) contextProvider.get()));
+    return repository;
+  }
+
+  public RecordPreferences recordPreferences3() {
+    return new RecordPreferences((Context) contextProvider.get());
+  }
+
+  public PeriodPreferences periodPreferences3() {
+    return new PeriodPreferences((Context) contextProvider.get());
+  }
+
+  public LunaLinkInfoRepository lunaLinkInfoRepository4_18() {
+    LunaLinkInfoRepository repository = new LunaLinkInfoRepository();
+    repository.context = (Context) contextProvider.get();
+    AppComponent component = appComponent;
+    repository.appDatabase = (AppDatabase) component.appDatabaseProvider.get();
+    repository.devicePreferences = new DevicePreferences((Context) contextProvider.get());
+    repository.tokenPreferences = new TokenPreferences((Context) contextProvider.get());
+    repository.linkApi = (LinkApi) component.linkApiProvider.get();
+    repository.linkStatusApi = (LinkStatusApi) component.linkStatusApiProvider.get();
+    repository.clientPreferences = new ClientPreferences((Context) contextProvider.get());
+    repository.accountPreferences = new AccountPreferences((Context) contextProvider.get());
+    repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
+    repository.periodPreferences = periodPreferences13();
+    repository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
+    repository.commonApi = (CommonApi) component.commonApiProvider.get();
+    repository.servicePreferences = servicePreferences7();
+    repository.notificationPreferences = new NotificationPreferences((Context) contextProvider.get());
+    return repository;
+  }
+
+  public ProfileRepository profileRepository2_18() {
+    ProfileRepository repository = new ProfileRepository();
+    AppComponent component;
+    repository.profileDao = new ProfileDao((AppDatabase) (component = appComponent).appDatabaseProvider.get());
+    repository.recordApi = (RecordApi) component.recordApiProvider.get();
+    repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
+    repository.profileMapper = new ProfileEntityMapper();
+    repository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
+    repository.firebaseRemoteConfig = (FirebaseRemoteConfig) component.firebaseRemoteConfigProvider.get();
+    repository.lastModifiedTimeRepository = lastModifiedTimeRepository8();
+    repository.recordPreferences = recordPreferences8();
+    return repository;
+  }
+
+  public StageRepository stageRepository4() {
+    StageRepository repository = new StageRepository();
+    AppComponent component;
+    repository.stageDao = new StageDao((AppDatabase) (component = appComponent).appDatabaseProvider.get());
+    repository.recordApi = (RecordApi) component.recordApiProvider.get();
+    repository.recordPreferences = recordPreferences2();
+    repository.settingRepository = settingRepository();
+    return repository;
+  }
+
+  public UserStatusRepository userStatusRepository3() {
+    UserStatusRepository userStatusRepository = new UserStatusRepository();
+    userStatusRepository.accountPreferences = accountPreferences3();
+    userStatusRepository.adPreferences = new AdPreferences((Context) contextProvider.get());
+    FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+    return userStatusRepository;
+  }
+
+  /**
+   * CalendarRepository pulls in several further repositories, each from its own factory, so one
+   * call builds a whole new subgraph. Callers that need a single shared instance must hold on to
+   * the result themselves.
+   */
+  public CalendarRepository calendarRepository() {
+    CalendarRepository repository = new CalendarRepository();
+    repository.commonApi = (CommonApi) appComponent.commonApiProvider.get();
+    repository.calendarMapper = new CalendarMapper();
+    repository.scheduleRepository = scheduleRepository();
+    repository.diaryRepository = diaryRepository();
+    // profileRepository6() and userStatusRepository7() are distinct numbered factories from the
+    // ones above. Their choice here is part of this repository's wiring.
+    repository.profileRepository = profileRepository6();
+    repository.userChargeStatusRepository = userChargeStatusRepository();
+    repository.userStatusRepository = userStatusRepository7();
+    repository.calendarPreferences = new CalendarPreferences((Context) contextProvider.get());
+    return repository;
+  }
+
+  public ExpectationRepository expectationRepository4() {
+    ExpectationRepository repository = new ExpectationRepository();
+    AppComponent component;
+    repository.expectationDao = new ExpectationDao((AppDatabase) (component = appComponent).appDatabaseProvider.get());
+    repository.recordApi = (RecordApi) component.recordApiProvider.get();
+    repository.recordPreferences = recordPreferences1();
+    repository.settingRepository = new SettingRepository(new SettingPreferences((Context) contextProvider.get()));
+    return repository;
+  }
+
+  public RecordPreferences recordPreferences4() {
+    return new RecordPreferences((Context) contextProvider.get());
+  }
+
+  public PeriodPreferences periodPreferences4() {
+    return new PeriodPreferences((Context) contextProvider.get());
+  }
+
+  public LunaLinkInfoRepository lunaLinkInfoRepository5_18() {
+    LunaLinkInfoRepository repository = new LunaLinkInfoRepository();
+    repository.context = (Context) contextProvider.get();
+    AppComponent component = appComponent;
+    repository.appDatabase = (AppDatabase) component.appDatabaseProvider.get();
+    repository.devicePreferences = new DevicePreferences((Context) contextProvider.get());
+    repository.tokenPreferences = new TokenPreferences((Context) contextProvider.get());
+    repository.linkApi = (LinkApi) component.linkApiProvider.get();
+    repository.linkStatusApi = (LinkStatusApi) component.linkStatusApiProvider.get();
+    repository.clientPreferences = new ClientPreferences((Context) contextProvider.get());
+    repository.accountPreferences = new AccountPreferences((Context) contextProvider.get());
+    repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
+    repository.periodPreferences = periodPreferences14();
+    repository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
+    repository.commonApi = (CommonApi) component.commonApiProvider.get();
+    repository.servicePreferences = servicePreferences8();
+    repository.notificationPreferences = new NotificationPreferences((Context) contextProvider.get());
+    return repository;
+  }
+
+  public ProfileRepository profileRepository3_18() {
+    ProfileRepository repository = new ProfileRepository();
+    AppComponent component;
+    repository.profileDao = new ProfileDao((AppDatabase) (component = appComponent).appDatabaseProvider.get());
+    repository.recordApi = (RecordApi) component.recordApiProvider.get();
+    repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
+    repository.profileMapper = new ProfileEntityMapper();
+    repository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
+    repository.firebaseRemoteConfig = (FirebaseRemoteConfig) component.firebaseRemoteConfigProvider.get();
+    repository.lastModifiedTimeRepository = lastModifiedTimeRepository1();
+    repository.recordPreferences = recordPreferences9();
+    return repository;
+  }
+
+  public StageRepository stageRepository5() {
+    StageRepository repository = new StageRepository();
+    AppComponent component;
+    repository.stageDao = new StageDao((AppDatabase) (component = appComponent).appDatabaseProvider.get());
+    repository.recordApi = (RecordApi) component.recordApiProvider.get();
+    repository.recordPreferences = recordPreferences4();
+    repository.settingRepository = new SettingRepository(new SettingPreferences((Context) contextProvider.get()));
+    return repository;
+  }
+
+  public UserStatusRepository userStatusRepository4() {
+    UserStatusRepository userStatusRepository = new UserStatusRepository();
+    userStatusRepository.accountPreferences = accountPreferences4();
+    userStatusRepository.adPreferences = new AdPreferences((Context) contextProvider.get());
+    FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+    return userStatusRepository;
+  }
+
+  /**
+   * The ServicePreferences helpers shown have identical bodies and return a new instance on each
+   * call.
+   */
+  public ServicePreferences servicePreferences1() {
+    return new ServicePreferences((Context) contextProvider.get());
+  }
+
+  public ExpectationRepository expectationRepository5() {
+    ExpectationRepository repository = new ExpectationRepository();
+    AppComponent component;
+    repository.expectationDao = new ExpectationDao((AppDatabase) (component = appComponent).appDatabaseProvider.get());
+    repository.recordApi = (RecordApi) component.recordApiProvider.get();
+    repository.recordPreferences = recordPreferences2();
+    repository.settingRepository = settingRepository();
+    return repository;
+  }
+
+  public RecordPreferences recordPreferences5() {
+    return new RecordPreferences((Context) contextProvider.get());
+  }
+
+  public PeriodPreferences periodPreferences5() {
+    return new PeriodPreferences((Context) contextProvider.get());
+  }
+
+  public LunaLinkInfoRepository lunaLinkInfoRepository6_18() {
+    LunaLinkInfoRepository repository = new LunaLinkInfoRepository();
+    repository.context = (Context) contextProvider.get();
+    AppComponent component = appComponent;
+    repository.appDatabase = (AppDatabase) component.appDatabaseProvider.get();
+    repository.devicePreferences = new DevicePreferences((Context) contextProvider.get());
+    repository.tokenPreferences = new TokenPreferences((Context) contextProvider.get());
+    repository.linkApi = (LinkApi) component.linkApiProvider.get();
+    repository.linkStatusApi = (LinkStatusApi) component.linkStatusApiProvider.get();
+    repository.clientPreferences = new ClientPreferences((Context) contextProvider.get());
+    repository.accountPreferences = new AccountPreferences((Context) contextProvider.get());
+    repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
+    repository.periodPreferences = periodPreferences7();
+    repository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
+    repository.commonApi = (CommonApi) component.commonApiProvider.get();
+    repository.servicePreferences = servicePreferences9();
+    repository.notificationPreferences = new NotificationPreferences((Context) contextProvider.get());
+    return repository;
+  }
+
+  public ProfileRepository profileRepository4_18() {
+    ProfileRepository repository = new ProfileRepository();
+    AppComponent component;
+    repository.profileDao = new ProfileDao((AppDatabase) (component = appComponent).appDatabaseProvider.get());
+    repository.recordApi = (RecordApi) component.recordApiProvider.get();
+    repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
+    repository.profileMapper = new ProfileEntityMapper();
+    repository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
+    repository.firebaseRemoteConfig = (FirebaseRemoteConfig) component.firebaseRemoteConfigProvider.get();
+    repository.lastModifiedTimeRepository = lastModifiedTimeRepository2();
+    repository.recordPreferences = recordPreferences10();
+    return repository;
+  }
+
+  public StageRepository stageRepository6() {
+    StageRepository repository = new StageRepository();
+    AppComponent component;
+    repository.stageDao = new StageDao((AppDatabase) (component = appComponent).appDatabaseProvider.get());
+    repository.recordApi = (RecordApi) component.recordApiProvider.get();
+    repository.recordPreferences = recordPreferences6();
+    repository.settingRepository = new SettingRepository(new SettingPreferences((Context) contextProvider.get()));
+    return repository;
+  }
+
+  public UserStatusRepository userStatusRepository5() {
+    UserStatusRepository userStatusRepository = new UserStatusRepository();
+    userStatusRepository.accountPreferences = accountPreferences5();
+    userStatusRepository.adPreferences = new AdPreferences((Context) contextProvider.get());
+    FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+    return userStatusRepository;
+  }
+
+  public ServicePreferences servicePreferences2() {
+    return new ServicePreferences((Context) contextProvider.get());
+  }
+
+  public ExpectationRepository expectationRepository6() {
+    ExpectationRepository repository = new ExpectationRepository();
+    AppComponent component;
+    repository.expectationDao = new ExpectationDao((AppDatabase) (component = appComponent).appDatabaseProvider.get());
+    repository.recordApi = (RecordApi) component.recordApiProvider.get();
+    repository.recordPreferences = recordPreferences4();
+    repository.settingRepository = new SettingRepository(new SettingPreferences((Context) contextProvider.get()));
+    return repository;
+  }
+
+  public RecordPreferences recordPreferences6() {
+    return new RecordPreferences((Context) contextProvider.get());
+  }
+
+  public PeriodPreferences periodPreferences6() {
+    return new PeriodPreferences((Context) contextProvider.get());
+  }
+
+  public LunaLinkInfoRepository lunaLinkInfoRepository7_18() {
+    LunaLinkInfoRepository repository = new LunaLinkInfoRepository();
+    repository.context = (Context) contextProvider.get();
+    AppComponent component = appComponent;
+    repository.appDatabase = (AppDatabase) component.appDatabaseProvider.get();
+    repository.devicePreferences = new DevicePreferences((Context) contextProvider.get());
+    repository.tokenPreferences = new TokenPreferences((Context) contextProvider.get());
+    repository.linkApi = (LinkApi) component.linkApiProvider.get();
+    repository.linkStatusApi = (LinkStatusApi) component.linkStatusApiProvider.get();
+    repository.clientPreferences = new ClientPreferences((Context) contextProvider.get());
+    repository.accountPreferences = new AccountPreferences((Context) contextProvider.get());
+    repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
+    repository.periodPreferences = periodPreferences8();
+    repository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
+    repository.commonApi = (CommonApi) component.commonApiProvider.get();
+    repository.servicePreferences = servicePreferences10();
+    repository.notificationPreferences = new NotificationPreferences((Context) contextProvider.get());
+    return repository;
+  }
+
+  public ProfileRepository profileRepository5_18() {
+    ProfileRepository repository = new ProfileRepository();
+    AppComponent component;
+    repository.profileDao = new ProfileDao((AppDatabase) (component = appComponent).appDatabaseProvider.get());
+    repository.recordApi = (RecordApi) component.recordApiProvider.get();
+    repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
+    repository.profileMapper = new ProfileEntityMapper();
+    repository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
+    repository.firebaseRemoteConfig = (FirebaseRemoteConfig) component.firebaseRemoteConfigProvider.get();
+    repository.lastModifiedTimeRepository = lastModifiedTimeRepository3();
+    repository.recordPreferences = recordPreferences11();
+    return repository;
+  }
+
+  /**
+   * TieUpAdRepository takes its StageRepository from stageRepository4(), the variant wired with
+   * settingRepository(). A new StageRepository is built for every call, so ad repositories never
+   * share one.
+   */
+  public TieUpAdRepository tieUpAdRepository() {
+    TieUpAdRepository repository = new TieUpAdRepository();
+    AppComponent component;
+    // The DAO is built from whatever the database provider returns at this moment. Sharing a
+    // database with other repositories depends on that provider, not on this class.
+    repository.tieUpAdDao = new TieUpAdDao((AppDatabase) (component = appComponent).appDatabaseProvider.get());
+    repository.adApi = (AdApi) component.adApiProvider.get();
+    repository.stageRepository = stageRepository4();
+    return repository;
+  }
+
+  public UserStatusRepository userStatusRepository6() {
+    UserStatusRepository userStatusRepository = new UserStatusRepository();
+    userStatusRepository.accountPreferences = accountPreferences6();
+    userStatusRepository.adPreferences = new AdPreferences((Context) contextProvider.get());
+    FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+    return userStatusRepository;
+  }
+
+  public ServicePreferences servicePreferences3() {
+    return new ServicePreferences((Context) contextProvider.get());
+  }
+
+    /* Builds repositories and preference holders together with their dependencies. */
+
+    /**
+     * Builds a new repository on each call. Its fields are set after construction, so it is
+     * complete only once this method returns.
+     */
+    public ExpectationRepository expectationRepository() {
+        ExpectationRepository repository = new ExpectationRepository();
+        // The local copy only shortens access. appComponent is final, so it is the same object
+        // every time.
+        AppComponentImpl component = appComponent;
+        // Each call wraps the database from appDatabaseProvider in its own new AppDatabaseHolderI.
+        repository.database = new AppDatabaseHolderI((AppDatabase) component.appDatabaseProvider.get());
+        repository.remoteSource = (ApiService) component.tomorrowIndexProvider.get();
+        repository.localPreferences = expectationMenstruationPreferences();
+        // lastSavedTime gets a new LastSavedTimeRepository over a new NotePreferences. Nothing is
+        // shared with other repositories built here.
+        repository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+        return repository;
+    }
+
+    /**
+     * Fifteen fields are set one by one. Each preference field gets its own new holder, built from
+     * a separate contextProvider.get() call.
+     */
+    public LunaLinkInfoRepository lunaLinkInfoRepository1_19() {
+        LunaLinkInfoRepository repository = new LunaLinkInfoRepository();
+        repository.context = (Context) contextProvider.get();
+        AppComponentImpl component = appComponent;
+        repository.database = (AppDatabase) component.appDatabaseProvider.get();
+        repository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
+        // The field names do not follow the assigned types. clientTokenPreferences holds a
+        // PurposePreferences, guestPreferences a ClientPreferences, partnerPreferences a
+        // ChargeStatePreferences, linkPreferences a UserModePreferences and uidPreferences a
+        // WeightPreferences. When editing, match fields by the assigned type.
+        repository.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
+        // clientTokenApiClient takes the UidApi and authApiClient takes the ClientTokenApi.
+        repository.clientTokenApiClient = (UidApi) component.uidApiProvider.get();
+        repository.authApiClient = (ClientTokenApi) component.clientTokenApiProvider.get();
+        repository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
+        repository.partnerPreferences = new ChargeStatePreferences((Context) contextProvider.get());
+        repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
+        repository.settingsPreferences = lunaLinkOnboardingPreferences1();
+        repository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
+        // apiClient comes from userPreferencesProvider, cast to AppCoopApi.
+        // UserChargeStatusRepository reads the same provider for payInfoLocalStore.
+        repository.apiClient = (AppCoopApi) component.userPreferencesProvider.get();
+        repository.tokenStore = lunaLinkDevicePreferences1();
+        repository.uidPreferences = new WeightPreferences((Context) contextProvider.get());
+        return repository;
+    }
+
+    /**
+     * Each profileRepositoryN uses lastModifiedTimeRepositoryN and profileMenstruationPreferencesN
+     * with the same suffix, for N from 1 to 8. The rest of the wiring is identical across the
+     * copies.
+     */
+    public ProfileRepository profileRepository1() {
+        ProfileRepository repository = new ProfileRepository();
+        AppComponentImpl component = appComponent;
+        // database is a ProfileRepository2 that wraps the AppDatabase. It is not a nested
+        // ProfileRepository.
+        repository.database = new ProfileRepository2((AppDatabase) component.appDatabaseProvider.get());
+        repository.profileApi = (ApiService) component.tomorrowIndexProvider.get();
+        repository.preferences = new UserModePreferences((Context) contextProvider.get());
+        // userModeApi gets a new ProfileMapper on every build.
+        repository.userModeApi = new ProfileMapper();
+        repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
+        repository.remoteConfig = (FirebaseRemoteConfig) component.remoteConfigProvider.get();
+        repository.lastModifiedTimeRepository = lastModifiedTimeRepository1();
+        repository.suggestionApi = profileMenstruationPreferences1();
+        return repository;
+    }
+
+    /**
+     * Suffixes 1, 4 and 5 build sharedPreferences inline as a new ChargeStatePreferences. Suffixes
+     * 2, 3, 6, 7 and 8 take it from userChargeStatePreferencesN().
+     */
+    public UserChargeStatusRepository userChargeStatusRepository1() {
+        UserChargeStatusRepository repository = new UserChargeStatusRepository();
+        AppComponentImpl component = appComponent;
+        // chargeStatusLocalStore holds the BillingApi from billingApiProvider, and userStatusApi
+        // holds a new ChargeStatusMapper.
+        repository.chargeStatusLocalStore = (BillingApi) component.billingApiProvider.get();
+        repository.payInfoLocalStore = (AppCoopApi) component.userPreferencesProvider.get();
+        repository.userStatusApi = new ChargeStatusMapper();
+        repository.sharedPreferences = new ChargeStatePreferences((Context) contextProvider.get());
+        return repository;
+    }
+
+    /**
+     * sundaySettings comes from notificationChargeStatePreferencesN() for suffixes 1, 2, 5, 6 and
+     * 7. It is built inline as a ChargeStatePreferences for 3, 4 and 8.
+     */
+    public NotificationSettings notificationSettings1() {
+        NotificationSettings settings = new NotificationSettings();
+        settings.sundaySettings = notificationChargeStatePreferences1();
+        settings.messageSettings = new SettingsPreferences((Context) contextProvider.get());
+        // The analytics instance is fetched but not passed on.
+        FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+        return settings;
+    }
+
+    public DevicePreferences devicePreferences2() {
+        return new DevicePreferences((Context) contextProvider.get());
+    }
+
+    /**
+     * ProviderFactory2.newInstance() supplies the instance. All collaborators are assigned
+     * afterwards, so the use case must not be used before this returns.
+     */
+    public CycleUseCase cycleUseCase2() {
+        CycleUseCase cycleUseCase = ProviderFactory2.newInstance();
+        cycleUseCase.expectationRepository = cycleExpectationRepository2();
+        cycleUseCase.stageRepository = cycleStageRepository2();
+        cycleUseCase.averagePeriodCycleRepository = cycleAveragePeriodCycleRepository2();
+        cycleUseCase.intimacyDatePeriodRepository = cycleIntimacyDatePeriodRepository2();
+        cycleUseCase.periodRepository = cyclePeriodRepository2();
+        // HopeTypeHistoryRepository is built inline, and dataSource is its only field set here.
+        HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
+        hopeTypeHistoryRepository.dataSource = (ApiService) appComponent.tomorrowIndexProvider.get();
+        cycleUseCase.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
+        // The charge status here comes from cycleUserChargeStatusRepository2(), not from
+        // userChargeStatusRepository2().
+        cycleUseCase.userChargeStatusRepository = cycleUserChargeStatusRepository2();
+        return cycleUseCase;
+    }
+
+    public OnboardingPreferences onboardingPreferences2() {
+        return new OnboardingPreferences((Context) contextProvider.get());
+    }
+
+    public LunaLinkInfoRepository lunaLinkInfoRepository2_19() {
+        LunaLinkInfoRepository repository = new LunaLinkInfoRepository();
+        repository.context = (Context) contextProvider.get();
+        AppComponentImpl component = appComponent;
+        repository.database = (AppDatabase) component.appDatabaseProvider.get();
+        repository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
+        repository.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
+        repository.clientTokenApiClient = (UidApi) component.uidApiProvider.get();
+        repository.authApiClient = (ClientTokenApi) component.clientTokenApiProvider.get();
+        repository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
+        repository.partnerPreferences = new ChargeStatePreferences((Context) contextProvider.get());
+        repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
+        repository.settingsPreferences = lunaLinkOnboardingPreferences2();
+        repository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
+        repository.apiClient = (AppCoopApi) component.userPreferencesProvider.get();
+        repository.tokenStore = lunaLinkDevicePreferences2();
+        repository.uidPreferences = new WeightPreferences((Context) contextProvider.get());
+        return repository;
+    }
+
+    public ProfileRepository profileRepository2() {
+        ProfileRepository repository = new ProfileRepository();
+        AppComponentImpl component = appComponent;
+        repository.database = new ProfileRepository2((AppDatabase) component.appDatabaseProvider.get());
+        repository.profileApi = (ApiService) component.tomorrowIndexProvider.get();
+        repository.preferences = new UserModePreferences((Context) contextProvider.get());
+        repository.userModeApi = new ProfileMapper();
+        repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
+        repository.remoteConfig = (FirebaseRemoteConfig) component.remoteConfigProvider.get();
+        repository.lastModifiedTimeRepository = lastModifiedTimeRepository2();
+        repository.suggestionApi = profileMenstruationPreferences2();
+        return repository;
+    }
+
+    public UserChargeStatusRepository userChargeStatusRepository2() {
+        UserChargeStatusRepository repository = new UserChargeStatusRepository();
+        AppComponentImpl component = appComponent;
+        repository.chargeStatusLocalStore = (BillingApi) component.billingApiProvider.get();
+        repository.payInfoLocalStore = (AppCoopApi) component.userPreferencesProvider.get();
+        repository.userStatusApi = new ChargeStatusMapper();
+        repository.sharedPreferences = userChargeStatePreferences2();
+        return repository;
+    }
+
+    public NotificationSettings notificationSettings2() {
+        NotificationSettings settings = new NotificationSettings();
+        settings.sundaySettings = notificationChargeStatePreferences2();
+        settings.messageSettings = new SettingsPreferences((Context) contextProvider.get());
+        // The analytics instance is fetched but not passed on.
+        FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+        return settings;
+    }
+
+    public DevicePreferences devicePreferences3() {
+        return new DevicePreferences((Context) contextProvider.get());
+    }
+
+    /**
+     * In this variant the stage and intimacy repositories are built inline, while expectation,
+     * average cycle and period come from cycle helpers with suffix 3.
+     */
+    public CycleUseCase cycleUseCase3() {
+        CycleUseCase cycleUseCase = ProviderFactory2.newInstance();
+        cycleUseCase.expectationRepository = cycleExpectationRepository3();
+        // In StageRepository, stagePreference holds the ApiService and stageRemoteApi holds a
+        // LastSavedTimeRepository.
+        StageRepository stageRepository = new StageRepository();
+        AppComponentImpl component = appComponent;
+        stageRepository.cycleDataStore = new StageRepository2((AppDatabase) component.appDatabaseProvider.get());
+        stageRepository.stagePreference = (ApiService) component.tomorrowIndexProvider.get();
+        // cycleMenstruationPreferences3() is called once for each consumer, here and again for the
+        // intimacy repository. Each consumer gets the result of its own call.
+        stageRepository.stageLocalStore = cycleMenstruationPreferences3();
+        stageRepository.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+        cycleUseCase.stageRepository = stageRepository;
+        cycleUseCase.averagePeriodCycleRepository = cycleAveragePeriodCycleRepository3();
+        IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
+        // The intimacy repository wraps the database in AppDatabaseHolderL and takes a new
+        // LogPreferences as dataStore.
+        intimacyDatePeriodRepository.database = new AppDatabaseHolderL((AppDatabase) component.appDatabaseProvider.get());
+        intimacyDatePeriodRepository.dataStore = new LogPreferences((Context) contextProvider.get());
+        intimacyDatePeriodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
+        intimacyDatePeriodRepository.preferences = cycleMenstruationPreferences3();
+        intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+        cycleUseCase.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
+        cycleUseCase.periodRepository = cyclePeriodRepository3();
+        HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
+        hopeTypeHistoryRepository.dataSource = (ApiService) component.tomorrowIndexProvider.get();
+        cycleUseCase.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
+        // This uses userChargeStatusRepository2(), which prescriptionRepository3 also uses. A
+        // change to that method reaches both.
+        cycleUseCase.userChargeStatusRepository = userChargeStatusRepository2();
+        return cycleUseCase;
+    }
+
+    public OnboardingPreferences onboardingPreferences3() {
+        return new OnboardingPreferences((Context) contextProvider.get());
+    }
+
+    /**
+     * The constructor is positional. Its order is last modified time, menstruation preferences,
+     * charge status, AppDatabaseHolderN, ApiService, ReminderPreferences.
+     */
+    public PrescriptionRepository prescriptionRepository3() {
+        AppComponentImpl component = appComponent;
+        // The charge status comes from userChargeStatusRepository2(), as in cycleUseCase3.
+        return new PrescriptionRepository(prescriptionLastModifiedTimeRepository3(), cycleMenstruationPreferences3(), userChargeStatusRepository2(),
+                new AppDatabaseHolderN((AppDatabase) component.appDatabaseProvider.get()), (ApiService) component.tomorrowIndexProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
+    }
+
+    public ProfileRepository profileRepository3() {
+        ProfileRepository repository = new ProfileRepository();
+        AppComponentImpl component = appComponent;
+        repository.database = new ProfileRepository2((AppDatabase) component.appDatabaseProvider.get());
+        repository.profileApi = (ApiService) component.tomorrowIndexProvider.get();
+        repository.preferences = new UserModePreferences((Context) contextProvider.get());
+        repository.userModeApi = new ProfileMapper();
+        repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
+        repository.remoteConfig = (FirebaseRemoteConfig) component.remoteConfigProvider.get();
+        repository.lastModifiedTimeRepository = lastModifiedTimeRepository3();
+        repository.suggestionApi = profileMenstruationPreferences3();
+        return repository;
+    }
+
+    public UserChargeStatusRepository userChargeStatusRepository3() {
+        UserChargeStatusRepository repository = new UserChargeStatusRepository();
+        AppComponentImpl component = appComponent;
+        repository.chargeStatusLocalStore = (BillingApi) component.billingApiProvider.get();
+        repository.payInfoLocalStore = (AppCoopApi) component.userPreferencesProvider.get();
+        repository.userStatusApi = new ChargeStatusMapper();
+        repository.sharedPreferences = userChargeStatePreferences3();
+        return repository;
+    }
+
+    public NotificationSettings notificationSettings3() {
+        NotificationSettings settings = new NotificationSettings();
+        settings.sundaySettings = new ChargeStatePreferences((Context) contextProvider.get());
+        settings.messageSettings = new SettingsPreferences((Context) contextProvider.get());
+        // The analytics instance is fetched but not passed on.
+        FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+        return settings;
+    }
+
+    public DevicePreferences devicePreferences4() {
+        return new DevicePreferences((Context) contextProvider.get());
+    }
+
+    /**
+     * Everything is built inline except periodRepository and the charge status. The charge status
+     * comes from userChargeStatusRepository3(), which prescriptionRepository4 also uses.
+     */
+    public CycleUseCase cycleUseCase4() {
+        CycleUseCase cycleUseCase = ProviderFactory2.newInstance();
+        ExpectationRepository expectationRepository = new ExpectationRepository();
+        AppComponentImpl component = appComponent;
+        expectationRepository.database = new AppDatabaseHolderI((AppDatabase) component.appDatabaseProvider.get());
+        expectationRepository.remoteSource = (ApiService) component.tomorrowIndexProvider.get();
+        // cycleMenstruationPreferences4() is called four times in this method, once each for the
+        // expectation, stage, average cycle and intimacy repositories.
+        expectationRepository.localPreferences = cycleMenstruationPreferences4();
+        // Each repository in this method gets its own LastSavedTimeRepository over its own
+        // NotePreferences. That makes four instances per build.
+        expectationRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+        cycleUseCase.expectationRepository = expectationRepository;
+        StageRepository stageRepository = new StageRepository();
+        stageRepository.cycleDataStore = new StageRepository2((AppDatabase) component.appDatabaseProvider.get());
+        stageRepository.stagePreference = (ApiService) component.tomorrowIndexProvider.get();
+        stageRepository.stageLocalStore = cycleMenstruationPreferences4();
+        stageRepository.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+        cycleUseCase.stageRepository = stageRepository;
+        // AveragePeriodCycleRepository keeps AccountPreferences in sharedPreferencesHolder, apart
+        // from the menstruation preferences.
+        AveragePeriodCycleRepository averagePeriodCycleRepository = new AveragePeriodCycleRepository();
+        averagePeriodCycleRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
+        averagePeriodCycleRepository.sharedPreferencesHolder = new AccountPreferences((Context) contextProvider.get());
+        averagePeriodCycleRepository.menstruationPreferences = cycleMenstruationPreferences4();
+        averagePeriodCycleRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+        cycleUseCase.averagePeriodCycleRepository = averagePeriodCycleRepository;
+        IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
+        intimacyDatePeriodRepository.database = new AppDatabaseHolderL((AppDatabase) component.appDatabaseProvider.get());
+        intimacyDatePeriodRepository.dataStore = new LogPreferences((Context) contextProvider.get());
+        intimacyDatePeriodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
+        intimacyDatePeriodRepository.preferences = cycleMenstruationPreferences4();
+        intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+        cycleUseCase.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
+        cycleUseCase.periodRepository = cyclePeriodRepository4();
+        HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
+        hopeTypeHistoryRepository.dataSource = (ApiService) component.tomorrowIndexProvider.get();
+        cycleUseCase.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
+        cycleUseCase.userChargeStatusRepository = userChargeStatusRepository3();
+        return cycleUseCase;
+    }
+
+    public OnboardingPreferences onboardingPreferences4() {
+        return new OnboardingPreferences((Context) contextProvider.get());
+    }
+
+    /**
+     * The same positional order as prescriptionRepository3 applies. This variant also draws on
+     * userChargeStatusRepository3().
+     */
+    public PrescriptionRepository prescriptionRepository4() {
+        AppComponentImpl component = appComponent;
+        return new PrescriptionRepository(prescriptionLastModifiedTimeRepository4(), cycleMenstruationPreferences4(), userChargeStatusRepository3(),
+                new AppDatabaseHolderN((AppDatabase) component.appDatabaseProvider.get()), (ApiService) component.tomorrowIndexProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
+    }
+
+    public ProfileRepository profileRepository4() {
+        ProfileRepository repository = new ProfileRepository();
+        AppComponentImpl component = appComponent;
+        repository.database = new ProfileRepository2((AppDatabase) component.appDatabaseProvider.get());
+        repository.profileApi = (ApiService) component.tomorrowIndexProvider.get();
+        repository.preferences = new UserModePreferences((Context) contextProvider.get());
+        repository.userModeApi = new ProfileMapper();
+        repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
+        repository.remoteConfig = (FirebaseRemoteConfig) component.remoteConfigProvider.get();
+        repository.lastModifiedTimeRepository = lastModifiedTimeRepository4();
+        repository.suggestionApi = profileMenstruationPreferences4();
+        return repository;
+    }
+
+    public UserChargeStatusRepository userChargeStatusRepository4() {
+        UserChargeStatusRepository repository = new UserChargeStatusRepository();
+        AppComponentImpl component = appComponent;
+        repository.chargeStatusLocalStore = (BillingApi) component.billingApiProvider.get();
+        repository.payInfoLocalStore = (AppCoopApi) component.userPreferencesProvider.get();
+        repository.userStatusApi = new ChargeStatusMapper();
+        repository.sharedPreferences = new ChargeStatePreferences((Context) contextProvider.get());
+        return repository;
+    }
+
+    public NotificationSettings notificationSettings4() {
+        NotificationSettings settings = new NotificationSettings();
+        settings.sundaySettings = new ChargeStatePreferences((Context) contextProvider.get());
+        settings.messageSettings = new SettingsPreferences((Context) contextProvider.get());
+        // The analytics instance is fetched but not passed on.
+        FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+        return settings;
+    }
+
+    public DevicePreferences devicePreferences5() {
+        return new DevicePreferences((Context) contextProvider.get());
+    }
+
+    /**
+     * The height repository uses lastModifiedTimeRepository4() and heightChargeStatePreferences().
+     * The constructor order is ApiService, AppDatabaseHolderJ, ChargeStatePreferences,
+     * LastModifiedTimeRepository.
+     */
+    public HeightRepository heightRepository() {
+        AppComponentImpl component = appComponent;
+        ApiService apiService = (ApiService) component.tomorrowIndexProvider.get();
+        AppDatabaseHolderJ database = new AppDatabaseHolderJ((AppDatabase) component.appDatabaseProvider.get());
+        ChargeStatePreferences chargeStatePreferences = heightChargeStatePreferences();
+        LastModifiedTimeRepository lastModifiedTimeRepository = lastModifiedTimeRepository4();
+        return new HeightRepository(apiService, database, chargeStatePreferences, lastModifiedTimeRepository);
+    }
+
+    public OnboardingPreferences onboardingPreferences5() {
+        return new OnboardingPreferences((Context) contextProvider.get());
+    }
+
+    /**
+     * For suffixes 5 to 8 the dependencies are offset. prescriptionRepositoryN uses
+     * lastModifiedTimeRepository(N-4), profileMenstruationPreferences(N-4) and
+     * userChargeStatusRepository(N+1). For example, 5 uses 1, 1 and 6.
+     */
+    public PrescriptionRepository prescriptionRepository5() {
+        AppComponentImpl component = appComponent;
+        // The ReminderPreferences and AppDatabaseHolderN are new for every call, as in the other
+        // prescription variants.
+        return new PrescriptionRepository(lastModifiedTimeRepository1(), profileMenstruationPreferences1(), userChargeStatusRepository6(),
+                new AppDatabaseHolderN((AppDatabase) component.appDatabaseProvider.get()), (ApiService) component.tomorrowIndexProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
+    }
+
+    public ProfileRepository profileRepository5() {
+        ProfileRepository repository = new ProfileRepository();
+        AppComponentImpl component = appComponent;
+        repository.database = new ProfileRepository2((AppDatabase) component.appDatabaseProvider.get());
+        repository.profileApi = (ApiService) component.tomorrowIndexProvider.get();
+        repository.preferences = new UserModePreferences((Context) contextProvider.get());
+        repository.userModeApi = new ProfileMapper();
+        repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
+        repository.remoteConfig = (FirebaseRemoteConfig) component.remoteConfigProvider.get();
+        repository.lastModifiedTimeRepository = lastModifiedTimeRepository5();
+        repository.suggestionApi = profileMenstruationPreferences5();
+        return repository;
+    }
+
+    public UserChargeStatusRepository userChargeStatusRepository5() {
+        UserChargeStatusRepository repository = new UserChargeStatusRepository();
+        AppComponentImpl component = appComponent;
+        repository.chargeStatusLocalStore = (BillingApi) component.billingApiProvider.get();
+        repository.payInfoLocalStore = (AppCoopApi) component.userPreferencesProvider.get();
+        repository.userStatusApi = new ChargeStatusMapper();
+        repository.sharedPreferences = new ChargeStatePreferences((Context) contextProvider.get());
+        return repository;
+    }
+
+    public NotificationSettings notificationSettings5() {
+        NotificationSettings settings = new NotificationSettings();
+        settings.sundaySettings = notificationChargeStatePreferences5();
+        settings.messageSettings = new SettingsPreferences((Context) contextProvider.get());
+        // The analytics instance is fetched but not passed on.
+        FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+        return settings;
+    }
+
+    public DevicePreferences devicePreferences6() {
+        return new DevicePreferences((Context) contextProvider.get());
+    }
+
+    public OnboardingPreferences onboardingPreferences6() {
+        return new OnboardingPreferences((Context) contextProvider.get());
+    }
+
+    /**
+     * Following the offset, suffix 6 uses lastModifiedTimeRepository2,
+     * profileMenstruationPreferences2 and userChargeStatusRepository7.
+     */
+    public PrescriptionRepository prescriptionRepository6() {
+        AppComponentImpl component = appComponent;
+        return new PrescriptionRepository(lastModifiedTimeRepository2(), profileMenstruationPreferences2(), userChargeStatusRepository7(),
+                new AppDatabaseHolderN((AppDatabase) component.appDatabaseProvider.get()), (ApiService) component.tomorrowIndexProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
+    }
+
+    public ProfileRepository profileRepository6() {
+        ProfileRepository repository = new ProfileRepository();
+        AppComponentImpl component = appComponent;
+        repository.database = new ProfileRepository2((AppDatabase) component.appDatabaseProvider.get());
+        repository.profileApi = (ApiService) component.tomorrowIndexProvider.get();
+        repository.preferences = new UserModePreferences((Context) contextProvider.get());
+        repository.userModeApi = new ProfileMapper();
+        repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
+        repository.remoteConfig = (FirebaseRemoteConfig) component.remoteConfigProvider.get();
+        repository.lastModifiedTimeRepository = lastModifiedTimeRepository6();
+        repository.suggestionApi = profileMenstruationPreferences6();
+        return repository;
+    }
+
+    public UserChargeStatusRepository userChargeStatusRepository6() {
+        UserChargeStatusRepository repository = new UserChargeStatusRepository();
+        AppComponentImpl component = appComponent;
+        repository.chargeStatusLocalStore = (BillingApi) component.billingApiProvider.get();
+        repository.payInfoLocalStore = (AppCoopApi) component.userPreferencesProvider.get();
+        repository.userStatusApi = new ChargeStatusMapper();
+        repository.sharedPreferences = userChargeStatePreferences6();
+        return repository;
+    }
+
+    public NotificationSettings notificationSettings6() {
+        NotificationSettings settings = new NotificationSettings();
+        settings.sundaySettings = notificationChargeStatePreferences6();
+        settings.messageSettings = new SettingsPreferences((Context) contextProvider.get());
+        // The analytics instance is fetched but not passed on.
+        FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+        return settings;
+    }
+
+    public DevicePreferences devicePreferences7() {
+        return new DevicePreferences((Context) contextProvider.get());
+    }
+
+    public OnboardingPreferences onboardingPreferences7() {
+        return new OnboardingPreferences((Context) contextProvider.get());
+    }
+
+    /**
+     * Following the offset, suffix 7 uses lastModifiedTimeRepository3,
+     * profileMenstruationPreferences3 and userChargeStatusRepository8.
+     */
+    public PrescriptionRepository prescriptionRepository7() {
+        AppComponentImpl component = appComponent;
+        return new PrescriptionRepository(lastModifiedTimeRepository3(), profileMenstruationPreferences3(), userChargeStatusRepository8(),
+                new AppDatabaseHolderN((AppDatabase) component.appDatabaseProvider.get()), (ApiService) component.tomorrowIndexProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
+    }
+
+    public ProfileRepository profileRepository7() {
+        ProfileRepository repository = new ProfileRepository();
+        AppComponentImpl component = appComponent;
+        repository.database = new ProfileRepository2((AppDatabase) component.appDatabaseProvider.get());
+        repository.profileApi = (ApiService) component.tomorrowIndexProvider.get();
+        repository.preferences = new UserModePreferences((Context) contextProvider.get());
+        repository.userModeApi = new ProfileMapper();
+        repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
+        repository.remoteConfig = (FirebaseRemoteConfig) component.remoteConfigProvider.get();
+        repository.lastModifiedTimeRepository = lastModifiedTimeRepository7();
+        repository.suggestionApi = profileMenstruationPreferences7();
+        return repository;
+    }
+
+    public UserChargeStatusRepository userChargeStatusRepository7() {
+        UserChargeStatusRepository repository = new UserChargeStatusRepository();
+        AppComponentImpl component = appComponent;
+        repository.chargeStatusLocalStore = (BillingApi) component.billingApiProvider.get();
+        repository.payInfoLocalStore = (AppCoopApi) component.userPreferencesProvider.get();
+        repository.userStatusApi = new ChargeStatusMapper();
+        repository.sharedPreferences = userChargeStatePreferences7();
+        return repository;
+    }
+
+    public NotificationSettings notificationSettings7() {
+        NotificationSettings settings = new NotificationSettings();
+        settings.sundaySettings = notificationChargeStatePreferences7();
+        settings.messageSettings = new SettingsPreferences((Context) contextProvider.get());
+        // The analytics instance is fetched but not passed on.
+        FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+        return settings;
+    }
+
+    public DevicePreferences devicePreferences8() {
+        return new DevicePreferences((Context) contextProvider.get());
+    }
+
+    /**
+     * This unnumbered variant is separate from lastModifiedTimeRepository1 through 8.
+     */
+    public LastModifiedTimeRepository lastModifiedTimeRepository() {
+        LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
+        AppComponentImpl component = appComponent;
+        repository.webApiClient = (ApiService) component.tomorrowIndexProvider.get();
+        // The last modified times are stored through a new AppDatabaseHolderM over the shared
+        // AppDatabase provider.
+        repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) component.appDatabaseProvider.get());
+        // latestMenstruationPreferences holds a ClientPreferences, and remoteFetchFlagPreferences
+        // holds a NotePreferences.
+        repository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
+        repository.lastModifiedTimePreferences = lastModifiedMenstruationPreferences();
+        repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
+        return repository;
+    }
+
+    public OnboardingPreferences onboardingPreferences8() {
+        return new OnboardingPreferences((Context) contextProvider.get());
+    }
+
+    /**
+     * Following the offset, suffix 8 uses lastModifiedTimeRepository4,
+     * profileMenstruationPreferences4 and userChargeStatusRepository9. Suffix 9 has no other
+     * caller in this class.
+     */
+    public PrescriptionRepository prescriptionRepository8() {
+        AppComponentImpl component = appComponent;
+        return new PrescriptionRepository(lastModifiedTimeRepository4(), profileMenstruationPreferences4(), userChargeStatusRepository9(),
+                new AppDatabaseHolderN((AppDatabase) component.appDatabaseProvider.get()), (ApiService) component.tomorrowIndexProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
+    }
+
+    public ProfileRepository profileRepository8() {
+        ProfileRepository repository = new ProfileRepository();
+        AppComponentImpl component = appComponent;
+        repository.database = new ProfileRepository2((AppDatabase) component.appDatabaseProvider.get());
+        repository.profileApi = (ApiService) component.tomorrowIndexProvider.get();
+        repository.preferences = new UserModePreferences((Context) contextProvider.get());
+        repository.userModeApi = new ProfileMapper();
+        repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
+        repository.remoteConfig = (FirebaseRemoteConfig) component.remoteConfigProvider.get();
+        repository.lastModifiedTimeRepository = lastModifiedTimeRepository8();
+        repository.suggestionApi = profileMenstruationPreferences8();
+        return repository;
+    }
+
+    public UserChargeStatusRepository userChargeStatusRepository8() {
+        UserChargeStatusRepository repository = new UserChargeStatusRepository();
+        AppComponentImpl component = appComponent;
+        repository.chargeStatusLocalStore = (BillingApi) component.billingApiProvider.get();
+        repository.payInfoLocalStore = (AppCoopApi) component.userPreferencesProvider.get();
+        repository.userStatusApi = new ChargeStatusMapper();
+        repository.sharedPreferences = userChargeStatePreferences8();
+        return repository;
+    }
+
+    public NotificationSettings notificationSettings8() {
+        NotificationSettings settings = new NotificationSettings();
+        settings.sundaySettings = new ChargeStatePreferences((Context) contextProvider.get());
+        settings.messageSettings = new SettingsPreferences((Context) contextProvider.get());
+        // The analytics instance is fetched but not passed on.
+        FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+        return settings;
+    }
+
+  // Provides repositories and preference stores for the app's dependency graph.
+
+  /**
+   * Nothing is cached here, so each call yields a new store over the same context.
+   */
+  public DevicePreferences provideLocalStore() {
+    return new DevicePreferences((Context) contextProvider.get());
+  }
+
+  public NotificationSettings provideAnalyticsRepository() {
+    NotificationSettings instance = new NotificationSettings();
+    instance.chargeStatePreferences = createNotificationHelper();
+    instance.settingsPreferences = new SettingsPreferences((Context) contextProvider.get());
+    // The analytics instance is resolved here but not assigned.
+    FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+    return instance;
+  }
+
+  public OnboardingPreferences provideFileStore() {
+    return new OnboardingPreferences((Context) contextProvider.get());
+  }
+
+  public PrescriptionRepository provideDataRepository() {
+    // Arguments are passed by position and must follow the order of the PrescriptionRepository
+    // constructor's parameters.
+    PrescriptionRepository instance = new PrescriptionRepository(createLastModifiedTimeRepositoryI(), createCycleStoreSet3(), createUserChargeStatusRepository(), new AppDatabaseHolderN((AppDatabase) appComponent.appDatabaseProvider.get()), (ApiService) appComponent.tomorrowIndexProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
+    return instance;
+  }
+
+  public LastModifiedTimeRepository provideLastModifiedTimeRepository() {
+    // Dependencies are set as fields after construction; all five are assigned before the instance
+    // is returned.
+    LastModifiedTimeRepository instance = new LastModifiedTimeRepository();
+    instance.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
+    instance.databaseHolder = new AppDatabaseHolderM((AppDatabase) appComponent.appDatabaseProvider.get());
+    instance.clientPreferences = new ClientPreferences((Context) contextProvider.get());
+    instance.menstruationPreferences = createDeviceContextHelper();
+    instance.notePreferences = new NotePreferences((Context) contextProvider.get());
+    return instance;
+  }
+
+  public ProfileRepository provideProfileRepository() {
+    ProfileRepository instance = new ProfileRepository();
+    // The local profile store wraps the same AppDatabase instance the other repositories receive.
+    instance.localProfileRepository = new ProfileRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
+    instance.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
+    instance.userModePreferences = new UserModePreferences((Context) contextProvider.get());
+    instance.profileMapper = new ProfileMapper();
+    instance.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+    instance.firebaseRemoteConfig = (FirebaseRemoteConfig) appComponent.firebaseRemoteConfigProvider.get();
+    instance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryC();
+    instance.menstruationPreferences = createCycleStoreSet7();
+    return instance;
+  }
+
+  public UserChargeStatusRepository provideUserChargeStatusRepository() {
+    UserChargeStatusRepository instance = new UserChargeStatusRepository();
+    instance.billingApi = (BillingApi) appComponent.billingApiProvider.get();
+    // userPreferencesProvider supplies the UserApi here; the cast ties this method to that
+    // provider's type.
+    instance.userApi = (UserApi) appComponent.userPreferencesProvider.get();
+    instance.chargeStatusMapper = new ChargeStatusMapper();
+    instance.chargeStatePreferences = createAppStorageSet7();
+    return instance;
+  }
+
+    /*
+     * Injects activities by assigning their fields directly. Each graph is assembled by hand in the
+     * methods below, and any field a method does not assign stays null.
+     */
+
+    // Builds the dependency graph of the pill-mode recommendation screen and injects it.
+    private final void injectPillRecommendDetailPillModeActivity(Object arg) {
+        // Any other activity type fails this cast with ClassCastException. The result is held as
+        // BaseActivity because only the three fields reachable through BaseActivity are injected
+        // below.
+        BaseActivity activity = (PillRecommendDetailPillModeActivity) arg;
+        // The handler is filled field by field as each sub-graph is finished: session,
+        // userRepository, settingsGateway, notifier and preferenceStore.
+        // injectPregnancyProgramDetailActivity builds the same graph, so a field added to the
+        // handler has to be assigned in both methods.
+        UnauthorizedErrorHandler unauthorizedErrorHandler = new UnauthorizedErrorHandler();
+        DispatchAdapter dispatchAdapter = new DispatchAdapter(1, false);
+        dispatchAdapter.delegate = provideUsageStatsRepository();
+        unauthorizedErrorHandler.session = dispatchAdapter;
+        // This LoginStatusStore and its PreferenceStatusRepository are new objects that belong
+        // only to the handler. The ItemListController below gets its own separate pair.
+        LoginStatusStore loginStatusStore = new LoginStatusStore();
+        PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
+        preferenceStatusRepository.preferences = provideInitPreferences();
+        loginStatusStore.repository = preferenceStatusRepository;
+        loginStatusStore.chargeStatusRepository = provideUserChargeStatusRepository();
+        unauthorizedErrorHandler.userRepository = loginStatusStore;
+        LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
+        linkCacheLoader.linkInfoRepository = provideLunaLinkInfoRepository();
+        // The pregnancy screen repeats (15, false) and TempPreferences(context, 9) verbatim, once
+        // for its LinkCacheLoader and once for ActivityDependenciesTwo. Editing the values here
+        // leaves those copies unchanged.
+        android.support.v4.media.b_2 settingsMediaHolder = new android.support.v4.media.b_2(15, false);
+        Context context = (Context) contextProvider.get();
+        settingsMediaHolder.b = new TempPreferences(context, 9);
+        linkCacheLoader.mediaBrowser = settingsMediaHolder;
+        CalendarRepository calendarRepository = new CalendarRepository();
+        AppComponent component = appComponent;
+        // The cast, not the provider name, fixes the type. Throughout this class
+        // userPreferencesProvider is read as AppCoopApi and tomorrowIndexProvider as ApiService.
+        calendarRepository.apiClient = (AppCoopApi) component.userPreferencesProvider.get();
+        calendarRepository.database = new CalendarHelper();
+        ApiService apiService = (ApiService) component.tomorrowIndexProvider.get();
+        MenstruationPreferences menstruationPreferences = provideMenstruationPreferences();
+        AppDatabase appDatabase = (AppDatabase) component.appDatabaseProvider.get();
+        DatabaseRef databaseRef = new DatabaseRef(appDatabase);
+        LastModifiedTimeRepository lastModifiedTimeRepository = provideLastModifiedTimeRepository();
+        calendarRepository.calendarCache = new DailyEventRepository(apiService, menstruationPreferences, databaseRef, lastModifiedTimeRepository);
+        LastModifiedTimeRepository lastModifiedTimeRepository1 = provideLastModifiedTimeRepository();
+        MenstruationPreferences menstruationPreferences1 = provideMenstruationPreferences();
+        UserChargeStatusRepository userChargeStatusRepository = provideUserChargeStatusRepository();
+        AppDatabase appDatabase1 = (AppDatabase) component.appDatabaseProvider.get();
+        PrescriptionDataSource prescriptionDataSource = new PrescriptionDataSource(appDatabase1);
+        ApiService apiService1 = (ApiService) component.tomorrowIndexProvider.get();
+        Context context1 = (Context) contextProvider.get();
+        PrescriptionPreferences prescriptionPreferences = new PrescriptionPreferences(context1);
+        // Built inline from six positional parts here, while the pregnancy screen takes it from
+        // createPrescriptionRepository(). The two wirings have to be edited separately.
+        calendarRepository.calendarFilterSource = new PrescriptionRepository(lastModifiedTimeRepository1, menstruationPreferences1, userChargeStatusRepository,
+                prescriptionDataSource, apiService1, prescriptionPreferences);
+        calendarRepository.profileRepository = provideProfileRepository();
+        calendarRepository.userChargeStatusRepository = provideUserChargeStatusRepository();
+        calendarRepository.calendarLinkSource = provideUsageStatsRepository();
+        Context context2 = (Context) contextProvider.get();
+        calendarRepository.filterPreferences = new CachePreferences(context2);
+        // The loader goes to the handler only at the end of this block, after all of its fields
+        // are set.
+        linkCacheLoader.calendarRepository = calendarRepository;
+        linkCacheLoader.stats = new OrganizingTagMapper();
+        linkCacheLoader.examRepository = (NoticeChecker) component.noticeCheckerProvider.get();
+        Context context3 = (Context) contextProvider.get();
+        ProfileRepository profileRepository = provideProfileRepository();
+        UsageStatsRepository usageStatsRepository = provideUsageStatsRepository();
+        // The ExpectationRepository and the SlimmingPeriodRepository below are filled the same
+        // way: a database source, ApiService, MenstruationPreferences, and a
+        // LastSavedTimeRepository over its own new NotePreferences.
+        ExpectationRepository expectationRepository = new ExpectationRepository();
+        AppDatabase appDatabase2 = (AppDatabase) component.appDatabaseProvider.get();
+        expectationRepository.database = new ExpectationDataSource(appDatabase2);
+        expectationRepository.remoteSource = (ApiService) component.tomorrowIndexProvider.get();
+        expectationRepository.localPreferences = provideMenstruationPreferences();
+        Context context4 = (Context) contextProvider.get();
+        NotePreferences notePreferences = new NotePreferences(context4);
+        expectationRepository.lastSavedTime = new LastSavedTimeRepository(notePreferences);
+        SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
+        AppDatabase appDatabase3 = (AppDatabase) component.appDatabaseProvider.get();
+        slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(appDatabase3);
+        slimmingPeriodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
+        slimmingPeriodRepository.settings = provideMenstruationPreferences();
+        Context context5 = (Context) contextProvider.get();
+        NotePreferences notePreferences1 = new NotePreferences(context5);
+        slimmingPeriodRepository.localStore = new LastSavedTimeRepository(notePreferences1);
+        PeriodRepository periodRepository = providePeriodRepository();
+        PreferenceStatusRepository preferenceStatusRepository1 = new PreferenceStatusRepository();
+        preferenceStatusRepository1.preferences = provideInitPreferences();
+        // ReminderScheduler takes seven positional arguments. context3 was fetched before the
+        // repositories it is listed with.
+        linkCacheLoader.periodRepository = new ReminderScheduler(context3, profileRepository, usageStatsRepository, expectationRepository,
+                slimmingPeriodRepository, periodRepository, preferenceStatusRepository1);
+        linkCacheLoader.cycleRepository = (NotificationScheduler) component.notificationSchedulerProvider.get();
+        DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
+        DevicePreferences devicePreferences = provideDevicePreferences();
+        // DeviceTokenRepository and DeviceRegistrationHelper are created only for the
+        // ItemListController. Nothing else built here refers to them.
+        DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
+        DeviceRegistrationHelper deviceRegistrationHelper = new DeviceRegistrationHelper();
+        ProfileRepository profileRepository1 = provideProfileRepository();
+        UserChargeStatusRepository userChargeStatusRepository1 = provideUserChargeStatusRepository();
+        DevicePreferences devicePreferences1 = provideDevicePreferences();
+        LoginStatusStore loginStatusStore1 = new LoginStatusStore();
+        PreferenceStatusRepository preferenceStatusRepository2 = new PreferenceStatusRepository();
+        preferenceStatusRepository2.preferences = provideInitPreferences();
+        loginStatusStore1.repository = preferenceStatusRepository2;
+        loginStatusStore1.chargeStatusRepository = provideUserChargeStatusRepository();
+        linkCacheLoader.articleRepository = new ItemListController(deviceTokenRepository, deviceRegistrationHelper, profileRepository1,
+                userChargeStatusRepository1, devicePreferences1, loginStatusStore1);
+        // This is a third PreferenceStatusRepository built with new. The loader's adRepository
+        // shares no instance with either LoginStatusStore.
+        PreferenceStatusRepository preferenceStatusRepository3 = new PreferenceStatusRepository();
+        preferenceStatusRepository3.preferences = provideInitPreferences();
+        linkCacheLoader.adRepository = preferenceStatusRepository3;
+        linkCacheLoader.context = (Context) contextProvider.get();
+        unauthorizedErrorHandler.settingsGateway = linkCacheLoader;
+        // tokenPreferences and the second argument of OnetimeTokenDependencies each come from
+        // their own provideDevicePreferences() call.
+        OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
+        onetimeTokenRepository.onetimeTokenApiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.profileRepository = provideProfileRepository();
+        onetimeTokenRepository.tokenPreferences = provideDevicePreferences();
+        DevicePreferences devicePreferences2 = provideDevicePreferences();
+        unauthorizedErrorHandler.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, devicePreferences2);
+        UserModeManager userModeManager = new UserModeManager();
+        userModeManager.profileRepository = provideProfileRepository();
+        userModeManager.userChargeStatusRepository = provideUserChargeStatusRepository();
+        userModeManager.lunaLinkInfoRepository = provideLunaLinkInfoRepository();
+        ProfileRepository profileRepository2 = provideProfileRepository();
+        ApiService apiService2 = (ApiService) component.tomorrowIndexProvider.get();
+        Context context6 = (Context) contextProvider.get();
+        CustomProfilePreferences customProfilePreferences = new CustomProfilePreferences(context6);
+        InitPreferences initPreferences = provideInitPreferences();
+        MenstruationPreferences menstruationPreferences2 = provideMenstruationPreferences();
+        LastModifiedTimeRepository lastModifiedTimeRepository2 = provideLastModifiedTimeRepository();
+        // Because this is built with new, it is a different object from the
+        // CustomProfileRepository later assigned to userModeManager.sharedPreferences, even though
+        // both are made from the same kinds of arguments.
+        CustomProfileRepository customProfileRepository = new CustomProfileRepository(apiService2, customProfilePreferences, initPreferences,
+                menstruationPreferences2, lastModifiedTimeRepository2);
+        ApiService apiService3 = (ApiService) component.tomorrowIndexProvider.get();
+        Context context7 = (Context) contextProvider.get();
+        ReminderPreferences reminderPreferences = new ReminderPreferences(context7);
+        MenstruationPreferences menstruationPreferences3 = provideMenstruationPreferences();
+        LastModifiedTimeRepository lastModifiedTimeRepository3 = provideLastModifiedTimeRepository();
+        AppDatabase appDatabase4 = (AppDatabase) component.appDatabaseProvider.get();
+        PurposeDataSource purposeDataSource = new PurposeDataSource(appDatabase4);
+        PurposeRepository purposeRepository = new PurposeRepository(apiService3, reminderPreferences, menstruationPreferences3,
+                lastModifiedTimeRepository3, purposeDataSource);
+        PeriodRepository periodRepository1 = providePeriodRepository();
+        LastModifiedTimeRepository lastModifiedTimeRepository4 = provideLastModifiedTimeRepository();
+        ClinicApi clinicApi = (ClinicApi) component.clinicApiProvider.get();
+        CityRepository cityRepository = new CityRepository(clinicApi);
+        // ProfilePresenter takes six positional arguments. Its CityRepository is a fresh instance
+        // over clinicApiProvider.
+        userModeManager.preferenceStore = new ProfilePresenter(profileRepository2, customProfileRepository, purposeRepository, periodRepository1,
+                lastModifiedTimeRepository4, cityRepository);
+        userModeManager.context = (Context) contextProvider.get();
+        ApiService apiService4 = (ApiService) component.tomorrowIndexProvider.get();
+        Context context8 = (Context) contextProvider.get();
+        CustomProfilePreferences customProfilePreferences1 = new CustomProfilePreferences(context8);
+        InitPreferences initPreferences1 = provideInitPreferences();
+        MenstruationPreferences menstruationPreferences4 = provideMenstruationPreferences();
+        LastModifiedTimeRepository lastModifiedTimeRepository5 = provideLastModifiedTimeRepository();
+        userModeManager.sharedPreferences = new CustomProfileRepository(apiService4, customProfilePreferences1, initPreferences1,
+                menstruationPreferences4, lastModifiedTimeRepository5);
+        unauthorizedErrorHandler.preferenceStore = userModeManager;
+        // The activity fields are set last, once the handler graph is complete.
+        activity.sessionController = unauthorizedErrorHandler;
+        activity.versionUpChecker = (VersionUpSetup) component.versionUpSetupProvider.get();
+        activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
+    }
+
+    // Builds the dependency graph of the pregnancy program detail screen and injects it.
+    private final void injectPregnancyProgramDetailActivity(Object arg) {
+        // Kept as the concrete type because syncManager, resultObserver, noticeModifyChecker,
+        // syncPresenter and webPresenter are set here on top of the three fields the pill-mode
+        // screen also receives. Any other type fails this cast with ClassCastException.
+        PregnancyProgramDetailActivity activity = (PregnancyProgramDetailActivity) arg;
+        // This is the same handler graph as the pill-mode screen, with the inlined sub-graphs
+        // replaced by create* helpers. Both places need the same change when the handler gains or
+        // loses a field.
+        UnauthorizedErrorHandler unauthorizedErrorHandler = new UnauthorizedErrorHandler();
+        DispatchAdapter dispatchAdapter = new DispatchAdapter(1, false);
+        dispatchAdapter.delegate = createUsageStatsRepository();
+        unauthorizedErrorHandler.session = dispatchAdapter;
+        LoginStatusStore loginStatusStore = new LoginStatusStore();
+        loginStatusStore.repository = createPreferenceStatusRepository();
+        loginStatusStore.chargeStatusRepository = createUserChargeStatusRepository();
+        unauthorizedErrorHandler.userRepository = loginStatusStore;
+        LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
+        linkCacheLoader.linkInfoRepository = createLunaLinkInfoRepository();
+        android.support.v4.media.b_2 settingsMediaHolder = new android.support.v4.media.b_2(15, false);
+        Context context = (Context) contextProvider.get();
+        settingsMediaHolder.b = new TempPreferences(context, 9);
+        linkCacheLoader.mediaBrowser = settingsMediaHolder;
+        CalendarRepository calendarRepository = new CalendarRepository();
+        AppComponent component = appComponent;
+        calendarRepository.apiClient = (AppCoopApi) component.userPreferencesProvider.get();
+        calendarRepository.database = new CalendarHelper();
+        ApiService apiService = (ApiService) component.tomorrowIndexProvider.get();
+        MenstruationPreferences menstruationPreferences = createMenstruationPreferences();
+        AppDatabase appDatabase = (AppDatabase) component.appDatabaseProvider.get();
+        DatabaseRef databaseRef = new DatabaseRef(appDatabase);
+        LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepository();
+        calendarRepository.calendarCache = new DailyEventRepository(apiService, menstruationPreferences, databaseRef, lastModifiedTimeRepository);
+        // The pill-mode screen builds this from six parts inline, while this screen takes it from
+        // createPrescriptionRepository().
+        calendarRepository.calendarFilterSource = createPrescriptionRepository();
+        calendarRepository.profileRepository = createProfileRepository();
+        calendarRepository.userChargeStatusRepository = createUserChargeStatusRepository();
+        calendarRepository.calendarLinkSource = createUsageStatsRepository();
+        Context context1 = (Context) contextProvider.get();
+        calendarRepository.filterPreferences = new CachePreferences(context1);
+        linkCacheLoader.calendarRepository = calendarRepository;
+        linkCacheLoader.stats = new OrganizingTagMapper();
+        linkCacheLoader.examRepository = (NoticeChecker) component.noticeCheckerProvider.get();
+        Context context2 = (Context) contextProvider.get();
+        ProfileRepository profileRepository = createProfileRepository();
+        UsageStatsRepository usageStatsRepository = createUsageStatsRepository();
+        ExpectationRepository expectationRepository = createExpectationRepository();
+        SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
+        AppDatabase appDatabase1 = (AppDatabase) component.appDatabaseProvider.get();
+        slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(appDatabase1);
+        slimmingPeriodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
+        slimmingPeriodRepository.settings = createMenstruationPreferences();
+        Context context3 = (Context) contextProvider.get();
+        NotePreferences notePreferences = new NotePreferences(context3);
+        slimmingPeriodRepository.localStore = new LastSavedTimeRepository(notePreferences);
+        PeriodRepository periodRepository = createPeriodRepository();
+        PreferenceStatusRepository preferenceStatusRepository = createPreferenceStatusRepository();
+        linkCacheLoader.periodRepository = new ReminderScheduler(context2, profileRepository, usageStatsRepository, expectationRepository,
+                slimmingPeriodRepository, periodRepository, preferenceStatusRepository);
+        linkCacheLoader.cycleRepository = (NotificationScheduler) component.notificationSchedulerProvider.get();
+        DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
+        DevicePreferences devicePreferences = createDevicePreferences();
+        DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
+        DeviceRegistrationHelper deviceRegistrationHelper = new DeviceRegistrationHelper();
+        ProfileRepository profileRepository1 = createProfileRepository();
+        UserChargeStatusRepository userChargeStatusRepository = createUserChargeStatusRepository();
+        DevicePreferences devicePreferences1 = createDevicePreferences();
+        LoginStatusStore loginStatusStore1 = new LoginStatusStore();
+        loginStatusStore1.repository = createPreferenceStatusRepository();
+        loginStatusStore1.chargeStatusRepository = createUserChargeStatusRepository();
+        linkCacheLoader.articleRepository = new ItemListController(deviceTokenRepository, deviceRegistrationHelper, profileRepository1,
+                userChargeStatusRepository, devicePreferences1, loginStatusStore1);
+        linkCacheLoader.adRepository = createPreferenceStatusRepository();
+        linkCacheLoader.context = (Context) contextProvider.get();
+        unauthorizedErrorHandler.settingsGateway = linkCacheLoader;
+        OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
+        onetimeTokenRepository.onetimeTokenApiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.profileRepository = createProfileRepository();
+        onetimeTokenRepository.tokenPreferences = createDevicePreferences();
+        DevicePreferences devicePreferences2 = createDevicePreferences();
+        unauthorizedErrorHandler.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, devicePreferences2);
+        UserModeManager userModeManager = new UserModeManager();
+        userModeManager.profileRepository = createProfileRepository();
+        userModeManager.userChargeStatusRepository = createUserChargeStatusRepository();
+        userModeManager.lunaLinkInfoRepository = createLunaLinkInfoRepository();
+        ProfileRepository profileRepository2 = createProfileRepository();
+        CustomProfileRepository customProfileRepository = createCustomProfileRepository();
+        PurposeRepository purposeRepository = createPurposeRepository();
+        PeriodRepository periodRepository1 = createPeriodRepository();
+        LastModifiedTimeRepository lastModifiedTimeRepository1 = createLastModifiedTimeRepository();
+        ClinicApi clinicApi = (ClinicApi) component.clinicApiProvider.get();
+        CityRepository cityRepository = new CityRepository(clinicApi);
+        userModeManager.preferenceStore = new ProfilePresenter(profileRepository2, customProfileRepository, purposeRepository, periodRepository1,
+                lastModifiedTimeRepository1, cityRepository);
+        userModeManager.context = (Context) contextProvider.get();
+        userModeManager.sharedPreferences = createCustomProfileRepository();
+        unauthorizedErrorHandler.preferenceStore = userModeManager;
+        activity.sessionController = unauthorizedErrorHandler;
+        activity.versionUpChecker = (VersionUpSetup) component.versionUpSetupProvider.get();
+        activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
+        // noticeCheckerProvider also feeds linkCacheLoader.examRepository above. Whether the two
+        // receive one instance depends on that provider.
+        activity.syncManager = (SyncCoordinator) component.syncCoordinatorProvider.get();
+        activity.resultObserver = (NoticeChecker) component.noticeCheckerProvider.get();
+        activity.noticeModifyChecker = (NoticeComponent) component.noticeComponentProvider.get();
+        // Filled through fields like the handler. settingsMediaHolder, lunaLinkInfoRepository,
+        // calendarUseCase and gtmEventSender are all assigned before the object is stored on the
+        // activity.
+        ActivityDependenciesTwo activityDependenciesTwo = new ActivityDependenciesTwo(0);
+        createProfileRepository();
+        createExpectationRepository();
+        android.support.v4.media.b_2 settingsMediaHolder1 = new android.support.v4.media.b_2(15, false);
+        Context context4 = (Context) contextProvider.get();
+        settingsMediaHolder1.b = new TempPreferences(context4, 9);
+        activityDependenciesTwo.settingsMediaHolder = settingsMediaHolder1;
+        activityDependenciesTwo.lunaLinkInfoRepository = createLunaLinkInfoRepository();
+        // Fetched here and passed as the first argument of CalendarUseCase further down.
+        Context context5 = (Context) contextProvider.get();
+        ProfileRepository profileRepository3 = createProfileRepository();
+        UserChargeStatusRepository userChargeStatusRepository1 = createUserChargeStatusRepository();
+        LunaLinkInfoRepository lunaLinkInfoRepository = createLunaLinkInfoRepository();
+        PreferenceStatusRepository preferenceStatusRepository1 = createPreferenceStatusRepository();
+        CustomProfileRepository customProfileRepository1 = createCustomProfileRepository();
+        PurposeRepository purposeRepository1 = createPurposeRepository();
+        StageRepository stageRepository = createStageRepository();
+        ExpectationRepository expectationRepository1 = createExpectationRepository();
+        PeriodRepository periodRepository2 = createPeriodRepository();
+        AveragePeriodCycleRepository averagePeriodCycleRepository = createAveragePeriodCycleRepository();
+        PrescriptionRepository prescriptionRepository = createPrescriptionRepository();
+        ClinicApi clinicApi1 = (ClinicApi) component.clinicApiProvider.get();
+        CityRepository cityRepository1 = new CityRepository(clinicApi1);
+        // MedicalExamSubmitter gets its own CityRepository, a separate object from the one inside
+        // ProfilePresenter.
+        MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(prescriptionRepository, cityRepository1);
+        // SyncSettingsRepository, HeightRepository, WeightRepository and CycleUseCase are built
+        // only to be passed to BodyDataSyncUseCase.
+        SyncSettingsRepository syncSettingsRepository = new SyncSettingsRepository();
+        Context context6 = (Context) contextProvider.get();
+        syncSettingsRepository.preferences = new SyncSettingsPreferences(context6);
+        CustomProfileRepository customProfileRepository2 = createCustomProfileRepository();
+        PeriodRepository periodRepository3 = createPeriodRepository();
+        ApiService apiService1 = (ApiService) component.tomorrowIndexProvider.get();
+        AppDatabase appDatabase2 = (AppDatabase) component.appDatabaseProvider.get();
+        HeightDataSource heightDataSource = new HeightDataSource(appDatabase2);
+        BodyDataPreferences bodyDataPreferences = createBodyDataPreferences();
+        LastModifiedTimeRepository lastModifiedTimeRepository2 = createLastModifiedTimeRepository();
+        // HeightRepository and WeightRepository take the same kinds of parts in different orders.
+        // HeightRepository takes api, data source, preferences, time; WeightRepository takes api,
+        // preferences, data source, time.
+        HeightRepository heightRepository = new HeightRepository(apiService1, heightDataSource, bodyDataPreferences, lastModifiedTimeRepository2);
+        ApiService apiService2 = (ApiService) component.tomorrowIndexProvider.get();
+        BodyDataPreferences bodyDataPreferences1 = createBodyDataPreferences();
+        AppDatabase appDatabase3 = (AppDatabase) component.appDatabaseProvider.get();
+        WeightDataSource weightDataSource = new WeightDataSource(appDatabase3);
+        LastModifiedTimeRepository lastModifiedTimeRepository3 = createLastModifiedTimeRepository();
+        WeightRepository weightRepository = new WeightRepository(apiService2, bodyDataPreferences1, weightDataSource, lastModifiedTimeRepository3);
+        // Obtained from a factory and then filled through fields. All seven of its fields are set
+        // before it is passed to BodyDataSyncUseCase.
+        CycleUseCase cycleUseCase = CycleUseCaseFactory.newInstance();
+        cycleUseCase.expectationRepository = createExpectationRepository();
+        cycleUseCase.stageRepository = createStageRepository();
+        cycleUseCase.averagePeriodCycleRepository = createAveragePeriodCycleRepository();
+        // Uses PurposePreferences as its dataStore, separate from the NotePreferences inside its
+        // LastSavedTimeRepository.
+        IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
+        AppDatabase appDatabase4 = (AppDatabase) component.appDatabaseProvider.get();
+        intimacyDatePeriodRepository.database = new IntimacyDateDataSource(appDatabase4);
+        Context context7 = (Context) contextProvider.get();
+        intimacyDatePeriodRepository.dataStore = new PurposePreferences(context7);
+        intimacyDatePeriodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
+        intimacyDatePeriodRepository.preferences = createMenstruationPreferences();
+        Context context8 = (Context) contextProvider.get();
+        NotePreferences notePreferences1 = new NotePreferences(context8);
+        intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(notePreferences1);
+        cycleUseCase.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
+        cycleUseCase.periodRepository = createPeriodRepository();
+        HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
+        hopeTypeHistoryRepository.dataSource = (ApiService) component.tomorrowIndexProvider.get();
+        cycleUseCase.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
+        cycleUseCase.userChargeStatusRepository = createUserChargeStatusRepository();
+        ProfileRepository profileRepository4 = createProfileRepository();
+        BodyDataSyncUseCase bodyDataSyncUseCase = new BodyDataSyncUseCase(syncSettingsRepository, customProfileRepository2, periodRepository3,
+                heightRepository, weightRepository, cycleUseCase, profileRepository4);
+        Context context9 = (Context) contextProvider.get();
+        PregnancyPreferences pregnancyPreferences = new PregnancyPreferences(context9);
+        PregnancyRepository pregnancyRepository = new PregnancyRepository(pregnancyPreferences);
+        PregnancyUseCase pregnancyUseCase = new PregnancyUseCase(pregnancyRepository);
+        // CalendarUseCase takes fourteen positional arguments. They are passed in the order their
+        // locals were declared, starting with context5.
+        activityDependenciesTwo.calendarUseCase = new CalendarUseCase(context5, profileRepository3, userChargeStatusRepository1,
+                lunaLinkInfoRepository, preferenceStatusRepository1, customProfileRepository1, purposeRepository1, stageRepository,
+                expectationRepository1, periodRepository2, averagePeriodCycleRepository, medicalExamSubmitter, bodyDataSyncUseCase,
+                pregnancyUseCase);
+        // The Context is read inline here, alongside FirebaseAnalytics from
+        // firebaseAnalyticsProvider.
+        activityDependenciesTwo.gtmEventSender = new GtmEventSender((Context) contextProvider.get(),
+                (FirebaseAnalytics) component.firebaseAnalyticsProvider.get());
+        activity.syncPresenter = activityDependenciesTwo;
+        // This is the only dependency taken from a method on AppComponent rather than from one of
+        // its providers.
+        activity.webPresenter = component.provideWebPresenter();
+    }
+
+    // Builds the dependencies of the calendar input activity and the calendar panel dialog.
+    // Members used here but declared elsewhere in this class:
+    //   public DashboardUseCase createRecordServiceG()
+    //   public jp.co.velmetia.android.solvonor.infra.repository.WeightRepository createHistoryRepositoryI()
+    //   public jp.co.velmetia.android.solvonor.infra.repository.WeightRepository createHistoryRepositoryJ()
+    //   public LastModifiedTimeRepository createLastModifiedTimeRepositoryL()
+    //   public LastModifiedTimeRepository createLastModifiedTimeRepositoryM()
+    //   public jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository createPeriodHelperM()
+    //   public jp.co.velmetia.android.solvonor.infra.repository.CustomProfileRepository createQueryRepositoryTwo()
+    //   public PeriodRepository createPeriodRepositoryTwo()
+    //   public PeriodRepository createPeriodRepositoryThree()
+    //   public ChargeDependencies createUseCaseThree()
+    //   public CalendarInputRepositories createBundleThree()
+    //   public jp.co.velmetia.android.solvonor.infra.repository.CustomProfileRepository createQueryRepositoryFour()
+    //   public CalendarInputRepositories createBundleFour()
+    //   public jp.co.velmetia.android.solvonor.infra.repository.PurposeRepository createDatabaseRepository()
+    //   public IntimacyDatePeriodRepository provideIntimacyDatePeriodRepositoryTertiary()
+    //   public ChargeStatePreferences createDataSourceTertiary()
+    //   public jp.co.velmetia.android.solvonor.infra.repository.DailyEventRepository provideEventRepositoryQuinary()
+    //   public LunaLinkInfoRepository provideLunaLinkInfoRepositoryQuinary()
+    //   public jp.co.velmetia.android.solvonor.infra.repository.DailyEventRepository buildRecordRepositorySecond()
+    //   public StageRepository buildStageRepositoryThird()
+    //   public AveragePeriodCycleRepository buildAveragePeriodCycleRepositoryFourth()
+    //   public jp.co.velmetia.android.solvonor.infra.repository.LastSavedTimeRepository buildCacheSourceFourth()
+    //   public StageRepository buildStageRepositoryFifth()
+    //   public MenstruationController buildSyncTaskSixth()
+    //   public MenstruationPreferences buildContextHelperSeventh()
+    //   public ExpectationRepository createExpectationRepository()
+    //   public ExpectationRepository createExpectationRepositoryAlt()
+    //   public CalendarRepository createCalendarRepositorySecond()
+    //   public CalendarRepository createCalendarRepositoryThird()
+    //   public OnboardingPreferences createLocalHelperFifth()
+    //   public jp.co.velmetia.android.solvonor.infra.repository.NotificationSettings createAnalyticsSource()
+    //   public ProfileRepository createProfileRepositoryB2()
+    //   public jp.co.velmetia.android.solvonor.infra.repository.NotificationSettings createAnalyticsSourceB()
+    //   public ProfileRepository createProfileRepositoryC2()
+    //   public UserChargeStatusRepository createUserChargeStatusRepositoryC()
+    //   public CycleUseCase createAveragePeriodBundle()
+    //   public DevicePreferences createLocalDataSourceF2()
+    //   public jp.co.velmetia.android.solvonor.infra.repository.PrescriptionRepository createRepositoryBundleK4()
+    //   public CycleUseCase createHopeBundleB()
+    //   public jp.co.velmetia.android.solvonor.infra.repository.PrescriptionRepository provideAltRepository()
+
+    /**
+     * Injects a CalendarInputActivity with its unauthorized error handler, its activity
+     * dependencies, its calendar input state and five values taken straight from the graph. The
+     * target must be a CalendarInputActivity; any other type throws ClassCastException at the
+     * cast. Each collaborator is requested from its factory method at every use rather than reused
+     * from a local, so any sharing between consumers is decided by those factory methods.
+     */
+    private final void injectCalendarInputActivity(Object target) {
+        CalendarInputActivity activity = (CalendarInputActivity) target;
+        UnauthorizedErrorHandler errorHandler = new UnauthorizedErrorHandler();
+        DispatchAdapter session = new DispatchAdapter(1, false);
+        session.delegate = createAnalyticsSourceB();
+        errorHandler.session = session;
+        ApiDependencies apiDependencies = new ApiDependencies();
+        apiDependencies.preferenceStatusRepository = createPeriodHelperM();
+        apiDependencies.userChargeStatusRepository = createUserChargeStatusRepositoryC();
+        errorHandler.userRepository = apiDependencies;
+        LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
+        linkCacheLoader.lunaLinkInfoRepository = provideLunaLinkInfoRepositoryQuinary();
+        // The loader and the activity dependencies each get their own holder, built the same way;
+        // the two are separate objects.
+        android.support.v4.media.b_2 mediaBrowser = new android.support.v4.media.b_2(15, false);
+        Context context = (Context) contextProvider.get();
+        mediaBrowser.b = new TempPreferences(context, 9);
+        linkCacheLoader.mediaBrowser = mediaBrowser;
+        linkCacheLoader.calendarRepository = createCalendarRepositoryThird();
+        linkCacheLoader.stats = new ProfileMapper();
+        AppGraph graph = appComponent;
+        linkCacheLoader.noticeChecker = (NoticeChecker) graph.mifMoveNoticeProcessingProvider.get();
+        Context schedulerContext = (Context) contextProvider.get();
+        ProfileRepository schedulerProfileRepository = createProfileRepositoryC2();
+        NotificationSettings notificationSettings = createAnalyticsSourceB();
+        ExpectationRepository schedulerExpectationRepository = createExpectationRepositoryAlt();
+        SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
+        AppDatabase database = (AppDatabase) graph.appDatabaseProvider.get();
+        slimmingPeriodRepository.localStore = new androidx.appcompat.view.menu.g_2(database);
+        slimmingPeriodRepository.apiService = (ApiService) graph.apiServiceProvider.get();
+        slimmingPeriodRepository.menstruationPreferences = buildContextHelperSeventh();
+        slimmingPeriodRepository.lastSavedTimeRepository = buildCacheSourceFourth();
+        PeriodRepository schedulerPeriodRepository = createPeriodRepositoryThree();
+        PreferenceStatusRepository schedulerPreferenceStatusRepository = createPeriodHelperM();
+        // The ReminderScheduler goes into the field named cycleRepository, and the graph's
+        // NotificationScheduler goes into periodRepository. The types, not the field names, decide
+        // what each holds.
+        linkCacheLoader.cycleRepository = new ReminderScheduler(schedulerContext, schedulerProfileRepository,
+                notificationSettings, schedulerExpectationRepository, slimmingPeriodRepository,
+                schedulerPeriodRepository, schedulerPreferenceStatusRepository);
+        linkCacheLoader.periodRepository = (NotificationScheduler) graph.notificationSchedulerProvider.get();
+        DeviceTokenApi deviceTokenApi = (DeviceTokenApi) graph.deviceTokenApiProvider.get();
+        DevicePreferences devicePreferences = createLocalDataSourceF2();
+        DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
+        ConfigMapper configMapper = new ConfigMapper();
+        ProfileRepository articleProfileRepository = createProfileRepositoryC2();
+        UserChargeStatusRepository articleChargeStatusRepository = createUserChargeStatusRepositoryC();
+        DevicePreferences articleDevicePreferences = createLocalDataSourceF2();
+        ApiDependencies articleApiDependencies = new ApiDependencies();
+        articleApiDependencies.preferenceStatusRepository = createPeriodHelperM();
+        articleApiDependencies.userChargeStatusRepository = createUserChargeStatusRepositoryC();
+        linkCacheLoader.articleRepository = new ItemListController(deviceTokenRepository, configMapper,
+                articleProfileRepository, articleChargeStatusRepository, articleDevicePreferences,
+                articleApiDependencies);
+        linkCacheLoader.preferenceStatusRepository = createPeriodHelperM();
+        linkCacheLoader.context = (Context) contextProvider.get();
+        // The loader is attached only after every one of its fields has been set above.
+        errorHandler.settingsGateway = linkCacheLoader;
+        OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
+        onetimeTokenRepository.apiService = (OneTimeTokenApi) graph.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.profileRepository = createProfileRepositoryC2();
+        onetimeTokenRepository.devicePreferences = createLocalDataSourceF2();
+        DevicePreferences tokenDevicePreferences = createLocalDataSourceF2();
+        errorHandler.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, tokenDevicePreferences);
+        errorHandler.preferenceStore = createBundleFour();
+        // The handler is complete at this point, with session, userRepository, settingsGateway,
+        // notifier and preferenceStore all set.
+        activity.unauthorizedErrorHandler = errorHandler;
+        activity.versionUpSetup = (VersionUpSetup) graph.versionUpSetupProvider.get();
+        activity.headerData = (InAppMessagingDisplay) graph.inAppMessagingDisplayProvider.get();
+        activity.syncCoordinator = (SyncCoordinator) graph.syncCoordinatorProvider.get();
+        // This reads the same provider as the loader's noticeChecker; whether both get one
+        // instance depends on that provider's scope.
+        activity.noticeChecker = (NoticeChecker) graph.mifMoveNoticeProcessingProvider.get();
+        activity.noticeComponent = (NoticeComponent) graph.noticeModifyProcessingProvider.get();
+        ActivityDependenciesTwo activityDependencies = new ActivityDependenciesTwo(0);
+        createProfileRepositoryC2();
+        createExpectationRepositoryAlt();
+        android.support.v4.media.b_2 mediaHolder = new android.support.v4.media.b_2(15, false);
+        Context mediaContext = (Context) contextProvider.get();
+        mediaHolder.b = new TempPreferences(mediaContext, 9);
+        activityDependencies.mediaHolder = mediaHolder;
+        activityDependencies.lunaLinkInfoRepository = provideLunaLinkInfoRepositoryQuinary();
+        Context calendarContext = (Context) contextProvider.get();
+        ProfileRepository calendarProfileRepository = createProfileRepositoryC2();
+        UserChargeStatusRepository calendarChargeStatusRepository = createUserChargeStatusRepositoryC();
+        LunaLinkInfoRepository calendarLunaLinkInfoRepository = provideLunaLinkInfoRepositoryQuinary();
+        PreferenceStatusRepository calendarPreferenceStatusRepository = createPeriodHelperM();
+        CustomProfileRepository calendarCustomProfileRepository = createQueryRepositoryFour();
+        PurposeRepository calendarPurposeRepository = createDatabaseRepository();
+        StageRepository calendarStageRepository = buildStageRepositoryThird();
+        ExpectationRepository calendarExpectationRepository = createExpectationRepositoryAlt();
+        PeriodRepository calendarPeriodRepository = createPeriodRepositoryThree();
+        AveragePeriodCycleRepository calendarAveragePeriodCycleRepository = buildAveragePeriodCycleRepositoryFourth();
+        PrescriptionRepository calendarPrescriptionRepository = provideAltRepository();
+        ClinicApi calendarClinicApi = (ClinicApi) graph.clinicApiProvider.get();
+        // Every MedicalExamSubmitter in this method gets a freshly built CityRepository over the
+        // clinic API; none of them are shared.
+        CityRepository calendarCityRepository = new CityRepository(calendarClinicApi);
+        MedicalExamSubmitter calendarMedicalExamSubmitter = new MedicalExamSubmitter(calendarPrescriptionRepository,
+                calendarCityRepository);
+        DashboardUseCase calendarDashboardUseCase = createRecordServiceG();
+        Context calendarPregnancyContext = (Context) contextProvider.get();
+        // This preferences chain is built again for the params builder further down, and the two
+        // RepositoryHolder instances are distinct.
+        PregnancyPreferences calendarPregnancyPreferences = new PregnancyPreferences(calendarPregnancyContext);
+        PreferencesRepository calendarPreferencesRepository = new PreferencesRepository(calendarPregnancyPreferences);
+        RepositoryHolder calendarRepositoryHolder = new RepositoryHolder(calendarPreferencesRepository);
+        activityDependencies.calendarUseCase = new CalendarUseCase(calendarContext, calendarProfileRepository,
+                calendarChargeStatusRepository, calendarLunaLinkInfoRepository, calendarPreferenceStatusRepository,
+                calendarCustomProfileRepository, calendarPurposeRepository, calendarStageRepository,
+                calendarExpectationRepository, calendarPeriodRepository, calendarAveragePeriodCycleRepository,
+                calendarMedicalExamSubmitter, calendarDashboardUseCase, calendarRepositoryHolder);
+        // Reads the companion so that the sender class is initialized first.
+        Object analyticsCompanion = AnalyticsEventSender.Companion;
+        Context analyticsContext = (Context) contextProvider.get();
+        FirebaseAnalytics analytics = (FirebaseAnalytics) graph.firebaseAnalyticsProvider.get();
+        activityDependencies.analyticsEventSender = new AnalyticsEventSender(analyticsContext, analytics);
+        activity.activityDependencies = activityDependencies;
+        Context stateContext = (Context) contextProvider.get();
+        ApiService bbtApiService = (ApiService) graph.apiServiceProvider.get();
+        BbtRepository bbtRepository = new BbtRepository(bbtApiService);
+        WeightRepository weightRepository = createHistoryRepositoryI();
+        ApiService fatApiService = (ApiService) graph.apiServiceProvider.get();
+        AppDatabase fatDatabase = (AppDatabase) graph.appDatabaseProvider.get();
+        DispatchAdapter fatDispatchAdapter = new DispatchAdapter(fatDatabase);
+        LastModifiedTimeRepository fatLastModifiedTimeRepository = createLastModifiedTimeRepositoryM();
+        FatRepository fatRepository = new FatRepository(fatApiService, fatDispatchAdapter,
+                fatLastModifiedTimeRepository);
+        ApiService recordApiService = (ApiService) graph.apiServiceProvider.get();
+        RecordRepository recordRepository = new RecordRepository(recordApiService);
+        PeriodRepository interactorPeriodRepository = createPeriodRepositoryThree();
+        DailyEventRepository dailyEventRepository = buildRecordRepositorySecond();
+        ProfileRepository interactorProfileRepository = createProfileRepositoryC2();
+        PreferenceStatusRepository interactorPreferenceStatusRepository = createPeriodHelperM();
+        UserChargeStatusRepository interactorChargeStatusRepository = createUserChargeStatusRepositoryC();
+        CalendarInputInteractor calendarInputInteractor = new CalendarInputInteractor(bbtRepository, weightRepository,
+                fatRepository, recordRepository, interactorPeriodRepository, dailyEventRepository,
+                interactorProfileRepository, interactorPreferenceStatusRepository, interactorChargeStatusRepository);
+        CalendarInputRepositories stateRepositories = createBundleFour();
+        Context tempContext = (Context) contextProvider.get();
+        // TempPreferences is built four times in this method with different second arguments (9,
+        // 0, 7, 8). Each value belongs with the consumer it is passed to.
+        TempPreferences tempPreferences = new TempPreferences(tempContext, 0);
+        ApiHolder apiHolder = new ApiHolder(tempPreferences);
+        android.support.v4.media.b_2 apiHolderWrapper = new android.support.v4.media.b_2(apiHolder, 4);
+        MenstruationController menstruationController = buildSyncTaskSixth();
+        Context typeContext = (Context) contextProvider.get();
+        TempPreferences typePreferences = new TempPreferences(typeContext, 7);
+        ApiHolder typeApiHolder = new ApiHolder(typePreferences);
+        CalendarInputRepositories typeRepositories = createBundleFour();
+        TypeValue typeValue = new TypeValue(typeApiHolder, 13, typeRepositories, false);
+        Context hopeContext = (Context) contextProvider.get();
+        TempPreferences hopePreferences = new TempPreferences(hopeContext, 8);
+        ApiHolder hopeApiHolder = new ApiHolder(hopePreferences);
+        ExpectationRepository hopeExpectationRepository = createExpectationRepositoryAlt();
+        CalendarInputRepositories hopeRepositories = createBundleFour();
+        HopeDialogChecker hopeDialogChecker = new HopeDialogChecker(hopeApiHolder, hopeExpectationRepository,
+                hopeRepositories);
+        ProfileRepository stageProfileRepository = createProfileRepositoryC2();
+        Context cycleContext = (Context) contextProvider.get();
+        CyclePreferences cyclePreferences = new CyclePreferences(cycleContext);
+        CyclePreferenceRepository cyclePreferenceRepository = new CyclePreferenceRepository(cyclePreferences);
+        StageRepository stageRepository = buildStageRepositoryThird();
+        ExpectationRepository stageExpectationRepository = createExpectationRepositoryAlt();
+        AveragePeriodCycleRepository stageAveragePeriodCycleRepository = buildAveragePeriodCycleRepositoryFourth();
+        CalendarInputRepositories stageRepositories = createBundleFour();
+        CycleStageUseCase cycleStageUseCase = new CycleStageUseCase(stageProfileRepository,
+                cyclePreferenceRepository, stageRepository, stageExpectationRepository,
+                stageAveragePeriodCycleRepository, stageRepositories);
+        // Reads the companion so that the policy class is initialized first.
+        Object dialogPolicyCompanion = DialogPolicy.Companion;
+        PreferenceStatusRepository policyPreferenceStatusRepository = createPeriodHelperM();
+        UserChargeStatusRepository policyChargeStatusRepository = createUserChargeStatusRepositoryC();
+        ProfileRepository policyProfileRepository = createProfileRepositoryC2();
+        HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
+        hopeTypeHistoryRepository.apiService = (ApiService) graph.apiServiceProvider.get();
+        PrescriptionRepository policyPrescriptionRepository = provideAltRepository();
+        LastModifiedTimeRepository policyLastModifiedTimeRepository = createLastModifiedTimeRepositoryM();
+        PrescriptionRepository examPrescriptionRepository = provideAltRepository();
+        ClinicApi examClinicApi = (ClinicApi) graph.clinicApiProvider.get();
+        CityRepository examCityRepository = new CityRepository(examClinicApi);
+        MedicalExamSubmitter policyMedicalExamSubmitter = new MedicalExamSubmitter(examPrescriptionRepository,
+                examCityRepository);
+        CalendarInputRepositories policyRepositories = createBundleFour();
+        ForecastApi forecastApi = (ForecastApi) graph.forecastApiProvider.get();
+        LinkRepository linkRepository = new LinkRepository(forecastApi);
+        PeriodRepository forecastPeriodRepository = createPeriodRepositoryThree();
+        Context eventContext = (Context) contextProvider.get();
+        EventPreferences eventPreferences = new EventPreferences(eventContext);
+        EventPreferenceRepository eventPreferenceRepository = new EventPreferenceRepository(eventPreferences);
+        UserChargeStatusRepository forecastChargeStatusRepository = createUserChargeStatusRepositoryC();
+        // This state object is used only as an argument to DialogPolicy.
+        PregnancyForecastState pregnancyForecastState = new PregnancyForecastState(linkRepository,
+                forecastPeriodRepository, eventPreferenceRepository, forecastChargeStatusRepository);
+        Context preferencesContext = (Context) contextProvider.get();
+        NullChecks.checkParameter(preferencesContext, "context");
+        // Opens the shared preferences file and records its name.
+        preferencesContext.getSharedPreferences("Preferences", 0);
+        PreferenceRegistry.names.add("Preferences");
+        MenstruationController policyMenstruationController = buildSyncTaskSixth();
+        DialogPolicy dialogPolicy = new DialogPolicy(policyPreferenceStatusRepository, policyChargeStatusRepository,
+                policyProfileRepository, hopeTypeHistoryRepository, policyPrescriptionRepository,
+                policyLastModifiedTimeRepository, policyMedicalExamSubmitter, policyRepositories,
+                pregnancyForecastState, policyMenstruationController);
+        CalendarInputRepositories paramsRepositories = createBundleFour();
+        CycleUseCase cycleUseCase = createAveragePeriodBundle();
+        ProfileRepository chargeProfileRepository = createProfileRepositoryC2();
+        CustomProfileRepository chargeCustomProfileRepository = createQueryRepositoryFour();
+        PurposeRepository chargePurposeRepository = createDatabaseRepository();
+        PeriodRepository chargePeriodRepository = createPeriodRepositoryThree();
+        LastModifiedTimeRepository chargeLastModifiedTimeRepository = createLastModifiedTimeRepositoryM();
+        ClinicApi chargeClinicApi = (ClinicApi) graph.clinicApiProvider.get();
+        CityRepository chargeCityRepository = new CityRepository(chargeClinicApi);
+        // Built inline for the activity, whereas the panel takes its ChargeDependencies from
+        // createUseCaseThree().
+        ChargeDependencies chargeDependencies = new ChargeDependencies(chargeProfileRepository,
+                chargeCustomProfileRepository, chargePurposeRepository, chargePeriodRepository,
+                chargeLastModifiedTimeRepository, chargeCityRepository);
+        PrescriptionRepository paramsPrescriptionRepository = provideAltRepository();
+        ClinicApi paramsClinicApi = (ClinicApi) graph.clinicApiProvider.get();
+        CityRepository paramsCityRepository = new CityRepository(paramsClinicApi);
+        MedicalExamSubmitter paramsMedicalExamSubmitter = new MedicalExamSubmitter(paramsPrescriptionRepository,
+                paramsCityRepository);
+        Context paramsContext = (Context) contextProvider.get();
+        DailyEventRepository periodSourceEventRepository = buildRecordRepositorySecond();
+        PeriodRepository periodSourcePeriodRepository = createPeriodRepositoryThree();
+        DailyEventPeriodSource dailyEventPeriodSource = new DailyEventPeriodSource(periodSourceEventRepository,
+                periodSourcePeriodRepository);
+        DashboardUseCase dashboardUseCase = createRecordServiceG();
+        Context pregnancyContext = (Context) contextProvider.get();
+        PregnancyPreferences pregnancyPreferences = new PregnancyPreferences(pregnancyContext);
+        PreferencesRepository preferencesRepository = new PreferencesRepository(pregnancyPreferences);
+        RepositoryHolder repositoryHolder = new RepositoryHolder(preferencesRepository);
+        CalendarRepository paramsCalendarRepository = createCalendarRepositoryThird();
+        DfpParamsBuilder dfpParamsBuilder = new DfpParamsBuilder(paramsRepositories, cycleUseCase, chargeDependencies,
+                paramsMedicalExamSubmitter, paramsContext, dailyEventPeriodSource, dashboardUseCase, repositoryHolder,
+                paramsCalendarRepository);
+        AppCoopApi appCoopApi = (AppCoopApi) graph.appCoopApiProvider.get();
+        Context goalContext = (Context) contextProvider.get();
+        GoalPreferences goalPreferences = new GoalPreferences(goalContext);
+        SettingsRepository settingsRepository = new SettingsRepository(appCoopApi,
+                goalPreferences);
+        ProfileRepository sharingProfileRepository = createProfileRepositoryC2();
+        UserChargeStatusRepository sharingChargeStatusRepository = createUserChargeStatusRepositoryC();
+        CalendarInputRepositories sharingRepositories = createBundleFour();
+        DataSharingManager dataSharingManager = new DataSharingManager(settingsRepository, sharingProfileRepository,
+                sharingChargeStatusRepository, sharingRepositories);
+        // Built last. All eleven of its arguments are created above, and it is the final field set
+        // on the activity.
+        activity.calendarInputState = new CalendarInputState(stateContext, calendarInputInteractor, stateRepositories,
+                apiHolderWrapper, menstruationController, typeValue, hopeDialogChecker, cycleStageUseCase, dialogPolicy,
+                dfpParamsBuilder, dataSharingManager);
+    }
+
+    /**
+     * Wires the calendar panel dialog's CalendarPanelPresenter with its repository holder,
+     * repositories, params builder and date range. The target must be a
+     * CalendarPanelDialogFragment; any other type throws ClassCastException at the cast. The
+     * factory variants called here (Two, B2, J, L, Quinary, Second, Fifth, Tertiary, K4, B, Three)
+     * do not overlap with those used for the activity, so keep the two sets apart when editing
+     * either method.
+     */
+    private final void injectCalendarPanelDialogFragment(Object target) {
+        CalendarPanelDialogFragment fragment = (CalendarPanelDialogFragment) target;
+        PeriodRepository periodRepository = createPeriodRepositoryTwo();
+        AppGraph graph = appComponent;
+        ApiService bbtApiService = (ApiService) graph.apiServiceProvider.get();
+        BbtRepository bbtRepository = new BbtRepository(bbtApiService);
+        WeightRepository weightRepository = createHistoryRepositoryJ();
+        ApiService fatApiService = (ApiService) graph.apiServiceProvider.get();
+        AppDatabase database = (AppDatabase) graph.appDatabaseProvider.get();
+        DispatchAdapter fatDispatchAdapter = new DispatchAdapter(database);
+        LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepositoryL();
+        FatRepository fatRepository = new FatRepository(fatApiService,
+                fatDispatchAdapter, lastModifiedTimeRepository);
+        DailyEventRepository dailyEventRepository = provideEventRepositoryQuinary();
+        ApiService recordApiService = (ApiService) graph.apiServiceProvider.get();
+        RecordRepository recordRepository = new RecordRepository(recordApiService);
+        ProfileRepository profileRepository = createProfileRepositoryB2();
+        RepositoryHub repositoryHub = new RepositoryHub(periodRepository,
+                bbtRepository, weightRepository, fatRepository, dailyEventRepository, recordRepository, profileRepository);
+        PeriodRepository holderPeriodRepository = createPeriodRepositoryTwo();
+        ProfileRepository holderProfileRepository = createProfileRepositoryB2();
+        CalendarRepositoryHolder calendarRepositoryHolder = new CalendarRepositoryHolder(repositoryHub,
+                holderPeriodRepository, holderProfileRepository);
+        CalendarRepository calendarRepository = createCalendarRepositorySecond();
+        ExpectationRepository expectationRepository = createExpectationRepository();
+        PeriodRepository loaderPeriodRepository = createPeriodRepositoryTwo();
+        IntimacyDatePeriodRepository intimacyDatePeriodRepository = provideIntimacyDatePeriodRepositoryTertiary();
+        StageRepository stageRepository = buildStageRepositoryFifth();
+        ProfileRepository loaderProfileRepository = createProfileRepositoryB2();
+        NotificationSettings notificationSettings = createAnalyticsSource();
+        // Built inline here with its onboardingPreferences set, whereas the activity takes its
+        // PreferenceStatusRepository from createPeriodHelperM().
+        PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
+        preferenceStatusRepository.onboardingPreferences = createLocalHelperFifth();
+        PrescriptionRepository prescriptionRepository = createRepositoryBundleK4();
+        ClinicApi clinicApi = (ClinicApi) graph.clinicApiProvider.get();
+        CityRepository cityRepository = new CityRepository(clinicApi);
+        MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(prescriptionRepository, cityRepository);
+        CycleUseCase loaderCycleUseCase = createHopeBundleB();
+        CalendarInputRepositories loaderRepositories = createBundleThree();
+        Context context = (Context) contextProvider.get();
+        // This loader is used only for its profileRepository in the day-count check below; it is
+        // never stored on the presenter.
+        CalendarViewDataLoader calendarViewDataLoader = new CalendarViewDataLoader(calendarRepository,
+                expectationRepository, loaderPeriodRepository, intimacyDatePeriodRepository, stageRepository,
+                loaderProfileRepository, notificationSettings, preferenceStatusRepository,
+                medicalExamSubmitter, loaderCycleUseCase, loaderRepositories, context);
+        // This instance goes to the presenter and also feeds the day-count check below.
+        // paramsRepositories is a separate call made for the params builder.
+        CalendarInputRepositories repositories = createBundleThree();
+        CalendarInputRepositories paramsRepositories = createBundleThree();
+        CycleUseCase paramsCycleUseCase = createHopeBundleB();
+        ChargeDependencies chargeDependencies = createUseCaseThree();
+        PrescriptionRepository paramsPrescriptionRepository = createRepositoryBundleK4();
+        ClinicApi paramsClinicApi = (ClinicApi) graph.clinicApiProvider.get();
+        CityRepository paramsCityRepository = new CityRepository(paramsClinicApi);
+        MedicalExamSubmitter paramsMedicalExamSubmitter = new MedicalExamSubmitter(paramsPrescriptionRepository,
+                paramsCityRepository);
+        Context paramsContext = (Context) contextProvider.get();
+        DailyEventRepository periodSourceEventRepository = provideEventRepositoryQuinary();
+        PeriodRepository periodSourcePeriodRepository = createPeriodRepositoryTwo();
+        DailyEventPeriodSource dailyEventPeriodSource = new DailyEventPeriodSource(periodSourceEventRepository,
+                periodSourcePeriodRepository);
+        LocalSettingsRepository localSettingsRepository = new LocalSettingsRepository();
+        Context settingsContext = (Context) contextProvider.get();
+        localSettingsRepository.preferences = new LocalSettingsPreferences(settingsContext);
+        CustomProfileRepository customProfileRepository = createQueryRepositoryTwo();
+        PeriodRepository dashboardPeriodRepository = createPeriodRepositoryTwo();
+        ApiService historyApiService = (ApiService) graph.apiServiceProvider.get();
+        AppDatabase historyDatabase = (AppDatabase) graph.appDatabaseProvider.get();
+        AppDatabaseHolderJ databaseHolder = new AppDatabaseHolderJ(historyDatabase);
+        ChargeStatePreferences chargeStatePreferences = createDataSourceTertiary();
+        LastModifiedTimeRepository historyLastModifiedTimeRepository = createLastModifiedTimeRepositoryL();
+        HistorySyncRepository historySyncRepository = new HistorySyncRepository(historyApiService,
+                databaseHolder, chargeStatePreferences, historyLastModifiedTimeRepository);
+        WeightRepository dashboardWeightRepository = createHistoryRepositoryJ();
+        CycleUseCase dashboardCycleUseCase = createHopeBundleB();
+        ProfileRepository dashboardProfileRepository = createProfileRepositoryB2();
+        // Built inline for the panel, whereas the activity takes its DashboardUseCase from
+        // createRecordServiceG().
+        DashboardUseCase dashboardUseCase = new DashboardUseCase(localSettingsRepository, customProfileRepository,
+                dashboardPeriodRepository, historySyncRepository, dashboardWeightRepository, dashboardCycleUseCase,
+                dashboardProfileRepository);
+        Context pregnancyContext = (Context) contextProvider.get();
+        PregnancyPreferences pregnancyPreferences = new PregnancyPreferences(pregnancyContext);
+        PreferencesRepository preferencesRepository = new PreferencesRepository(pregnancyPreferences);
+        RepositoryHolder repositoryHolder = new RepositoryHolder(preferencesRepository);
+        CalendarRepository paramsCalendarRepository = createCalendarRepositorySecond();
+        DfpParamsBuilder dfpParamsBuilder = new DfpParamsBuilder(paramsRepositories, paramsCycleUseCase,
+                chargeDependencies, paramsMedicalExamSubmitter, paramsContext, dailyEventPeriodSource, dashboardUseCase,
+                repositoryHolder, paramsCalendarRepository);
+        Context presenterContext = (Context) contextProvider.get();
+        NullChecks.checkParameter(presenterContext, "context");
+        CalendarPanelPresenter calendarPanelPresenter = new CalendarPanelPresenter();
+        calendarPanelPresenter.holder = calendarRepositoryHolder;
+        calendarPanelPresenter.repositories = repositories;
+        calendarPanelPresenter.paramsBuilder = dfpParamsBuilder;
+        calendarPanelPresenter.context = presenterContext;
+        // A LinkedHashMap keeps entries in insertion order when iterated.
+        calendarPanelPresenter.entries = new LinkedHashMap<>();
+        calendarPanelPresenter.helper = new ActionHelper();
+        calendarPanelPresenter.cancellable = new AsyncCancellable(0);
+        // The panel covers 73 days around today unless either status is set, then 13 days.
+        int dayCount = !repositories.statusSource.loadStatus().isActive()
+                && !calendarViewDataLoader.profileRepository.loadProfile().isSet() ? 73 : 13;
+        LocalDate today = LocalDate.G();
+        // Integer division happens before widening to long: 73 gives 36 and 13 gives 6, so the odd
+        // day is dropped from each half.
+        long halfCount = dayCount / 2;
+        LocalDate startDate = today.D(halfCount);
+        // LocalDate.G() is called again here instead of reusing today, so the start and end dates
+        // each come from their own call.
+        LocalDate endDate = LocalDate.G().P(halfCount);
+        calendarPanelPresenter.startDate = startDate.V(1);
+        calendarPanelPresenter.endDate = endDate.V(endDate.A());
+        fragment.presenter = calendarPanelPresenter;
+        // Called only after fragment.presenter has been set. The activity injector makes no such
+        // call.
+        AppGraph.onInjected(graph);
+    }
 }

@@ -79,6 +79,261 @@ import jp.co.velmetia.android.solvonor.presentation.activity.SendInquiryActivity
 import jp.co.velmetia.android.solvonor.presentation.activity.SettingActivity;
 import jp.co.velmetia.android.solvonor.presentation.presenter.InAppMessagingDisplay;
 
+import android.support.v4.media.b_2;
+import androidx.appcompat.view.menu.g_2;
+import api.AffiliateApi;
+import api.AuthClientApi;
+import api.BillingApi;
+import api.CalendarApi;
+import api.ChargeStatusApi;
+import api.CityApi;
+import api.ClientTokenApi;
+import api.ColumnApi;
+import api.ForecastApi;
+import api.LunaLinkApi;
+import api.OnetimeTokenApi;
+import api.PartnerApi;
+import api.PayInfoApi;
+import api.RecordApi;
+import api.SettingApi;
+import api.UidApi;
+import app.billing.BillingRepository;
+import app.binding.Injector;
+import app.calendar.AdTypeProvider;
+import app.calendar.AnalyticsEventSender;
+import app.calendar.ArticleAdUseCase;
+import app.calendar.BillingManager;
+import app.calendar.ChargeDependencies;
+import app.calendar.CycleUseCase;
+import app.calendar.DailyEventPeriodSource;
+import app.calendar.DashboardUseCase;
+import app.calendar.DfpParamsBuilder;
+import app.calendar.DialogPolicy;
+import app.calendar.EligibilityChecker;
+import app.calendar.FirstInputUseCase;
+import app.calendar.HomeDataSource;
+import app.calendar.ItemListMapper;
+import app.calendar.MenstruationController;
+import app.calendar.PhaseCheckUseCase;
+import app.calendar.PillNoticeScheduler;
+import app.calendar.PmsDialogChecker;
+import app.calendar.PregnancyForecastState;
+import app.calendar.PrescriptionUseCase;
+import app.calendar.RepositoryHub;
+import app.calendar.SettingsGateway;
+import app.clock.AccountPreferences;
+import app.clock.AppPreferences;
+import app.clock.ChargeStatePreferences;
+import app.clock.ClientPreferences;
+import app.clock.CustomProfilePreferences;
+import app.clock.EventPreferences;
+import app.clock.HealthPreferences;
+import app.clock.IntimacyPreferences;
+import app.clock.LinkCachePreferences;
+import app.clock.MenstruationPreferences;
+import app.clock.NotificationPreferences;
+import app.clock.ObserverRegistry;
+import app.clock.OnboardingPreferences;
+import app.clock.PreferenceFileRegistry;
+import app.clock.PreferenceHelper;
+import app.clock.PrescriptionPreferences;
+import app.clock.PurposePreferences;
+import app.clock.ReminderPreferences;
+import app.clock.SettingsPreferences;
+import app.clock.TokenPreferences;
+import app.clock.UserModePreferences;
+import app.clock.UserPreferences;
+import app.clock.WeightPreferences;
+import app.component.ScopedComponent;
+import app.database.AdDao;
+import app.database.AppDatabaseHolderI;
+import app.database.AppDatabaseHolderM;
+import app.database.AppDatabaseHolderN;
+import app.database.AppDatabaseHolderP;
+import app.database.AppDatabaseHolderU;
+import app.database.DailyEventDao;
+import app.database.ExpectationDataStore;
+import app.database.HeightDataStore;
+import app.database.HeightDatabaseHolder;
+import app.database.IndexDataStore;
+import app.database.IntimacyDatabaseHolder;
+import app.database.PeriodRecordDao;
+import app.database.PeriodRepository2;
+import app.database.PregnancyProgramDataStore;
+import app.database.ProfileRepository2;
+import app.database.SelfCheckRepository;
+import app.database.StageRepository2;
+import app.database.WeightDao;
+import app.di.fragment.ChargeFlowHelper;
+import app.di.fragment.MedicalInputPresenter;
+import app.di.fragment.StreamImageReader;
+import app.dispatch.BottomSheetDependencies;
+import app.dispatch2.AppDispatchCoordinator;
+import app.encoding.TypeValue;
+import app.factory.ChargeStatusMapper;
+import app.handler.PillDependencies;
+import app.inject.InjectionGraph;
+import app.launch.CompositeHandler;
+import app.launch.SettingNotificationActivityPresenter;
+import app.launch.SettingTopBinder;
+import app.launch.SplashRouter;
+import app.launch.TopPillSheetPresenter;
+import app.launch.TopPresenter;
+import app.mapper.CalendarMapper;
+import app.notification.NotificationPromptUseCase;
+import app.preferences.SettingsStore;
+import app.pregnancy.TopPregnantUserDataHolder;
+import app.provider.InstanceProvider;
+import app.solvonor.support.ActionRunner;
+import billing.BillingClientManager;
+import billing.PremiumStatusChecker;
+import calendar.CycleUseCaseFactory;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import component.InjectorComponent;
+import dao.ChargeDao;
+import dao.IntimacyDateDao;
+import dao.MemoryCache;
+import dao.RecordDao;
+import dao.UserDao;
+import database.DailyEventLocalDataSource;
+import database.ExpectationDao;
+import database.ExpectationDataSource;
+import database.ExpectationLocalDataSource;
+import database.HeightDao;
+import database.HeightDatabase;
+import database.IntimacyDatabase;
+import database.IntimacyDatePeriodDao;
+import database.IntimacyDatePeriodDataStore;
+import database.LastModifiedTimeDataStore;
+import database.PmsDataSource;
+import database.PrescriptionDao;
+import database.PrescriptionDataSource;
+import database.PrescriptionDataStore;
+import database.PrescriptionLocalDataSource;
+import database.ProfileDataSource;
+import database.ProfileDataStore;
+import database.PurposeDao;
+import database.PurposeLocalDataSource;
+import datastore.PeriodCycleDataStore;
+import datastore.PeriodDataStore;
+import datastore.PurposeDataStore;
+import datastore.UserSettingDataStore;
+import holder.UseCaseHolder;
+import injector.ComponentInjector;
+import injector.TargetInjector;
+import java.util.Set;
+import jp.co.velmetia.android.solvonor.domain.usecase.OkusuribinPromotionConditions;
+import jp.co.velmetia.android.solvonor.infra.repository.ArticleAdRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.BillingStatusRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.BodyPreferenceRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.BodyRecordRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.ChargeRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.ChildBirthHolder;
+import jp.co.velmetia.android.solvonor.infra.repository.ClientRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.ClinicRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.ColumnRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.ContentRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.CyclePreferenceRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.DateCalendarStore;
+import jp.co.velmetia.android.solvonor.infra.repository.FatRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.HeightRepository2;
+import jp.co.velmetia.android.solvonor.infra.repository.IndexRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.InitStatusRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.LastModifiedTimeRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.LinkCacheRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.LinkRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.MenstrualSelfCheckRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.NotificationSettings;
+import jp.co.velmetia.android.solvonor.infra.repository.NotificationSettingsRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.OkusuribinPromotionRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.PartnerRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.PhaseCheckRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.PickupAdRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.PmsTapRecordRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.PreferencesHolder;
+import jp.co.velmetia.android.solvonor.infra.repository.PregnancyProgramRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.PremiumRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.PrescriptionRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.QaListRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.RecordRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.RecordSettingRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.RewardAdsStore;
+import jp.co.velmetia.android.solvonor.infra.repository.SettingRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.TieUpAdRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.UserModeRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.UserRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.UserSettingRepository;
+import jp.co.velmetia.android.solvonor.presentation.activity.BaseActivity;
+import jp.co.velmetia.android.solvonor.presentation.activity.RegisterPremiumTrialWebViewActivity;
+import jp.co.velmetia.android.solvonor.presentation.activity.ReviewAppealActivity;
+import jp.co.velmetia.android.solvonor.presentation.activity.SPWebViewActivity;
+import jp.co.velmetia.android.solvonor.presentation.activity.SelfCheckActivity;
+import jp.co.velmetia.android.solvonor.presentation.activity.SettingNotificationActivity;
+import jp.co.velmetia.android.solvonor.presentation.activity.SettingPartnerActivity;
+import jp.co.velmetia.android.solvonor.presentation.activity.SettingPassCodeActivity;
+import jp.co.velmetia.android.solvonor.presentation.activity.SettingPermissionActivity;
+import jp.co.velmetia.android.solvonor.presentation.activity.SplashActivity;
+import jp.co.velmetia.android.solvonor.presentation.activity.SubscriptionStatusActivity;
+import jp.co.velmetia.android.solvonor.presentation.activity.SurveyWebViewActivity;
+import jp.co.velmetia.android.solvonor.presentation.activity.TodayBodyActivity;
+import jp.co.velmetia.android.solvonor.presentation.activity.TokenDeletionActivity;
+import jp.co.velmetia.android.solvonor.presentation.activity.TomorrowIndexActivity;
+import jp.co.velmetia.android.solvonor.presentation.activity.TryMenstrualPeriodReviewActivity;
+import jp.co.velmetia.android.solvonor.presentation.activity.UpdatePillActivity;
+import jp.co.velmetia.android.solvonor.presentation.activity.VersionUpActivity;
+import jp.co.velmetia.android.solvonor.presentation.activity.WeightActivity;
+import jp.co.velmetia.android.solvonor.presentation.customview.DataSyncBarController;
+import jp.co.velmetia.android.solvonor.presentation.customview.DefaultDataSyncBarController;
+import jp.co.velmetia.android.solvonor.presentation.fragment.SettingFragment;
+import jp.co.velmetia.android.solvonor.presentation.fragment.SettingNotificationFragment;
+import jp.co.velmetia.android.solvonor.presentation.fragment.SettingNotificationMessageFragment;
+import jp.co.velmetia.android.solvonor.presentation.fragment.SettingPillNotificationFragment;
+import jp.co.velmetia.android.solvonor.presentation.fragment.SettingPregnantNotificationFragment;
+import jp.co.velmetia.android.solvonor.presentation.fragment.TopFragment;
+import jp.co.velmetia.android.solvonor.presentation.fragment.TopPillSheetFragment;
+import jp.co.velmetia.android.solvonor.presentation.fragment.TopPregnantUserFragment;
+import jp.co.velmetia.android.solvonor.presentation.fragment.WeightFragment;
+import jp.co.velmetia.android.solvonor.presentation.fragment.WeightGraphFragment;
+import launch.CommonPresenter;
+import preferences.LastSavedTimePreferences;
+import preferences.UserPurposePreferences;
+import prefs.BodyPreferences;
+import prefs.ChargePreferences;
+import prefs.CyclePreferences;
+import prefs.LinkPreferences;
+import prefs.ModePreferences;
+import prefs.PartnerPreferences;
+import prefs.RecordPreferences;
+import prefs.SessionPreferences;
+import prefs.SyncPreferences;
+import presenter.SubscriptionStatusPresenter;
+import presenter.WeightGraphPresenter;
+import push.PushTokenManager;
+import summary.SummaryCache;
+import summary.SummaryProvider;
+import tracking.AdTracker;
+import tracking.EventTracker;
+import tracking.PushTracker;
+import tracking.ScreenTracker;
+import usecase.AnalyticsLogger;
+import usecase.ApiDependencies;
+import usecase.CalendarInputRepositories;
+import usecase.CycleData;
+import usecase.CycleDataFactory;
+import usecase.CycleSettingUseCase;
+import usecase.DailyEventUseCase;
+import usecase.DataSyncUseCase;
+import usecase.ExpectationUseCase;
+import usecase.ExpectationUseCaseFactory;
+import usecase.OnetimeTokenUseCase;
+import usecase.ProfileUseCase;
+import usecase.PurposeUseCase;
+import usecase.RecordUseCase;
+import usecase.StatusUseCase;
+import usecase.SummaryUseCase;
+import usecase.TokenStateChecker;
+import usecase.WeightUseCase;
+
 // Wires up dependencies for several screens; this section has the constructor and the
 // injection methods for the send-inquiry and settings screens.
 // Members used here that are declared elsewhere in the class:
@@ -116,6 +371,8 @@ public final class ActivityInjector4 implements MembersInjector {
     public final ContextProvider contextProvider;
     /**
      * The value is stored from the constructor argument as is and is not range-checked.
+     * It selects which target type inject wires. 0 to 28 have their own branches, and any other
+     * value takes the WeightGraphFragment branch.
      */
     public final int index;
 
@@ -573,4 +830,8845 @@ public final class ActivityInjector4 implements MembersInjector {
         baseDataSyncActivity.syncPresenter = activityDependenciesTwo;
     }
 
+// Member injection for the settings screens, together with the wiring of the objects they need.
+    /**
+     * Wires the settings top screen. The fragment's presenter is set last, so the fragment never
+     * holds a binder whose collaborators are still unset. A null instance passes the cast, so the
+     * whole graph is built before the final assignment throws NullPointerException. An instance of
+     * any other type fails the cast with ClassCastException before anything is built.
+     */
+    private final void injectSettingFragment(Object instance) {
+        SettingFragment settingFragment = (SettingFragment) instance;
+        SettingTopBinder settingTopBinder = new SettingTopBinder();
+
+        settingTopBinder.userModeManager = createFifthRepositoryBundle();
+        settingTopBinder.summaryBundle = createSummaryBundleW();
+        BillingStatusRepository billingStatusRepository = new BillingStatusRepository((BillingRepository) appComponent.billingRepositoryProvider.get(), (BillingApi) appComponent.billingApiProvider.get());
+        LunaLinkInfoRepository lunaLinkInfoRepository = createLunaLinkInfoRepository();
+        // This must get its onboarding preferences before it is passed into BillingManager on the
+        // next statement. Otherwise the manager would receive it with that field still unset.
+        PreferenceStatusRepository billingPreferenceStatusRepository = new PreferenceStatusRepository();
+
+        billingPreferenceStatusRepository.onboardingPreferences = provideOnboardingPreferences();
+        // HealthPreferences is created inline, so the billing manager does not share it with any
+        // other consumer in this graph.
+        settingTopBinder.carouselBundle = new BillingManager(billingStatusRepository, lunaLinkInfoRepository, billingPreferenceStatusRepository, createUserChargeStatusRepositoryX(), (Context) contextProvider.get(), new HealthPreferences((Context) contextProvider.get()));
+        DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository((DeviceTokenApi) appComponent.deviceTokenApiProvider.get(), new DevicePreferences((Context) contextProvider.get()));
+        ResourceMappers resourceMappers = new ResourceMappers();
+        ProfileRepository profileRepository = createProfileRepositoryB2();
+        UserChargeStatusRepository userChargeStatusRepository = createUserChargeStatusRepositoryX();
+        DevicePreferences devicePreferences = new DevicePreferences((Context) contextProvider.get());
+        LoginStatusStore loginStatusStore = new LoginStatusStore();
+        // A second PreferenceStatusRepository, separate from the billing one, is used for the
+        // login status store. Both receive their onboarding preferences from separate
+        // provideOnboardingPreferences calls.
+        PreferenceStatusRepository loginPreferenceStatusRepository = new PreferenceStatusRepository();
+
+        loginPreferenceStatusRepository.onboardingPreferences = provideOnboardingPreferences();
+        loginStatusStore.preferenceStatusRepository = loginPreferenceStatusRepository;
+        loginStatusStore.userChargeStatusRepository = createUserChargeStatusRepositoryX();
+        settingTopBinder.medication = new ItemListController(deviceTokenRepository, resourceMappers, profileRepository, userChargeStatusRepository, devicePreferences, loginStatusStore);
+        AveragePeriodCycleRepository averagePeriodCycleRepository = new AveragePeriodCycleRepository();
+
+        averagePeriodCycleRepository.apiService = (ApiService) appComponent.apiServiceProvider.get();
+        averagePeriodCycleRepository.accountPreferences = new AccountPreferences((Context) contextProvider.get());
+        averagePeriodCycleRepository.menstruationPreferences = createLayoutHelper();
+        // Each repository in these methods gets its own LastSavedTimeRepository over a fresh
+        // NotePreferences. They all share only the Context.
+        averagePeriodCycleRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+        ExpectationRepository expectationRepository = new ExpectationRepository();
+
+        // The expectation repository reads the database through this holder. The database itself
+        // comes from the shared provider.
+        expectationRepository.databaseHolder = new AppDatabaseHolderI((AppDatabase) appComponent.appDatabaseProvider.get());
+        expectationRepository.apiService = (ApiService) appComponent.apiServiceProvider.get();
+        expectationRepository.menstruationPreferences = createLayoutHelper();
+        expectationRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+        PeriodRepository periodRepository = createPeriodRepositoryB2();
+        LastModifiedTimeRepository lastModifiedTimeRepository = createFirstLastModifiedTimeRepository();
+        UserModeManager userModeManager = createFifthRepositoryBundle();
+        FirstInputUseCase firstInputUseCase = new FirstInputUseCase();
+        FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
+
+        firstInputPreferencesStore.initPreferences = new InitPreferences((Context) contextProvider.get());
+        // The field is named appComponent but receives the first-input preferences store, as the
+        // types require.
+        firstInputUseCase.appComponent = firstInputPreferencesStore;
+        // The self-check repository also takes its own LastSavedTimeRepository and layout helper
+        // rather than reusing the ones made above.
+        MenstrualSelfCheckRepository menstrualSelfCheckRepository = new MenstrualSelfCheckRepository(new SelfCheckRepository((AppDatabase) appComponent.appDatabaseProvider.get()), (AppCoopApi) appComponent.appCoopApiProvider.get(), createLayoutHelper(), new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get())));
+        settingTopBinder.preferenceStore = new MenstruationController(averagePeriodCycleRepository, expectationRepository, periodRepository, lastModifiedTimeRepository, userModeManager, firstInputUseCase, menstrualSelfCheckRepository);
+        settingFragment.presenter = settingTopBinder;
+    }
+
+    /**
+     * Builds the graph for the notification settings activity. The activity's own fields are only
+     * written from the session controller onward, after that controller's graph is complete. A
+     * null instance therefore gets as far as that first write before throwing.
+     */
+    private final void injectSettingNotificationActivity(Object instance) {
+        SettingNotificationActivity settingNotificationActivity = (SettingNotificationActivity) instance;
+        UnauthorizedErrorHandler baseActivity = new UnauthorizedErrorHandler();
+
+        AppDispatchCoordinator appDispatchCoordinator = new AppDispatchCoordinator(1, false);
+
+        // The coordinator's state is set before the coordinator becomes the handler's session.
+        appDispatchCoordinator.newState = provideGRepository7();
+        baseActivity.session = appDispatchCoordinator;
+        LoginStatusStore sessionLoginStatusStore = new LoginStatusStore();
+
+        // preferenceStatusRepository comes from createHolderRepositoryF here and for the reminder
+        // scheduler, item login store and sync loader below. Each of those is a separate call.
+        sessionLoginStatusStore.preferenceStatusRepository = createHolderRepositoryF();
+        sessionLoginStatusStore.userChargeStatusRepository = provideUserChargeStatusRepository7();
+        baseActivity.userRepository = sessionLoginStatusStore;
+        LinkCacheLoader baseSyncActivity = new LinkCacheLoader();
+
+        baseSyncActivity.lunaLinkInfoRepository = createThirdLunaLinkInfoRepository();
+        android.support.v4.media.b_2 makeBindingHolder = new android.support.v4.media.b_2(15, false);
+
+        makeBindingHolder.b = new TempPreferences((Context) contextProvider.get(), 9);
+        baseSyncActivity.preferencesHolder = makeBindingHolder;
+        CalendarRepository calendarSyncUseCase = new CalendarRepository();
+
+        calendarSyncUseCase.appCoopApi = (AppCoopApi) appComponent.appCoopApiProvider.get();
+        calendarSyncUseCase.calendarHelper = new CalendarHelper();
+        // The daily event repository is built inline with its own DatabaseRef over the shared
+        // database.
+        calendarSyncUseCase.dailyEventRepository = new DailyEventRepository((ApiService) appComponent.apiServiceProvider.get(), createDataSourceLC(), new DatabaseRef((AppDatabase) appComponent.appDatabaseProvider.get()), createLastModifiedTimeRepositoryD());
+        calendarSyncUseCase.prescriptionRepository = createCalendarRepositoryC();
+        calendarSyncUseCase.profileRepository = createProfileSyncRepository();
+        calendarSyncUseCase.userChargeStatusRepository = provideUserChargeStatusRepository7();
+        calendarSyncUseCase.notificationSettings = provideGRepository7();
+        calendarSyncUseCase.cachePreferences = new CachePreferences((Context) contextProvider.get());
+        baseSyncActivity.calendarRepository = calendarSyncUseCase;
+        baseSyncActivity.profileMapper = new ProfileMapper();
+        baseSyncActivity.noticeChecker = (NoticeChecker) appComponent.noticeCheckerProvider.get();
+        // Reminder scheduler arguments are collected into locals first. The slimming repository
+        // can then be field-wired completely before all seven arguments go into the
+        // ReminderScheduler constructor.
+        Context reminderContext = (Context) contextProvider.get();
+        ProfileRepository reminderProfileRepository = createProfileSyncRepository();
+        NotificationSettings reminderNotificationSettings = provideGRepository7();
+        ExpectationRepository reminderExpectationRepository = createExpectationRepositoryE();
+        // Field-injected like the repositories above. Every field is set before it reaches
+        // ReminderScheduler.
+        SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
+
+        slimmingPeriodRepository.databaseHolder = new androidx.appcompat.view.menu.g_2((AppDatabase) appComponent.appDatabaseProvider.get());
+        slimmingPeriodRepository.apiService = (ApiService) appComponent.apiServiceProvider.get();
+        slimmingPeriodRepository.menstruationPreferences = createDataSourceLC();
+        slimmingPeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+        baseSyncActivity.reminderScheduler = new ReminderScheduler(reminderContext, reminderProfileRepository, reminderNotificationSettings, reminderExpectationRepository, slimmingPeriodRepository, createPeriodRepositoryW(), createHolderRepositoryF());
+        baseSyncActivity.notificationScheduler = (NotificationScheduler) appComponent.notificationSchedulerProvider.get();
+        // The device token repository and the item list's device preferences each use a separate
+        // createCacheStore call.
+        DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository((DeviceTokenApi) appComponent.deviceTokenApiProvider.get(), createCacheStore());
+        ResourceMappers resourceMappers = new ResourceMappers();
+        ProfileRepository itemProfileRepository = createProfileSyncRepository();
+        UserChargeStatusRepository itemUserChargeStatusRepository = provideUserChargeStatusRepository7();
+        DevicePreferences itemDevicePreferences = createCacheStore();
+        LoginStatusStore itemLoginStatusStore = new LoginStatusStore();
+
+        itemLoginStatusStore.preferenceStatusRepository = createHolderRepositoryF();
+        itemLoginStatusStore.userChargeStatusRepository = provideUserChargeStatusRepository7();
+        // The activity graph builds its own ItemListController. It does not share one with the
+        // settings fragment, and it draws on the 7-suffixed and createProfileSyncRepository
+        // helpers instead of the ones the fragment uses.
+        baseSyncActivity.itemListController = new ItemListController(deviceTokenRepository, resourceMappers, itemProfileRepository, itemUserChargeStatusRepository, itemDevicePreferences, itemLoginStatusStore);
+        baseSyncActivity.preferenceStatusRepository = createHolderRepositoryF();
+        baseSyncActivity.context = (Context) contextProvider.get();
+        baseActivity.settingsGateway = baseSyncActivity;
+        OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
+
+        onetimeTokenRepository.oneTimeTokenApi = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.profileRepository = createProfileSyncRepository();
+        onetimeTokenRepository.devicePreferences = createCacheStore();
+        // The token repository and OnetimeTokenDependencies each receive a cache store from their
+        // own createCacheStore call.
+        baseActivity.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, createCacheStore());
+        UserModeManager userModeManager = new UserModeManager();
+
+        userModeManager.profileRepository = createProfileSyncRepository();
+        userModeManager.userChargeStatusRepository = provideUserChargeStatusRepository7();
+        userModeManager.lunaLinkInfoRepository = createThirdLunaLinkInfoRepository();
+        // ProfilePresenter gets a separate createCustomProfileRepository call from the one
+        // assigned to userModeManager two lines below.
+        userModeManager.profilePresenter = new ProfilePresenter(createProfileSyncRepository(), createCustomProfileRepository(), provideFourthSummaryRepository(), createPeriodRepositoryW(), createLastModifiedTimeRepositoryD(), new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
+        userModeManager.context = (Context) contextProvider.get();
+        userModeManager.customProfileRepository = createCustomProfileRepository();
+        baseActivity.preferenceStore = userModeManager;
+        // First write to the activity. Everything it holds through the session controller is
+        // already wired by this point.
+        settingNotificationActivity.sessionController = baseActivity;
+        settingNotificationActivity.versionUpChecker = (VersionUpSetup) appComponent.versionUpSetupProvider.get();
+        settingNotificationActivity.inAppMessaging = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
+        settingNotificationActivity.syncManager = (SyncCoordinator) appComponent.syncCoordinatorProvider.get();
+        settingNotificationActivity.resultObserver = (NoticeChecker) appComponent.noticeCheckerProvider.get();
+        settingNotificationActivity.noticeModifyChecker = (NoticeComponent) appComponent.noticeComponentProvider.get();
+        SettingNotificationActivityPresenter syncNoticeActivity = new SettingNotificationActivityPresenter(0);
+
+        createProfileSyncRepository();
+        createExpectationRepositoryE();
+        android.support.v4.media.b_2 presenterPreferencesHolder = new android.support.v4.media.b_2(15, false);
+
+        presenterPreferencesHolder.b = new TempPreferences((Context) contextProvider.get(), 9);
+        syncNoticeActivity.preferencesHolder = presenterPreferencesHolder;
+        syncNoticeActivity.lunaLinkInfoRepository = createThirdLunaLinkInfoRepository();
+        Context calendarContext = (Context) contextProvider.get();
+        ProfileRepository calendarProfileRepository = createProfileSyncRepository();
+        UserChargeStatusRepository calendarUserChargeStatusRepository = provideUserChargeStatusRepository7();
+        LunaLinkInfoRepository calendarLunaLinkInfoRepository = createThirdLunaLinkInfoRepository();
+        PreferenceStatusRepository calendarPreferenceStatusRepository = createHolderRepositoryF();
+        CustomProfileRepository calendarCustomProfileRepository = createCustomProfileRepository();
+        PurposeRepository purposeRepository = provideFourthSummaryRepository();
+        StageRepository stageRepository = createStageRepository();
+        ExpectationRepository calendarExpectationRepository = createExpectationRepositoryE();
+        PeriodRepository calendarPeriodRepository = createPeriodRepositoryW();
+        // Named like the local in injectSettingFragment, but obtained from
+        // createSeventhAveragePeriodCycleRepository. It is not the field-wired instance built
+        // there.
+        AveragePeriodCycleRepository averagePeriodCycleRepository = createSeventhAveragePeriodCycleRepository();
+        MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(createCalendarRepositoryC(), new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
+        FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
+
+        firstInputPreferencesStore.initPreferences = new InitPreferences((Context) contextProvider.get());
+        CustomProfileRepository bodyCustomProfileRepository = createCustomProfileRepository();
+        PeriodRepository bodyPeriodRepository = createPeriodRepositoryW();
+        HeightRepository heightRepository = new HeightRepository((ApiService) appComponent.apiServiceProvider.get(), new AppDatabaseHolderJ((AppDatabase) appComponent.appDatabaseProvider.get()), createB2Source(), createLastModifiedTimeRepositoryD());
+        WeightRepository weightRepository = new WeightRepository((ApiService) appComponent.apiServiceProvider.get(), createB2Source(), new DatabaseHolder((AppDatabase) appComponent.appDatabaseProvider.get()), createLastModifiedTimeRepositoryD());
+        CycleUseCase cycleUseCase = ProviderFactory2.create();
+
+        cycleUseCase.expectationRepository = createExpectationRepositoryE();
+        cycleUseCase.stageRepository = createStageRepository();
+        cycleUseCase.averagePeriodCycleRepository = createSeventhAveragePeriodCycleRepository();
+        // All five fields are set before this repository is assigned to the cycle use case.
+        IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
+
+        intimacyDatePeriodRepository.databaseHolder = new AppDatabaseHolderL((AppDatabase) appComponent.appDatabaseProvider.get());
+        intimacyDatePeriodRepository.intimacyPreferences = new IntimacyPreferences((Context) contextProvider.get());
+        intimacyDatePeriodRepository.apiService = (ApiService) appComponent.apiServiceProvider.get();
+        intimacyDatePeriodRepository.menstruationPreferences = createDataSourceLC();
+        intimacyDatePeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+        cycleUseCase.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
+        cycleUseCase.periodRepository = createPeriodRepositoryW();
+        HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
+
+        hopeTypeHistoryRepository.apiService = (ApiService) appComponent.apiServiceProvider.get();
+        cycleUseCase.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
+        cycleUseCase.userChargeStatusRepository = provideUserChargeStatusRepository7();
+        BodyDataStore bodyDataStore = new BodyDataStore(firstInputPreferencesStore, bodyCustomProfileRepository, bodyPeriodRepository, heightRepository, weightRepository, cycleUseCase, createProfileSyncRepository());
+        // The pregnancy preferences are wrapped in a PreferencesRepository and then a
+        // RepositoryHolder, both created inline for this use case alone.
+        syncNoticeActivity.calendarUseCase = new CalendarUseCase(calendarContext, calendarProfileRepository, calendarUserChargeStatusRepository, calendarLunaLinkInfoRepository, calendarPreferenceStatusRepository, calendarCustomProfileRepository, purposeRepository, stageRepository, calendarExpectationRepository, calendarPeriodRepository, averagePeriodCycleRepository, medicalExamSubmitter, bodyDataStore, new RepositoryHolder(new PreferencesRepository(new PregnancyPreferences((Context) contextProvider.get()))));
+        syncNoticeActivity.gtmEventSender = new GtmEventSender((Context) contextProvider.get(), (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get());
+        settingNotificationActivity.syncPresenter = syncNoticeActivity;
+        // A new injector factory is requested from the app component on every injection of this
+        // activity.
+        settingNotificationActivity.presenterHolder = appComponent.createInjectorFactory();
+    }
+
+    /**
+     * Wires the notification settings fragment through one dependencies holder, whose fields are
+     * all filled before the holder is handed to the fragment as its presenter.
+     */
+    private final void injectSettingNotificationFragment(Object instance) {
+        SettingNotificationFragment settingNotificationFragment = (SettingNotificationFragment) instance;
+        BottomSheetDependencies holder = new BottomSheetDependencies(2);
+        UserModeManager userModeManager = new UserModeManager();
+
+        userModeManager.profileRepository = createProfileRepositoryC2();
+        userModeManager.userChargeStatusRepository = createUserChargeStatusRepositoryY();
+        // Field-injected with fourteen collaborators, built inline instead of through a helper, so
+        // this fragment's user mode manager has its own instance.
+        LunaLinkInfoRepository lunaLinkInfoRepository = new LunaLinkInfoRepository();
+
+        lunaLinkInfoRepository.context = (Context) contextProvider.get();
+        lunaLinkInfoRepository.appDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
+        lunaLinkInfoRepository.customProfilePreferences = new CustomProfilePreferences((Context) contextProvider.get());
+        lunaLinkInfoRepository.purposePreferences = new PurposePreferences((Context) contextProvider.get());
+        lunaLinkInfoRepository.uidApi = (UidApi) appComponent.uidApiProvider.get();
+        lunaLinkInfoRepository.clientTokenApi = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
+        lunaLinkInfoRepository.clientPreferences = new ClientPreferences((Context) contextProvider.get());
+        lunaLinkInfoRepository.chargeStatePreferences = new ChargeStatePreferences((Context) contextProvider.get());
+        lunaLinkInfoRepository.userModePreferences = new UserModePreferences((Context) contextProvider.get());
+        // The onboarding preferences here and elsewhere in this method come from separate
+        // provideODataSource5 calls.
+        lunaLinkInfoRepository.onboardingPreferences = provideODataSource5();
+        lunaLinkInfoRepository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+        lunaLinkInfoRepository.appCoopApi = (AppCoopApi) appComponent.appCoopApiProvider.get();
+        lunaLinkInfoRepository.devicePreferences = new DevicePreferences((Context) contextProvider.get());
+        lunaLinkInfoRepository.weightPreferences = new WeightPreferences((Context) contextProvider.get());
+        userModeManager.lunaLinkInfoRepository = lunaLinkInfoRepository;
+        userModeManager.profilePresenter = new ProfilePresenter(createProfileRepositoryC2(), new CustomProfileRepository((ApiService) appComponent.apiServiceProvider.get(), new CustomProfilePreferences((Context) contextProvider.get()), provideODataSource5(), createLayoutHelperB(), createSecondLastModifiedTimeRepository()), new PurposeRepository((ApiService) appComponent.apiServiceProvider.get(), new PurposePreferences((Context) contextProvider.get()), createLayoutHelperB(), createSecondLastModifiedTimeRepository(), new AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get())), createFragmentPeriodRepository(), createSecondLastModifiedTimeRepository(), new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
+        userModeManager.context = (Context) contextProvider.get();
+        userModeManager.customProfileRepository = new CustomProfileRepository((ApiService) appComponent.apiServiceProvider.get(), new CustomProfilePreferences((Context) contextProvider.get()), provideODataSource5(), createLayoutHelperB(), createSecondLastModifiedTimeRepository());
+        holder.profileBundle = userModeManager;
+        Context reminderContext = (Context) contextProvider.get();
+        ProfileRepository reminderProfileRepository = createProfileRepositoryC2();
+        NotificationSettings reminderNotificationSettings = createSettingsRepositoryW();
+        // Built inline for this fragment's reminder scheduler, separately from the expectation
+        // repositories of the other two methods.
+        ExpectationRepository expectationRepository = new ExpectationRepository();
+
+        expectationRepository.databaseHolder = new AppDatabaseHolderI((AppDatabase) appComponent.appDatabaseProvider.get());
+        expectationRepository.apiService = (ApiService) appComponent.apiServiceProvider.get();
+        expectationRepository.menstruationPreferences = createLayoutHelperB();
+        expectationRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+        SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
+
+        slimmingPeriodRepository.databaseHolder = new androidx.appcompat.view.menu.g_2((AppDatabase) appComponent.appDatabaseProvider.get());
+        slimmingPeriodRepository.apiService = (ApiService) appComponent.apiServiceProvider.get();
+        slimmingPeriodRepository.menstruationPreferences = createLayoutHelperB();
+        slimmingPeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+        PeriodRepository reminderPeriodRepository = createFragmentPeriodRepository();
+        // The reminder scheduler's preference status repository gets its onboarding preferences
+        // before it is passed in.
+        PreferenceStatusRepository reminderPreferenceStatusRepository = new PreferenceStatusRepository();
+
+        reminderPreferenceStatusRepository.onboardingPreferences = provideODataSource5();
+        ReminderScheduler reminderScheduler = new ReminderScheduler(reminderContext, reminderProfileRepository, reminderNotificationSettings, expectationRepository, slimmingPeriodRepository, reminderPeriodRepository, reminderPreferenceStatusRepository);
+        // The pill notice scheduler gets two separate b_2 instances over the same database, one
+        // inside ContentRepository and one passed directly. Its TempPreferences is also a new
+        // instance, distinct from those used in the activity graph.
+        holder.appContext = new PillNoticeScheduler(reminderScheduler, (NotificationScheduler) appComponent.notificationSchedulerProvider.get(), createProfileRepositoryC2(), new ContentRepository(new android.support.v4.media.b_2((AppDatabase) appComponent.appDatabaseProvider.get()), (AppCoopApi) appComponent.appCoopApiProvider.get()), createSettingsRepositoryW(), new PrescriptionRepository(createSecondLastModifiedTimeRepository(), createLayoutHelperB(), createUserChargeStatusRepositoryY(), new AppDatabaseHolderN((AppDatabase) appComponent.appDatabaseProvider.get()), (ApiService) appComponent.apiServiceProvider.get(), new ReminderPreferences((Context) contextProvider.get())), createFragmentPeriodRepository(), new android.support.v4.media.b_2((AppDatabase) appComponent.appDatabaseProvider.get()), new ChargeFlowHelper((ApiService) appComponent.apiServiceProvider.get(), new TempPreferences((Context) contextProvider.get(), 2), createSecondLastModifiedTimeRepository(), createLayoutHelperB()));
+        DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository((DeviceTokenApi) appComponent.deviceTokenApiProvider.get(), new DevicePreferences((Context) contextProvider.get()));
+        ResourceMappers resourceMappers = new ResourceMappers();
+        ProfileRepository itemProfileRepository = createProfileRepositoryC2();
+        UserChargeStatusRepository itemUserChargeStatusRepository = createUserChargeStatusRepositoryY();
+        DevicePreferences itemDevicePreferences = new DevicePreferences((Context) contextProvider.get());
+        // The login status store's preference repository is filled before it is assigned, and both
+        // are set before the store goes into ItemListController.
+        LoginStatusStore loginStatusStore = new LoginStatusStore();
+        PreferenceStatusRepository loginPreferenceStatusRepository = new PreferenceStatusRepository();
+
+        loginPreferenceStatusRepository.onboardingPreferences = provideODataSource5();
+        loginStatusStore.preferenceStatusRepository = loginPreferenceStatusRepository;
+        loginStatusStore.userChargeStatusRepository = createUserChargeStatusRepositoryY();
+        holder.activityContext = new ItemListController(deviceTokenRepository, resourceMappers, itemProfileRepository, itemUserChargeStatusRepository, itemDevicePreferences, loginStatusStore);
+        holder.fragment = createSettingsRepositoryW();
+        // The holder is assigned only after all four of its fields are set.
+        settingNotificationFragment.presenter = holder;
+    }
+
+/**
+ * Injects the dependencies of activities into their fields.
+ */
+    /**
+     * Builds one SettingPartnerActivity's object graph and assigns it to the activity's fields.
+     * Every helper built with new here is fresh on each call. Only objects from appComponent
+     * providers or from the unprefixed accessors can be shared, and that is up to them. A null
+     * instance passes the cast and fails with a NullPointerException at the first field
+     * assignment, after the whole graph is built. An instance of any other type fails the cast at
+     * once.
+     */
+    private void injectSettingPartnerActivity(Object instance) {
+        SettingPartnerActivity settingPartnerActivity = (SettingPartnerActivity) instance;
+        UnauthorizedErrorHandler unauthorizedErrorHandler = new UnauthorizedErrorHandler();
+        DispatchAdapter dispatchAdapter = new DispatchAdapter(1, false);
+        dispatchAdapter.delegate = notificationSettings();
+        unauthorizedErrorHandler.session = dispatchAdapter;
+        LoginStatusStore loginStatusStore = new LoginStatusStore();
+        loginStatusStore.repository = preferenceStatusRepository();
+        loginStatusStore.chargeStatusRepository = userChargeStatusRepository();
+        unauthorizedErrorHandler.userRepository = loginStatusStore;
+        LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
+        linkCacheLoader.linkInfoRepository = lunaLinkInfoRepository();
+        android.support.v4.media.b_2 settingsMediaHolder = new android.support.v4.media.b_2(15, false);
+        // contextProvider is asked for a Context at each use rather than once per injection. Each
+        // preferences object receives whatever the provider returns at that moment.
+        Context context = (Context) contextProvider.get();
+        settingsMediaHolder.b = new TempPreferences(context, 9);
+        linkCacheLoader.mediaBrowser = settingsMediaHolder;
+        CalendarRepository calendarRepository = new CalendarRepository();
+        AppComponentImpl appComponentImpl = this.appComponent;
+        // The cast, not the provider's name, fixes the type. userPreferencesProvider must yield an
+        // AppCoopApi, or this throws ClassCastException.
+        calendarRepository.apiClient = (AppCoopApi) appComponentImpl.userPreferencesProvider.get();
+        calendarRepository.database = new CalendarHelper();
+        // tomorrowIndexProvider must yield an ApiService for this cast to succeed. The same holds
+        // at every other lookup of it in this class.
+        ApiService apiService = (ApiService) appComponentImpl.tomorrowIndexProvider.get();
+        MenstruationPreferences menstruationPreferences = menstruationPreferences();
+        AppDatabase appDatabase = (AppDatabase) appComponentImpl.appDatabaseProvider.get();
+        // Each consumer of appDatabaseProvider gets its own wrapper: DatabaseRef here, then g_2,
+        // HeightDatabaseHolder, DatabaseHolder and IntimacyDatabaseHolder further down. No wrapper
+        // is passed to two repositories.
+        DatabaseRef databaseRef = new DatabaseRef(appDatabase);
+        LastModifiedTimeRepository lastModifiedTimeRepository = lastModifiedTimeRepository();
+        // DailyEventRepository gets its own DatabaseRef and its own MenstruationPreferences and
+        // LastModifiedTimeRepository lookups. None of these objects is passed anywhere else.
+        calendarRepository.calendarCache = new DailyEventRepository(apiService, menstruationPreferences, databaseRef, lastModifiedTimeRepository);
+        PrescriptionRepository prescriptionRepository = prescriptionRepository();
+        calendarRepository.calendarFilterSource = prescriptionRepository;
+        ProfileRepository profileRepository = profileRepository();
+        calendarRepository.profileRepository = profileRepository;
+        UserChargeStatusRepository userChargeStatusRepository = userChargeStatusRepository();
+        calendarRepository.userChargeStatusRepository = userChargeStatusRepository;
+        NotificationSettings notificationSettings = notificationSettings();
+        calendarRepository.calendarLinkSource = notificationSettings;
+        Context context2 = (Context) this.contextProvider.get();
+        calendarRepository.filterPreferences = new CachePreferences(context2);
+        linkCacheLoader.calendarRepository = calendarRepository;
+        linkCacheLoader.stats = new ProfileMapper();
+        // The notice checker provider is asked twice in this method. One result becomes
+        // linkCacheLoader.examRepository; the other becomes the activity's resultObserver.
+        NoticeChecker noticeChecker = (NoticeChecker) appComponentImpl.noticeCheckerProvider.get();
+        linkCacheLoader.examRepository = noticeChecker;
+        Context context3 = (Context) this.contextProvider.get();
+        ProfileRepository profileRepository2 = profileRepository();
+        NotificationSettings notificationSettings2 = notificationSettings();
+        ExpectationRepository expectationRepository = expectationRepository();
+        SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
+        AppDatabase appDatabase2 = (AppDatabase) appComponentImpl.appDatabaseProvider.get();
+        androidx.appcompat.view.menu.g_2 appDatabaseHolder2 = new androidx.appcompat.view.menu.g_2(appDatabase2);
+        slimmingPeriodRepository.database = appDatabaseHolder2;
+        ApiService apiService2 = (ApiService) appComponentImpl.tomorrowIndexProvider.get();
+        slimmingPeriodRepository.apiClient = apiService2;
+        MenstruationPreferences menstruationPreferences2 = menstruationPreferences();
+        slimmingPeriodRepository.settings = menstruationPreferences2;
+        Context context4 = (Context) this.contextProvider.get();
+        NotePreferences notePreferences = new NotePreferences(context4);
+        // This LastSavedTimeRepository wraps a new NotePreferences. The intimacy repository
+        // further down gets a different instance built the same way.
+        LastSavedTimeRepository lastSavedTimeRepository = new LastSavedTimeRepository(notePreferences);
+        slimmingPeriodRepository.localStore = lastSavedTimeRepository;
+        PeriodRepository periodRepository = periodRepository();
+        PreferenceStatusRepository preferenceStatusRepository2 = preferenceStatusRepository();
+        // The seven arguments are positional. slimmingPeriodRepository is fully wired above before
+        // it is passed, so its field assignments must stay ahead of this line.
+        ReminderScheduler reminderScheduler = new ReminderScheduler(context3, profileRepository2, notificationSettings2, expectationRepository, slimmingPeriodRepository, periodRepository, preferenceStatusRepository2);
+        linkCacheLoader.cycleRepository = reminderScheduler;
+        NotificationScheduler notificationScheduler = (NotificationScheduler) appComponentImpl.notificationSchedulerProvider.get();
+        linkCacheLoader.periodRepository = notificationScheduler;
+        DeviceTokenApi deviceTokenApi = (DeviceTokenApi) appComponentImpl.deviceTokenApiProvider.get();
+        DevicePreferences devicePreferences = devicePreferences();
+        DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
+        ResourceMappers resourceMappers = new ResourceMappers();
+        ProfileRepository profileRepository3 = profileRepository();
+        UserChargeStatusRepository userChargeStatusRepository2 = userChargeStatusRepository();
+        DevicePreferences devicePreferences2 = devicePreferences();
+        // This is a second LoginStatusStore, wired like the first but a separate instance.
+        // ItemListController and the handler do not share one.
+        LoginStatusStore loginStatusStore2 = new LoginStatusStore();
+        loginStatusStore2.repository = preferenceStatusRepository();
+        loginStatusStore2.chargeStatusRepository = userChargeStatusRepository();
+        // The six arguments are positional. deviceTokenRepository and loginStatusStore2 are built
+        // just for this controller.
+        ItemListController itemListController = new ItemListController(deviceTokenRepository, resourceMappers, profileRepository3, userChargeStatusRepository2, devicePreferences2, loginStatusStore2);
+        linkCacheLoader.articleRepository = itemListController;
+        PreferenceStatusRepository preferenceStatusRepository3 = preferenceStatusRepository();
+        linkCacheLoader.adRepository = preferenceStatusRepository3;
+        Context context5 = (Context) this.contextProvider.get();
+        linkCacheLoader.context = context5;
+        // linkCacheLoader reaches the handler only after its last field, context, is set.
+        unauthorizedErrorHandler.settingsGateway = linkCacheLoader;
+        OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
+        OneTimeTokenApi oneTimeTokenApi = (OneTimeTokenApi) appComponentImpl.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.onetimeTokenApiClient = oneTimeTokenApi;
+        ProfileRepository profileRepository4 = profileRepository();
+        onetimeTokenRepository.profileRepository = profileRepository4;
+        DevicePreferences devicePreferences3 = devicePreferences();
+        onetimeTokenRepository.tokenPreferences = devicePreferences3;
+        DevicePreferences devicePreferences4 = devicePreferences();
+        // OnetimeTokenDependencies gets its own devicePreferences() call, separate from the one
+        // stored in onetimeTokenRepository.tokenPreferences.
+        OnetimeTokenDependencies onetimeTokenDependencies = new OnetimeTokenDependencies(onetimeTokenRepository, devicePreferences4);
+        unauthorizedErrorHandler.notifier = onetimeTokenDependencies;
+        UserModeManager userModeManager = new UserModeManager();
+        ProfileRepository profileRepository5 = profileRepository();
+        userModeManager.profileRepository = profileRepository5;
+        UserChargeStatusRepository userChargeStatusRepository3 = userChargeStatusRepository();
+        userModeManager.userChargeStatusRepository = userChargeStatusRepository3;
+        LunaLinkInfoRepository lunaLinkInfoRepository = lunaLinkInfoRepository();
+        userModeManager.lunaLinkInfoRepository = lunaLinkInfoRepository;
+        ProfileRepository profileRepository6 = profileRepository();
+        CustomProfileRepository customProfileRepository = customProfileRepository();
+        PurposeRepository purposeRepository = purposeRepository();
+        PeriodRepository periodRepository2 = periodRepository();
+        LastModifiedTimeRepository lastModifiedTimeRepository3 = lastModifiedTimeRepository();
+        ClinicApi clinicApi = (ClinicApi) appComponentImpl.clinicApiProvider.get();
+        // Two CityRepository instances are built in this method, each over its own
+        // clinicApiProvider lookup. This one goes to ProfilePresenter; the later one goes to
+        // MedicalExamSubmitter.
+        CityRepository cityRepository = new CityRepository(clinicApi);
+        // The six arguments are positional. cityRepository is the only one built just for this
+        // presenter; the other five come from accessors.
+        ProfilePresenter profilePresenter = new ProfilePresenter(profileRepository6, customProfileRepository, purposeRepository, periodRepository2, lastModifiedTimeRepository3, cityRepository);
+        userModeManager.preferenceStore = profilePresenter;
+        Context context6 = (Context) this.contextProvider.get();
+        userModeManager.context = context6;
+        CustomProfileRepository customProfileRepository2 = customProfileRepository();
+        userModeManager.sharedPreferences = customProfileRepository2;
+        unauthorizedErrorHandler.preferenceStore = userModeManager;
+        // The handler reaches the activity only after all its fields are set, so during injection
+        // the activity never holds a partly wired sessionController. Any new wiring of the handler
+        // belongs above this line.
+        settingPartnerActivity.sessionController = unauthorizedErrorHandler;
+        VersionUpSetup versionUpSetup = (VersionUpSetup) appComponentImpl.versionUpSetupProvider.get();
+        settingPartnerActivity.versionUpChecker = versionUpSetup;
+        InAppMessagingDisplay inAppMessagingDisplay = (InAppMessagingDisplay) appComponentImpl.inAppMessagingDisplayProvider.get();
+        settingPartnerActivity.inAppMessaging = inAppMessagingDisplay;
+        SyncCoordinator syncCoordinator = (SyncCoordinator) appComponentImpl.syncCoordinatorProvider.get();
+        settingPartnerActivity.syncManager = syncCoordinator;
+        // This is the second noticeCheckerProvider lookup, used for resultObserver. Whether it is
+        // the same object as linkCacheLoader's examRepository is up to the provider.
+        NoticeChecker noticeChecker2 = (NoticeChecker) appComponentImpl.noticeCheckerProvider.get();
+        settingPartnerActivity.resultObserver = noticeChecker2;
+        NoticeComponent noticeComponent = (NoticeComponent) appComponentImpl.noticeComponentProvider.get();
+        settingPartnerActivity.noticeModifyChecker = noticeComponent;
+        // activityDependencies gets its fields set one at a time below and is handed to the
+        // activity only at the end.
+        ActivityDependenciesTwo activityDependencies = new ActivityDependenciesTwo(0);
+        // Results are not used.
+        profileRepository();
+        expectationRepository();
+        // A second b_2 holder, built exactly like the one given to linkCacheLoader, but a separate
+        // instance owned by activityDependencies.
+        android.support.v4.media.b_2 settingsMediaHolder2 = new android.support.v4.media.b_2(15, false);
+        Context context7 = (Context) this.contextProvider.get();
+        settingsMediaHolder2.b = new TempPreferences(context7, 9);
+        activityDependencies.settingsMediaHolder = settingsMediaHolder2;
+        LunaLinkInfoRepository lunaLinkInfoRepository2 = lunaLinkInfoRepository();
+        activityDependencies.lunaLinkInfoRepository = lunaLinkInfoRepository2;
+        // These locals are gathered in the argument order of CalendarUseCase but are used only
+        // when it is built further down. The BodyDataStore construction in between does not touch
+        // them.
+        Context context8 = (Context) this.contextProvider.get();
+        ProfileRepository profileRepository8 = profileRepository();
+        UserChargeStatusRepository userChargeStatusRepository4 = userChargeStatusRepository();
+        LunaLinkInfoRepository lunaLinkInfoRepository3 = lunaLinkInfoRepository();
+        PreferenceStatusRepository preferenceStatusRepository5 = preferenceStatusRepository();
+        CustomProfileRepository customProfileRepository3 = customProfileRepository();
+        PurposeRepository purposeRepository2 = purposeRepository();
+        StageRepository stageRepository = stageRepository();
+        ExpectationRepository expectationRepository2 = expectationRepository();
+        PeriodRepository periodRepository3 = periodRepository();
+        AveragePeriodCycleRepository averagePeriodCycleRepository = averagePeriodCycleRepository();
+        PrescriptionRepository prescriptionRepository2 = prescriptionRepository();
+        ClinicApi clinicApi2 = (ClinicApi) appComponentImpl.clinicApiProvider.get();
+        // A separate CityRepository for MedicalExamSubmitter. It is not shared with the one held
+        // by ProfilePresenter.
+        CityRepository cityRepository2 = new CityRepository(clinicApi2);
+        MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(prescriptionRepository2, cityRepository2);
+        FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
+        Context context9 = (Context) this.contextProvider.get();
+        InitPreferences initPreferences = new InitPreferences(context9);
+        firstInputPreferencesStore.preferencesSource = initPreferences;
+        CustomProfileRepository customProfileRepository4 = customProfileRepository();
+        PeriodRepository periodRepository4 = periodRepository();
+        ApiService apiService3 = (ApiService) appComponentImpl.tomorrowIndexProvider.get();
+        AppDatabase appDatabase3 = (AppDatabase) appComponentImpl.appDatabaseProvider.get();
+        HeightDatabaseHolder heightDatabaseHolder = new HeightDatabaseHolder(appDatabase3);
+        ChargeStatePreferences chargeStatePreferences = chargeStatePreferences();
+        LastModifiedTimeRepository lastModifiedTimeRepository4 = lastModifiedTimeRepository();
+        // HeightRepository and WeightRepository each get their own ApiService lookup, database
+        // wrapper, ChargeStatePreferences and LastModifiedTimeRepository.
+        HeightRepository heightRepository = new HeightRepository(apiService3, heightDatabaseHolder, chargeStatePreferences, lastModifiedTimeRepository4);
+        ApiService apiService4 = (ApiService) appComponentImpl.tomorrowIndexProvider.get();
+        ChargeStatePreferences chargeStatePreferences2 = chargeStatePreferences();
+        AppDatabase appDatabase4 = (AppDatabase) appComponentImpl.appDatabaseProvider.get();
+        DatabaseHolder databaseHolder = new DatabaseHolder(appDatabase4);
+        LastModifiedTimeRepository lastModifiedTimeRepository5 = lastModifiedTimeRepository();
+        WeightRepository weightRepository = new WeightRepository(apiService4, chargeStatePreferences2, databaseHolder, lastModifiedTimeRepository5);
+        // CycleUseCase comes from ProviderFactory2.create() rather than a constructor. Its
+        // dependencies are then assigned field by field below.
+        CycleUseCase cycleUseCase = ProviderFactory2.create();
+        ExpectationRepository expectationRepository3 = expectationRepository();
+        cycleUseCase.expectationRepository = expectationRepository3;
+        StageRepository stageRepository2 = stageRepository();
+        cycleUseCase.stageRepository = stageRepository2;
+        AveragePeriodCycleRepository averagePeriodCycleRepository2 = averagePeriodCycleRepository();
+        cycleUseCase.averagePeriodCycleRepository = averagePeriodCycleRepository2;
+        IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
+        AppDatabase appDatabase5 = (AppDatabase) appComponentImpl.appDatabaseProvider.get();
+        IntimacyDatabaseHolder intimacyDatabaseHolder = new IntimacyDatabaseHolder(appDatabase5);
+        intimacyDatePeriodRepository.database = intimacyDatabaseHolder;
+        Context context10 = (Context) this.contextProvider.get();
+        LogPreferences logPreferences = new LogPreferences(context10);
+        intimacyDatePeriodRepository.dataStore = logPreferences;
+        ApiService apiService5 = (ApiService) appComponentImpl.tomorrowIndexProvider.get();
+        intimacyDatePeriodRepository.apiClient = apiService5;
+        MenstruationPreferences menstruationPreferences3 = menstruationPreferences();
+        intimacyDatePeriodRepository.preferences = menstruationPreferences3;
+        Context context11 = (Context) this.contextProvider.get();
+        NotePreferences notePreferences2 = new NotePreferences(context11);
+        // A second NotePreferences and LastSavedTimeRepository, separate from the pair given to
+        // slimmingPeriodRepository.
+        LastSavedTimeRepository lastSavedTimeRepository2 = new LastSavedTimeRepository(notePreferences2);
+        intimacyDatePeriodRepository.helper = lastSavedTimeRepository2;
+        cycleUseCase.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
+        PeriodRepository periodRepository5 = periodRepository();
+        cycleUseCase.periodRepository = periodRepository5;
+        HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
+        ApiService apiService6 = (ApiService) appComponentImpl.tomorrowIndexProvider.get();
+        hopeTypeHistoryRepository.dataSource = apiService6;
+        cycleUseCase.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
+        UserChargeStatusRepository userChargeStatusRepository5 = userChargeStatusRepository();
+        cycleUseCase.userChargeStatusRepository = userChargeStatusRepository5;
+        ProfileRepository profileRepository9 = profileRepository();
+        // All seven fields of cycleUseCase set in this method are assigned before it is passed in.
+        // Moving this construction higher would pass an object that is still being wired.
+        BodyDataStore bodyDataStore = new BodyDataStore(firstInputPreferencesStore, customProfileRepository4, periodRepository4, heightRepository, weightRepository, cycleUseCase, profileRepository9);
+        Context context12 = (Context) this.contextProvider.get();
+        PregnancyPreferences pregnancyPreferences = new PregnancyPreferences(context12);
+        PreferencesRepository preferenceRepository = new PreferencesRepository(pregnancyPreferences);
+        RepositoryHolder repositoryHolder = new RepositoryHolder(preferenceRepository);
+        // The fourteen arguments are positional. Several of the same repository types also reach
+        // bodyDataStore and cycleUseCase, each through its own accessor call.
+        CalendarUseCase calendarUseCase = new CalendarUseCase(context8, profileRepository8, userChargeStatusRepository4, lunaLinkInfoRepository3, preferenceStatusRepository5, customProfileRepository3, purposeRepository2, stageRepository, expectationRepository2, periodRepository3, averagePeriodCycleRepository, medicalExamSubmitter, bodyDataStore, repositoryHolder);
+        activityDependencies.calendarUseCase = calendarUseCase;
+        Context context13 = (Context) this.contextProvider.get();
+        FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) appComponentImpl.firebaseAnalyticsProvider.get();
+        // GtmEventSender gets its own Context and the Firebase Analytics instance from
+        // firebaseAnalyticsProvider.
+        GtmEventSender gtmEventSender = new GtmEventSender(context13, firebaseAnalytics);
+        activityDependencies.gtmEventSender = gtmEventSender;
+        // activityDependencies is handed over only once calendarUseCase and gtmEventSender are
+        // both in place.
+        settingPartnerActivity.syncPresenter = activityDependencies;
+        Context context14 = (Context) this.contextProvider.get();
+        AppCoopApi appCoopApi = (AppCoopApi) appComponentImpl.userPreferencesProvider.get();
+        Context context15 = (Context) this.contextProvider.get();
+        // Built with the one-argument TempPreferences constructor, unlike the two-argument form
+        // used for the b_2 holders. The two forms are kept apart; don't merge them into one
+        // instance.
+        TempPreferences tempPreferences = new TempPreferences(context15);
+        PartnerRepository partnerRepository = new PartnerRepository(appCoopApi, tempPreferences);
+        UserChargeStatusRepository userChargeStatusRepository6 = userChargeStatusRepository();
+        ProfileRepository profileRepository10 = profileRepository();
+        // BottomSheetDependencies gets its own PartnerRepository, built over the AppCoopApi lookup
+        // and the TempPreferences just above.
+        BottomSheetDependencies bottomSheetDependencies = new BottomSheetDependencies(context14, partnerRepository, userChargeStatusRepository6, profileRepository10);
+        ActionRunner actionRunner = new ActionRunner(bottomSheetDependencies);
+        settingPartnerActivity.actionRunner = actionRunner;
+        // Only the partner screen receives an injectorFactory. createInjectorFactory() is called
+        // again on every injection.
+        settingPartnerActivity.injectorFactory = appComponentImpl.createInjectorFactory();
+    }
+
+    /**
+     * Builds the same graph as the partner-screen injection, but only through the secondary*
+     * accessors. No unprefixed accessor is called here, and none of these is called there; keep
+     * that split when editing. The two methods differ only at the end: this screen gets an
+     * ActionRunner over a DispatchAdapter and no injectorFactory. A change to the shared part must
+     * be made in both methods. As there, a null instance fails only at the first field assignment,
+     * after the graph is built.
+     */
+    private void injectSettingPassCodeActivity(Object instance) {
+        SettingPassCodeActivity settingPassCodeActivity = (SettingPassCodeActivity) instance;
+        UnauthorizedErrorHandler unauthorizedErrorHandler = new UnauthorizedErrorHandler();
+        DispatchAdapter dispatchAdapter = new DispatchAdapter(1, false);
+        dispatchAdapter.delegate = secondaryNotificationSettings();
+        unauthorizedErrorHandler.session = dispatchAdapter;
+        LoginStatusStore loginStatusStore = new LoginStatusStore();
+        loginStatusStore.repository = secondaryPreferenceStatusRepository();
+        loginStatusStore.chargeStatusRepository = secondaryUserChargeStatusRepository();
+        unauthorizedErrorHandler.userRepository = loginStatusStore;
+        LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
+        linkCacheLoader.linkInfoRepository = secondaryLunaLinkInfoRepository();
+        android.support.v4.media.b_2 settingsMediaHolder = new android.support.v4.media.b_2(15, false);
+        Context context = (Context) this.contextProvider.get();
+        settingsMediaHolder.b = new TempPreferences(context, 9);
+        linkCacheLoader.mediaBrowser = settingsMediaHolder;
+        CalendarRepository calendarRepository = new CalendarRepository();
+        AppComponentImpl appComponentImpl = this.appComponent;
+        calendarRepository.apiClient = (AppCoopApi) appComponentImpl.userPreferencesProvider.get();
+        calendarRepository.database = new CalendarHelper();
+        ApiService apiService = (ApiService) appComponentImpl.tomorrowIndexProvider.get();
+        MenstruationPreferences menstruationPreferences = secondaryMenstruationPreferences();
+        AppDatabase appDatabase = (AppDatabase) appComponentImpl.appDatabaseProvider.get();
+        DatabaseRef databaseRef = new DatabaseRef(appDatabase);
+        LastModifiedTimeRepository lastModifiedTimeRepository = secondaryLastModifiedTimeRepository();
+        calendarRepository.calendarCache = new DailyEventRepository(apiService, menstruationPreferences, databaseRef, lastModifiedTimeRepository);
+        PrescriptionRepository prescriptionRepository = secondaryPrescriptionRepository();
+        calendarRepository.calendarFilterSource = prescriptionRepository;
+        ProfileRepository profileRepository = secondaryProfileRepository();
+        calendarRepository.profileRepository = profileRepository;
+        UserChargeStatusRepository userChargeStatusRepository = secondaryUserChargeStatusRepository();
+        calendarRepository.userChargeStatusRepository = userChargeStatusRepository;
+        NotificationSettings notificationSettings = secondaryNotificationSettings();
+        calendarRepository.calendarLinkSource = notificationSettings;
+        Context context2 = (Context) this.contextProvider.get();
+        calendarRepository.filterPreferences = new CachePreferences(context2);
+        linkCacheLoader.calendarRepository = calendarRepository;
+        linkCacheLoader.stats = new ProfileMapper();
+        NoticeChecker noticeChecker = (NoticeChecker) appComponentImpl.noticeCheckerProvider.get();
+        linkCacheLoader.examRepository = noticeChecker;
+        Context context3 = (Context) this.contextProvider.get();
+        ProfileRepository profileRepository2 = secondaryProfileRepository();
+        NotificationSettings notificationSettings2 = secondaryNotificationSettings();
+        ExpectationRepository expectationRepository = secondaryExpectationRepository();
+        SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
+        AppDatabase appDatabase2 = (AppDatabase) appComponentImpl.appDatabaseProvider.get();
+        androidx.appcompat.view.menu.g_2 appDatabaseHolder2 = new androidx.appcompat.view.menu.g_2(appDatabase2);
+        slimmingPeriodRepository.database = appDatabaseHolder2;
+        ApiService apiService2 = (ApiService) appComponentImpl.tomorrowIndexProvider.get();
+        slimmingPeriodRepository.apiClient = apiService2;
+        MenstruationPreferences menstruationPreferences2 = secondaryMenstruationPreferences();
+        slimmingPeriodRepository.settings = menstruationPreferences2;
+        Context context4 = (Context) this.contextProvider.get();
+        NotePreferences notePreferences = new NotePreferences(context4);
+        LastSavedTimeRepository lastSavedTimeRepository = new LastSavedTimeRepository(notePreferences);
+        slimmingPeriodRepository.localStore = lastSavedTimeRepository;
+        PeriodRepository periodRepository = secondaryPeriodRepository();
+        PreferenceStatusRepository preferenceStatusRepository2 = secondaryPreferenceStatusRepository();
+        // Same positional arguments as on the partner screen. slimmingPeriodRepository is complete
+        // before this call.
+        ReminderScheduler reminderScheduler = new ReminderScheduler(context3, profileRepository2, notificationSettings2, expectationRepository, slimmingPeriodRepository, periodRepository, preferenceStatusRepository2);
+        linkCacheLoader.cycleRepository = reminderScheduler;
+        NotificationScheduler notificationScheduler = (NotificationScheduler) appComponentImpl.notificationSchedulerProvider.get();
+        linkCacheLoader.periodRepository = notificationScheduler;
+        DeviceTokenApi deviceTokenApi = (DeviceTokenApi) appComponentImpl.deviceTokenApiProvider.get();
+        DevicePreferences devicePreferences = secondaryDevicePreferences();
+        DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
+        ResourceMappers resourceMappers = new ResourceMappers();
+        ProfileRepository profileRepository3 = secondaryProfileRepository();
+        UserChargeStatusRepository userChargeStatusRepository2 = secondaryUserChargeStatusRepository();
+        DevicePreferences devicePreferences2 = secondaryDevicePreferences();
+        // A separate LoginStatusStore from the handler's, wired the same way, for
+        // ItemListController only.
+        LoginStatusStore loginStatusStore2 = new LoginStatusStore();
+        loginStatusStore2.repository = secondaryPreferenceStatusRepository();
+        loginStatusStore2.chargeStatusRepository = secondaryUserChargeStatusRepository();
+        ItemListController itemListController = new ItemListController(deviceTokenRepository, resourceMappers, profileRepository3, userChargeStatusRepository2, devicePreferences2, loginStatusStore2);
+        linkCacheLoader.articleRepository = itemListController;
+        PreferenceStatusRepository preferenceStatusRepository3 = secondaryPreferenceStatusRepository();
+        linkCacheLoader.adRepository = preferenceStatusRepository3;
+        Context context5 = (Context) this.contextProvider.get();
+        linkCacheLoader.context = context5;
+        // linkCacheLoader is complete once context is set, so it is handed to the handler only
+        // then.
+        unauthorizedErrorHandler.settingsGateway = linkCacheLoader;
+        OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
+        OneTimeTokenApi oneTimeTokenApi = (OneTimeTokenApi) appComponentImpl.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.onetimeTokenApiClient = oneTimeTokenApi;
+        ProfileRepository profileRepository4 = secondaryProfileRepository();
+        onetimeTokenRepository.profileRepository = profileRepository4;
+        DevicePreferences devicePreferences3 = secondaryDevicePreferences();
+        onetimeTokenRepository.tokenPreferences = devicePreferences3;
+        DevicePreferences devicePreferences4 = secondaryDevicePreferences();
+        OnetimeTokenDependencies onetimeTokenDependencies = new OnetimeTokenDependencies(onetimeTokenRepository, devicePreferences4);
+        unauthorizedErrorHandler.notifier = onetimeTokenDependencies;
+        UserModeManager userModeManager = new UserModeManager();
+        ProfileRepository profileRepository5 = secondaryProfileRepository();
+        userModeManager.profileRepository = profileRepository5;
+        UserChargeStatusRepository userChargeStatusRepository3 = secondaryUserChargeStatusRepository();
+        userModeManager.userChargeStatusRepository = userChargeStatusRepository3;
+        LunaLinkInfoRepository lunaLinkInfoRepository = secondaryLunaLinkInfoRepository();
+        userModeManager.lunaLinkInfoRepository = lunaLinkInfoRepository;
+        ProfileRepository profileRepository6 = secondaryProfileRepository();
+        CustomProfileRepository customProfileRepository = secondaryCustomProfileRepository();
+        PurposeRepository purposeRepository = secondaryPurposeRepository();
+        PeriodRepository periodRepository2 = secondaryPeriodRepository();
+        LastModifiedTimeRepository lastModifiedTimeRepository3 = secondaryLastModifiedTimeRepository();
+        ClinicApi clinicApi = (ClinicApi) appComponentImpl.clinicApiProvider.get();
+        CityRepository cityRepository = new CityRepository(clinicApi);
+        ProfilePresenter profilePresenter = new ProfilePresenter(profileRepository6, customProfileRepository, purposeRepository, periodRepository2, lastModifiedTimeRepository3, cityRepository);
+        userModeManager.preferenceStore = profilePresenter;
+        Context context6 = (Context) this.contextProvider.get();
+        userModeManager.context = context6;
+        CustomProfileRepository customProfileRepository2 = secondaryCustomProfileRepository();
+        userModeManager.sharedPreferences = customProfileRepository2;
+        unauthorizedErrorHandler.preferenceStore = userModeManager;
+        // Same rule as on the partner screen: every handler field is set before the handler is
+        // handed to the activity.
+        settingPassCodeActivity.sessionController = unauthorizedErrorHandler;
+        VersionUpSetup versionUpSetup = (VersionUpSetup) appComponentImpl.versionUpSetupProvider.get();
+        settingPassCodeActivity.versionUpChecker = versionUpSetup;
+        InAppMessagingDisplay inAppMessagingDisplay = (InAppMessagingDisplay) appComponentImpl.inAppMessagingDisplayProvider.get();
+        settingPassCodeActivity.inAppMessaging = inAppMessagingDisplay;
+        SyncCoordinator syncCoordinator = (SyncCoordinator) appComponentImpl.syncCoordinatorProvider.get();
+        settingPassCodeActivity.syncManager = syncCoordinator;
+        NoticeChecker noticeChecker2 = (NoticeChecker) appComponentImpl.noticeCheckerProvider.get();
+        settingPassCodeActivity.resultObserver = noticeChecker2;
+        NoticeComponent noticeComponent = (NoticeComponent) appComponentImpl.noticeComponentProvider.get();
+        settingPassCodeActivity.noticeModifyChecker = noticeComponent;
+        // Filled field by field below and handed to the activity once complete.
+        ActivityDependenciesTwo activityDependencies = new ActivityDependenciesTwo(0);
+        // Results are not used.
+        secondaryProfileRepository();
+        secondaryExpectationRepository();
+        // A separate b_2 holder for activityDependencies, built like the one given to
+        // linkCacheLoader.
+        android.support.v4.media.b_2 settingsMediaHolder2 = new android.support.v4.media.b_2(15, false);
+        Context context7 = (Context) this.contextProvider.get();
+        settingsMediaHolder2.b = new TempPreferences(context7, 9);
+        activityDependencies.settingsMediaHolder = settingsMediaHolder2;
+        LunaLinkInfoRepository lunaLinkInfoRepository2 = secondaryLunaLinkInfoRepository();
+        activityDependencies.lunaLinkInfoRepository = lunaLinkInfoRepository2;
+        // Collected in CalendarUseCase's argument order and used only at its construction further
+        // down.
+        Context context8 = (Context) this.contextProvider.get();
+        ProfileRepository profileRepository8 = secondaryProfileRepository();
+        UserChargeStatusRepository userChargeStatusRepository4 = secondaryUserChargeStatusRepository();
+        LunaLinkInfoRepository lunaLinkInfoRepository3 = secondaryLunaLinkInfoRepository();
+        PreferenceStatusRepository preferenceStatusRepository5 = secondaryPreferenceStatusRepository();
+        CustomProfileRepository customProfileRepository3 = secondaryCustomProfileRepository();
+        PurposeRepository purposeRepository2 = secondaryPurposeRepository();
+        StageRepository stageRepository = secondaryStageRepository();
+        ExpectationRepository expectationRepository2 = secondaryExpectationRepository();
+        PeriodRepository periodRepository3 = secondaryPeriodRepository();
+        AveragePeriodCycleRepository averagePeriodCycleRepository = secondaryAveragePeriodCycleRepository();
+        PrescriptionRepository prescriptionRepository2 = secondaryPrescriptionRepository();
+        ClinicApi clinicApi2 = (ClinicApi) appComponentImpl.clinicApiProvider.get();
+        CityRepository cityRepository2 = new CityRepository(clinicApi2);
+        MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(prescriptionRepository2, cityRepository2);
+        FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
+        Context context9 = (Context) this.contextProvider.get();
+        InitPreferences initPreferences = new InitPreferences(context9);
+        firstInputPreferencesStore.preferencesSource = initPreferences;
+        CustomProfileRepository customProfileRepository4 = secondaryCustomProfileRepository();
+        PeriodRepository periodRepository4 = secondaryPeriodRepository();
+        ApiService apiService3 = (ApiService) appComponentImpl.tomorrowIndexProvider.get();
+        AppDatabase appDatabase3 = (AppDatabase) appComponentImpl.appDatabaseProvider.get();
+        HeightDatabaseHolder heightDatabaseHolder = new HeightDatabaseHolder(appDatabase3);
+        ChargeStatePreferences chargeStatePreferences = secondaryChargeStatePreferences();
+        LastModifiedTimeRepository lastModifiedTimeRepository4 = secondaryLastModifiedTimeRepository();
+        // Like the partner screen, height and weight repositories each get their own lookups and
+        // wrappers.
+        HeightRepository heightRepository = new HeightRepository(apiService3, heightDatabaseHolder, chargeStatePreferences, lastModifiedTimeRepository4);
+        ApiService apiService4 = (ApiService) appComponentImpl.tomorrowIndexProvider.get();
+        ChargeStatePreferences chargeStatePreferences2 = secondaryChargeStatePreferences();
+        AppDatabase appDatabase4 = (AppDatabase) appComponentImpl.appDatabaseProvider.get();
+        DatabaseHolder databaseHolder = new DatabaseHolder(appDatabase4);
+        LastModifiedTimeRepository lastModifiedTimeRepository5 = secondaryLastModifiedTimeRepository();
+        WeightRepository weightRepository = new WeightRepository(apiService4, chargeStatePreferences2, databaseHolder, lastModifiedTimeRepository5);
+        // Obtained from ProviderFactory2.create(); every field of it is filled in below.
+        CycleUseCase cycleUseCase = ProviderFactory2.create();
+        ExpectationRepository expectationRepository3 = secondaryExpectationRepository();
+        cycleUseCase.expectationRepository = expectationRepository3;
+        StageRepository stageRepository2 = secondaryStageRepository();
+        cycleUseCase.stageRepository = stageRepository2;
+        AveragePeriodCycleRepository averagePeriodCycleRepository2 = secondaryAveragePeriodCycleRepository();
+        cycleUseCase.averagePeriodCycleRepository = averagePeriodCycleRepository2;
+        IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
+        AppDatabase appDatabase5 = (AppDatabase) appComponentImpl.appDatabaseProvider.get();
+        IntimacyDatabaseHolder intimacyDatabaseHolder = new IntimacyDatabaseHolder(appDatabase5);
+        intimacyDatePeriodRepository.database = intimacyDatabaseHolder;
+        Context context10 = (Context) this.contextProvider.get();
+        LogPreferences logPreferences = new LogPreferences(context10);
+        intimacyDatePeriodRepository.dataStore = logPreferences;
+        ApiService apiService5 = (ApiService) appComponentImpl.tomorrowIndexProvider.get();
+        intimacyDatePeriodRepository.apiClient = apiService5;
+        MenstruationPreferences menstruationPreferences3 = secondaryMenstruationPreferences();
+        intimacyDatePeriodRepository.preferences = menstruationPreferences3;
+        Context context11 = (Context) this.contextProvider.get();
+        NotePreferences notePreferences2 = new NotePreferences(context11);
+        LastSavedTimeRepository lastSavedTimeRepository2 = new LastSavedTimeRepository(notePreferences2);
+        intimacyDatePeriodRepository.helper = lastSavedTimeRepository2;
+        cycleUseCase.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
+        PeriodRepository periodRepository5 = secondaryPeriodRepository();
+        cycleUseCase.periodRepository = periodRepository5;
+        HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
+        ApiService apiService6 = (ApiService) appComponentImpl.tomorrowIndexProvider.get();
+        hopeTypeHistoryRepository.dataSource = apiService6;
+        cycleUseCase.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
+        UserChargeStatusRepository userChargeStatusRepository5 = secondaryUserChargeStatusRepository();
+        cycleUseCase.userChargeStatusRepository = userChargeStatusRepository5;
+        ProfileRepository profileRepository9 = secondaryProfileRepository();
+        // As on the partner screen, cycleUseCase is fully wired here before BodyDataStore receives
+        // it.
+        BodyDataStore bodyDataStore = new BodyDataStore(firstInputPreferencesStore, customProfileRepository4, periodRepository4, heightRepository, weightRepository, cycleUseCase, profileRepository9);
+        Context context12 = (Context) this.contextProvider.get();
+        PregnancyPreferences pregnancyPreferences = new PregnancyPreferences(context12);
+        PreferencesRepository preferenceRepository = new PreferencesRepository(pregnancyPreferences);
+        RepositoryHolder repositoryHolder = new RepositoryHolder(preferenceRepository);
+        // Same fourteen positional arguments as on the partner screen, all taken from secondary*
+        // accessors.
+        CalendarUseCase calendarUseCase = new CalendarUseCase(context8, profileRepository8, userChargeStatusRepository4, lunaLinkInfoRepository3, preferenceStatusRepository5, customProfileRepository3, purposeRepository2, stageRepository, expectationRepository2, periodRepository3, averagePeriodCycleRepository, medicalExamSubmitter, bodyDataStore, repositoryHolder);
+        activityDependencies.calendarUseCase = calendarUseCase;
+        Context context13 = (Context) this.contextProvider.get();
+        FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) appComponentImpl.firebaseAnalyticsProvider.get();
+        GtmEventSender gtmEventSender = new GtmEventSender(context13, firebaseAnalytics);
+        activityDependencies.gtmEventSender = gtmEventSender;
+        // Handed over only after calendarUseCase and gtmEventSender are set, as on the partner
+        // screen.
+        settingPassCodeActivity.syncPresenter = activityDependencies;
+        // Unlike the partner screen, the ActionRunner here uses the no-argument constructor and
+        // gets its delegate by field. That delegate is a new DispatchAdapter, not the one stored
+        // in the handler's session.
+        ActionRunner actionRunner = new ActionRunner();
+        DispatchAdapter dispatchAdapter2 = new DispatchAdapter(1, false);
+        dispatchAdapter2.delegate = secondaryNotificationSettings();
+        actionRunner.delegate = dispatchAdapter2;
+        settingPassCodeActivity.actionRunner = actionRunner;
+    }
+
+// Member injection for the settings screens.
+    /**
+     * Builds the presenter graph for the pill notification screen. The notification-message screen
+     * builds the same chain of ReminderScheduler, PrescriptionRepository, ChargeFlowHelper and
+     * PillNoticeScheduler, but this one uses the D, X, C, Z and Third factory variants. Changing
+     * one screen's wiring does not change the other's.
+     */
+    private void injectSettingPillNotificationFragment(Object target) {
+        // The cast throws ClassCastException if the injector is invoked for any other target type,
+        // so dispatch must route only this fragment here.
+        SettingPillNotificationFragment instance = (SettingPillNotificationFragment) target;
+        Context context = contextProvider.get();
+        // A second ProfileRepository is requested below for locationRepository. Each factory call
+        // is made separately, so two variables holding repositories are not assumed to be one
+        // object.
+        ProfileRepository pillLocalStore = createProfileRepositoryD();
+        NotificationSettings pillApi = createSettingsRepositoryX();
+        ExpectationRepository expectationRepository = new ExpectationRepository();
+        expectationRepository.database = new AppDatabaseHolderI(appComponent.appDatabaseProvider.get());
+        expectationRepository.apiClient = appComponent.tomorrowIndexProvider.get();
+        expectationRepository.preferences = createLayoutHelperC();
+        expectationRepository.helper = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+        SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
+        slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(appComponent.appDatabaseProvider.get());
+        slimmingPeriodRepository.apiClient = appComponent.tomorrowIndexProvider.get();
+        slimmingPeriodRepository.settings = createLayoutHelperC();
+        slimmingPeriodRepository.localStore = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+        PeriodRepository dailyLogRepository = createPeriodRepositoryD();
+        PreferenceStatusRepository isFirstLaunchUseCase = new PreferenceStatusRepository();
+        isFirstLaunchUseCase.preferences = new OnboardingPreferences(contextProvider.get());
+        // Argument order follows the constructor: context, profile, settings, expectation,
+        // slimming period, period, then status. Both notification screens and the permission
+        // activity pass the same sequence.
+        ReminderScheduler notificationRepository = new ReminderScheduler(context, pillLocalStore, pillApi, expectationRepository, slimmingPeriodRepository, dailyLogRepository, isFirstLaunchUseCase);
+        app.notification.NotificationScheduler notificationScheduler = appComponent.notificationSchedulerProvider.get();
+        ProfileRepository locationRepository = createProfileRepositoryD();
+        android.support.v4.media.b_2 termsCheckPreferences = new android.support.v4.media.b_2(appComponent.appDatabaseProvider.get());
+        // The trailing underscore keeps this ContentRepository from clashing with the Context
+        // local named context declared at the top of the method.
+        ContentRepository context_ = new ContentRepository(termsCheckPreferences, appComponent.userPreferencesProvider.get());
+        NotificationSettings profilePreferences = createSettingsRepositoryX();
+        LastModifiedTimeRepository localStore = createThirdLastModifiedTimeRepository();
+        MenstruationPreferences medicalExamSource = createLayoutHelperC();
+        UserChargeStatusRepository api = createUserChargeStatusRepositoryZ();
+        AppDatabaseHolderN localDataSource = new AppDatabaseHolderN(appComponent.appDatabaseProvider.get());
+        ApiService remoteDataSource = appComponent.tomorrowIndexProvider.get();
+        ReminderPreferences prefs = new ReminderPreferences(contextProvider.get());
+        PrescriptionRepository medicalExamRepository = new PrescriptionRepository(localStore, medicalExamSource, api, localDataSource, remoteDataSource, prefs);
+        PeriodRepository dailyLogLocalStore = createPeriodRepositoryD();
+        android.support.v4.media.b_2 dailyEventLocalStore = new android.support.v4.media.b_2(appComponent.appDatabaseProvider.get());
+        ApiService dailyEventRemoteDataSource = appComponent.tomorrowIndexProvider.get();
+        // Same argument 2 as the notification-message screen's ChargeFlowHelper input. The
+        // permission activity passes 9 to this constructor elsewhere, so the value is not uniform
+        // across the class.
+        TempPreferences dailyEventPreferences = new TempPreferences(contextProvider.get(), 2);
+        LastModifiedTimeRepository dailyEventLastModifiedTimeRepository = createThirdLastModifiedTimeRepository();
+        MenstruationPreferences dailyEventMenstruationPreferences = createLayoutHelperC();
+        ChargeFlowHelper dailyEventRepository = new ChargeFlowHelper(dailyEventRemoteDataSource, dailyEventPreferences, dailyEventLastModifiedTimeRepository, dailyEventMenstruationPreferences);
+        // Nine collaborators in constructor order. dailyLogLocalStore and dailyEventLocalStore are
+        // distinct types, PeriodRepository and b_2, so swapping them fails to compile rather than
+        // miswiring silently.
+        PillNoticeScheduler pillNoticeScheduler = new PillNoticeScheduler(notificationRepository, notificationScheduler, locationRepository, context_, profilePreferences, medicalExamRepository, dailyLogLocalStore, dailyEventLocalStore, dailyEventRepository);
+        DeviceTokenApi deviceTokenApi = appComponent.deviceTokenApiProvider.get();
+        DevicePreferences devicePreferences = new DevicePreferences(contextProvider.get());
+        DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
+        ResourceMappers resourceMappers = new ResourceMappers();
+        ProfileRepository dailyLogProfileRepository = createProfileRepositoryD();
+        UserChargeStatusRepository quotaRepository = createUserChargeStatusRepositoryZ();
+        DevicePreferences sharedPreferences = new DevicePreferences(contextProvider.get());
+        LoginStatusStore userStateManager = new LoginStatusStore();
+        PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
+        preferenceStatusRepository.preferences = new OnboardingPreferences(contextProvider.get());
+        userStateManager.repository = preferenceStatusRepository;
+        userStateManager.chargeStatusRepository = createUserChargeStatusRepositoryZ();
+        // This local is named android, so any fully qualified android.* name written below it in
+        // this method resolves to the variable instead of the package and will not compile. Keep
+        // such references above this line or give the local another name.
+        app.compose.ItemListController android = new app.compose.ItemListController(
+                deviceTokenRepository, resourceMappers, dailyLogProfileRepository, quotaRepository,
+                sharedPreferences, userStateManager
+        );
+        // The presenter is assigned last, so the fragment only ever sees a fully wired scheduler
+        // and item list controller.
+        instance.presenter = new StreamImageReader(pillNoticeScheduler, android);
+    }
+
+    /**
+     * Assembles the session controller, sync presenter and action runner for the permission
+     * activity. Collaborators are fully populated before being stored on the instance.
+     */
+    private void injectSettingPermissionActivity(Object target) {
+        SettingPermissionActivity instance = (SettingPermissionActivity) target;
+        UnauthorizedErrorHandler userStateManager = new UnauthorizedErrorHandler();
+        // The delegate is set after construction, so the adapter must not be used between these
+        // two lines.
+        DispatchAdapter prefs = new DispatchAdapter(1, false);
+        prefs.delegate = createAnalyticsRepositoryA();
+        userStateManager.session = prefs;
+        LoginStatusStore chargeStatusRepository = new LoginStatusStore();
+        // The repository and the charge status repository both have to be set before this store is
+        // handed to userStateManager on the line that sets its userRepository field.
+        chargeStatusRepository.repository = createValueHolderU();
+        chargeStatusRepository.chargeStatusRepository = createUserChargeStatusRepositoryA();
+        userStateManager.userRepository = chargeStatusRepository;
+        LinkCacheLoader navigationController = new LinkCacheLoader();
+        navigationController.linkInfoRepository = createSixthLunaLinkInfoRepository();
+        // Configured with the same 15, false and TempPreferences(…, 9) as dependenciesMedia
+        // further down. The two are separate instances, so changes to one setup must be copied to
+        // the other to keep them alike.
+        android.support.v4.media.b_2 preferences = new android.support.v4.media.b_2(15, false);
+        preferences.b = new TempPreferences(contextProvider.get(), 9);
+        navigationController.mediaBrowser = preferences;
+        CalendarRepository dailyLogUseCase = new CalendarRepository();
+        dailyLogUseCase.apiClient = appComponent.userPreferencesProvider.get();
+        dailyLogUseCase.database = new CalendarHelper();
+        // The cache reads from the remote ApiService and the app database through DatabaseRef, and
+        // takes its last-modified state from the G repository variant.
+        dailyLogUseCase.calendarCache = new DailyEventRepository(appComponent.tomorrowIndexProvider.get(), createDataSourceLF(), new DatabaseRef(appComponent.appDatabaseProvider.get()), createLastModifiedTimeRepositoryG());
+        dailyLogUseCase.calendarFilterSource = provideKRepository3();
+        dailyLogUseCase.profileRepository = createProfileRepositoryC();
+        dailyLogUseCase.userChargeStatusRepository = createUserChargeStatusRepositoryA();
+        dailyLogUseCase.calendarLinkSource = createAnalyticsRepositoryA();
+        dailyLogUseCase.filterPreferences = new CachePreferences(contextProvider.get());
+        // Assigned only after all its own fields are set, so navigationController holds a complete
+        // calendar repository.
+        navigationController.calendarRepository = dailyLogUseCase;
+        navigationController.stats = new ProfileMapper();
+        navigationController.examRepository = appComponent.noticeCheckerProvider.get();
+        Context reminderContext = contextProvider.get();
+        ProfileRepository reminderProfileRepository = createProfileRepositoryC();
+        NotificationSettings reminderSettings = createAnalyticsRepositoryA();
+        ExpectationRepository reminderExpectationRepository = createExpectationRepository();
+        SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
+        slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(appComponent.appDatabaseProvider.get());
+        slimmingPeriodRepository.apiClient = appComponent.tomorrowIndexProvider.get();
+        slimmingPeriodRepository.settings = createDataSourceLF();
+        slimmingPeriodRepository.localStore = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+        PeriodRepository reminderPeriodRepository = createPeriodRepositoryZ();
+        PreferenceStatusRepository reminderStatusRepository = createValueHolderU();
+        // Same constructor order as the notification screens' ReminderScheduler, but fed from the
+        // C, A and Z factory variants used throughout this activity.
+        navigationController.cycleRepository = new ReminderScheduler(reminderContext, reminderProfileRepository, reminderSettings, reminderExpectationRepository, slimmingPeriodRepository, reminderPeriodRepository, reminderStatusRepository);
+        navigationController.periodRepository = appComponent.notificationSchedulerProvider.get();
+        DeviceTokenApi deviceTokenApi = appComponent.deviceTokenApiProvider.get();
+        DevicePreferences devicePreferences = createDataHelperC();
+        DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
+        ResourceMappers resourceMappers = new ResourceMappers();
+        ProfileRepository dailyLogProfileRepository = createProfileRepositoryC();
+        UserChargeStatusRepository quotaRepository = createUserChargeStatusRepositoryA();
+        DevicePreferences sharedPreferences = createDataHelperC();
+        LoginStatusStore loginStatusStore = new LoginStatusStore();
+        PreferenceStatusRepository preferenceStatusRepository = createValueHolderU();
+        loginStatusStore.repository = preferenceStatusRepository;
+        loginStatusStore.chargeStatusRepository = createUserChargeStatusRepositoryA();
+        // Built from the same six inputs, in the same order, as the ItemListController in the two
+        // notification fragments.
+        app.compose.ItemListController itemListController = new app.compose.ItemListController(
+                deviceTokenRepository, resourceMappers, dailyLogProfileRepository, quotaRepository,
+                sharedPreferences, loginStatusStore
+        );
+        navigationController.itemListController = itemListController;
+        navigationController.adRepository = createValueHolderU();
+        navigationController.context = contextProvider.get();
+        // Order matters for readers only: userStateManager is not reachable from the activity
+        // until sessionController is set further down, so its fields may be filled in any order
+        // before that.
+        userStateManager.settingsGateway = navigationController;
+        OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
+        onetimeTokenRepository.oneTimeTokenApi = appComponent.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.profileRepository = createProfileRepositoryC();
+        onetimeTokenRepository.devicePreferences = createDataHelperC();
+        // The DevicePreferences passed here is a separate factory call from the one inside
+        // onetimeTokenRepository.
+        OnetimeTokenDependencies tokenRepository = new OnetimeTokenDependencies(onetimeTokenRepository, createDataHelperC());
+        userStateManager.notifier = tokenRepository;
+        UserModeManager userModeUseCase = new UserModeManager();
+        userModeUseCase.profileRepository = createProfileRepositoryC();
+        userModeUseCase.userChargeStatusRepository = createUserChargeStatusRepositoryA();
+        userModeUseCase.lunaLinkInfoRepository = createSixthLunaLinkInfoRepository();
+        // The profile presenter gets its own repository instances from fresh factory calls instead
+        // of reusing userModeUseCase's fields.
+        userModeUseCase.profilePresenter = new ProfilePresenter(createProfileRepositoryC(), createQueryRepositoryU(), createRepositoryV(), createPeriodRepositoryZ(), createLastModifiedTimeRepositoryG(), new CityRepository(appComponent.clinicApiProvider.get()));
+        userModeUseCase.context = contextProvider.get();
+        userModeUseCase.customProfileRepository = createQueryRepositoryU();
+        userStateManager.preferenceStore = userModeUseCase;
+        instance.sessionController = userStateManager;
+        // These five fields come straight from application-level providers. Whether they are
+        // shared across screens depends on those providers, not on this method.
+        instance.versionUpChecker = appComponent.versionUpSetupProvider.get();
+        instance.inAppMessaging = appComponent.inAppMessagingDisplayProvider.get();
+        instance.syncManager = appComponent.syncCoordinatorProvider.get();
+        instance.resultObserver = appComponent.noticeCheckerProvider.get();
+        instance.noticeModifyChecker = appComponent.noticeComponentProvider.get();
+        // The constructor argument 0 is passed unchanged; the remaining collaborators are attached
+        // as fields afterwards.
+        ActivityDependenciesTwo dependencies = new ActivityDependenciesTwo(0);
+        createProfileRepositoryC();
+        createExpectationRepository();
+        android.support.v4.media.b_2 dependenciesMedia = new android.support.v4.media.b_2(15, false);
+        dependenciesMedia.b = new TempPreferences(contextProvider.get(), 9);
+        dependencies.mediaBrowser = dependenciesMedia;
+        dependencies.lunaLinkInfoRepository = createSixthLunaLinkInfoRepository();
+        Context useCaseContext = contextProvider.get();
+        ProfileRepository useCaseProfileRepository = createProfileRepositoryC();
+        UserChargeStatusRepository useCaseChargeStatusRepository = createUserChargeStatusRepositoryA();
+        LunaLinkInfoRepository useCaseLinkInfoRepository = createSixthLunaLinkInfoRepository();
+        PreferenceStatusRepository useCaseStatusRepository = createValueHolderU();
+        CustomProfileRepository useCaseCustomProfileRepository = createQueryRepositoryU();
+        PurposeRepository purposeRepository = createRepositoryV();
+        StageRepository stageRepository = createStageRepository();
+        ExpectationRepository useCaseExpectationRepository = createExpectationRepository();
+        PeriodRepository useCasePeriodRepository = createPeriodRepositoryZ();
+        AveragePeriodCycleRepository averagePeriodCycleRepository = createAveragePeriodCycleRepositoryC();
+        PrescriptionRepository prescriptionRepository = provideKRepository3();
+        CityRepository cityRepository = new CityRepository(appComponent.clinicApiProvider.get());
+        MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(prescriptionRepository, cityRepository);
+        FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
+        firstInputPreferencesStore.preferences = new InitPreferences(contextProvider.get());
+        CustomProfileRepository bodyCustomProfileRepository = createQueryRepositoryU();
+        PeriodRepository bodyPeriodRepository = createPeriodRepositoryZ();
+        HeightRepository heightRepository = new HeightRepository(appComponent.tomorrowIndexProvider.get(), new AppDatabaseHolderJ(appComponent.appDatabaseProvider.get()), createChargeStatePreferences(), createLastModifiedTimeRepositoryG());
+        WeightRepository weightRepository = new WeightRepository(appComponent.tomorrowIndexProvider.get(), createChargeStatePreferences(), new DatabaseHolder(appComponent.appDatabaseProvider.get()), createLastModifiedTimeRepositoryG());
+        // The instance comes from ProviderFactory2, and the repositories are then assigned field
+        // by field. All of them must be set before bodyDataStore is built from it two steps later.
+        CycleUseCase cycleUseCase = ProviderFactory2.create();
+        cycleUseCase.expectationRepository = createExpectationRepository();
+        cycleUseCase.stageRepository = createStageRepository();
+        cycleUseCase.averagePeriodCycleRepository = createAveragePeriodCycleRepositoryC();
+        // Every field is assigned before the repository is attached to cycleUseCase, so the use
+        // case never sees a partial one.
+        IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
+        intimacyDatePeriodRepository.database = new AppDatabaseHolderL(appComponent.appDatabaseProvider.get());
+        intimacyDatePeriodRepository.logPreferences = new LogPreferences(contextProvider.get());
+        intimacyDatePeriodRepository.apiClient = appComponent.tomorrowIndexProvider.get();
+        intimacyDatePeriodRepository.settings = createDataSourceLF();
+        intimacyDatePeriodRepository.localStore = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+        cycleUseCase.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
+        cycleUseCase.periodRepository = createPeriodRepositoryZ();
+        HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
+        hopeTypeHistoryRepository.apiClient = appComponent.tomorrowIndexProvider.get();
+        cycleUseCase.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
+        cycleUseCase.userChargeStatusRepository = createUserChargeStatusRepositoryA();
+        ProfileRepository bodyProfileRepository = createProfileRepositoryC();
+        BodyDataStore bodyDataStore = new BodyDataStore(firstInputPreferencesStore, bodyCustomProfileRepository, bodyPeriodRepository, heightRepository, weightRepository, cycleUseCase, bodyProfileRepository);
+        RepositoryHolder repositoryHolder = new RepositoryHolder(new PreferencesRepository(new PregnancyPreferences(contextProvider.get())));
+        // Fourteen arguments in constructor order. Several share a type, such as PeriodRepository,
+        // so a swapped position still compiles and silently miswires.
+        CalendarUseCase syncRepository = new CalendarUseCase(useCaseContext, useCaseProfileRepository, useCaseChargeStatusRepository, useCaseLinkInfoRepository, useCaseStatusRepository, useCaseCustomProfileRepository, purposeRepository, stageRepository, useCaseExpectationRepository, useCasePeriodRepository, averagePeriodCycleRepository, medicalExamSubmitter, bodyDataStore, repositoryHolder);
+        dependencies.calendarUseCase = syncRepository;
+        // Sends events through Firebase Analytics, taking the instance from the component
+        // provider.
+        dependencies.gtmEventSender = new GtmEventSender(contextProvider.get(), appComponent.firebaseAnalyticsProvider.get());
+        instance.syncPresenter = dependencies;
+        ActionRunner presenter = new ActionRunner();
+        // Built the same way as the session adapter above: the constructor takes 1, false and the
+        // delegate is set afterwards.
+        DispatchAdapter observer = new DispatchAdapter(1, false);
+        observer.delegate = createAnalyticsRepositoryA();
+        presenter.target = observer;
+        instance.actionRunner = presenter;
+    }
+
+    /**
+     * Builds only the charge-dialog part for the pregnancy notification screen. The
+     * ProfileRepository and its LastModifiedTimeRepository are wired inline here, not taken from a
+     * factory.
+     */
+    private void injectSettingPregnantNotificationFragment(Object target) {
+        SettingPregnantNotificationFragment instance = (SettingPregnantNotificationFragment) target;
+        DeviceTokenApi deviceTokenApi = appComponent.deviceTokenApiProvider.get();
+        DevicePreferences devicePreferences = new DevicePreferences(contextProvider.get());
+        DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
+        ResourceMappers resourceMappers = new ResourceMappers();
+        ProfileRepository dailyLogProfileRepository = new ProfileRepository();
+        dailyLogProfileRepository.database = new ProfileRepository2(appComponent.appDatabaseProvider.get());
+        dailyLogProfileRepository.apiClient = appComponent.tomorrowIndexProvider.get();
+        dailyLogProfileRepository.userModePreferences = new UserModePreferences(contextProvider.get());
+        dailyLogProfileRepository.profileMapper = new ProfileMapper();
+        dailyLogProfileRepository.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
+        dailyLogProfileRepository.firebaseRemoteConfig = appComponent.firebaseRemoteConfigProvider.get();
+        // All five fields are set before the repository is attached to the profile repository on
+        // the line that assigns its lastModifiedTimeRepository field.
+        LastModifiedTimeRepository lastModifiedTimeRepository = new LastModifiedTimeRepository();
+        lastModifiedTimeRepository.apiClient = appComponent.tomorrowIndexProvider.get();
+        lastModifiedTimeRepository.database = new AppDatabaseHolderM(appComponent.appDatabaseProvider.get());
+        lastModifiedTimeRepository.clientPreferences = new ClientPreferences(contextProvider.get());
+        lastModifiedTimeRepository.menstruationPreferences = new MenstruationPreferences(contextProvider.get());
+        lastModifiedTimeRepository.notePreferences = new NotePreferences(contextProvider.get());
+        dailyLogProfileRepository.lastModifiedTimeRepository = lastModifiedTimeRepository;
+        dailyLogProfileRepository.menstruationPreferences = new MenstruationPreferences(contextProvider.get());
+        // quotaRepository and userStateManager's charge status repository are built by two
+        // separate factory calls.
+        UserChargeStatusRepository quotaRepository = createUserChargeStatusRepository();
+        DevicePreferences sharedPreferences = new DevicePreferences(contextProvider.get());
+        LoginStatusStore userStateManager = new LoginStatusStore();
+        PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
+        preferenceStatusRepository.preferences = new OnboardingPreferences(contextProvider.get());
+        userStateManager.repository = preferenceStatusRepository;
+        userStateManager.chargeStatusRepository = createUserChargeStatusRepository();
+        // As in the pill screen, the local named android hides the android package for the rest of
+        // this method, so any android.* reference needs to come before this line.
+        app.compose.ItemListController android = new app.compose.ItemListController(
+                deviceTokenRepository, resourceMappers, dailyLogProfileRepository, quotaRepository,
+                sharedPreferences, userStateManager
+        );
+        // The dialog handler receives the fully built controller through its constructor rather
+        // than through a field, unlike the ActionRunner in the permission activity.
+        ActionRunner chargeDialogHandler = new ActionRunner(android);
+        instance.presenter = chargeDialogHandler;
+    }
+
+    /**
+     * Mirrors the pill screen's graph but takes the E, Y, L and Fourth factory variants and builds
+     * UserChargeStatusRepository inline. It ends by wrapping the scheduler in an ActionRunner,
+     * without the ItemListController the pill screen adds.
+     */
+    private void injectSettingNotificationMessageFragment(Object target) {
+        SettingNotificationMessageFragment instance = (SettingNotificationMessageFragment) target;
+        Context context = contextProvider.get();
+        ProfileRepository pillLocalStore = createProfileRepositoryE();
+        NotificationSettings pillApi = createSettingsRepositoryY();
+        ExpectationRepository expectationRepository = new ExpectationRepository();
+        expectationRepository.database = new AppDatabaseHolderI(appComponent.appDatabaseProvider.get());
+        expectationRepository.apiClient = appComponent.tomorrowIndexProvider.get();
+        expectationRepository.preferences = provideLDataSource();
+        expectationRepository.helper = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+        SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
+        slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(appComponent.appDatabaseProvider.get());
+        slimmingPeriodRepository.apiClient = appComponent.tomorrowIndexProvider.get();
+        slimmingPeriodRepository.settings = provideLDataSource();
+        slimmingPeriodRepository.localStore = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+        PeriodRepository dailyLogRepository = createPeriodRepositoryE();
+        PreferenceStatusRepository isFirstLaunchUseCase = new PreferenceStatusRepository();
+        isFirstLaunchUseCase.preferences = new OnboardingPreferences(contextProvider.get());
+        ReminderScheduler notificationRepository = new ReminderScheduler(context, pillLocalStore, pillApi, expectationRepository, slimmingPeriodRepository, dailyLogRepository, isFirstLaunchUseCase);
+        NotificationScheduler notificationScheduler = appComponent.notificationSchedulerProvider.get();
+        ProfileRepository locationRepository = createProfileRepositoryE();
+        android.support.v4.media.b_2 termsCheckPreferences = new android.support.v4.media.b_2(appComponent.appDatabaseProvider.get());
+        ContentRepository context_ = new ContentRepository(termsCheckPreferences, appComponent.userPreferencesProvider.get());
+        NotificationSettings profilePreferences = createSettingsRepositoryY();
+        LastModifiedTimeRepository localStore = createFourthLastModifiedTimeRepository();
+        MenstruationPreferences medicalExamSource = provideLDataSource();
+        // Built inline with billing API, client API, mapper and ChargeStatePreferences. The pill
+        // screen obtains its equivalent from createUserChargeStatusRepositoryZ.
+        UserChargeStatusRepository api = new UserChargeStatusRepository();
+        api.billingApi = appComponent.billingApiProvider.get();
+        api.appCoopApi = appComponent.userPreferencesProvider.get();
+        api.chargeStatusMapper = new ChargeStatusMapper();
+        api.chargeStatePreferences = new ChargeStatePreferences(contextProvider.get());
+        AppDatabaseHolderN localDataSource = new AppDatabaseHolderN(appComponent.appDatabaseProvider.get());
+        ApiService remoteDataSource = appComponent.tomorrowIndexProvider.get();
+        ReminderPreferences prefs = new ReminderPreferences(contextProvider.get());
+        PrescriptionRepository medicalExamRepository = new PrescriptionRepository(localStore, medicalExamSource, api, localDataSource, remoteDataSource, prefs);
+        PeriodRepository dailyLogLocalStore = createPeriodRepositoryE();
+        android.support.v4.media.b_2 dailyEventLocalStore = new android.support.v4.media.b_2(appComponent.appDatabaseProvider.get());
+        ApiService dailyEventRemoteDataSource = appComponent.tomorrowIndexProvider.get();
+        TempPreferences dailyEventPreferences = new TempPreferences(contextProvider.get(), 2);
+        LastModifiedTimeRepository dailyEventLastModifiedTimeRepository = createFourthLastModifiedTimeRepository();
+        MenstruationPreferences dailyEventMenstruationPreferences = provideLDataSource();
+        ChargeFlowHelper dailyEventRepository = new ChargeFlowHelper(dailyEventRemoteDataSource, dailyEventPreferences, dailyEventLastModifiedTimeRepository, dailyEventMenstruationPreferences);
+        PillNoticeScheduler pillNoticeScheduler = new PillNoticeScheduler(notificationRepository, notificationScheduler, locationRepository, context_, profilePreferences, medicalExamRepository, dailyLogLocalStore, dailyEventLocalStore, dailyEventRepository);
+        // The whole pill notice graph is reachable only through this runner once it is stored as
+        // the presenter.
+        ActionRunner notificationSettingsRepository = new ActionRunner(pillNoticeScheduler);
+        instance.presenter = notificationSettingsRepository;
+    }
+
+/**
+ * Wires activity fields by hand. App-wide objects come from appComponent providers and every
+ * Context comes from contextProvider. Everything else is created anew on each injection call. Each
+ * provider result is cast to the expected type, so a provider returning another type fails with
+ * ClassCastException at injection time.
+ */
+    /**
+     * Builds a fresh SplashRouter graph for one SplashActivity and stores it with field injection.
+     * The instance must be a SplashActivity or the cast throws ClassCastException. A null instance
+     * passes the cast and only fails with NullPointerException at the first field write near the
+     * end, after every object has been built.
+     */
+    private final void injectSplashActivity(Object instance) {
+        SplashActivity splashActivity = (SplashActivity) instance;
+        SplashRouter splashRouter = new SplashRouter();
+        ApiDependencies initialSetup = new ApiDependencies();
+        PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
+        preferenceStatusRepository.preferences = provideOnboardingPreferences();
+        initialSetup.repository = preferenceStatusRepository;
+        initialSetup.chargeStatusRepository = this.createUserChargeStatusRepositoryB();
+        // splashRouter.appComponent holds an ApiDependencies, not the AppComponent. That
+        // ApiDependencies pairs a preference status repository with a charge status repository.
+        splashRouter.appComponent = initialSetup;
+        this.createLunaLinkInfoRepository2();
+        this.provideProfileRepository();
+        // Opens the "Preferences" file and records its name in the registry
+        ((Context) this.contextProvider.get()).getSharedPreferences("Preferences", 0);
+        Set activeConnections = ObserverRegistry.observers;
+        // ObserverRegistry.observers is a Set and activeConnections refers to that same set, so
+        // each further add of "Preferences" still leaves exactly one entry.
+        activeConnections.add("Preferences");
+        ((Context) this.contextProvider.get()).getSharedPreferences("Preferences", 0);
+        ObserverRegistry.observers.add("Preferences");
+        // Mode 0 is Context.MODE_PRIVATE. The same file name always maps to the same preferences
+        // file for this app.
+        Context context = (Context) this.contextProvider.get();
+        context.getSharedPreferences("Preferences", 0);
+        activeConnections.add("Preferences");
+        FirebaseAnalytics analytics = (FirebaseAnalytics) this.appComponent.firebaseAnalyticsProvider.get();
+        NoticeChecker noticeChecker = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
+        this.createPeriodRepository();
+        SyncCoordinator sessionController = (SyncCoordinator) this.appComponent.syncCoordinatorProvider.get();
+        b_2 settingsMediaHolder = new b_2(15, false);
+        Context context9 = (Context) this.contextProvider.get();
+        settingsMediaHolder.b = new TempPreferences(context9, 9);
+        splashRouter.mediaSession = settingsMediaHolder;
+        splashRouter.chargeStatusRepository = this.createUserChargeStatusRepositoryB();
+        CalendarInputRepositories profilePresenter = new CalendarInputRepositories();
+        profilePresenter.profileRepository = this.provideProfileRepository();
+        profilePresenter.userChargeStatusRepository = this.createUserChargeStatusRepositoryB();
+        profilePresenter.lunaLinkInfoRepository = this.createLunaLinkInfoRepository2();
+        ProfileRepository profileRepository3 = this.provideProfileRepository();
+        // This ApiService comes from tomorrowIndexProvider. Every ApiService in this class is
+        // obtained from that provider.
+        ApiService apiService = (ApiService) this.appComponent.tomorrowIndexProvider.get();
+        Context context5 = (Context) this.contextProvider.get();
+        CustomProfilePreferences customProfilePreferences = new CustomProfilePreferences(context5);
+        OnboardingPreferences onboardingPreferences = provideOnboardingPreferences();
+        MenstruationPreferences menstruationPreferences = this.provideMenstruationPreferences();
+        LastModifiedTimeRepository lastModifiedTimeRepository = this.createLastModifiedTimeRepositoryH();
+        CustomProfileRepository customProfileRepository = new CustomProfileRepository(apiService, customProfilePreferences, onboardingPreferences, menstruationPreferences, lastModifiedTimeRepository);
+        ApiService apiService2 = (ApiService) this.appComponent.tomorrowIndexProvider.get();
+        Context context6 = (Context) this.contextProvider.get();
+        PurposePreferences purposePreferences = new PurposePreferences(context6);
+        MenstruationPreferences menstruationPreferences2 = this.provideMenstruationPreferences();
+        LastModifiedTimeRepository lastModifiedTimeRepository2 = this.createLastModifiedTimeRepositoryH();
+        AppDatabase database = (AppDatabase) this.appComponent.appDatabaseProvider.get();
+        PurposeLocalDataSource databaseHolder = new PurposeLocalDataSource(database);
+        PurposeRepository purposeRepository = new PurposeRepository(apiService2, purposePreferences, menstruationPreferences2, lastModifiedTimeRepository2, databaseHolder);
+        PeriodRepository periodRepository2 = this.createPeriodRepository();
+        LastModifiedTimeRepository lastModifiedTimeRepository3 = this.createLastModifiedTimeRepositoryH();
+        ClinicApi clinicApi = (ClinicApi) this.appComponent.clinicApiProvider.get();
+        CityRepository cityRepository = new CityRepository(clinicApi);
+        profilePresenter.profilePresenter = new ProfilePresenter(profileRepository3, customProfileRepository, purposeRepository, periodRepository2, lastModifiedTimeRepository3, cityRepository);
+        profilePresenter.context = (Context) this.contextProvider.get();
+        ApiService apiService3 = (ApiService) this.appComponent.tomorrowIndexProvider.get();
+        Context context10 = (Context) this.contextProvider.get();
+        CustomProfilePreferences customProfilePreferences2 = new CustomProfilePreferences(context10);
+        OnboardingPreferences onboardingPreferences2 = provideOnboardingPreferences();
+        MenstruationPreferences menstruationPreferences3 = this.provideMenstruationPreferences();
+        LastModifiedTimeRepository lastModifiedTimeRepository4 = this.createLastModifiedTimeRepositoryH();
+        profilePresenter.customProfileRepository = new CustomProfileRepository(apiService3, customProfilePreferences2, onboardingPreferences2, menstruationPreferences3, lastModifiedTimeRepository4);
+        splashRouter.accountComponent = profilePresenter;
+        // billingRepositoryProvider supplies the BillingClientManager, not a BillingRepository.
+        // The BillingRepository is built on the next lines from it and the billing API.
+        BillingClientManager billingClientManager = (BillingClientManager) this.appComponent.billingRepositoryProvider.get();
+        BillingApi remote = (BillingApi) this.appComponent.billingApiProvider.get();
+        BillingRepository billingRepository = new BillingRepository(billingClientManager, remote);
+        LunaLinkInfoRepository lunaLinkInfoRepository2 = this.createLunaLinkInfoRepository2();
+        PreferenceStatusRepository preferenceStatusRepository2 = new PreferenceStatusRepository();
+        preferenceStatusRepository2.preferences = provideOnboardingPreferences();
+        UserChargeStatusRepository userChargeStatusRepository2 = this.createUserChargeStatusRepositoryB();
+        Context context11 = (Context) this.contextProvider.get();
+        Context context8 = (Context) this.contextProvider.get();
+        HealthPreferences healthPreferences = new HealthPreferences(context8);
+        // BillingManager receives Context from two separate provider calls: one passed directly
+        // and one wrapped inside HealthPreferences.
+        splashRouter.preferenceStore = new BillingManager(billingRepository, lunaLinkInfoRepository2, preferenceStatusRepository2, userChargeStatusRepository2, context11, healthPreferences);
+        UnauthorizedErrorHandler unauthorizedErrorHandler = new UnauthorizedErrorHandler();
+        unauthorizedErrorHandler.session = (SyncCoordinator) this.appComponent.syncCoordinatorProvider.get();
+        Context context12 = (Context) this.contextProvider.get();
+        unauthorizedErrorHandler.userRepository = this.provideProfileRepository();
+        splashRouter.dfpProvider = unauthorizedErrorHandler;
+        DeviceTokenApi deviceTokenApi = (DeviceTokenApi) this.appComponent.deviceTokenApiProvider.get();
+        Context context13 = (Context) this.contextProvider.get();
+        DevicePreferences devicePreferences = new DevicePreferences(context13);
+        DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
+        ResourceMappers resourceMappers = new ResourceMappers();
+        ProfileRepository profileRepository6 = this.provideProfileRepository();
+        UserChargeStatusRepository userChargeStatusRepository4 = this.createUserChargeStatusRepositoryB();
+        Context context16 = (Context) this.contextProvider.get();
+        DevicePreferences devicePreferences2 = new DevicePreferences(context16);
+        ApiDependencies apiDependencies = new ApiDependencies();
+        PreferenceStatusRepository preferenceStatusRepository3 = new PreferenceStatusRepository();
+        preferenceStatusRepository3.preferences = provideOnboardingPreferences();
+        apiDependencies.repository = preferenceStatusRepository3;
+        apiDependencies.chargeStatusRepository = this.createUserChargeStatusRepositoryB();
+        splashRouter.featureFlags = new ItemListController(deviceTokenRepository, resourceMappers, profileRepository6, userChargeStatusRepository4, devicePreferences2, apiDependencies);
+        // The router is handed to the activity only after every field above has been set, so the
+        // activity never holds a partly wired router. New router field assignments belong above
+        // this line.
+        splashActivity.router = splashRouter;
+        splashActivity.sessionController = (SyncCoordinator) this.appComponent.syncCoordinatorProvider.get();
+    }
+
+    /**
+     * Builds the SubscriptionStatusPresenter graph for one SubscriptionStatusActivity. The cast
+     * throws ClassCastException for any other type. The result is held as BaseActivity, so the
+     * three fields written at the end are reached through that type. This graph uses only the "2",
+     * "C", "U" and "B" helper variants, not the ones used for the splash graph.
+     */
+    private final void injectSubscriptionStatusActivity(Object instance) {
+        BaseActivity subscriptionStatusActivity = (SubscriptionStatusActivity) instance;
+        SubscriptionStatusPresenter presenter = new SubscriptionStatusPresenter();
+        DispatchAdapter dispatchAdapter = new DispatchAdapter(1, false);
+        dispatchAdapter.delegate = this.provideNotificationSettingsRepository();
+        presenter.dispatchAdapter = dispatchAdapter;
+        ApiDependencies userRepository = new ApiDependencies();
+        PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
+        preferenceStatusRepository.preferences = provideOnboardingPreferences2();
+        userRepository.repository = preferenceStatusRepository;
+        userRepository.chargeStatusRepository = this.createUserChargeStatusRepositoryC();
+        presenter.apiDependencies = userRepository;
+        LinkCacheLoader notifier = new LinkCacheLoader();
+        notifier.linkInfoRepository = this.createLunaLinkInfoRepositoryB();
+        b_2 settingsMediaHolder = new b_2(15, false);
+        Context context = (Context) this.contextProvider.get();
+        settingsMediaHolder.b = new TempPreferences(context, 9);
+        notifier.mediaBrowser = settingsMediaHolder;
+        CalendarRepository calendarCache = new CalendarRepository();
+        // The AppCoopApi comes from userPreferencesProvider.
+        calendarCache.apiClient = (AppCoopApi) this.appComponent.userPreferencesProvider.get();
+        calendarCache.database = new CalendarHelper();
+        ApiService apiService = (ApiService) this.appComponent.tomorrowIndexProvider.get();
+        MenstruationPreferences settings = this.provideMenstruationPreferences2();
+        AppDatabase database2 = (AppDatabase) this.appComponent.appDatabaseProvider.get();
+        DailyEventLocalDataSource localSource = new DailyEventLocalDataSource(database2);
+        LastModifiedTimeRepository localStore = this.createLastModifiedTimeRepositoryU();
+        // DailyEventRepository and the PrescriptionRepository below each get their own
+        // LastModifiedTimeRepository from a separate createLastModifiedTimeRepositoryU call.
+        calendarCache.calendarCache = new DailyEventRepository(apiService, settings, localSource, localStore);
+        LastModifiedTimeRepository localStore2 = this.createLastModifiedTimeRepositoryU();
+        MenstruationPreferences settings2 = this.provideMenstruationPreferences2();
+        UserChargeStatusRepository chargeStatusRepository = this.createUserChargeStatusRepositoryC();
+        AppDatabase database3 = (AppDatabase) this.appComponent.appDatabaseProvider.get();
+        PrescriptionLocalDataSource databaseHolder = new PrescriptionLocalDataSource(database3);
+        ApiService apiService2 = (ApiService) this.appComponent.tomorrowIndexProvider.get();
+        Context context2 = (Context) this.contextProvider.get();
+        ReminderPreferences preferences = new ReminderPreferences(context2);
+        // PrescriptionRepository takes its arguments in a different order from the other
+        // repositories here: last-modified repository, menstruation preferences, charge status
+        // repository, local data source, ApiService, reminder preferences. The ApiService is
+        // fifth, not first.
+        calendarCache.calendarFilterSource = new PrescriptionRepository(localStore2, settings2, chargeStatusRepository, databaseHolder, apiService2, preferences);
+        calendarCache.profileRepository = this.provideProfileRepository2();
+        calendarCache.userChargeStatusRepository = this.createUserChargeStatusRepositoryC();
+        calendarCache.calendarLinkSource = this.provideNotificationSettingsRepository();
+        Context context3 = (Context) this.contextProvider.get();
+        calendarCache.filterPreferences = new CachePreferences(context3);
+        notifier.calendarRepository = calendarCache;
+        notifier.stats = new ProfileMapper();
+        notifier.examRepository = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
+        Context context4 = (Context) this.contextProvider.get();
+        ProfileRepository localSettings = this.provideProfileRepository2();
+        NotificationSettingsRepository localStore3 = this.provideNotificationSettingsRepository();
+        ExpectationRepository expectationRepository = new ExpectationRepository();
+        AppDatabase database4 = (AppDatabase) this.appComponent.appDatabaseProvider.get();
+        expectationRepository.database = new ExpectationLocalDataSource(database4);
+        expectationRepository.remoteSource = (ApiService) this.appComponent.tomorrowIndexProvider.get();
+        expectationRepository.localPreferences = this.provideMenstruationPreferences2();
+        Context context5 = (Context) this.contextProvider.get();
+        LastSavedTimePreferences preferences2 = new LastSavedTimePreferences(context5);
+        expectationRepository.lastSavedTime = new LastSavedTimeRepository(preferences2);
+        SlimmingPeriodRepository cycleRepository = new SlimmingPeriodRepository();
+        AppDatabase database6 = (AppDatabase) this.appComponent.appDatabaseProvider.get();
+        cycleRepository.database = new g_2(database6);
+        cycleRepository.apiClient = (ApiService) this.appComponent.tomorrowIndexProvider.get();
+        cycleRepository.settings = this.provideMenstruationPreferences2();
+        Context context6 = (Context) this.contextProvider.get();
+        LastSavedTimePreferences preferences3 = new LastSavedTimePreferences(context6);
+        cycleRepository.localStore = new LastSavedTimeRepository(preferences3);
+        PeriodRepository periodRepository3 = this.createPeriodRepositoryAlt();
+        PreferenceStatusRepository localDataStore = new PreferenceStatusRepository();
+        localDataStore.preferences = provideOnboardingPreferences2();
+        notifier.reminderScheduler = new ReminderScheduler(context4, localSettings, localStore3, expectationRepository, cycleRepository, periodRepository3, localDataStore);
+        notifier.notificationScheduler = (NotificationScheduler) this.appComponent.notificationSchedulerProvider.get();
+        DeviceTokenApi deviceTokenApi = (DeviceTokenApi) this.appComponent.deviceTokenApiProvider.get();
+        DevicePreferences userRepository2 = this.provideDevicePreferences();
+        DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, userRepository2);
+        ResourceMappers resourceMappers = new ResourceMappers();
+        ProfileRepository profileRepository2 = this.provideProfileRepository2();
+        UserChargeStatusRepository userChargeStatusRepository3 = this.createUserChargeStatusRepositoryC();
+        DevicePreferences userRepository3 = this.provideDevicePreferences();
+        ApiDependencies apiDependencies = new ApiDependencies();
+        PreferenceStatusRepository preferenceStatusDefaults = new PreferenceStatusRepository();
+        preferenceStatusDefaults.preferences = provideOnboardingPreferences2();
+        apiDependencies.repository = preferenceStatusDefaults;
+        apiDependencies.chargeStatusRepository = this.createUserChargeStatusRepositoryC();
+        notifier.itemListController = new ItemListController(deviceTokenRepository, resourceMappers, profileRepository2, userChargeStatusRepository3, userRepository3, apiDependencies);
+        PreferenceStatusRepository adRepository = new PreferenceStatusRepository();
+        adRepository.preferences = this.provideOnboardingPreferences2();
+        notifier.preferenceStatusRepository = adRepository;
+        notifier.context = (Context) this.contextProvider.get();
+        // notifier is attached to the presenter only after all of its fields have been set.
+        presenter.linkCacheLoader = notifier;
+        OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
+        onetimeTokenRepository.onetimeTokenApiClient = (OneTimeTokenApi) this.appComponent.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.profileRepository = this.provideProfileRepository2();
+        onetimeTokenRepository.tokenPreferences = this.provideDevicePreferences();
+        DevicePreferences preferenceStore = this.provideDevicePreferences();
+        presenter.onetimeTokenDependencies = new OnetimeTokenDependencies(onetimeTokenRepository, preferenceStore);
+        CalendarInputRepositories calendarInputRepositories = new CalendarInputRepositories();
+        calendarInputRepositories.profileRepository = this.provideProfileRepository2();
+        calendarInputRepositories.userChargeStatusRepository = this.createUserChargeStatusRepositoryC();
+        calendarInputRepositories.lunaLinkInfoRepository = this.createLunaLinkInfoRepositoryB();
+        ProfileRepository profileRepository5 = this.provideProfileRepository2();
+        ApiService apiService3 = (ApiService) this.appComponent.tomorrowIndexProvider.get();
+        Context context8 = (Context) this.contextProvider.get();
+        CustomProfilePreferences customProfilePreferences = new CustomProfilePreferences(context8);
+        OnboardingPreferences onboardingPreferences = this.provideOnboardingPreferences2();
+        MenstruationPreferences menstruationPreferences = this.provideMenstruationPreferences2();
+        LastModifiedTimeRepository lastModifiedTimeRepository = this.createLastModifiedTimeRepositoryU();
+        CustomProfileRepository customProfileRepository = new CustomProfileRepository(apiService3, customProfilePreferences, onboardingPreferences, menstruationPreferences, lastModifiedTimeRepository);
+        ApiService apiService4 = (ApiService) this.appComponent.tomorrowIndexProvider.get();
+        Context context9 = (Context) this.contextProvider.get();
+        PurposePreferences purposePreferences = new PurposePreferences(context9);
+        MenstruationPreferences menstruationPreferences2 = this.provideMenstruationPreferences2();
+        LastModifiedTimeRepository lastModifiedTimeRepository2 = this.createLastModifiedTimeRepositoryU();
+        AppDatabase database7 = (AppDatabase) this.appComponent.appDatabaseProvider.get();
+        PurposeLocalDataSource purposeLocalDataSource = new PurposeLocalDataSource(database7);
+        PurposeRepository purposeRepository = new PurposeRepository(apiService4, purposePreferences, menstruationPreferences2, lastModifiedTimeRepository2, purposeLocalDataSource);
+        PeriodRepository periodRepository2 = this.createPeriodRepositoryAlt();
+        LastModifiedTimeRepository lastModifiedTimeRepository3 = this.createLastModifiedTimeRepositoryU();
+        ClinicApi clinicApi = (ClinicApi) this.appComponent.clinicApiProvider.get();
+        CityRepository cityRepository = new CityRepository(clinicApi);
+        calendarInputRepositories.profilePresenter = new ProfilePresenter(profileRepository5, customProfileRepository, purposeRepository, periodRepository2, lastModifiedTimeRepository3, cityRepository);
+        calendarInputRepositories.context = (Context) this.contextProvider.get();
+        ApiService apiService5 = (ApiService) this.appComponent.tomorrowIndexProvider.get();
+        Context context10 = (Context) this.contextProvider.get();
+        CustomProfilePreferences customProfilePreferences2 = new CustomProfilePreferences(context10);
+        OnboardingPreferences onboardingPreferences2 = this.provideOnboardingPreferences2();
+        MenstruationPreferences menstruationPreferences3 = this.provideMenstruationPreferences2();
+        LastModifiedTimeRepository lastModifiedTimeRepository4 = this.createLastModifiedTimeRepositoryU();
+        calendarInputRepositories.customProfileRepository = new CustomProfileRepository(apiService5, customProfilePreferences2, onboardingPreferences2, menstruationPreferences3, lastModifiedTimeRepository4);
+        presenter.calendarInputRepositories = calendarInputRepositories;
+        // The activity's fields are written last, once the presenter graph is complete.
+        subscriptionStatusActivity.presenter = presenter;
+        subscriptionStatusActivity.versionUpChecker = (VersionUpSetup) this.appComponent.versionUpSetupProvider.get();
+        subscriptionStatusActivity.inAppMessaging = (InAppMessagingDisplay) this.appComponent.inAppMessagingDisplayProvider.get();
+    }
+
+/**
+ * Builds each activity's object graph by hand. Objects made with new here are fresh for every
+ * injection call. Shared state between activities can come from the appComponent providers,
+ * contextProvider and the helper methods.
+ */
+    // Builds and assigns every dependency of a SurveyWebViewActivity.
+    private final void injectSurveyWebViewActivity(Object target) {
+        // The cast throws ClassCastException unless a SurveyWebViewActivity is passed in, so the
+        // caller must pick this method by the activity's type.
+        SurveyWebViewActivity activity = (SurveyWebViewActivity) target;
+        UnauthorizedErrorHandler handler = new UnauthorizedErrorHandler();
+        DispatchAdapter dispatchAdapter = new DispatchAdapter(1, false);
+        dispatchAdapter.delegate = createNotificationSettings();
+        handler.session = dispatchAdapter;
+        LoginStatusStore loginStatusStore = new LoginStatusStore();
+        loginStatusStore.repository = createPreferenceStatusRepository();
+        loginStatusStore.chargeStatusRepository = createUserChargeStatusRepository();
+        handler.userRepository = loginStatusStore;
+        LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
+        linkCacheLoader.linkInfoRepository = createLunaLinkInfoRepository();
+        b_2 settingsMediaHolder = new b_2(15, false);
+        Context context = (Context) contextProvider.get();
+        settingsMediaHolder.b = new TempPreferences(context, 9);
+        linkCacheLoader.mediaBrowser = settingsMediaHolder;
+        CalendarRepository calendarRepository = new CalendarRepository();
+        AppComponent component = appComponent;
+        // Each provider value is cast to the field's type. If a binding in appComponent changes
+        // type, this fails with ClassCastException when the activity is injected, not when it is
+        // compiled.
+        calendarRepository.apiClient = (AppCoopApi) component.userPreferencesProvider.get();
+        calendarRepository.database = new CalendarHelper();
+        ApiService apiService = (ApiService) component.tomorrowIndexProvider.get();
+        DevicePreferences devicePreferences = provideDevicePreferences();
+        // DatabaseRef wraps the AppDatabase from appDatabaseProvider. The slimming, height, weight
+        // and intimacy stores below each fetch the database from the provider again rather than
+        // reusing this local.
+        AppDatabase appDatabase = (AppDatabase) component.appDatabaseProvider.get();
+        DatabaseRef databaseRef = new DatabaseRef(appDatabase);
+        LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepository();
+        // The arguments are positional: API service, device preferences, database wrapper, then
+        // last-modified times. CalendarRepository keeps the result as its calendarCache.
+        calendarRepository.calendarCache = new DailyEventRepository(apiService, devicePreferences,
+                databaseRef, lastModifiedTimeRepository);
+        calendarRepository.calendarFilterSource = providePrescriptionRepository();
+        calendarRepository.profileRepository = provideProfileRepository3();
+        calendarRepository.userChargeStatusRepository = createUserChargeStatusRepository();
+        calendarRepository.calendarLinkSource = createNotificationSettings();
+        Context context1 = (Context) contextProvider.get();
+        calendarRepository.filterPreferences = new CachePreferences(context1);
+        linkCacheLoader.calendarRepository = calendarRepository;
+        linkCacheLoader.stats = new ProfileMapper();
+        linkCacheLoader.examRepository = (NoticeChecker) component.noticeCheckerProvider.get();
+        Context context2 = (Context) contextProvider.get();
+        ProfileRepository profileRepository = provideProfileRepository3();
+        NotificationSettings notificationSettings = createNotificationSettings();
+        ExpectationRepository expectationRepository = createExpectationRepository();
+        SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
+        AppDatabase database1 = (AppDatabase) component.appDatabaseProvider.get();
+        slimmingPeriodRepository.database = new g_2(database1);
+        slimmingPeriodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
+        slimmingPeriodRepository.settings = createMenstruationPreferences();
+        Context context3 = (Context) contextProvider.get();
+        NotePreferences notePreferences = new NotePreferences(context3);
+        slimmingPeriodRepository.localStore = new LastSavedTimeRepository(notePreferences);
+        PeriodRepository periodRepository = createPeriodRepositoryWithHistory();
+        PreferenceStatusRepository preferenceStatusRepository = createPreferenceStatusRepository();
+        linkCacheLoader.cycleRepository = new ReminderScheduler(context2, profileRepository,
+                notificationSettings, expectationRepository, slimmingPeriodRepository, periodRepository,
+                preferenceStatusRepository);
+        linkCacheLoader.periodRepository = (NotificationScheduler) component.notificationSchedulerProvider.get();
+        DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
+        DevicePreferences devicePreferences1 = provideDevicePreferences();
+        DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi,
+                devicePreferences1);
+        ResourceMappers resourceMappers = new ResourceMappers();
+        ProfileRepository profileRepository1 = provideProfileRepository3();
+        UserChargeStatusRepository userChargeStatusRepository = createUserChargeStatusRepository();
+        DevicePreferences devicePreferences2 = provideDevicePreferences();
+        // A second LoginStatusStore goes into ItemListController, separate from the one given to
+        // handler.userRepository. The two are never the same object, so state held on one store is
+        // not seen through the other unless their repositories share it.
+        LoginStatusStore loginStatusStore1 = new LoginStatusStore();
+        loginStatusStore1.repository = createPreferenceStatusRepository();
+        loginStatusStore1.chargeStatusRepository = createUserChargeStatusRepository();
+        linkCacheLoader.articleRepository = new ItemListController(deviceTokenRepository, resourceMappers,
+                profileRepository1, userChargeStatusRepository, devicePreferences2, loginStatusStore1);
+        linkCacheLoader.adRepository = createPreferenceStatusRepository();
+        linkCacheLoader.context = (Context) contextProvider.get();
+        // The loader is attached only after every one of its fields is filled, so the handler
+        // never holds a partly built navigator.
+        handler.navigator = linkCacheLoader;
+        OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
+        onetimeTokenRepository.onetimeTokenApiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.profileRepository = provideProfileRepository3();
+        onetimeTokenRepository.tokenPreferences = provideDevicePreferences();
+        DevicePreferences devicePreferences3 = provideDevicePreferences();
+        // The token repository and OnetimeTokenDependencies each get their own
+        // provideDevicePreferences() result. Whether they share storage depends on that helper.
+        handler.preferenceStore = new OnetimeTokenDependencies(onetimeTokenRepository, devicePreferences3);
+        UserModeManager userModeManager = new UserModeManager();
+        userModeManager.profileRepository = provideProfileRepository3();
+        userModeManager.userChargeStatusRepository = createUserChargeStatusRepository();
+        userModeManager.lunaLinkInfoRepository = createLunaLinkInfoRepository();
+        ProfileRepository profileRepository2 = provideProfileRepository3();
+        CustomProfileRepository customProfileRepository = createCustomProfileRepository();
+        PurposeRepository purposeRepository = createPurposeRepository();
+        PeriodRepository periodRepository1 = createPeriodRepositoryWithHistory();
+        LastModifiedTimeRepository lastModifiedTimeRepository1 = createLastModifiedTimeRepository();
+        ClinicApi clinicApi = (ClinicApi) component.clinicApiProvider.get();
+        CityRepository cityRepository = new CityRepository(clinicApi);
+        // ProfilePresenter's six arguments follow its constructor's order. The CityRepository
+        // wraps a ClinicApi fetched from clinicApiProvider just above.
+        userModeManager.navigator = new ProfilePresenter(profileRepository2, customProfileRepository,
+                purposeRepository, periodRepository1, lastModifiedTimeRepository1, cityRepository);
+        userModeManager.context = (Context) contextProvider.get();
+        userModeManager.sharedPreferences = createCustomProfileRepository();
+        handler.userModeManager = userModeManager;
+        // The handler reaches the activity only after session, userRepository, navigator,
+        // preferenceStore and userModeManager are all assigned.
+        activity.sessionController = handler;
+        activity.versionUpChecker = (VersionUpSetup) component.versionUpSetupProvider.get();
+        activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
+        activity.syncManager = (SyncCoordinator) component.syncCoordinatorProvider.get();
+        activity.resultObserver = (NoticeChecker) component.noticeCheckerProvider.get();
+        activity.noticeModifyChecker = (NoticeComponent) component.noticeComponentProvider.get();
+        // ActivityDependenciesTwo starts bare. settingsMediaHolder, linkInfoRepository,
+        // calendarUseCase and eventSender are set below before it becomes activity.syncPresenter.
+        ActivityDependenciesTwo dependencies = new ActivityDependenciesTwo(0);
+        provideProfileRepository3();
+        createExpectationRepository();
+        // A second holder built the same way as settingsMediaHolder above. It is a separate
+        // object, not the one given to linkCacheLoader.
+        b_2 settingsMediaHolder1 = new b_2(15, false);
+        Context context4 = (Context) contextProvider.get();
+        settingsMediaHolder1.b = new TempPreferences(context4, 9);
+        dependencies.settingsMediaHolder = settingsMediaHolder1;
+        dependencies.linkInfoRepository = createLunaLinkInfoRepository();
+        Context context5 = (Context) contextProvider.get();
+        ProfileRepository profileRepository3 = provideProfileRepository3();
+        UserChargeStatusRepository userChargeStatusRepository1 = createUserChargeStatusRepository();
+        LunaLinkInfoRepository lunaLinkInfoRepository = createLunaLinkInfoRepository();
+        PreferenceStatusRepository preferenceStatusRepository1 = createPreferenceStatusRepository();
+        CustomProfileRepository customProfileRepository1 = createCustomProfileRepository();
+        PurposeRepository purposeRepository1 = createPurposeRepository();
+        StageRepository stageRepository = createStageRepository4();
+        ExpectationRepository expectationRepository1 = createExpectationRepository();
+        PeriodRepository periodRepository2 = createPeriodRepositoryWithHistory();
+        AveragePeriodCycleRepository averagePeriodCycleRepository = createAveragePeriodCycleRepository();
+        PrescriptionRepository prescriptionRepository = providePrescriptionRepository();
+        ClinicApi clinicApi1 = (ClinicApi) component.clinicApiProvider.get();
+        CityRepository cityRepository1 = new CityRepository(clinicApi1);
+        MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(prescriptionRepository,
+                cityRepository1);
+        InitStatusRepository initStatusRepository = new InitStatusRepository();
+        Context context6 = (Context) contextProvider.get();
+        initStatusRepository.initPreferences = new InitPreferences(context6);
+        CustomProfileRepository customProfileRepository2 = createCustomProfileRepository();
+        PeriodRepository periodRepository3 = createPeriodRepositoryWithHistory();
+        ApiService apiService3 = (ApiService) component.tomorrowIndexProvider.get();
+        AppDatabase database2 = (AppDatabase) component.appDatabaseProvider.get();
+        HeightDatabase heightDatabase = new HeightDatabase(database2);
+        // HeightRepository and WeightRepository take the same kinds of argument in different
+        // orders. Height wants the database wrapper before the charge-state preferences, and
+        // weight wants them the other way round. Each also gets its own ChargeStatePreferences and
+        // LastModifiedTimeRepository.
+        ChargeStatePreferences chargeStatePreferences = createChargeStatePreferences();
+        LastModifiedTimeRepository lastModifiedTimeRepository2 = createLastModifiedTimeRepository();
+        HeightRepository heightRepository = new HeightRepository(apiService3, heightDatabase,
+                chargeStatePreferences, lastModifiedTimeRepository2);
+        ApiService apiService4 = (ApiService) component.tomorrowIndexProvider.get();
+        ChargeStatePreferences chargeStatePreferences1 = createChargeStatePreferences();
+        AppDatabase database3 = (AppDatabase) component.appDatabaseProvider.get();
+        DatabaseHolder databaseHolder = new DatabaseHolder(database3);
+        LastModifiedTimeRepository lastModifiedTimeRepository3 = createLastModifiedTimeRepository();
+        WeightRepository weightRepository = new WeightRepository(apiService4, chargeStatePreferences1,
+                databaseHolder, lastModifiedTimeRepository3);
+        // CycleUseCase comes from the factory with its repositories unset. All seven fields are
+        // assigned before it is passed to BodyDataStore.
+        CycleUseCase cycleUseCase = CycleUseCaseFactory.create();
+        cycleUseCase.expectationRepository = createExpectationRepository();
+        cycleUseCase.stageRepository = createStageRepository4();
+        cycleUseCase.averagePeriodCycleRepository = createAveragePeriodCycleRepository();
+        // Filled field by field like SlimmingPeriodRepository above: database wrapper,
+        // LogPreferences, API service, menstruation preferences, and a LastSavedTimeRepository
+        // over NotePreferences.
+        IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
+        AppDatabase database4 = (AppDatabase) component.appDatabaseProvider.get();
+        intimacyDatePeriodRepository.database = new IntimacyDatabase(database4);
+        Context context7 = (Context) contextProvider.get();
+        intimacyDatePeriodRepository.dataStore = new LogPreferences(context7);
+        intimacyDatePeriodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
+        intimacyDatePeriodRepository.preferences = createMenstruationPreferences();
+        Context context8 = (Context) contextProvider.get();
+        NotePreferences notePreferences1 = new NotePreferences(context8);
+        intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(notePreferences1);
+        cycleUseCase.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
+        cycleUseCase.periodRepository = createPeriodRepositoryWithHistory();
+        HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
+        hopeTypeHistoryRepository.dataSource = (ApiService) component.tomorrowIndexProvider.get();
+        cycleUseCase.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
+        cycleUseCase.userChargeStatusRepository = createUserChargeStatusRepository();
+        ProfileRepository profileRepository4 = provideProfileRepository3();
+        // BodyDataStore gets the InitStatusRepository built above with InitPreferences, plus the
+        // height, weight and cycle pieces, in its constructor's order.
+        BodyDataStore bodyDataStore = new BodyDataStore(initStatusRepository, customProfileRepository2,
+                periodRepository3, heightRepository, weightRepository, cycleUseCase, profileRepository4);
+        Context context9 = (Context) contextProvider.get();
+        PregnancyPreferences pregnancyPreferences = new PregnancyPreferences(context9);
+        PreferencesRepository preferencesRepository = new PreferencesRepository(pregnancyPreferences);
+        RepositoryHolder repositoryHolder = new RepositoryHolder(preferencesRepository);
+        // CalendarUseCase takes fourteen positional arguments. context5, fetched before the
+        // repositories above, goes first, and MedicalExamSubmitter, BodyDataStore and
+        // RepositoryHolder come last.
+        dependencies.calendarUseCase = new CalendarUseCase(context5, profileRepository3,
+                userChargeStatusRepository1, lunaLinkInfoRepository, preferenceStatusRepository1,
+                customProfileRepository1, purposeRepository1, stageRepository, expectationRepository1,
+                periodRepository2, averagePeriodCycleRepository, medicalExamSubmitter, bodyDataStore,
+                repositoryHolder);
+        // GtmEventSender receives a Context and the FirebaseAnalytics instance from the component.
+        dependencies.eventSender = new GtmEventSender((Context) contextProvider.get(),
+                (FirebaseAnalytics) component.firebaseAnalyticsProvider.get());
+        activity.syncPresenter = dependencies;
+        // Only the survey activity gets webPresenter. Its value comes from the component's
+        // createInjectorFactory().
+        activity.webPresenter = component.createInjectorFactory();
+    }
+
+    // Builds and assigns every dependency of a TodayBodyActivity.
+    private final void injectTodayBodyActivity(Object target) {
+        // As in the survey path, anything other than a TodayBodyActivity fails here with
+        // ClassCastException before any field is set.
+        TodayBodyActivity activity = (TodayBodyActivity) target;
+        UnauthorizedErrorHandler handler = new UnauthorizedErrorHandler();
+        DispatchAdapter dispatchAdapter = new DispatchAdapter(1, false);
+        dispatchAdapter.delegate = createNotificationSettings2();
+        handler.session = dispatchAdapter;
+        LoginStatusStore loginStatusStore = new LoginStatusStore();
+        loginStatusStore.repository = createPreferenceStatusRepository2();
+        loginStatusStore.chargeStatusRepository = createUserChargeStatusRepository2();
+        handler.userRepository = loginStatusStore;
+        LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
+        linkCacheLoader.linkInfoRepository = createLunaLinkInfoRepository2();
+        b_2 settingsMediaHolder = new b_2(15, false);
+        Context context = (Context) contextProvider.get();
+        settingsMediaHolder.b = new TempPreferences(context, 9);
+        linkCacheLoader.mediaBrowser = settingsMediaHolder;
+        // Unlike the survey path, the calendar repository here comes from
+        // createCalendarRepositoryWithNotice() instead of being built inline.
+        linkCacheLoader.calendarRepository = createCalendarRepositoryWithNotice();
+        linkCacheLoader.stats = new ProfileMapper();
+        AppComponent component = appComponent;
+        linkCacheLoader.examRepository = (NoticeChecker) component.noticeCheckerProvider.get();
+        Context context1 = (Context) contextProvider.get();
+        ProfileRepository profileRepository = provideProfileRepository4();
+        NotificationSettings notificationSettings = createNotificationSettings2();
+        ExpectationRepository expectationRepository = createExpectationRepository2();
+        SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
+        AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
+        slimmingPeriodRepository.database = new g_2(database);
+        slimmingPeriodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
+        slimmingPeriodRepository.settings = createMenstruationPreferences2();
+        Context context2 = (Context) contextProvider.get();
+        NotePreferences notePreferences = new NotePreferences(context2);
+        slimmingPeriodRepository.localStore = new LastSavedTimeRepository(notePreferences);
+        // This path uses createFirstPeriodRepository() where the survey path uses
+        // createPeriodRepositoryWithHistory(). Otherwise ReminderScheduler is assembled the same
+        // way in both methods.
+        PeriodRepository periodRepository = createFirstPeriodRepository();
+        PreferenceStatusRepository preferenceStatusRepository = createPreferenceStatusRepository2();
+        linkCacheLoader.cycleRepository = new ReminderScheduler(context1, profileRepository,
+                notificationSettings, expectationRepository, slimmingPeriodRepository, periodRepository,
+                preferenceStatusRepository);
+        linkCacheLoader.periodRepository = (NotificationScheduler) component.notificationSchedulerProvider.get();
+        DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
+        DevicePreferences devicePreferences = provideDevicePreferences2();
+        DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi,
+                devicePreferences);
+        ResourceMappers resourceMappers = new ResourceMappers();
+        ProfileRepository profileRepository1 = provideProfileRepository4();
+        UserChargeStatusRepository userChargeStatusRepository = createUserChargeStatusRepository2();
+        DevicePreferences devicePreferences1 = provideDevicePreferences2();
+        LoginStatusStore loginStatusStore1 = new LoginStatusStore();
+        loginStatusStore1.repository = createPreferenceStatusRepository2();
+        loginStatusStore1.chargeStatusRepository = createUserChargeStatusRepository2();
+        linkCacheLoader.articleRepository = new ItemListController(deviceTokenRepository, resourceMappers,
+                profileRepository1, userChargeStatusRepository, devicePreferences1, loginStatusStore1);
+        linkCacheLoader.adRepository = createPreferenceStatusRepository2();
+        linkCacheLoader.context = (Context) contextProvider.get();
+        handler.navigator = linkCacheLoader;
+        OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
+        onetimeTokenRepository.onetimeTokenApiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.profileRepository = provideProfileRepository4();
+        onetimeTokenRepository.tokenPreferences = provideDevicePreferences2();
+        DevicePreferences devicePreferences2 = provideDevicePreferences2();
+        handler.preferenceStore = new OnetimeTokenDependencies(onetimeTokenRepository, devicePreferences2);
+        // The handler's UserModeManager comes from createFourthRepositoryBundle(). The survey path
+        // builds one inline with ProfilePresenter and CityRepository instead.
+        handler.userModeManager = createFourthRepositoryBundle();
+        activity.sessionController = handler;
+        activity.versionUpChecker = (VersionUpSetup) component.versionUpSetupProvider.get();
+        activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
+        activity.syncManager = (SyncCoordinator) component.syncCoordinatorProvider.get();
+        activity.resultObserver = (NoticeChecker) component.noticeCheckerProvider.get();
+        activity.noticeModifyChecker = (NoticeComponent) component.noticeComponentProvider.get();
+        ActivityDependenciesTwo dependencies = new ActivityDependenciesTwo(0);
+        provideProfileRepository4();
+        createExpectationRepository2();
+        b_2 settingsMediaHolder1 = new b_2(15, false);
+        Context context3 = (Context) contextProvider.get();
+        settingsMediaHolder1.b = new TempPreferences(context3, 9);
+        dependencies.settingsMediaHolder = settingsMediaHolder1;
+        dependencies.linkInfoRepository = createLunaLinkInfoRepository2();
+        Context context4 = (Context) contextProvider.get();
+        ProfileRepository profileRepository2 = provideProfileRepository4();
+        UserChargeStatusRepository userChargeStatusRepository1 = createUserChargeStatusRepository2();
+        LunaLinkInfoRepository lunaLinkInfoRepository = createLunaLinkInfoRepository2();
+        PreferenceStatusRepository preferenceStatusRepository1 = createPreferenceStatusRepository2();
+        CustomProfileRepository customProfileRepository = createCustomProfileRepository2();
+        PurposeRepository purposeRepository = createPurposeRepository2();
+        StageRepository stageRepository = createStageSyncRepository();
+        ExpectationRepository expectationRepository1 = createExpectationRepository2();
+        PeriodRepository periodRepository1 = createFirstPeriodRepository();
+        AveragePeriodCycleRepository averagePeriodCycleRepository = createAveragePeriodCycleRepository2();
+        PrescriptionRepository prescriptionRepository = providePrescriptionRepository2();
+        ClinicApi clinicApi = (ClinicApi) component.clinicApiProvider.get();
+        CityRepository cityRepository = new CityRepository(clinicApi);
+        MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(prescriptionRepository,
+                cityRepository);
+        // createBodyDataStore() stands in for the inline BodyDataStore assembly of the survey
+        // path.
+        BodyDataStore bodyDataStore = createBodyDataStore();
+        Context context5 = (Context) contextProvider.get();
+        PregnancyPreferences pregnancyPreferences = new PregnancyPreferences(context5);
+        PreferencesRepository preferencesRepository = new PreferencesRepository(pregnancyPreferences);
+        RepositoryHolder repositoryHolder = new RepositoryHolder(preferencesRepository);
+        dependencies.calendarUseCase = new CalendarUseCase(context4, profileRepository2,
+                userChargeStatusRepository1, lunaLinkInfoRepository, preferenceStatusRepository1,
+                customProfileRepository, purposeRepository, stageRepository, expectationRepository1,
+                periodRepository1, averagePeriodCycleRepository, medicalExamSubmitter, bodyDataStore,
+                repositoryHolder);
+        dependencies.eventSender = new GtmEventSender((Context) contextProvider.get(),
+                (FirebaseAnalytics) component.firebaseAnalyticsProvider.get());
+        activity.syncPresenter = dependencies;
+        // The bottom sheet exists only on this activity. userModeManager, cycleUseCase, the holder
+        // and dfpParamsBuilder are all set before it is assigned to bodyPresenter last.
+        BottomSheetDependencies bottomSheet = new BottomSheetDependencies(3);
+        bottomSheet.userModeManager = createFourthRepositoryBundle();
+        bottomSheet.cycleUseCase = provideCycleUseCase();
+        // Unlike the holders above, this one is constructed with 5, and its b field holds a
+        // StageRepository instead of TempPreferences.
+        b_2 settingsMediaHolder2 = new b_2(5, false);
+        settingsMediaHolder2.b = createStageSyncRepository();
+        bottomSheet.settingsMediaHolder = settingsMediaHolder2;
+        createProfilePresenter();
+        providePrescriptionRepository2();
+        ClinicApi clinicApi1 = (ClinicApi) component.clinicApiProvider.get();
+        new CityRepository(clinicApi1);
+        UserModeManager userModeManager = createFourthRepositoryBundle();
+        CycleUseCase cycleUseCase = provideCycleUseCase();
+        ProfilePresenter profilePresenter = createProfilePresenter();
+        PrescriptionRepository prescriptionRepository1 = providePrescriptionRepository2();
+        ClinicApi clinicApi2 = (ClinicApi) component.clinicApiProvider.get();
+        CityRepository cityRepository1 = new CityRepository(clinicApi2);
+        MedicalExamSubmitter medicalExamSubmitter1 = new MedicalExamSubmitter(prescriptionRepository1,
+                cityRepository1);
+        Context context6 = (Context) contextProvider.get();
+        DailyEventRepository dailyEventRepository = createSecondRecordRepository();
+        PeriodRepository periodRepository4 = createFirstPeriodRepository();
+        // Pairs the daily event repository from createSecondRecordRepository() with a period
+        // repository from createFirstPeriodRepository().
+        DailyEventPeriodSource dailyEventPeriodSource = new DailyEventPeriodSource(dailyEventRepository,
+                periodRepository4);
+        BodyDataStore bodyDataStore1 = createBodyDataStore();
+        Context context7 = (Context) contextProvider.get();
+        PregnancyPreferences pregnancyPreferences1 = new PregnancyPreferences(context7);
+        PreferencesRepository preferencesRepository1 = new PreferencesRepository(pregnancyPreferences1);
+        RepositoryHolder repositoryHolder1 = new RepositoryHolder(preferencesRepository1);
+        CalendarRepository calendarRepository = createCalendarRepositoryWithNotice();
+        // DfpParamsBuilder's nine arguments follow its constructor's order. Context sits fifth,
+        // after MedicalExamSubmitter, not first as in CalendarUseCase.
+        bottomSheet.dfpParamsBuilder = new DfpParamsBuilder(userModeManager, cycleUseCase, profilePresenter,
+                medicalExamSubmitter1, context6, dailyEventPeriodSource, bodyDataStore1, repositoryHolder1,
+                calendarRepository);
+        activity.bodyPresenter = bottomSheet;
+    }
+
+/*
+ * Wires up activities by injecting their dependencies.
+ */
+    /**
+     * Builds the dependency graph for a TokenDeletionActivity and stores it in the activity's
+     * fields. Every object created with new here belongs to this one injection and nothing is
+     * cached between calls, so each injection gets its own UnauthorizedErrorHandler and its own
+     * nested repositories.
+     */
+    private final void injectTokenDeletionActivity(Object instance) {
+        // The cast throws ClassCastException for any other activity type, before any object is
+        // built. The variable is typed as BaseActivity, so only the three base fields set at the
+        // end of this method are filled in.
+        BaseActivity activity = (TokenDeletionActivity) instance;
+        // The handler is wired field by field below and handed to the activity only after every
+        // field is set, so the activity never receives a partly built handler.
+        UnauthorizedErrorHandler errorHandler = new UnauthorizedErrorHandler();
+        // Built with the same arguments as the adapter in the other injection method; keep the two
+        // in step if one changes.
+        DispatchAdapter dispatchAdapter = new DispatchAdapter(1, false);
+        // This method uses one set of helpers (the E, F, X, 5 and G variants,
+        // createOrientationHelper, createMenstruationPreferences, provideGDataSource). The other
+        // method calls a different set, so a change to one helper reaches only one activity.
+        dispatchAdapter.delegate = createAnalyticsRepositoryE();
+        errorHandler.dispatchAdapter = dispatchAdapter;
+        LoginStatusStore loginStatusStore = new LoginStatusStore();
+        PreferenceStatusRepository statusRepository = new PreferenceStatusRepository();
+        statusRepository.preferences = createOrientationHelper();
+        loginStatusStore.repository = statusRepository;
+        loginStatusStore.chargeStatusRepository = createUserChargeStatusRepositoryF();
+        errorHandler.loginStatusStore = loginStatusStore;
+        LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
+        linkCacheLoader.linkInfoRepository = createLunaLinkInfoRepositoryE();
+        // The same constructor arguments, and the same TempPreferences arguments below, are
+        // repeated for every media holder in this class.
+        android.support.v4.media.b_2 mediaHolder = new android.support.v4.media.b_2(15, false);
+        // The context is read from the provider again at each use rather than kept in one local
+        // for the whole method.
+        Context context = (Context) contextProvider.get();
+        mediaHolder.b = new TempPreferences(context, 9);
+        linkCacheLoader.mediaBrowser = mediaHolder;
+        CalendarRepository calendarRepository = new CalendarRepository();
+        // Local alias only. Every provider read below goes through this same AppComponent.
+        AppComponent component = appComponent;
+        // Provider results are untyped and cast at each use, so a binding of the wrong type fails
+        // here at injection time with ClassCastException, not later when the repository is used.
+        calendarRepository.apiClient = (CalendarApi) component.userPreferencesProvider.get();
+        calendarRepository.calendarHelper = new CalendarHelper();
+        ApiService eventApiService = (ApiService) component.tomorrowIndexProvider.get();
+        MenstruationPreferences eventPreferences = createMenstruationPreferences();
+        AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
+        // DailyEventRepository, PrescriptionRepository, ExpectationRepository and
+        // SlimmingPeriodRepository each get their own wrapper around the database returned by
+        // appDatabaseProvider.
+        DatabaseRef databaseRef = new DatabaseRef(database);
+        LastModifiedTimeRepository eventLastModifiedTimeRepository = createLastModifiedTimeRepositoryX();
+        // The constructor parameters all have different types, so swapping two arguments is
+        // rejected by the compiler.
+        calendarRepository.dailyEventRepository = new DailyEventRepository(eventApiService, eventPreferences,
+                databaseRef, eventLastModifiedTimeRepository);
+        LastModifiedTimeRepository prescriptionLastModifiedTimeRepository = createLastModifiedTimeRepositoryX();
+        MenstruationPreferences prescriptionPreferences = createMenstruationPreferences();
+        UserChargeStatusRepository prescriptionChargeStatusRepository = createUserChargeStatusRepositoryF();
+        AppDatabase prescriptionDatabase = (AppDatabase) component.appDatabaseProvider.get();
+        PrescriptionDao prescriptionDao = new PrescriptionDao(prescriptionDatabase);
+        ApiService prescriptionApiService = (ApiService) component.tomorrowIndexProvider.get();
+        Context reminderPreferencesContext = (Context) contextProvider.get();
+        ReminderPreferences reminderPreferences = new ReminderPreferences(reminderPreferencesContext);
+        // The prescription repository is built inline here. The TomorrowIndexActivity path gets it
+        // from provideKRepository6 instead.
+        calendarRepository.prescriptionRepository = new PrescriptionRepository(prescriptionLastModifiedTimeRepository,
+                prescriptionPreferences, prescriptionChargeStatusRepository, prescriptionDao, prescriptionApiService,
+                reminderPreferences);
+        calendarRepository.profileRepository = provideProfileRepository5();
+        calendarRepository.chargeStatusRepository = createUserChargeStatusRepositoryF();
+        calendarRepository.notificationSettings = createAnalyticsRepositoryE();
+        Context cacheContext = (Context) contextProvider.get();
+        calendarRepository.cachePreferences = new CachePreferences(cacheContext);
+        linkCacheLoader.calendarRepository = calendarRepository;
+        linkCacheLoader.stats = new ProfileMapper();
+        linkCacheLoader.examRepository = (NoticeChecker) component.noticeCheckerProvider.get();
+        Context reminderContext = (Context) contextProvider.get();
+        ProfileRepository reminderProfileRepository = provideProfileRepository5();
+        NotificationSettings notificationSettings = createAnalyticsRepositoryE();
+        // The expectation repository is built inline here, field by field. The
+        // TomorrowIndexActivity path uses createExpectationRepository.
+        ExpectationRepository expectationRepository = new ExpectationRepository();
+        AppDatabase expectationDatabase = (AppDatabase) component.appDatabaseProvider.get();
+        expectationRepository.database = new ExpectationDao(expectationDatabase);
+        expectationRepository.remoteSource = (ApiService) component.tomorrowIndexProvider.get();
+        expectationRepository.localPreferences = createMenstruationPreferences();
+        Context expectationContext = (Context) contextProvider.get();
+        NotePreferences expectationNotePreferences = new NotePreferences(expectationContext);
+        expectationRepository.lastSavedTime = new LastSavedTimeRepository(expectationNotePreferences);
+        SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
+        AppDatabase slimmingDatabase = (AppDatabase) component.appDatabaseProvider.get();
+        slimmingPeriodRepository.databaseHolder = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
+        slimmingPeriodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
+        slimmingPeriodRepository.settings = createMenstruationPreferences();
+        Context slimmingContext = (Context) contextProvider.get();
+        NotePreferences slimmingNotePreferences = new NotePreferences(slimmingContext);
+        slimmingPeriodRepository.localStore = new LastSavedTimeRepository(slimmingNotePreferences);
+        PeriodRepository periodRepository = createSecondPeriodRepository();
+        // This is a new PreferenceStatusRepository, distinct from the one held by
+        // loginStatusStore. Each consumer in this method receives its own instance.
+        PreferenceStatusRepository reminderStatusRepository = new PreferenceStatusRepository();
+        reminderStatusRepository.preferences = createOrientationHelper();
+        // ReminderScheduler takes all seven collaborators through its constructor, so each must be
+        // built before this call. Their types all differ, so the compiler checks the order.
+        linkCacheLoader.periodRepository = new ReminderScheduler(reminderContext, reminderProfileRepository,
+                notificationSettings, expectationRepository, slimmingPeriodRepository, periodRepository,
+                reminderStatusRepository);
+        linkCacheLoader.cycleRepository = (NotificationScheduler) component.notificationSchedulerProvider.get();
+        DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
+        DevicePreferences devicePreferences = provideGDataSource();
+        DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
+        TokenStateChecker tokenStateChecker = new TokenStateChecker();
+        ProfileRepository pushProfileRepository = provideProfileRepository5();
+        UserChargeStatusRepository pushChargeStatusRepository = createUserChargeStatusRepositoryF();
+        DevicePreferences pushDevicePreferences = provideGDataSource();
+        // A second LoginStatusStore, a separate object from the one given to the error handler,
+        // with its own PreferenceStatusRepository.
+        LoginStatusStore pushLoginStatusStore = new LoginStatusStore();
+        PreferenceStatusRepository pushStatusRepository = new PreferenceStatusRepository();
+        pushStatusRepository.preferences = createOrientationHelper();
+        pushLoginStatusStore.repository = pushStatusRepository;
+        pushLoginStatusStore.chargeStatusRepository = createUserChargeStatusRepositoryF();
+        // The push token manager gets its own DeviceTokenRepository and LoginStatusStore. None of
+        // the objects built in this block is shared with the error handler's fields.
+        linkCacheLoader.pushTokenManager = new PushTokenManager(deviceTokenRepository, tokenStateChecker,
+                pushProfileRepository, pushChargeStatusRepository, pushDevicePreferences, pushLoginStatusStore);
+        // Again a new PreferenceStatusRepository, separate from the ones used for login status and
+        // reminders.
+        PreferenceStatusRepository adStatusRepository = new PreferenceStatusRepository();
+        adStatusRepository.preferences = createOrientationHelper();
+        linkCacheLoader.adRepository = adStatusRepository;
+        linkCacheLoader.context = (Context) contextProvider.get();
+        errorHandler.linkCacheLoader = linkCacheLoader;
+        // The repository and the use case each obtain a DevicePreferences through their own
+        // provideGDataSource call.
+        OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
+        onetimeTokenRepository.onetimeTokenApiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.profileRepository = provideProfileRepository5();
+        onetimeTokenRepository.tokenPreferences = provideGDataSource();
+        DevicePreferences tokenDevicePreferences = provideGDataSource();
+        errorHandler.onetimeTokenUseCase = new OnetimeTokenUseCase(onetimeTokenRepository, tokenDevicePreferences);
+        UserModeManager userModeManager = new UserModeManager();
+        userModeManager.profileRepository = provideProfileRepository5();
+        userModeManager.userChargeStatusRepository = createUserChargeStatusRepositoryF();
+        userModeManager.lunaLinkInfoRepository = createLunaLinkInfoRepositoryE();
+        // ProfilePresenter takes six collaborators, so the custom profile, purpose, period,
+        // last-modified-time and city objects below must exist before it is constructed.
+        ProfileRepository presenterProfileRepository = provideProfileRepository5();
+        ApiService customProfileApiService = (ApiService) component.tomorrowIndexProvider.get();
+        Context customProfileContext = (Context) contextProvider.get();
+        CustomProfilePreferences customProfilePreferences = new CustomProfilePreferences(customProfileContext);
+        OnboardingPreferences onboardingPreferences = createOrientationHelper();
+        MenstruationPreferences customProfileMenstruationPreferences = createMenstruationPreferences();
+        LastModifiedTimeRepository customProfileLastModifiedTimeRepository = createLastModifiedTimeRepositoryX();
+        CustomProfileRepository customProfileRepository = new CustomProfileRepository(customProfileApiService,
+                customProfilePreferences, onboardingPreferences, customProfileMenstruationPreferences,
+                customProfileLastModifiedTimeRepository);
+        ApiService purposeApiService = (ApiService) component.tomorrowIndexProvider.get();
+        Context purposeContext = (Context) contextProvider.get();
+        UserPurposePreferences userPurposePreferences = new UserPurposePreferences(purposeContext);
+        MenstruationPreferences purposeMenstruationPreferences = createMenstruationPreferences();
+        LastModifiedTimeRepository purposeLastModifiedTimeRepository = createLastModifiedTimeRepositoryX();
+        AppDatabase purposeDatabase = (AppDatabase) component.appDatabaseProvider.get();
+        PurposeDao purposeDao = new PurposeDao(purposeDatabase);
+        PurposeRepository purposeRepository = new PurposeRepository(purposeApiService, userPurposePreferences,
+                purposeMenstruationPreferences, purposeLastModifiedTimeRepository, purposeDao);
+        PeriodRepository presenterPeriodRepository = createSecondPeriodRepository();
+        LastModifiedTimeRepository presenterLastModifiedTimeRepository = createLastModifiedTimeRepositoryX();
+        ClinicApi clinicApi = (ClinicApi) component.clinicApiProvider.get();
+        CityRepository cityRepository = new CityRepository(clinicApi);
+        userModeManager.preferenceStore = new ProfilePresenter(presenterProfileRepository, customProfileRepository,
+                purposeRepository, presenterPeriodRepository, presenterLastModifiedTimeRepository, cityRepository);
+        userModeManager.context = (Context) contextProvider.get();
+        ApiService sharedApiService = (ApiService) component.tomorrowIndexProvider.get();
+        Context sharedContext = (Context) contextProvider.get();
+        CustomProfilePreferences sharedCustomProfilePreferences = new CustomProfilePreferences(sharedContext);
+        OnboardingPreferences sharedOnboardingPreferences = createOrientationHelper();
+        MenstruationPreferences sharedMenstruationPreferences = createMenstruationPreferences();
+        LastModifiedTimeRepository sharedLastModifiedTimeRepository = createLastModifiedTimeRepositoryX();
+        // A second CustomProfileRepository, separate from the one passed to ProfilePresenter,
+        // built with its own CustomProfilePreferences and helper results.
+        userModeManager.sharedPreferences = new CustomProfileRepository(sharedApiService,
+                sharedCustomProfilePreferences, sharedOnboardingPreferences, sharedMenstruationPreferences,
+                sharedLastModifiedTimeRepository);
+        errorHandler.userModeManager = userModeManager;
+        // Assigned only after the error handler's dispatch adapter, login status store, link cache
+        // loader, token use case and user mode manager are all set.
+        activity.sessionController = errorHandler;
+        activity.versionUpChecker = (VersionUpSetup) component.versionUpSetupProvider.get();
+        activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
+    }
+
+    /**
+     * Builds the graph for a TomorrowIndexActivity. The error-handler part follows the same shape
+     * as the token-deletion method but takes its pieces from the F, G, Y, 6, H and Alt helper
+     * variants. The activity also gets sync, notice and presenter dependencies.
+     */
+    private final void injectTomorrowIndexActivity(Object instance) {
+        // Throws ClassCastException for any other activity type before any object is built.
+        TomorrowIndexActivity activity = (TomorrowIndexActivity) instance;
+        UnauthorizedErrorHandler errorHandler = new UnauthorizedErrorHandler();
+        DispatchAdapter dispatchAdapter = new DispatchAdapter(1, false);
+        dispatchAdapter.delegate = createAnalyticsRepositoryF();
+        errorHandler.dispatchAdapter = dispatchAdapter;
+        LoginStatusStore loginStatusStore = new LoginStatusStore();
+        // Where the token-deletion method builds a PreferenceStatusRepository inline, this method
+        // calls createValueHolderX.
+        loginStatusStore.repository = createValueHolderX();
+        loginStatusStore.chargeStatusRepository = createUserChargeStatusRepositoryG();
+        errorHandler.loginStatusStore = loginStatusStore;
+        LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
+        linkCacheLoader.linkInfoRepository = createLunaLinkInfoRepositoryF();
+        android.support.v4.media.b_2 mediaHolder = new android.support.v4.media.b_2(15, false);
+        Context context = (Context) contextProvider.get();
+        mediaHolder.b = new TempPreferences(context, 9);
+        linkCacheLoader.mediaBrowser = mediaHolder;
+        CalendarRepository calendarRepository = new CalendarRepository();
+        AppComponent component = appComponent;
+        calendarRepository.apiClient = (CalendarApi) component.userPreferencesProvider.get();
+        calendarRepository.calendarHelper = new CalendarHelper();
+        ApiService eventApiService = (ApiService) component.tomorrowIndexProvider.get();
+        MenstruationPreferences eventPreferences = createMenstruationPreferencesAlt();
+        AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
+        DatabaseRef databaseRef = new DatabaseRef(database);
+        LastModifiedTimeRepository eventLastModifiedTimeRepository = createLastModifiedTimeRepositoryY();
+        calendarRepository.dailyEventRepository = new DailyEventRepository(eventApiService, eventPreferences,
+                databaseRef, eventLastModifiedTimeRepository);
+        // Unlike the token-deletion path, the prescription repository here comes from a helper
+        // instead of being built inline.
+        calendarRepository.prescriptionRepository = provideKRepository6();
+        calendarRepository.profileRepository = provideProfileRepository6();
+        calendarRepository.chargeStatusRepository = createUserChargeStatusRepositoryG();
+        calendarRepository.notificationSettings = createAnalyticsRepositoryF();
+        Context cacheContext = (Context) contextProvider.get();
+        calendarRepository.cachePreferences = new CachePreferences(cacheContext);
+        linkCacheLoader.calendarRepository = calendarRepository;
+        linkCacheLoader.stats = new ProfileMapper();
+        linkCacheLoader.examRepository = (NoticeChecker) component.noticeCheckerProvider.get();
+        Context reminderContext = (Context) contextProvider.get();
+        ProfileRepository reminderProfileRepository = provideProfileRepository6();
+        NotificationSettings notificationSettings = createAnalyticsRepositoryF();
+        ExpectationRepository expectationRepository = createExpectationRepository();
+        SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
+        AppDatabase slimmingDatabase = (AppDatabase) component.appDatabaseProvider.get();
+        slimmingPeriodRepository.databaseHolder = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
+        slimmingPeriodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
+        slimmingPeriodRepository.settings = createMenstruationPreferencesAlt();
+        Context slimmingContext = (Context) contextProvider.get();
+        NotePreferences slimmingNotePreferences = new NotePreferences(slimmingContext);
+        slimmingPeriodRepository.localStore = new LastSavedTimeRepository(slimmingNotePreferences);
+        PeriodRepository periodRepository = createThirdPeriodRepository();
+        PreferenceStatusRepository reminderStatusRepository = createValueHolderX();
+        linkCacheLoader.periodRepository = new ReminderScheduler(reminderContext, reminderProfileRepository,
+                notificationSettings, expectationRepository, slimmingPeriodRepository, periodRepository,
+                reminderStatusRepository);
+        linkCacheLoader.cycleRepository = (NotificationScheduler) component.notificationSchedulerProvider.get();
+        DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
+        DevicePreferences devicePreferences = provideHDataSource();
+        DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
+        TokenStateChecker tokenStateChecker = new TokenStateChecker();
+        ProfileRepository pushProfileRepository = provideProfileRepository6();
+        UserChargeStatusRepository pushChargeStatusRepository = createUserChargeStatusRepositoryG();
+        DevicePreferences pushDevicePreferences = provideHDataSource();
+        LoginStatusStore pushLoginStatusStore = new LoginStatusStore();
+        pushLoginStatusStore.repository = createValueHolderX();
+        pushLoginStatusStore.chargeStatusRepository = createUserChargeStatusRepositoryG();
+        linkCacheLoader.pushTokenManager = new PushTokenManager(deviceTokenRepository, tokenStateChecker,
+                pushProfileRepository, pushChargeStatusRepository, pushDevicePreferences, pushLoginStatusStore);
+        linkCacheLoader.adRepository = createValueHolderX();
+        linkCacheLoader.context = (Context) contextProvider.get();
+        errorHandler.linkCacheLoader = linkCacheLoader;
+        OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
+        onetimeTokenRepository.onetimeTokenApiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.profileRepository = provideProfileRepository6();
+        onetimeTokenRepository.tokenPreferences = provideHDataSource();
+        DevicePreferences tokenDevicePreferences = provideHDataSource();
+        errorHandler.onetimeTokenUseCase = new OnetimeTokenUseCase(onetimeTokenRepository, tokenDevicePreferences);
+        UserModeManager userModeManager = new UserModeManager();
+        userModeManager.profileRepository = provideProfileRepository6();
+        userModeManager.userChargeStatusRepository = createUserChargeStatusRepositoryG();
+        userModeManager.lunaLinkInfoRepository = createLunaLinkInfoRepositoryF();
+        ProfileRepository presenterProfileRepository = provideProfileRepository6();
+        CustomProfileRepository customProfileRepository = createQueryRepositoryX();
+        PurposeRepository purposeRepository = createRepositoryVD();
+        PeriodRepository presenterPeriodRepository = createThirdPeriodRepository();
+        LastModifiedTimeRepository presenterLastModifiedTimeRepository = createLastModifiedTimeRepositoryY();
+        ClinicApi clinicApi = (ClinicApi) component.clinicApiProvider.get();
+        CityRepository cityRepository = new CityRepository(clinicApi);
+        userModeManager.preferenceStore = new ProfilePresenter(presenterProfileRepository, customProfileRepository,
+                purposeRepository, presenterPeriodRepository, presenterLastModifiedTimeRepository, cityRepository);
+        userModeManager.context = (Context) contextProvider.get();
+        userModeManager.sharedPreferences = createQueryRepositoryX();
+        errorHandler.userModeManager = userModeManager;
+        activity.sessionController = errorHandler;
+        activity.versionUpChecker = (VersionUpSetup) component.versionUpSetupProvider.get();
+        activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
+        // These three are read from component providers rather than constructed here.
+        activity.syncManager = (SyncCoordinator) component.syncCoordinatorProvider.get();
+        activity.resultObserver = (NoticeChecker) component.noticeCheckerProvider.get();
+        activity.noticeModifyChecker = (NoticeComponent) component.noticeComponentProvider.get();
+        // Filled field by field below and assigned to activity.syncPresenter only at the end, once
+        // every field is set.
+        ActivityDependenciesTwo dependencies = new ActivityDependenciesTwo(0);
+        // Return values are not used.
+        provideProfileRepository6();
+        createExpectationRepository();
+        // Same construction as the media holder given to linkCacheLoader, but a new instance, so
+        // dependencies.mediaHolder and linkCacheLoader.mediaBrowser are different objects.
+        android.support.v4.media.b_2 syncMediaHolder = new android.support.v4.media.b_2(15, false);
+        Context mediaContext = (Context) contextProvider.get();
+        syncMediaHolder.b = new TempPreferences(mediaContext, 9);
+        dependencies.mediaHolder = syncMediaHolder;
+        dependencies.linkInfoRepository = createLunaLinkInfoRepositoryF();
+        Context useCaseContext = (Context) contextProvider.get();
+        ProfileRepository useCaseProfileRepository = provideProfileRepository6();
+        UserChargeStatusRepository useCaseChargeStatusRepository = createUserChargeStatusRepositoryG();
+        LunaLinkInfoRepository useCaseLinkInfoRepository = createLunaLinkInfoRepositoryF();
+        PreferenceStatusRepository useCaseStatusRepository = createValueHolderX();
+        CustomProfileRepository useCaseCustomProfileRepository = createQueryRepositoryX();
+        PurposeRepository useCasePurposeRepository = createRepositoryVD();
+        StageRepository stageRepository = createStageRepository();
+        ExpectationRepository useCaseExpectationRepository = createExpectationRepository();
+        PeriodRepository useCasePeriodRepository = createThirdPeriodRepository();
+        AveragePeriodCycleRepository averagePeriodCycleRepository = createAveragePeriodCycleRepositoryF();
+        PrescriptionRepository prescriptionRepository = provideKRepository6();
+        ClinicApi examClinicApi = (ClinicApi) component.clinicApiProvider.get();
+        CityRepository examCityRepository = new CityRepository(examClinicApi);
+        // MedicalExamSubmitter gets its own CityRepository, separate from the one given to
+        // ProfilePresenter above.
+        MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(prescriptionRepository,
+                examCityRepository);
+        // The InitPreferences instance is stored in a field named menstruationPreferences. That
+        // field is the only one set on this store before it goes to BodyDataStore.
+        DateCalendarStore dateCalendarStore = new DateCalendarStore();
+        Context initContext = (Context) contextProvider.get();
+        dateCalendarStore.menstruationPreferences = new InitPreferences(initContext);
+        CustomProfileRepository bodyCustomProfileRepository = createQueryRepositoryX();
+        PeriodRepository bodyPeriodRepository = createThirdPeriodRepository();
+        ApiService heightApiService = (ApiService) component.tomorrowIndexProvider.get();
+        AppDatabase heightDatabase = (AppDatabase) component.appDatabaseProvider.get();
+        HeightDao heightDao = new HeightDao(heightDatabase);
+        ChargeStatePreferences heightChargeStatePreferences = createChargeStatePreferences();
+        LastModifiedTimeRepository heightLastModifiedTimeRepository = createLastModifiedTimeRepositoryY();
+        // HeightRepository and WeightRepository take their arguments in different orders. Height
+        // takes a DAO second and charge-state preferences third, while Weight takes the
+        // preferences second and a DatabaseHolder third. Keep the orders as written.
+        HeightRepository heightRepository = new HeightRepository(heightApiService, heightDao,
+                heightChargeStatePreferences, heightLastModifiedTimeRepository);
+        ApiService weightApiService = (ApiService) component.tomorrowIndexProvider.get();
+        ChargeStatePreferences weightChargeStatePreferences = createChargeStatePreferences();
+        AppDatabase weightDatabase = (AppDatabase) component.appDatabaseProvider.get();
+        DatabaseHolder weightDatabaseHolder = new DatabaseHolder(weightDatabase);
+        LastModifiedTimeRepository weightLastModifiedTimeRepository = createLastModifiedTimeRepositoryY();
+        WeightRepository weightRepository = new WeightRepository(weightApiService, weightChargeStatePreferences,
+                weightDatabaseHolder, weightLastModifiedTimeRepository);
+        // CycleData comes from a factory and is then filled by field assignment. All seven fields
+        // are set before it is passed to BodyDataStore.
+        CycleData cycleData = CycleDataFactory.create();
+        cycleData.expectationRepository = createExpectationRepository();
+        cycleData.stageRepository = createStageRepository();
+        cycleData.averagePeriodCycleRepository = createAveragePeriodCycleRepositoryF();
+        // The intimacy repository gets its own DAO, IntimacyPreferences and
+        // LastSavedTimeRepository. None of them is shared with the slimming or expectation
+        // repositories.
+        IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
+        AppDatabase intimacyDatabase = (AppDatabase) component.appDatabaseProvider.get();
+        intimacyDatePeriodRepository.database = new IntimacyDatePeriodDao(intimacyDatabase);
+        Context intimacyContext = (Context) contextProvider.get();
+        intimacyDatePeriodRepository.dataStore = new IntimacyPreferences(intimacyContext);
+        intimacyDatePeriodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
+        intimacyDatePeriodRepository.preferences = createMenstruationPreferencesAlt();
+        Context intimacyNoteContext = (Context) contextProvider.get();
+        NotePreferences intimacyNotePreferences = new NotePreferences(intimacyNoteContext);
+        intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(intimacyNotePreferences);
+        cycleData.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
+        cycleData.periodRepository = createThirdPeriodRepository();
+        HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
+        hopeTypeHistoryRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
+        cycleData.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
+        cycleData.userChargeStatusRepository = createUserChargeStatusRepositoryG();
+        ProfileRepository bodyProfileRepository = provideProfileRepository6();
+        // BodyDataStore takes seven collaborators, so the date store, height and weight
+        // repositories and cycleData must all be complete before this call.
+        BodyDataStore bodyDataStore = new BodyDataStore(dateCalendarStore, bodyCustomProfileRepository,
+                bodyPeriodRepository, heightRepository, weightRepository, cycleData, bodyProfileRepository);
+        Context purposeContext = (Context) contextProvider.get();
+        PurposePreferences purposePreferences = new PurposePreferences(purposeContext);
+        PreferencesRepository preferencesRepository = new PreferencesRepository(purposePreferences);
+        RepositoryHolder repositoryHolder = new RepositoryHolder(preferencesRepository);
+        // CalendarUseCase takes fourteen constructor arguments, each of a different type, so a
+        // reordering is rejected by the compiler. Several of them are fresh helper results,
+        // separate from the ones given to the error handler.
+        dependencies.calendarUseCase = new CalendarUseCase(useCaseContext, useCaseProfileRepository,
+                useCaseChargeStatusRepository, useCaseLinkInfoRepository, useCaseStatusRepository,
+                useCaseCustomProfileRepository, useCasePurposeRepository, stageRepository,
+                useCaseExpectationRepository, useCasePeriodRepository, averagePeriodCycleRepository,
+                medicalExamSubmitter, bodyDataStore, repositoryHolder);
+        // The FirebaseAnalytics instance is taken from the component's provider, not created here.
+        dependencies.gtmEventSender = new GtmEventSender((Context) contextProvider.get(),
+                (FirebaseAnalytics) component.firebaseAnalyticsProvider.get());
+        // Assigned last, after every field of dependencies has been filled.
+        activity.syncPresenter = dependencies;
+        // Each injection calls createInjectorFactory on the component for this field.
+        activity.webPresenter = component.createInjectorFactory();
+    }
+
+// Injects the dependencies of TopFragment and TopPillSheetFragment.
+    /**
+     * Fills every injected field of a TopFragment. The presenter is fully populated before it is
+     * assigned to the fragment, so the fragment never holds a half-wired presenter.
+     */
+    private final void injectTopFragment(Object obj) {
+        // The argument must be a TopFragment; any other type fails here with ClassCastException
+        // before anything is built.
+        TopFragment topFragment = (TopFragment) obj;
+        TopPresenter topPresenter = new TopPresenter();
+        topPresenter.context = (Context) this.contextProvider.get();
+        HomeDataSource homeDataSource = new HomeDataSource();
+        // HomeDataSource has no constructor wiring. Any field not assigned in this block stays at
+        // whatever the class initialises it to.
+        homeDataSource.tieUpAdRepository = provideTieUpAdRepository();
+        AppComponent appComponent = this.appComponent;
+        QaListRepository qaListRepository = new QaListRepository();
+        qaListRepository.client = (AppCoopApi) appComponent.appCoopApiProvider.get();
+        homeDataSource.qaListRepository = qaListRepository;
+        PickupAdRepository pickupAdRepository = new PickupAdRepository();
+        pickupAdRepository.client = (AppCoopApi) appComponent.appCoopApiProvider.get();
+        homeDataSource.pickupAdRepository = pickupAdRepository;
+        IndexRepository indexRepository = new IndexRepository();
+        // Both the local store and the remote API come from appComponent, so the index data is
+        // backed by the app-wide database and client.
+        indexRepository.database = new IndexDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        indexRepository.dataSource = (ApiService) appComponent.apiServiceProvider.get();
+        homeDataSource.indexRepository = indexRepository;
+        homeDataSource.preferenceRepository = createSettingsRepositoryZ();
+        PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
+        preferenceStatusRepository.preferences = provideODataSource6();
+        homeDataSource.localRepository = preferenceStatusRepository;
+        homeDataSource.userChargeStatusRepository = createUserChargeStatusRepositoryAlt();
+        homeDataSource.subscriptionRepository = provideServiceBundle();
+        homeDataSource.expectationRepository = createExpectationRepositoryAlt();
+        homeDataSource.periodRepository = createPeriodRepositoryF();
+        homeDataSource.profileRepository = createProfileRepositoryF();
+        // Assigned only after every HomeDataSource field has been set above.
+        topPresenter.repositories = homeDataSource;
+        topPresenter.periodRepository = createPeriodCalculator();
+        topPresenter.stateHolder = createSixthRepositoryBundle();
+        // Static read whose value is not used.
+        Object articleAdUseCase = ArticleAdUseCase.INSTANCE;
+        ProfileRepository profileRepository = createProfileRepositoryF();
+        StageRepository stageSummary = createStageRepository2();
+        ExpectationRepository expectationRepository = createExpectationRepositoryAlt();
+        PeriodRepository periodRepository = createPeriodRepositoryF();
+        ArticleAdRepository articleAdRepository = new ArticleAdRepository();
+        articleAdRepository.articleApiClient = (AffiliateApi) appComponent.affiliateApiProvider.get();
+        UserChargeStatusRepository userChargeStatus = createUserChargeStatusRepositoryAlt();
+        // Six positional arguments. Each repository comes from a fresh factory call or a fresh
+        // ArticleAdRepository, not from the instances already held by homeDataSource.
+        topPresenter.statusUseCase = new ArticleAdUseCase(profileRepository, stageSummary, expectationRepository, periodRepository, articleAdRepository, userChargeStatus);
+        topPresenter.phaseUseCase = createSummaryBundleX();
+        // Ad settings are built by a static helper that reads from the component instead of a
+        // provider field.
+        topPresenter.adSettings = AppComponent.createAdSettings(appComponent);
+        // Static read whose value is not used.
+        Object dialogPolicy = DialogPolicy.INSTANCE;
+        PreferenceStatusRepository preferenceStatusRepository2 = new PreferenceStatusRepository();
+        preferenceStatusRepository2.preferences = provideODataSource6();
+        UserChargeStatusRepository userChargeStatus2 = createUserChargeStatusRepositoryAlt();
+        ProfileRepository profileRepository2 = createProfileRepositoryF();
+        HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
+        hopeTypeHistoryRepository.dataSource = (ApiService) appComponent.apiServiceProvider.get();
+        PrescriptionRepository ominousPromotionRepository = provideKRepository8();
+        LastModifiedTimeRepository lastModifiedTimeRepository = createFifthLastModifiedTimeRepository();
+        PrescriptionRepository ominousPromotionRepository2 = provideKRepository8();
+        CityRepository cityRepository = new CityRepository((ClinicApi) appComponent.clinicApiProvider.get());
+        MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(ominousPromotionRepository2, cityRepository);
+        UserModeManager userMode = createSixthRepositoryBundle();
+        LinkRepository linkRepository = new LinkRepository((ForecastApi) appComponent.forecastApiProvider.get());
+        PeriodRepository period = createPeriodRepositoryF();
+        Context context = (Context) this.contextProvider.get();
+        EventPreferences eventPreferences = new EventPreferences(context);
+        // ChildBirthHolder reads through EventPreferences, which is built on a Context obtained
+        // just before it.
+        ChildBirthHolder childBirthHolder = new ChildBirthHolder(eventPreferences);
+        UserChargeStatusRepository userChargeStatus3 = createUserChargeStatusRepositoryAlt();
+        // Argument order is link, period, child-birth holder, charge status. The pill-sheet
+        // builder uses the same order.
+        PregnancyForecastState pregnancyForecastState = new PregnancyForecastState(linkRepository, period, childBirthHolder, userChargeStatus3);
+        Context context1 = (Context) this.contextProvider.get();
+        Z5.k_2.g(context1, "context");
+        // Opens the shared preferences file and registers its name.
+        context1.getSharedPreferences("Preferences", 0);
+        // The name is added each time this block runs, so each injection repeats the registration.
+        PreferenceFileRegistry.fileNames.add("Preferences");
+        MenstruationController menstruationController = createK0Service();
+        // The ten arguments are positional and must match the DialogPolicy constructor order. The
+        // same order is used at the pill-sheet call. The first PrescriptionRepository goes in
+        // directly, while the second one was passed into medicalExamSubmitter.
+        topPresenter.phaseHolder = new DialogPolicy(preferenceStatusRepository2, userChargeStatus2, profileRepository2, hopeTypeHistoryRepository, ominousPromotionRepository, lastModifiedTimeRepository, medicalExamSubmitter, userMode, pregnancyForecastState, menstruationController);
+        provideKRepository8();
+        new CityRepository((ClinicApi) appComponent.clinicApiProvider.get());
+        topPresenter.userUseCase = createK0Service();
+        Context context2 = (Context) this.contextProvider.get();
+        Z5.k_2.g(context2, "context");
+        // Mode 0 is Context.MODE_PRIVATE, so the "Preferences" file is opened or created as
+        // private to this app, exactly as in the DialogPolicy setup above.
+        context2.getSharedPreferences("Preferences", 0);
+        // Repeats the open-and-register step for the same "Preferences" file, this time ahead of
+        // the OkusuribinPromotionConditions wiring.
+        PreferenceFileRegistry.fileNames.add("Preferences");
+        createSixthRepositoryBundle();
+        ProfileRepository userCooperationRepositoryLegacy = createProfileRepositoryF();
+        Context context3 = (Context) this.contextProvider.get();
+        TokenPreferences tokenPreferences = new TokenPreferences(context3);
+        OkusuribinPromotionRepository okusuribin = new OkusuribinPromotionRepository(tokenPreferences);
+        StageRepository stageSummary2 = createStageRepository2();
+        ExpectationRepository localExpectation = createExpectationRepositoryAlt();
+        AveragePeriodCycleRepository averagePeriodCycle = createAveragePeriodCycleRepository();
+        UserModeManager userMode2 = createSixthRepositoryBundle();
+        // Six positional arguments. okusuribin wraps a TokenPreferences built on a fresh Context
+        // read.
+        topPresenter.cycleUseCase = new OkusuribinPromotionConditions(userCooperationRepositoryLegacy, okusuribin, stageSummary2, localExpectation, averagePeriodCycle, userMode2);
+        ProfileRepository userCooperationRepositoryLegacy2 = createProfileRepositoryF();
+        PeriodRepository period2 = createPeriodRepositoryF();
+        // Four-argument TypeValue constructor. The pill-sheet method uses the one-argument form
+        // with a DailyEventRepository instead.
+        topPresenter.qaUseCase = new TypeValue(userCooperationRepositoryLegacy2, 14, period2, false);
+        UserModeManager userMode3 = createSixthRepositoryBundle();
+        CycleUseCase periodCalculator = createPeriodCalculator();
+        ProfilePresenter profilePresenter = createSummaryBundleX();
+        PrescriptionRepository ominousPromotionRepository3 = provideKRepository8();
+        CityRepository cityRepository2 = new CityRepository((ClinicApi) appComponent.clinicApiProvider.get());
+        MedicalExamSubmitter medicalExamSubmitter2 = new MedicalExamSubmitter(ominousPromotionRepository3, cityRepository2);
+        Context context4 = (Context) this.contextProvider.get();
+        DailyEventRepository calendarEventRepository = createThirdRecordRepository();
+        PeriodRepository period3 = createPeriodRepositoryF();
+        DailyEventPeriodSource dailyEventPeriodSource = new DailyEventPeriodSource(calendarEventRepository, period3);
+        FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
+        Context context5 = (Context) this.contextProvider.get();
+        // Each FirstInputPreferencesStore built in this class is backed by its own InitPreferences
+        // instance.
+        firstInputPreferencesStore.preferencesSource = new InitPreferences(context5);
+        CustomProfileRepository customProfile = createQueryRepositoryZ();
+        PeriodRepository period4 = createPeriodRepositoryF();
+        ApiService apiService = (ApiService) appComponent.apiServiceProvider.get();
+        HeightDataStore heightDataStore = new HeightDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        ChargeStatePreferences localBackupRepository = createBackupStore();
+        LastModifiedTimeRepository lastModifiedTimeRepository2 = createFifthLastModifiedTimeRepository();
+        // HeightRepository takes (api, data store, backup, last-modified). WeightRepository below
+        // takes (api, backup, database, last-modified). The middle types differ, so swapping them
+        // fails to compile rather than miswiring.
+        HeightRepository heightRepository = new HeightRepository(apiService, heightDataStore, localBackupRepository, lastModifiedTimeRepository2);
+        ApiService apiService2 = (ApiService) appComponent.apiServiceProvider.get();
+        ChargeStatePreferences localBackupRepository2 = createBackupStore();
+        DatabaseHolder databaseHolder = new DatabaseHolder((AppDatabase) appComponent.appDatabaseProvider.get());
+        LastModifiedTimeRepository lastModifiedTimeRepository3 = createFifthLastModifiedTimeRepository();
+        // Each of the two repositories gets its own ChargeStatePreferences and
+        // LastModifiedTimeRepository from separate factory calls.
+        WeightRepository weightRepository = new WeightRepository(apiService2, localBackupRepository2, databaseHolder, lastModifiedTimeRepository3);
+        CycleUseCase periodCalculator2 = createPeriodCalculator();
+        ProfileRepository userCooperationRepositoryLegacy3 = createProfileRepositoryF();
+        // The CycleUseCase and ProfileRepository passed here come from their own factory calls,
+        // not from the instances given to DfpParamsBuilder.
+        BodyDataStore bodyDataStore = new BodyDataStore(firstInputPreferencesStore, customProfile, period4, heightRepository, weightRepository, periodCalculator2, userCooperationRepositoryLegacy3);
+        Context context6 = (Context) this.contextProvider.get();
+        PregnancyPreferences pregnancyPreferences = new PregnancyPreferences(context6);
+        PreferencesRepository preferencesRepository = new PreferencesRepository(pregnancyPreferences);
+        RepositoryHolder repositoryHolder = new RepositoryHolder(preferencesRepository);
+        CalendarRepository calendarRepository = new CalendarRepository();
+        calendarRepository.apiClient = (AppCoopApi) appComponent.appCoopApiProvider.get();
+        // CalendarHelper is created directly here rather than obtained from appComponent.
+        calendarRepository.database = new CalendarHelper();
+        calendarRepository.calendarCache = createThirdRecordRepository();
+        calendarRepository.calendarFilterSource = provideKRepository8();
+        calendarRepository.profileRepository = createProfileRepositoryF();
+        calendarRepository.userChargeStatusRepository = createUserChargeStatusRepositoryAlt();
+        // TopFragment's calendar link source comes from createSettingsRepositoryZ(). The
+        // pill-sheet method wires a NotificationSettings assembled by hand instead.
+        calendarRepository.calendarLinkSource = createSettingsRepositoryZ();
+        Context context7 = (Context) this.contextProvider.get();
+        calendarRepository.filterPreferences = new CachePreferences(context7);
+        // Nine positional arguments, and the order must match the DfpParamsBuilder constructor.
+        // context4 was read from contextProvider before the other collaborators were built and is
+        // passed through unchanged.
+        DfpParamsBuilder dfpParamsBuilder = new DfpParamsBuilder(userMode3, periodCalculator, profilePresenter, medicalExamSubmitter2, context4, dailyEventPeriodSource, bodyDataStore, repositoryHolder, calendarRepository);
+        topPresenter.disposables = dfpParamsBuilder;
+        UserModeManager userMode4 = createSixthRepositoryBundle();
+        PeriodRepository period5 = createPeriodRepositoryF();
+        DailyEventRepository calendarEventRepository2 = createThirdRecordRepository();
+        Context context8 = (Context) this.contextProvider.get();
+        TokenPreferences tokenPreferences2 = new TokenPreferences(context8);
+        OkusuribinPromotionRepository okusuribin2 = new OkusuribinPromotionRepository(tokenPreferences2);
+        // Built from the app-wide database plus the same kind of preferences source used by the
+        // PreferenceStatusRepository instances above.
+        PmsTapRecordRepository pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), provideODataSource6());
+        // Five positional arguments: user mode, period, daily events, promotion repository, tap
+        // records.
+        topPresenter.recordHolder = new PmsDialogChecker(userMode4, period5, calendarEventRepository2, okusuribin2, pmsTapRecordRepository);
+        Context context9 = (Context) this.contextProvider.get();
+        TempPreferences tempPreferences = new TempPreferences(context9, 4);
+        UserModeManager userMode5 = createSixthRepositoryBundle();
+        ProfileRepository userCooperationRepositoryLegacy4 = createProfileRepositoryF();
+        // Takes temp preferences, user mode and profile repository in that order.
+        topPresenter.recordUseCase = new MedicalInputPresenter(tempPreferences, userMode5, userCooperationRepositoryLegacy4);
+        AppCoopApi appCoopApi = (AppCoopApi) appComponent.appCoopApiProvider.get();
+        Context context10 = (Context) this.contextProvider.get();
+        UserPreferences userPreferences = new UserPreferences(context10);
+        PhaseCheckRepository operationRepository = new PhaseCheckRepository(appCoopApi, userPreferences);
+        // PhaseCheckUseCase wraps a PhaseCheckRepository that combines the coop API with
+        // UserPreferences.
+        topPresenter.phaseRepository = new PhaseCheckUseCase(operationRepository);
+        UserModeManager userMode6 = createSixthRepositoryBundle();
+        PeriodRepository period6 = createPeriodRepositoryF();
+        DailyEventRepository calendarEventRepository3 = createThirdRecordRepository();
+        PreferenceStatusRepository preferenceStatusRepository3 = new PreferenceStatusRepository();
+        preferenceStatusRepository3.preferences = provideODataSource6();
+        Context context11 = (Context) this.contextProvider.get();
+        HealthPreferences healthPreferences = new HealthPreferences(context11);
+        // Five positional arguments. preferenceStatusRepository3 is a separate instance from the
+        // ones wired into homeDataSource and DialogPolicy.
+        topPresenter.stateCache = new ActivityDependenciesTwo(userMode6, period6, calendarEventRepository3, preferenceStatusRepository3, healthPreferences);
+        topPresenter.intimacyStore = provideServiceBundle();
+        FirebaseRemoteConfig firebaseRemoteConfig = (FirebaseRemoteConfig) appComponent.firebaseRemoteConfigProvider.get();
+        PregnancyProgramDataStore pregnancyProgramDataStore = new PregnancyProgramDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        Context context12 = (Context) this.contextProvider.get();
+        WeightPreferences weightPreferences = new WeightPreferences(context12);
+        // Program data combines remote config, the local database store and WeightPreferences, in
+        // that order.
+        PregnancyProgramRepository pregnancyProgram = new PregnancyProgramRepository(firebaseRemoteConfig, pregnancyProgramDataStore, weightPreferences);
+        UserModeManager userMode7 = createSixthRepositoryBundle();
+        topPresenter.sharedUseCase = new EligibilityChecker(pregnancyProgram, userMode7);
+        Context context13 = (Context) this.contextProvider.get();
+        NotificationPreferences notificationPreferences = new NotificationPreferences(context13);
+        PreferencesHolder preferencesHolder = new PreferencesHolder(notificationPreferences);
+        ProfileRepository userCooperationRepositoryLegacy5 = createProfileRepositoryF();
+        Context context14 = (Context) this.contextProvider.get();
+        HealthPreferences healthPreferences2 = new HealthPreferences(context14);
+        // NotificationPromptUseCase gets its own HealthPreferences instance, separate from the one
+        // passed to ActivityDependenciesTwo.
+        topPresenter.analytics = new NotificationPromptUseCase(preferencesHolder, userCooperationRepositoryLegacy5, healthPreferences2);
+        topFragment.presenter = topPresenter;
+        NoticeChecker operationRegistry = (NoticeChecker) appComponent.noticeCheckerProvider.get();
+        // The sync controller wraps the NoticeChecker from appComponent, the same source the
+        // pill-sheet fragment uses.
+        topFragment.syncController = new ActionRunner(operationRegistry);
+        // TopFragment uses DataSyncBarController with createLunaLinkInfoRepository(). The
+        // pill-sheet fragment uses DefaultDataSyncBarController with the Alt repository.
+        DataSyncBarController dataSyncBarController = new DataSyncBarController();
+        dataSyncBarController.linkInfoRepository = createLunaLinkInfoRepository();
+        dataSyncBarController.syncHolder = (SyncCoordinator) appComponent.syncCoordinatorProvider.get();
+        // Set last, after the presenter and sync controller are already assigned.
+        topFragment.syncBarPresenter = dataSyncBarController;
+    }
+
+    /**
+     * Builds the pill-sheet graph with the same shape as injectTopFragment (DialogPolicy,
+     * DfpParamsBuilder, CalendarRepository, BodyDataStore). Shared repositories come from a
+     * different factory family here: G, 9, WithHistory, SettingsX, RestoreStore, A2 and
+     * StageSummary. A wiring change in one method usually has to be repeated in the other with
+     * that method's own factories.
+     */
+    private final void injectTopPillSheetFragment(Object obj) {
+        // The argument must be a TopPillSheetFragment; any other type fails here with
+        // ClassCastException.
+        TopPillSheetFragment topPillSheetFragment = (TopPillSheetFragment) obj;
+        DailyEventRepository calendarEventRepository = createFourthRecordRepository();
+        TypeValue addDailyEventUseCase = new TypeValue(calendarEventRepository);
+        PrescriptionRepository ominousPromotionRepository = provideKRepository9();
+        AppComponent appComponent = this.appComponent;
+        CityRepository cityRepository = new CityRepository((ClinicApi) appComponent.clinicApiProvider.get());
+        MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(ominousPromotionRepository, cityRepository);
+        DailyEventRepository dailyEventRepository = createFourthRecordRepository();
+        PrescriptionRepository ominousPromotionRepository2 = provideKRepository9();
+        CityRepository cityRepository2 = new CityRepository((ClinicApi) appComponent.clinicApiProvider.get());
+        MedicalExamSubmitter medicalExamSubmitter2 = new MedicalExamSubmitter(ominousPromotionRepository2, cityRepository2);
+        QaListRepository qaListRepository = new QaListRepository();
+        qaListRepository.client = (AppCoopApi) appComponent.appCoopApiProvider.get();
+        UserChargeStatusRepository userChargeStatusRepository = createUserChargeStatusRepositoryWithHistory();
+        // Argument order is daily events, exam submitter, QA list, charge status.
+        // medicalExamSubmitter2 is a separate instance from the one given directly to the
+        // presenter.
+        BottomSheetDependencies bottomSheetDependencies = new BottomSheetDependencies(dailyEventRepository, medicalExamSubmitter2, qaListRepository, userChargeStatusRepository);
+        UserModeManager userMode = createSettingsX();
+        // Static read whose value is not used.
+        Object dialogPolicy = DialogPolicy.INSTANCE;
+        PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
+        preferenceStatusRepository.preferences = provideODataSource7();
+        UserChargeStatusRepository userChargeStatus = createUserChargeStatusRepositoryWithHistory();
+        ProfileRepository profileRepository = createProfileRepositoryG();
+        HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
+        hopeTypeHistoryRepository.dataSource = (ApiService) appComponent.apiServiceProvider.get();
+        PrescriptionRepository ominousPromotionRepository3 = provideKRepository9();
+        LastModifiedTimeRepository lastModifiedTimeRepository = createSixthLastModifiedTimeRepository();
+        PrescriptionRepository ominousPromotionRepository4 = provideKRepository9();
+        CityRepository cityRepository3 = new CityRepository((ClinicApi) appComponent.clinicApiProvider.get());
+        MedicalExamSubmitter medicalExamSubmitter3 = new MedicalExamSubmitter(ominousPromotionRepository4, cityRepository3);
+        UserModeManager userMode2 = createSettingsX();
+        LinkRepository linkRepository = new LinkRepository((ForecastApi) appComponent.forecastApiProvider.get());
+        PeriodRepository period = createPeriodRepositoryG();
+        Context context = (Context) this.contextProvider.get();
+        EventPreferences eventPreferences = new EventPreferences(context);
+        ChildBirthHolder childBirthHolder = new ChildBirthHolder(eventPreferences);
+        UserChargeStatusRepository userChargeStatus2 = createUserChargeStatusRepositoryWithHistory();
+        PregnancyForecastState pregnancyForecastState = new PregnancyForecastState(linkRepository, period, childBirthHolder, userChargeStatus2);
+        Context context1 = (Context) this.contextProvider.get();
+        Z5.k_2.g(context1, "context");
+        // Opens the shared preferences file and registers its name.
+        context1.getSharedPreferences("Preferences", 0);
+        // Same open-and-register step as in injectTopFragment, performed before the
+        // MenstruationController and DialogPolicy are built.
+        PreferenceFileRegistry.fileNames.add("Preferences");
+        AveragePeriodCycleRepository averagePeriodCycle = createAveragePeriodCycleRepository2();
+        ExpectationRepository expectationRepository = createExpectationRepositoryB();
+        PeriodRepository period2 = createPeriodRepositoryG();
+        LastModifiedTimeRepository lastModifiedTimeRepository2 = createSixthLastModifiedTimeRepository();
+        UserModeManager userMode3 = createSettingsX();
+        FirstInputUseCase firstInputUseCase = new FirstInputUseCase();
+        FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
+        Context context2 = (Context) this.contextProvider.get();
+        firstInputPreferencesStore.preferencesSource = new InitPreferences(context2);
+        firstInputUseCase.preferenceRepository = firstInputPreferencesStore;
+        SelfCheckRepository selfCheckRepository = new SelfCheckRepository((AppDatabase) appComponent.appDatabaseProvider.get());
+        AppCoopApi appCoopApi = (AppCoopApi) appComponent.appCoopApiProvider.get();
+        MenstruationPreferences menstruationPreferences = provideLDataSource3();
+        Context context3 = (Context) this.contextProvider.get();
+        NotePreferences notePreferences = new NotePreferences(context3);
+        LastSavedTimeRepository lastSavedTimeRepository = new LastSavedTimeRepository(notePreferences);
+        MenstrualSelfCheckRepository menstrualSelfCheckRepository = new MenstrualSelfCheckRepository(selfCheckRepository, appCoopApi, menstruationPreferences, lastSavedTimeRepository);
+        // Seven positional collaborators. firstInputUseCase and menstrualSelfCheckRepository were
+        // built just above specifically for this constructor.
+        MenstruationController menstruationController = new MenstruationController(averagePeriodCycle, expectationRepository, period2, lastModifiedTimeRepository2, userMode3, firstInputUseCase, menstrualSelfCheckRepository);
+        // Same argument order as the DialogPolicy built for TopFragment. Here the
+        // MenstruationController is assembled inline rather than taken from createK0Service().
+        DialogPolicy policy = new DialogPolicy(preferenceStatusRepository, userChargeStatus, profileRepository, hopeTypeHistoryRepository, ominousPromotionRepository3, lastModifiedTimeRepository, medicalExamSubmitter3, userMode2, pregnancyForecastState, menstruationController);
+        UserModeManager userMode4 = createSettingsX();
+        CycleUseCase stageSummary = createStageSummary();
+        ProfilePresenter profilePresenter = createSummaryBundleY();
+        PrescriptionRepository ominousPromotionRepository5 = provideKRepository9();
+        CityRepository cityRepository4 = new CityRepository((ClinicApi) appComponent.clinicApiProvider.get());
+        MedicalExamSubmitter medicalExamSubmitter4 = new MedicalExamSubmitter(ominousPromotionRepository5, cityRepository4);
+        Context context4 = (Context) this.contextProvider.get();
+        DailyEventRepository calendarEventRepository2 = createFourthRecordRepository();
+        PeriodRepository period3 = createPeriodRepositoryG();
+        DailyEventPeriodSource dailyEventPeriodSource = new DailyEventPeriodSource(calendarEventRepository2, period3);
+        FirstInputPreferencesStore firstInputPreferencesStore2 = new FirstInputPreferencesStore();
+        Context context5 = (Context) this.contextProvider.get();
+        firstInputPreferencesStore2.preferencesSource = new InitPreferences(context5);
+        CustomProfileRepository customProfile = createQueryRepositoryA2();
+        PeriodRepository period4 = createPeriodRepositoryG();
+        ApiService apiService = (ApiService) appComponent.apiServiceProvider.get();
+        HeightDataStore heightDataStore = new HeightDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        ChargeStatePreferences localBackupRepository = createRestoreStore();
+        LastModifiedTimeRepository lastModifiedTimeRepository3 = createSixthLastModifiedTimeRepository();
+        HeightRepository heightRepository = new HeightRepository(apiService, heightDataStore, localBackupRepository, lastModifiedTimeRepository3);
+        ApiService apiService2 = (ApiService) appComponent.apiServiceProvider.get();
+        ChargeStatePreferences localBackupRepository2 = createRestoreStore();
+        DatabaseHolder databaseHolder = new DatabaseHolder((AppDatabase) appComponent.appDatabaseProvider.get());
+        LastModifiedTimeRepository lastModifiedTimeRepository4 = createSixthLastModifiedTimeRepository();
+        WeightRepository weightRepository = new WeightRepository(apiService2, localBackupRepository2, databaseHolder, lastModifiedTimeRepository4);
+        CycleUseCase stageSummary2 = createStageSummary();
+        ProfileRepository userCooperationRepositoryLegacy = createProfileRepositoryG();
+        // Same seven-argument order as the TopFragment BodyDataStore, with the pill-sheet
+        // factories supplying each slot.
+        BodyDataStore bodyDataStore = new BodyDataStore(firstInputPreferencesStore2, customProfile, period4, heightRepository, weightRepository, stageSummary2, userCooperationRepositoryLegacy);
+        Context context6 = (Context) this.contextProvider.get();
+        PregnancyPreferences pregnancyPreferences = new PregnancyPreferences(context6);
+        PreferencesRepository preferencesRepository = new PreferencesRepository(pregnancyPreferences);
+        RepositoryHolder repositoryHolder = new RepositoryHolder(preferencesRepository);
+        CalendarRepository calendarRepository = new CalendarRepository();
+        calendarRepository.apiClient = (AppCoopApi) appComponent.appCoopApiProvider.get();
+        calendarRepository.database = new CalendarHelper();
+        calendarRepository.calendarCache = createFourthRecordRepository();
+        calendarRepository.calendarFilterSource = provideKRepository9();
+        calendarRepository.profileRepository = createProfileRepositoryG();
+        calendarRepository.userChargeStatusRepository = createUserChargeStatusRepositoryWithHistory();
+        // NotificationSettings is filled by field assignment. Both its preferences fields are set
+        // before it is handed to the calendar repository.
+        NotificationSettings notificationSettings = new NotificationSettings();
+        notificationSettings.chargeStatePreferences = createRestoreStore();
+        Context context7 = (Context) this.contextProvider.get();
+        notificationSettings.settingsPreferences = new SettingsPreferences(context7);
+        FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+        calendarRepository.calendarLinkSource = notificationSettings;
+        Context context8 = (Context) this.contextProvider.get();
+        calendarRepository.filterPreferences = new CachePreferences(context8);
+        // Same nine-argument order as the TopFragment DfpParamsBuilder. The CycleUseCase slot gets
+        // createStageSummary() instead of createPeriodCalculator().
+        DfpParamsBuilder dfpParamsBuilder = new DfpParamsBuilder(userMode4, stageSummary, profilePresenter, medicalExamSubmitter4, context4, dailyEventPeriodSource, bodyDataStore, repositoryHolder, calendarRepository);
+        ColumnRepository columnRepository = new ColumnRepository();
+        columnRepository.apiClient = (ColumnApi) appComponent.columnApiProvider.get();
+        Context context9 = (Context) this.contextProvider.get();
+        // Eight positional arguments. medicalExamSubmitter (the first one built) goes in directly,
+        // while policy and dfpParamsBuilder carry their own submitters.
+        topPillSheetFragment.presenter = new TopPillSheetPresenter(addDailyEventUseCase, medicalExamSubmitter, bottomSheetDependencies, userMode, policy, dfpParamsBuilder, columnRepository, context9);
+        NoticeChecker operationRegistry = (NoticeChecker) appComponent.noticeCheckerProvider.get();
+        topPillSheetFragment.actionRunner = new ActionRunner(operationRegistry);
+        DefaultDataSyncBarController defaultDataSyncBarController = new DefaultDataSyncBarController();
+        defaultDataSyncBarController.linkInfoRepository = createLunaLinkInfoRepositoryAlt();
+        defaultDataSyncBarController.syncHolder = (SyncCoordinator) appComponent.syncCoordinatorProvider.get();
+        // Set last, after the presenter and action runner are already assigned.
+        topPillSheetFragment.syncBarController = defaultDataSyncBarController;
+    }
+
+/**
+ * 画面クラスへの依存性注入を行うコンポーネント
+ */
+    /**
+     * TopPregnantUserFragment へ依存性を注入する。
+     */
+    private final void injectFragment(Object instance) {
+        // Throws ClassCastException if the instance is not a TopPregnantUserFragment, so only that
+        // fragment type may be routed here.
+        TopPregnantUserFragment fragment = (TopPregnantUserFragment) instance;
+        // A fresh holder is made on every injection. It is filled in completely before it is
+        // assigned to the fragment, so the fragment never sees a half-built holder.
+        TopPregnantUserDataHolder dataHolder = new TopPregnantUserDataHolder();
+        // 妊娠中ユーザーのDataHolder固有依存性注入
+        dataHolder.userModeManager = userModeManager();
+        AveragePeriodCycleRepository averagePeriodCycleRepository = averagePeriodCycleRepository();
+        ExpectationRepository expectationRepository = expectationRepository();
+        PeriodRepository periodRepository = createPeriodRepository();
+        LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepository();
+        UserModeManager userModeManager = userModeManager();
+        FirstInputUseCase firstInputUseCase = new FirstInputUseCase();
+        // Dependencies here are set through fields rather than constructors. A field left
+        // unassigned stays null and only fails when it is first used.
+        FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
+        Context context = (Context) contextProvider.get();
+        firstInputPreferencesStore.initPreferences = new InitPreferences(context);
+        firstInputUseCase.firstInputPreferencesStore = firstInputPreferencesStore;
+        AppComponent component = appComponent;
+        AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
+        // Wraps the same AppDatabase instance that the provider returns. No separate connection is
+        // opened here.
+        SelfCheckRepository selfCheckRepository = new SelfCheckRepository(database);
+        CalendarApi calendarApi = (CalendarApi) component.calendarApiProvider.get();
+        MenstruationPreferences menstruationPreferences = createMenstruationPreferences();
+        Context lastSavedContext = (Context) contextProvider.get();
+        LastSavedTimePreferences lastSavedTimePreferences = new LastSavedTimePreferences(lastSavedContext);
+        LastSavedTimeRepository lastSavedTimeRepository = new LastSavedTimeRepository(lastSavedTimePreferences);
+        // Argument order must match the constructor: local self-check data, calendar API,
+        // menstruation preferences, last-saved time.
+        MenstrualSelfCheckRepository menstrualSelfCheckRepository = new MenstrualSelfCheckRepository(selfCheckRepository,
+                calendarApi, menstruationPreferences, lastSavedTimeRepository);
+        // Seven collaborators in constructor order. The userModeManager passed here is a second
+        // result of userModeManager(), separate from the one set on the holder above.
+        dataHolder.menstruationController = new MenstruationController(averagePeriodCycleRepository,
+                expectationRepository, periodRepository, lastModifiedTimeRepository, userModeManager,
+                firstInputUseCase, menstrualSelfCheckRepository);
+        // 以下の生成結果は使われない
+        profilePresenter();
+        cycleUseCase();
+        prescriptionRepository();
+        ClinicApi clinicApi = (ClinicApi) component.clinicApiProvider.get();
+        new CityRepository(clinicApi);
+        // Everything from here down to the DfpParamsBuilder construction feeds that single
+        // constructor. Each local is named after its consumer so the argument list can be checked
+        // against it.
+        UserModeManager dfpUserModeManager = userModeManager();
+        CycleUseCase cycleUseCase = cycleUseCase();
+        ProfilePresenter profilePresenter = profilePresenter();
+        PrescriptionRepository prescriptionRepository = prescriptionRepository();
+        ClinicApi cityClinicApi = (ClinicApi) component.clinicApiProvider.get();
+        CityRepository cityRepository = new CityRepository(cityClinicApi);
+        MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(prescriptionRepository, cityRepository);
+        Context dfpContext = (Context) contextProvider.get();
+        DailyEventRepository dailyEventRepository = dailyEventRepository();
+        PeriodRepository eventPeriodRepository = createPeriodRepository();
+        DailyEventPeriodSource dailyEventPeriodSource = new DailyEventPeriodSource(dailyEventRepository,
+                eventPeriodRepository);
+        // A second FirstInputPreferencesStore, separate from the one given to FirstInputUseCase.
+        // It gets its own InitPreferences before being passed to BodyDataStore.
+        FirstInputPreferencesStore bodyInputPreferencesStore = new FirstInputPreferencesStore();
+        Context bodyContext = (Context) contextProvider.get();
+        bodyInputPreferencesStore.initPreferences = new InitPreferences(bodyContext);
+        CustomProfileRepository customProfileRepository = customProfileRepository();
+        PeriodRepository bodyPeriodRepository = createPeriodRepository();
+        ApiService heightApi = (ApiService) component.apiServiceProvider.get();
+        AppDatabase heightDatabase = (AppDatabase) component.appDatabaseProvider.get();
+        HeightDao heightDao = new HeightDao(heightDatabase);
+        PreferenceHelper heightPreferenceHelper = preferenceHelper();
+        LastModifiedTimeRepository heightLastModifiedTimeRepository = createLastModifiedTimeRepository();
+        // Order is (api, dao, preferences, last-modified). WeightRepository below takes
+        // preferences before dao, so the two lists are not interchangeable.
+        HeightRepository heightRepository = new HeightRepository(heightApi,
+                heightDao, heightPreferenceHelper, heightLastModifiedTimeRepository);
+        ApiService weightApi = (ApiService) component.apiServiceProvider.get();
+        PreferenceHelper weightPreferenceHelper = preferenceHelper();
+        AppDatabase weightDatabase = (AppDatabase) component.appDatabaseProvider.get();
+        WeightDao weightDao = new WeightDao(weightDatabase);
+        LastModifiedTimeRepository weightLastModifiedTimeRepository = createLastModifiedTimeRepository();
+        // Order is (api, preferences, dao, last-modified), which differs from HeightRepository.
+        WeightRepository weightRepository = new WeightRepository(weightApi,
+                weightPreferenceHelper, weightDao, weightLastModifiedTimeRepository);
+        CycleUseCase bodyCycleUseCase = cycleUseCase();
+        ProfileRepository profileRepository = createProfileRepository();
+        // Seven arguments in constructor order. Height and weight repositories are built just for
+        // this store.
+        BodyDataStore bodyDataStore = new BodyDataStore(bodyInputPreferencesStore, customProfileRepository,
+                bodyPeriodRepository, heightRepository, weightRepository, bodyCycleUseCase, profileRepository);
+        Context linkContext = (Context) contextProvider.get();
+        LinkCachePreferences linkCachePreferences = new LinkCachePreferences(linkContext);
+        LinkCacheRepository linkCacheRepository = new LinkCacheRepository(linkCachePreferences);
+        LinkCacheLoader linkCacheLoader = new LinkCacheLoader(linkCacheRepository);
+        // Field-injected. Every field is assigned before the repository is handed to
+        // DfpParamsBuilder. injectActivity builds a CalendarRepository with the same field set, so
+        // a new field needs setting in both places.
+        CalendarRepository calendarRepository = new CalendarRepository();
+        calendarRepository.apiClient = (CalendarApi) component.calendarApiProvider.get();
+        calendarRepository.database = new CalendarHelper();
+        calendarRepository.calendarCache = dailyEventRepository();
+        calendarRepository.calendarFilterSource = prescriptionRepository();
+        calendarRepository.profileRepository = createProfileRepository();
+        calendarRepository.userChargeStatusRepository = createUserChargeStatusRepository();
+        // This instance becomes calendarLinkSource below. Both of its fields are set before that
+        // assignment.
+        NotificationSettings notificationSettings = new NotificationSettings();
+        notificationSettings.sundaySettings = preferenceHelper();
+        Context settingsContext = (Context) contextProvider.get();
+        notificationSettings.messageSettings = new SettingsPreferences(settingsContext);
+        // 取得のみで使用しない
+        FirebaseAnalytics analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
+        calendarRepository.calendarLinkSource = notificationSettings;
+        Context cacheContext = (Context) contextProvider.get();
+        calendarRepository.filterPreferences = new CachePreferences(cacheContext);
+        // Argument order must match the constructor: user mode, cycle, profile, exam submitter,
+        // context, daily-event periods, body data, link cache, calendar.
+        dataHolder.dfpParamsBuilder = new DfpParamsBuilder(dfpUserModeManager, cycleUseCase, profilePresenter,
+                medicalExamSubmitter, dfpContext, dailyEventPeriodSource, bodyDataStore, linkCacheLoader,
+                calendarRepository);
+        // Attached only after dfpParamsBuilder and menstruationController are set.
+        fragment.dataHolder = dataHolder;
+        NoticeChecker noticeChecker = (NoticeChecker) component.noticeCheckerProvider.get();
+        fragment.actionRunner = new ActionRunner(noticeChecker);
+        DataSyncBarController dataSyncBarController = new DataSyncBarController();
+        // The sync bar gets its link-info repository and the shared SyncCoordinator before it is
+        // attached to the fragment.
+        dataSyncBarController.linkInfoRepository = createLunaLinkInfoRepository();
+        dataSyncBarController.syncHolder = (SyncCoordinator) component.syncCoordinatorProvider.get();
+        fragment.syncBarController = dataSyncBarController;
+    }
+
+    /**
+     * TryMenstrualPeriodReviewActivity へ依存性を注入する。
+     */
+    private final void injectActivity(Object instance) {
+        // Throws ClassCastException unless the instance is a TryMenstrualPeriodReviewActivity.
+        // Only fields declared on BaseActivity are set below.
+        BaseActivity activity = (TryMenstrualPeriodReviewActivity) instance;
+        // Built up across the whole method and handed to the activity as sessionController near
+        // the end. All of its fields are assigned before that hand-off.
+        UnauthorizedErrorHandler errorHandler = new UnauthorizedErrorHandler();
+        DispatchAdapter dispatchAdapter = new DispatchAdapter(1, false);
+        dispatchAdapter.notificationSettings = notificationSettings();
+        errorHandler.dispatchAdapter = dispatchAdapter;
+        // This LoginStatusStore gets its own PreferenceStatusRepository. Later stores in this
+        // method each get a separate one too.
+        LoginStatusStore loginStatusStore = new LoginStatusStore();
+        PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
+        preferenceStatusRepository.onboardingPreferences = onboardingPreferences();
+        loginStatusStore.preferenceStatusRepository = preferenceStatusRepository;
+        loginStatusStore.userChargeStatusRepository = userChargeStatusRepository();
+        errorHandler.userRepository = loginStatusStore;
+        SettingsGateway settingsGateway = new SettingsGateway();
+        settingsGateway.lunaLinkInfoRepository = lunaLinkInfoRepository();
+        android.support.v4.media.b_2 mediaHolder = new android.support.v4.media.b_2(15, false);
+        Context tempContext = (Context) contextProvider.get();
+        mediaHolder.b = new TempPreferences(tempContext, 9);
+        settingsGateway.settingsMediaHolder = mediaHolder;
+        // Same field set as the CalendarRepository in injectFragment. Here the cache and filter
+        // source are built inline rather than taken from factory methods.
+        CalendarRepository calendarRepository = new CalendarRepository();
+        AppComponent component = appComponent;
+        calendarRepository.apiClient = (CalendarApi) component.calendarApiProvider.get();
+        calendarRepository.database = new CalendarHelper();
+        ApiService dailyEventApi = (ApiService) component.apiServiceProvider.get();
+        MenstruationPreferences dailyEventPreferences = menstruationPreferences();
+        AppDatabase dailyEventDatabase = (AppDatabase) component.appDatabaseProvider.get();
+        DailyEventDao dailyEventDao = new DailyEventDao(dailyEventDatabase);
+        LastModifiedTimeRepository dailyEventLastModifiedTimeRepository = lastModifiedTimeRepository();
+        // Argument order is (api, menstruation preferences, dao, last-modified).
+        calendarRepository.calendarCache = new DailyEventRepository(dailyEventApi, dailyEventPreferences,
+                dailyEventDao, dailyEventLastModifiedTimeRepository);
+        LastModifiedTimeRepository prescriptionLastModifiedTimeRepository = lastModifiedTimeRepository();
+        MenstruationPreferences prescriptionMenstruationPreferences = menstruationPreferences();
+        UserChargeStatusRepository prescriptionUserChargeStatusRepository = userChargeStatusRepository();
+        AppDatabase prescriptionDatabase = (AppDatabase) component.appDatabaseProvider.get();
+        PrescriptionDao prescriptionDao = new PrescriptionDao(prescriptionDatabase);
+        ApiService prescriptionApi = (ApiService) component.apiServiceProvider.get();
+        Context prescriptionContext = (Context) contextProvider.get();
+        PrescriptionPreferences prescriptionPreferences = new PrescriptionPreferences(prescriptionContext);
+        // Six arguments in constructor order: last-modified, menstruation preferences, charge
+        // status, dao, api, prescription preferences.
+        calendarRepository.calendarFilterSource = new PrescriptionRepository(prescriptionLastModifiedTimeRepository,
+                prescriptionMenstruationPreferences, prescriptionUserChargeStatusRepository, prescriptionDao,
+                prescriptionApi, prescriptionPreferences);
+        calendarRepository.profileRepository = profileRepository();
+        calendarRepository.userChargeStatusRepository = userChargeStatusRepository();
+        calendarRepository.calendarLinkSource = notificationSettings();
+        Context cacheContext = (Context) contextProvider.get();
+        calendarRepository.filterPreferences = new CachePreferences(cacheContext);
+        settingsGateway.calendarRepository = calendarRepository;
+        settingsGateway.profileMapper = new ProfileMapper();
+        settingsGateway.examRepository = (NoticeChecker) component.noticeCheckerProvider.get();
+        Context reminderContext = (Context) contextProvider.get();
+        ProfileRepository reminderProfileRepository = profileRepository();
+        NotificationSettings reminderNotificationSettings = notificationSettings();
+        // Built inline with its own DAO and last-saved time, not taken from the
+        // expectationRepository() factory used in injectFragment.
+        ExpectationRepository expectationRepository = new ExpectationRepository();
+        AppDatabase expectationDatabase = (AppDatabase) component.appDatabaseProvider.get();
+        expectationRepository.expectationDao = new ExpectationDao(expectationDatabase);
+        expectationRepository.apiService = (ApiService) component.apiServiceProvider.get();
+        expectationRepository.menstruationPreferences = menstruationPreferences();
+        Context expectationContext = (Context) contextProvider.get();
+        LastSavedTimePreferences expectationLastSavedTimePreferences = new LastSavedTimePreferences(expectationContext);
+        expectationRepository.lastSavedTimeRepository = new LastSavedTimeRepository(expectationLastSavedTimePreferences);
+        // Same field pattern as ExpectationRepository: DAO, API, menstruation preferences,
+        // last-saved time.
+        SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
+        AppDatabase slimmingDatabase = (AppDatabase) component.appDatabaseProvider.get();
+        slimmingPeriodRepository.slimmingPeriodDao = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
+        slimmingPeriodRepository.apiService = (ApiService) component.apiServiceProvider.get();
+        slimmingPeriodRepository.menstruationPreferences = menstruationPreferences();
+        Context slimmingContext = (Context) contextProvider.get();
+        LastSavedTimePreferences slimmingLastSavedTimePreferences = new LastSavedTimePreferences(slimmingContext);
+        slimmingPeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(slimmingLastSavedTimePreferences);
+        PeriodRepository reminderPeriodRepository = periodRepository();
+        PreferenceStatusRepository reminderPreferenceStatusRepository = new PreferenceStatusRepository();
+        reminderPreferenceStatusRepository.onboardingPreferences = onboardingPreferences();
+        // The ReminderScheduler is stored in the field named cycleRepository. Its seven arguments
+        // must stay in constructor order.
+        settingsGateway.cycleRepository = new ReminderScheduler(reminderContext, reminderProfileRepository,
+                reminderNotificationSettings, expectationRepository, slimmingPeriodRepository,
+                reminderPeriodRepository, reminderPreferenceStatusRepository);
+        settingsGateway.breastsRepository = (NotificationScheduler) component.notificationSchedulerProvider.get();
+        DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
+        DevicePreferences devicePreferences = devicePreferences();
+        // Used only as the first argument of the ItemListController below.
+        DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi,
+                devicePreferences);
+        ResourceMappers resourceMappers = new ResourceMappers();
+        ProfileRepository listProfileRepository = profileRepository();
+        UserChargeStatusRepository listUserChargeStatusRepository = userChargeStatusRepository();
+        DevicePreferences listDevicePreferences = devicePreferences();
+        // A second LoginStatusStore, distinct from the one given to the error handler. It has its
+        // own PreferenceStatusRepository.
+        LoginStatusStore listLoginStatusStore = new LoginStatusStore();
+        PreferenceStatusRepository listPreferenceStatusRepository = new PreferenceStatusRepository();
+        listPreferenceStatusRepository.onboardingPreferences = onboardingPreferences();
+        listLoginStatusStore.preferenceStatusRepository = listPreferenceStatusRepository;
+        listLoginStatusStore.userChargeStatusRepository = userChargeStatusRepository();
+        // Six arguments in constructor order. It is stored in the field named articleRepository.
+        settingsGateway.articleRepository = new ItemListController(deviceTokenRepository, resourceMappers,
+                listProfileRepository, listUserChargeStatusRepository, listDevicePreferences, listLoginStatusStore);
+        // A third PreferenceStatusRepository, used here as the gateway's adRepository.
+        PreferenceStatusRepository gatewayPreferenceStatusRepository = new PreferenceStatusRepository();
+        gatewayPreferenceStatusRepository.onboardingPreferences = onboardingPreferences();
+        settingsGateway.adRepository = gatewayPreferenceStatusRepository;
+        settingsGateway.context = (Context) contextProvider.get();
+        // The gateway is complete at this point. Every field used in this method is assigned
+        // above.
+        errorHandler.settingsGateway = settingsGateway;
+        // tokenPreferences and the OnetimeTokenDependencies below each receive their own
+        // devicePreferences() result.
+        OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
+        onetimeTokenRepository.onetimeTokenApiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.profileRepository = profileRepository();
+        onetimeTokenRepository.tokenPreferences = devicePreferences();
+        DevicePreferences tokenDevicePreferences = devicePreferences();
+        errorHandler.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, tokenDevicePreferences);
+        // Built inline rather than through userModeManager(). Its preferenceStore receives a
+        // ProfilePresenter and its sharedPreferences receives a CustomProfileRepository.
+        UserModeManager userModeManager = new UserModeManager();
+        userModeManager.profileRepository = profileRepository();
+        userModeManager.userChargeStatusRepository = userChargeStatusRepository();
+        userModeManager.lunaLinkInfoRepository = lunaLinkInfoRepository();
+        ProfileRepository presenterProfileRepository = profileRepository();
+        ApiService customProfileApi = (ApiService) component.apiServiceProvider.get();
+        Context customProfileContext = (Context) contextProvider.get();
+        CustomProfilePreferences customProfilePreferences = new CustomProfilePreferences(customProfileContext);
+        OnboardingPreferences customProfileOnboardingPreferences = onboardingPreferences();
+        MenstruationPreferences customProfileMenstruationPreferences = menstruationPreferences();
+        LastModifiedTimeRepository customProfileLastModifiedTimeRepository = lastModifiedTimeRepository();
+        // This CustomProfileRepository feeds the ProfilePresenter. Another one with the same
+        // argument list is built for sharedPreferences below.
+        CustomProfileRepository customProfileRepository = new CustomProfileRepository(customProfileApi,
+                customProfilePreferences, customProfileOnboardingPreferences, customProfileMenstruationPreferences,
+                customProfileLastModifiedTimeRepository);
+        ApiService purposeApi = (ApiService) component.apiServiceProvider.get();
+        Context purposeContext = (Context) contextProvider.get();
+        PurposePreferences purposePreferences = new PurposePreferences(purposeContext);
+        MenstruationPreferences purposeMenstruationPreferences = menstruationPreferences();
+        LastModifiedTimeRepository purposeLastModifiedTimeRepository = lastModifiedTimeRepository();
+        AppDatabase purposeDatabase = (AppDatabase) component.appDatabaseProvider.get();
+        PurposeDao purposeDao = new PurposeDao(purposeDatabase);
+        PurposeRepository purposeRepository = new PurposeRepository(purposeApi,
+                purposePreferences, purposeMenstruationPreferences, purposeLastModifiedTimeRepository, purposeDao);
+        PeriodRepository presenterPeriodRepository = periodRepository();
+        LastModifiedTimeRepository presenterLastModifiedTimeRepository = lastModifiedTimeRepository();
+        ClinicApi clinicApi = (ClinicApi) component.clinicApiProvider.get();
+        CityRepository cityRepository = new CityRepository(clinicApi);
+        // Six arguments in constructor order. The custom-profile and purpose repositories built
+        // just above are used only here.
+        userModeManager.preferenceStore = new ProfilePresenter(presenterProfileRepository, customProfileRepository,
+                purposeRepository, presenterPeriodRepository, presenterLastModifiedTimeRepository, cityRepository);
+        userModeManager.context = (Context) contextProvider.get();
+        ApiService managerApi = (ApiService) component.apiServiceProvider.get();
+        Context managerContext = (Context) contextProvider.get();
+        CustomProfilePreferences managerCustomProfilePreferences = new CustomProfilePreferences(managerContext);
+        OnboardingPreferences managerOnboardingPreferences = onboardingPreferences();
+        MenstruationPreferences managerMenstruationPreferences = menstruationPreferences();
+        LastModifiedTimeRepository managerLastModifiedTimeRepository = lastModifiedTimeRepository();
+        // A separate CustomProfileRepository from the presenter's, built from fresh preferences
+        // with the same argument order.
+        userModeManager.sharedPreferences = new CustomProfileRepository(managerApi, managerCustomProfilePreferences,
+                managerOnboardingPreferences, managerMenstruationPreferences, managerLastModifiedTimeRepository);
+        errorHandler.preferenceStore = userModeManager;
+        // Assigned only after the error handler's dispatch adapter, user repository, settings
+        // gateway, notifier and preference store are all set.
+        activity.sessionController = errorHandler;
+        activity.versionUpChecker = (VersionUpSetup) component.versionUpSetupProvider.get();
+        activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
+    }
+
+/**
+ * Builds a new graph of repositories and helpers on every injection. Only objects taken from
+ * appComponent providers can be shared between injections, depending on how those providers are
+ * scoped.
+ */
+    /**
+     * Fills every field the update-pill screen reads: the session handler, the checkers and
+     * coordinators from appComponent, and the PillDependencies presenter. The argument must be an
+     * UpdatePillActivity; any other type throws ClassCastException on the first line, before any
+     * field is assigned.
+     */
+    private final void injectUpdatePillActivity(Object object) {
+        UpdatePillActivity updatePillActivity = (UpdatePillActivity) object;
+        // The handler is filled field by field and given to the activity only after its last field
+        // is set, so the activity never holds a partly filled handler. Keep any new assignment to
+        // it above the sessionController line.
+        UnauthorizedErrorHandler unauthorizedErrorHandler = new UnauthorizedErrorHandler();
+        DispatchAdapter dispatchAdapter = new DispatchAdapter(1, false);
+        dispatchAdapter.delegate = updatePillNotificationSettings();
+        unauthorizedErrorHandler.session = dispatchAdapter;
+        LoginStatusStore loginStatusStore = new LoginStatusStore();
+        loginStatusStore.repository = preferenceStatusRepository();
+        loginStatusStore.chargeStatusRepository = updatePillUserChargeStatusRepository();
+        unauthorizedErrorHandler.userRepository = loginStatusStore;
+        LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
+        linkCacheLoader.linkInfoRepository = updatePillLunaLinkInfoRepository();
+        android.support.v4.media.b_2 settingsMediaHolder = new android.support.v4.media.b_2(15, false);
+        Context tempPreferencesContext = (Context) contextProvider.get();
+        settingsMediaHolder.b = new TempPreferences(tempPreferencesContext, 9);
+        linkCacheLoader.mediaBrowser = settingsMediaHolder;
+        // Fields are assigned directly rather than through a constructor. A field left out here
+        // stays null without a compile error and only shows up when it is first used.
+        CalendarRepository calendarRepository = new CalendarRepository();
+        calendarRepository.apiClient = (CalendarApi) appComponent.userPreferencesProvider.get();
+        calendarRepository.database = new CalendarMapper();
+        ApiService tomorrowIndexApi = (ApiService) appComponent.tomorrowIndexProvider.get();
+        // Helper methods are called again wherever a dependency is needed instead of reusing one
+        // local. Whether two calls return the same object is decided inside those helpers, not
+        // here.
+        SettingsStore settingsStore = updatePillSettingsStore();
+        AppDatabase appDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
+        DatabaseRef databaseRef = new DatabaseRef(appDatabase);
+        LastModifiedTimeRepository lastModifiedTimeRepository = updatePillLastModifiedTimeRepository();
+        // DailyEventRepository arguments in constructor order: API, settings store, database
+        // reference, last-modified time.
+        calendarRepository.calendarCache = new DailyEventRepository(tomorrowIndexApi, settingsStore, databaseRef, lastModifiedTimeRepository);
+        calendarRepository.calendarFilterSource = prescriptionRepository();
+        calendarRepository.profileRepository = updatePillProfileRepository();
+        calendarRepository.userChargeStatusRepository = updatePillUserChargeStatusRepository();
+        calendarRepository.calendarLinkSource = updatePillNotificationSettings();
+        Context cachePreferencesContext = (Context) contextProvider.get();
+        calendarRepository.filterPreferences = new CachePreferences(cachePreferencesContext);
+        linkCacheLoader.calendarRepository = calendarRepository;
+        linkCacheLoader.stats = new ProfileMapper();
+        linkCacheLoader.examRepository = (NoticeChecker) appComponent.noticeCheckerProvider.get();
+        Context reminderContext = (Context) contextProvider.get();
+        ProfileRepository profileRepository = updatePillProfileRepository();
+        NotificationSettings notificationSettings = updatePillNotificationSettings();
+        ExpectationRepository expectationRepository = expectationRepository();
+        SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
+        AppDatabase slimmingDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
+        slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
+        slimmingPeriodRepository.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
+        slimmingPeriodRepository.settings = updatePillSettingsStore();
+        Context notePreferencesContext = (Context) contextProvider.get();
+        NotePreferences notePreferences = new NotePreferences(notePreferencesContext);
+        slimmingPeriodRepository.localStore = new LastSavedTimeRepository(notePreferences);
+        PeriodRepository periodRepository = updatePillPeriodRepository();
+        PreferenceStatusRepository preferenceStatusRepository = preferenceStatusRepository();
+        // ReminderScheduler arguments in constructor order: context, profile, notification
+        // settings, expectation, slimming period, period, preference status.
+        linkCacheLoader.cycleRepository = new ReminderScheduler(
+            reminderContext,
+            profileRepository,
+            notificationSettings,
+            expectationRepository,
+            slimmingPeriodRepository,
+            periodRepository,
+            preferenceStatusRepository
+        );
+        linkCacheLoader.periodRepository = (NotificationScheduler) appComponent.notificationSchedulerProvider.get();
+        DeviceTokenApi deviceTokenApi = (DeviceTokenApi) appComponent.deviceTokenApiProvider.get();
+        DevicePreferences devicePreferences = updatePillDevicePreferences();
+        DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
+        ResourceMappers resourceMappers = new ResourceMappers();
+        ProfileRepository profileRepository2 = updatePillProfileRepository();
+        UserChargeStatusRepository userChargeStatusRepository = updatePillUserChargeStatusRepository();
+        DevicePreferences devicePreferences2 = updatePillDevicePreferences();
+        // A second LoginStatusStore, separate from the one in the handler's userRepository. State
+        // kept on one instance is not seen through the other.
+        LoginStatusStore loginStatusStore2 = new LoginStatusStore();
+        loginStatusStore2.repository = preferenceStatusRepository();
+        loginStatusStore2.chargeStatusRepository = updatePillUserChargeStatusRepository();
+        linkCacheLoader.articleRepository = new ItemListController(
+            deviceTokenRepository,
+            resourceMappers,
+            profileRepository2,
+            userChargeStatusRepository,
+            devicePreferences2,
+            loginStatusStore2
+        );
+        linkCacheLoader.adRepository = preferenceStatusRepository();
+        linkCacheLoader.context = (Context) contextProvider.get();
+        unauthorizedErrorHandler.settingsGateway = linkCacheLoader;
+        // The repository gets the token API, profile repository and device preferences. A further
+        // DevicePreferences from another helper call is passed next to it into
+        // OnetimeTokenDependencies.
+        OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
+        onetimeTokenRepository.onetimeTokenApiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.profileRepository = updatePillProfileRepository();
+        onetimeTokenRepository.tokenPreferences = updatePillDevicePreferences();
+        DevicePreferences tokenDevicePreferences = updatePillDevicePreferences();
+        unauthorizedErrorHandler.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, tokenDevicePreferences);
+        CalendarInputRepositories calendarInputRepositories = new CalendarInputRepositories();
+        calendarInputRepositories.profileRepository = updatePillProfileRepository();
+        calendarInputRepositories.userChargeStatusRepository = updatePillUserChargeStatusRepository();
+        calendarInputRepositories.lunaLinkInfoRepository = updatePillLunaLinkInfoRepository();
+        ProfileRepository profileRepository3 = updatePillProfileRepository();
+        CustomProfileRepository customProfileRepository = customProfileRepository();
+        PurposeRepository purposeRepository = purposeRepository();
+        PeriodRepository periodRepository2 = updatePillPeriodRepository();
+        LastModifiedTimeRepository lastModifiedTimeRepository2 = updatePillLastModifiedTimeRepository();
+        ClinicApi clinicApi = (ClinicApi) appComponent.clinicApiProvider.get();
+        CityRepository cityRepository = new CityRepository(clinicApi);
+        // ChargeDependencies arguments in constructor order: profile, custom profile, purpose,
+        // period, last-modified time, city.
+        calendarInputRepositories.preferenceStore = new ChargeDependencies(
+            profileRepository3,
+            customProfileRepository,
+            purposeRepository,
+            periodRepository2,
+            lastModifiedTimeRepository2,
+            cityRepository
+        );
+        calendarInputRepositories.context = (Context) contextProvider.get();
+        calendarInputRepositories.sharedPreferences = customProfileRepository();
+        unauthorizedErrorHandler.preferenceStore = calendarInputRepositories;
+        updatePillActivity.sessionController = unauthorizedErrorHandler;
+        updatePillActivity.versionUpChecker = (VersionUpSetup) appComponent.versionUpSetupProvider.get();
+        updatePillActivity.inAppMessaging = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
+        updatePillActivity.syncManager = (SyncCoordinator) appComponent.syncCoordinatorProvider.get();
+        updatePillActivity.resultObserver = (NoticeChecker) appComponent.noticeCheckerProvider.get();
+        updatePillActivity.noticeModifyChecker = (NoticeComponent) appComponent.noticeComponentProvider.get();
+        // The presenter is filled through its fields and given to the activity only after its
+        // calendar use case and analytics sender are set.
+        PillDependencies pillDependencies = new PillDependencies(0);
+        updatePillProfileRepository();
+        expectationRepository();
+        // A second holder, separate from the one given to linkCacheLoader, built with the same
+        // arguments.
+        android.support.v4.media.b_2 pillMediaHolder = new android.support.v4.media.b_2(15, false);
+        Context pillTempPreferencesContext = (Context) contextProvider.get();
+        pillMediaHolder.b = new TempPreferences(pillTempPreferencesContext, 9);
+        pillDependencies.preferencesHolder = pillMediaHolder;
+        pillDependencies.lunaLinkInfoRepository = updatePillLunaLinkInfoRepository();
+        Context calendarUseCaseContext = (Context) contextProvider.get();
+        ProfileRepository profileRepository4 = updatePillProfileRepository();
+        UserChargeStatusRepository userChargeStatusRepository2 = updatePillUserChargeStatusRepository();
+        LunaLinkInfoRepository lunaLinkInfoRepository = updatePillLunaLinkInfoRepository();
+        PreferenceStatusRepository preferenceStatusRepository2 = preferenceStatusRepository();
+        CustomProfileRepository customProfileRepository2 = customProfileRepository();
+        PurposeRepository purposeRepository2 = purposeRepository();
+        StageRepository stageRepository = stageRepository();
+        ExpectationRepository expectationRepository2 = expectationRepository();
+        PeriodRepository periodRepository3 = updatePillPeriodRepository();
+        AveragePeriodCycleRepository averagePeriodCycleRepository = averagePeriodCycleRepository();
+        PrescriptionRepository prescriptionRepository = prescriptionRepository();
+        ClinicApi clinicApi2 = (ClinicApi) appComponent.clinicApiProvider.get();
+        CityRepository cityRepository2 = new CityRepository(clinicApi2);
+        PrescriptionUseCase prescriptionUseCase = new PrescriptionUseCase(prescriptionRepository, cityRepository2);
+        FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
+        Context initPreferencesContext = (Context) contextProvider.get();
+        firstInputPreferencesStore.preferencesSource = new InitPreferences(initPreferencesContext);
+        CustomProfileRepository customProfileRepository3 = customProfileRepository();
+        PeriodRepository periodRepository4 = updatePillPeriodRepository();
+        ApiService heightApi = (ApiService) appComponent.tomorrowIndexProvider.get();
+        AppDatabase heightDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
+        HeightDao heightDao = new HeightDao(heightDatabase);
+        // HeightRepository takes the DAO before the charge-state preferences, while
+        // WeightRepository below takes them the other way round. Keep each call in its own
+        // constructor's order.
+        ChargeStatePreferences heightChargeStatePreferences = chargeStatePreferences();
+        LastModifiedTimeRepository heightLastModifiedTimeRepository = updatePillLastModifiedTimeRepository();
+        HeightRepository heightRepository = new HeightRepository(heightApi, heightDao, heightChargeStatePreferences, heightLastModifiedTimeRepository);
+        ApiService weightApi = (ApiService) appComponent.tomorrowIndexProvider.get();
+        ChargeStatePreferences weightChargeStatePreferences = chargeStatePreferences();
+        AppDatabase weightDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
+        WeightDao weightDao = new WeightDao(weightDatabase);
+        LastModifiedTimeRepository weightLastModifiedTimeRepository = updatePillLastModifiedTimeRepository();
+        // Charge-state preferences come before the DAO here, the reverse of HeightRepository
+        // above.
+        WeightRepository weightRepository = new WeightRepository(
+            weightApi,
+            weightChargeStatePreferences,
+            weightDao,
+            weightLastModifiedTimeRepository
+        );
+        // The use case comes from ProviderFactory.create() and is completed by field assignment.
+        // All of its fields below are set before it is passed to BodyDataStore.
+        CycleUseCase cycleUseCase = ProviderFactory.create();
+        cycleUseCase.expectationRepository = expectationRepository();
+        cycleUseCase.stageRepository = stageRepository();
+        cycleUseCase.averagePeriodCycleRepository = averagePeriodCycleRepository();
+        IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
+        AppDatabase intimacyDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
+        intimacyDatePeriodRepository.database = new IntimacyDatePeriodDao(intimacyDatabase);
+        Context logPreferencesContext = (Context) contextProvider.get();
+        intimacyDatePeriodRepository.dataStore = new LogPreferences(logPreferencesContext);
+        intimacyDatePeriodRepository.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
+        intimacyDatePeriodRepository.preferences = updatePillSettingsStore();
+        Context intimacyNoteContext = (Context) contextProvider.get();
+        NotePreferences intimacyNotePreferences = new NotePreferences(intimacyNoteContext);
+        intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(intimacyNotePreferences);
+        cycleUseCase.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
+        cycleUseCase.periodRepository = updatePillPeriodRepository();
+        HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
+        hopeTypeHistoryRepository.dataSource = (ApiService) appComponent.tomorrowIndexProvider.get();
+        cycleUseCase.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
+        cycleUseCase.userChargeStatusRepository = updatePillUserChargeStatusRepository();
+        ProfileRepository profileRepository5 = updatePillProfileRepository();
+        // BodyDataStore arguments in constructor order: first-input preferences, custom profile,
+        // period, height, weight, the cycle use case and profile.
+        BodyDataStore bodyDataStore = new BodyDataStore(
+            firstInputPreferencesStore,
+            customProfileRepository3,
+            periodRepository4,
+            heightRepository,
+            weightRepository,
+            cycleUseCase,
+            profileRepository5
+        );
+        Context pregnancyContext = (Context) contextProvider.get();
+        PregnancyPreferences pregnancyPreferences = new PregnancyPreferences(pregnancyContext);
+        PreferencesRepository preferencesRepository = new PreferencesRepository(pregnancyPreferences);
+        RepositoryHolder repositoryHolder = new RepositoryHolder(preferencesRepository);
+        // CalendarUseCase takes fourteen arguments by position, and the locals above were fetched
+        // in the same order. Of these, prescriptionUseCase, bodyDataStore and repositoryHolder are
+        // built in this method rather than returned by a helper.
+        pillDependencies.calendarUseCase = new CalendarUseCase(calendarUseCaseContext,
+                profileRepository4,
+                userChargeStatusRepository2,
+                lunaLinkInfoRepository,
+                preferenceStatusRepository2,
+                customProfileRepository2,
+                purposeRepository2,
+                stageRepository,
+                expectationRepository2,
+                periodRepository3,
+                averagePeriodCycleRepository,
+                prescriptionUseCase,
+                bodyDataStore,
+                repositoryHolder);
+        // The sender is built once per injection from a provider context and the FirebaseAnalytics
+        // instance from appComponent.
+        pillDependencies.analyticsEventSender = new AnalyticsEventSender((Context) contextProvider.get(),
+                (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get());
+        updatePillActivity.syncPresenter = pillDependencies;
+        updatePillActivity.webPresenter = appComponent.createInjectorFactory();
+    }
+
+    /**
+     * Fills only the three fields reachable through BaseActivity: sessionController,
+     * versionUpChecker and inAppMessaging. Other VersionUpActivity fields are left untouched here.
+     * The cast to VersionUpActivity still throws ClassCastException for any other type, even
+     * though the result is only used as a BaseActivity.
+     */
+    private final void injectVersionUpActivity(Object object) {
+        BaseActivity baseActivity = (VersionUpActivity) object;
+        UnauthorizedErrorHandler unauthorizedErrorHandler = new UnauthorizedErrorHandler();
+        DispatchAdapter dispatchAdapter = new DispatchAdapter(1, false);
+        dispatchAdapter.delegate = versionUpNotificationSettings();
+        unauthorizedErrorHandler.session = dispatchAdapter;
+        LoginStatusStore loginStatusStore = new LoginStatusStore();
+        // Unlike the update-pill path, the version-up path builds each PreferenceStatusRepository
+        // inline from onboardingPreferences(). This one and the three built later are four
+        // separate objects; only the preferences they wrap can be shared, depending on that
+        // helper.
+        PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
+        preferenceStatusRepository.preferences = onboardingPreferences();
+        loginStatusStore.repository = preferenceStatusRepository;
+        loginStatusStore.chargeStatusRepository = versionUpUserChargeStatusRepository();
+        unauthorizedErrorHandler.userRepository = loginStatusStore;
+        LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
+        linkCacheLoader.linkInfoRepository = versionUpLunaLinkInfoRepository();
+        android.support.v4.media.b_2 settingsMediaHolder = new android.support.v4.media.b_2(15, false);
+        Context tempPreferencesContext = (Context) contextProvider.get();
+        settingsMediaHolder.b = new TempPreferences(tempPreferencesContext, 9);
+        linkCacheLoader.mediaBrowser = settingsMediaHolder;
+        CalendarRepository calendarRepository = new CalendarRepository();
+        calendarRepository.apiClient = (CalendarApi) appComponent.userPreferencesProvider.get();
+        calendarRepository.database = new CalendarMapper();
+        ApiService tomorrowIndexApi = (ApiService) appComponent.tomorrowIndexProvider.get();
+        SettingsStore settingsStore = versionUpSettingsStore();
+        AppDatabase appDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
+        DatabaseRef databaseRef = new DatabaseRef(appDatabase);
+        LastModifiedTimeRepository lastModifiedTimeRepository = versionUpLastModifiedTimeRepository();
+        calendarRepository.calendarCache = new DailyEventRepository(
+            tomorrowIndexApi,
+            settingsStore,
+            databaseRef,
+            lastModifiedTimeRepository
+        );
+        // The prescription repository is built inline here with six positional arguments:
+        // last-modified time, settings store, charge status, DAO, API and reminder preferences.
+        LastModifiedTimeRepository prescriptionLastModifiedTimeRepository = versionUpLastModifiedTimeRepository();
+        SettingsStore prescriptionSettingsStore = versionUpSettingsStore();
+        UserChargeStatusRepository prescriptionUserChargeStatusRepository = versionUpUserChargeStatusRepository();
+        AppDatabase prescriptionDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
+        PrescriptionDao prescriptionDao = new PrescriptionDao(prescriptionDatabase);
+        ApiService prescriptionApi = (ApiService) appComponent.tomorrowIndexProvider.get();
+        Context reminderPreferencesContext = (Context) contextProvider.get();
+        ReminderPreferences reminderPreferences = new ReminderPreferences(reminderPreferencesContext);
+        calendarRepository.calendarFilterSource = new PrescriptionRepository(
+            prescriptionLastModifiedTimeRepository,
+            prescriptionSettingsStore,
+            prescriptionUserChargeStatusRepository,
+            prescriptionDao,
+            prescriptionApi,
+            reminderPreferences
+        );
+        calendarRepository.profileRepository = versionUpProfileRepository();
+        calendarRepository.userChargeStatusRepository = versionUpUserChargeStatusRepository();
+        calendarRepository.calendarLinkSource = versionUpNotificationSettings();
+        Context cachePreferencesContext = (Context) contextProvider.get();
+        calendarRepository.filterPreferences = new CachePreferences(cachePreferencesContext);
+        linkCacheLoader.calendarRepository = calendarRepository;
+        linkCacheLoader.stats = new ProfileMapper();
+        linkCacheLoader.examRepository = (NoticeChecker) appComponent.noticeCheckerProvider.get();
+        Context reminderContext = (Context) contextProvider.get();
+        ProfileRepository profileRepository = versionUpProfileRepository();
+        NotificationSettings notificationSettings = versionUpNotificationSettings();
+        // Built inline rather than through a helper. All four of its fields are set before it is
+        // passed to ReminderScheduler below.
+        ExpectationRepository expectationRepository = new ExpectationRepository();
+        AppDatabase expectationDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
+        expectationRepository.database = new ExpectationDao(expectationDatabase);
+        expectationRepository.remoteSource = (ApiService) appComponent.tomorrowIndexProvider.get();
+        expectationRepository.localPreferences = versionUpSettingsStore();
+        Context expectationNoteContext = (Context) contextProvider.get();
+        NotePreferences expectationNotePreferences = new NotePreferences(expectationNoteContext);
+        expectationRepository.lastSavedTime = new LastSavedTimeRepository(expectationNotePreferences);
+        SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
+        AppDatabase slimmingDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
+        slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
+        slimmingPeriodRepository.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
+        slimmingPeriodRepository.settings = versionUpSettingsStore();
+        Context slimmingNoteContext = (Context) contextProvider.get();
+        NotePreferences slimmingNotePreferences = new NotePreferences(slimmingNoteContext);
+        slimmingPeriodRepository.localStore = new LastSavedTimeRepository(slimmingNotePreferences);
+        PeriodRepository periodRepository = versionUpPeriodRepository();
+        PreferenceStatusRepository reminderPreferenceStatusRepository = new PreferenceStatusRepository();
+        reminderPreferenceStatusRepository.preferences = onboardingPreferences();
+        linkCacheLoader.cycleRepository = new ReminderScheduler(
+            reminderContext,
+            profileRepository,
+            notificationSettings,
+            expectationRepository,
+            slimmingPeriodRepository,
+            periodRepository,
+            reminderPreferenceStatusRepository
+        );
+        linkCacheLoader.periodRepository = (NotificationScheduler) appComponent.notificationSchedulerProvider.get();
+        DeviceTokenApi deviceTokenApi = (DeviceTokenApi) appComponent.deviceTokenApiProvider.get();
+        DevicePreferences devicePreferences = versionUpDevicePreferences();
+        DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
+        ResourceMappers resourceMappers = new ResourceMappers();
+        ProfileRepository profileRepository2 = versionUpProfileRepository();
+        UserChargeStatusRepository userChargeStatusRepository = versionUpUserChargeStatusRepository();
+        DevicePreferences devicePreferences2 = versionUpDevicePreferences();
+        LoginStatusStore loginStatusStore2 = new LoginStatusStore();
+        PreferenceStatusRepository loginPreferenceStatusRepository = new PreferenceStatusRepository();
+        loginPreferenceStatusRepository.preferences = onboardingPreferences();
+        loginStatusStore2.repository = loginPreferenceStatusRepository;
+        loginStatusStore2.chargeStatusRepository = versionUpUserChargeStatusRepository();
+        linkCacheLoader.articleRepository = new ItemListController(
+            deviceTokenRepository,
+            resourceMappers,
+            profileRepository2,
+            userChargeStatusRepository,
+            devicePreferences2,
+            loginStatusStore2
+        );
+        PreferenceStatusRepository adRepository = new PreferenceStatusRepository();
+        adRepository.preferences = onboardingPreferences();
+        linkCacheLoader.adRepository = adRepository;
+        linkCacheLoader.context = (Context) contextProvider.get();
+        unauthorizedErrorHandler.settingsGateway = linkCacheLoader;
+        OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
+        onetimeTokenRepository.onetimeTokenApiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.profileRepository = versionUpProfileRepository();
+        onetimeTokenRepository.tokenPreferences = versionUpDevicePreferences();
+        DevicePreferences tokenDevicePreferences = versionUpDevicePreferences();
+        unauthorizedErrorHandler.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, tokenDevicePreferences);
+        CalendarInputRepositories calendarInputRepositories = new CalendarInputRepositories();
+        calendarInputRepositories.profileRepository = versionUpProfileRepository();
+        calendarInputRepositories.userChargeStatusRepository = versionUpUserChargeStatusRepository();
+        calendarInputRepositories.lunaLinkInfoRepository = versionUpLunaLinkInfoRepository();
+        ProfileRepository profileRepository3 = versionUpProfileRepository();
+        ApiService customProfileApi = (ApiService) appComponent.tomorrowIndexProvider.get();
+        Context customProfileContext = (Context) contextProvider.get();
+        CustomProfilePreferences customProfilePreferences = new CustomProfilePreferences(customProfileContext);
+        OnboardingPreferences customProfileOnboardingPreferences = onboardingPreferences();
+        SettingsStore customProfileSettingsStore = versionUpSettingsStore();
+        LastModifiedTimeRepository customProfileLastModifiedTimeRepository = versionUpLastModifiedTimeRepository();
+        // This custom profile repository goes into ChargeDependencies. Another one with the same
+        // kind of arguments is built below for sharedPreferences, so the two fields hold different
+        // instances.
+        CustomProfileRepository customProfileRepository = new CustomProfileRepository(
+            customProfileApi,
+            customProfilePreferences,
+            customProfileOnboardingPreferences,
+            customProfileSettingsStore,
+            customProfileLastModifiedTimeRepository
+        );
+        ApiService purposeApi = (ApiService) appComponent.tomorrowIndexProvider.get();
+        Context purposeContext = (Context) contextProvider.get();
+        PurposePreferences purposePreferences = new PurposePreferences(purposeContext);
+        SettingsStore purposeSettingsStore = versionUpSettingsStore();
+        LastModifiedTimeRepository purposeLastModifiedTimeRepository = versionUpLastModifiedTimeRepository();
+        AppDatabase purposeDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
+        PurposeDao purposeDao = new PurposeDao(purposeDatabase);
+        PurposeRepository purposeRepository = new PurposeRepository(
+            purposeApi,
+            purposePreferences,
+            purposeSettingsStore,
+            purposeLastModifiedTimeRepository,
+            purposeDao
+        );
+        PeriodRepository periodRepository2 = versionUpPeriodRepository();
+        LastModifiedTimeRepository lastModifiedTimeRepository2 = versionUpLastModifiedTimeRepository();
+        ClinicApi clinicApi = (ClinicApi) appComponent.clinicApiProvider.get();
+        CityRepository cityRepository = new CityRepository(clinicApi);
+        calendarInputRepositories.preferenceStore = new ChargeDependencies(
+            profileRepository3,
+            customProfileRepository,
+            purposeRepository,
+            periodRepository2,
+            lastModifiedTimeRepository2,
+            cityRepository
+        );
+        calendarInputRepositories.context = (Context) contextProvider.get();
+        ApiService sharedPreferencesApi = (ApiService) appComponent.tomorrowIndexProvider.get();
+        Context sharedPreferencesContext = (Context) contextProvider.get();
+        CustomProfilePreferences sharedCustomProfilePreferences = new CustomProfilePreferences(sharedPreferencesContext);
+        OnboardingPreferences sharedOnboardingPreferences = onboardingPreferences();
+        SettingsStore sharedSettingsStore = versionUpSettingsStore();
+        LastModifiedTimeRepository sharedLastModifiedTimeRepository = versionUpLastModifiedTimeRepository();
+        // Separate from the instance inside preferenceStore; replacing or changing one of them
+        // does not affect the other.
+        calendarInputRepositories.sharedPreferences = new CustomProfileRepository(
+            sharedPreferencesApi,
+            sharedCustomProfilePreferences,
+            sharedOnboardingPreferences,
+            sharedSettingsStore,
+            sharedLastModifiedTimeRepository
+        );
+        // The handler gets its last field here and is stored on the activity only after this line,
+        // as in the update-pill path.
+        unauthorizedErrorHandler.preferenceStore = calendarInputRepositories;
+        baseActivity.sessionController = unauthorizedErrorHandler;
+        baseActivity.versionUpChecker = (VersionUpSetup) appComponent.versionUpSetupProvider.get();
+        baseActivity.inAppMessaging = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
+    }
+
+// Wires the dependencies of the weight screens and builds the repositories they need.
+    // Injects the dependencies of the weight screen.
+    private void injectWeightActivity(Object instance) {
+        // The cast checks the type before anything is built. Passing anything but a WeightActivity
+        // throws ClassCastException and leaves the instance untouched. After that only the three
+        // BaseActivity fields at the end are assigned.
+        BaseActivity activity = (WeightActivity) instance;
+        UnauthorizedErrorHandler handler = new UnauthorizedErrorHandler();
+        DispatchAdapter dispatchAdapter = new DispatchAdapter(1, false);
+        dispatchAdapter.delegate = notificationSettings();
+        handler.dispatchAdapter = dispatchAdapter;
+        LoginStatusStore loginStatusStore = new LoginStatusStore();
+        // Four PreferenceStatusRepository objects are built in this method, each wired the same
+        // way. None of them is passed to more than one consumer.
+        PreferenceStatusRepository preferenceRepository = new PreferenceStatusRepository();
+        preferenceRepository.onboardingPreferences = onboardingPreferences4();
+        loginStatusStore.preferenceStatusRepository = preferenceRepository;
+        loginStatusStore.userChargeStatusRepository = userChargeStatusRepository4();
+        handler.loginStatusStore = loginStatusStore;
+        LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
+        linkCacheLoader.lunaLinkInfoRepository = lunaLinkInfoRepository();
+        b_2 holder = new b_2(15, false);
+        Context context = contextProvider.get();
+        holder.b = new TempPreferences(context, 9);
+        linkCacheLoader.mediaHolder = holder;
+        // This calendar repository is reachable only through the link cache loader. No other
+        // object built in this method holds it.
+        CalendarRepository calendarRepository = new CalendarRepository();
+        calendarRepository.appCoopApi = appComponent.appCoopApiProvider.get();
+        calendarRepository.calendarHelper = new CalendarHelper();
+        ApiService remoteApi = appComponent.apiServiceProvider.get();
+        MenstruationPreferences localStore = menstruationPreferences16();
+        AppDatabase database = appComponent.appDatabaseProvider.get();
+        DatabaseRef databaseRef = new DatabaseRef(database);
+        LastModifiedTimeRepository lastModified5 = lastModifiedTimeRepository7();
+        // DailyEventRepository takes API, menstruation preferences, database reference and
+        // last-modified time, in that order.
+        calendarRepository.dailyEventRepository = new DailyEventRepository(remoteApi, localStore, databaseRef, lastModified5);
+        LastModifiedTimeRepository lastModified4 = lastModifiedTimeRepository7();
+        MenstruationPreferences prefs6 = menstruationPreferences16();
+        UserChargeStatusRepository chargeRepo = userChargeStatusRepository4();
+        AppDatabase appDb2 = appComponent.appDatabaseProvider.get();
+        PrescriptionDao prescriptionDao = new PrescriptionDao(appDb2);
+        ApiService api6 = appComponent.apiServiceProvider.get();
+        Context ctx1 = contextProvider.get();
+        ReminderPreferences reminderPrefs = new ReminderPreferences(ctx1);
+        // Argument order is: last-modified time, menstruation preferences, charge status, DAO,
+        // API, reminder preferences. prescriptionRepository1() to prescriptionRepository3() pass
+        // them in the same order.
+        calendarRepository.prescriptionRepository = new PrescriptionRepository(lastModified4, prefs6, chargeRepo, prescriptionDao, api6,
+                reminderPrefs);
+        calendarRepository.profileRepository = profileRepository4();
+        calendarRepository.userChargeStatusRepository = userChargeStatusRepository4();
+        calendarRepository.notificationSettings = notificationSettings();
+        Context ctx = contextProvider.get();
+        calendarRepository.cachePreferences = new CachePreferences(ctx);
+        linkCacheLoader.calendarRepository = calendarRepository;
+        linkCacheLoader.profileMapper = new ProfileMapper();
+        linkCacheLoader.noticeChecker = appComponent.noticeCheckerProvider.get();
+        Context ctx4 = contextProvider.get();
+        ProfileRepository profileRepo2 = profileRepository4();
+        NotificationSettings notifSettings = notificationSettings();
+        // Built inline solely for the reminder scheduler. Its NotePreferences is a separate object
+        // from the one the slimming repository below receives.
+        ExpectationRepository expectationRepo = new ExpectationRepository();
+        AppDatabase appDb3 = appComponent.appDatabaseProvider.get();
+        expectationRepo.localDataSource = new ExpectationDao(appDb3);
+        expectationRepo.apiClient = appComponent.apiServiceProvider.get();
+        expectationRepo.menstruationPreferences = menstruationPreferences16();
+        Context ctx2 = contextProvider.get();
+        NotePreferences notePreferences = new NotePreferences(ctx2);
+        expectationRepo.lastSavedTime = new LastSavedTimeRepository(notePreferences);
+        SlimmingPeriodRepository slimmingRepo = new SlimmingPeriodRepository();
+        AppDatabase appDb4 = appComponent.appDatabaseProvider.get();
+        slimmingRepo.localDataSource = new g_2(appDb4);
+        slimmingRepo.apiClient = appComponent.apiServiceProvider.get();
+        slimmingRepo.menstruationPreferences = menstruationPreferences16();
+        Context ctx3 = contextProvider.get();
+        NotePreferences notePreferences2 = new NotePreferences(ctx3);
+        slimmingRepo.lastSavedTime = new LastSavedTimeRepository(notePreferences2);
+        PeriodRepository periodRepo = periodRepository1();
+        PreferenceStatusRepository preferenceRepository2 = new PreferenceStatusRepository();
+        preferenceRepository2.onboardingPreferences = onboardingPreferences4();
+        linkCacheLoader.reminderScheduler = new ReminderScheduler(ctx4, profileRepo2, notifSettings, expectationRepo, slimmingRepo,
+                periodRepo, preferenceRepository2);
+        linkCacheLoader.notificationScheduler = appComponent.notificationSchedulerProvider.get();
+        DeviceTokenApi deviceTokenApi = appComponent.deviceTokenApiProvider.get();
+        DevicePreferences devicePrefs = devicePreferences4();
+        DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePrefs);
+        ItemListMapper itemListMapper = new ItemListMapper();
+        ProfileRepository profileRepo3 = profileRepository4();
+        UserChargeStatusRepository chargeRepo3 = userChargeStatusRepository4();
+        DevicePreferences prefs10 = devicePreferences4();
+        // A second LoginStatusStore, built like the one given to the handler but kept separate for
+        // the item list controller.
+        LoginStatusStore loginStatus = new LoginStatusStore();
+        PreferenceStatusRepository preferenceRepository3 = new PreferenceStatusRepository();
+        preferenceRepository3.onboardingPreferences = onboardingPreferences4();
+        loginStatus.preferenceStatusRepository = preferenceRepository3;
+        loginStatus.userChargeStatusRepository = userChargeStatusRepository4();
+        linkCacheLoader.itemListController = new ItemListController(deviceTokenRepository, itemListMapper, profileRepo3, chargeRepo3,
+                prefs10, loginStatus);
+        PreferenceStatusRepository preferenceRepository4 = new PreferenceStatusRepository();
+        preferenceRepository4.onboardingPreferences = onboardingPreferences4();
+        linkCacheLoader.preferenceStatusRepository = preferenceRepository4;
+        linkCacheLoader.context = contextProvider.get();
+        // The link cache loader is complete only from this point. Its calendar repository,
+        // reminder scheduler, item list controller, preference store and context have all been set
+        // above.
+        handler.linkCacheLoader = linkCacheLoader;
+        OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
+        onetimeTokenRepository.onetimeTokenApi = appComponent.onetimeTokenApiProvider.get();
+        onetimeTokenRepository.profileRepository = profileRepository4();
+        onetimeTokenRepository.devicePreferences = devicePreferences4();
+        DevicePreferences prefs8 = devicePreferences4();
+        handler.onetimeTokenDependencies = new OnetimeTokenDependencies(onetimeTokenRepository, prefs8);
+        UserModeManager userModeManager = new UserModeManager();
+        userModeManager.profileRepository = profileRepository4();
+        userModeManager.userChargeStatusRepository = userChargeStatusRepository4();
+        userModeManager.lunaLinkInfoRepository = lunaLinkInfoRepository();
+        ProfileRepository profileRepo7 = profileRepository4();
+        ApiService api5 = appComponent.apiServiceProvider.get();
+        Context ctx5 = contextProvider.get();
+        CustomProfilePreferences customProfilePrefs = new CustomProfilePreferences(ctx5);
+        OnboardingPreferences prefs21 = onboardingPreferences4();
+        MenstruationPreferences prefs22 = menstruationPreferences16();
+        LastModifiedTimeRepository lastModified6 = lastModifiedTimeRepository7();
+        CustomProfileRepository customProfileRepository = new CustomProfileRepository(api5, customProfilePrefs, prefs21, prefs22,
+                lastModified6);
+        ApiService purposeApi = appComponent.apiServiceProvider.get();
+        Context ctx7 = contextProvider.get();
+        PurposePreferences purposePrefs = new PurposePreferences(ctx7);
+        MenstruationPreferences prefs23 = menstruationPreferences16();
+        LastModifiedTimeRepository lastModified7 = lastModifiedTimeRepository7();
+        AppDatabase appDb5 = appComponent.appDatabaseProvider.get();
+        PurposeDao purposeDao = new PurposeDao(appDb5);
+        PurposeRepository purposeRepository = new PurposeRepository(purposeApi, purposePrefs, prefs23, lastModified7, purposeDao);
+        PeriodRepository periodRepo2 = periodRepository1();
+        LastModifiedTimeRepository lastModified8 = lastModifiedTimeRepository7();
+        ClinicApi clinicApi = appComponent.clinicApiProvider.get();
+        ClinicRepository clinicRepository = new ClinicRepository(clinicApi);
+        // ProfilePresenter takes profile, custom profile, purpose, period, last-modified time and
+        // clinic, in that order. Several of these are built just above solely for this call.
+        userModeManager.profilePresenter = new ProfilePresenter(profileRepo7, customProfileRepository, purposeRepository, periodRepo2,
+                lastModified8, clinicRepository);
+        userModeManager.context = contextProvider.get();
+        ApiService api7 = appComponent.apiServiceProvider.get();
+        Context ctx8 = contextProvider.get();
+        CustomProfilePreferences customProfilePrefs2 = new CustomProfilePreferences(ctx8);
+        OnboardingPreferences prefs20 = onboardingPreferences4();
+        MenstruationPreferences prefs24 = menstruationPreferences16();
+        LastModifiedTimeRepository lastModified9 = lastModifiedTimeRepository7();
+        // This is a second CustomProfileRepository, distinct from the one passed to
+        // ProfilePresenter above, and each has its own CustomProfilePreferences. The manager and
+        // its presenter do not share a repository object.
+        userModeManager.customProfileRepository = new CustomProfileRepository(api7, customProfilePrefs2, prefs20, prefs24,
+                lastModified9);
+        handler.userModeManager = userModeManager;
+        // The handler is attached only after all five of its fields are set: dispatch adapter,
+        // login status store, link cache loader, one-time token dependencies and user mode
+        // manager. The activity never holds a partly wired handler.
+        activity.unauthorizedErrorHandler = handler;
+        activity.versionUpSetup = appComponent.versionUpSetupProvider.get();
+        activity.inAppMessagingDisplay = appComponent.inAppMessagingDisplayProvider.get();
+    }
+
+    // Injects the dependencies of the weight fragment.
+    private void injectWeightFragment(Object instance) {
+        // A wrong instance type fails here, before any repository is created. The fragment itself
+        // receives only the composite handler field.
+        WeightFragment fragment = (WeightFragment) instance;
+        ApiService weightApi = appComponent.apiServiceProvider.get();
+        ChargeStatePreferences weightPreferences = chargeStatePreferences2();
+        AppDatabase appDatabase = appComponent.appDatabaseProvider.get();
+        DatabaseHolder dbHolder = new DatabaseHolder(appDatabase);
+        LastModifiedTimeRepository lastModifiedTimeRepository = lastModifiedTimeRepository8();
+        WeightRepository weightRepo = new WeightRepository(weightApi, weightPreferences, dbHolder, lastModifiedTimeRepository);
+        ApiService fatApi = appComponent.apiServiceProvider.get();
+        AppDatabase fatDatabase = appComponent.appDatabaseProvider.get();
+        DispatchAdapter fatDbHelper = new DispatchAdapter(fatDatabase);
+        LastModifiedTimeRepository fatTimeRepository = lastModifiedTimeRepository8();
+        FatRepository fatRepo = new FatRepository(fatApi, fatDbHelper, fatTimeRepository);
+        // Built inline rather than through a helper. Its ChargeStatePreferences comes from
+        // chargeStatePreferences2(), like the weight and height repositories in this method.
+        UserChargeStatusRepository userChargeStatusRepository = new UserChargeStatusRepository();
+        userChargeStatusRepository.billingApi = appComponent.billingApiProvider.get();
+        userChargeStatusRepository.appCoopApi = appComponent.appCoopApiProvider.get();
+        userChargeStatusRepository.chargeStatusMapper = new ChargeStatusMapper();
+        userChargeStatusRepository.chargeStatePreferences = chargeStatePreferences2();
+        ApiService profileApi = appComponent.apiServiceProvider.get();
+        ChargeStatePreferences prefsHelper = chargeStatePreferences2();
+        HeightRepository2 heightRepository2 = new HeightRepository2(profileApi, prefsHelper);
+        PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
+        Context context = contextProvider.get();
+        // Three OnboardingPreferences objects are created in this method: here, for the period
+        // repository's status store, and for the PMS tap record repository. They are distinct
+        // objects.
+        preferenceStatusRepository.onboardingPreferences = new OnboardingPreferences(context);
+        PeriodRepository periodRepository = new PeriodRepository();
+        AppDatabase appDatabase1 = appComponent.appDatabaseProvider.get();
+        // The period repository reads through two data sources, each constructed on an AppDatabase
+        // taken from the provider.
+        periodRepository.localDataSource = new PeriodRepository2(appDatabase1);
+        AppDatabase appDatabase2 = appComponent.appDatabaseProvider.get();
+        periodRepository.recordDataSource = new PeriodRecordDao(appDatabase2);
+        periodRepository.apiClient = appComponent.apiServiceProvider.get();
+        periodRepository.menstruationPreferences = menstruationPreferences6();
+        periodRepository.lastModifiedTimeRepository = lastModifiedTimeRepository8();
+        PreferenceStatusRepository statusRepository = new PreferenceStatusRepository();
+        Context context1 = contextProvider.get();
+        statusRepository.onboardingPreferences = new OnboardingPreferences(context1);
+        periodRepository.preferenceStatusRepository = statusRepository;
+        AppDatabase appDatabase3 = appComponent.appDatabaseProvider.get();
+        Context context2 = contextProvider.get();
+        OnboardingPreferences onboardingPreferences = new OnboardingPreferences(context2);
+        periodRepository.pmsTapRecordRepository = new PmsTapRecordRepository(appDatabase3, onboardingPreferences);
+        SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
+        AppDatabase appDatabase4 = appComponent.appDatabaseProvider.get();
+        slimmingPeriodRepository.localDataSource = new g_2(appDatabase4);
+        slimmingPeriodRepository.apiClient = appComponent.apiServiceProvider.get();
+        slimmingPeriodRepository.menstruationPreferences = menstruationPreferences6();
+        Context context3 = contextProvider.get();
+        NotePreferences notePreferences = new NotePreferences(context3);
+        slimmingPeriodRepository.lastSavedTime = new LastSavedTimeRepository(notePreferences);
+        ApiService heightApi = appComponent.apiServiceProvider.get();
+        AppDatabase appDatabase5 = appComponent.appDatabaseProvider.get();
+        HeightDao heightDao = new HeightDao(appDatabase5);
+        ChargeStatePreferences heightPreferences = chargeStatePreferences2();
+        LastModifiedTimeRepository heightTimeRepository = lastModifiedTimeRepository8();
+        HeightRepository heightRepository = new HeightRepository(heightApi, heightDao, heightPreferences, heightTimeRepository);
+        // This uses the same wiring as profileRepository1() to profileRepository3(), but with
+        // lastModifiedTimeRepository8() and menstruationPreferences6(). A change to how
+        // ProfileRepository is built has to be repeated in all four places.
+        ProfileRepository profileRepository = new ProfileRepository();
+        AppDatabase appDatabase6 = appComponent.appDatabaseProvider.get();
+        profileRepository.localDataSource = new ProfileRepository2(appDatabase6);
+        profileRepository.profileApi = appComponent.apiServiceProvider.get();
+        Context context4 = contextProvider.get();
+        profileRepository.userModePreferences = new UserModePreferences(context4);
+        profileRepository.profileMapper = new ProfileMapper();
+        profileRepository.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
+        profileRepository.firebaseRemoteConfig = appComponent.firebaseRemoteConfigProvider.get();
+        profileRepository.lastModifiedTimeRepository = lastModifiedTimeRepository8();
+        profileRepository.menstruationPreferences = menstruationPreferences6();
+        // The nine repositories are passed by position and must follow the RepositoryHub
+        // constructor order. HeightRepository2 and HeightRepository are distinct types, so
+        // swapping those two fails to compile, but the rest of the order still has to match.
+        RepositoryHub repositoryHub = new RepositoryHub(weightRepo, fatRepo, userChargeStatusRepository, heightRepository2,
+                preferenceStatusRepository, periodRepository, slimmingPeriodRepository, heightRepository, profileRepository);
+        CompositeHandler compositeHandler = new CompositeHandler(1, false);
+        // The fragment reaches every repository above only through this secondary slot of the
+        // composite handler.
+        compositeHandler.secondary = repositoryHub;
+        fragment.compositeHandler = compositeHandler;
+    }
+
+    /**
+     * Returns a new instance on every call; devicePreferences1() to devicePreferences3() have
+     * identical bodies.
+     */
+    public DevicePreferences devicePreferences1() {
+        return new DevicePreferences(contextProvider.get());
+    }
+
+    /**
+     * The use case comes from the factory and is then filled field by field. It is returned only
+     * after all seven dependencies are set.
+     */
+    public CycleUseCase cycleUseCase1() {
+        CycleUseCase cycleUseCase = CycleUseCaseFactory.create();
+        cycleUseCase.expectationRepository = expectationRepository1();
+        // Built inline with the same wiring as stageRepository1(), except that it takes
+        // menstruationPreferences4() rather than menstruationPreferences14().
+        StageRepository settingsRepository = new StageRepository();
+        settingsRepository.cycleDataStore = new StageRepository2(appComponent.appDatabaseProvider.get());
+        settingsRepository.apiClient = appComponent.apiServiceProvider.get();
+        settingsRepository.menstruationPreferences = menstruationPreferences4();
+        // Each LastSavedTimeRepository wraps its own newly created NotePreferences, so no two
+        // repositories share that object.
+        settingsRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+        cycleUseCase.stageRepository = settingsRepository;
+        cycleUseCase.averagePeriodCycleRepository = averagePeriodCycleRepository1();
+        IntimacyDatePeriodRepository intimacyRepository = new IntimacyDatePeriodRepository();
+        intimacyRepository.localDataSource = new IntimacyDatePeriodDao(appComponent.appDatabaseProvider.get());
+        intimacyRepository.intimacyPreferences = new IntimacyPreferences(contextProvider.get());
+        intimacyRepository.apiClient = appComponent.apiServiceProvider.get();
+        intimacyRepository.menstruationPreferences = menstruationPreferences4();
+        intimacyRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+        cycleUseCase.intimacyDatePeriodRepository = intimacyRepository;
+        cycleUseCase.periodRepository = periodRepository2();
+        // Only the API client is set here. This repository gets no local store, preferences or
+        // last-saved time.
+        HopeTypeHistoryRepository historyRepository = new HopeTypeHistoryRepository();
+        historyRepository.apiClient = appComponent.apiServiceProvider.get();
+        cycleUseCase.hopeTypeHistoryRepository = historyRepository;
+        cycleUseCase.userChargeStatusRepository = userChargeStatusRepository5();
+        return cycleUseCase;
+    }
+
+    /**
+     * Same body as menstruationPreferences2() and menstruationPreferences3(): a new instance per
+     * call, built on whatever context the provider returns at that moment.
+     */
+    public MenstruationPreferences menstruationPreferences1() {
+        return new MenstruationPreferences(contextProvider.get());
+    }
+
+    public OnboardingPreferences onboardingPreferences1() {
+        return new OnboardingPreferences(contextProvider.get());
+    }
+
+    /**
+     * Each call builds a new repository with a new PrescriptionDao and a new ReminderPreferences.
+     * Nothing is cached between calls.
+     */
+    public PrescriptionRepository prescriptionRepository1() {
+        return new PrescriptionRepository(lastModifiedTimeRepository1(), menstruationPreferences8(), userChargeStatusRepository1(),
+                new PrescriptionDao(appComponent.appDatabaseProvider.get()), appComponent.apiServiceProvider.get(),
+                new ReminderPreferences(contextProvider.get()));
+    }
+
+    public ProfileRepository profileRepository1() {
+        ProfileRepository repository = new ProfileRepository();
+        repository.localDataSource = new ProfileRepository2(appComponent.appDatabaseProvider.get());
+        repository.profileApi = appComponent.apiServiceProvider.get();
+        repository.userModePreferences = new UserModePreferences(contextProvider.get());
+        repository.profileMapper = new ProfileMapper();
+        repository.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
+        repository.firebaseRemoteConfig = appComponent.firebaseRemoteConfigProvider.get();
+        repository.lastModifiedTimeRepository = lastModifiedTimeRepository4();
+        repository.menstruationPreferences = menstruationPreferences11();
+        return repository;
+    }
+
+    public StageRepository stageRepository1() {
+        StageRepository repository = new StageRepository();
+        repository.cycleDataStore = new StageRepository2(appComponent.appDatabaseProvider.get());
+        repository.apiClient = appComponent.apiServiceProvider.get();
+        repository.menstruationPreferences = menstruationPreferences14();
+        repository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+        return repository;
+    }
+
+    public ChargeStatePreferences chargeStatePreferences1() {
+        return new ChargeStatePreferences(contextProvider.get());
+    }
+
+    public DevicePreferences devicePreferences2() {
+        return new DevicePreferences(contextProvider.get());
+    }
+
+    /**
+     * Mirrors cycleUseCase1() with each numbered helper shifted by one. For example,
+     * menstruationPreferences4() becomes 5(), periodRepository2() becomes 3() and
+     * userChargeStatusRepository5() becomes 6().
+     */
+    public CycleUseCase cycleUseCase2() {
+        CycleUseCase cycleUseCase = CycleUseCaseFactory.create();
+        cycleUseCase.expectationRepository = expectationRepository2();
+        StageRepository settingsRepository2 = new StageRepository();
+        settingsRepository2.cycleDataStore = new StageRepository2(appComponent.appDatabaseProvider.get());
+        settingsRepository2.apiClient = appComponent.apiServiceProvider.get();
+        settingsRepository2.menstruationPreferences = menstruationPreferences5();
+        settingsRepository2.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+        cycleUseCase.stageRepository = settingsRepository2;
+        cycleUseCase.averagePeriodCycleRepository = averagePeriodCycleRepository2();
+        IntimacyDatePeriodRepository intimacyRepository2 = new IntimacyDatePeriodRepository();
+        intimacyRepository2.localDataSource = new IntimacyDatePeriodDao(appComponent.appDatabaseProvider.get());
+        intimacyRepository2.intimacyPreferences = new IntimacyPreferences(contextProvider.get());
+        intimacyRepository2.apiClient = appComponent.apiServiceProvider.get();
+        intimacyRepository2.menstruationPreferences = menstruationPreferences5();
+        intimacyRepository2.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+        cycleUseCase.intimacyDatePeriodRepository = intimacyRepository2;
+        cycleUseCase.periodRepository = periodRepository3();
+        HopeTypeHistoryRepository historyRepository2 = new HopeTypeHistoryRepository();
+        historyRepository2.apiClient = appComponent.apiServiceProvider.get();
+        cycleUseCase.hopeTypeHistoryRepository = historyRepository2;
+        cycleUseCase.userChargeStatusRepository = userChargeStatusRepository6();
+        return cycleUseCase;
+    }
+
+    public MenstruationPreferences menstruationPreferences2() {
+        return new MenstruationPreferences(contextProvider.get());
+    }
+
+    public OnboardingPreferences onboardingPreferences2() {
+        return new OnboardingPreferences(contextProvider.get());
+    }
+
+    public PrescriptionRepository prescriptionRepository2() {
+        return new PrescriptionRepository(lastModifiedTimeRepository2(), menstruationPreferences9(), userChargeStatusRepository2(),
+                new PrescriptionDao(appComponent.appDatabaseProvider.get()), appComponent.apiServiceProvider.get(),
+                new ReminderPreferences(contextProvider.get()));
+    }
+
+    public ProfileRepository profileRepository2() {
+        ProfileRepository repository2 = new ProfileRepository();
+        repository2.localDataSource = new ProfileRepository2(appComponent.appDatabaseProvider.get());
+        repository2.profileApi = appComponent.apiServiceProvider.get();
+        repository2.userModePreferences = new UserModePreferences(contextProvider.get());
+        repository2.profileMapper = new ProfileMapper();
+        repository2.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
+        repository2.firebaseRemoteConfig = appComponent.firebaseRemoteConfigProvider.get();
+        repository2.lastModifiedTimeRepository = lastModifiedTimeRepository5();
+        repository2.menstruationPreferences = menstruationPreferences12();
+        return repository2;
+    }
+
+    public StageRepository stageRepository2() {
+        StageRepository repository3 = new StageRepository();
+        repository3.cycleDataStore = new StageRepository2(appComponent.appDatabaseProvider.get());
+        repository3.apiClient = appComponent.apiServiceProvider.get();
+        repository3.menstruationPreferences = menstruationPreferences15();
+        repository3.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+        return repository3;
+    }
+
+    /**
+     * Called four times by injectWeightFragment. Each call returns a new instance, so the
+     * repositories that take it never share one.
+     */
+    public ChargeStatePreferences chargeStatePreferences2() {
+        return new ChargeStatePreferences(contextProvider.get());
+    }
+
+    public DevicePreferences devicePreferences3() {
+        return new DevicePreferences(contextProvider.get());
+    }
+
+    /**
+     * Unlike cycleUseCase1() and cycleUseCase2(), this variant builds the expectation and
+     * average-cycle repositories inline. Every repository here takes menstruationPreferences7().
+     */
+    public CycleUseCase cycleUseCase3() {
+        CycleUseCase cycleUseCase = CycleUseCaseFactory.create();
+        ExpectationRepository repository5 = new ExpectationRepository();
+        AppDatabase database = appComponent.appDatabaseProvider.get();
+        repository5.localDataSource = new ExpectationDao(database);
+        repository5.apiClient = appComponent.apiServiceProvider.get();
+        repository5.menstruationPreferences = menstruationPreferences7();
+        NotePreferences helperArg = new NotePreferences(contextProvider.get());
+        repository5.lastSavedTime = new LastSavedTimeRepository(helperArg);
+        cycleUseCase.expectationRepository = repository5;
+        StageRepository settingsRepository3 = new StageRepository();
+        settingsRepository3.cycleDataStore = new StageRepository2(appComponent.appDatabaseProvider.get());
+        settingsRepository3.apiClient = appComponent.apiServiceProvider.get();
+        settingsRepository3.menstruationPreferences = menstruationPreferences7();
+        settingsRepository3.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+        cycleUseCase.stageRepository = settingsRepository3;
+        // This is the only repository in the use case wired with AccountPreferences. Each of its
+        // preference objects is created new for this call.
+        AveragePeriodCycleRepository repository6 = new AveragePeriodCycleRepository();
+        repository6.apiClient = appComponent.apiServiceProvider.get();
+        repository6.accountPreferences = new AccountPreferences(contextProvider.get());
+        repository6.menstruationPreferences = menstruationPreferences7();
+        NotePreferences helperArg2 = new NotePreferences(contextProvider.get());
+        repository6.lastSavedTime = new LastSavedTimeRepository(helperArg2);
+        cycleUseCase.averagePeriodCycleRepository = repository6;
+        IntimacyDatePeriodRepository intimacyRepository3 = new IntimacyDatePeriodRepository();
+        intimacyRepository3.localDataSource = new IntimacyDatePeriodDao(appComponent.appDatabaseProvider.get());
+        intimacyRepository3.intimacyPreferences = new IntimacyPreferences(contextProvider.get());
+        intimacyRepository3.apiClient = appComponent.apiServiceProvider.get();
+        intimacyRepository3.menstruationPreferences = menstruationPreferences7();
+        intimacyRepository3.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+        cycleUseCase.intimacyDatePeriodRepository = intimacyRepository3;
+        cycleUseCase.periodRepository = periodRepository4();
+        HopeTypeHistoryRepository historyRepository3 = new HopeTypeHistoryRepository();
+        historyRepository3.apiClient = appComponent.apiServiceProvider.get();
+        cycleUseCase.hopeTypeHistoryRepository = historyRepository3;
+        cycleUseCase.userChargeStatusRepository = userChargeStatusRepository7();
+        return cycleUseCase;
+    }
+
+    public MenstruationPreferences menstruationPreferences3() {
+        return new MenstruationPreferences(contextProvider.get());
+    }
+
+    public OnboardingPreferences onboardingPreferences3() {
+        return new OnboardingPreferences(contextProvider.get());
+    }
+
+    public PrescriptionRepository prescriptionRepository3() {
+        return new PrescriptionRepository(lastModifiedTimeRepository3(), menstruationPreferences10(), userChargeStatusRepository3(),
+                new PrescriptionDao(appComponent.appDatabaseProvider.get()), appComponent.apiServiceProvider.get(),
+                new ReminderPreferences(contextProvider.get()));
+    }
+
+    public ProfileRepository profileRepository3() {
+        ProfileRepository repository4 = new ProfileRepository();
+        repository4.localDataSource = new ProfileRepository2(appComponent.appDatabaseProvider.get());
+        repository4.profileApi = appComponent.apiServiceProvider.get();
+        repository4.userModePreferences = new UserModePreferences(contextProvider.get());
+        repository4.profileMapper = new ProfileMapper();
+        repository4.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
+        repository4.firebaseRemoteConfig = appComponent.firebaseRemoteConfigProvider.get();
+        repository4.lastModifiedTimeRepository = lastModifiedTimeRepository6();
+        repository4.menstruationPreferences = menstruationPreferences13();
+        return repository4;
+    }
+
+/**
+ * Hand-wired object graph. Every method that uses new returns a fresh object on each call, and
+ * nothing is cached in this class. Shared objects come only from appComponent's providers. Every
+ * Context comes from contextProvider. Each cast on a provider result throws ClassCastException at
+ * that call if the provider yields another type.
+ */
+    /**
+     * Field-injected: the repository is created with no arguments and its three fields are set
+     * afterwards. Its constructor therefore cannot rely on them, and they are complete only once
+     * this method returns.
+     */
+    public TieUpAdRepository provideTieUpAdRepository() {
+        TieUpAdRepository injectInstance = new TieUpAdRepository();
+        // Wraps the AppDatabase from appComponent in a new AdDao on every call.
+        injectInstance.adDatabase = new AdDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        injectInstance.adPreference = (AffiliateApi) appComponent.affiliateApiProvider.get();
+        injectInstance.stageRepository = createStageRepository2();
+        return injectInstance;
+    }
+
+    /**
+     * Each call wraps the Context in a new ChargeStatePreferences. The DevicePreferences,
+     * MenstruationPreferences and OnboardingPreferences providers below follow the same rule, so a
+     * caller holding two of them holds distinct objects.
+     */
+    public ChargeStatePreferences provideBDataSource() {
+        return new ChargeStatePreferences((Context) contextProvider.get());
+    }
+
+    public DevicePreferences provideDDataSource() {
+        return new DevicePreferences((Context) contextProvider.get());
+    }
+
+    public CycleUseCase provideCycleDataBundle() {
+        // The factory's result gets all seven fields set here before it is returned. Any field
+        // added to CycleUseCase stays unset unless both this method and provideCycleDataBundle2()
+        // assign it.
+        CycleUseCase injectInstance = CycleUseCaseFactory.newInstance();
+        injectInstance.expectationRepository = createExpectationRepository();
+        injectInstance.stageRepository = createStageRepository3();
+        injectInstance.averagePeriodCycleRepository = createThirdAveragePeriodCycleRepository();
+        // The intimacy repository gets all five of its fields before it is stored on the use case.
+        // The use case therefore never holds a partly wired instance.
+        IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
+        intimacyDatePeriodRepository.dataStore = new IntimacyDatePeriodDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        intimacyDatePeriodRepository.logPreferences = new LogPreferences((Context) contextProvider.get());
+        intimacyDatePeriodRepository.apiService = (ApiService) appComponent.apiServiceProvider.get();
+        // createFifthLocalStore() also feeds lastModifiedTimePreferences in
+        // provideLastModifiedRepository2(). The two call sites invoke it independently, so they
+        // share an object only if that helper returns one.
+        intimacyDatePeriodRepository.menstruationPreferences = createFifthLocalStore();
+        // The NotePreferences reaches the intimacy repository only through this
+        // LastSavedTimeRepository wrapper and is not kept as a field of its own.
+        intimacyDatePeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+        injectInstance.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
+        injectInstance.periodRepository = createPeriodRepositoryB();
+        // Only the API service is attached. This repository gets no local store.
+        HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
+        hopeTypeHistoryRepository.apiService = (ApiService) appComponent.apiServiceProvider.get();
+        injectInstance.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
+        // The charge status repository is a new one backed by createDataSourceBD(), not one shared
+        // with another provider in this class.
+        injectInstance.userChargeStatusRepository = provideUserChargeStatusRepository2();
+        return injectInstance;
+    }
+
+    public MenstruationPreferences provideLDataSource() {
+        return new MenstruationPreferences((Context) contextProvider.get());
+    }
+
+    public OnboardingPreferences provideODataSource() {
+        return new OnboardingPreferences((Context) contextProvider.get());
+    }
+
+    public PrescriptionRepository provideKRepository() {
+        // Arguments are positional and must follow the PrescriptionRepository constructor:
+        // last-modified repository, preference source, charge status repository, data store, API,
+        // then reminder preferences. provideUserChargeStatusRepository8() builds a new charge
+        // status repository here rather than reusing one.
+        return new PrescriptionRepository(createLastModifiedTimeRepositoryQ(), createDataSourceLD(), provideUserChargeStatusRepository8(), new PrescriptionDataStore((AppDatabase) appComponent.appDatabaseProvider.get()), (ApiService) appComponent.apiServiceProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
+    }
+
+    public ProfileRepository provideProfileRepository() {
+        // Eight fields are assigned after construction. analytics and remoteConfig come from
+        // appComponent, and everything else, including the ProfileMapper, is new for each
+        // repository.
+        ProfileRepository injectInstance = new ProfileRepository();
+        injectInstance.database = new ProfileDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        injectInstance.profileApi = (ApiService) appComponent.apiServiceProvider.get();
+        injectInstance.preferences = new UserModePreferences((Context) contextProvider.get());
+        injectInstance.userModeApi = new ProfileMapper();
+        injectInstance.analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+        injectInstance.remoteConfig = (FirebaseRemoteConfig) appComponent.remoteConfigProvider.get();
+        injectInstance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryT();
+        injectInstance.menstruationPreferences = createMenstruationPreferences();
+        return injectInstance;
+    }
+
+    public UserChargeStatusRepository provideUserChargeStatusRepository() {
+        // The billing and pay-info APIs come from appComponent. The mapper and the preference
+        // source are new for each repository.
+        UserChargeStatusRepository injectInstance = new UserChargeStatusRepository();
+        injectInstance.chargeStatusLocalStore = (BillingApi) appComponent.billingApiProvider.get();
+        injectInstance.payInfoLocalStore = (PayInfoApi) appComponent.payInfoApiProvider.get();
+        injectInstance.userStatusApi = new ChargeStatusMapper();
+        // createDataSourceBC() is called again by provideGRepository(), so the charge status
+        // repository and the notification settings get it from separate calls. The same pairing
+        // holds for BD, BE, BF, BG, B2Source, BH and BR in the numbered variants below.
+        injectInstance.sharedPreferences = createDataSourceBC();
+        return injectInstance;
+    }
+
+    public NotificationSettings provideGRepository() {
+        // Only sundaySettings and messageSettings are set. Any other field of NotificationSettings
+        // keeps whatever its declaration gives it.
+        NotificationSettings injectInstance = new NotificationSettings();
+        injectInstance.sundaySettings = createDataSourceBC();
+        injectInstance.messageSettings = new SettingsPreferences((Context) contextProvider.get());
+        // The analytics instance is resolved but not handed to the settings.
+        FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+        return injectInstance;
+    }
+
+    public DevicePreferences provideEDataSource() {
+        return new DevicePreferences((Context) contextProvider.get());
+    }
+
+    public CycleUseCase provideCycleDataBundle2() {
+        // Same wiring as provideCycleDataBundle(), but every repository comes from a different
+        // helper. The two methods differ only in which helpers they call.
+        CycleUseCase injectInstance = CycleUseCaseFactory.newInstance();
+        injectInstance.expectationRepository = createExpectationRepositoryB();
+        injectInstance.stageRepository = createStageSyncRepository();
+        injectInstance.averagePeriodCycleRepository = createAveragePeriodCycleRepositoryE();
+        IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
+        intimacyDatePeriodRepository.dataStore = new IntimacyDatePeriodDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        intimacyDatePeriodRepository.logPreferences = new LogPreferences((Context) contextProvider.get());
+        intimacyDatePeriodRepository.apiService = (ApiService) appComponent.apiServiceProvider.get();
+        intimacyDatePeriodRepository.menstruationPreferences = createMenstruationPreferencesB();
+        intimacyDatePeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+        injectInstance.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
+        injectInstance.periodRepository = createFirstPeriodRepository();
+        HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
+        hopeTypeHistoryRepository.apiService = (ApiService) appComponent.apiServiceProvider.get();
+        injectInstance.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
+        injectInstance.userChargeStatusRepository = createUserChargeStatusRepositoryE();
+        return injectInstance;
+    }
+
+    public MenstruationPreferences provideLDataSource2() {
+        return new MenstruationPreferences((Context) contextProvider.get());
+    }
+
+    public OnboardingPreferences provideODataSource2() {
+        return new OnboardingPreferences((Context) contextProvider.get());
+    }
+
+    public PrescriptionRepository provideKRepository2() {
+        return new PrescriptionRepository(createLastModifiedTimeRepositoryF(), createDataSourceLE(), provideUserChargeStatusRepository9(), new PrescriptionDataStore((AppDatabase) appComponent.appDatabaseProvider.get()), (ApiService) appComponent.apiServiceProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
+    }
+
+    public ProfileRepository provideProfileRepository2() {
+        ProfileRepository injectInstance = new ProfileRepository();
+        injectInstance.database = new ProfileDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        injectInstance.profileApi = (ApiService) appComponent.apiServiceProvider.get();
+        injectInstance.preferences = new UserModePreferences((Context) contextProvider.get());
+        injectInstance.userModeApi = new ProfileMapper();
+        injectInstance.analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+        injectInstance.remoteConfig = (FirebaseRemoteConfig) appComponent.remoteConfigProvider.get();
+        injectInstance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryH();
+        injectInstance.menstruationPreferences = createMenstruationPreferences2();
+        return injectInstance;
+    }
+
+    public UserChargeStatusRepository provideUserChargeStatusRepository2() {
+        UserChargeStatusRepository injectInstance = new UserChargeStatusRepository();
+        injectInstance.chargeStatusLocalStore = (BillingApi) appComponent.billingApiProvider.get();
+        injectInstance.payInfoLocalStore = (PayInfoApi) appComponent.payInfoApiProvider.get();
+        injectInstance.userStatusApi = new ChargeStatusMapper();
+        injectInstance.sharedPreferences = createDataSourceBD();
+        return injectInstance;
+    }
+
+    public NotificationSettings provideGRepository2() {
+        NotificationSettings injectInstance = new NotificationSettings();
+        injectInstance.sundaySettings = createDataSourceBD();
+        injectInstance.messageSettings = new SettingsPreferences((Context) contextProvider.get());
+        // The analytics instance is resolved but not handed to the settings.
+        FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+        return injectInstance;
+    }
+
+    public DevicePreferences provideFDataSource() {
+        return new DevicePreferences((Context) contextProvider.get());
+    }
+
+    public HeightRepository provideBRepository() {
+        // Constructor order is API, data store, preference source, then last-modified repository.
+        // provideBDataSource() gives this repository a ChargeStatePreferences of its own.
+        return new HeightRepository((ApiService) appComponent.apiServiceProvider.get(), new HeightDataStore((AppDatabase) appComponent.appDatabaseProvider.get()), provideBDataSource(), createLastModifiedTimeRepositoryL2());
+    }
+
+    public MenstruationPreferences provideLDataSource3() {
+        return new MenstruationPreferences((Context) contextProvider.get());
+    }
+
+    public OnboardingPreferences provideODataSource3() {
+        return new OnboardingPreferences((Context) contextProvider.get());
+    }
+
+    public PrescriptionRepository provideKRepository3() {
+        return new PrescriptionRepository(createLastModifiedTimeRepositoryG(), createDataSourceLF(), createUserChargeStatusRepositoryA(), new PrescriptionDataStore((AppDatabase) appComponent.appDatabaseProvider.get()), (ApiService) appComponent.apiServiceProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
+    }
+
+    public ProfileRepository provideProfileRepository3() {
+        ProfileRepository injectInstance = new ProfileRepository();
+        injectInstance.database = new ProfileDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        injectInstance.profileApi = (ApiService) appComponent.apiServiceProvider.get();
+        injectInstance.preferences = new UserModePreferences((Context) contextProvider.get());
+        injectInstance.userModeApi = new ProfileMapper();
+        injectInstance.analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+        injectInstance.remoteConfig = (FirebaseRemoteConfig) appComponent.remoteConfigProvider.get();
+        injectInstance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryV();
+        injectInstance.menstruationPreferences = createMenstruationPreferences3();
+        return injectInstance;
+    }
+
+    public UserChargeStatusRepository provideUserChargeStatusRepository3() {
+        UserChargeStatusRepository injectInstance = new UserChargeStatusRepository();
+        injectInstance.chargeStatusLocalStore = (BillingApi) appComponent.billingApiProvider.get();
+        injectInstance.payInfoLocalStore = (PayInfoApi) appComponent.payInfoApiProvider.get();
+        injectInstance.userStatusApi = new ChargeStatusMapper();
+        injectInstance.sharedPreferences = createDataSourceBE();
+        return injectInstance;
+    }
+
+    public NotificationSettings provideGRepository3() {
+        NotificationSettings injectInstance = new NotificationSettings();
+        injectInstance.sundaySettings = createDataSourceBE();
+        injectInstance.messageSettings = new SettingsPreferences((Context) contextProvider.get());
+        // The analytics instance is resolved but not handed to the settings.
+        FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+        return injectInstance;
+    }
+
+    public DevicePreferences provideGDataSource() {
+        return new DevicePreferences((Context) contextProvider.get());
+    }
+
+    public AdTypeProvider provideServiceBundle() {
+        // createStageRepository2() runs twice for one AdTypeProvider: once here and once inside
+        // provideTieUpAdRepository(). Whether the provider and its tie-up repository share one
+        // stage repository depends on that helper, not on this call.
+        return new AdTypeProvider((Context) contextProvider.get(), createStageRepository2(), createProfileRepositoryF(), createUserChargeStatusRepositoryAlt(), new RewardAdsStore(new AppPreferences((Context) contextProvider.get())), provideTieUpAdRepository(), createSixthRepositoryBundle());
+    }
+
+    public MenstruationPreferences provideLDataSource4() {
+        return new MenstruationPreferences((Context) contextProvider.get());
+    }
+
+    public OnboardingPreferences provideODataSource4() {
+        return new OnboardingPreferences((Context) contextProvider.get());
+    }
+
+    public PrescriptionRepository provideKRepository4() {
+        // Uses createLastModifiedTimeRepositoryV() and createMenstruationPreferences3(), the same
+        // helpers as provideProfileRepository3(). Each method calls them separately, so the two
+        // repositories share those objects only if the helpers return the same instance.
+        return new PrescriptionRepository(createLastModifiedTimeRepositoryV(), createMenstruationPreferences3(), createUserChargeStatusRepositoryP(), new PrescriptionDataStore((AppDatabase) appComponent.appDatabaseProvider.get()), (ApiService) appComponent.apiServiceProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
+    }
+
+    public ProfileRepository provideProfileRepository4() {
+        ProfileRepository injectInstance = new ProfileRepository();
+        injectInstance.database = new ProfileDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        injectInstance.profileApi = (ApiService) appComponent.apiServiceProvider.get();
+        injectInstance.preferences = new UserModePreferences((Context) contextProvider.get());
+        injectInstance.userModeApi = new ProfileMapper();
+        injectInstance.analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+        injectInstance.remoteConfig = (FirebaseRemoteConfig) appComponent.remoteConfigProvider.get();
+        injectInstance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryW();
+        injectInstance.menstruationPreferences = createMenstruationPreferencesB();
+        return injectInstance;
+    }
+
+    public UserChargeStatusRepository provideUserChargeStatusRepository4() {
+        UserChargeStatusRepository injectInstance = new UserChargeStatusRepository();
+        injectInstance.chargeStatusLocalStore = (BillingApi) appComponent.billingApiProvider.get();
+        injectInstance.payInfoLocalStore = (PayInfoApi) appComponent.payInfoApiProvider.get();
+        injectInstance.userStatusApi = new ChargeStatusMapper();
+        // This variant and provideGRepository4() build ChargeStatePreferences inline rather than
+        // through a helper. Each therefore gets its own instance over the same Context.
+        injectInstance.sharedPreferences = new ChargeStatePreferences((Context) contextProvider.get());
+        return injectInstance;
+    }
+
+    public NotificationSettings provideGRepository4() {
+        NotificationSettings injectInstance = new NotificationSettings();
+        injectInstance.sundaySettings = new ChargeStatePreferences((Context) contextProvider.get());
+        injectInstance.messageSettings = new SettingsPreferences((Context) contextProvider.get());
+        // The analytics instance is resolved but not handed to the settings.
+        FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+        return injectInstance;
+    }
+
+    public DevicePreferences provideHDataSource() {
+        return new DevicePreferences((Context) contextProvider.get());
+    }
+
+    public MenstruationPreferences provideLDataSource5() {
+        return new MenstruationPreferences((Context) contextProvider.get());
+    }
+
+    public OnboardingPreferences provideODataSource5() {
+        return new OnboardingPreferences((Context) contextProvider.get());
+    }
+
+    public PrescriptionRepository provideKRepository5() {
+        // Uses the W and B helpers that provideProfileRepository4() also uses, and the E charge
+        // status helper that provideCycleDataBundle2() also uses. Every one of these is a separate
+        // call.
+        return new PrescriptionRepository(createLastModifiedTimeRepositoryW(), createMenstruationPreferencesB(), createUserChargeStatusRepositoryE(), new PrescriptionDataStore((AppDatabase) appComponent.appDatabaseProvider.get()), (ApiService) appComponent.apiServiceProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
+    }
+
+    public ProfileRepository provideProfileRepository5() {
+        ProfileRepository injectInstance = new ProfileRepository();
+        injectInstance.database = new ProfileDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        injectInstance.profileApi = (ApiService) appComponent.apiServiceProvider.get();
+        injectInstance.preferences = new UserModePreferences((Context) contextProvider.get());
+        injectInstance.userModeApi = new ProfileMapper();
+        injectInstance.analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+        injectInstance.remoteConfig = (FirebaseRemoteConfig) appComponent.remoteConfigProvider.get();
+        injectInstance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryX();
+        injectInstance.menstruationPreferences = createMenstruationPreferencesC();
+        return injectInstance;
+    }
+
+    public UserChargeStatusRepository provideUserChargeStatusRepository5() {
+        UserChargeStatusRepository injectInstance = new UserChargeStatusRepository();
+        injectInstance.chargeStatusLocalStore = (BillingApi) appComponent.billingApiProvider.get();
+        injectInstance.payInfoLocalStore = (PayInfoApi) appComponent.payInfoApiProvider.get();
+        injectInstance.userStatusApi = new ChargeStatusMapper();
+        injectInstance.sharedPreferences = createDataSourceBF();
+        return injectInstance;
+    }
+
+    public NotificationSettings provideGRepository5() {
+        NotificationSettings injectInstance = new NotificationSettings();
+        injectInstance.sundaySettings = createDataSourceBF();
+        injectInstance.messageSettings = new SettingsPreferences((Context) contextProvider.get());
+        // The analytics instance is resolved but not handed to the settings.
+        FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+        return injectInstance;
+    }
+
+    public DevicePreferences provideIDataSource() {
+        return new DevicePreferences((Context) contextProvider.get());
+    }
+
+    public MenstruationPreferences provideLDataSource6() {
+        return new MenstruationPreferences((Context) contextProvider.get());
+    }
+
+    public OnboardingPreferences provideODataSource6() {
+        return new OnboardingPreferences((Context) contextProvider.get());
+    }
+
+    public PrescriptionRepository provideKRepository6() {
+        // Shares the Y and E helpers with provideProfileRepository6(). The calls are independent,
+        // exactly as in the other paired variants.
+        return new PrescriptionRepository(createLastModifiedTimeRepositoryY(), createMenstruationPreferencesE(), createUserChargeStatusRepositoryU(), new PrescriptionDataStore((AppDatabase) appComponent.appDatabaseProvider.get()), (ApiService) appComponent.apiServiceProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
+    }
+
+    public ProfileRepository provideProfileRepository6() {
+        ProfileRepository injectInstance = new ProfileRepository();
+        injectInstance.database = new ProfileDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        injectInstance.profileApi = (ApiService) appComponent.apiServiceProvider.get();
+        injectInstance.preferences = new UserModePreferences((Context) contextProvider.get());
+        injectInstance.userModeApi = new ProfileMapper();
+        injectInstance.analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+        injectInstance.remoteConfig = (FirebaseRemoteConfig) appComponent.remoteConfigProvider.get();
+        injectInstance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryY();
+        injectInstance.menstruationPreferences = createMenstruationPreferencesE();
+        return injectInstance;
+    }
+
+    public UserChargeStatusRepository provideUserChargeStatusRepository6() {
+        UserChargeStatusRepository injectInstance = new UserChargeStatusRepository();
+        injectInstance.chargeStatusLocalStore = (BillingApi) appComponent.billingApiProvider.get();
+        injectInstance.payInfoLocalStore = (PayInfoApi) appComponent.payInfoApiProvider.get();
+        injectInstance.userStatusApi = new ChargeStatusMapper();
+        injectInstance.sharedPreferences = createDataSourceBG();
+        return injectInstance;
+    }
+
+    public NotificationSettings provideGRepository6() {
+        NotificationSettings injectInstance = new NotificationSettings();
+        injectInstance.sundaySettings = createDataSourceBG();
+        injectInstance.messageSettings = new SettingsPreferences((Context) contextProvider.get());
+        // The analytics instance is resolved but not handed to the settings.
+        FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+        return injectInstance;
+    }
+
+    public DevicePreferences provideJDataSource() {
+        return new DevicePreferences((Context) contextProvider.get());
+    }
+
+    public LastModifiedTimeRepository provideLastModifiedRepository() {
+        // The web client and the database come from appComponent, and the three preference objects
+        // are new per call. The numbered variants differ only in the helper used for
+        // lastModifiedTimePreferences.
+        LastModifiedTimeRepository injectInstance = new LastModifiedTimeRepository();
+        injectInstance.webApiClient = (ApiService) appComponent.apiServiceProvider.get();
+        injectInstance.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        injectInstance.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
+        injectInstance.lastModifiedTimePreferences = createFourthLocalStore();
+        injectInstance.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
+        return injectInstance;
+    }
+
+    public OnboardingPreferences provideODataSource7() {
+        return new OnboardingPreferences((Context) contextProvider.get());
+    }
+
+    public PrescriptionRepository provideKRepository7() {
+        // Shares the A2 and F helpers with provideProfileRepository8(). The calls are independent,
+        // exactly as in the other paired variants.
+        return new PrescriptionRepository(createLastModifiedTimeRepositoryA2(), createMenstruationPreferencesF(), createUserChargeStatusRepositoryW(), new PrescriptionDataStore((AppDatabase) appComponent.appDatabaseProvider.get()), (ApiService) appComponent.apiServiceProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
+    }
+
+    public ProfileRepository provideProfileRepository7() {
+        ProfileRepository injectInstance = new ProfileRepository();
+        injectInstance.database = new ProfileDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        injectInstance.profileApi = (ApiService) appComponent.apiServiceProvider.get();
+        injectInstance.preferences = new UserModePreferences((Context) contextProvider.get());
+        injectInstance.userModeApi = new ProfileMapper();
+        injectInstance.analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+        injectInstance.remoteConfig = (FirebaseRemoteConfig) appComponent.remoteConfigProvider.get();
+        injectInstance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryZ();
+        injectInstance.menstruationPreferences = createMenstruationPreferencesD();
+        return injectInstance;
+    }
+
+    public UserChargeStatusRepository provideUserChargeStatusRepository7() {
+        UserChargeStatusRepository injectInstance = new UserChargeStatusRepository();
+        injectInstance.chargeStatusLocalStore = (BillingApi) appComponent.billingApiProvider.get();
+        injectInstance.payInfoLocalStore = (PayInfoApi) appComponent.payInfoApiProvider.get();
+        injectInstance.userStatusApi = new ChargeStatusMapper();
+        injectInstance.sharedPreferences = createB2Source();
+        return injectInstance;
+    }
+
+    public NotificationSettings provideGRepository7() {
+        NotificationSettings injectInstance = new NotificationSettings();
+        injectInstance.sundaySettings = createB2Source();
+        injectInstance.messageSettings = new SettingsPreferences((Context) contextProvider.get());
+        // The analytics instance is resolved but not handed to the settings.
+        FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+        return injectInstance;
+    }
+
+    public DevicePreferences provideKDataSource() {
+        return new DevicePreferences((Context) contextProvider.get());
+    }
+
+    public LastModifiedTimeRepository provideLastModifiedRepository2() {
+        LastModifiedTimeRepository injectInstance = new LastModifiedTimeRepository();
+        injectInstance.webApiClient = (ApiService) appComponent.apiServiceProvider.get();
+        injectInstance.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        injectInstance.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
+        injectInstance.lastModifiedTimePreferences = createFifthLocalStore();
+        injectInstance.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
+        return injectInstance;
+    }
+
+    public OnboardingPreferences provideODataSource8() {
+        return new OnboardingPreferences((Context) contextProvider.get());
+    }
+
+    public PrescriptionRepository provideKRepository8() {
+        return new PrescriptionRepository(createFifthLastModifiedTimeRepository(), provideLDataSource2(), createUserChargeStatusRepositoryAlt(), new PrescriptionDataStore((AppDatabase) appComponent.appDatabaseProvider.get()), (ApiService) appComponent.apiServiceProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
+    }
+
+    public ProfileRepository provideProfileRepository8() {
+        ProfileRepository injectInstance = new ProfileRepository();
+        injectInstance.database = new ProfileDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        injectInstance.profileApi = (ApiService) appComponent.apiServiceProvider.get();
+        injectInstance.preferences = new UserModePreferences((Context) contextProvider.get());
+        injectInstance.userModeApi = new ProfileMapper();
+        injectInstance.analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+        injectInstance.remoteConfig = (FirebaseRemoteConfig) appComponent.remoteConfigProvider.get();
+        injectInstance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryA2();
+        injectInstance.menstruationPreferences = createMenstruationPreferencesF();
+        return injectInstance;
+    }
+
+    public UserChargeStatusRepository provideUserChargeStatusRepository8() {
+        UserChargeStatusRepository injectInstance = new UserChargeStatusRepository();
+        injectInstance.chargeStatusLocalStore = (BillingApi) appComponent.billingApiProvider.get();
+        injectInstance.payInfoLocalStore = (PayInfoApi) appComponent.payInfoApiProvider.get();
+        injectInstance.userStatusApi = new ChargeStatusMapper();
+        injectInstance.sharedPreferences = createDataSourceBH();
+        return injectInstance;
+    }
+
+    public NotificationSettings provideGRepository8() {
+        NotificationSettings injectInstance = new NotificationSettings();
+        injectInstance.sundaySettings = createDataSourceBH();
+        injectInstance.messageSettings = new SettingsPreferences((Context) contextProvider.get());
+        // The analytics instance is resolved but not handed to the settings.
+        FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+        return injectInstance;
+    }
+
+    public DevicePreferences provideLDevicePreferences() {
+        return new DevicePreferences((Context) contextProvider.get());
+    }
+
+    public LastModifiedTimeRepository provideLastModifiedRepository3() {
+        LastModifiedTimeRepository injectInstance = new LastModifiedTimeRepository();
+        injectInstance.webApiClient = (ApiService) appComponent.apiServiceProvider.get();
+        injectInstance.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        injectInstance.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
+        injectInstance.lastModifiedTimePreferences = createSixthLocalStore();
+        injectInstance.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
+        return injectInstance;
+    }
+
+    public OnboardingPreferences provideODataSource9() {
+        return new OnboardingPreferences((Context) contextProvider.get());
+    }
+
+    public PrescriptionRepository provideKRepository9() {
+        return new PrescriptionRepository(createSixthLastModifiedTimeRepository(), provideLDataSource3(), createUserChargeStatusRepositoryC(), new PrescriptionDataStore((AppDatabase) appComponent.appDatabaseProvider.get()), (ApiService) appComponent.apiServiceProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
+    }
+
+    public ProfileRepository provideProfileRepository9() {
+        ProfileRepository injectInstance = new ProfileRepository();
+        injectInstance.database = new ProfileDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        injectInstance.profileApi = (ApiService) appComponent.apiServiceProvider.get();
+        injectInstance.preferences = new UserModePreferences((Context) contextProvider.get());
+        injectInstance.userModeApi = new ProfileMapper();
+        injectInstance.analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+        injectInstance.remoteConfig = (FirebaseRemoteConfig) appComponent.remoteConfigProvider.get();
+        injectInstance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryB2();
+        injectInstance.menstruationPreferences = createMenstruationPreferencesG();
+        return injectInstance;
+    }
+
+    public UserChargeStatusRepository provideUserChargeStatusRepository9() {
+        UserChargeStatusRepository injectInstance = new UserChargeStatusRepository();
+        injectInstance.chargeStatusLocalStore = (BillingApi) appComponent.billingApiProvider.get();
+        injectInstance.payInfoLocalStore = (PayInfoApi) appComponent.payInfoApiProvider.get();
+        injectInstance.userStatusApi = new ChargeStatusMapper();
+        injectInstance.sharedPreferences = createDataSourceBR();
+        return injectInstance;
+    }
+
+    public NotificationSettings provideGRepository9() {
+        NotificationSettings injectInstance = new NotificationSettings();
+        injectInstance.sundaySettings = createDataSourceBR();
+        injectInstance.messageSettings = new SettingsPreferences((Context) contextProvider.get());
+        // The analytics instance is resolved but not handed to the settings.
+        FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+        return injectInstance;
+    }
+
+    public CustomProfileRepository provideQRepository() {
+        // createFourthLocalStore() is also what provideLastModifiedRepository() stores as
+        // lastModifiedTimePreferences, so that store is obtained twice per call here. The last
+        // argument is a new LastModifiedTimeRepository on every call, not one shared with other
+        // repositories built by this class.
+        return new CustomProfileRepository((ApiService) appComponent.apiServiceProvider.get(), new CustomProfilePreferences((Context) contextProvider.get()), createDataSourceOC(), createFourthLocalStore(), provideLastModifiedRepository());
+    }
+
+// This part of the class holds factory methods that build repositories and use cases
+// from the app component. It depends on members declared in the other parts, listed below.
+// Used here, declared in other parts:
+//   public LastModifiedTimeRepository provideLastModifiedRepository2()
+//   public LastModifiedTimeRepository provideLastModifiedRepository3()
+//   public LastModifiedTimeRepository createLastModifiedTimeRepositoryW()
+//   public MenstruationPreferences createFifthLocalStore()
+//   public MenstruationPreferences createSixthLocalStore()
+//   public MenstruationPreferences createSeventhLocalStore()
+//   public MenstruationPreferences createDataSourceL()
+//   public MenstruationPreferences createDataSourceLB()
+//   public MenstruationPreferences createDataSourceLC()
+//   public MenstruationPreferences createDataSourceLD()
+//   public MenstruationPreferences createDataSourceLE()
+//   public OnboardingPreferences createOnboardingPreferencesA()
+//   public OnboardingPreferences createOnboardingPreferencesB()
+//   public OnboardingPreferences createOnboardingPreferencesC()
+//   public OnboardingPreferences createSettingsSourceO()
+//   public OnboardingPreferences createDataSourceOC()
+//   public OnboardingPreferences createDataSourceOD()
+//   public OnboardingPreferences createDataSourceOE()
+//   public ChargeStatePreferences createDataSourceBD()
+//   public ChargeStatePreferences createChargeStatePreferencesA()
+//   public ChargeStatePreferences createChargeStatePreferencesB()
+//   by name only: createLayoutHelper, createLayoutHelperB, createLayoutHelperC, provideCycleDataBundle,
+//   provideCycleDataBundle2, provideLDataSource, provideLDataSource2, provideLDataSource3,
+//   provideLDataSource4, provideLDataSource6, provideProfileRepository4, provideLastModifiedRepository,
+//   createQueryRepositoryW, createLastModifiedTimeRepositoryAlt, createFirstLastModifiedTimeRepository,
+//   createFirstPeriodRepository, createFirstUserChargeStatusRepository,
+//   createSecondLastModifiedTimeRepository, createSecondUserChargeStatusRepository,
+//   createThirdLastModifiedTimeRepository, createFourthLocalStore,
+//   createFourthLastModifiedTimeRepository, createFifthLastModifiedTimeRepository,
+//   createSixthLastModifiedTimeRepository, createSeventhLastModifiedTimeRepository,
+//   createLastModifiedTimeRepositoryB2, createDataSourceLF, createLunaHelperL2, createProfileRepositoryAlt,
+//   createReminderStore, createHolderRepositoryH, createChargeStatePreferencesC, createChargeStatePreferencesD
+  /**
+   * Builds a last-modified-time repository by field injection. The A to H variants differ only in
+   * lastModifiedTimePreferences. The API client, AppDatabaseHolderM, ClientPreferences and
+   * NotePreferences are set the same way in each. A field of LastModifiedTimeRepository not
+   * assigned here keeps whatever default the class gives it.
+   */
+  public LastModifiedTimeRepository createLastModifiedTimeRepositoryA() {
+    LastModifiedTimeRepository instance = new LastModifiedTimeRepository();
+    instance.webApiClient = appComponent.proviAppStoreApiProvider.get();
+    // A new AppDatabaseHolderM wraps the component's database on every call, so repositories built
+    // here never share one holder object.
+    instance.lastModifiedTimeDataStore = new AppDatabaseHolderM(appComponent.provideAppDatabaseProvider.get());
+    instance.latestMenstruationPreferences = new ClientPreferences(contextProvider.get());
+    // This variant reads its last-modified times from createSeventhLocalStore. B uses
+    // createDataSourceL, C to F use createDataSourceLB to LE in turn, G uses createDataSourceLF
+    // and H uses createLunaHelperL2.
+    instance.lastModifiedTimePreferences = createSeventhLocalStore();
+    instance.remoteFetchFlagPreferences = new NotePreferences(contextProvider.get());
+    return instance;
+  }
+
+  /**
+   * Wraps a single onboarding-preferences source. The variants pair up as follows: A to C use
+   * createOnboardingPreferencesA to C, D uses createSettingsSourceO, and E to G use
+   * createDataSourceOC to OE.
+   */
+  public PreferenceStatusRepository createHolderRepositoryA() {
+    PreferenceStatusRepository instance = new PreferenceStatusRepository();
+    instance.preferences = createOnboardingPreferencesA();
+    return instance;
+  }
+
+  /**
+   * PrescriptionRepository is built by position, so the six arguments must stay in this order:
+   * last-modified repository, data source, charge-status repository, AppDatabaseHolderN, API
+   * client, ReminderPreferences. Variant B keeps the order but swaps in
+   * createLastModifiedTimeRepositoryB2, provideLDataSource6 and
+   * createSecondUserChargeStatusRepository.
+   */
+  public PrescriptionRepository createSessionRepositoryA() {
+    return new PrescriptionRepository(createSeventhLastModifiedTimeRepository(), provideLDataSource4(), createFirstUserChargeStatusRepository(), new AppDatabaseHolderN(appComponent.provideAppDatabaseProvider.get()), appComponent.proviAppStoreApiProvider.get(), new ReminderPreferences(contextProvider.get()));
+  }
+
+  /**
+   * Every ProfileRepository variant sets the same six collaborators and differs only in
+   * lastModifiedTimeRepository and suggestionApi. Here those two come from
+   * createLastModifiedTimeRepositoryAlt and createReminderStore.
+   */
+  public ProfileRepository createProfileRepositoryA() {
+    ProfileRepository instance = new ProfileRepository();
+    instance.database = new ProfileRepository2(appComponent.provideAppDatabaseProvider.get());
+    instance.profileApi = appComponent.proviAppStoreApiProvider.get();
+    instance.preferences = new UserModePreferences(contextProvider.get());
+    instance.userModeApi = new ProfileMapper();
+    instance.analytics = appComponent.provideFirebaseAnalyticsProvider.get();
+    instance.remoteConfig = appComponent.provideFirebaseRemoteConfigProvider.get();
+    instance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryAlt();
+    instance.suggestionApi = createReminderStore();
+    return instance;
+  }
+
+  /**
+   * The charge-status variants differ only in sharedPreferences. A uses
+   * createChargeStatePreferencesA. B, C and F build a new ChargeStatePreferences from the context.
+   * D, E and G use createChargeStatePreferencesC, B and D.
+   */
+  public UserChargeStatusRepository createUserChargeStatusRepositoryA() {
+    UserChargeStatusRepository instance = new UserChargeStatusRepository();
+    instance.chargeStatusLocalStore = appComponent.provideBillingApiProvider.get();
+    instance.payInfoLocalStore = appComponent.provideAppCoopProvider.get();
+    instance.userStatusApi = new ChargeStatusMapper();
+    instance.sharedPreferences = createChargeStatePreferencesA();
+    return instance;
+  }
+
+  /**
+   * Each notification-settings variant pairs a ChargeStatePreferences with a new
+   * SettingsPreferences. A uses createChargeStatePreferencesA, the same factory as
+   * createUserChargeStatusRepositoryA. B, E and G build one from the context, while C, D and F use
+   * createChargeStatePreferencesC, B and D.
+   */
+  public NotificationSettings createAnalyticsRepositoryA() {
+    NotificationSettings instance = new NotificationSettings();
+    instance.sundaySettings = createChargeStatePreferencesA();
+    instance.messageSettings = new SettingsPreferences(contextProvider.get());
+    FirebaseAnalytics firebaseAnalytics = appComponent.provideFirebaseAnalyticsProvider.get();
+    return instance;
+  }
+
+  /**
+   * CustomProfileRepository takes its arguments by position, in this order: API client,
+   * CustomProfilePreferences, onboarding preferences, local store, last-modified repository. This
+   * variant uses the same onboarding B, fifth local store and provideLastModifiedRepository2 as
+   * createPeriodRepositoryB.
+   */
+  public CustomProfileRepository createQueryRepositoryA() {
+    return new CustomProfileRepository(appComponent.proviAppStoreApiProvider.get(), new CustomProfilePreferences(contextProvider.get()), createOnboardingPreferencesB(), createFifthLocalStore(), provideLastModifiedRepository2());
+  }
+
+  public LastModifiedTimeRepository createLastModifiedTimeRepositoryB() {
+    LastModifiedTimeRepository instance = new LastModifiedTimeRepository();
+    instance.webApiClient = appComponent.proviAppStoreApiProvider.get();
+    instance.lastModifiedTimeDataStore = new AppDatabaseHolderM(appComponent.provideAppDatabaseProvider.get());
+    instance.latestMenstruationPreferences = new ClientPreferences(contextProvider.get());
+    instance.lastModifiedTimePreferences = createDataSourceL();
+    instance.remoteFetchFlagPreferences = new NotePreferences(contextProvider.get());
+    return instance;
+  }
+
+  public PreferenceStatusRepository createHolderRepositoryB() {
+    PreferenceStatusRepository instance = new PreferenceStatusRepository();
+    instance.preferences = createOnboardingPreferencesB();
+    return instance;
+  }
+
+  public PrescriptionRepository createSessionRepositoryB() {
+    return new PrescriptionRepository(createLastModifiedTimeRepositoryB2(), provideLDataSource6(), createSecondUserChargeStatusRepository(), new AppDatabaseHolderN(appComponent.provideAppDatabaseProvider.get()), appComponent.proviAppStoreApiProvider.get(), new ReminderPreferences(contextProvider.get()));
+  }
+
+  public ProfileRepository createProfileRepositoryB2() {
+    ProfileRepository instance = new ProfileRepository();
+    instance.database = new ProfileRepository2(appComponent.provideAppDatabaseProvider.get());
+    instance.profileApi = appComponent.proviAppStoreApiProvider.get();
+    instance.preferences = new UserModePreferences(contextProvider.get());
+    instance.userModeApi = new ProfileMapper();
+    instance.analytics = appComponent.provideFirebaseAnalyticsProvider.get();
+    instance.remoteConfig = appComponent.provideFirebaseRemoteConfigProvider.get();
+    instance.lastModifiedTimeRepository = createFirstLastModifiedTimeRepository();
+    instance.suggestionApi = createLayoutHelper();
+    return instance;
+  }
+
+  public UserChargeStatusRepository createUserChargeStatusRepositoryB() {
+    UserChargeStatusRepository instance = new UserChargeStatusRepository();
+    instance.chargeStatusLocalStore = appComponent.provideBillingApiProvider.get();
+    instance.payInfoLocalStore = appComponent.provideAppCoopProvider.get();
+    instance.userStatusApi = new ChargeStatusMapper();
+    instance.sharedPreferences = new ChargeStatePreferences(contextProvider.get());
+    return instance;
+  }
+
+  public NotificationSettings createAnalyticsRepositoryB() {
+    NotificationSettings instance = new NotificationSettings();
+    instance.sundaySettings = new ChargeStatePreferences(contextProvider.get());
+    instance.messageSettings = new SettingsPreferences(contextProvider.get());
+    FirebaseAnalytics firebaseAnalytics = appComponent.provideFirebaseAnalyticsProvider.get();
+    return instance;
+  }
+
+  public CustomProfileRepository createQueryRepositoryB() {
+    // Mirrors createPeriodRepositoryC: onboarding C, the sixth local store and
+    // provideLastModifiedRepository3.
+    return new CustomProfileRepository(appComponent.proviAppStoreApiProvider.get(), new CustomProfilePreferences(contextProvider.get()), createOnboardingPreferencesC(), createSixthLocalStore(), provideLastModifiedRepository3());
+  }
+
+  public LastModifiedTimeRepository createLastModifiedTimeRepositoryC() {
+    LastModifiedTimeRepository instance = new LastModifiedTimeRepository();
+    instance.webApiClient = appComponent.proviAppStoreApiProvider.get();
+    instance.lastModifiedTimeDataStore = new AppDatabaseHolderM(appComponent.provideAppDatabaseProvider.get());
+    instance.latestMenstruationPreferences = new ClientPreferences(contextProvider.get());
+    instance.lastModifiedTimePreferences = createDataSourceLB();
+    instance.remoteFetchFlagPreferences = new NotePreferences(contextProvider.get());
+    return instance;
+  }
+
+  public PreferenceStatusRepository createHolderRepositoryC() {
+    PreferenceStatusRepository instance = new PreferenceStatusRepository();
+    instance.preferences = createOnboardingPreferencesC();
+    return instance;
+  }
+
+  /**
+   * Builds the dashboard use case from one source series. createQueryRepositoryA and
+   * createPeriodRepositoryB both read createFifthLocalStore and provideLastModifiedRepository2,
+   * and the Height and Weight repositories also use provideLastModifiedRepository2. Moving one of
+   * these to another factory changes what only part of the use case reads from.
+   */
+  public DashboardUseCase createServiceA() {
+    // The first-input store is filled by field assignment before it is passed on, so
+    // DashboardUseCase receives it with preferencesSource already set.
+    FirstInputPreferencesStore instance = new FirstInputPreferencesStore();
+    instance.preferencesSource = new InitPreferences(contextProvider.get());
+    // HeightRepository and WeightRepository take their arguments in different orders. Height puts
+    // its AppDatabaseHolderJ before the preferences, while Weight puts the preferences before its
+    // DatabaseHolder. createDataSourceBD and provideLastModifiedRepository2 are each called once
+    // per repository, so whether the two repositories share one instance is up to those factories.
+    return new DashboardUseCase(instance, createQueryRepositoryA(), createPeriodRepositoryB(), new HeightRepository(appComponent.proviAppStoreApiProvider.get(), new AppDatabaseHolderJ(appComponent.provideAppDatabaseProvider.get()), createDataSourceBD(), provideLastModifiedRepository2()), new WeightRepository(appComponent.proviAppStoreApiProvider.get(), createDataSourceBD(), new DatabaseHolder(appComponent.provideAppDatabaseProvider.get()), provideLastModifiedRepository2()), provideCycleDataBundle(), createProfileRepositoryAlt());
+  }
+
+  public ProfileRepository createProfileRepositoryC2() {
+    ProfileRepository instance = new ProfileRepository();
+    instance.database = new ProfileRepository2(appComponent.provideAppDatabaseProvider.get());
+    instance.profileApi = appComponent.proviAppStoreApiProvider.get();
+    instance.preferences = new UserModePreferences(contextProvider.get());
+    instance.userModeApi = new ProfileMapper();
+    instance.analytics = appComponent.provideFirebaseAnalyticsProvider.get();
+    instance.remoteConfig = appComponent.provideFirebaseRemoteConfigProvider.get();
+    instance.lastModifiedTimeRepository = createSecondLastModifiedTimeRepository();
+    instance.suggestionApi = createLayoutHelperB();
+    return instance;
+  }
+
+  public UserChargeStatusRepository createUserChargeStatusRepositoryC() {
+    UserChargeStatusRepository instance = new UserChargeStatusRepository();
+    instance.chargeStatusLocalStore = appComponent.provideBillingApiProvider.get();
+    instance.payInfoLocalStore = appComponent.provideAppCoopProvider.get();
+    instance.userStatusApi = new ChargeStatusMapper();
+    instance.sharedPreferences = new ChargeStatePreferences(contextProvider.get());
+    return instance;
+  }
+
+  public NotificationSettings createAnalyticsRepositoryC() {
+    NotificationSettings instance = new NotificationSettings();
+    instance.sundaySettings = createChargeStatePreferencesC();
+    instance.messageSettings = new SettingsPreferences(contextProvider.get());
+    FirebaseAnalytics firebaseAnalytics = appComponent.provideFirebaseAnalyticsProvider.get();
+    return instance;
+  }
+
+  /**
+   * From here on, each query repository pairs a local store with the last-modified repository
+   * built on that same store factory. Here createDataSourceL is used directly and also inside
+   * createLastModifiedTimeRepositoryB. The pairs continue as LB with C, LC with D, LD with E, and
+   * LE with F. Whether the two ends share one instance depends on the store factory.
+   */
+  public CustomProfileRepository createQueryRepositoryC() {
+    // The onboarding-preferences slot uses createSettingsSourceO, the same source
+    // createHolderRepositoryD wraps.
+    return new CustomProfileRepository(appComponent.proviAppStoreApiProvider.get(), new CustomProfilePreferences(contextProvider.get()), createSettingsSourceO(), createDataSourceL(), createLastModifiedTimeRepositoryB());
+  }
+
+  public LastModifiedTimeRepository createLastModifiedTimeRepositoryD() {
+    LastModifiedTimeRepository instance = new LastModifiedTimeRepository();
+    instance.webApiClient = appComponent.proviAppStoreApiProvider.get();
+    instance.lastModifiedTimeDataStore = new AppDatabaseHolderM(appComponent.provideAppDatabaseProvider.get());
+    instance.latestMenstruationPreferences = new ClientPreferences(contextProvider.get());
+    instance.lastModifiedTimePreferences = createDataSourceLC();
+    instance.remoteFetchFlagPreferences = new NotePreferences(contextProvider.get());
+    return instance;
+  }
+
+  public PreferenceStatusRepository createHolderRepositoryD() {
+    PreferenceStatusRepository instance = new PreferenceStatusRepository();
+    instance.preferences = createSettingsSourceO();
+    return instance;
+  }
+
+  /**
+   * Same shape as createServiceA but drawn from a different set of sources:
+   * createQueryRepositoryW, createFirstPeriodRepository, createChargeStatePreferencesB and
+   * createLastModifiedTimeRepositoryW. provideCycleDataBundle2 and provideProfileRepository4 fill
+   * the last two slots.
+   */
+  public DashboardUseCase createServiceB() {
+    FirstInputPreferencesStore instance = new FirstInputPreferencesStore();
+    instance.preferencesSource = new InitPreferences(contextProvider.get());
+    // As in createServiceA, Height and Weight disagree on where the database holder goes.
+    // createChargeStatePreferencesB and createLastModifiedTimeRepositoryW are called once per
+    // repository, not shared through a local.
+    return new DashboardUseCase(instance, createQueryRepositoryW(), createFirstPeriodRepository(), new HeightRepository(appComponent.proviAppStoreApiProvider.get(), new AppDatabaseHolderJ(appComponent.provideAppDatabaseProvider.get()), createChargeStatePreferencesB(), createLastModifiedTimeRepositoryW()), new WeightRepository(appComponent.proviAppStoreApiProvider.get(), createChargeStatePreferencesB(), new DatabaseHolder(appComponent.provideAppDatabaseProvider.get()), createLastModifiedTimeRepositoryW()), provideCycleDataBundle2(), provideProfileRepository4());
+  }
+
+  public ProfileRepository createProfileRepositoryD() {
+    ProfileRepository instance = new ProfileRepository();
+    instance.database = new ProfileRepository2(appComponent.provideAppDatabaseProvider.get());
+    instance.profileApi = appComponent.proviAppStoreApiProvider.get();
+    instance.preferences = new UserModePreferences(contextProvider.get());
+    instance.userModeApi = new ProfileMapper();
+    instance.analytics = appComponent.provideFirebaseAnalyticsProvider.get();
+    instance.remoteConfig = appComponent.provideFirebaseRemoteConfigProvider.get();
+    instance.lastModifiedTimeRepository = createThirdLastModifiedTimeRepository();
+    instance.suggestionApi = createLayoutHelperC();
+    return instance;
+  }
+
+  public UserChargeStatusRepository createUserChargeStatusRepositoryD() {
+    UserChargeStatusRepository instance = new UserChargeStatusRepository();
+    instance.chargeStatusLocalStore = appComponent.provideBillingApiProvider.get();
+    instance.payInfoLocalStore = appComponent.provideAppCoopProvider.get();
+    instance.userStatusApi = new ChargeStatusMapper();
+    instance.sharedPreferences = createChargeStatePreferencesC();
+    return instance;
+  }
+
+  public NotificationSettings createAnalyticsRepositoryD() {
+    NotificationSettings instance = new NotificationSettings();
+    instance.sundaySettings = createChargeStatePreferencesB();
+    instance.messageSettings = new SettingsPreferences(contextProvider.get());
+    FirebaseAnalytics firebaseAnalytics = appComponent.provideFirebaseAnalyticsProvider.get();
+    return instance;
+  }
+
+  public CustomProfileRepository createQueryRepositoryD() {
+    return new CustomProfileRepository(appComponent.proviAppStoreApiProvider.get(), new CustomProfilePreferences(contextProvider.get()), createDataSourceOC(), createDataSourceLB(), createLastModifiedTimeRepositoryC());
+  }
+
+  public LastModifiedTimeRepository createLastModifiedTimeRepositoryE() {
+    LastModifiedTimeRepository instance = new LastModifiedTimeRepository();
+    instance.webApiClient = appComponent.proviAppStoreApiProvider.get();
+    instance.lastModifiedTimeDataStore = new AppDatabaseHolderM(appComponent.provideAppDatabaseProvider.get());
+    instance.latestMenstruationPreferences = new ClientPreferences(contextProvider.get());
+    instance.lastModifiedTimePreferences = createDataSourceLD();
+    instance.remoteFetchFlagPreferences = new NotePreferences(contextProvider.get());
+    return instance;
+  }
+
+  public PreferenceStatusRepository createHolderRepositoryE() {
+    PreferenceStatusRepository instance = new PreferenceStatusRepository();
+    instance.preferences = createDataSourceOC();
+    return instance;
+  }
+
+  /**
+   * The local store, last-modified repository, holder repository and PMS tap records of a period
+   * repository all come from one series. A uses the fourth local store,
+   * provideLastModifiedRepository and onboarding A. B follows with the fifth store,
+   * provideLastModifiedRepository2 and onboarding B, and C with the sixth store,
+   * provideLastModifiedRepository3 and onboarding C.
+   */
+  public PeriodRepository createPeriodRepositoryA() {
+    PeriodRepository instance = new PeriodRepository();
+    instance.periodRepository2 = new PeriodRepository2(appComponent.provideAppDatabaseProvider.get());
+    instance.appDatabaseHolderP = new AppDatabaseHolderP(appComponent.provideAppDatabaseProvider.get());
+    instance.apiService = appComponent.proviAppStoreApiProvider.get();
+    instance.periodLocalStore = createFourthLocalStore();
+    instance.lastModifiedTimeRepository = provideLastModifiedRepository();
+    instance.holderRepository = createHolderRepositoryA();
+    // PmsTapRecordRepository gets its own onboarding-preferences call, separate from the one
+    // inside createHolderRepositoryA. Both calls use createOnboardingPreferencesA, and the B and C
+    // variants keep the same pairing.
+    instance.pmsTapRecordRepository = new PmsTapRecordRepository(appComponent.provideAppDatabaseProvider.get(), createOnboardingPreferencesA());
+    return instance;
+  }
+
+  public ProfileRepository createProfileRepositoryE() {
+    ProfileRepository instance = new ProfileRepository();
+    instance.database = new ProfileRepository2(appComponent.provideAppDatabaseProvider.get());
+    instance.profileApi = appComponent.proviAppStoreApiProvider.get();
+    instance.preferences = new UserModePreferences(contextProvider.get());
+    instance.userModeApi = new ProfileMapper();
+    instance.analytics = appComponent.provideFirebaseAnalyticsProvider.get();
+    instance.remoteConfig = appComponent.provideFirebaseRemoteConfigProvider.get();
+    instance.lastModifiedTimeRepository = createFourthLastModifiedTimeRepository();
+    instance.suggestionApi = provideLDataSource();
+    return instance;
+  }
+
+  public UserChargeStatusRepository createUserChargeStatusRepositoryE() {
+    UserChargeStatusRepository instance = new UserChargeStatusRepository();
+    instance.chargeStatusLocalStore = appComponent.provideBillingApiProvider.get();
+    instance.payInfoLocalStore = appComponent.provideAppCoopProvider.get();
+    instance.userStatusApi = new ChargeStatusMapper();
+    instance.sharedPreferences = createChargeStatePreferencesB();
+    return instance;
+  }
+
+  public NotificationSettings createAnalyticsRepositoryE() {
+    NotificationSettings instance = new NotificationSettings();
+    instance.sundaySettings = new ChargeStatePreferences(contextProvider.get());
+    instance.messageSettings = new SettingsPreferences(contextProvider.get());
+    FirebaseAnalytics firebaseAnalytics = appComponent.provideFirebaseAnalyticsProvider.get();
+    return instance;
+  }
+
+  public CustomProfileRepository createQueryRepositoryF() {
+    return new CustomProfileRepository(appComponent.proviAppStoreApiProvider.get(), new CustomProfilePreferences(contextProvider.get()), createDataSourceOD(), createDataSourceLC(), createLastModifiedTimeRepositoryD());
+  }
+
+  public LastModifiedTimeRepository createLastModifiedTimeRepositoryF() {
+    LastModifiedTimeRepository instance = new LastModifiedTimeRepository();
+    instance.webApiClient = appComponent.proviAppStoreApiProvider.get();
+    instance.lastModifiedTimeDataStore = new AppDatabaseHolderM(appComponent.provideAppDatabaseProvider.get());
+    instance.latestMenstruationPreferences = new ClientPreferences(contextProvider.get());
+    instance.lastModifiedTimePreferences = createDataSourceLE();
+    instance.remoteFetchFlagPreferences = new NotePreferences(contextProvider.get());
+    return instance;
+  }
+
+  public PreferenceStatusRepository createHolderRepositoryF() {
+    PreferenceStatusRepository instance = new PreferenceStatusRepository();
+    instance.preferences = createDataSourceOD();
+    return instance;
+  }
+
+  public PeriodRepository createPeriodRepositoryB() {
+    PeriodRepository instance = new PeriodRepository();
+    instance.periodRepository2 = new PeriodRepository2(appComponent.provideAppDatabaseProvider.get());
+    instance.appDatabaseHolderP = new AppDatabaseHolderP(appComponent.provideAppDatabaseProvider.get());
+    instance.apiService = appComponent.proviAppStoreApiProvider.get();
+    instance.periodLocalStore = createFifthLocalStore();
+    instance.lastModifiedTimeRepository = provideLastModifiedRepository2();
+    instance.holderRepository = createHolderRepositoryB();
+    instance.pmsTapRecordRepository = new PmsTapRecordRepository(appComponent.provideAppDatabaseProvider.get(), createOnboardingPreferencesB());
+    return instance;
+  }
+
+  public ProfileRepository createProfileRepositoryF() {
+    ProfileRepository instance = new ProfileRepository();
+    instance.database = new ProfileRepository2(appComponent.provideAppDatabaseProvider.get());
+    instance.profileApi = appComponent.proviAppStoreApiProvider.get();
+    instance.preferences = new UserModePreferences(contextProvider.get());
+    instance.userModeApi = new ProfileMapper();
+    instance.analytics = appComponent.provideFirebaseAnalyticsProvider.get();
+    instance.remoteConfig = appComponent.provideFirebaseRemoteConfigProvider.get();
+    instance.lastModifiedTimeRepository = createFifthLastModifiedTimeRepository();
+    instance.suggestionApi = provideLDataSource2();
+    return instance;
+  }
+
+  public UserChargeStatusRepository createUserChargeStatusRepositoryF() {
+    UserChargeStatusRepository instance = new UserChargeStatusRepository();
+    instance.chargeStatusLocalStore = appComponent.provideBillingApiProvider.get();
+    instance.payInfoLocalStore = appComponent.provideAppCoopProvider.get();
+    instance.userStatusApi = new ChargeStatusMapper();
+    instance.sharedPreferences = new ChargeStatePreferences(contextProvider.get());
+    return instance;
+  }
+
+  public NotificationSettings createAnalyticsRepositoryF() {
+    NotificationSettings instance = new NotificationSettings();
+    instance.sundaySettings = createChargeStatePreferencesD();
+    instance.messageSettings = new SettingsPreferences(contextProvider.get());
+    FirebaseAnalytics firebaseAnalytics = appComponent.provideFirebaseAnalyticsProvider.get();
+    return instance;
+  }
+
+  public CustomProfileRepository createQueryRepositoryG() {
+    return new CustomProfileRepository(appComponent.proviAppStoreApiProvider.get(), new CustomProfilePreferences(contextProvider.get()), createDataSourceOE(), createDataSourceLD(), createLastModifiedTimeRepositoryE());
+  }
+
+  public LastModifiedTimeRepository createLastModifiedTimeRepositoryG() {
+    LastModifiedTimeRepository instance = new LastModifiedTimeRepository();
+    instance.webApiClient = appComponent.proviAppStoreApiProvider.get();
+    instance.lastModifiedTimeDataStore = new AppDatabaseHolderM(appComponent.provideAppDatabaseProvider.get());
+    instance.latestMenstruationPreferences = new ClientPreferences(contextProvider.get());
+    instance.lastModifiedTimePreferences = createDataSourceLF();
+    instance.remoteFetchFlagPreferences = new NotePreferences(contextProvider.get());
+    return instance;
+  }
+
+  public PreferenceStatusRepository createHolderRepositoryG() {
+    PreferenceStatusRepository instance = new PreferenceStatusRepository();
+    instance.preferences = createDataSourceOE();
+    return instance;
+  }
+
+  public PeriodRepository createPeriodRepositoryC() {
+    PeriodRepository instance = new PeriodRepository();
+    instance.periodRepository2 = new PeriodRepository2(appComponent.provideAppDatabaseProvider.get());
+    instance.appDatabaseHolderP = new AppDatabaseHolderP(appComponent.provideAppDatabaseProvider.get());
+    instance.apiService = appComponent.proviAppStoreApiProvider.get();
+    instance.periodLocalStore = createSixthLocalStore();
+    instance.lastModifiedTimeRepository = provideLastModifiedRepository3();
+    instance.holderRepository = createHolderRepositoryC();
+    instance.pmsTapRecordRepository = new PmsTapRecordRepository(appComponent.provideAppDatabaseProvider.get(), createOnboardingPreferencesC());
+    return instance;
+  }
+
+  public ProfileRepository createProfileRepositoryG() {
+    ProfileRepository instance = new ProfileRepository();
+    instance.database = new ProfileRepository2(appComponent.provideAppDatabaseProvider.get());
+    instance.profileApi = appComponent.proviAppStoreApiProvider.get();
+    instance.preferences = new UserModePreferences(contextProvider.get());
+    instance.userModeApi = new ProfileMapper();
+    instance.analytics = appComponent.provideFirebaseAnalyticsProvider.get();
+    instance.remoteConfig = appComponent.provideFirebaseRemoteConfigProvider.get();
+    instance.lastModifiedTimeRepository = createSixthLastModifiedTimeRepository();
+    instance.suggestionApi = provideLDataSource3();
+    return instance;
+  }
+
+  public UserChargeStatusRepository createUserChargeStatusRepositoryG() {
+    UserChargeStatusRepository instance = new UserChargeStatusRepository();
+    instance.chargeStatusLocalStore = appComponent.provideBillingApiProvider.get();
+    instance.payInfoLocalStore = appComponent.provideAppCoopProvider.get();
+    instance.userStatusApi = new ChargeStatusMapper();
+    instance.sharedPreferences = createChargeStatePreferencesD();
+    return instance;
+  }
+
+  public NotificationSettings createAnalyticsRepositoryG() {
+    NotificationSettings instance = new NotificationSettings();
+    instance.sundaySettings = new ChargeStatePreferences(contextProvider.get());
+    instance.messageSettings = new SettingsPreferences(contextProvider.get());
+    FirebaseAnalytics firebaseAnalytics = appComponent.provideFirebaseAnalyticsProvider.get();
+    return instance;
+  }
+
+  public CustomProfileRepository createQueryRepositoryH() {
+    return new CustomProfileRepository(appComponent.proviAppStoreApiProvider.get(), new CustomProfilePreferences(contextProvider.get()), createHolderRepositoryH(), createDataSourceLE(), createLastModifiedTimeRepositoryF());
+  }
+
+  public LastModifiedTimeRepository createLastModifiedTimeRepositoryH() {
+    LastModifiedTimeRepository instance = new LastModifiedTimeRepository();
+    instance.webApiClient = appComponent.proviAppStoreApiProvider.get();
+    instance.lastModifiedTimeDataStore = new AppDatabaseHolderM(appComponent.provideAppDatabaseProvider.get());
+    instance.latestMenstruationPreferences = new ClientPreferences(contextProvider.get());
+    instance.lastModifiedTimePreferences = createLunaHelperL2();
+    instance.remoteFetchFlagPreferences = new NotePreferences(contextProvider.get());
+    return instance;
+  }
+
+// Factory methods that build repositories and presenters from the app component.
+    /**
+     * Returns a new PreferenceStatusRepository on every call. Its source, createDataSourceOJ(), is
+     * the same factory createPeriodRepositoryY() passes to its PmsTapRecordRepository, so change
+     * the two together.
+     */
+    public PreferenceStatusRepository createValueHolderT() {
+        PreferenceStatusRepository repository = new PreferenceStatusRepository();
+        repository.preferences = createDataSourceOJ();
+        return repository;
+    }
+
+    /**
+     * Unlike the other PeriodRepository factories, this one builds its PreferenceStatusRepository
+     * inline instead of through a value holder method. createDataSourceOF() is called twice, once
+     * for that repository and once for the PmsTapRecordRepository; whether the two calls share an
+     * instance is up to that factory.
+     */
+    public PeriodRepository createPeriodRepositoryT() {
+        PeriodRepository repository = new PeriodRepository();
+        AppComponentImpl component = appComponent;
+        // Each database-backed wrapper does its own appDatabaseProvider.get(). These casts throw
+        // ClassCastException if a provider returns another type.
+        repository.periodStore = new PeriodRepository2((AppDatabase)component.appDatabaseProvider.get());
+        repository.periodDatabase = new AppDatabaseHolderP((AppDatabase)component.appDatabaseProvider.get());
+        repository.apiService = (ApiService)component.tomorrowIndexProvider.get();
+        repository.localStore = createSeventhLocalStore();
+        repository.lastModifiedTimeRepository = createLastModifiedTimeRepositoryA();
+        PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
+        preferenceStatusRepository.preferences = createDataSourceOF();
+        repository.preferenceStatusRepository = preferenceStatusRepository;
+        repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase)component.appDatabaseProvider.get(), createDataSourceOF());
+        return repository;
+    }
+
+    /**
+     * Used as the first argument of createSummaryBundleZ(). Its suggestion source,
+     * provideLDataSource4(), and its last-modified repository,
+     * createSeventhLastModifiedTimeRepository(), are the same two factories that presenter feeds
+     * to its PurposeRepository.
+     */
+    public ProfileRepository createProfileRepositoryT() {
+        ProfileRepository repository = new ProfileRepository();
+        AppComponentImpl component = appComponent;
+        repository.database = new ProfileRepository2((AppDatabase)component.appDatabaseProvider.get());
+        repository.profileApi = (ApiService)component.tomorrowIndexProvider.get();
+        repository.preferences = new UserModePreferences((Context)contextProvider.get());
+        repository.userModeApi = new ProfileMapper();
+        repository.analytics = (FirebaseAnalytics)component.firebaseAnalyticsProvider.get();
+        repository.remoteConfig = (FirebaseRemoteConfig)component.remoteConfigProvider.get();
+        repository.lastModifiedTimeRepository = createSeventhLastModifiedTimeRepository();
+        repository.suggestionApi = provideLDataSource4();
+        return repository;
+    }
+
+    /**
+     * Billing and pay info come from shared providers, while the mapper and the
+     * ChargeStatePreferences are created new on each call.
+     */
+    public UserChargeStatusRepository createUserChargeStatusRepositoryT() {
+        UserChargeStatusRepository repository = new UserChargeStatusRepository();
+        AppComponentImpl component = appComponent;
+        repository.chargeStatusLocalStore = (BillingApi)component.billingApiProvider.get();
+        // payInfoLocalStore is taken from userPreferencesProvider and cast to AppCoopApi.
+        repository.payInfoLocalStore = (AppCoopApi)component.userPreferencesProvider.get();
+        repository.userStatusApi = new ChargeStatusMapper();
+        repository.sharedPreferences = new ChargeStatePreferences((Context)contextProvider.get());
+        return repository;
+    }
+
+    /**
+     * Takes its sundaySettings from createChargeStatePreferencesX(), which
+     * createUserChargeStatusRepositoryU() also uses. The U to Y settings factories construct a
+     * ChargeStatePreferences directly, and Z uses createChargeStatePreferencesY().
+     */
+    public NotificationSettings createSettingsRepositoryT() {
+        NotificationSettings repository = new NotificationSettings();
+        repository.sundaySettings = createChargeStatePreferencesX();
+        repository.messageSettings = new SettingsPreferences((Context)contextProvider.get());
+        // The analytics instance is requested but not kept.
+        FirebaseAnalytics analytics = (FirebaseAnalytics)appComponent.firebaseAnalyticsProvider.get();
+        return repository;
+    }
+
+    /**
+     * Constructor order is API service, preferences, two data sources, then the last-modified
+     * repository. createDataSourceOK(), createDataSourceLF() and
+     * createLastModifiedTimeRepositoryG() are also the factories behind createPeriodRepositoryZ()
+     * and createValueHolderU().
+     */
+    public CustomProfileRepository createQueryRepositoryU() {
+        return new CustomProfileRepository(
+                (ApiService)appComponent.tomorrowIndexProvider.get(),
+                new CustomProfilePreferences((Context)contextProvider.get()),
+                createDataSourceOK(),
+                createDataSourceLF(),
+                createLastModifiedTimeRepositoryG());
+    }
+
+    /**
+     * Every call builds a new AppDatabaseHolderM, ClientPreferences and NotePreferences. Only the
+     * API service and database come from the component's providers.
+     */
+    public LastModifiedTimeRepository createLastModifiedTimeRepositoryU() {
+        LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
+        AppComponentImpl component = appComponent;
+        repository.webApiClient = (ApiService)component.tomorrowIndexProvider.get();
+        repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase)component.appDatabaseProvider.get());
+        repository.latestMenstruationPreferences = new ClientPreferences((Context)contextProvider.get());
+        repository.lastModifiedTimePreferences = createModifiedTimeSourceR();
+        repository.remoteFetchFlagPreferences = new NotePreferences((Context)contextProvider.get());
+        return repository;
+    }
+
+    /**
+     * Used by createPeriodRepositoryZ(). Its createDataSourceOK() matches the source that method
+     * gives its PmsTapRecordRepository.
+     */
+    public PreferenceStatusRepository createValueHolderU() {
+        PreferenceStatusRepository repository = new PreferenceStatusRepository();
+        repository.preferences = createDataSourceOK();
+        return repository;
+    }
+
+    /**
+     * Same shape as the other PeriodRepository factories. Only the local store, last-modified,
+     * preference status and PMS source factories differ.
+     */
+    public PeriodRepository createPeriodRepositoryU() {
+        PeriodRepository repository = new PeriodRepository();
+        AppComponentImpl component = appComponent;
+        repository.periodStore = new PeriodRepository2((AppDatabase)component.appDatabaseProvider.get());
+        repository.periodDatabase = new AppDatabaseHolderP((AppDatabase)component.appDatabaseProvider.get());
+        repository.apiService = (ApiService)component.tomorrowIndexProvider.get();
+        repository.localStore = createDataSourceL();
+        repository.lastModifiedTimeRepository = createLastModifiedTimeRepositoryB();
+        repository.preferenceStatusRepository = createHolderRepositoryD();
+        repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase)component.appDatabaseProvider.get(), createSettingsSourceO());
+        return repository;
+    }
+
+    /**
+     * Same wiring as createProfileRepositoryT(), except for the last-modified repository (B2) and
+     * the suggestion source, provideLDataSource6().
+     */
+    public ProfileRepository createProfileRepositoryU() {
+        ProfileRepository repository = new ProfileRepository();
+        AppComponentImpl component = appComponent;
+        repository.database = new ProfileRepository2((AppDatabase)component.appDatabaseProvider.get());
+        repository.profileApi = (ApiService)component.tomorrowIndexProvider.get();
+        repository.preferences = new UserModePreferences((Context)contextProvider.get());
+        repository.userModeApi = new ProfileMapper();
+        repository.analytics = (FirebaseAnalytics)component.firebaseAnalyticsProvider.get();
+        repository.remoteConfig = (FirebaseRemoteConfig)component.remoteConfigProvider.get();
+        repository.lastModifiedTimeRepository = createLastModifiedTimeRepositoryB2();
+        repository.suggestionApi = provideLDataSource6();
+        return repository;
+    }
+
+    /**
+     * The only charge status factory here that takes its preferences from
+     * createChargeStatePreferencesX() instead of a new ChargeStatePreferences.
+     */
+    public UserChargeStatusRepository createUserChargeStatusRepositoryU() {
+        UserChargeStatusRepository repository = new UserChargeStatusRepository();
+        AppComponentImpl component = appComponent;
+        repository.chargeStatusLocalStore = (BillingApi)component.billingApiProvider.get();
+        repository.payInfoLocalStore = (AppCoopApi)component.userPreferencesProvider.get();
+        repository.userStatusApi = new ChargeStatusMapper();
+        repository.sharedPreferences = createChargeStatePreferencesX();
+        return repository;
+    }
+
+    public NotificationSettings createSettingsRepositoryU() {
+        NotificationSettings repository = new NotificationSettings();
+        repository.sundaySettings = new ChargeStatePreferences((Context)contextProvider.get());
+        repository.messageSettings = new SettingsPreferences((Context)contextProvider.get());
+        FirebaseAnalytics analytics = (FirebaseAnalytics)appComponent.firebaseAnalyticsProvider.get();
+        return repository;
+    }
+
+    /**
+     * createModifiedTimeSourceS() is called here and again inside
+     * createLastModifiedTimeRepositoryV(). As a result, the direct argument and that repository's
+     * lastModifiedTimePreferences come from the same factory. createFileStore() is also the source
+     * behind createValueHolderV().
+     */
+    public CustomProfileRepository createQueryRepositoryV() {
+        return new CustomProfileRepository(
+                (ApiService)appComponent.tomorrowIndexProvider.get(),
+                new CustomProfilePreferences((Context)contextProvider.get()),
+                createFileStore(),
+                createModifiedTimeSourceS(),
+                createLastModifiedTimeRepositoryV());
+    }
+
+    /**
+     * Returns a new repository on every call, so createQueryRepositoryV() always gets its own
+     * instance.
+     */
+    public LastModifiedTimeRepository createLastModifiedTimeRepositoryV() {
+        LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
+        AppComponentImpl component = appComponent;
+        repository.webApiClient = (ApiService)component.tomorrowIndexProvider.get();
+        repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase)component.appDatabaseProvider.get());
+        repository.latestMenstruationPreferences = new ClientPreferences((Context)contextProvider.get());
+        repository.lastModifiedTimePreferences = createModifiedTimeSourceS();
+        repository.remoteFetchFlagPreferences = new NotePreferences((Context)contextProvider.get());
+        return repository;
+    }
+
+    public PreferenceStatusRepository createValueHolderV() {
+        PreferenceStatusRepository repository = new PreferenceStatusRepository();
+        repository.preferences = createFileStore();
+        return repository;
+    }
+
+    public PeriodRepository createPeriodRepositoryV() {
+        PeriodRepository repository = new PeriodRepository();
+        AppComponentImpl component = appComponent;
+        repository.periodStore = new PeriodRepository2((AppDatabase)component.appDatabaseProvider.get());
+        repository.periodDatabase = new AppDatabaseHolderP((AppDatabase)component.appDatabaseProvider.get());
+        repository.apiService = (ApiService)component.tomorrowIndexProvider.get();
+        repository.localStore = createDataSourceLB();
+        repository.lastModifiedTimeRepository = createLastModifiedTimeRepositoryC();
+        repository.preferenceStatusRepository = createHolderRepositoryE();
+        repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase)component.appDatabaseProvider.get(), createDataSourceOG());
+        return repository;
+    }
+
+    /**
+     * Argument order is profile, custom profile, third repository, period, last-modified, city.
+     * createLastModifiedTimeRepositoryW() runs twice here, once directly and once inside
+     * createQueryRepositoryW(). Because it always constructs a new object, the presenter ends up
+     * with two separate LastModifiedTimeRepository instances.
+     */
+    public ProfilePresenter createSummaryBundleV() {
+        return new ProfilePresenter
+                (
+                         provideProfileRepository4()
+                        ,createQueryRepositoryW()
+                        ,createRepositoryVC()
+                        ,createFirstPeriodRepository()
+                        ,createLastModifiedTimeRepositoryW()
+                        ,new CityRepository((ClinicApi)appComponent.clinicApiProvider.get())
+                );
+    }
+
+    public UserChargeStatusRepository createUserChargeStatusRepositoryV() {
+        UserChargeStatusRepository repository = new UserChargeStatusRepository();
+        AppComponentImpl component = appComponent;
+        repository.chargeStatusLocalStore = (BillingApi)component.billingApiProvider.get();
+        repository.payInfoLocalStore = (AppCoopApi)component.userPreferencesProvider.get();
+        repository.userStatusApi = new ChargeStatusMapper();
+        repository.sharedPreferences = new ChargeStatePreferences((Context)contextProvider.get());
+        return repository;
+    }
+
+    public NotificationSettings createSettingsRepositoryV() {
+        NotificationSettings repository = new NotificationSettings();
+        repository.sundaySettings = new ChargeStatePreferences((Context)contextProvider.get());
+        repository.messageSettings = new SettingsPreferences((Context)contextProvider.get());
+        FirebaseAnalytics analytics = (FirebaseAnalytics)appComponent.firebaseAnalyticsProvider.get();
+        return repository;
+    }
+
+    /**
+     * Shares createExportStore() with createValueHolderW(), and createModifiedTimeSourceT() with
+     * createLastModifiedTimeRepositoryW().
+     */
+    public CustomProfileRepository createQueryRepositoryW() {
+        return new CustomProfileRepository(
+                (ApiService)appComponent.tomorrowIndexProvider.get(),
+                new CustomProfilePreferences((Context)contextProvider.get()),
+                createExportStore(),
+                createModifiedTimeSourceT(),
+                createLastModifiedTimeRepositoryW());
+    }
+
+    public LastModifiedTimeRepository createLastModifiedTimeRepositoryW() {
+        LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
+        AppComponentImpl component = appComponent;
+        repository.webApiClient = (ApiService)component.tomorrowIndexProvider.get();
+        repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase)component.appDatabaseProvider.get());
+        repository.latestMenstruationPreferences = new ClientPreferences((Context)contextProvider.get());
+        repository.lastModifiedTimePreferences = createModifiedTimeSourceT();
+        repository.remoteFetchFlagPreferences = new NotePreferences((Context)contextProvider.get());
+        return repository;
+    }
+
+    public PreferenceStatusRepository createValueHolderW() {
+        PreferenceStatusRepository repository = new PreferenceStatusRepository();
+        repository.preferences = createExportStore();
+        return repository;
+    }
+
+    public PeriodRepository createPeriodRepositoryW() {
+        PeriodRepository repository = new PeriodRepository();
+        AppComponentImpl component = appComponent;
+        repository.periodStore = new PeriodRepository2((AppDatabase)component.appDatabaseProvider.get());
+        repository.periodDatabase = new AppDatabaseHolderP((AppDatabase)component.appDatabaseProvider.get());
+        repository.apiService = (ApiService)component.tomorrowIndexProvider.get();
+        repository.localStore = createDataSourceLC();
+        repository.lastModifiedTimeRepository = createLastModifiedTimeRepositoryD();
+        repository.preferenceStatusRepository = createHolderRepositoryF();
+        repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase)component.appDatabaseProvider.get(), createDataSourceOH());
+        return repository;
+    }
+
+    /**
+     * Builds the CustomProfileRepository and the PurposeRepository inline. Both receive
+     * createLayoutHelper() and createFirstLastModifiedTimeRepository(). That last-modified factory
+     * also supplies the presenter's fifth argument, so three call sites depend on it.
+     */
+    public ProfilePresenter createSummaryBundleW() {
+        AppComponentImpl component = appComponent;
+
+        return new ProfilePresenter(
+                  createProfileRepositoryB2()
+                ,new CustomProfileRepository(
+                            (ApiService)component.tomorrowIndexProvider.get()
+                        ,new CustomProfilePreferences((Context)contextProvider.get())
+                        ,provideODataSource4()
+                        ,createLayoutHelper()
+                        ,createFirstLastModifiedTimeRepository())
+                ,new PurposeRepository(
+                         (ApiService)component.tomorrowIndexProvider.get()
+                        ,new PurposePreferences((Context)contextProvider.get())
+                        ,createLayoutHelper()
+                        ,createFirstLastModifiedTimeRepository()
+                        ,new AppDatabaseHolderU((AppDatabase)component.appDatabaseProvider.get()))
+                ,createPeriodRepositoryB2()
+                ,createFirstLastModifiedTimeRepository()
+                ,new CityRepository((ClinicApi)component.clinicApiProvider.get()));
+    }
+
+    public UserChargeStatusRepository createUserChargeStatusRepositoryW() {
+        UserChargeStatusRepository repository = new UserChargeStatusRepository();
+        AppComponentImpl component = appComponent;
+        repository.chargeStatusLocalStore = (BillingApi)component.billingApiProvider.get();
+        repository.payInfoLocalStore = (AppCoopApi)component.userPreferencesProvider.get();
+        repository.userStatusApi = new ChargeStatusMapper();
+        repository.sharedPreferences = new ChargeStatePreferences((Context)contextProvider.get());
+        return repository;
+    }
+
+    public NotificationSettings createSettingsRepositoryW() {
+        NotificationSettings repository = new NotificationSettings();
+        repository.sundaySettings = new ChargeStatePreferences((Context)contextProvider.get());
+        repository.messageSettings = new SettingsPreferences((Context)contextProvider.get());
+        FirebaseAnalytics analytics = (FirebaseAnalytics)appComponent.firebaseAnalyticsProvider.get();
+        return repository;
+    }
+
+    /**
+     * Pairs with createLastModifiedTimeRepositoryY(), not the X variant, because the fourth
+     * argument, createModifiedTimeSourceV(), is the source the Y repository reads. The third
+     * argument, createOrientationHelperB(), is also the source of createValueHolderX().
+     */
+    public CustomProfileRepository createQueryRepositoryX() {
+        return new CustomProfileRepository(
+                (ApiService)appComponent.tomorrowIndexProvider.get(),
+                new CustomProfilePreferences((Context)contextProvider.get()),
+                createOrientationHelperB(),
+                createModifiedTimeSourceV(),
+                createLastModifiedTimeRepositoryY());
+    }
+
+    public LastModifiedTimeRepository createLastModifiedTimeRepositoryX() {
+        LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
+        AppComponentImpl component = appComponent;
+        repository.webApiClient = (ApiService)component.tomorrowIndexProvider.get();
+        repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase)component.appDatabaseProvider.get());
+        repository.latestMenstruationPreferences = new ClientPreferences((Context)contextProvider.get());
+        repository.lastModifiedTimePreferences = createModifiedTimeSourceU();
+        repository.remoteFetchFlagPreferences = new NotePreferences((Context)contextProvider.get());
+        return repository;
+    }
+
+    public PreferenceStatusRepository createValueHolderX() {
+        PreferenceStatusRepository repository = new PreferenceStatusRepository();
+        repository.preferences = createOrientationHelperB();
+        return repository;
+    }
+
+    public PeriodRepository createPeriodRepositoryX() {
+        PeriodRepository repository = new PeriodRepository();
+        AppComponentImpl component = appComponent;
+        repository.periodStore = new PeriodRepository2((AppDatabase)component.appDatabaseProvider.get());
+        repository.periodDatabase = new AppDatabaseHolderP((AppDatabase)component.appDatabaseProvider.get());
+        repository.apiService = (ApiService)component.tomorrowIndexProvider.get();
+        repository.localStore = createDataSourceLD();
+        repository.lastModifiedTimeRepository = createLastModifiedTimeRepositoryE();
+        repository.preferenceStatusRepository = createHolderRepositoryG();
+        repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase)component.appDatabaseProvider.get(), createDataSourceOI());
+        return repository;
+    }
+
+    /**
+     * createFifthLastModifiedTimeRepository() and provideLDataSource2() feed both the
+     * PurposeRepository here and createQueryRepositoryZ(). The fifth-repository factory is also
+     * the presenter's fifth argument.
+     */
+    public ProfilePresenter createSummaryBundleX() {
+        AppComponentImpl component = appComponent;
+
+        return new ProfilePresenter(
+                  createProfileRepositoryE()
+                ,createQueryRepositoryZ()
+                ,new PurposeRepository(
+                        (ApiService)component.tomorrowIndexProvider.get()
+                        ,new PurposePreferences((Context)contextProvider.get())
+                        ,provideLDataSource2()
+                        ,createFifthLastModifiedTimeRepository()
+                        ,new AppDatabaseHolderU((AppDatabase)component.appDatabaseProvider.get()))
+                ,createPeriodRepositoryC2()
+                ,createFifthLastModifiedTimeRepository()
+                ,new CityRepository((ClinicApi)component.clinicApiProvider.get()));
+    }
+
+    public UserChargeStatusRepository createUserChargeStatusRepositoryX() {
+        UserChargeStatusRepository repository = new UserChargeStatusRepository();
+        AppComponentImpl component = appComponent;
+        repository.chargeStatusLocalStore = (BillingApi)component.billingApiProvider.get();
+        repository.payInfoLocalStore = (AppCoopApi)component.userPreferencesProvider.get();
+        repository.userStatusApi = new ChargeStatusMapper();
+        repository.sharedPreferences = new ChargeStatePreferences((Context)contextProvider.get());
+        return repository;
+    }
+
+    public NotificationSettings createSettingsRepositoryX() {
+        NotificationSettings repository = new NotificationSettings();
+        repository.sundaySettings = new ChargeStatePreferences((Context)contextProvider.get());
+        repository.messageSettings = new SettingsPreferences((Context)contextProvider.get());
+        FirebaseAnalytics analytics = (FirebaseAnalytics)appComponent.firebaseAnalyticsProvider.get();
+        return repository;
+    }
+
+    /**
+     * Pairs with createLastModifiedTimeRepositoryA2(), which reads createModifiedTimeSourceX()
+     * just like the fourth argument. provideODataSource() is also behind createValueHolderY().
+     */
+    public CustomProfileRepository createQueryRepositoryY() {
+        return new CustomProfileRepository(
+                (ApiService)appComponent.tomorrowIndexProvider.get(),
+                new CustomProfilePreferences((Context)contextProvider.get()),
+                provideODataSource(),
+                createModifiedTimeSourceX(),
+                createLastModifiedTimeRepositoryA2());
+    }
+
+    public LastModifiedTimeRepository createLastModifiedTimeRepositoryY() {
+        LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
+        AppComponentImpl component = appComponent;
+        repository.webApiClient = (ApiService)component.tomorrowIndexProvider.get();
+        repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase)component.appDatabaseProvider.get());
+        repository.latestMenstruationPreferences = new ClientPreferences((Context)contextProvider.get());
+        repository.lastModifiedTimePreferences = createModifiedTimeSourceV();
+        repository.remoteFetchFlagPreferences = new NotePreferences((Context)contextProvider.get());
+        return repository;
+    }
+
+    public PreferenceStatusRepository createValueHolderY() {
+        PreferenceStatusRepository repository = new PreferenceStatusRepository();
+        repository.preferences = provideODataSource();
+        return repository;
+    }
+
+    /**
+     * Reuses createValueHolderT() for its preference status. It passes createDataSourceOJ() to the
+     * PMS records, the same source that createValueHolderT() is built from.
+     */
+    public PeriodRepository createPeriodRepositoryY() {
+        PeriodRepository repository = new PeriodRepository();
+        AppComponentImpl component = appComponent;
+        repository.periodStore = new PeriodRepository2((AppDatabase)component.appDatabaseProvider.get());
+        repository.periodDatabase = new AppDatabaseHolderP((AppDatabase)component.appDatabaseProvider.get());
+        repository.apiService = (ApiService)component.tomorrowIndexProvider.get();
+        repository.localStore = createDataSourceLE();
+        repository.lastModifiedTimeRepository = createLastModifiedTimeRepositoryF();
+        repository.preferenceStatusRepository = createValueHolderT();
+        repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase)component.appDatabaseProvider.get(), createDataSourceOJ());
+        return repository;
+    }
+
+    /**
+     * createSixthLastModifiedTimeRepository() and provideLDataSource3() are used here for the
+     * PurposeRepository and the fifth argument. They are also used inside
+     * createQueryRepositoryA2(), so keep all three in step.
+     */
+    public ProfilePresenter createSummaryBundleY() {
+        AppComponentImpl component = appComponent;
+
+        return new ProfilePresenter(
+                  createProfileRepositoryG()
+                ,createQueryRepositoryA2()
+                ,new PurposeRepository(
+                      (ApiService)component.tomorrowIndexProvider.get()
+                     ,new PurposePreferences((Context)contextProvider.get())
+                     ,provideLDataSource3()
+                     ,createSixthLastModifiedTimeRepository()
+                     ,new AppDatabaseHolderU((AppDatabase)component.appDatabaseProvider.get()))
+                ,createPeriodRepositoryD2()
+                ,createSixthLastModifiedTimeRepository()
+                ,new CityRepository((ClinicApi)component.clinicApiProvider.get()));
+    }
+
+    public UserChargeStatusRepository createUserChargeStatusRepositoryY() {
+        UserChargeStatusRepository repository = new UserChargeStatusRepository();
+        AppComponentImpl component = appComponent;
+        repository.chargeStatusLocalStore = (BillingApi)component.billingApiProvider.get();
+        repository.payInfoLocalStore = (AppCoopApi)component.userPreferencesProvider.get();
+        repository.userStatusApi = new ChargeStatusMapper();
+        repository.sharedPreferences = new ChargeStatePreferences((Context)contextProvider.get());
+        return repository;
+    }
+
+    public NotificationSettings createSettingsRepositoryY() {
+        NotificationSettings repository = new NotificationSettings();
+        repository.sundaySettings = new ChargeStatePreferences((Context)contextProvider.get());
+        repository.messageSettings = new SettingsPreferences((Context)contextProvider.get());
+        FirebaseAnalytics analytics = (FirebaseAnalytics)appComponent.firebaseAnalyticsProvider.get();
+        return repository;
+    }
+
+    public CustomProfileRepository createQueryRepositoryZ() {
+        return new CustomProfileRepository(
+                (ApiService)appComponent.tomorrowIndexProvider.get(),
+                new CustomProfilePreferences((Context)contextProvider.get()),
+                provideODataSource6(),
+                provideLDataSource2(),
+                createFifthLastModifiedTimeRepository());
+    }
+
+    public LastModifiedTimeRepository createLastModifiedTimeRepositoryZ() {
+        LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
+        AppComponentImpl component = appComponent;
+        repository.webApiClient = (ApiService)component.tomorrowIndexProvider.get();
+        repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase)component.appDatabaseProvider.get());
+        repository.latestMenstruationPreferences = new ClientPreferences((Context)contextProvider.get());
+        repository.lastModifiedTimePreferences = createModifiedTimeSourceW();
+        repository.remoteFetchFlagPreferences = new NotePreferences((Context)contextProvider.get());
+        return repository;
+    }
+
+    /**
+     * Holds the raw Context and AppDatabase alongside many preference wrappers.
+     * clientTokenApiClient is assigned the UidApi and authApiClient the ClientTokenApi, and
+     * clientTokenPreferences is a PurposePreferences.
+     */
+    public LunaLinkInfoRepository createLunaLinkInfoRepositoryZ() {
+        LunaLinkInfoRepository repository = new LunaLinkInfoRepository();
+        repository.context = (Context)contextProvider.get();
+        AppComponentImpl component = appComponent;
+        repository.database = (AppDatabase)component.appDatabaseProvider.get();
+        repository.userPreferences = new CustomProfilePreferences((Context)contextProvider.get());
+        repository.clientTokenPreferences = new PurposePreferences((Context)contextProvider.get());
+        repository.clientTokenApiClient = (UidApi)component.uidApiProvider.get();
+        repository.authApiClient = (ClientTokenApi)component.clientTokenApiProvider.get();
+        repository.guestPreferences = new ClientPreferences((Context)contextProvider.get());
+        repository.partnerPreferences = createDataSourceBC();
+        repository.linkPreferences = new UserModePreferences((Context)contextProvider.get());
+        repository.settingsPreferences = createDataSourceOC();
+        repository.firebaseAnalytics = (FirebaseAnalytics)component.firebaseAnalyticsProvider.get();
+        repository.apiClient = (AppCoopApi)component.userPreferencesProvider.get();
+        repository.tokenStore = createDSource();
+        repository.uidPreferences = new WeightPreferences((Context)contextProvider.get());
+        return repository;
+    }
+
+    /**
+     * Its local store, last-modified repository and PMS source come from LF, G and OK, the same
+     * factories createQueryRepositoryU() uses. createValueHolderU() also wraps OK.
+     */
+    public PeriodRepository createPeriodRepositoryZ() {
+        PeriodRepository repository = new PeriodRepository();
+        AppComponentImpl component = appComponent;
+        repository.periodStore = new PeriodRepository2((AppDatabase)component.appDatabaseProvider.get());
+        repository.periodDatabase = new AppDatabaseHolderP((AppDatabase)component.appDatabaseProvider.get());
+        repository.apiService = (ApiService)component.tomorrowIndexProvider.get();
+        repository.localStore = createDataSourceLF();
+        repository.lastModifiedTimeRepository = createLastModifiedTimeRepositoryG();
+        repository.preferenceStatusRepository = createValueHolderU();
+        repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase)component.appDatabaseProvider.get(), createDataSourceOK());
+        return repository;
+    }
+
+    /**
+     * createProfileRepositoryT() already uses provideLDataSource4() and
+     * createSeventhLastModifiedTimeRepository(). The PurposeRepository and the fifth argument call
+     * those same factories again.
+     */
+    public ProfilePresenter createSummaryBundleZ() {
+        AppComponentImpl component = appComponent;
+
+          return new ProfilePresenter
+                (
+                   createProfileRepositoryT()                                                           // ProfileRepository
+                  ,createLinkRepository()                                                               // CustomProfileRepository
+                  ,new PurposeRepository
+                      (
+                        (ApiService)component.tomorrowIndexProvider.get()
+                       ,new PurposePreferences((Context)contextProvider.get())
+                       ,provideLDataSource4()
+                       ,createSeventhLastModifiedTimeRepository()
+                       ,new AppDatabaseHolderU((AppDatabase)component.appDatabaseProvider.get())
+                      )                                                                                 // PurposeRepository
+                  ,createPeriodRepositoryE2()                                                           // PeriodRepository
+                  ,createSeventhLastModifiedTimeRepository()                                            // LastModifiedTimeRepository
+                  ,new CityRepository((ClinicApi)component.clinicApiProvider.get())                     // CityRepository
+                );
+    }
+
+    public UserChargeStatusRepository createUserChargeStatusRepositoryZ() {
+        UserChargeStatusRepository repository = new UserChargeStatusRepository();
+        AppComponentImpl component = appComponent;
+        repository.chargeStatusLocalStore = (BillingApi)component.billingApiProvider.get();
+        repository.payInfoLocalStore = (AppCoopApi)component.userPreferencesProvider.get();
+        repository.userStatusApi = new ChargeStatusMapper();
+        repository.sharedPreferences = new ChargeStatePreferences((Context)contextProvider.get());
+        return repository;
+    }
+
+    /**
+     * The only settings factory that takes its sundaySettings from
+     * createChargeStatePreferencesY().
+     */
+    public NotificationSettings createSettingsRepositoryZ() {
+        NotificationSettings repository = new NotificationSettings();
+        repository.sundaySettings = createChargeStatePreferencesY();
+        repository.messageSettings = new SettingsPreferences((Context)contextProvider.get());
+        FirebaseAnalytics analytics = (FirebaseAnalytics)appComponent.firebaseAnalyticsProvider.get();
+        return repository;
+    }
+
+    /**
+     * Tracks its timestamps through a LastSavedTimeRepository built only from a new
+     * NotePreferences, not through a LastModifiedTimeRepository. cycleCache comes from
+     * provideLDataSource2(), which createSummaryBundleX() and createQueryRepositoryZ() also use.
+     */
+    public AveragePeriodCycleRepository createAveragePeriodCycleRepository() {
+        AveragePeriodCycleRepository repository = new AveragePeriodCycleRepository();
+        repository.apiClient = (ApiService)appComponent.tomorrowIndexProvider.get();
+        repository.sharedPreferencesHolder = new AccountPreferences((Context)contextProvider.get());
+        repository.cycleCache = provideLDataSource2();
+        repository.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences((Context)contextProvider.get()));
+        return repository;
+    }
+
+    /**
+     * Used by createSummaryBundleY(). It shares provideLDataSource3() and
+     * createSixthLastModifiedTimeRepository() with that presenter's PurposeRepository.
+     */
+    public CustomProfileRepository createQueryRepositoryA2() {
+        return new CustomProfileRepository(
+                (ApiService)appComponent.tomorrowIndexProvider.get(),
+                new CustomProfilePreferences((Context)contextProvider.get()),
+                provideODataSource7(),
+                provideLDataSource3(),
+                createSixthLastModifiedTimeRepository());
+    }
+
+    public LastModifiedTimeRepository createLastModifiedTimeRepositoryA2() {
+        LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
+        AppComponentImpl component = appComponent;
+        repository.webApiClient = (ApiService)component.tomorrowIndexProvider.get();
+        repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase)component.appDatabaseProvider.get());
+        repository.latestMenstruationPreferences = new ClientPreferences((Context)contextProvider.get());
+        repository.lastModifiedTimePreferences = createModifiedTimeSourceX();
+        repository.remoteFetchFlagPreferences = new NotePreferences((Context)contextProvider.get());
+        return repository;
+    }
+
+    /**
+     * Same wiring as createLunaLinkInfoRepositoryZ(). Only the partner, settings and token store
+     * sources differ: BD, OD and createDSourceAlt().
+     */
+    public LunaLinkInfoRepository createLunaLinkInfoRepositoryA() {
+        LunaLinkInfoRepository repository = new LunaLinkInfoRepository();
+        repository.context = (Context)contextProvider.get();
+        AppComponentImpl component = appComponent;
+        repository.database = (AppDatabase)component.appDatabaseProvider.get();
+        repository.userPreferences = new CustomProfilePreferences((Context)contextProvider.get());
+        repository.clientTokenPreferences = new PurposePreferences((Context)contextProvider.get());
+        repository.clientTokenApiClient = (UidApi)component.uidApiProvider.get();
+        repository.authApiClient = (ClientTokenApi)component.clientTokenApiProvider.get();
+        repository.guestPreferences = new ClientPreferences((Context)contextProvider.get());
+        repository.partnerPreferences = createDataSourceBD();
+        repository.linkPreferences = new UserModePreferences((Context)contextProvider.get());
+        repository.settingsPreferences = createDataSourceOD();
+        repository.firebaseAnalytics = (FirebaseAnalytics)component.firebaseAnalyticsProvider.get();
+        repository.apiClient = (AppCoopApi)component.userPreferencesProvider.get();
+        repository.tokenStore = createDSourceAlt();
+        repository.uidPreferences = new WeightPreferences((Context)contextProvider.get());
+        return repository;
+    }
+
+/**
+ * Builds repository and presenter instances from the application component's providers.
+ */
+  /**
+   * This repository is field-injected. It is created empty and each dependency is assigned before
+   * the return, so it must not be handed out earlier. A field not assigned here keeps its Java
+   * default.
+   */
+  public PeriodRepository createPeriodRepository() {
+    PeriodRepository repository = new PeriodRepository();
+    repository.periodDataStore = new PeriodDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+    repository.periodCycleDataStore = new PeriodCycleDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+    repository.apiService = (ApiService) appComponent.apiServiceProvider.get();
+    repository.syncStatePreferences = provideSyncStatePreferences6();
+    repository.lastModifiedTimeRepository = provideLastModifiedTimeRepository3();
+    // The PreferenceStatusRepository is built inline with only onboardingPreferences set.
+    PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
+    preferenceStatusRepository.onboardingPreferences = provideOnboardingPreferences5();
+    repository.preferenceStatusRepository = preferenceStatusRepository;
+    // provideOnboardingPreferences5() is called a second time here, apart from the call in the
+    // line that fills preferenceStatusRepository. Whether both consumers share one object depends
+    // on that method.
+    repository.pmsTapRecordRepository = new PmsTapRecordRepository(
+        (AppDatabase) appComponent.appDatabaseProvider.get(), provideOnboardingPreferences5());
+    return repository;
+  }
+
+  /**
+   * The arguments are positional. PurposeRepository and the fifth argument both use
+   * provideLastModifiedTimeRepository7(), as does createCustomProfileRepository2(). Changing one
+   * of these calls alone lets ProfilePresenter's collaborators draw on different provide methods.
+   */
+  public ProfilePresenter createProfilePresenter() {
+    return new ProfilePresenter(provideProfileRepository()
+        , createCustomProfileRepository2()
+        , new PurposeRepository((ApiService) appComponent.apiServiceProvider.get()
+            , new PurposePreferences((Context) contextProvider.get())
+            , provideSyncStatePreferences3()
+            , provideLastModifiedTimeRepository7()
+            , new PurposeDataStore((AppDatabase) appComponent.appDatabaseProvider.get()))
+        , providePeriodRepository()
+        , provideLastModifiedTimeRepository7()
+        , new CityRepository((CityApi) appComponent.cityApiProvider.get()));
+  }
+
+  /**
+   * ChargeStatePreferences is built straight from the Context here, so every call yields a new
+   * one. The numbered variants of this factory take theirs from provide methods instead.
+   */
+  public UserChargeStatusRepository createUserChargeStatusRepository() {
+    UserChargeStatusRepository repository = new UserChargeStatusRepository();
+    repository.billingApi = (BillingApi) appComponent.billingApiProvider.get();
+    repository.uidApi = (UidApi) appComponent.uidApiProvider.get();
+    // Each repository gets its own new ChargeStatusMapper, and none is shared across calls.
+    repository.chargeStatusMapper = new ChargeStatusMapper();
+    repository.chargeStatePreferences = new ChargeStatePreferences((Context) contextProvider.get());
+    return repository;
+  }
+
+  /**
+   * Dependencies are resolved into locals, then passed in the constructor's order: API,
+   * charge-state preferences, data store, last-modified repository.
+   */
+  public UserSettingRepository createUserSettingRepository() {
+    ApiService apiService = (ApiService) appComponent.apiServiceProvider.get();
+    ChargeStatePreferences chargeStatePreferences = provideChargeStatePreferences1();
+    UserSettingDataStore userSettingDataStore =
+        new UserSettingDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+    LastModifiedTimeRepository repository = provideLastModifiedTimeRepository7();
+    return new UserSettingRepository(apiService, chargeStatePreferences, userSettingDataStore, repository);
+  }
+
+  /**
+   * LastSavedTimeRepository wraps its own NotePreferences, built fresh on each call, separate from
+   * any NotePreferences a LastModifiedTimeRepository holds.
+   */
+  public AveragePeriodCycleRepository createAveragePeriodCycleRepository_p15() {
+    AveragePeriodCycleRepository repository = new AveragePeriodCycleRepository();
+    repository.apiService = (ApiService) appComponent.apiServiceProvider.get();
+    repository.accountPreferences = new AccountPreferences((Context) contextProvider.get());
+    repository.syncStatePreferences = provideSyncStatePreferences1();
+    repository.lastSavedTimeRepository =
+        new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+    return repository;
+  }
+
+  public CustomProfileRepository createCustomProfileRepository() {
+    return new CustomProfileRepository((ApiService) appComponent.apiServiceProvider.get()
+        , new CustomProfilePreferences((Context) contextProvider.get())
+        , provideOnboardingPreferences1()
+        , provideSyncStatePreferences2()
+        , provideLastModifiedTimeRepository6());
+  }
+
+  public LastModifiedTimeRepository createLastModifiedTimeRepository() {
+    LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
+    repository.apiService = (ApiService) appComponent.apiServiceProvider.get();
+    repository.lastModifiedTimeDataStore =
+        new LastModifiedTimeDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+    repository.clientPreferences = new ClientPreferences((Context) contextProvider.get());
+    repository.syncStatePreferences = provideSyncStatePreferences9();
+    repository.notePreferences = new NotePreferences((Context) contextProvider.get());
+    return repository;
+  }
+
+  /**
+   * All fourteen fields are assigned before the return. Fields added to LunaLinkInfoRepository
+   * must be wired here and in createLunaLinkInfoRepository2.
+   */
+  public LunaLinkInfoRepository createLunaLinkInfoRepository() {
+    LunaLinkInfoRepository repository = new LunaLinkInfoRepository();
+    repository.context = (Context) contextProvider.get();
+    repository.appDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
+    repository.customProfilePreferences = new CustomProfilePreferences((Context) contextProvider.get());
+    repository.purposePreferences = new PurposePreferences((Context) contextProvider.get());
+    repository.clientTokenApi = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
+    repository.authClientApi = (AuthClientApi) appComponent.authClientApiProvider.get();
+    repository.clientPreferences = new ClientPreferences((Context) contextProvider.get());
+    repository.chargeStatePreferences = provideChargeStatePreferences2();
+    repository.userModePreferences = new UserModePreferences((Context) contextProvider.get());
+    repository.onboardingPreferences = provideOnboardingPreferences3();
+    repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+    repository.uidApi = (UidApi) appComponent.uidApiProvider.get();
+    repository.linkInfoPreferences = provideLinkInfoPreferences1();
+    repository.weightPreferences = new WeightPreferences((Context) contextProvider.get());
+    return repository;
+  }
+
+  /**
+   * This has the same wiring as createPeriodRepository, but uses sync-state variant 7,
+   * last-modified variant 4 and onboarding variant 6.
+   */
+  public PeriodRepository createPeriodRepository2_p15() {
+    PeriodRepository repository = new PeriodRepository();
+    repository.periodDataStore = new PeriodDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+    repository.periodCycleDataStore = new PeriodCycleDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+    repository.apiService = (ApiService) appComponent.apiServiceProvider.get();
+    repository.syncStatePreferences = provideSyncStatePreferences7();
+    repository.lastModifiedTimeRepository = provideLastModifiedTimeRepository4();
+    PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
+    preferenceStatusRepository.onboardingPreferences = provideOnboardingPreferences6();
+    repository.preferenceStatusRepository = preferenceStatusRepository;
+    repository.pmsTapRecordRepository = new PmsTapRecordRepository(
+        (AppDatabase) appComponent.appDatabaseProvider.get(), provideOnboardingPreferences6());
+    return repository;
+  }
+
+  /**
+   * The constructor order is API, preferences, sync state, last-modified repository, data store.
+   * createPurposeRepository2 differs only in the provide variants it uses.
+   */
+  public PurposeRepository createPurposeRepository() {
+    return new PurposeRepository((ApiService) appComponent.apiServiceProvider.get()
+        , new PurposePreferences((Context) contextProvider.get())
+        , provideSyncStatePreferences4()
+        , provideLastModifiedTimeRepository1()
+        , new PurposeDataStore((AppDatabase) appComponent.appDatabaseProvider.get()));
+  }
+
+  /**
+   * Unlike createUserChargeStatusRepository, this takes its charge-state preferences from
+   * provideChargeStatePreferences3().
+   */
+  public UserChargeStatusRepository createUserChargeStatusRepository2() {
+    UserChargeStatusRepository repository = new UserChargeStatusRepository();
+    repository.billingApi = (BillingApi) appComponent.billingApiProvider.get();
+    repository.uidApi = (UidApi) appComponent.uidApiProvider.get();
+    repository.chargeStatusMapper = new ChargeStatusMapper();
+    repository.chargeStatePreferences = provideChargeStatePreferences3();
+    return repository;
+  }
+
+  public AveragePeriodCycleRepository createAveragePeriodCycleRepository2() {
+    AveragePeriodCycleRepository repository = new AveragePeriodCycleRepository();
+    repository.apiService = (ApiService) appComponent.apiServiceProvider.get();
+    repository.accountPreferences = new AccountPreferences((Context) contextProvider.get());
+    repository.syncStatePreferences = provideSyncStatePreferences2();
+    repository.lastSavedTimeRepository =
+        new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+    return repository;
+  }
+
+  /**
+   * This uses the same sync-state (3) and last-modified (7) provide methods as the
+   * PurposeRepository built inside createProfilePresenter.
+   */
+  public CustomProfileRepository createCustomProfileRepository2() {
+    return new CustomProfileRepository((ApiService) appComponent.apiServiceProvider.get()
+        , new CustomProfilePreferences((Context) contextProvider.get())
+        , provideOnboardingPreferences2()
+        , provideSyncStatePreferences3()
+        , provideLastModifiedTimeRepository7());
+  }
+
+  /**
+   * This matches createLastModifiedTimeRepository except that sync state comes from
+   * provideSyncStatePreferences10().
+   */
+  public LastModifiedTimeRepository createLastModifiedTimeRepository2_p15() {
+    LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
+    repository.apiService = (ApiService) appComponent.apiServiceProvider.get();
+    repository.lastModifiedTimeDataStore =
+        new LastModifiedTimeDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+    repository.clientPreferences = new ClientPreferences((Context) contextProvider.get());
+    repository.syncStatePreferences = provideSyncStatePreferences10();
+    repository.notePreferences = new NotePreferences((Context) contextProvider.get());
+    return repository;
+  }
+
+  /**
+   * This matches createLunaLinkInfoRepository, with three differences. Charge-state preferences
+   * are built here from the Context instead of coming from provideChargeStatePreferences2().
+   * Onboarding preferences come from variant 4 and link info from variant 2.
+   */
+  public LunaLinkInfoRepository createLunaLinkInfoRepository2_p15() {
+    LunaLinkInfoRepository repository = new LunaLinkInfoRepository();
+    repository.context = (Context) contextProvider.get();
+    repository.appDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
+    repository.customProfilePreferences = new CustomProfilePreferences((Context) contextProvider.get());
+    repository.purposePreferences = new PurposePreferences((Context) contextProvider.get());
+    repository.clientTokenApi = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
+    repository.authClientApi = (AuthClientApi) appComponent.authClientApiProvider.get();
+    repository.clientPreferences = new ClientPreferences((Context) contextProvider.get());
+    repository.chargeStatePreferences = new ChargeStatePreferences((Context) contextProvider.get());
+    repository.userModePreferences = new UserModePreferences((Context) contextProvider.get());
+    repository.onboardingPreferences = provideOnboardingPreferences4();
+    repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+    repository.uidApi = (UidApi) appComponent.uidApiProvider.get();
+    repository.linkInfoPreferences = provideLinkInfoPreferences2();
+    repository.weightPreferences = new WeightPreferences((Context) contextProvider.get());
+    return repository;
+  }
+
+  /**
+   * Unlike the other two PeriodRepository factories, this one takes its PreferenceStatusRepository
+   * from providePreferenceStatusRepository(). The onboarding preferences that repository holds
+   * therefore need not be the ones passed to PmsTapRecordRepository below.
+   */
+  public PeriodRepository createPeriodRepository3_p15() {
+    PeriodRepository repository = new PeriodRepository();
+    repository.periodDataStore = new PeriodDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+    repository.periodCycleDataStore = new PeriodCycleDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+    repository.apiService = (ApiService) appComponent.apiServiceProvider.get();
+    repository.syncStatePreferences = provideSyncStatePreferences8();
+    repository.lastModifiedTimeRepository = provideLastModifiedTimeRepository5();
+    repository.preferenceStatusRepository = providePreferenceStatusRepository();
+    // Each cast must match the object the provider actually yields. A mismatch throws
+    // ClassCastException, but only when this factory runs.
+    repository.pmsTapRecordRepository = new PmsTapRecordRepository(
+        (AppDatabase) appComponent.appDatabaseProvider.get(), provideOnboardingPreferences7());
+    return repository;
+  }
+
+  public PurposeRepository createPurposeRepository2() {
+    return new PurposeRepository((ApiService) appComponent.apiServiceProvider.get()
+        , new PurposePreferences((Context) contextProvider.get())
+        , provideSyncStatePreferences5()
+        , provideLastModifiedTimeRepository2()
+        , new PurposeDataStore((AppDatabase) appComponent.appDatabaseProvider.get()));
+  }
+
+  public UserChargeStatusRepository createUserChargeStatusRepository3() {
+    UserChargeStatusRepository repository = new UserChargeStatusRepository();
+    repository.billingApi = (BillingApi) appComponent.billingApiProvider.get();
+    repository.uidApi = (UidApi) appComponent.uidApiProvider.get();
+    repository.chargeStatusMapper = new ChargeStatusMapper();
+    repository.chargeStatePreferences = provideChargeStatePreferences4();
+    return repository;
+  }
+
+/**
+ * Injects the dependencies of the screen selected by {@link #index} into the given target.
+ */
+    /**
+     * Builds a new object graph on every call. Everything created with new here belongs to this
+     * one target and is never reused between calls or between targets. The target must be exactly
+     * the type expected for the current index, or the cast in that branch throws
+     * ClassCastException.
+     */
+    @Override
+    public final void inject(Object target) {
+        switch (index) {
+            case 0:
+                {
+                    // The cast is the first statement, so a target that does not match the index
+                    // fails before any object is built or any field is written.
+                    RegisterPremiumTrialWebViewActivity activity = (RegisterPremiumTrialWebViewActivity) target;
+                    UnauthorizedErrorHandler errorHandler = new UnauthorizedErrorHandler();
+                    DispatchAdapter session = new DispatchAdapter(1, false);
+                    session.delegate = calendarLinkRepositoryForPremiumTrial();
+                    errorHandler.session = session;
+                    LoginStatusStore loginStatusStore = new LoginStatusStore();
+                    loginStatusStore.repository = userModeRepositoryForPremiumTrial();
+                    loginStatusStore.chargeStatusRepository = userChargeStatusRepositoryForPremiumTrial();
+                    errorHandler.userRepository = loginStatusStore;
+                    LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
+                    linkCacheLoader.linkInfoRepository = lunaLinkInfoRepositoryForPremiumTrial();
+                    android.support.v4.media.b_2 preferenceHolder = new android.support.v4.media.b_2(15, false);
+                    // Each TempPreferences here and below is built from a separate
+                    // contextProvider.get() call.
+                    Context context = (Context) contextProvider.get();
+                    preferenceHolder.b = new TempPreferences(context, 9);
+                    linkCacheLoader.preferenceHolder = preferenceHolder;
+                    // The calendar repository is built inline for this screen, and all its fields
+                    // are set before it is handed to the loader.
+                    CalendarRepository calendarRepository = new CalendarRepository();
+                    AppComponent component = appComponent;
+                    calendarRepository.calendarApi = (CalendarApi) component.calendarApiProvider.get();
+                    calendarRepository.calendarHelper = new CalendarHelper();
+                    RecordApi recordApi = (RecordApi) component.recordApiProvider.get();
+                    SyncPreferences syncPreferences = syncPreferencesForPremiumTrial();
+                    AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
+                    DailyEventDao dailyEventDao = new DailyEventDao(database);
+                    LastModifiedTimeRepository lastModifiedTimeRepository = lastModifiedTimeRepositoryForPremiumTrial();
+                    // The daily event repository gets its own DailyEventDao over the component
+                    // database and is not taken from a helper.
+                    calendarRepository.dailyEventRepository = new DailyEventRepository(recordApi, syncPreferences, dailyEventDao,
+                            lastModifiedTimeRepository);
+                    calendarRepository.chargeRepository = chargeRepositoryForPremiumTrial();
+                    calendarRepository.profileRepository = profileRepositoryForPremiumTrial();
+                    calendarRepository.userChargeStatusRepository = userChargeStatusRepositoryForPremiumTrial();
+                    calendarRepository.calendarLinkRepository = calendarLinkRepositoryForPremiumTrial();
+                    Context context1 = (Context) contextProvider.get();
+                    calendarRepository.devicePreferences = new DevicePreferences(context1);
+                    linkCacheLoader.calendarRepository = calendarRepository;
+                    // A new MemoryCache is created for every injection, so cached entries do not
+                    // outlive this loader.
+                    linkCacheLoader.memoryCache = new MemoryCache();
+                    linkCacheLoader.eventTracker = (EventTracker) component.eventTrackerProvider.get();
+                    Context context2 = (Context) contextProvider.get();
+                    ProfileRepository profileRepository = profileRepositoryForPremiumTrial();
+                    CalendarLinkRepository calendarLinkRepository = calendarLinkRepositoryForPremiumTrial();
+                    ExpectationRepository expectationRepository = expectationRepositoryForPremiumTrial();
+                    SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
+                    AppDatabase database1 = (AppDatabase) component.appDatabaseProvider.get();
+                    // The slimming period repository is built inline with its own DAO over the
+                    // component database and its own CyclePreferences-backed repository. The same
+                    // construction recurs in each branch that needs it.
+                    slimmingPeriodRepository.dao = new androidx.appcompat.view.menu.g_2(database1);
+                    slimmingPeriodRepository.api = (RecordApi) component.recordApiProvider.get();
+                    slimmingPeriodRepository.syncPreferences = syncPreferencesForPremiumTrial();
+                    Context context3 = (Context) contextProvider.get();
+                    CyclePreferences cyclePreferences = new CyclePreferences(context3);
+                    slimmingPeriodRepository.cyclePreferenceRepository = new CyclePreferenceRepository(cyclePreferences);
+                    PeriodRepository periodRepository = periodRepositoryForPremiumTrial();
+                    UserModeRepository userModeRepository = userModeRepositoryForPremiumTrial();
+                    linkCacheLoader.summaryProvider = new SummaryProvider(context2, profileRepository, calendarLinkRepository,
+                            expectationRepository, slimmingPeriodRepository, periodRepository, userModeRepository);
+                    // Unlike the memory cache above, the summary cache comes from the component
+                    // provider, so its lifetime is set by the component and not by this injection.
+                    linkCacheLoader.summaryCache = (SummaryCache) component.summaryCacheProvider.get();
+                    ChargeStatusApi chargeStatusApi = (ChargeStatusApi) component.chargeStatusApiProvider.get();
+                    SessionPreferences sessionPreferences = sessionPreferencesForPremiumTrial();
+                    PremiumRepository premiumRepository = new PremiumRepository(chargeStatusApi, sessionPreferences);
+                    StatusUseCase statusUseCase = new StatusUseCase();
+                    ProfileRepository profileRepository1 = profileRepositoryForPremiumTrial();
+                    UserChargeStatusRepository userChargeStatusRepository = userChargeStatusRepositoryForPremiumTrial();
+                    SessionPreferences sessionPreferences1 = sessionPreferencesForPremiumTrial();
+                    // A second LoginStatusStore, distinct from the one given to the error handler,
+                    // is built for the premium checker. The two only share whatever the helper
+                    // methods return.
+                    LoginStatusStore loginStatusStore1 = new LoginStatusStore();
+                    loginStatusStore1.repository = userModeRepositoryForPremiumTrial();
+                    loginStatusStore1.chargeStatusRepository = userChargeStatusRepositoryForPremiumTrial();
+                    // The checker takes a PremiumRepository built just above from the charge
+                    // status API and session preferences, plus a new StatusUseCase.
+                    linkCacheLoader.premiumStatusChecker = new PremiumStatusChecker(premiumRepository, statusUseCase,
+                            profileRepository1, userChargeStatusRepository, sessionPreferences1, loginStatusStore1);
+                    linkCacheLoader.userModeRepository = userModeRepositoryForPremiumTrial();
+                    linkCacheLoader.context = (Context) contextProvider.get();
+                    errorHandler.linkCacheLoader = linkCacheLoader;
+                    OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
+                    onetimeTokenRepository.api = (OnetimeTokenApi) component.onetimeTokenApiProvider.get();
+                    onetimeTokenRepository.profileRepository = profileRepositoryForPremiumTrial();
+                    onetimeTokenRepository.sessionPreferences = sessionPreferencesForPremiumTrial();
+                    SessionPreferences sessionPreferences3 = sessionPreferencesForPremiumTrial();
+                    // The token repository and the use case each take session preferences from
+                    // their own separate helper call.
+                    errorHandler.onetimeTokenUseCase = new OnetimeTokenUseCase(onetimeTokenRepository, sessionPreferences3);
+                    ProfileUseCase profileUseCase = new ProfileUseCase();
+                    profileUseCase.profileRepository = profileRepositoryForPremiumTrial();
+                    profileUseCase.userChargeStatusRepository = userChargeStatusRepositoryForPremiumTrial();
+                    profileUseCase.lunaLinkInfoRepository = lunaLinkInfoRepositoryForPremiumTrial();
+                    ProfileRepository profileRepository2 = profileRepositoryForPremiumTrial();
+                    ClientRepository clientRepository = clientRepositoryForPremiumTrial();
+                    UserRepository userRepository = userRepositoryForPremiumTrial();
+                    PeriodRepository periodRepository1 = periodRepositoryForPremiumTrial();
+                    LastModifiedTimeRepository lastModifiedTimeRepository1 = lastModifiedTimeRepositoryForPremiumTrial();
+                    SettingApi settingApi = (SettingApi) component.settingApiProvider.get();
+                    SettingRepository settingRepository = new SettingRepository(settingApi);
+                    // The DataSyncUseCase built here is owned by this ProfileUseCase only. The
+                    // CalendarUseCase below does not receive it.
+                    profileUseCase.dataSyncUseCase = new DataSyncUseCase(profileRepository2, clientRepository, userRepository,
+                            periodRepository1, lastModifiedTimeRepository1, settingRepository);
+                    profileUseCase.context = (Context) contextProvider.get();
+                    profileUseCase.clientRepository = clientRepositoryForPremiumTrial();
+                    errorHandler.profileUseCase = profileUseCase;
+                    // The handler is assigned only after its session, login store, loader, token
+                    // use case and profile use case are all set, so the activity never holds a
+                    // partly wired handler.
+                    activity.errorHandler = errorHandler;
+                    activity.screenTracker = (ScreenTracker) component.screenTrackerProvider.get();
+                    activity.inAppMessagingDisplay = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
+                    activity.adTracker = (AdTracker) component.adTrackerProvider.get();
+                    activity.eventTracker = (EventTracker) component.eventTrackerProvider.get();
+                    activity.pushTracker = (PushTracker) component.pushTrackerProvider.get();
+                    CommonPresenter commonPresenter = new CommonPresenter(0);
+                    profileRepositoryForPremiumTrial();
+                    expectationRepositoryForPremiumTrial();
+                    // The presenter gets its own preference holder with its own TempPreferences;
+                    // it does not share the one given to the link cache loader above.
+                    android.support.v4.media.b_2 preferenceHolder1 = new android.support.v4.media.b_2(15, false);
+                    Context context4 = (Context) contextProvider.get();
+                    preferenceHolder1.b = new TempPreferences(context4, 9);
+                    commonPresenter.preferenceHolder = preferenceHolder1;
+                    commonPresenter.lunaLinkInfoRepository = lunaLinkInfoRepositoryForPremiumTrial();
+                    Context context5 = (Context) contextProvider.get();
+                    ProfileRepository profileRepository3 = profileRepositoryForPremiumTrial();
+                    UserChargeStatusRepository userChargeStatusRepository1 = userChargeStatusRepositoryForPremiumTrial();
+                    LunaLinkInfoRepository lunaLinkInfoRepository = lunaLinkInfoRepositoryForPremiumTrial();
+                    UserModeRepository userModeRepository1 = userModeRepositoryForPremiumTrial();
+                    ClientRepository clientRepository1 = clientRepositoryForPremiumTrial();
+                    UserRepository userRepository1 = userRepositoryForPremiumTrial();
+                    StageRepository stageRepository = stageRepositoryForPremiumTrial();
+                    ExpectationRepository expectationRepository1 = expectationRepositoryForPremiumTrial();
+                    PeriodRepository periodRepository2 = periodRepositoryForPremiumTrial();
+                    AveragePeriodCycleRepository averagePeriodCycleRepository = averagePeriodCycleRepositoryForPremiumTrial();
+                    ChargeRepository chargeRepository = chargeRepositoryForPremiumTrial();
+                    SettingApi settingApi1 = (SettingApi) component.settingApiProvider.get();
+                    SettingRepository settingRepository1 = new SettingRepository(settingApi1);
+                    CycleSettingUseCase cycleSettingUseCase = new CycleSettingUseCase(chargeRepository, settingRepository1);
+                    RecordSettingRepository recordSettingRepository = new RecordSettingRepository();
+                    Context context6 = (Context) contextProvider.get();
+                    recordSettingRepository.recordPreferences = new RecordPreferences(context6);
+                    ClientRepository clientRepository2 = clientRepositoryForPremiumTrial();
+                    PeriodRepository periodRepository3 = periodRepositoryForPremiumTrial();
+                    RecordApi recordApi1 = (RecordApi) component.recordApiProvider.get();
+                    AppDatabase database2 = (AppDatabase) component.appDatabaseProvider.get();
+                    RecordDao recordDao = new RecordDao(database2);
+                    BodyPreferences bodyPreferences = bodyPreferencesForPremiumTrial();
+                    LastModifiedTimeRepository lastModifiedTimeRepository2 = lastModifiedTimeRepositoryForPremiumTrial();
+                    // Record and weight repositories each get their own DAO over the component
+                    // database but share the API and preference sources through the helpers.
+                    RecordRepository recordRepository = new RecordRepository(recordApi1,
+                            recordDao, bodyPreferences, lastModifiedTimeRepository2);
+                    RecordApi recordApi2 = (RecordApi) component.recordApiProvider.get();
+                    BodyPreferences bodyPreferences1 = bodyPreferencesForPremiumTrial();
+                    AppDatabase database3 = (AppDatabase) component.appDatabaseProvider.get();
+                    WeightDao weightDao = new WeightDao(database3);
+                    LastModifiedTimeRepository lastModifiedTimeRepository3 = lastModifiedTimeRepositoryForPremiumTrial();
+                    WeightRepository weightRepository = new WeightRepository(recordApi2,
+                            bodyPreferences1, weightDao, lastModifiedTimeRepository3);
+                    // The use case's repositories are assigned after create() and before it is
+                    // passed to RecordUseCase below. Keep every assignment above that constructor
+                    // call so RecordUseCase never receives it partly wired.
+                    ExpectationUseCase expectationUseCase = ExpectationUseCaseFactory.create();
+                    expectationUseCase.expectationRepository = expectationRepositoryForPremiumTrial();
+                    expectationUseCase.stageRepository = stageRepositoryForPremiumTrial();
+                    expectationUseCase.averagePeriodCycleRepository = averagePeriodCycleRepositoryForPremiumTrial();
+                    IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
+                    AppDatabase database4 = (AppDatabase) component.appDatabaseProvider.get();
+                    intimacyDatePeriodRepository.dao = new IntimacyDateDao(database4);
+                    Context context7 = (Context) contextProvider.get();
+                    intimacyDatePeriodRepository.intimacyPreferences = new IntimacyPreferences(context7);
+                    intimacyDatePeriodRepository.api = (RecordApi) component.recordApiProvider.get();
+                    intimacyDatePeriodRepository.syncPreferences = syncPreferencesForPremiumTrial();
+                    Context context8 = (Context) contextProvider.get();
+                    CyclePreferences cyclePreferences1 = new CyclePreferences(context8);
+                    intimacyDatePeriodRepository.cyclePreferenceRepository = new CyclePreferenceRepository(cyclePreferences1);
+                    expectationUseCase.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
+                    expectationUseCase.periodRepository = periodRepositoryForPremiumTrial();
+                    HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
+                    hopeTypeHistoryRepository.api = (RecordApi) component.recordApiProvider.get();
+                    expectationUseCase.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
+                    expectationUseCase.userChargeStatusRepository = userChargeStatusRepositoryForPremiumTrial();
+                    ProfileRepository profileRepository4 = profileRepositoryForPremiumTrial();
+                    // All seven arguments are fully built at this point, including the expectation
+                    // use case wired above.
+                    RecordUseCase recordUseCase = new RecordUseCase(recordSettingRepository, clientRepository2, periodRepository3,
+                            recordRepository, weightRepository, expectationUseCase, profileRepository4);
+                    Context context9 = (Context) contextProvider.get();
+                    PurposePreferences purposePreferences = new PurposePreferences(context9);
+                    PurposeRepository purposeRepository = new PurposeRepository(purposePreferences);
+                    PurposeUseCase purposeUseCase = new PurposeUseCase(purposeRepository);
+                    // Every argument type here is distinct, so a swapped argument fails to
+                    // compile. Adding a second parameter of an existing type would remove that
+                    // check.
+                    commonPresenter.calendarUseCase = new CalendarUseCase(context5, profileRepository3, userChargeStatusRepository1,
+                            lunaLinkInfoRepository, userModeRepository1, clientRepository1, userRepository1, stageRepository,
+                            expectationRepository1, periodRepository2, averagePeriodCycleRepository, cycleSettingUseCase,
+                            recordUseCase, purposeUseCase);
+                    // Context and FirebaseAnalytics are read straight from their providers, with
+                    // no local kept.
+                    commonPresenter.analyticsLogger = new AnalyticsLogger((Context) contextProvider.get(),
+                            (FirebaseAnalytics) component.firebaseAnalyticsProvider.get());
+                    activity.commonPresenter = commonPresenter;
+                    // The holder comes from the component rather than from this method, so its
+                    // dependencies are not built from the ...ForPremiumTrial helpers used above.
+                    activity.useCaseHolder = component.createUseCaseHolder();
+                    return;
+                }
+            // Same error handler and loader wiring as index 0, except that the calendar
+            // repository, profile use case and record use case come from ...ForReviewAppeal
+            // helpers instead of being built inline.
+            case 1:
+                {
+                    ReviewAppealActivity activity = (ReviewAppealActivity) target;
+                    UnauthorizedErrorHandler errorHandler = new UnauthorizedErrorHandler();
+                    DispatchAdapter session = new DispatchAdapter(1, false);
+                    session.delegate = calendarLinkRepositoryForReviewAppeal();
+                    errorHandler.session = session;
+                    LoginStatusStore loginStatusStore = new LoginStatusStore();
+                    loginStatusStore.repository = userModeRepositoryForReviewAppeal();
+                    loginStatusStore.chargeStatusRepository = userChargeStatusRepositoryForReviewAppeal();
+                    errorHandler.userRepository = loginStatusStore;
+                    LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
+                    linkCacheLoader.linkInfoRepository = lunaLinkInfoRepositoryForReviewAppeal();
+                    android.support.v4.media.b_2 preferenceHolder = new android.support.v4.media.b_2(15, false);
+                    Context context = (Context) contextProvider.get();
+                    preferenceHolder.b = new TempPreferences(context, 9);
+                    linkCacheLoader.preferenceHolder = preferenceHolder;
+                    // The calendar repository comes from a helper here, whereas indices 0, 2 and 3
+                    // build it inline.
+                    linkCacheLoader.calendarRepository = calendarRepositoryForReviewAppeal();
+                    linkCacheLoader.memoryCache = new MemoryCache();
+                    AppComponent component = appComponent;
+                    linkCacheLoader.eventTracker = (EventTracker) component.eventTrackerProvider.get();
+                    Context context1 = (Context) contextProvider.get();
+                    ProfileRepository profileRepository = profileRepositoryForReviewAppeal();
+                    CalendarLinkRepository calendarLinkRepository = calendarLinkRepositoryForReviewAppeal();
+                    ExpectationRepository expectationRepository = expectationRepositoryForReviewAppeal();
+                    SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
+                    AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
+                    slimmingPeriodRepository.dao = new androidx.appcompat.view.menu.g_2(database);
+                    slimmingPeriodRepository.api = (RecordApi) component.recordApiProvider.get();
+                    slimmingPeriodRepository.syncPreferences = syncPreferencesForReviewAppeal();
+                    Context context2 = (Context) contextProvider.get();
+                    CyclePreferences cyclePreferences = new CyclePreferences(context2);
+                    slimmingPeriodRepository.cyclePreferenceRepository = new CyclePreferenceRepository(cyclePreferences);
+                    PeriodRepository periodRepository = periodRepositoryForReviewAppeal();
+                    UserModeRepository userModeRepository = userModeRepositoryForReviewAppeal();
+                    linkCacheLoader.summaryProvider = new SummaryProvider(context1, profileRepository, calendarLinkRepository,
+                            expectationRepository, slimmingPeriodRepository, periodRepository, userModeRepository);
+                    linkCacheLoader.summaryCache = (SummaryCache) component.summaryCacheProvider.get();
+                    ChargeStatusApi chargeStatusApi = (ChargeStatusApi) component.chargeStatusApiProvider.get();
+                    SessionPreferences sessionPreferences = sessionPreferencesForReviewAppeal();
+                    PremiumRepository premiumRepository = new PremiumRepository(chargeStatusApi, sessionPreferences);
+                    StatusUseCase statusUseCase = new StatusUseCase();
+                    ProfileRepository profileRepository1 = profileRepositoryForReviewAppeal();
+                    UserChargeStatusRepository userChargeStatusRepository = userChargeStatusRepositoryForReviewAppeal();
+                    SessionPreferences sessionPreferences1 = sessionPreferencesForReviewAppeal();
+                    LoginStatusStore loginStatusStore1 = new LoginStatusStore();
+                    loginStatusStore1.repository = userModeRepositoryForReviewAppeal();
+                    loginStatusStore1.chargeStatusRepository = userChargeStatusRepositoryForReviewAppeal();
+                    linkCacheLoader.premiumStatusChecker = new PremiumStatusChecker(premiumRepository, statusUseCase,
+                            profileRepository1, userChargeStatusRepository, sessionPreferences1, loginStatusStore1);
+                    linkCacheLoader.userModeRepository = userModeRepositoryForReviewAppeal();
+                    linkCacheLoader.context = (Context) contextProvider.get();
+                    errorHandler.linkCacheLoader = linkCacheLoader;
+                    OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
+                    onetimeTokenRepository.api = (OnetimeTokenApi) component.onetimeTokenApiProvider.get();
+                    onetimeTokenRepository.profileRepository = profileRepositoryForReviewAppeal();
+                    onetimeTokenRepository.sessionPreferences = sessionPreferencesForReviewAppeal();
+                    SessionPreferences sessionPreferences3 = sessionPreferencesForReviewAppeal();
+                    errorHandler.onetimeTokenUseCase = new OnetimeTokenUseCase(onetimeTokenRepository, sessionPreferences3);
+                    // The profile use case also comes from a helper, which is called again for the
+                    // SummaryUseCase below.
+                    errorHandler.profileUseCase = profileUseCaseForReviewAppeal();
+                    activity.errorHandler = errorHandler;
+                    activity.screenTracker = (ScreenTracker) component.screenTrackerProvider.get();
+                    activity.inAppMessagingDisplay = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
+                    activity.adTracker = (AdTracker) component.adTrackerProvider.get();
+                    activity.eventTracker = (EventTracker) component.eventTrackerProvider.get();
+                    activity.pushTracker = (PushTracker) component.pushTrackerProvider.get();
+                    CommonPresenter commonPresenter = new CommonPresenter(0);
+                    profileRepositoryForReviewAppeal();
+                    expectationRepositoryForReviewAppeal();
+                    android.support.v4.media.b_2 preferenceHolder1 = new android.support.v4.media.b_2(15, false);
+                    Context context3 = (Context) contextProvider.get();
+                    preferenceHolder1.b = new TempPreferences(context3, 9);
+                    commonPresenter.preferenceHolder = preferenceHolder1;
+                    commonPresenter.lunaLinkInfoRepository = lunaLinkInfoRepositoryForReviewAppeal();
+                    Context context4 = (Context) contextProvider.get();
+                    ProfileRepository profileRepository2 = profileRepositoryForReviewAppeal();
+                    UserChargeStatusRepository userChargeStatusRepository1 = userChargeStatusRepositoryForReviewAppeal();
+                    LunaLinkInfoRepository lunaLinkInfoRepository = lunaLinkInfoRepositoryForReviewAppeal();
+                    UserModeRepository userModeRepository1 = userModeRepositoryForReviewAppeal();
+                    ClientRepository clientRepository = clientRepositoryForReviewAppeal();
+                    UserRepository userRepository = userRepositoryForReviewAppeal();
+                    StageRepository stageRepository = stageRepositoryForReviewAppeal();
+                    ExpectationRepository expectationRepository1 = expectationRepositoryForReviewAppeal();
+                    PeriodRepository periodRepository1 = periodRepositoryForReviewAppeal();
+                    AveragePeriodCycleRepository averagePeriodCycleRepository = averagePeriodCycleRepositoryForReviewAppeal();
+                    ChargeRepository chargeRepository = chargeRepositoryForReviewAppeal();
+                    SettingApi settingApi = (SettingApi) component.settingApiProvider.get();
+                    SettingRepository settingRepository = new SettingRepository(settingApi);
+                    CycleSettingUseCase cycleSettingUseCase = new CycleSettingUseCase(chargeRepository, settingRepository);
+                    RecordUseCase recordUseCase = recordUseCaseForReviewAppeal();
+                    Context context5 = (Context) contextProvider.get();
+                    PurposePreferences purposePreferences = new PurposePreferences(context5);
+                    PurposeRepository purposeRepository = new PurposeRepository(purposePreferences);
+                    PurposeUseCase purposeUseCase = new PurposeUseCase(purposeRepository);
+                    commonPresenter.calendarUseCase = new CalendarUseCase(context4, profileRepository2, userChargeStatusRepository1,
+                            lunaLinkInfoRepository, userModeRepository1, clientRepository, userRepository, stageRepository,
+                            expectationRepository1, periodRepository1, averagePeriodCycleRepository, cycleSettingUseCase,
+                            recordUseCase, purposeUseCase);
+                    commonPresenter.analyticsLogger = new AnalyticsLogger((Context) contextProvider.get(),
+                            (FirebaseAnalytics) component.firebaseAnalyticsProvider.get());
+                    activity.commonPresenter = commonPresenter;
+                    // Unlike indices 0 and 2, which take their holder from
+                    // component.createUseCaseHolder(), ReviewAppealActivity gets a holder built
+                    // here that wraps a SummaryUseCase assembled from this screen's helpers.
+                    UseCaseHolder useCaseHolder = new UseCaseHolder(4, false);
+                    ProfileUseCase profileUseCase = profileUseCaseForReviewAppeal();
+                    ExpectationUseCase expectationUseCase = expectationUseCaseForReviewAppeal();
+                    ProfileRepository profileRepository3 = profileRepositoryForReviewAppeal();
+                    ClientRepository clientRepository1 = clientRepositoryForReviewAppeal();
+                    UserRepository userRepository1 = userRepositoryForReviewAppeal();
+                    PeriodRepository periodRepository2 = periodRepositoryForReviewAppeal();
+                    LastModifiedTimeRepository lastModifiedTimeRepository = lastModifiedTimeRepositoryForReviewAppeal();
+                    SettingApi settingApi1 = (SettingApi) component.settingApiProvider.get();
+                    SettingRepository settingRepository1 = new SettingRepository(settingApi1);
+                    DataSyncUseCase dataSyncUseCase = new DataSyncUseCase(profileRepository3, clientRepository1, userRepository1,
+                            periodRepository2, lastModifiedTimeRepository, settingRepository1);
+                    ChargeRepository chargeRepository1 = chargeRepositoryForReviewAppeal();
+                    SettingApi settingApi2 = (SettingApi) component.settingApiProvider.get();
+                    SettingRepository settingRepository2 = new SettingRepository(settingApi2);
+                    CycleSettingUseCase cycleSettingUseCase1 = new CycleSettingUseCase(chargeRepository1, settingRepository2);
+                    Context context6 = (Context) contextProvider.get();
+                    DailyEventRepository dailyEventRepository = dailyEventRepositoryForReviewAppeal();
+                    PeriodRepository periodRepository3 = periodRepositoryForReviewAppeal();
+                    DailyEventUseCase dailyEventUseCase = new DailyEventUseCase(dailyEventRepository, periodRepository3);
+                    RecordUseCase recordUseCase1 = recordUseCaseForReviewAppeal();
+                    Context context7 = (Context) contextProvider.get();
+                    PurposePreferences purposePreferences1 = new PurposePreferences(context7);
+                    PurposeRepository purposeRepository1 = new PurposeRepository(purposePreferences1);
+                    PurposeUseCase purposeUseCase1 = new PurposeUseCase(purposeRepository1);
+                    CalendarRepository calendarRepository = calendarRepositoryForReviewAppeal();
+                    // The SummaryUseCase receives a second CycleSettingUseCase and PurposeUseCase,
+                    // separate from those given to the CalendarUseCase above.
+                    useCaseHolder.useCase = new SummaryUseCase(profileUseCase, expectationUseCase, dataSyncUseCase,
+                            cycleSettingUseCase1, context6, dailyEventUseCase, recordUseCase1, purposeUseCase1, calendarRepository);
+                    activity.useCaseHolder = useCaseHolder;
+                    return;
+                }
+            // Same graph as index 0; only the target type and the ...ForSpWebView helpers differ.
+            case 2:
+                {
+                    SPWebViewActivity activity = (SPWebViewActivity) target;
+                    UnauthorizedErrorHandler errorHandler = new UnauthorizedErrorHandler();
+                    DispatchAdapter session = new DispatchAdapter(1, false);
+                    session.delegate = calendarLinkRepositoryForSpWebView();
+                    errorHandler.session = session;
+                    LoginStatusStore loginStatusStore = new LoginStatusStore();
+                    loginStatusStore.repository = userModeRepositoryForSpWebView();
+                    loginStatusStore.chargeStatusRepository = userChargeStatusRepositoryForSpWebView();
+                    errorHandler.userRepository = loginStatusStore;
+                    LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
+                    linkCacheLoader.linkInfoRepository = lunaLinkInfoRepositoryForSpWebView();
+                    android.support.v4.media.b_2 preferenceHolder = new android.support.v4.media.b_2(15, false);
+                    Context context = (Context) contextProvider.get();
+                    preferenceHolder.b = new TempPreferences(context, 9);
+                    linkCacheLoader.preferenceHolder = preferenceHolder;
+                    CalendarRepository calendarRepository = new CalendarRepository();
+                    AppComponent component = appComponent;
+                    calendarRepository.calendarApi = (CalendarApi) component.calendarApiProvider.get();
+                    calendarRepository.calendarHelper = new CalendarHelper();
+                    RecordApi recordApi = (RecordApi) component.recordApiProvider.get();
+                    SyncPreferences syncPreferences = syncPreferencesForSpWebView();
+                    AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
+                    DailyEventDao dailyEventDao = new DailyEventDao(database);
+                    LastModifiedTimeRepository lastModifiedTimeRepository = lastModifiedTimeRepositoryForSpWebView();
+                    calendarRepository.dailyEventRepository = new DailyEventRepository(recordApi, syncPreferences, dailyEventDao,
+                            lastModifiedTimeRepository);
+                    calendarRepository.chargeRepository = chargeRepositoryForSpWebView();
+                    calendarRepository.profileRepository = profileRepositoryForSpWebView();
+                    calendarRepository.userChargeStatusRepository = userChargeStatusRepositoryForSpWebView();
+                    calendarRepository.calendarLinkRepository = calendarLinkRepositoryForSpWebView();
+                    Context context1 = (Context) contextProvider.get();
+                    calendarRepository.devicePreferences = new DevicePreferences(context1);
+                    linkCacheLoader.calendarRepository = calendarRepository;
+                    linkCacheLoader.memoryCache = new MemoryCache();
+                    linkCacheLoader.eventTracker = (EventTracker) component.eventTrackerProvider.get();
+                    Context context2 = (Context) contextProvider.get();
+                    ProfileRepository profileRepository = profileRepositoryForSpWebView();
+                    CalendarLinkRepository calendarLinkRepository = calendarLinkRepositoryForSpWebView();
+                    ExpectationRepository expectationRepository = expectationRepositoryForSpWebView();
+                    SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
+                    AppDatabase database1 = (AppDatabase) component.appDatabaseProvider.get();
+                    slimmingPeriodRepository.dao = new androidx.appcompat.view.menu.g_2(database1);
+                    slimmingPeriodRepository.api = (RecordApi) component.recordApiProvider.get();
+                    slimmingPeriodRepository.syncPreferences = syncPreferencesForSpWebView();
+                    Context context3 = (Context) contextProvider.get();
+                    CyclePreferences cyclePreferences = new CyclePreferences(context3);
+                    slimmingPeriodRepository.cyclePreferenceRepository = new CyclePreferenceRepository(cyclePreferences);
+                    PeriodRepository periodRepository = periodRepositoryForSpWebView();
+                    UserModeRepository userModeRepository = userModeRepositoryForSpWebView();
+                    linkCacheLoader.summaryProvider = new SummaryProvider(context2, profileRepository, calendarLinkRepository,
+                            expectationRepository, slimmingPeriodRepository, periodRepository, userModeRepository);
+                    linkCacheLoader.summaryCache = (SummaryCache) component.summaryCacheProvider.get();
+                    ChargeStatusApi chargeStatusApi = (ChargeStatusApi) component.chargeStatusApiProvider.get();
+                    SessionPreferences sessionPreferences = sessionPreferencesForSpWebView();
+                    PremiumRepository premiumRepository = new PremiumRepository(chargeStatusApi, sessionPreferences);
+                    StatusUseCase statusUseCase = new StatusUseCase();
+                    ProfileRepository profileRepository1 = profileRepositoryForSpWebView();
+                    UserChargeStatusRepository userChargeStatusRepository = userChargeStatusRepositoryForSpWebView();
+                    SessionPreferences sessionPreferences1 = sessionPreferencesForSpWebView();
+                    LoginStatusStore loginStatusStore1 = new LoginStatusStore();
+                    loginStatusStore1.repository = userModeRepositoryForSpWebView();
+                    loginStatusStore1.chargeStatusRepository = userChargeStatusRepositoryForSpWebView();
+                    linkCacheLoader.premiumStatusChecker = new PremiumStatusChecker(premiumRepository, statusUseCase,
+                            profileRepository1, userChargeStatusRepository, sessionPreferences1, loginStatusStore1);
+                    linkCacheLoader.userModeRepository = userModeRepositoryForSpWebView();
+                    linkCacheLoader.context = (Context) contextProvider.get();
+                    errorHandler.linkCacheLoader = linkCacheLoader;
+                    OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
+                    onetimeTokenRepository.api = (OnetimeTokenApi) component.onetimeTokenApiProvider.get();
+                    onetimeTokenRepository.profileRepository = profileRepositoryForSpWebView();
+                    onetimeTokenRepository.sessionPreferences = sessionPreferencesForSpWebView();
+                    SessionPreferences sessionPreferences3 = sessionPreferencesForSpWebView();
+                    errorHandler.onetimeTokenUseCase = new OnetimeTokenUseCase(onetimeTokenRepository, sessionPreferences3);
+                    ProfileUseCase profileUseCase = new ProfileUseCase();
+                    profileUseCase.profileRepository = profileRepositoryForSpWebView();
+                    profileUseCase.userChargeStatusRepository = userChargeStatusRepositoryForSpWebView();
+                    profileUseCase.lunaLinkInfoRepository = lunaLinkInfoRepositoryForSpWebView();
+                    ProfileRepository profileRepository2 = profileRepositoryForSpWebView();
+                    ClientRepository clientRepository = clientRepositoryForSpWebView();
+                    UserRepository userRepository = userRepositoryForSpWebView();
+                    PeriodRepository periodRepository1 = periodRepositoryForSpWebView();
+                    LastModifiedTimeRepository lastModifiedTimeRepository1 = lastModifiedTimeRepositoryForSpWebView();
+                    SettingApi settingApi = (SettingApi) component.settingApiProvider.get();
+                    SettingRepository settingRepository = new SettingRepository(settingApi);
+                    profileUseCase.dataSyncUseCase = new DataSyncUseCase(profileRepository2, clientRepository, userRepository,
+                            periodRepository1, lastModifiedTimeRepository1, settingRepository);
+                    profileUseCase.context = (Context) contextProvider.get();
+                    profileUseCase.clientRepository = clientRepositoryForSpWebView();
+                    errorHandler.profileUseCase = profileUseCase;
+                    activity.errorHandler = errorHandler;
+                    activity.screenTracker = (ScreenTracker) component.screenTrackerProvider.get();
+                    activity.inAppMessagingDisplay = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
+                    activity.adTracker = (AdTracker) component.adTrackerProvider.get();
+                    activity.eventTracker = (EventTracker) component.eventTrackerProvider.get();
+                    activity.pushTracker = (PushTracker) component.pushTrackerProvider.get();
+                    CommonPresenter commonPresenter = new CommonPresenter(0);
+                    profileRepositoryForSpWebView();
+                    expectationRepositoryForSpWebView();
+                    android.support.v4.media.b_2 preferenceHolder1 = new android.support.v4.media.b_2(15, false);
+                    Context context4 = (Context) contextProvider.get();
+                    preferenceHolder1.b = new TempPreferences(context4, 9);
+                    commonPresenter.preferenceHolder = preferenceHolder1;
+                    commonPresenter.lunaLinkInfoRepository = lunaLinkInfoRepositoryForSpWebView();
+                    Context context5 = (Context) contextProvider.get();
+                    ProfileRepository profileRepository3 = profileRepositoryForSpWebView();
+                    UserChargeStatusRepository userChargeStatusRepository1 = userChargeStatusRepositoryForSpWebView();
+                    LunaLinkInfoRepository lunaLinkInfoRepository = lunaLinkInfoRepositoryForSpWebView();
+                    UserModeRepository userModeRepository1 = userModeRepositoryForSpWebView();
+                    ClientRepository clientRepository1 = clientRepositoryForSpWebView();
+                    UserRepository userRepository1 = userRepositoryForSpWebView();
+                    StageRepository stageRepository = stageRepositoryForSpWebView();
+                    ExpectationRepository expectationRepository1 = expectationRepositoryForSpWebView();
+                    PeriodRepository periodRepository2 = periodRepositoryForSpWebView();
+                    AveragePeriodCycleRepository averagePeriodCycleRepository = averagePeriodCycleRepositoryForSpWebView();
+                    ChargeRepository chargeRepository = chargeRepositoryForSpWebView();
+                    SettingApi settingApi1 = (SettingApi) component.settingApiProvider.get();
+                    SettingRepository settingRepository1 = new SettingRepository(settingApi1);
+                    CycleSettingUseCase cycleSettingUseCase = new CycleSettingUseCase(chargeRepository, settingRepository1);
+                    RecordSettingRepository recordSettingRepository = new RecordSettingRepository();
+                    Context context6 = (Context) contextProvider.get();
+                    recordSettingRepository.recordPreferences = new RecordPreferences(context6);
+                    ClientRepository clientRepository2 = clientRepositoryForSpWebView();
+                    PeriodRepository periodRepository3 = periodRepositoryForSpWebView();
+                    RecordApi recordApi1 = (RecordApi) component.recordApiProvider.get();
+                    AppDatabase database2 = (AppDatabase) component.appDatabaseProvider.get();
+                    RecordDao recordDao = new RecordDao(database2);
+                    BodyPreferences bodyPreferences = bodyPreferencesForSpWebView();
+                    LastModifiedTimeRepository lastModifiedTimeRepository2 = lastModifiedTimeRepositoryForSpWebView();
+                    RecordRepository recordRepository = new RecordRepository(recordApi1,
+                            recordDao, bodyPreferences, lastModifiedTimeRepository2);
+                    RecordApi recordApi2 = (RecordApi) component.recordApiProvider.get();
+                    BodyPreferences bodyPreferences1 = bodyPreferencesForSpWebView();
+                    AppDatabase database3 = (AppDatabase) component.appDatabaseProvider.get();
+                    WeightDao weightDao = new WeightDao(database3);
+                    LastModifiedTimeRepository lastModifiedTimeRepository3 = lastModifiedTimeRepositoryForSpWebView();
+                    WeightRepository weightRepository = new WeightRepository(recordApi2,
+                            bodyPreferences1, weightDao, lastModifiedTimeRepository3);
+                    // Same rule as in index 0: finish all field assignments on this use case
+                    // before it reaches RecordUseCase.
+                    ExpectationUseCase expectationUseCase = ExpectationUseCaseFactory.create();
+                    expectationUseCase.expectationRepository = expectationRepositoryForSpWebView();
+                    expectationUseCase.stageRepository = stageRepositoryForSpWebView();
+                    expectationUseCase.averagePeriodCycleRepository = averagePeriodCycleRepositoryForSpWebView();
+                    IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
+                    AppDatabase database4 = (AppDatabase) component.appDatabaseProvider.get();
+                    intimacyDatePeriodRepository.dao = new IntimacyDateDao(database4);
+                    Context context7 = (Context) contextProvider.get();
+                    intimacyDatePeriodRepository.intimacyPreferences = new IntimacyPreferences(context7);
+                    intimacyDatePeriodRepository.api = (RecordApi) component.recordApiProvider.get();
+                    intimacyDatePeriodRepository.syncPreferences = syncPreferencesForSpWebView();
+                    Context context8 = (Context) contextProvider.get();
+                    CyclePreferences cyclePreferences1 = new CyclePreferences(context8);
+                    intimacyDatePeriodRepository.cyclePreferenceRepository = new CyclePreferenceRepository(cyclePreferences1);
+                    expectationUseCase.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
+                    expectationUseCase.periodRepository = periodRepositoryForSpWebView();
+                    HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
+                    hopeTypeHistoryRepository.api = (RecordApi) component.recordApiProvider.get();
+                    expectationUseCase.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
+                    expectationUseCase.userChargeStatusRepository = userChargeStatusRepositoryForSpWebView();
+                    ProfileRepository profileRepository4 = profileRepositoryForSpWebView();
+                    RecordUseCase recordUseCase = new RecordUseCase(recordSettingRepository, clientRepository2, periodRepository3,
+                            recordRepository, weightRepository, expectationUseCase, profileRepository4);
+                    Context context9 = (Context) contextProvider.get();
+                    PurposePreferences purposePreferences = new PurposePreferences(context9);
+                    PurposeRepository purposeRepository = new PurposeRepository(purposePreferences);
+                    PurposeUseCase purposeUseCase = new PurposeUseCase(purposeRepository);
+                    commonPresenter.calendarUseCase = new CalendarUseCase(context5, profileRepository3, userChargeStatusRepository1,
+                            lunaLinkInfoRepository, userModeRepository1, clientRepository1, userRepository1, stageRepository,
+                            expectationRepository1, periodRepository2, averagePeriodCycleRepository, cycleSettingUseCase,
+                            recordUseCase, purposeUseCase);
+                    commonPresenter.analyticsLogger = new AnalyticsLogger((Context) contextProvider.get(),
+                            (FirebaseAnalytics) component.firebaseAnalyticsProvider.get());
+                    activity.commonPresenter = commonPresenter;
+                    activity.useCaseHolder = component.createUseCaseHolder();
+                    return;
+                }
+            case 3:
+                {
+                    // The cast checks for SelfCheckActivity even though the variable is typed
+                    // BaseActivity, so another BaseActivity subclass passed with index 3 throws
+                    // ClassCastException rather than being wired.
+                    BaseActivity activity = (SelfCheckActivity) target;
+                    UnauthorizedErrorHandler errorHandler = new UnauthorizedErrorHandler();
+                    DispatchAdapter session = new DispatchAdapter(1, false);
+                    session.delegate = calendarLinkRepositoryForSelfCheck();
+                    errorHandler.session = session;
+                    LoginStatusStore loginStatusStore = new LoginStatusStore();
+                    // Each UserModeRepository in this case is a separate new instance sharing only
+                    // what modePreferencesForSelfCheck() returns. The error handler's login store,
+                    // the summary provider, the premium checker's login store and the loader each
+                    // hold a different one.
+                    UserModeRepository userModeRepository = new UserModeRepository();
+                    userModeRepository.modePreferences = modePreferencesForSelfCheck();
+                    loginStatusStore.repository = userModeRepository;
+                    loginStatusStore.chargeStatusRepository = userChargeStatusRepositoryForSelfCheck();
+                    errorHandler.userRepository = loginStatusStore;
+                    LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
+                    linkCacheLoader.linkInfoRepository = lunaLinkInfoRepositoryForSelfCheck();
+                    android.support.v4.media.b_2 preferenceHolder = new android.support.v4.media.b_2(15, false);
+                    Context context = (Context) contextProvider.get();
+                    preferenceHolder.b = new TempPreferences(context, 9);
+                    linkCacheLoader.preferenceHolder = preferenceHolder;
+                    CalendarRepository calendarRepository = new CalendarRepository();
+                    AppComponent component = appComponent;
+                    calendarRepository.calendarApi = (CalendarApi) component.calendarApiProvider.get();
+                    calendarRepository.calendarHelper = new CalendarHelper();
+                    RecordApi recordApi = (RecordApi) component.recordApiProvider.get();
+                    SyncPreferences syncPreferences = syncPreferencesForSelfCheck();
+                    AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
+                    DailyEventDao dailyEventDao = new DailyEventDao(database);
+                    LastModifiedTimeRepository lastModifiedTimeRepository = lastModifiedTimeRepositoryForSelfCheck();
+                    calendarRepository.dailyEventRepository = new DailyEventRepository(recordApi, syncPreferences, dailyEventDao,
+                            lastModifiedTimeRepository);
+                    LastModifiedTimeRepository lastModifiedTimeRepository1 = lastModifiedTimeRepositoryForSelfCheck();
+                    SyncPreferences syncPreferences1 = syncPreferencesForSelfCheck();
+                    UserChargeStatusRepository userChargeStatusRepository = userChargeStatusRepositoryForSelfCheck();
+                    AppDatabase database1 = (AppDatabase) component.appDatabaseProvider.get();
+                    ChargeDao chargeDao = new ChargeDao(database1);
+                    RecordApi recordApi1 = (RecordApi) component.recordApiProvider.get();
+                    Context context1 = (Context) contextProvider.get();
+                    ChargePreferences chargePreferences = new ChargePreferences(context1);
+                    // For this screen the charge repository is built inline with its own ChargeDao
+                    // and ChargePreferences rather than taken from a helper.
+                    calendarRepository.chargeRepository = new ChargeRepository(lastModifiedTimeRepository1, syncPreferences1,
+                            userChargeStatusRepository, chargeDao, recordApi1, chargePreferences);
+                    calendarRepository.profileRepository = profileRepositoryForSelfCheck();
+                    calendarRepository.userChargeStatusRepository = userChargeStatusRepositoryForSelfCheck();
+                    calendarRepository.calendarLinkRepository = calendarLinkRepositoryForSelfCheck();
+                    Context context2 = (Context) contextProvider.get();
+                    calendarRepository.devicePreferences = new DevicePreferences(context2);
+                    linkCacheLoader.calendarRepository = calendarRepository;
+                    linkCacheLoader.memoryCache = new MemoryCache();
+                    linkCacheLoader.eventTracker = (EventTracker) component.eventTrackerProvider.get();
+                    Context context3 = (Context) contextProvider.get();
+                    ProfileRepository profileRepository = profileRepositoryForSelfCheck();
+                    CalendarLinkRepository calendarLinkRepository = calendarLinkRepositoryForSelfCheck();
+                    // The expectation repository is likewise built inline, with its own DAO, API,
+                    // sync preferences and cycle preference repository.
+                    ExpectationRepository expectationRepository = new ExpectationRepository();
+                    AppDatabase database2 = (AppDatabase) component.appDatabaseProvider.get();
+                    expectationRepository.dao = new ExpectationDao(database2);
+                    expectationRepository.api = (RecordApi) component.recordApiProvider.get();
+                    expectationRepository.syncPreferences = syncPreferencesForSelfCheck();
+                    Context context4 = (Context) contextProvider.get();
+                    CyclePreferences cyclePreferences = new CyclePreferences(context4);
+                    expectationRepository.cyclePreferenceRepository = new CyclePreferenceRepository(cyclePreferences);
+                    SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
+                    AppDatabase database3 = (AppDatabase) component.appDatabaseProvider.get();
+                    slimmingPeriodRepository.dao = new androidx.appcompat.view.menu.g_2(database3);
+                    slimmingPeriodRepository.api = (RecordApi) component.recordApiProvider.get();
+                    slimmingPeriodRepository.syncPreferences = syncPreferencesForSelfCheck();
+                    Context context5 = (Context) contextProvider.get();
+                    CyclePreferences cyclePreferences1 = new CyclePreferences(context5);
+                    slimmingPeriodRepository.cyclePreferenceRepository = new CyclePreferenceRepository(cyclePreferences1);
+                    PeriodRepository periodRepository = periodRepositoryForSelfCheck();
+                    UserModeRepository userModeRepository1 = new UserModeRepository();
+                    userModeRepository1.modePreferences = modePreferencesForSelfCheck();
+                    linkCacheLoader.summaryProvider = new SummaryProvider(context3, profileRepository, calendarLinkRepository,
+                            expectationRepository, slimmingPeriodRepository, periodRepository, userModeRepository1);
+                    linkCacheLoader.summaryCache = (SummaryCache) component.summaryCacheProvider.get();
+                    ChargeStatusApi chargeStatusApi = (ChargeStatusApi) component.chargeStatusApiProvider.get();
+                    SessionPreferences sessionPreferences = sessionPreferencesForSelfCheck();
+                    PremiumRepository premiumRepository = new PremiumRepository(chargeStatusApi, sessionPreferences);
+                    StatusUseCase statusUseCase = new StatusUseCase();
+                    ProfileRepository profileRepository1 = profileRepositoryForSelfCheck();
+                    UserChargeStatusRepository userChargeStatusRepository1 = userChargeStatusRepositoryForSelfCheck();
+                    SessionPreferences sessionPreferences1 = sessionPreferencesForSelfCheck();
+                    LoginStatusStore loginStatusStore1 = new LoginStatusStore();
+                    UserModeRepository userModeRepository2 = new UserModeRepository();
+                    userModeRepository2.modePreferences = modePreferencesForSelfCheck();
+                    loginStatusStore1.repository = userModeRepository2;
+                    loginStatusStore1.chargeStatusRepository = userChargeStatusRepositoryForSelfCheck();
+                    linkCacheLoader.premiumStatusChecker = new PremiumStatusChecker(premiumRepository, statusUseCase,
+                            profileRepository1, userChargeStatusRepository1, sessionPreferences1, loginStatusStore1);
+                    UserModeRepository userModeRepository3 = new UserModeRepository();
+                    userModeRepository3.modePreferences = modePreferencesForSelfCheck();
+                    linkCacheLoader.userModeRepository = userModeRepository3;
+                    linkCacheLoader.context = (Context) contextProvider.get();
+                    errorHandler.linkCacheLoader = linkCacheLoader;
+                    OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
+                    onetimeTokenRepository.api = (OnetimeTokenApi) component.onetimeTokenApiProvider.get();
+                    onetimeTokenRepository.profileRepository = profileRepositoryForSelfCheck();
+                    onetimeTokenRepository.sessionPreferences = sessionPreferencesForSelfCheck();
+                    SessionPreferences sessionPreferences3 = sessionPreferencesForSelfCheck();
+                    errorHandler.onetimeTokenUseCase = new OnetimeTokenUseCase(onetimeTokenRepository, sessionPreferences3);
+                    ProfileUseCase profileUseCase = new ProfileUseCase();
+                    profileUseCase.profileRepository = profileRepositoryForSelfCheck();
+                    profileUseCase.userChargeStatusRepository = userChargeStatusRepositoryForSelfCheck();
+                    profileUseCase.lunaLinkInfoRepository = lunaLinkInfoRepositoryForSelfCheck();
+                    ProfileRepository profileRepository2 = profileRepositoryForSelfCheck();
+                    RecordApi recordApi2 = (RecordApi) component.recordApiProvider.get();
+                    Context context6 = (Context) contextProvider.get();
+                    ClientPreferences clientPreferences = new ClientPreferences(context6);
+                    ModePreferences modePreferences = modePreferencesForSelfCheck();
+                    SyncPreferences syncPreferences2 = syncPreferencesForSelfCheck();
+                    LastModifiedTimeRepository lastModifiedTimeRepository2 = lastModifiedTimeRepositoryForSelfCheck();
+                    // This ClientRepository goes into DataSyncUseCase, and a second, separate one
+                    // with its own ClientPreferences is built below for
+                    // profileUseCase.clientRepository. State kept on one instance is not visible
+                    // through the other.
+                    ClientRepository clientRepository = new ClientRepository(recordApi2,
+                            clientPreferences, modePreferences, syncPreferences2, lastModifiedTimeRepository2);
+                    RecordApi recordApi3 = (RecordApi) component.recordApiProvider.get();
+                    Context context7 = (Context) contextProvider.get();
+                    UserPreferences userPreferences = new UserPreferences(context7);
+                    SyncPreferences syncPreferences3 = syncPreferencesForSelfCheck();
+                    LastModifiedTimeRepository lastModifiedTimeRepository3 = lastModifiedTimeRepositoryForSelfCheck();
+                    AppDatabase database4 = (AppDatabase) component.appDatabaseProvider.get();
+                    UserDao userDao = new UserDao(database4);
+                    // The user repository is built inline with its own UserDao and UserPreferences
+                    // and goes only into the DataSyncUseCase below.
+                    UserRepository userRepository = new UserRepository(recordApi3,
+                            userPreferences, syncPreferences3, lastModifiedTimeRepository3, userDao);
+                    PeriodRepository periodRepository1 = periodRepositoryForSelfCheck();
+                    LastModifiedTimeRepository lastModifiedTimeRepository4 = lastModifiedTimeRepositoryForSelfCheck();
+                    SettingApi settingApi = (SettingApi) component.settingApiProvider.get();
+                    SettingRepository settingRepository = new SettingRepository(settingApi);
+                    profileUseCase.dataSyncUseCase = new DataSyncUseCase(profileRepository2, clientRepository, userRepository,
+                            periodRepository1, lastModifiedTimeRepository4, settingRepository);
+                    profileUseCase.context = (Context) contextProvider.get();
+                    RecordApi recordApi4 = (RecordApi) component.recordApiProvider.get();
+                    Context context8 = (Context) contextProvider.get();
+                    ClientPreferences clientPreferences1 = new ClientPreferences(context8);
+                    ModePreferences modePreferences1 = modePreferencesForSelfCheck();
+                    SyncPreferences syncPreferences4 = syncPreferencesForSelfCheck();
+                    LastModifiedTimeRepository lastModifiedTimeRepository5 = lastModifiedTimeRepositoryForSelfCheck();
+                    profileUseCase.clientRepository = new ClientRepository(recordApi4, clientPreferences1, modePreferences1,
+                            syncPreferences4, lastModifiedTimeRepository5);
+                    errorHandler.profileUseCase = profileUseCase;
+                    // For SelfCheckActivity only errorHandler, screenTracker and
+                    // inAppMessagingDisplay are assigned. The tracker, presenter and
+                    // use-case-holder fields set for indices 0 to 2 are left as they were.
+                    activity.errorHandler = errorHandler;
+                    activity.screenTracker = (ScreenTracker) component.screenTrackerProvider.get();
+                    activity.inAppMessagingDisplay = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
+                    return;
+                }
+            // Indices 4 to 28 are wired by their own methods. This switch only forwards the target
+            // and returns.
+            case 4:
+                injectForIndex4(target);
+                return;
+            case 5:
+                injectForIndex5(target);
+                return;
+            case 6:
+                injectForIndex6(target);
+                return;
+            case 7:
+                injectForIndex7(target);
+                return;
+            case 8:
+                injectForIndex8(target);
+                return;
+            case 9:
+                injectForIndex9(target);
+                return;
+            case 10:
+                injectForIndex10(target);
+                return;
+            case 11:
+                injectForIndex11(target);
+                return;
+            case 12:
+                injectForIndex12(target);
+                return;
+            case 13:
+                injectForIndex13(target);
+                return;
+            case 14:
+                injectForIndex14(target);
+                return;
+            case 15:
+                injectForIndex15(target);
+                return;
+            case 16:
+                injectForIndex16(target);
+                return;
+            case 17:
+                injectForIndex17(target);
+                return;
+            case 18:
+                injectForIndex18(target);
+                return;
+            case 19:
+                injectForIndex19(target);
+                return;
+            case 20:
+                injectForIndex20(target);
+                return;
+            case 21:
+                injectForIndex21(target);
+                return;
+            case 22:
+                injectForIndex22(target);
+                return;
+            case 23:
+                injectForIndex23(target);
+                return;
+            case 24:
+                injectForIndex24(target);
+                return;
+            case 25:
+                injectForIndex25(target);
+                return;
+            case 26:
+                injectForIndex26(target);
+                return;
+            case 27:
+                injectForIndex27(target);
+                return;
+            case 28:
+                injectForIndex28(target);
+                return;
+            // Every index other than 0 to 28, negative values included, lands here and is treated
+            // as a WeightGraphFragment. A target of any other type throws ClassCastException on
+            // the next line, before any field is written.
+            default:
+                {
+                    WeightGraphFragment fragment = (WeightGraphFragment) target;
+                    WeightRepository weightRepository = weightRepositoryForWeightGraph();
+                    AppComponent component = appComponent;
+                    RecordApi recordApi = (RecordApi) component.recordApiProvider.get();
+                    AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
+                    // This adapter is built from the database and serves as the body record
+                    // repository's storage. It is a different use from the session adapters in
+                    // indices 0 to 3.
+                    DispatchAdapter dispatchAdapter = new DispatchAdapter(database);
+                    LastModifiedTimeRepository lastModifiedTimeRepository = lastModifiedTimeRepositoryForWeightGraph();
+                    BodyRecordRepository bodyRecordRepository = new BodyRecordRepository(recordApi,
+                            dispatchAdapter, lastModifiedTimeRepository);
+                    UserChargeStatusRepository userChargeStatusRepository = userChargeStatusRepositoryForWeightGraph();
+                    RecordApi recordApi1 = (RecordApi) component.recordApiProvider.get();
+                    BodyPreferences bodyPreferences = bodyPreferencesForWeightGraph();
+                    BodyPreferenceRepository bodyPreferenceRepository = new BodyPreferenceRepository(recordApi1,
+                            bodyPreferences);
+                    UserModeRepository userModeRepository = new UserModeRepository();
+                    userModeRepository.modePreferences = modePreferencesForWeightGraph();
+                    PeriodRepository periodRepository = periodRepositoryForWeightGraph();
+                    SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
+                    AppDatabase database1 = (AppDatabase) component.appDatabaseProvider.get();
+                    slimmingPeriodRepository.dao = new androidx.appcompat.view.menu.g_2(database1);
+                    slimmingPeriodRepository.api = (RecordApi) component.recordApiProvider.get();
+                    slimmingPeriodRepository.syncPreferences = syncPreferencesForWeightGraph();
+                    Context context = (Context) contextProvider.get();
+                    CyclePreferences cyclePreferences = new CyclePreferences(context);
+                    slimmingPeriodRepository.cyclePreferenceRepository = new CyclePreferenceRepository(cyclePreferences);
+                    RecordRepository recordRepository = recordRepositoryForWeightGraph();
+                    ProfileRepository profileRepository = profileRepositoryForWeightGraph();
+                    WeightUseCase weightUseCase = new WeightUseCase(weightRepository, bodyRecordRepository,
+                            userChargeStatusRepository, bodyPreferenceRepository, userModeRepository, periodRepository,
+                            slimmingPeriodRepository, recordRepository, profileRepository);
+                    ProfileUseCase profileUseCase = new ProfileUseCase();
+                    profileUseCase.profileRepository = profileRepositoryForWeightGraph();
+                    profileUseCase.userChargeStatusRepository = userChargeStatusRepositoryForWeightGraph();
+                    // The link info repository is built inline with every field set before it is
+                    // assigned to the profile use case.
+                    LunaLinkInfoRepository lunaLinkInfoRepository = new LunaLinkInfoRepository();
+                    lunaLinkInfoRepository.context = (Context) contextProvider.get();
+                    lunaLinkInfoRepository.database = (AppDatabase) component.appDatabaseProvider.get();
+                    Context context1 = (Context) contextProvider.get();
+                    lunaLinkInfoRepository.clientPreferences = new ClientPreferences(context1);
+                    Context context2 = (Context) contextProvider.get();
+                    lunaLinkInfoRepository.userPreferences = new UserPreferences(context2);
+                    lunaLinkInfoRepository.lunaLinkApi = (LunaLinkApi) component.lunaLinkApiProvider.get();
+                    lunaLinkInfoRepository.partnerApi = (PartnerApi) component.partnerApiProvider.get();
+                    Context context3 = (Context) contextProvider.get();
+                    lunaLinkInfoRepository.partnerPreferences = new PartnerPreferences(context3);
+                    lunaLinkInfoRepository.bodyPreferences = bodyPreferencesForWeightGraph();
+                    Context context4 = (Context) contextProvider.get();
+                    lunaLinkInfoRepository.tokenPreferences = new TokenPreferences(context4);
+                    lunaLinkInfoRepository.modePreferences = modePreferencesForWeightGraph();
+                    lunaLinkInfoRepository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
+                    lunaLinkInfoRepository.calendarApi = (CalendarApi) component.calendarApiProvider.get();
+                    Context context5 = (Context) contextProvider.get();
+                    // A new SessionPreferences is constructed here directly, not taken from a
+                    // helper.
+                    lunaLinkInfoRepository.sessionPreferences = new SessionPreferences(context5);
+                    Context context6 = (Context) contextProvider.get();
+                    lunaLinkInfoRepository.appPreferences = new AppPreferences(context6);
+                    profileUseCase.lunaLinkInfoRepository = lunaLinkInfoRepository;
+                    profileUseCase.dataSyncUseCase = dataSyncUseCaseForWeightGraph();
+                    profileUseCase.context = (Context) contextProvider.get();
+                    profileUseCase.clientRepository = clientRepositoryForWeightGraph();
+                    ExpectationUseCase expectationUseCase = expectationUseCaseForWeightGraph();
+                    DataSyncUseCase dataSyncUseCase = dataSyncUseCaseForWeightGraph();
+                    ChargeRepository chargeRepository = chargeRepositoryForWeightGraph();
+                    SettingApi settingApi = (SettingApi) component.settingApiProvider.get();
+                    SettingRepository settingRepository = new SettingRepository(settingApi);
+                    CycleSettingUseCase cycleSettingUseCase = new CycleSettingUseCase(chargeRepository, settingRepository);
+                    Context context7 = (Context) contextProvider.get();
+                    DailyEventRepository dailyEventRepository = dailyEventRepositoryForWeightGraph();
+                    PeriodRepository periodRepository1 = periodRepositoryForWeightGraph();
+                    DailyEventUseCase dailyEventUseCase = new DailyEventUseCase(dailyEventRepository, periodRepository1);
+                    RecordSettingRepository recordSettingRepository = new RecordSettingRepository();
+                    Context context8 = (Context) contextProvider.get();
+                    recordSettingRepository.recordPreferences = new RecordPreferences(context8);
+                    ClientRepository clientRepository = clientRepositoryForWeightGraph();
+                    PeriodRepository periodRepository2 = periodRepositoryForWeightGraph();
+                    RecordRepository recordRepository1 = recordRepositoryForWeightGraph();
+                    WeightRepository weightRepository1 = weightRepositoryForWeightGraph();
+                    ExpectationUseCase expectationUseCase1 = expectationUseCaseForWeightGraph();
+                    ProfileRepository profileRepository1 = profileRepositoryForWeightGraph();
+                    RecordUseCase recordUseCase = new RecordUseCase(recordSettingRepository, clientRepository, periodRepository2,
+                            recordRepository1, weightRepository1, expectationUseCase1, profileRepository1);
+                    Context context9 = (Context) contextProvider.get();
+                    PurposePreferences purposePreferences = new PurposePreferences(context9);
+                    PurposeRepository purposeRepository = new PurposeRepository(purposePreferences);
+                    PurposeUseCase purposeUseCase = new PurposeUseCase(purposeRepository);
+                    // The calendar repository and its new CalendarLinkRepository are fully set
+                    // before the SummaryUseCase receives them.
+                    CalendarRepository calendarRepository = new CalendarRepository();
+                    calendarRepository.calendarApi = (CalendarApi) component.calendarApiProvider.get();
+                    calendarRepository.calendarHelper = new CalendarHelper();
+                    calendarRepository.dailyEventRepository = dailyEventRepositoryForWeightGraph();
+                    calendarRepository.chargeRepository = chargeRepositoryForWeightGraph();
+                    calendarRepository.profileRepository = profileRepositoryForWeightGraph();
+                    calendarRepository.userChargeStatusRepository = userChargeStatusRepositoryForWeightGraph();
+                    CalendarLinkRepository calendarLinkRepository = new CalendarLinkRepository();
+                    calendarLinkRepository.bodyPreferences = bodyPreferencesForWeightGraph();
+                    Context context10 = (Context) contextProvider.get();
+                    calendarLinkRepository.linkPreferences = new LinkPreferences(context10);
+                    FirebaseAnalytics analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
+                    calendarRepository.calendarLinkRepository = calendarLinkRepository;
+                    Context context11 = (Context) contextProvider.get();
+                    calendarRepository.devicePreferences = new DevicePreferences(context11);
+                    SummaryUseCase summaryUseCase = new SummaryUseCase(profileUseCase, expectationUseCase, dataSyncUseCase,
+                            cycleSettingUseCase, context7, dailyEventUseCase, recordUseCase, purposeUseCase, calendarRepository);
+                    // The presenter receives both use cases before it is assigned to the fragment,
+                    // so the fragment only ever sees a fully wired presenter.
+                    WeightGraphPresenter presenter = new WeightGraphPresenter();
+                    presenter.weightUseCase = weightUseCase;
+                    presenter.summaryUseCase = summaryUseCase;
+                    fragment.presenter = presenter;
+                    return;
+                }
+        }
+    }
+
+/**
+ * Creates repositories, preference stores and user mode managers from the
+ * application component's providers.
+ */
+  public DailyEventRepository createFirstRecordRepository() {
+    // Numbered helpers are not paired by ordinal. This repository takes the fifth local store,
+    // which is also the third average cycle repository's cache. Its time repository comes from
+    // createFirstRecordLastModifiedTimeRepository, which the third bundle's presenter also uses.
+    return new DailyEventRepository(appComponent.apiRefProvide.get(), createFifthLocalStore(), new DatabaseRef(appComponent.appDatabaseProvider.get()), createFirstRecordLastModifiedTimeRepository());
+  }
+
+  public LastModifiedTimeRepository createFirstLastModifiedTimeRepository() {
+    // The five fields are plain writes and result is passed to no helper, so no step sees a partly
+    // filled repository. The last-modified local store is the only dependency that differs between
+    // the numbered variants; the other four are built the same way in each.
+    LastModifiedTimeRepository result = new LastModifiedTimeRepository();
+    result.webApiClient = appComponent.apiRefProvide.get();
+    result.lastModifiedTimeDataStore = new AppDatabaseHolderM(appComponent.appDatabaseProvider.get());
+    result.latestMenstruationPreferences = new ClientPreferences(contextProvider.get());
+    result.lastModifiedTimePreferences = createFirstLastModifiedLocalStore();
+    result.remoteFetchFlagPreferences = new NotePreferences(contextProvider.get());
+    return result;
+  }
+
+  public LunaLinkInfoRepository createFirstLunaLinkInfoRepository() {
+    // Fourteen fields are filled one by one. The numbered variants differ only in the partner,
+    // settings and token store helpers, which carry the method's own ordinal. database takes the
+    // raw provider value, where other repositories receive it wrapped in a holder.
+    LunaLinkInfoRepository result = new LunaLinkInfoRepository();
+    result.context = contextProvider.get();
+    result.database = appComponent.appDatabaseProvider.get();
+    result.userPreferences = new CustomProfilePreferences(contextProvider.get());
+    result.clientTokenPreferences = new PurposePreferences(contextProvider.get());
+    // Each field's source is the provider written on its line, whatever the field is called.
+    // Swapping these two provider calls changes which client each field holds.
+    result.clientTokenApiClient = appComponent.uidApiProvider.get();
+    result.authApiClient = appComponent.clientTokenApiProvider.get();
+    result.guestPreferences = new ClientPreferences(contextProvider.get());
+    result.partnerPreferences = createFirstPartnerPreferences();
+    result.linkPreferences = new UserModePreferences(contextProvider.get());
+    result.settingsPreferences = createFirstSettingsPreferences();
+    result.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
+    // Filled from userPreferencesProvider, the same provider that supplies payInfoLocalStore in
+    // the charge status repositories.
+    result.apiClient = appComponent.userPreferencesProvider.get();
+    result.tokenStore = createFirstTokenStore();
+    result.uidPreferences = new WeightPreferences(contextProvider.get());
+    return result;
+  }
+
+  public PeriodRepository createFirstPeriodRepository() {
+    // The database provider is read three times, for the period store, the holder and the tap
+    // record repository. Each gets its own wrapper around whatever the provider returns.
+    PeriodRepository result = new PeriodRepository();
+    result.periodStore = new PeriodRepository2(appComponent.appDatabaseProvider.get());
+    result.databaseHolder = new AppDatabaseHolderP(appComponent.appDatabaseProvider.get());
+    result.apiService = appComponent.apiRefProvide.get();
+    result.menstruationPreferences = createSeventeenthLocalStore();
+    result.lastModifiedTimeRepository = createFirstPeriodLastModifiedTimeRepository();
+    result.valueHolder = createFirstPreferenceStatusRepository();
+    result.pmsTapRecordRepository = new PmsTapRecordRepository(appComponent.appDatabaseProvider.get(), createFirstPmsPreferences());
+    return result;
+  }
+
+  public PurposeRepository createFirstSummaryRepository() {
+    // Arguments are positional: API client, purpose preferences, local store, last-modified
+    // repository, then database holder. The sixth local store passed here is also the fourth
+    // average cycle repository's cache.
+    return new PurposeRepository(appComponent.apiRefProvide.get(), new PurposePreferences(contextProvider.get()), createSixthLocalStore(), createFirstSummaryLastModifiedTimeRepository(), new AppDatabaseHolderU(appComponent.appDatabaseProvider.get()));
+  }
+
+  public UserChargeStatusRepository createFirstUserChargeStatusRepository() {
+    UserChargeStatusRepository result = new UserChargeStatusRepository();
+    // The two store fields are filled from the billing API and user preferences providers.
+    // userStatusApi gets a new ChargeStatusMapper on each call. Only the charge preferences helper
+    // differs between the numbered variants.
+    result.chargeStatusLocalStore = appComponent.billingApiProvider.get();
+    result.payInfoLocalStore = appComponent.userPreferencesProvider.get();
+    result.userStatusApi = new ChargeStatusMapper();
+    result.sharedPreferences = createFirstChargePreferences();
+    return result;
+  }
+
+  public AveragePeriodCycleRepository createSecondAveragePeriodCycleRepository() {
+    // The cache helper does not follow the method's ordinal: second uses fourth, third fifth,
+    // fourth sixth, fifth eighth, sixth ninth and seventh tenth. Every one of those helpers is
+    // also used by another factory here.
+    AveragePeriodCycleRepository result = new AveragePeriodCycleRepository();
+    result.apiClient = appComponent.apiRefProvide.get();
+    result.sharedPreferencesHolder = new AccountPreferences(contextProvider.get());
+    result.cycleCache = createFourthLocalStore();
+    // Wraps a new NotePreferences, the same type the last-modified repositories use for their
+    // remote fetch flag. Each call builds its own instance.
+    result.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+    return result;
+  }
+
+  public DailyEventRepository createSecondRecordRepository() {
+    // Shares both helpers with createFirstPeriodRepository: createSeventeenthLocalStore and
+    // createFirstPeriodLastModifiedTimeRepository. Each call here asks them again, so the two
+    // repositories hold the same objects only if those helpers return shared ones.
+    return new DailyEventRepository(appComponent.apiRefProvide.get(), createSeventeenthLocalStore(), new DatabaseRef(appComponent.appDatabaseProvider.get()), createFirstPeriodLastModifiedTimeRepository());
+  }
+
+  public LastModifiedTimeRepository createSecondLastModifiedTimeRepository() {
+    LastModifiedTimeRepository result = new LastModifiedTimeRepository();
+    result.webApiClient = appComponent.apiRefProvide.get();
+    result.lastModifiedTimeDataStore = new AppDatabaseHolderM(appComponent.appDatabaseProvider.get());
+    result.latestMenstruationPreferences = new ClientPreferences(contextProvider.get());
+    result.lastModifiedTimePreferences = createSecondLastModifiedLocalStore();
+    result.remoteFetchFlagPreferences = new NotePreferences(contextProvider.get());
+    return result;
+  }
+
+  public LunaLinkInfoRepository createSecondLunaLinkInfoRepository() {
+    LunaLinkInfoRepository result = new LunaLinkInfoRepository();
+    result.context = contextProvider.get();
+    result.database = appComponent.appDatabaseProvider.get();
+    result.userPreferences = new CustomProfilePreferences(contextProvider.get());
+    result.clientTokenPreferences = new PurposePreferences(contextProvider.get());
+    result.clientTokenApiClient = appComponent.uidApiProvider.get();
+    result.authApiClient = appComponent.clientTokenApiProvider.get();
+    result.guestPreferences = new ClientPreferences(contextProvider.get());
+    result.partnerPreferences = createSecondPartnerPreferences();
+    result.linkPreferences = new UserModePreferences(contextProvider.get());
+    result.settingsPreferences = createSecondSettingsPreferences();
+    result.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
+    result.apiClient = appComponent.userPreferencesProvider.get();
+    result.tokenStore = createSecondTokenStore();
+    result.uidPreferences = new WeightPreferences(contextProvider.get());
+    return result;
+  }
+
+  public PeriodRepository createSecondPeriodRepository() {
+    PeriodRepository result = new PeriodRepository();
+    result.periodStore = new PeriodRepository2(appComponent.appDatabaseProvider.get());
+    result.databaseHolder = new AppDatabaseHolderP(appComponent.appDatabaseProvider.get());
+    result.apiService = appComponent.apiRefProvide.get();
+    result.menstruationPreferences = createEighteenthLocalStore();
+    result.lastModifiedTimeRepository = createSecondPeriodLastModifiedTimeRepository();
+    // The odd-numbered period factories take the status holder from a
+    // create...PreferenceStatusRepository helper; this one builds it inline.
+    // createSecondPmsPreferences is called twice, once for the holder and once for the tap record
+    // repository. Whether both see the same object depends on that helper, not on this method.
+    PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
+    preferenceStatusRepository.pmsPreferences = createSecondPmsPreferences();
+    result.valueHolder = preferenceStatusRepository;
+    result.pmsTapRecordRepository = new PmsTapRecordRepository(appComponent.appDatabaseProvider.get(), createSecondPmsPreferences());
+    return result;
+  }
+
+  public PurposeRepository createSecondSummaryRepository() {
+    return new PurposeRepository(appComponent.apiRefProvide.get(), new PurposePreferences(contextProvider.get()), createEighthLocalStore(), createSecondSummaryLastModifiedTimeRepository(), new AppDatabaseHolderU(appComponent.appDatabaseProvider.get()));
+  }
+
+  public UserChargeStatusRepository createSecondUserChargeStatusRepository() {
+    UserChargeStatusRepository result = new UserChargeStatusRepository();
+    result.chargeStatusLocalStore = appComponent.billingApiProvider.get();
+    result.payInfoLocalStore = appComponent.userPreferencesProvider.get();
+    result.userStatusApi = new ChargeStatusMapper();
+    result.sharedPreferences = createSecondChargePreferences();
+    return result;
+  }
+
+  public AveragePeriodCycleRepository createThirdAveragePeriodCycleRepository() {
+    AveragePeriodCycleRepository result = new AveragePeriodCycleRepository();
+    result.apiClient = appComponent.apiRefProvide.get();
+    result.sharedPreferencesHolder = new AccountPreferences(contextProvider.get());
+    result.cycleCache = createFifthLocalStore();
+    result.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+    return result;
+  }
+
+  public DailyEventRepository createThirdRecordRepository() {
+    // The second argument comes from a last-modified local store helper, where the first and
+    // second record repositories pass a local store helper. createFifthLastModifiedTimeRepository
+    // calls the same helper for its preferences, so each gets its own call's result.
+    return new DailyEventRepository(appComponent.apiRefProvide.get(), createFifthLastModifiedLocalStore(), new DatabaseRef(appComponent.appDatabaseProvider.get()), createFifthLastModifiedTimeRepository());
+  }
+
+  public LastModifiedTimeRepository createThirdLastModifiedTimeRepository() {
+    LastModifiedTimeRepository result = new LastModifiedTimeRepository();
+    result.webApiClient = appComponent.apiRefProvide.get();
+    result.lastModifiedTimeDataStore = new AppDatabaseHolderM(appComponent.appDatabaseProvider.get());
+    result.latestMenstruationPreferences = new ClientPreferences(contextProvider.get());
+    result.lastModifiedTimePreferences = createThirdLastModifiedLocalStore();
+    result.remoteFetchFlagPreferences = new NotePreferences(contextProvider.get());
+    return result;
+  }
+
+  public LunaLinkInfoRepository createThirdLunaLinkInfoRepository() {
+    LunaLinkInfoRepository result = new LunaLinkInfoRepository();
+    result.context = contextProvider.get();
+    result.database = appComponent.appDatabaseProvider.get();
+    result.userPreferences = new CustomProfilePreferences(contextProvider.get());
+    result.clientTokenPreferences = new PurposePreferences(contextProvider.get());
+    result.clientTokenApiClient = appComponent.uidApiProvider.get();
+    result.authApiClient = appComponent.clientTokenApiProvider.get();
+    result.guestPreferences = new ClientPreferences(contextProvider.get());
+    result.partnerPreferences = createThirdPartnerPreferences();
+    result.linkPreferences = new UserModePreferences(contextProvider.get());
+    result.settingsPreferences = createThirdSettingsPreferences();
+    result.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
+    result.apiClient = appComponent.userPreferencesProvider.get();
+    result.tokenStore = createThirdTokenStore();
+    result.uidPreferences = new WeightPreferences(contextProvider.get());
+    return result;
+  }
+
+  public PeriodRepository createThirdPeriodRepository() {
+    PeriodRepository result = new PeriodRepository();
+    result.periodStore = new PeriodRepository2(appComponent.appDatabaseProvider.get());
+    result.databaseHolder = new AppDatabaseHolderP(appComponent.appDatabaseProvider.get());
+    result.apiService = appComponent.apiRefProvide.get();
+    result.menstruationPreferences = createNineteenthLocalStore();
+    result.lastModifiedTimeRepository = createThirdPeriodLastModifiedTimeRepository();
+    result.valueHolder = createThirdPreferenceStatusRepository();
+    result.pmsTapRecordRepository = new PmsTapRecordRepository(appComponent.appDatabaseProvider.get(), createThirdPmsPreferences());
+    return result;
+  }
+
+  public PurposeRepository createThirdSummaryRepository() {
+    return new PurposeRepository(appComponent.apiRefProvide.get(), new PurposePreferences(contextProvider.get()), createNinthLocalStore(), createThirdSummaryLastModifiedTimeRepository(), new AppDatabaseHolderU(appComponent.appDatabaseProvider.get()));
+  }
+
+  /**
+   * Unlike the fourth, fifth and sixth bundles, this one constructs the presenter inline instead
+   * of calling a bundle presenter helper.
+   */
+  public UserModeManager createThirdRepositoryBundle() {
+    UserModeManager result = new UserModeManager();
+    result.profileRepository = createThirdBundleProfileRepository();
+    result.userChargeStatusRepository = createThirdBundleUserChargeStatusRepository();
+    result.lunaLinkInfoRepository = createThirdBundleLunaLinkInfoRepository();
+    // The presenter gets its own calls to createThirdBundleProfileRepository and
+    // createThirdBundleCustomProfileRepository, separate from the calls that fill
+    // profileRepository and sharedPreferences. Its last-modified repository comes from
+    // createFirstRecordLastModifiedTimeRepository, the helper createFirstRecordRepository also
+    // uses, so editing that helper changes both graphs. The city repository is the only dependency
+    // here built from the clinic API provider.
+    result.preferenceStore = new ProfilePresenter(createThirdBundleProfileRepository(), createThirdBundleCustomProfileRepository(), createThirdBundleSummaryRepository(), createThirdBundlePeriodRepository(), createFirstRecordLastModifiedTimeRepository(),
+        new CityRepository(appComponent.clinicApiRefProvide.get()));
+    result.context = contextProvider.get();
+    result.sharedPreferences = createThirdBundleCustomProfileRepository();
+    return result;
+  }
+
+  public AveragePeriodCycleRepository createFourthAveragePeriodCycleRepository() {
+    AveragePeriodCycleRepository result = new AveragePeriodCycleRepository();
+    result.apiClient = appComponent.apiRefProvide.get();
+    result.sharedPreferencesHolder = new AccountPreferences(contextProvider.get());
+    result.cycleCache = createSixthLocalStore();
+    result.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+    return result;
+  }
+
+  public DailyEventRepository createFourthRecordRepository() {
+    // Record repositories past the third pair with later helpers. Fourth uses sixth, fifth uses
+    // seventh, sixth uses ninth, for both the store and the time repository.
+    return new DailyEventRepository(appComponent.apiRefProvide.get(), createSixthLastModifiedLocalStore(), new DatabaseRef(appComponent.appDatabaseProvider.get()), createSixthLastModifiedTimeRepository());
+  }
+
+  /**
+   * Returns a new wrapper on every call. The second average cycle repository and the seventh
+   * expectation repository both call this, so they never share a wrapper object.
+   */
+  public MenstruationPreferences createFourthLocalStore() {
+    return new MenstruationPreferences(contextProvider.get());
+  }
+
+  public LastModifiedTimeRepository createFourthLastModifiedTimeRepository() {
+    LastModifiedTimeRepository result = new LastModifiedTimeRepository();
+    result.webApiClient = appComponent.apiRefProvide.get();
+    result.lastModifiedTimeDataStore = new AppDatabaseHolderM(appComponent.appDatabaseProvider.get());
+    result.latestMenstruationPreferences = new ClientPreferences(contextProvider.get());
+    result.lastModifiedTimePreferences = createFourthLastModifiedLocalStore();
+    result.remoteFetchFlagPreferences = new NotePreferences(contextProvider.get());
+    return result;
+  }
+
+  public LunaLinkInfoRepository createFourthLunaLinkInfoRepository() {
+    LunaLinkInfoRepository result = new LunaLinkInfoRepository();
+    result.context = contextProvider.get();
+    result.database = appComponent.appDatabaseProvider.get();
+    result.userPreferences = new CustomProfilePreferences(contextProvider.get());
+    result.clientTokenPreferences = new PurposePreferences(contextProvider.get());
+    result.clientTokenApiClient = appComponent.uidApiProvider.get();
+    result.authApiClient = appComponent.clientTokenApiProvider.get();
+    result.guestPreferences = new ClientPreferences(contextProvider.get());
+    result.partnerPreferences = createFourthPartnerPreferences();
+    result.linkPreferences = new UserModePreferences(contextProvider.get());
+    result.settingsPreferences = createFourthSettingsPreferences();
+    result.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
+    result.apiClient = appComponent.userPreferencesProvider.get();
+    result.tokenStore = createFourthTokenStore();
+    result.uidPreferences = new WeightPreferences(contextProvider.get());
+    return result;
+  }
+
+  public PeriodRepository createFourthPeriodRepository() {
+    PeriodRepository result = new PeriodRepository();
+    result.periodStore = new PeriodRepository2(appComponent.appDatabaseProvider.get());
+    result.databaseHolder = new AppDatabaseHolderP(appComponent.appDatabaseProvider.get());
+    result.apiService = appComponent.apiRefProvide.get();
+    result.menstruationPreferences = createTwentiethLocalStore();
+    result.lastModifiedTimeRepository = createFourthPeriodLastModifiedTimeRepository();
+    // Same inline holder as the second variant; createFourthPmsPreferences is called once for the
+    // holder and once for the tap record repository.
+    PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
+    preferenceStatusRepository.pmsPreferences = createFourthPmsPreferences();
+    result.valueHolder = preferenceStatusRepository;
+    result.pmsTapRecordRepository = new PmsTapRecordRepository(appComponent.appDatabaseProvider.get(), createFourthPmsPreferences());
+    return result;
+  }
+
+  public PurposeRepository createFourthSummaryRepository() {
+    return new PurposeRepository(appComponent.apiRefProvide.get(), new PurposePreferences(contextProvider.get()), createTenthLocalStore(), createFourthSummaryLastModifiedTimeRepository(), new AppDatabaseHolderU(appComponent.appDatabaseProvider.get()));
+  }
+
+  public UserModeManager createFourthRepositoryBundle() {
+    UserModeManager result = new UserModeManager();
+    result.profileRepository = createFourthBundleProfileRepository();
+    result.userChargeStatusRepository = createFourthBundleUserChargeStatusRepository();
+    result.lunaLinkInfoRepository = createFourthBundleLunaLinkInfoRepository();
+    result.preferenceStore = createFourthBundleProfilePresenter();
+    result.context = contextProvider.get();
+    result.sharedPreferences = createFourthBundleCustomProfileRepository();
+    return result;
+  }
+
+  public AveragePeriodCycleRepository createFifthAveragePeriodCycleRepository() {
+    AveragePeriodCycleRepository result = new AveragePeriodCycleRepository();
+    result.apiClient = appComponent.apiRefProvide.get();
+    result.sharedPreferencesHolder = new AccountPreferences(contextProvider.get());
+    result.cycleCache = createEighthLocalStore();
+    result.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+    return result;
+  }
+
+  public DailyEventRepository createFifthRecordRepository() {
+    return new DailyEventRepository(appComponent.apiRefProvide.get(), createSeventhLastModifiedLocalStore(), new DatabaseRef(appComponent.appDatabaseProvider.get()), createSeventhLastModifiedTimeRepository());
+  }
+
+  /**
+   * New per call; used as the first record repository's local store and as the third average cycle
+   * repository's cache.
+   */
+  public MenstruationPreferences createFifthLocalStore() {
+    return new MenstruationPreferences(contextProvider.get());
+  }
+
+  public LastModifiedTimeRepository createFifthLastModifiedTimeRepository() {
+    LastModifiedTimeRepository result = new LastModifiedTimeRepository();
+    result.webApiClient = appComponent.apiRefProvide.get();
+    result.lastModifiedTimeDataStore = new AppDatabaseHolderM(appComponent.appDatabaseProvider.get());
+    result.latestMenstruationPreferences = new ClientPreferences(contextProvider.get());
+    result.lastModifiedTimePreferences = createFifthLastModifiedLocalStore();
+    result.remoteFetchFlagPreferences = new NotePreferences(contextProvider.get());
+    return result;
+  }
+
+  public LunaLinkInfoRepository createFifthLunaLinkInfoRepository() {
+    LunaLinkInfoRepository result = new LunaLinkInfoRepository();
+    result.context = contextProvider.get();
+    result.database = appComponent.appDatabaseProvider.get();
+    result.userPreferences = new CustomProfilePreferences(contextProvider.get());
+    result.clientTokenPreferences = new PurposePreferences(contextProvider.get());
+    result.clientTokenApiClient = appComponent.uidApiProvider.get();
+    result.authApiClient = appComponent.clientTokenApiProvider.get();
+    result.guestPreferences = new ClientPreferences(contextProvider.get());
+    result.partnerPreferences = createFifthPartnerPreferences();
+    result.linkPreferences = new UserModePreferences(contextProvider.get());
+    result.settingsPreferences = createFifthSettingsPreferences();
+    result.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
+    result.apiClient = appComponent.userPreferencesProvider.get();
+    result.tokenStore = createFifthTokenStore();
+    result.uidPreferences = new WeightPreferences(contextProvider.get());
+    return result;
+  }
+
+  public PeriodRepository createFifthPeriodRepository() {
+    PeriodRepository result = new PeriodRepository();
+    result.periodStore = new PeriodRepository2(appComponent.appDatabaseProvider.get());
+    result.databaseHolder = new AppDatabaseHolderP(appComponent.appDatabaseProvider.get());
+    result.apiService = appComponent.apiRefProvide.get();
+    result.menstruationPreferences = createTwentyFirstLocalStore();
+    result.lastModifiedTimeRepository = createFifthPeriodLastModifiedTimeRepository();
+    result.valueHolder = createFifthPreferenceStatusRepository();
+    result.pmsTapRecordRepository = new PmsTapRecordRepository(appComponent.appDatabaseProvider.get(), createFifthPmsPreferences());
+    return result;
+  }
+
+  public PurposeRepository createFifthSummaryRepository() {
+    return new PurposeRepository(appComponent.apiRefProvide.get(), new PurposePreferences(contextProvider.get()), createEleventhLocalStore(), createFifthSummaryLastModifiedTimeRepository(), new AppDatabaseHolderU(appComponent.appDatabaseProvider.get()));
+  }
+
+  public UserModeManager createFifthRepositoryBundle() {
+    UserModeManager result = new UserModeManager();
+    result.profileRepository = createFifthBundleProfileRepository();
+    result.userChargeStatusRepository = createFifthBundleUserChargeStatusRepository();
+    result.lunaLinkInfoRepository = createFifthBundleLunaLinkInfoRepository();
+    result.preferenceStore = createFifthBundleProfilePresenter();
+    result.context = contextProvider.get();
+    // Unlike the other bundles, this one builds its custom profile repository inline.
+    // createFirstLastModifiedLocalStore is passed here directly, and
+    // createFirstLastModifiedTimeRepository calls it again for its own preferences, so this
+    // repository and its time repository each get a separate result from that helper.
+    result.sharedPreferences = new CustomProfileRepository(appComponent.apiRefProvide.get(),
+        new CustomProfilePreferences(contextProvider.get()), createFifthBundlePmsPreferences(), createFirstLastModifiedLocalStore(), createFirstLastModifiedTimeRepository());
+    return result;
+  }
+
+  public AveragePeriodCycleRepository createSixthAveragePeriodCycleRepository() {
+    AveragePeriodCycleRepository result = new AveragePeriodCycleRepository();
+    result.apiClient = appComponent.apiRefProvide.get();
+    result.sharedPreferencesHolder = new AccountPreferences(contextProvider.get());
+    result.cycleCache = createNinthLocalStore();
+    result.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+    return result;
+  }
+
+  public DailyEventRepository createSixthRecordRepository() {
+    return new DailyEventRepository(appComponent.apiRefProvide.get(), createNinthLastModifiedLocalStore(), new DatabaseRef(appComponent.appDatabaseProvider.get()), createNinthLastModifiedTimeRepository());
+  }
+
+  /**
+   * New per call; used by the first summary repository and the fourth average cycle repository.
+   */
+  public MenstruationPreferences createSixthLocalStore() {
+    return new MenstruationPreferences(contextProvider.get());
+  }
+
+  public LastModifiedTimeRepository createSixthLastModifiedTimeRepository() {
+    LastModifiedTimeRepository result = new LastModifiedTimeRepository();
+    result.webApiClient = appComponent.apiRefProvide.get();
+    result.lastModifiedTimeDataStore = new AppDatabaseHolderM(appComponent.appDatabaseProvider.get());
+    result.latestMenstruationPreferences = new ClientPreferences(contextProvider.get());
+    result.lastModifiedTimePreferences = createSixthLastModifiedLocalStore();
+    result.remoteFetchFlagPreferences = new NotePreferences(contextProvider.get());
+    return result;
+  }
+
+  public LunaLinkInfoRepository createSixthLunaLinkInfoRepository() {
+    LunaLinkInfoRepository result = new LunaLinkInfoRepository();
+    result.context = contextProvider.get();
+    result.database = appComponent.appDatabaseProvider.get();
+    result.userPreferences = new CustomProfilePreferences(contextProvider.get());
+    result.clientTokenPreferences = new PurposePreferences(contextProvider.get());
+    result.clientTokenApiClient = appComponent.uidApiProvider.get();
+    result.authApiClient = appComponent.clientTokenApiProvider.get();
+    result.guestPreferences = new ClientPreferences(contextProvider.get());
+    result.partnerPreferences = createSixthPartnerPreferences();
+    result.linkPreferences = new UserModePreferences(contextProvider.get());
+    result.settingsPreferences = createSixthSettingsPreferences();
+    result.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
+    result.apiClient = appComponent.userPreferencesProvider.get();
+    result.tokenStore = createSixthTokenStore();
+    result.uidPreferences = new WeightPreferences(contextProvider.get());
+    return result;
+  }
+
+  public PeriodRepository createSixthPeriodRepository() {
+    PeriodRepository result = new PeriodRepository();
+    result.periodStore = new PeriodRepository2(appComponent.appDatabaseProvider.get());
+    result.databaseHolder = new AppDatabaseHolderP(appComponent.appDatabaseProvider.get());
+    result.apiService = appComponent.apiRefProvide.get();
+    result.menstruationPreferences = createTwentySecondLocalStore();
+    result.lastModifiedTimeRepository = createSixthPeriodLastModifiedTimeRepository();
+    // Same inline holder as the second variant; createSixthPmsPreferences is called once for the
+    // holder and once for the tap record repository.
+    PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
+    preferenceStatusRepository.pmsPreferences = createSixthPmsPreferences();
+    result.valueHolder = preferenceStatusRepository;
+    result.pmsTapRecordRepository = new PmsTapRecordRepository(appComponent.appDatabaseProvider.get(), createSixthPmsPreferences());
+    return result;
+  }
+
+  public PurposeRepository createSixthSummaryRepository() {
+    return new PurposeRepository(appComponent.apiRefProvide.get(), new PurposePreferences(contextProvider.get()), createTwelfthLocalStore(), createSixthSummaryLastModifiedTimeRepository(), new AppDatabaseHolderU(appComponent.appDatabaseProvider.get()));
+  }
+
+  public UserModeManager createSixthRepositoryBundle() {
+    UserModeManager result = new UserModeManager();
+    result.profileRepository = createSixthBundleProfileRepository();
+    result.userChargeStatusRepository = createSixthBundleUserChargeStatusRepository();
+    result.lunaLinkInfoRepository = createSixthBundleLunaLinkInfoRepository();
+    result.preferenceStore = createSixthBundleProfilePresenter();
+    result.context = contextProvider.get();
+    result.sharedPreferences = createSixthBundleCustomProfileRepository();
+    return result;
+  }
+
+  public AveragePeriodCycleRepository createSeventhAveragePeriodCycleRepository() {
+    AveragePeriodCycleRepository result = new AveragePeriodCycleRepository();
+    result.apiClient = appComponent.apiRefProvide.get();
+    result.sharedPreferencesHolder = new AccountPreferences(contextProvider.get());
+    result.cycleCache = createTenthLocalStore();
+    result.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+    return result;
+  }
+
+  public ExpectationRepository createSeventhExpectationRepository() {
+    ExpectationRepository result = new ExpectationRepository();
+    // Reads the database through AppDatabaseHolderI, the only factory here using that holder. It
+    // shares createFourthLocalStore with the second average cycle repository but gets its own
+    // instance.
+    result.database = new AppDatabaseHolderI(appComponent.appDatabaseProvider.get());
+    result.remoteSource = appComponent.apiRefProvide.get();
+    result.localPreferences = createFourthLocalStore();
+    result.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+    return result;
+  }
+
+  public MenstruationPreferences createSeventhLocalStore() {
+    return new MenstruationPreferences(contextProvider.get());
+  }
+
+  public LastModifiedTimeRepository createSeventhLastModifiedTimeRepository() {
+    LastModifiedTimeRepository result = new LastModifiedTimeRepository();
+    result.webApiClient = appComponent.apiRefProvide.get();
+    result.lastModifiedTimeDataStore = new AppDatabaseHolderM(appComponent.appDatabaseProvider.get());
+    result.latestMenstruationPreferences = new ClientPreferences(contextProvider.get());
+    result.lastModifiedTimePreferences = createSeventhLastModifiedLocalStore();
+    result.remoteFetchFlagPreferences = new NotePreferences(contextProvider.get());
+    return result;
+  }
+
+/**
+ * Builds repositories and preference wrappers by hand, through field assignment and constructor
+ * arguments. Every "new" here runs on each call, so two calls never share a wrapper or an inner
+ * repository created in this class. Only values taken through appComponent providers can be shared
+ * between graphs, and that depends on how those providers are scoped.
+ */
+    /**
+     * This is the first of seven near-identical factories (this one and B to G). They differ only
+     * in where settingsPreferences and tokenStore come from, and in C, D and F also
+     * partnerPreferences. Every other field is built the same way, so a change to one field
+     * usually has to be made in all seven.
+     */
+    public LunaLinkInfoRepository createLunaLinkInfoRepository2() {
+        LunaLinkInfoRepository instance = new LunaLinkInfoRepository();
+        instance.context = contextProvider.get();
+        instance.database = appComponent.provideAppDatabaseProvider.get();
+        instance.userPreferences = new CustomProfilePreferences(contextProvider.get());
+        instance.clientTokenPreferences = new PurposePreferences(contextProvider.get());
+        // The API clients are wired by provider, not by field name. clientTokenApiClient receives
+        // the uidApiProvider value, and authApiClient receives the clientTokenApiProvider value.
+        // All seven LunaLinkInfoRepository factories repeat these pairings, so keep them when
+        // copying this block.
+        instance.clientTokenApiClient = appComponent.uidApiProvider.get();
+        instance.authApiClient = appComponent.clientTokenApiProvider.get();
+        instance.guestPreferences = new ClientPreferences(contextProvider.get());
+        instance.partnerPreferences = new ChargeStatePreferences(contextProvider.get());
+        instance.linkPreferences = new UserModePreferences(contextProvider.get());
+        // settingsPreferences is the only field here filled by createOrientationHelper(). The
+        // other variants take it from provideODataSource8 to 13.
+        instance.settingsPreferences = createOrientationHelper();
+        instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
+        // apiClient takes its value from provideUserPreferencesProvider, not from an API-client
+        // provider. The field's declared type must accept whatever that provider yields.
+        instance.apiClient = appComponent.provideUserPreferencesProvider.get();
+        instance.tokenStore = new DevicePreferences(contextProvider.get());
+        instance.uidPreferences = new WeightPreferences(contextProvider.get());
+        return instance;
+    }
+    /**
+     * Each PeriodRepository variant takes dataSource and lastModifiedTimeRepository from a
+     * different pair of helpers, and variants D and E also differ in where the status preferences
+     * come from. All remaining fields are wired identically.
+     */
+    public PeriodRepository createPeriodRepository2() {
+        PeriodRepository instance = new PeriodRepository();
+        // The database is fetched from the provider once per consumer, three times in this method.
+        // The period store, the P holder and the tap record repository each get the result of a
+        // separate get() call.
+        instance.periodRepository2 = new PeriodRepository2(appComponent.provideAppDatabaseProvider.get());
+        instance.databaseHolder = new AppDatabaseHolderP(appComponent.provideAppDatabaseProvider.get());
+        instance.apiService = appComponent.tomorrowIndexProvider.get();
+        instance.dataSource = createReminderStore();
+        instance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryAlt();
+        PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
+        preferenceStatusRepository.preferences = provideODataSource3();
+        instance.preferenceStatusRepository = preferenceStatusRepository;
+        instance.pmsTapRecordRepository = new PmsTapRecordRepository(appComponent.provideAppDatabaseProvider.get(), provideODataSource3());
+        return instance;
+    }
+    public PurposeRepository createRepositoryV() {
+        // Constructor arguments are positional: the tomorrowIndexProvider client, purpose
+        // preferences, menstruation preferences from createDataSourceLF(), the last-modified
+        // repository, then the U database holder. Only the third and fourth arguments change
+        // across variants V, VB, VC, VD and VE.
+        return new PurposeRepository(appComponent.tomorrowIndexProvider.get(), new app.clock.PurposePreferences(contextProvider.get()), createDataSourceLF(), createLastModifiedTimeRepositoryG(), new AppDatabaseHolderU(appComponent.provideAppDatabaseProvider.get()));
+    }
+    /**
+     * Assembles a UserModeManager mostly from other factory methods of this class. Only context is
+     * taken directly from contextProvider. Each call runs all five helpers again rather than
+     * reusing earlier results.
+     */
+    public UserModeManager createSettingsX() {
+        UserModeManager instance = new UserModeManager();
+        instance.profileRepository = createProfileRepositoryG();
+        instance.userChargeStatusRepository = createUserChargeStatusRepositoryWithHistory();
+        instance.lunaLinkInfoRepository = createLunaLinkInfoRepositoryV();
+        instance.preferenceStore = createSummaryBundleY();
+        instance.context = contextProvider.get();
+        instance.sharedPreferences = createQueryRepositoryA2();
+        return instance;
+    }
+    /**
+     * cycleCache is the only field that differs among the AveragePeriodCycleRepository variants.
+     * It comes from LD, LE and LF here and in B and C, then from provideLDataSource2, 3, 4 and 7
+     * in D to G.
+     */
+    public AveragePeriodCycleRepository createAveragePeriodCycleRepository3() {
+        AveragePeriodCycleRepository instance = new AveragePeriodCycleRepository();
+        instance.apiClient = appComponent.tomorrowIndexProvider.get();
+        instance.sharedPreferencesHolder = new AccountPreferences(contextProvider.get());
+        instance.cycleCache = createDataSourceLD();
+        // The last-modified repository is a LastSavedTimeRepository wrapping its own
+        // NotePreferences. The ExpectationRepository and StageRepository factories build the same
+        // pair, always as a new instance per call.
+        instance.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+        return instance;
+    }
+    /**
+     * localPreferences is the only field that varies across the ExpectationRepository variants. It
+     * is a MenstruationPreferences in C to F, from createDataSourceL, LB, LC and LD in that order.
+     */
+    public ExpectationRepository createExpectationRepository() {
+        ExpectationRepository instance = new ExpectationRepository();
+        instance.database = new AppDatabaseHolderI(appComponent.provideAppDatabaseProvider.get());
+        instance.remoteSource = appComponent.tomorrowIndexProvider.get();
+        instance.localPreferences = createFifthLocalStore();
+        instance.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+        return instance;
+    }
+    /**
+     * This is one of six identical factories (L and LB to LF). Each returns a new
+     * MenstruationPreferences for the current context, so choosing one over another changes
+     * neither the type nor how it is built.
+     */
+    public MenstruationPreferences createDataSourceL() {
+        return new MenstruationPreferences(contextProvider.get());
+    }
+    /**
+     * Last-modified tracking is spread over three stores: the M database holder, a
+     * ClientPreferences in latestMenstruationPreferences, and a NotePreferences for the remote
+     * fetch flag. Only lastModifiedTimePreferences differs between this factory and the B variant.
+     */
+    public LastModifiedTimeRepository createLastModifiedTimeRepository2() {
+        LastModifiedTimeRepository instance = new LastModifiedTimeRepository();
+        instance.webApiClient = appComponent.tomorrowIndexProvider.get();
+        instance.lastModifiedTimeDataStore = new AppDatabaseHolderM(appComponent.provideAppDatabaseProvider.get());
+        instance.latestMenstruationPreferences = new ClientPreferences(contextProvider.get());
+        instance.lastModifiedTimePreferences = provideLDataSource5();
+        // remoteFetchFlagPreferences has the same type as the NotePreferences that
+        // LastSavedTimeRepository wraps elsewhere. It is a separate instance, created here for
+        // this repository only.
+        instance.remoteFetchFlagPreferences = new NotePreferences(contextProvider.get());
+        return instance;
+    }
+    public LunaLinkInfoRepository createLunaLinkInfoRepositoryB() {
+        LunaLinkInfoRepository instance = new LunaLinkInfoRepository();
+        instance.context = contextProvider.get();
+        instance.database = appComponent.provideAppDatabaseProvider.get();
+        instance.userPreferences = new CustomProfilePreferences(contextProvider.get());
+        instance.clientTokenPreferences = new PurposePreferences(contextProvider.get());
+        instance.clientTokenApiClient = appComponent.uidApiProvider.get();
+        instance.authApiClient = appComponent.clientTokenApiProvider.get();
+        instance.guestPreferences = new ClientPreferences(contextProvider.get());
+        instance.partnerPreferences = new ChargeStatePreferences(contextProvider.get());
+        instance.linkPreferences = new UserModePreferences(contextProvider.get());
+        instance.settingsPreferences = provideODataSource8();
+        instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
+        instance.apiClient = appComponent.provideUserPreferencesProvider.get();
+        instance.tokenStore = provideDDataSource();
+        instance.uidPreferences = new WeightPreferences(contextProvider.get());
+        return instance;
+    }
+    public PeriodRepository createPeriodRepositoryB2() {
+        PeriodRepository instance = new PeriodRepository();
+        instance.periodRepository2 = new PeriodRepository2(appComponent.provideAppDatabaseProvider.get());
+        instance.databaseHolder = new AppDatabaseHolderP(appComponent.provideAppDatabaseProvider.get());
+        instance.apiService = appComponent.tomorrowIndexProvider.get();
+        instance.dataSource = createFirstLastModifiedTimeRepository();
+        instance.lastModifiedTimeRepository = createSecondLastModifiedTimeRepository();
+        PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
+        preferenceStatusRepository.preferences = provideODataSource4();
+        instance.preferenceStatusRepository = preferenceStatusRepository;
+        instance.pmsTapRecordRepository = new PmsTapRecordRepository(appComponent.provideAppDatabaseProvider.get(), provideODataSource4());
+        return instance;
+    }
+    public PurposeRepository createRepositoryVB() {
+        return new PurposeRepository(appComponent.tomorrowIndexProvider.get(), new app.clock.PurposePreferences(contextProvider.get()), provideLDataSource2(), createLastModifiedTimeRepositoryV(), new AppDatabaseHolderU(appComponent.provideAppDatabaseProvider.get()));
+    }
+    /**
+     * Mirrors createSettingsX field for field. Only the five helper methods that supply the
+     * members differ.
+     */
+    public UserModeManager createSettingsXB() {
+        UserModeManager instance = new UserModeManager();
+        instance.profileRepository = createProfileRepositoryT();
+        instance.userChargeStatusRepository = createFirstUserChargeStatusRepository();
+        instance.lunaLinkInfoRepository = createLunaLinkInfoRepositoryW();
+        instance.preferenceStore = createSummaryBundleZ();
+        instance.context = contextProvider.get();
+        instance.sharedPreferences = createLinkRepository();
+        return instance;
+    }
+    public AveragePeriodCycleRepository createAveragePeriodCycleRepositoryB() {
+        AveragePeriodCycleRepository instance = new AveragePeriodCycleRepository();
+        instance.apiClient = appComponent.tomorrowIndexProvider.get();
+        instance.sharedPreferencesHolder = new AccountPreferences(contextProvider.get());
+        instance.cycleCache = createDataSourceLE();
+        instance.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+        return instance;
+    }
+    public ExpectationRepository createExpectationRepositoryB() {
+        ExpectationRepository instance = new ExpectationRepository();
+        instance.database = new AppDatabaseHolderI(appComponent.provideAppDatabaseProvider.get());
+        instance.remoteSource = appComponent.tomorrowIndexProvider.get();
+        instance.localPreferences = createSixthLocalStore();
+        instance.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+        return instance;
+    }
+    public MenstruationPreferences createDataSourceLB() {
+        return new MenstruationPreferences(contextProvider.get());
+    }
+    public LastModifiedTimeRepository createLastModifiedTimeRepositoryB2() {
+        LastModifiedTimeRepository instance = new LastModifiedTimeRepository();
+        instance.webApiClient = appComponent.tomorrowIndexProvider.get();
+        instance.lastModifiedTimeDataStore = new AppDatabaseHolderM(appComponent.provideAppDatabaseProvider.get());
+        instance.latestMenstruationPreferences = new ClientPreferences(contextProvider.get());
+        instance.lastModifiedTimePreferences = provideLDataSource6();
+        instance.remoteFetchFlagPreferences = new NotePreferences(contextProvider.get());
+        return instance;
+    }
+    public LunaLinkInfoRepository createLunaLinkInfoRepositoryC() {
+        LunaLinkInfoRepository instance = new LunaLinkInfoRepository();
+        instance.context = contextProvider.get();
+        instance.database = appComponent.provideAppDatabaseProvider.get();
+        instance.userPreferences = new CustomProfilePreferences(contextProvider.get());
+        instance.clientTokenPreferences = new PurposePreferences(contextProvider.get());
+        instance.clientTokenApiClient = appComponent.uidApiProvider.get();
+        instance.authApiClient = appComponent.clientTokenApiProvider.get();
+        instance.guestPreferences = new ClientPreferences(contextProvider.get());
+        // partnerPreferences comes from a helper here, while variants A, B, E and G build a
+        // ChargeStatePreferences inline. The field type is the same either way.
+        instance.partnerPreferences = createDataSourceBU();
+        instance.linkPreferences = new UserModePreferences(contextProvider.get());
+        instance.settingsPreferences = provideODataSource9();
+        instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
+        instance.apiClient = appComponent.provideUserPreferencesProvider.get();
+        instance.tokenStore = provideEDataSource();
+        instance.uidPreferences = new WeightPreferences(contextProvider.get());
+        return instance;
+    }
+    public PeriodRepository createPeriodRepositoryC2() {
+        PeriodRepository instance = new PeriodRepository();
+        instance.periodRepository2 = new PeriodRepository2(appComponent.provideAppDatabaseProvider.get());
+        instance.databaseHolder = new AppDatabaseHolderP(appComponent.provideAppDatabaseProvider.get());
+        instance.apiService = appComponent.tomorrowIndexProvider.get();
+        instance.dataSource = createLayoutHelperB();
+        instance.lastModifiedTimeRepository = createSeventhLastModifiedTimeRepository();
+        PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
+        preferenceStatusRepository.preferences = provideODataSource5();
+        instance.preferenceStatusRepository = preferenceStatusRepository;
+        instance.pmsTapRecordRepository = new PmsTapRecordRepository(appComponent.provideAppDatabaseProvider.get(), provideODataSource5());
+        return instance;
+    }
+    public PurposeRepository createRepositoryVC() {
+        return new PurposeRepository(appComponent.tomorrowIndexProvider.get(), new app.clock.PurposePreferences(contextProvider.get()), provideLDataSource3(), createLastModifiedTimeRepositoryW(), new AppDatabaseHolderU(appComponent.provideAppDatabaseProvider.get()));
+    }
+    /**
+     * This method shares the createSettingsX prefix with the UserModeManager factories, but it
+     * returns a ChargeStatePreferences. It builds it the same way as createDataSourceBD to BG.
+     */
+    public ChargeStatePreferences createSettingsXC() {
+        return new ChargeStatePreferences(contextProvider.get());
+    }
+    public AveragePeriodCycleRepository createAveragePeriodCycleRepositoryC() {
+        AveragePeriodCycleRepository instance = new AveragePeriodCycleRepository();
+        instance.apiClient = appComponent.tomorrowIndexProvider.get();
+        instance.sharedPreferencesHolder = new AccountPreferences(contextProvider.get());
+        instance.cycleCache = createDataSourceLF();
+        instance.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+        return instance;
+    }
+    public ExpectationRepository createExpectationRepositoryC() {
+        ExpectationRepository instance = new ExpectationRepository();
+        instance.database = new AppDatabaseHolderI(appComponent.provideAppDatabaseProvider.get());
+        instance.remoteSource = appComponent.tomorrowIndexProvider.get();
+        instance.localPreferences = createDataSourceL();
+        instance.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+        return instance;
+    }
+    public MenstruationPreferences createDataSourceLC() {
+        return new MenstruationPreferences(contextProvider.get());
+    }
+    /**
+     * Identical to OD, OE and OF: each call returns a new OnboardingPreferences for the current
+     * context.
+     */
+    public OnboardingPreferences createDataSourceOC() {
+        return new OnboardingPreferences(contextProvider.get());
+    }
+    public LunaLinkInfoRepository createLunaLinkInfoRepositoryD() {
+        LunaLinkInfoRepository instance = new LunaLinkInfoRepository();
+        instance.context = contextProvider.get();
+        instance.database = appComponent.provideAppDatabaseProvider.get();
+        instance.userPreferences = new CustomProfilePreferences(contextProvider.get());
+        instance.clientTokenPreferences = new PurposePreferences(contextProvider.get());
+        instance.clientTokenApiClient = appComponent.uidApiProvider.get();
+        instance.authApiClient = appComponent.clientTokenApiProvider.get();
+        instance.guestPreferences = new ClientPreferences(contextProvider.get());
+        instance.partnerPreferences = createDataSourceBV();
+        instance.linkPreferences = new UserModePreferences(contextProvider.get());
+        instance.settingsPreferences = provideODataSource10();
+        instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
+        instance.apiClient = appComponent.provideUserPreferencesProvider.get();
+        instance.tokenStore = provideFDataSource();
+        instance.uidPreferences = new WeightPreferences(contextProvider.get());
+        return instance;
+    }
+    public PeriodRepository createPeriodRepositoryD() {
+        PeriodRepository instance = new PeriodRepository();
+        instance.periodRepository2 = new PeriodRepository2(appComponent.provideAppDatabaseProvider.get());
+        instance.databaseHolder = new AppDatabaseHolderP(appComponent.provideAppDatabaseProvider.get());
+        instance.apiService = appComponent.tomorrowIndexProvider.get();
+        instance.dataSource = provideLDataSource8();
+        instance.lastModifiedTimeRepository = createThirdLastModifiedTimeRepository();
+        PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
+        preferenceStatusRepository.preferences = new OnboardingPreferences(contextProvider.get());
+        instance.preferenceStatusRepository = preferenceStatusRepository;
+        instance.pmsTapRecordRepository = new PmsTapRecordRepository(appComponent.provideAppDatabaseProvider.get(), new OnboardingPreferences(contextProvider.get()));
+        return instance;
+    }
+    public PurposeRepository createRepositoryVD() {
+        return new PurposeRepository(appComponent.tomorrowIndexProvider.get(), new app.clock.PurposePreferences(contextProvider.get()), provideLDataSource4(), createLastModifiedTimeRepositoryY(), new AppDatabaseHolderU(appComponent.provideAppDatabaseProvider.get()));
+    }
+    /**
+     * Identical to BE, BF and BG and to createSettingsXC: each call returns a new
+     * ChargeStatePreferences.
+     */
+    public ChargeStatePreferences createDataSourceBD() {
+        return new ChargeStatePreferences(contextProvider.get());
+    }
+    public AveragePeriodCycleRepository createAveragePeriodCycleRepositoryD() {
+        AveragePeriodCycleRepository instance = new AveragePeriodCycleRepository();
+        instance.apiClient = appComponent.tomorrowIndexProvider.get();
+        instance.sharedPreferencesHolder = new AccountPreferences(contextProvider.get());
+        instance.cycleCache = provideLDataSource2();
+        instance.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+        return instance;
+    }
+    public ExpectationRepository createExpectationRepositoryD() {
+        ExpectationRepository instance = new ExpectationRepository();
+        instance.database = new AppDatabaseHolderI(appComponent.provideAppDatabaseProvider.get());
+        instance.remoteSource = appComponent.tomorrowIndexProvider.get();
+        instance.localPreferences = createDataSourceLB();
+        instance.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+        return instance;
+    }
+    public MenstruationPreferences createDataSourceLD() {
+        return new MenstruationPreferences(contextProvider.get());
+    }
+    public OnboardingPreferences createDataSourceOD() {
+        return new OnboardingPreferences(contextProvider.get());
+    }
+    public LunaLinkInfoRepository createLunaLinkInfoRepositoryE() {
+        LunaLinkInfoRepository instance = new LunaLinkInfoRepository();
+        instance.context = contextProvider.get();
+        instance.database = appComponent.provideAppDatabaseProvider.get();
+        instance.userPreferences = new CustomProfilePreferences(contextProvider.get());
+        instance.clientTokenPreferences = new PurposePreferences(contextProvider.get());
+        instance.clientTokenApiClient = appComponent.uidApiProvider.get();
+        instance.authApiClient = appComponent.clientTokenApiProvider.get();
+        instance.guestPreferences = new ClientPreferences(contextProvider.get());
+        instance.partnerPreferences = new ChargeStatePreferences(contextProvider.get());
+        instance.linkPreferences = new UserModePreferences(contextProvider.get());
+        instance.settingsPreferences = provideODataSource11();
+        instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
+        instance.apiClient = appComponent.provideUserPreferencesProvider.get();
+        instance.tokenStore = provideGDataSource();
+        instance.uidPreferences = new WeightPreferences(contextProvider.get());
+        return instance;
+    }
+    public PeriodRepository createPeriodRepositoryE() {
+        PeriodRepository instance = new PeriodRepository();
+        instance.periodRepository2 = new PeriodRepository2(appComponent.provideAppDatabaseProvider.get());
+        instance.databaseHolder = new AppDatabaseHolderP(appComponent.provideAppDatabaseProvider.get());
+        instance.apiService = appComponent.tomorrowIndexProvider.get();
+        instance.dataSource = provideLDataSource();
+        instance.lastModifiedTimeRepository = createFourthLastModifiedTimeRepository();
+        PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
+        preferenceStatusRepository.preferences = new OnboardingPreferences(contextProvider.get());
+        instance.preferenceStatusRepository = preferenceStatusRepository;
+        instance.pmsTapRecordRepository = new PmsTapRecordRepository(appComponent.provideAppDatabaseProvider.get(), new OnboardingPreferences(contextProvider.get()));
+        return instance;
+    }
+    public PurposeRepository createRepositoryVE() {
+        return new PurposeRepository(appComponent.tomorrowIndexProvider.get(), new app.clock.PurposePreferences(contextProvider.get()), provideLDataSource7(), createLastModifiedTimeRepositoryX(), new AppDatabaseHolderU(appComponent.provideAppDatabaseProvider.get()));
+    }
+    public ChargeStatePreferences createDataSourceBE() {
+        return new ChargeStatePreferences(contextProvider.get());
+    }
+    public AveragePeriodCycleRepository createAveragePeriodCycleRepositoryE() {
+        AveragePeriodCycleRepository instance = new AveragePeriodCycleRepository();
+        instance.apiClient = appComponent.tomorrowIndexProvider.get();
+        instance.sharedPreferencesHolder = new AccountPreferences(contextProvider.get());
+        instance.cycleCache = provideLDataSource3();
+        instance.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+        return instance;
+    }
+    public ExpectationRepository createExpectationRepositoryE() {
+        ExpectationRepository instance = new ExpectationRepository();
+        instance.database = new AppDatabaseHolderI(appComponent.provideAppDatabaseProvider.get());
+        instance.remoteSource = appComponent.tomorrowIndexProvider.get();
+        instance.localPreferences = createDataSourceLC();
+        instance.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+        return instance;
+    }
+    public MenstruationPreferences createDataSourceLE() {
+        return new MenstruationPreferences(contextProvider.get());
+    }
+    public OnboardingPreferences createDataSourceOE() {
+        return new OnboardingPreferences(contextProvider.get());
+    }
+    public LunaLinkInfoRepository createLunaLinkInfoRepositoryF() {
+        LunaLinkInfoRepository instance = new LunaLinkInfoRepository();
+        instance.context = contextProvider.get();
+        instance.database = appComponent.provideAppDatabaseProvider.get();
+        instance.userPreferences = new CustomProfilePreferences(contextProvider.get());
+        instance.clientTokenPreferences = new PurposePreferences(contextProvider.get());
+        instance.clientTokenApiClient = appComponent.uidApiProvider.get();
+        instance.authApiClient = appComponent.clientTokenApiProvider.get();
+        instance.guestPreferences = new ClientPreferences(contextProvider.get());
+        instance.partnerPreferences = createDataSourceBW();
+        instance.linkPreferences = new UserModePreferences(contextProvider.get());
+        instance.settingsPreferences = provideODataSource12();
+        instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
+        instance.apiClient = appComponent.provideUserPreferencesProvider.get();
+        instance.tokenStore = provideHDataSource();
+        instance.uidPreferences = new WeightPreferences(contextProvider.get());
+        return instance;
+    }
+    public PeriodRepository createPeriodRepositoryF() {
+        PeriodRepository instance = new PeriodRepository();
+        instance.periodRepository2 = new PeriodRepository2(appComponent.provideAppDatabaseProvider.get());
+        instance.databaseHolder = new AppDatabaseHolderP(appComponent.provideAppDatabaseProvider.get());
+        instance.apiService = appComponent.tomorrowIndexProvider.get();
+        instance.dataSource = provideLDataSource9();
+        instance.lastModifiedTimeRepository = createFifthLastModifiedTimeRepository();
+        PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
+        preferenceStatusRepository.preferences = provideODataSource6();
+        instance.preferenceStatusRepository = preferenceStatusRepository;
+        instance.pmsTapRecordRepository = new PmsTapRecordRepository(appComponent.provideAppDatabaseProvider.get(), provideODataSource6());
+        return instance;
+    }
+    /**
+     * StageRepository has two variants, and B differs only in stageLocalStore. cycleDataStore
+     * always wraps the provided database in a new StageRepository2.
+     */
+    public StageRepository createStageRepository2() {
+        StageRepository instance = new StageRepository();
+        instance.cycleDataStore = new StageRepository2(appComponent.provideAppDatabaseProvider.get());
+        // Field names do not match what is stored. stagePreference receives the
+        // tomorrowIndexProvider client, and stageRemoteApi receives a LastSavedTimeRepository over
+        // NotePreferences.
+        instance.stagePreference = appComponent.tomorrowIndexProvider.get();
+        // provideLDataSource9() also supplies the dataSource of createPeriodRepositoryF(). The two
+        // factories call it separately.
+        instance.stageLocalStore = provideLDataSource9();
+        instance.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+        return instance;
+    }
+    public ChargeStatePreferences createDataSourceBF() {
+        return new ChargeStatePreferences(contextProvider.get());
+    }
+    public AveragePeriodCycleRepository createAveragePeriodCycleRepositoryF() {
+        AveragePeriodCycleRepository instance = new AveragePeriodCycleRepository();
+        instance.apiClient = appComponent.tomorrowIndexProvider.get();
+        instance.sharedPreferencesHolder = new AccountPreferences(contextProvider.get());
+        instance.cycleCache = provideLDataSource4();
+        instance.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+        return instance;
+    }
+    public ExpectationRepository createExpectationRepositoryF() {
+        ExpectationRepository instance = new ExpectationRepository();
+        instance.database = new AppDatabaseHolderI(appComponent.provideAppDatabaseProvider.get());
+        instance.remoteSource = appComponent.tomorrowIndexProvider.get();
+        instance.localPreferences = createDataSourceLD();
+        instance.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+        return instance;
+    }
+    public MenstruationPreferences createDataSourceLF() {
+        return new MenstruationPreferences(contextProvider.get());
+    }
+    public OnboardingPreferences createDataSourceOF() {
+        return new OnboardingPreferences(contextProvider.get());
+    }
+    public LunaLinkInfoRepository createLunaLinkInfoRepositoryG() {
+        LunaLinkInfoRepository instance = new LunaLinkInfoRepository();
+        instance.context = contextProvider.get();
+        instance.database = appComponent.provideAppDatabaseProvider.get();
+        instance.userPreferences = new CustomProfilePreferences(contextProvider.get());
+        instance.clientTokenPreferences = new PurposePreferences(contextProvider.get());
+        instance.clientTokenApiClient = appComponent.uidApiProvider.get();
+        instance.authApiClient = appComponent.clientTokenApiProvider.get();
+        instance.guestPreferences = new ClientPreferences(contextProvider.get());
+        instance.partnerPreferences = new ChargeStatePreferences(contextProvider.get());
+        instance.linkPreferences = new UserModePreferences(contextProvider.get());
+        instance.settingsPreferences = provideODataSource13();
+        instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
+        instance.apiClient = appComponent.provideUserPreferencesProvider.get();
+        instance.tokenStore = provideIDataSource();
+        instance.uidPreferences = new WeightPreferences(contextProvider.get());
+        return instance;
+    }
+    public PeriodRepository createPeriodRepositoryG() {
+        PeriodRepository instance = new PeriodRepository();
+        instance.periodRepository2 = new PeriodRepository2(appComponent.provideAppDatabaseProvider.get());
+        instance.databaseHolder = new AppDatabaseHolderP(appComponent.provideAppDatabaseProvider.get());
+        instance.apiService = appComponent.tomorrowIndexProvider.get();
+        instance.dataSource = provideLDataSource10();
+        instance.lastModifiedTimeRepository = createSixthLastModifiedTimeRepository();
+        PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
+        preferenceStatusRepository.preferences = provideODataSource7();
+        instance.preferenceStatusRepository = preferenceStatusRepository;
+        instance.pmsTapRecordRepository = new PmsTapRecordRepository(appComponent.provideAppDatabaseProvider.get(), provideODataSource7());
+        return instance;
+    }
+    public StageRepository createStageRepositoryB2() {
+        StageRepository instance = new StageRepository();
+        instance.cycleDataStore = new StageRepository2(appComponent.provideAppDatabaseProvider.get());
+        instance.stagePreference = appComponent.tomorrowIndexProvider.get();
+        instance.stageLocalStore = createFourthLocalStore();
+        instance.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+        return instance;
+    }
+    public ChargeStatePreferences createDataSourceBG() {
+        return new ChargeStatePreferences(contextProvider.get());
+    }
+    public AveragePeriodCycleRepository createAveragePeriodCycleRepositoryG() {
+        AveragePeriodCycleRepository instance = new AveragePeriodCycleRepository();
+        instance.apiClient = appComponent.tomorrowIndexProvider.get();
+        instance.sharedPreferencesHolder = new AccountPreferences(contextProvider.get());
+        instance.cycleCache = provideLDataSource7();
+        instance.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+        return instance;
+    }
+
+/**
+ * Factory methods for an activity-level object graph. Every create method builds new objects on
+ * each call and stores none of them. The only things reused across calls are whatever
+ * appComponent's providers and contextProvider hand out. The numbered variants of one type differ
+ * only in which helper supplies one or two collaborators. Several helpers feed more than one
+ * variant, so changing what a helper returns affects every repository listed as using it.
+ */
+    /**
+     * Expectation variants differ only in localPreferences. 2 uses the Twelfth local store, 3 the
+     * Thirteenth, 4 to 7 use createMenstruationPreferences 4, 5, 7 and 9, and 8 and 9 use
+     * provideMenstruationPreferences 2 and 3. Because createMenstruationPreferences4() fits this
+     * field, it accepts a MenstruationPreferences.
+     */
+    public final ExpectationRepository createExpectationRepository2() {
+        ExpectationRepository expectationRepository = new ExpectationRepository();
+        // appComponent is read once into a local, and each provider below is queried on that
+        // single reference.
+        AppComponent appComponent = this.appComponent;
+        // Whether this database is shared with other repositories depends on what
+        // appDatabaseProvider returns, not on this class.
+        expectationRepository.database = new ExpectationDataSource(appComponent.appDatabaseProvider.get());
+        expectationRepository.remoteSource = appComponent.tomorrowIndexProvider.get();
+        // The Twelfth local store is also used by createStageRepository9. Each call builds or
+        // fetches independently.
+        expectationRepository.localPreferences = createTwelfthLocalStore();
+        expectationRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(this.contextProvider.get()));
+        return expectationRepository;
+    }
+
+    /**
+     * A new wrapper over the current context on every call; no instance is kept. The other
+     * single-line preference factories below follow the same rule.
+     */
+    public final MenstruationPreferences createMenstruationPreferences2() {
+        return new MenstruationPreferences(this.contextProvider.get());
+    }
+
+    public final OnboardingPreferences createOnboardingPreferences() {
+        return new OnboardingPreferences(this.contextProvider.get());
+    }
+
+    /**
+     * Builds a LunaLinkInfoRepository through fifteen field assignments. Variants 3 to 9 differ in
+     * where three fields come from. chargeStatePreferences comes from
+     * createChargeStatePreferences8() in 3, is built inline in 4 to 6, and comes from
+     * createBackupStore(), createRestoreStore() and createPreferenceHelper() in 7, 8 and 9. Those
+     * helpers must therefore return something assignable to that field. devicePreferences comes
+     * from a provide method in 3 to 5 and is built inline in 6 to 9.
+     */
+    public final LunaLinkInfoRepository createLunaLinkInfoRepository3() {
+        LunaLinkInfoRepository lunaLinkInfoRepository = new LunaLinkInfoRepository();
+        // Each preference wrapper below gets its own contextProvider.get() result instead of one
+        // captured value. So all of them see whatever context the provider returns at build time.
+        lunaLinkInfoRepository.context = this.contextProvider.get();
+        AppComponent appComponent = this.appComponent;
+        lunaLinkInfoRepository.database = appComponent.appDatabaseProvider.get();
+        lunaLinkInfoRepository.customProfilePreferences = new CustomProfilePreferences(this.contextProvider.get());
+        lunaLinkInfoRepository.purposePreferences = new PurposePreferences(this.contextProvider.get());
+        lunaLinkInfoRepository.uidApi = appComponent.uidApiProvider.get();
+        lunaLinkInfoRepository.clientTokenApi = appComponent.clientTokenApiProvider.get();
+        lunaLinkInfoRepository.clientPreferences = new ClientPreferences(this.contextProvider.get());
+        lunaLinkInfoRepository.chargeStatePreferences = createChargeStatePreferences8();
+        lunaLinkInfoRepository.userModePreferences = new UserModePreferences(this.contextProvider.get());
+        // Onboarding preferences come from a provide method here. In variants 4 to 9 they come
+        // from numbered provide methods 2, 3, 4, 6, 7 and 8.
+        lunaLinkInfoRepository.onboardingPreferences = provideOnboardingPreferences();
+        lunaLinkInfoRepository.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
+        lunaLinkInfoRepository.userPreferences = appComponent.userPreferencesProvider.get();
+        lunaLinkInfoRepository.devicePreferences = provideDevicePreferences();
+        lunaLinkInfoRepository.weightPreferences = new WeightPreferences(this.contextProvider.get());
+        return lunaLinkInfoRepository;
+    }
+
+    /**
+     * Wires a PeriodRepository through its fields, not its constructor. Any field not assigned
+     * here stays null. appDatabaseProvider.get() is called once for each data source, so they
+     * share a database only if that provider returns the same instance each time.
+     */
+    public final PeriodRepository createPeriodRepository3() {
+        PeriodRepository periodRepository = new PeriodRepository();
+        AppComponent appComponent = this.appComponent;
+        periodRepository.database = new PeriodRepository2(appComponent.appDatabaseProvider.get());
+        periodRepository.pmsDatabase = new PmsDataSource(appComponent.appDatabaseProvider.get());
+        periodRepository.apiService = appComponent.tomorrowIndexProvider.get();
+        periodRepository.menstruationPreferences = provideMenstruationPreferences4();
+        periodRepository.lastModifiedTimeRepository = createSeventhLastModifiedTimeRepository();
+        // The status repository is built and filled before it is attached, so periodRepository
+        // only ever holds it with preferences already set.
+        PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
+        preferenceStatusRepository.preferences = provideOnboardingPreferences8();
+        periodRepository.preferenceStatusRepository = preferenceStatusRepository;
+        // provideOnboardingPreferences8() is called a second time here. So the status repository
+        // and the tap-record repository each receive the result of their own call.
+        periodRepository.pmsTapRecordRepository = new PmsTapRecordRepository(appComponent.appDatabaseProvider.get(), provideOnboardingPreferences8());
+        return periodRepository;
+    }
+
+    /**
+     * StageRepository variants differ only in the store given to stageLocalStore: 3 uses Fifth, 4
+     * Sixth, 5 Eighth, 6 Ninth, 7 Tenth, 8 Eleventh, 9 Twelfth and 10 Thirteenth.
+     */
+    public final StageRepository createStageRepository3() {
+        StageRepository stageRepository = new StageRepository();
+        AppComponent appComponent = this.appComponent;
+        stageRepository.cycleDataStore = new StageRepository2(appComponent.appDatabaseProvider.get());
+        stageRepository.stagePreference = appComponent.tomorrowIndexProvider.get();
+        stageRepository.stageLocalStore = createFifthLocalStore();
+        // stageRemoteApi receives the same LastSavedTimeRepository-over-NotePreferences
+        // construction that ExpectationRepository uses for lastSavedTime. Each call gets its own
+        // instance.
+        stageRepository.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences(this.contextProvider.get()));
+        return stageRepository;
+    }
+
+    /**
+     * A separate ChargeStatePreferences per call, so callers never share one through this method.
+     */
+    public final ChargeStatePreferences createChargeStatePreferences() {
+        return new ChargeStatePreferences(this.contextProvider.get());
+    }
+
+    /**
+     * Builds a CalendarRepository with a new CalendarHelper each time. Variants differ in the
+     * cache, filter source, profile, charge-status and link-source helpers. This one uses the
+     * First record repository, the first user repository, createProfileRepositoryAlt() and the
+     * unnumbered or 2 provide methods.
+     */
+    public final CalendarRepository createCalendarRepository2() {
+        CalendarRepository calendarRepository = new CalendarRepository();
+        AppComponent appComponent = this.appComponent;
+        calendarRepository.apiClient = appComponent.userPreferencesProvider.get();
+        calendarRepository.database = new CalendarHelper();
+        calendarRepository.calendarCache = createFirstRecordRepository();
+        calendarRepository.calendarFilterSource = createUserRepository();
+        // createProfileRepositoryAlt() builds a complete ProfileRepository, so each
+        // CalendarRepository from this method owns a separate profile repository.
+        calendarRepository.profileRepository = createProfileRepositoryAlt();
+        calendarRepository.userChargeStatusRepository = provideUserChargeStatusRepository2();
+        calendarRepository.calendarLinkSource = provideCalendarLinkRepository();
+        calendarRepository.filterPreferences = new CachePreferences(this.contextProvider.get());
+        return calendarRepository;
+    }
+
+    public final ExpectationRepository createExpectationRepository3() {
+        ExpectationRepository expectationRepository = new ExpectationRepository();
+        AppComponent appComponent = this.appComponent;
+        expectationRepository.database = new ExpectationDataSource(appComponent.appDatabaseProvider.get());
+        expectationRepository.remoteSource = appComponent.tomorrowIndexProvider.get();
+        expectationRepository.localPreferences = createThirteenthLocalStore();
+        expectationRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(this.contextProvider.get()));
+        return expectationRepository;
+    }
+
+    public final MenstruationPreferences createMenstruationPreferences3() {
+        return new MenstruationPreferences(this.contextProvider.get());
+    }
+
+    public final OnboardingPreferences createOnboardingPreferences2() {
+        return new OnboardingPreferences(this.contextProvider.get());
+    }
+
+    public final LunaLinkInfoRepository createLunaLinkInfoRepository4() {
+        LunaLinkInfoRepository lunaLinkInfoRepository = new LunaLinkInfoRepository();
+        lunaLinkInfoRepository.context = this.contextProvider.get();
+        AppComponent appComponent = this.appComponent;
+        lunaLinkInfoRepository.database = appComponent.appDatabaseProvider.get();
+        lunaLinkInfoRepository.customProfilePreferences = new CustomProfilePreferences(this.contextProvider.get());
+        lunaLinkInfoRepository.purposePreferences = new PurposePreferences(this.contextProvider.get());
+        lunaLinkInfoRepository.uidApi = appComponent.uidApiProvider.get();
+        lunaLinkInfoRepository.clientTokenApi = appComponent.clientTokenApiProvider.get();
+        lunaLinkInfoRepository.clientPreferences = new ClientPreferences(this.contextProvider.get());
+        lunaLinkInfoRepository.chargeStatePreferences = new ChargeStatePreferences(this.contextProvider.get());
+        lunaLinkInfoRepository.userModePreferences = new UserModePreferences(this.contextProvider.get());
+        lunaLinkInfoRepository.onboardingPreferences = provideOnboardingPreferences2();
+        lunaLinkInfoRepository.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
+        lunaLinkInfoRepository.userPreferences = appComponent.userPreferencesProvider.get();
+        lunaLinkInfoRepository.devicePreferences = provideDevicePreferences2();
+        lunaLinkInfoRepository.weightPreferences = new WeightPreferences(this.contextProvider.get());
+        return lunaLinkInfoRepository;
+    }
+
+    public final PeriodRepository createPeriodRepository4() {
+        PeriodRepository periodRepository = new PeriodRepository();
+        AppComponent appComponent = this.appComponent;
+        periodRepository.database = new PeriodRepository2(appComponent.appDatabaseProvider.get());
+        periodRepository.pmsDatabase = new PmsDataSource(appComponent.appDatabaseProvider.get());
+        periodRepository.apiService = appComponent.tomorrowIndexProvider.get();
+        periodRepository.menstruationPreferences = provideMenstruationPreferences6();
+        periodRepository.lastModifiedTimeRepository = createNinthLastModifiedTimeRepository();
+        PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
+        preferenceStatusRepository.preferences = provideOnboardingPreferences9();
+        periodRepository.preferenceStatusRepository = preferenceStatusRepository;
+        periodRepository.pmsTapRecordRepository = new PmsTapRecordRepository(appComponent.appDatabaseProvider.get(), provideOnboardingPreferences9());
+        return periodRepository;
+    }
+
+    public final StageRepository createStageRepository4() {
+        StageRepository stageRepository = new StageRepository();
+        AppComponent appComponent = this.appComponent;
+        stageRepository.cycleDataStore = new StageRepository2(appComponent.appDatabaseProvider.get());
+        stageRepository.stagePreference = appComponent.tomorrowIndexProvider.get();
+        stageRepository.stageLocalStore = createSixthLocalStore();
+        stageRepository.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences(this.contextProvider.get()));
+        return stageRepository;
+    }
+
+    public final ChargeStatePreferences createChargeStatePreferences2() {
+        return new ChargeStatePreferences(this.contextProvider.get());
+    }
+
+    /**
+     * Same wiring as createCalendarRepository2, except it uses the Second record repository,
+     * createUserRepository2(), provideProfileRepository4(), provideUserChargeStatusRepository3()
+     * and provideCalendarLinkRepository2().
+     */
+    public final CalendarRepository createCalendarRepositoryWithNotice() {
+        CalendarRepository calendarRepository = new CalendarRepository();
+        AppComponent appComponent = this.appComponent;
+        calendarRepository.apiClient = appComponent.userPreferencesProvider.get();
+        calendarRepository.database = new CalendarHelper();
+        calendarRepository.calendarCache = createSecondRecordRepository();
+        calendarRepository.calendarFilterSource = createUserRepository2();
+        calendarRepository.profileRepository = provideProfileRepository4();
+        calendarRepository.userChargeStatusRepository = provideUserChargeStatusRepository3();
+        calendarRepository.calendarLinkSource = provideCalendarLinkRepository2();
+        calendarRepository.filterPreferences = new CachePreferences(this.contextProvider.get());
+        return calendarRepository;
+    }
+
+    public final ExpectationRepository createExpectationRepository4() {
+        ExpectationRepository expectationRepository = new ExpectationRepository();
+        AppComponent appComponent = this.appComponent;
+        expectationRepository.database = new ExpectationDataSource(appComponent.appDatabaseProvider.get());
+        expectationRepository.remoteSource = appComponent.tomorrowIndexProvider.get();
+        // This variant's local preferences come from a create method, so each
+        // ExpectationRepository gets a MenstruationPreferences of its own.
+        expectationRepository.localPreferences = createMenstruationPreferences4();
+        expectationRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(this.contextProvider.get()));
+        return expectationRepository;
+    }
+
+    public final MenstruationPreferences createMenstruationPreferences4() {
+        return new MenstruationPreferences(this.contextProvider.get());
+    }
+
+    public final OnboardingPreferences createOnboardingPreferences3() {
+        return new OnboardingPreferences(this.contextProvider.get());
+    }
+
+    public final LunaLinkInfoRepository createLunaLinkInfoRepository5() {
+        LunaLinkInfoRepository lunaLinkInfoRepository = new LunaLinkInfoRepository();
+        lunaLinkInfoRepository.context = this.contextProvider.get();
+        AppComponent appComponent = this.appComponent;
+        lunaLinkInfoRepository.database = appComponent.appDatabaseProvider.get();
+        lunaLinkInfoRepository.customProfilePreferences = new CustomProfilePreferences(this.contextProvider.get());
+        lunaLinkInfoRepository.purposePreferences = new PurposePreferences(this.contextProvider.get());
+        lunaLinkInfoRepository.uidApi = appComponent.uidApiProvider.get();
+        lunaLinkInfoRepository.clientTokenApi = appComponent.clientTokenApiProvider.get();
+        lunaLinkInfoRepository.clientPreferences = new ClientPreferences(this.contextProvider.get());
+        lunaLinkInfoRepository.chargeStatePreferences = new ChargeStatePreferences(this.contextProvider.get());
+        lunaLinkInfoRepository.userModePreferences = new UserModePreferences(this.contextProvider.get());
+        lunaLinkInfoRepository.onboardingPreferences = provideOnboardingPreferences3();
+        lunaLinkInfoRepository.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
+        lunaLinkInfoRepository.userPreferences = appComponent.userPreferencesProvider.get();
+        lunaLinkInfoRepository.devicePreferences = provideDevicePreferences3();
+        lunaLinkInfoRepository.weightPreferences = new WeightPreferences(this.contextProvider.get());
+        return lunaLinkInfoRepository;
+    }
+
+    /**
+     * Builds the controller and its whole dependency tree fresh on every call; nothing built here
+     * is shared with other controllers. The constructor arguments are passed in the order
+     * MenstruationController declares them, so keep the order in step with that constructor.
+     */
+    public final MenstruationController createMenstruationController() {
+        AveragePeriodCycleRepository averagePeriodCycleRepository = createAveragePeriodCycleRepository();
+        // This variant takes its local preferences from provideMenstruationPreferences2(), which
+        // is called again below for the self-check repository. The two calls are separate, so the
+        // controller only holds one shared object if that method itself returns the same one.
+        ExpectationRepository expectationRepository = createExpectationRepository8();
+        PeriodRepository periodRepository = createPeriodRepository();
+        LastModifiedTimeRepository lastModifiedTimeRepository = createFifthLastModifiedTimeRepository();
+        CalendarInputRepositories calendarInputRepositories = createSixthRepositoryBundle();
+        FirstInputUseCase firstInputUseCase = new FirstInputUseCase();
+        FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
+        ContextProvider contextProvider = this.contextProvider;
+        // The first-input store must get its preference source before the use case is handed to
+        // the controller. Otherwise the controller would receive a store whose preferencesSource
+        // is still unset.
+        firstInputPreferencesStore.preferencesSource = new InitPreferences(contextProvider.get());
+        firstInputUseCase.preferenceRepository = firstInputPreferencesStore;
+        AppComponent appComponent = this.appComponent;
+        SelfCheckRepository selfCheckRepository = new SelfCheckRepository(appComponent.appDatabaseProvider.get());
+        // The arguments are in constructor order: self-check data source, user preferences,
+        // menstruation preferences, then last-saved time. The last one wraps a NotePreferences
+        // built from the same contextProvider as InitPreferences above.
+        MenstrualSelfCheckRepository menstrualSelfCheckRepository = new MenstrualSelfCheckRepository(selfCheckRepository, appComponent.userPreferencesProvider.get(), provideMenstruationPreferences2(), new LastSavedTimeRepository(new NotePreferences(contextProvider.get())));
+        return new MenstruationController(averagePeriodCycleRepository, expectationRepository, periodRepository, lastModifiedTimeRepository, calendarInputRepositories, firstInputUseCase, menstrualSelfCheckRepository);
+    }
+
+    public final StageRepository createStageRepository5() {
+        StageRepository stageRepository = new StageRepository();
+        AppComponent appComponent = this.appComponent;
+        stageRepository.cycleDataStore = new StageRepository2(appComponent.appDatabaseProvider.get());
+        stageRepository.stagePreference = appComponent.tomorrowIndexProvider.get();
+        stageRepository.stageLocalStore = createEighthLocalStore();
+        stageRepository.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences(this.contextProvider.get()));
+        return stageRepository;
+    }
+
+    public final ChargeStatePreferences createChargeStatePreferences3() {
+        return new ChargeStatePreferences(this.contextProvider.get());
+    }
+
+    /**
+     * A fresh DevicePreferences per call; the numbered copies below behave the same way.
+     */
+    public final DevicePreferences createDevicePreferences() {
+        return new DevicePreferences(this.contextProvider.get());
+    }
+
+    public final ExpectationRepository createExpectationRepository5() {
+        ExpectationRepository expectationRepository = new ExpectationRepository();
+        AppComponent appComponent = this.appComponent;
+        expectationRepository.database = new ExpectationDataSource(appComponent.appDatabaseProvider.get());
+        expectationRepository.remoteSource = appComponent.tomorrowIndexProvider.get();
+        expectationRepository.localPreferences = createMenstruationPreferences5();
+        expectationRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(this.contextProvider.get()));
+        return expectationRepository;
+    }
+
+    public final MenstruationPreferences createMenstruationPreferences5() {
+        return new MenstruationPreferences(this.contextProvider.get());
+    }
+
+    public final OnboardingPreferences createOnboardingPreferences4() {
+        return new OnboardingPreferences(this.contextProvider.get());
+    }
+
+    public final LunaLinkInfoRepository createLunaLinkInfoRepository6() {
+        LunaLinkInfoRepository lunaLinkInfoRepository = new LunaLinkInfoRepository();
+        lunaLinkInfoRepository.context = this.contextProvider.get();
+        AppComponent appComponent = this.appComponent;
+        lunaLinkInfoRepository.database = appComponent.appDatabaseProvider.get();
+        lunaLinkInfoRepository.customProfilePreferences = new CustomProfilePreferences(this.contextProvider.get());
+        lunaLinkInfoRepository.purposePreferences = new PurposePreferences(this.contextProvider.get());
+        lunaLinkInfoRepository.uidApi = appComponent.uidApiProvider.get();
+        lunaLinkInfoRepository.clientTokenApi = appComponent.clientTokenApiProvider.get();
+        lunaLinkInfoRepository.clientPreferences = new ClientPreferences(this.contextProvider.get());
+        lunaLinkInfoRepository.chargeStatePreferences = new ChargeStatePreferences(this.contextProvider.get());
+        lunaLinkInfoRepository.userModePreferences = new UserModePreferences(this.contextProvider.get());
+        lunaLinkInfoRepository.onboardingPreferences = provideOnboardingPreferences4();
+        lunaLinkInfoRepository.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
+        lunaLinkInfoRepository.userPreferences = appComponent.userPreferencesProvider.get();
+        // From this variant on, device preferences are built inline rather than through a provide
+        // method.
+        lunaLinkInfoRepository.devicePreferences = new DevicePreferences(this.contextProvider.get());
+        lunaLinkInfoRepository.weightPreferences = new WeightPreferences(this.contextProvider.get());
+        return lunaLinkInfoRepository;
+    }
+
+    /**
+     * ProfileRepository variants differ only in the last two fields. The pairs are: 2 uses
+     * provideLastModifiedRepository with Fourth, Alt uses 2 with Fifth, 4 uses 3 with Sixth, 5
+     * uses 4 with Seventh, and 6 uses 5 with Eighth. Each call also gets its own ProfileMapper and
+     * UserModePreferences.
+     */
+    public final ProfileRepository createProfileRepository2() {
+        ProfileRepository profileRepository = new ProfileRepository();
+        AppComponent appComponent = this.appComponent;
+        profileRepository.database = new ProfileDataSource(appComponent.appDatabaseProvider.get());
+        profileRepository.apiService = appComponent.tomorrowIndexProvider.get();
+        profileRepository.preferences = new UserModePreferences(this.contextProvider.get());
+        profileRepository.userModeApi = new ProfileMapper();
+        profileRepository.analytics = appComponent.firebaseAnalyticsProvider.get();
+        profileRepository.remoteConfig = appComponent.remoteConfigProvider.get();
+        profileRepository.lastModifiedTimeRepository = provideLastModifiedRepository();
+        // The Fourth local store also feeds createPrescriptionRepository. Fifth, Sixth and Eighth
+        // likewise each feed one StageRepository variant as well as a ProfileRepository. So each
+        // of these helpers' return type must fit both target fields.
+        profileRepository.suggestionApi = createFourthLocalStore();
+        return profileRepository;
+    }
+
+    public final StageRepository createStageRepository6() {
+        StageRepository stageRepository = new StageRepository();
+        AppComponent appComponent = this.appComponent;
+        stageRepository.cycleDataStore = new StageRepository2(appComponent.appDatabaseProvider.get());
+        stageRepository.stagePreference = appComponent.tomorrowIndexProvider.get();
+        stageRepository.stageLocalStore = createNinthLocalStore();
+        stageRepository.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences(this.contextProvider.get()));
+        return stageRepository;
+    }
+
+    public final ChargeStatePreferences createChargeStatePreferences4() {
+        return new ChargeStatePreferences(this.contextProvider.get());
+    }
+
+    public final DevicePreferences createDevicePreferences2() {
+        return new DevicePreferences(this.contextProvider.get());
+    }
+
+    public final ExpectationRepository createExpectationRepository6() {
+        ExpectationRepository expectationRepository = new ExpectationRepository();
+        AppComponent appComponent = this.appComponent;
+        expectationRepository.database = new ExpectationDataSource(appComponent.appDatabaseProvider.get());
+        expectationRepository.remoteSource = appComponent.tomorrowIndexProvider.get();
+        expectationRepository.localPreferences = createMenstruationPreferences7();
+        expectationRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(this.contextProvider.get()));
+        return expectationRepository;
+    }
+
+    public final MenstruationPreferences createMenstruationPreferences6() {
+        return new MenstruationPreferences(this.contextProvider.get());
+    }
+
+    public final OnboardingPreferences createOnboardingPreferences5() {
+        return new OnboardingPreferences(this.contextProvider.get());
+    }
+
+    public final LunaLinkInfoRepository createLunaLinkInfoRepository7() {
+        LunaLinkInfoRepository lunaLinkInfoRepository = new LunaLinkInfoRepository();
+        lunaLinkInfoRepository.context = this.contextProvider.get();
+        AppComponent appComponent = this.appComponent;
+        lunaLinkInfoRepository.database = appComponent.appDatabaseProvider.get();
+        lunaLinkInfoRepository.customProfilePreferences = new CustomProfilePreferences(this.contextProvider.get());
+        lunaLinkInfoRepository.purposePreferences = new PurposePreferences(this.contextProvider.get());
+        lunaLinkInfoRepository.uidApi = appComponent.uidApiProvider.get();
+        lunaLinkInfoRepository.clientTokenApi = appComponent.clientTokenApiProvider.get();
+        lunaLinkInfoRepository.clientPreferences = new ClientPreferences(this.contextProvider.get());
+        lunaLinkInfoRepository.chargeStatePreferences = createBackupStore();
+        lunaLinkInfoRepository.userModePreferences = new UserModePreferences(this.contextProvider.get());
+        lunaLinkInfoRepository.onboardingPreferences = provideOnboardingPreferences6();
+        lunaLinkInfoRepository.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
+        lunaLinkInfoRepository.userPreferences = appComponent.userPreferencesProvider.get();
+        lunaLinkInfoRepository.devicePreferences = new DevicePreferences(this.contextProvider.get());
+        lunaLinkInfoRepository.weightPreferences = new WeightPreferences(this.contextProvider.get());
+        return lunaLinkInfoRepository;
+    }
+
+    public final ProfileRepository createProfileRepositoryAlt() {
+        ProfileRepository profileRepository = new ProfileRepository();
+        AppComponent appComponent = this.appComponent;
+        profileRepository.database = new ProfileDataSource(appComponent.appDatabaseProvider.get());
+        profileRepository.apiService = appComponent.tomorrowIndexProvider.get();
+        profileRepository.preferences = new UserModePreferences(this.contextProvider.get());
+        profileRepository.userModeApi = new ProfileMapper();
+        profileRepository.analytics = appComponent.firebaseAnalyticsProvider.get();
+        profileRepository.remoteConfig = appComponent.remoteConfigProvider.get();
+        profileRepository.lastModifiedTimeRepository = provideLastModifiedRepository2();
+        profileRepository.suggestionApi = createFifthLocalStore();
+        return profileRepository;
+    }
+
+    public final StageRepository createStageRepository7() {
+        StageRepository stageRepository = new StageRepository();
+        AppComponent appComponent = this.appComponent;
+        stageRepository.cycleDataStore = new StageRepository2(appComponent.appDatabaseProvider.get());
+        stageRepository.stagePreference = appComponent.tomorrowIndexProvider.get();
+        stageRepository.stageLocalStore = createTenthLocalStore();
+        stageRepository.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences(this.contextProvider.get()));
+        return stageRepository;
+    }
+
+    public final ChargeStatePreferences createChargeStatePreferences5() {
+        return new ChargeStatePreferences(this.contextProvider.get());
+    }
+
+    public final DevicePreferences createDevicePreferences3() {
+        return new DevicePreferences(this.contextProvider.get());
+    }
+
+    public final ExpectationRepository createExpectationRepository7() {
+        ExpectationRepository expectationRepository = new ExpectationRepository();
+        AppComponent appComponent = this.appComponent;
+        expectationRepository.database = new ExpectationDataSource(appComponent.appDatabaseProvider.get());
+        expectationRepository.remoteSource = appComponent.tomorrowIndexProvider.get();
+        expectationRepository.localPreferences = createMenstruationPreferences9();
+        expectationRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(this.contextProvider.get()));
+        return expectationRepository;
+    }
+
+    public final MenstruationPreferences createMenstruationPreferences7() {
+        return new MenstruationPreferences(this.contextProvider.get());
+    }
+
+    public final OnboardingPreferences createOnboardingPreferences6() {
+        return new OnboardingPreferences(this.contextProvider.get());
+    }
+
+    public final LunaLinkInfoRepository createLunaLinkInfoRepository8() {
+        LunaLinkInfoRepository lunaLinkInfoRepository = new LunaLinkInfoRepository();
+        lunaLinkInfoRepository.context = this.contextProvider.get();
+        AppComponent appComponent = this.appComponent;
+        lunaLinkInfoRepository.database = appComponent.appDatabaseProvider.get();
+        lunaLinkInfoRepository.customProfilePreferences = new CustomProfilePreferences(this.contextProvider.get());
+        lunaLinkInfoRepository.purposePreferences = new PurposePreferences(this.contextProvider.get());
+        lunaLinkInfoRepository.uidApi = appComponent.uidApiProvider.get();
+        lunaLinkInfoRepository.clientTokenApi = appComponent.clientTokenApiProvider.get();
+        lunaLinkInfoRepository.clientPreferences = new ClientPreferences(this.contextProvider.get());
+        lunaLinkInfoRepository.chargeStatePreferences = createRestoreStore();
+        lunaLinkInfoRepository.userModePreferences = new UserModePreferences(this.contextProvider.get());
+        lunaLinkInfoRepository.onboardingPreferences = provideOnboardingPreferences7();
+        lunaLinkInfoRepository.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
+        lunaLinkInfoRepository.userPreferences = appComponent.userPreferencesProvider.get();
+        lunaLinkInfoRepository.devicePreferences = new DevicePreferences(this.contextProvider.get());
+        lunaLinkInfoRepository.weightPreferences = new WeightPreferences(this.contextProvider.get());
+        return lunaLinkInfoRepository;
+    }
+
+    public final ProfileRepository createProfileRepository4() {
+        ProfileRepository profileRepository = new ProfileRepository();
+        AppComponent appComponent = this.appComponent;
+        profileRepository.database = new ProfileDataSource(appComponent.appDatabaseProvider.get());
+        profileRepository.apiService = appComponent.tomorrowIndexProvider.get();
+        profileRepository.preferences = new UserModePreferences(this.contextProvider.get());
+        profileRepository.userModeApi = new ProfileMapper();
+        profileRepository.analytics = appComponent.firebaseAnalyticsProvider.get();
+        profileRepository.remoteConfig = appComponent.remoteConfigProvider.get();
+        profileRepository.lastModifiedTimeRepository = provideLastModifiedRepository3();
+        profileRepository.suggestionApi = createSixthLocalStore();
+        return profileRepository;
+    }
+
+    public final StageRepository createStageRepository8() {
+        StageRepository stageRepository = new StageRepository();
+        AppComponent appComponent = this.appComponent;
+        stageRepository.cycleDataStore = new StageRepository2(appComponent.appDatabaseProvider.get());
+        stageRepository.stagePreference = appComponent.tomorrowIndexProvider.get();
+        stageRepository.stageLocalStore = createEleventhLocalStore();
+        stageRepository.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences(this.contextProvider.get()));
+        return stageRepository;
+    }
+
+    public final ChargeStatePreferences createChargeStatePreferences6() {
+        return new ChargeStatePreferences(this.contextProvider.get());
+    }
+
+    public final DevicePreferences createDevicePreferences4() {
+        return new DevicePreferences(this.contextProvider.get());
+    }
+
+    public final ExpectationRepository createExpectationRepository8() {
+        ExpectationRepository expectationRepository = new ExpectationRepository();
+        AppComponent appComponent = this.appComponent;
+        expectationRepository.database = new ExpectationDataSource(appComponent.appDatabaseProvider.get());
+        expectationRepository.remoteSource = appComponent.tomorrowIndexProvider.get();
+        // This variant uses provideMenstruationPreferences2(), the same method
+        // createMenstruationController also calls directly for the self-check repository.
+        expectationRepository.localPreferences = provideMenstruationPreferences2();
+        expectationRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(this.contextProvider.get()));
+        return expectationRepository;
+    }
+
+    public final MenstruationPreferences createMenstruationPreferences8() {
+        return new MenstruationPreferences(this.contextProvider.get());
+    }
+
+    public final OnboardingPreferences createOnboardingPreferences7() {
+        return new OnboardingPreferences(this.contextProvider.get());
+    }
+
+    public final LunaLinkInfoRepository createLunaLinkInfoRepository9() {
+        LunaLinkInfoRepository lunaLinkInfoRepository = new LunaLinkInfoRepository();
+        lunaLinkInfoRepository.context = this.contextProvider.get();
+        AppComponent appComponent = this.appComponent;
+        lunaLinkInfoRepository.database = appComponent.appDatabaseProvider.get();
+        lunaLinkInfoRepository.customProfilePreferences = new CustomProfilePreferences(this.contextProvider.get());
+        lunaLinkInfoRepository.purposePreferences = new PurposePreferences(this.contextProvider.get());
+        lunaLinkInfoRepository.uidApi = appComponent.uidApiProvider.get();
+        lunaLinkInfoRepository.clientTokenApi = appComponent.clientTokenApiProvider.get();
+        lunaLinkInfoRepository.clientPreferences = new ClientPreferences(this.contextProvider.get());
+        lunaLinkInfoRepository.chargeStatePreferences = createPreferenceHelper();
+        lunaLinkInfoRepository.userModePreferences = new UserModePreferences(this.contextProvider.get());
+        lunaLinkInfoRepository.onboardingPreferences = provideOnboardingPreferences8();
+        lunaLinkInfoRepository.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
+        lunaLinkInfoRepository.userPreferences = appComponent.userPreferencesProvider.get();
+        lunaLinkInfoRepository.devicePreferences = new DevicePreferences(this.contextProvider.get());
+        lunaLinkInfoRepository.weightPreferences = new WeightPreferences(this.contextProvider.get());
+        return lunaLinkInfoRepository;
+    }
+
+    /**
+     * Unlike the field-wired repositories, this one is built through its constructor, so the
+     * argument order is fixed. The order is: last-modified repository, local store, user charge
+     * status, data source, remote source, then reminder preferences.
+     */
+    public final PrescriptionRepository createPrescriptionRepository() {
+        AppComponent appComponent = this.appComponent;
+        // It uses the same provideLastModifiedRepository() and createFourthLocalStore() helpers as
+        // createProfileRepository2. They are separate calls, so the two repositories share objects
+        // only if those helpers return shared ones.
+        return new PrescriptionRepository(provideLastModifiedRepository(), createFourthLocalStore(), createUserChargeStatusRepository3(), new PrescriptionDataSource(appComponent.appDatabaseProvider.get()), appComponent.tomorrowIndexProvider.get(), new ReminderPreferences(this.contextProvider.get()));
+    }
+
+    public final ProfileRepository createProfileRepository5() {
+        ProfileRepository profileRepository = new ProfileRepository();
+        AppComponent appComponent = this.appComponent;
+        profileRepository.database = new ProfileDataSource(appComponent.appDatabaseProvider.get());
+        profileRepository.apiService = appComponent.tomorrowIndexProvider.get();
+        profileRepository.preferences = new UserModePreferences(this.contextProvider.get());
+        profileRepository.userModeApi = new ProfileMapper();
+        profileRepository.analytics = appComponent.firebaseAnalyticsProvider.get();
+        profileRepository.remoteConfig = appComponent.remoteConfigProvider.get();
+        profileRepository.lastModifiedTimeRepository = provideLastModifiedRepository4();
+        profileRepository.suggestionApi = createSeventhLocalStore();
+        return profileRepository;
+    }
+
+    public final StageRepository createStageRepository9() {
+        StageRepository stageRepository = new StageRepository();
+        AppComponent appComponent = this.appComponent;
+        stageRepository.cycleDataStore = new StageRepository2(appComponent.appDatabaseProvider.get());
+        stageRepository.stagePreference = appComponent.tomorrowIndexProvider.get();
+        stageRepository.stageLocalStore = createTwelfthLocalStore();
+        stageRepository.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences(this.contextProvider.get()));
+        return stageRepository;
+    }
+
+    public final ChargeStatePreferences createChargeStatePreferences7() {
+        return new ChargeStatePreferences(this.contextProvider.get());
+    }
+
+    public final DevicePreferences createDevicePreferences5() {
+        return new DevicePreferences(this.contextProvider.get());
+    }
+
+    public final ExpectationRepository createExpectationRepository9() {
+        ExpectationRepository expectationRepository = new ExpectationRepository();
+        AppComponent appComponent = this.appComponent;
+        expectationRepository.database = new ExpectationDataSource(appComponent.appDatabaseProvider.get());
+        expectationRepository.remoteSource = appComponent.tomorrowIndexProvider.get();
+        expectationRepository.localPreferences = provideMenstruationPreferences3();
+        expectationRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(this.contextProvider.get()));
+        return expectationRepository;
+    }
+
+    public final MenstruationPreferences createMenstruationPreferences9() {
+        return new MenstruationPreferences(this.contextProvider.get());
+    }
+
+    public final OnboardingPreferences createOnboardingPreferences8() {
+        return new OnboardingPreferences(this.contextProvider.get());
+    }
+
+    public final ProfileRepository createProfileRepository6() {
+        ProfileRepository profileRepository = new ProfileRepository();
+        AppComponent appComponent = this.appComponent;
+        profileRepository.database = new ProfileDataSource(appComponent.appDatabaseProvider.get());
+        profileRepository.apiService = appComponent.tomorrowIndexProvider.get();
+        profileRepository.preferences = new UserModePreferences(this.contextProvider.get());
+        profileRepository.userModeApi = new ProfileMapper();
+        profileRepository.analytics = appComponent.firebaseAnalyticsProvider.get();
+        profileRepository.remoteConfig = appComponent.remoteConfigProvider.get();
+        profileRepository.lastModifiedTimeRepository = provideLastModifiedRepository5();
+        profileRepository.suggestionApi = createEighthLocalStore();
+        return profileRepository;
+    }
+
+    public final StageRepository createStageRepository10() {
+        StageRepository stageRepository = new StageRepository();
+        AppComponent appComponent = this.appComponent;
+        stageRepository.cycleDataStore = new StageRepository2(appComponent.appDatabaseProvider.get());
+        stageRepository.stagePreference = appComponent.tomorrowIndexProvider.get();
+        stageRepository.stageLocalStore = createThirteenthLocalStore();
+        stageRepository.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences(this.contextProvider.get()));
+        return stageRepository;
+    }
+
+    public final ChargeStatePreferences createChargeStatePreferences8() {
+        return new ChargeStatePreferences(this.contextProvider.get());
+    }
+
+    public final DevicePreferences createDevicePreferences6() {
+        return new DevicePreferences(this.contextProvider.get());
+    }
+
+/**
+ * Each create method builds new objects on every call and none of them is cached here. Two calls
+ * return distinct repositories and preference wrappers. Objects can only be shared through the
+ * appComponent providers.
+ */
+    public MenstruationPreferences createSettingsStore() {
+        // The Context is read from contextProvider on each call, so the preferences use whatever
+        // Context the provider returns at that moment.
+        return new MenstruationPreferences((Context) contextProvider.get());
+    }
+
+    public OnboardingPreferences createFileStore() {
+        return new OnboardingPreferences((Context) contextProvider.get());
+    }
+
+    public PrescriptionRepository createUserRepository() {
+        // The provider results are cast at the point of use, so a provider bound to the wrong type
+        // fails with ClassCastException when this method runs, not at build time. This wiring
+        // matches createAccountRepository except for the suffix-2 and Fifth helpers, which that
+        // method replaces with suffix-3 and Sixth.
+        return new PrescriptionRepository(provideLastModifiedRepository2(), createFifthLocalStore(), provideUserChargeStatusRepository2(), new PrescriptionDataStore((AppDatabase) appComponent.appDatabaseProvider.get()), (ApiService) appComponent.tomorrowIndexProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
+    }
+
+    public ProfileRepository createProfileRepository3() {
+        // The dependencies are assigned as fields, so the repository is complete only after every
+        // assignment below has run.
+        ProfileRepository repository = new ProfileRepository();
+        repository.database = new ProfileRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.profileApi = (ApiService) appComponent.tomorrowIndexProvider.get();
+        repository.preferences = new UserModePreferences((Context) contextProvider.get());
+        repository.userModeApi = new ProfileMapper();
+        repository.analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+        repository.remoteConfig = (FirebaseRemoteConfig) appComponent.remoteConfigProvider.get();
+        // This is the only wiring that differs from createProfileSyncRepository, together with the
+        // local store on the next line, which that method takes from C/D and sync counterparts.
+        repository.lastModifiedTimeRepository = createLastModifiedTimeRepositoryC();
+        repository.suggestionApi = createProfileLocalStore();
+        return repository;
+    }
+
+    public StageRepository createStageRepository4_p20() {
+        StageRepository repository = new StageRepository();
+        repository.cycleDataStore = new StageRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.stagePreference = (ApiService) appComponent.tomorrowIndexProvider.get();
+        repository.stageLocalStore = createStageLocalStore();
+        repository.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+        return repository;
+    }
+
+    public ChargeStatePreferences createBackupStore() {
+        return new ChargeStatePreferences((Context) contextProvider.get());
+    }
+
+    public DevicePreferences createCacheStore() {
+        return new DevicePreferences((Context) contextProvider.get());
+    }
+
+    public CycleUseCase createPeriodCalculator() {
+        // The factory result is filled field by field. The intimacy and hope-type repositories are
+        // built inline here instead of through their own methods, so any change to their wiring
+        // must be made here.
+        CycleUseCase calculator = CycleUseCaseFactory.create();
+        calculator.expectationRepository = provideExpectationRepository();
+        calculator.stageRepository = createStageRepository2();
+        calculator.averagePeriodCycleRepository = createAveragePeriodCycleRepository();
+        IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
+        intimacyDatePeriodRepository.database = new IntimacyDatePeriodDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        intimacyDatePeriodRepository.dataStore = new LogPreferences((Context) contextProvider.get());
+        intimacyDatePeriodRepository.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
+        intimacyDatePeriodRepository.preferences = createIntimacyLocalStore();
+        intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+        calculator.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
+        calculator.periodRepository = createPeriodRepository();
+        HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
+        // Only dataSource is set on this repository.
+        hopeTypeHistoryRepository.dataSource = (ApiService) appComponent.tomorrowIndexProvider.get();
+        calculator.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
+        calculator.userChargeStatusRepository = createUserChargeStatusRepositoryAlt();
+        return calculator;
+    }
+
+    /**
+     * This returns the same type and Context as createSettingsStore, but as a separate instance.
+     */
+    public MenstruationPreferences createReminderStore() {
+        return new MenstruationPreferences((Context) contextProvider.get());
+    }
+
+    public OnboardingPreferences createExportStore() {
+        return new OnboardingPreferences((Context) contextProvider.get());
+    }
+
+    public PrescriptionRepository createAccountRepository() {
+        return new PrescriptionRepository(provideLastModifiedRepository3(), createSixthLocalStore(), provideUserChargeStatusRepository3(), new PrescriptionDataStore((AppDatabase) appComponent.appDatabaseProvider.get()), (ApiService) appComponent.tomorrowIndexProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
+    }
+
+    public ProfileRepository createProfileSyncRepository() {
+        ProfileRepository repository = new ProfileRepository();
+        repository.database = new ProfileRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.profileApi = (ApiService) appComponent.tomorrowIndexProvider.get();
+        repository.preferences = new UserModePreferences((Context) contextProvider.get());
+        repository.userModeApi = new ProfileMapper();
+        repository.analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+        repository.remoteConfig = (FirebaseRemoteConfig) appComponent.remoteConfigProvider.get();
+        repository.lastModifiedTimeRepository = createLastModifiedTimeRepositoryD();
+        repository.suggestionApi = createProfileSyncLocalStore();
+        return repository;
+    }
+
+    public StageRepository createStageSyncRepository() {
+        StageRepository repository = new StageRepository();
+        repository.cycleDataStore = new StageRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.stagePreference = (ApiService) appComponent.tomorrowIndexProvider.get();
+        repository.stageLocalStore = createStageSyncLocalStore();
+        repository.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+        return repository;
+    }
+
+    /**
+     * This has the same wiring as createBackupStore.
+     */
+    public ChargeStatePreferences createRestoreStore() {
+        return new ChargeStatePreferences((Context) contextProvider.get());
+    }
+
+    public ExpectationRepository createExpectationRepository_p20() {
+        ExpectationRepository repository = new ExpectationRepository();
+        repository.database = new ExpectationDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.remoteSource = (ApiService) appComponent.tomorrowIndexProvider.get();
+        repository.localPreferences = createExpectationLocalStore();
+        repository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+        return repository;
+    }
 }

@@ -1,53 +1,48 @@
 package jp.co.velmetia.android.solvonor.presentation.customview;
 
+import android.content.Context;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.DfpBannerLayoutBinding;
+
 import com.google.android.gms.ads.AdSize;
 
 import java.util.ArrayList;
 
-import app.collections.ArrayLists;
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.CalendarPanelDialogFragment;
 
 /**
- * Row holder for the calendar panel list. It keeps the binding and the dialog fragment that owns
- * this row.
+ * Holds a banner binding together with its own adapter, layout manager and divider, and sends item
+ * actions to the dialog fragment.
  */
-public final class CalendarPanelViewHolder extends androidx.recyclerview.widget.l0_2 {
-    /**
-     * Twelve fixed banner sizes in the order they are listed below. All of them are built once,
-     * when the class loads.
-     */
-    public static final ArrayList adSizes;
-    public static final AdSize mediumRectangleSize;
-    public final app.binding.BannerProgressBinding host;
-    public final CalendarPanelDialogFragment listener;
+public final class CalendarPanelViewHolder extends RecyclerView.ViewHolder {
 
-    static {
-        ArrayList sizeList;
-        AdSize[] adSizeArr = new AdSize[12];
-        adSizeArr[0] = new AdSize(200, 200);
-        adSizeArr[1] = new AdSize(234, 60);
-        adSizeArr[2] = new AdSize(250, 250);
-        adSizeArr[3] = new AdSize(280, 280);
-        adSizeArr[4] = new AdSize(300, 50);
-        adSizeArr[5] = new AdSize(300, 100);
-        adSizeArr[6] = new AdSize(300, 250);
-        adSizeArr[7] = new AdSize(300, 600);
-        adSizeArr[8] = new AdSize(320, 50);
-        adSizeArr[9] = new AdSize(320, 100);
-        adSizeArr[10] = new AdSize(320, 320);
-        adSizeArr[11] = new AdSize(320, 480);
-        sizeList = ArrayLists.fromArray(adSizeArr);
-        adSizes = sizeList;
-        // A separate 300x250 instance. The list already holds an equal size at index 6.
-        mediumRectangleSize = new AdSize(300, 250);
-    }
+    public final DfpBannerLayoutBinding binding;
+    public final CalendarPanelAdapter2 adapter;
+    public final LinearLayoutManager layoutManager;
 
-    /**
-     * The row's root view is the binding root, so the binding must already be inflated.
-     */
-    public CalendarPanelViewHolder(app.binding.BannerProgressBinding binding, CalendarPanelDialogFragment listener) {
+    public final CalendarPanelDialogFragment dialogFragment;
+
+    public AdSize adSize;
+    public final HorizontalDividerDecoration divider;
+
+    public CalendarPanelViewHolder(DfpBannerLayoutBinding binding, CalendarPanelDialogFragment listener) {
         super(binding.root);
-        this.host = binding;
-        this.listener = listener;
+
+        this.binding = binding;
+        this.dialogFragment = listener;
+
+        Context context = binding.root.getContext();
+        ArrayList arrayList = new ArrayList();
+
+        // The adapter starts with an empty list, so nothing is shown until items are supplied.
+        adapter = new CalendarPanelAdapter2(context, arrayList);
+        binding.root.getContext();
+        layoutManager = new LinearLayoutManager(context);
+        // The divider drawable is resolved from the binding root's context.
+        HorizontalDividerDecoration horizontalDividerDecoration = new HorizontalDividerDecoration(e1.h_2.getDrawable(binding.root.getContext(), 2131231124));
+        divider = horizontalDividerDecoration;
     }
 }

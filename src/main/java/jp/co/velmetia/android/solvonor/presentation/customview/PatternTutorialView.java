@@ -41,8 +41,8 @@ public final class PatternTutorialView extends FrameLayout {
         // A1 gets one label and every other pattern the other. This button takes the promotion
         // path, and the second button only closes.
         button.setText(string);
-        ((Button) inflate.findViewById(2131297362)).setOnClickListener(new TutorialClickListener(this, 0));
-        ((Button) inflate.findViewById(2131296816)).setOnClickListener(new TutorialClickListener(this, 1));
+        ((Button) inflate.findViewById(2131297362)).setOnClickListener(new PatternTutorialClickListener(this, 0));
+        ((Button) inflate.findViewById(2131296816)).setOnClickListener(new PatternTutorialClickListener(this, 1));
         setStyleTitle(inflate);
         setStyleContent(inflate);
         setImageTutorial(inflate);

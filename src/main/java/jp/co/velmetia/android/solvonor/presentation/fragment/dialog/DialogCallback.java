@@ -1,6 +1,8 @@
 package jp.co.velmetia.android.solvonor.presentation.fragment.dialog;
 
 /**
- * Declares no members, so implementing it requires no extra code.
+ * Hosts implement onConfirm to act when a dialog's confirm action fires.
  */
-public interface DialogCallback {}
+public interface DialogCallback {
+    void onConfirm();
+}

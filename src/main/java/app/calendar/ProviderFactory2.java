@@ -31,7 +31,7 @@ import jp.co.velmetia.android.solvonor.infra.repository.WeightRepository;
  * the seven providers must supply. A provider in the wrong position fails with ClassCastException
  * at the cast.
  */
-public final class ProviderFactory implements I4.a_2 {
+public final class ProviderFactory2 implements I4.a_2 {
     public final int id;
     public final I4.a_2 provider1;
     public final I4.a_2 provider2;
@@ -41,7 +41,7 @@ public final class ProviderFactory implements I4.a_2 {
     public final I4.a_2 provider6;
     public final I4.a_2 provider7;
 
-    public ProviderFactory(I4.a_2 provider1, I4.a_2 provider2, I4.a_2 provider3, I4.a_2 provider4, I4.a_2 provider5, I4.a_2 provider6, I4.a_2 provider7, int id) {
+    public ProviderFactory2(I4.a_2 provider1, I4.a_2 provider2, I4.a_2 provider3, I4.a_2 provider4, I4.a_2 provider5, I4.a_2 provider6, I4.a_2 provider7, int id) {
         this.id = id;
         this.provider1 = provider1; this.provider2 = provider2; this.provider3 = provider3; this.provider4 = provider4; this.provider5 = provider5; this.provider6 = provider6; this.provider7 = provider7;
     }

@@ -8,14 +8,14 @@ import jp.co.velmetia.android.solvonor.presentation.activity.PromotionLoadingAct
 import runtime.KotlinIntrinsics;
 import util.StringResolver;
 
-public final class TutorialClickListener implements View.OnClickListener {
+public final class PatternTutorialClickListener implements View.OnClickListener {
 
     /** 0 opens the promotion screen before closing the tutorial, any other value only closes it. */
     public final int type;
 
     public final PatternTutorialView owner;
 
-    public TutorialClickListener(PatternTutorialView owner, int type) {
+    public PatternTutorialClickListener(PatternTutorialView owner, int type) {
         this.type = type;
         this.owner = owner;
     }

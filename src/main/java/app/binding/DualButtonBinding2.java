@@ -3,7 +3,7 @@ package app.binding;
 import android.view.View;
 import android.widget.Button;
 
-public abstract class DualButtonBinding extends androidx.databinding.n_2 {
+public abstract class DualButtonBinding2 extends androidx.databinding.n_2 {
 
     public static final int DEFAULT_FLAGS;
 
@@ -18,7 +18,7 @@ public abstract class DualButtonBinding extends androidx.databinding.n_2 {
     /**
      * The positive button comes first; swapping the two Button arguments still compiles.
      */
-    public DualButtonBinding(Object obj, View view, Button button, Button button2) {
+    public DualButtonBinding2(Object obj, View view, Button button, Button button2) {
         super(view, obj, 0);
         this.positiveButton = button;
         this.negativeButton = button2;

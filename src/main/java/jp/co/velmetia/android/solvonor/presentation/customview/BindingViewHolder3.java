@@ -7,10 +7,10 @@ import app.binding.CalendarPanelBinding;
 /**
  * Wraps a CalendarPanelBinding and uses the binding's root as the row view.
  */
-public final class CalendarPanelViewHolder extends RecyclerView.ViewHolder {
+public final class BindingViewHolder3 extends RecyclerView.ViewHolder {
     public final CalendarPanelBinding binding;
 
-    public CalendarPanelViewHolder(CalendarPanelBinding calendarPanelBinding) {
+    public BindingViewHolder3(CalendarPanelBinding calendarPanelBinding) {
         super(calendarPanelBinding.mRoot);
         this.binding = calendarPanelBinding;
     }

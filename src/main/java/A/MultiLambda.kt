@@ -15,7 +15,7 @@ import constant.PregnancyStatus
 import app.error.AppError
 import error.ErrorBuilder
 import error.ErrorSource
-import io.reactivex.plugins.RxJavaPlugins
+import i4.RxJavaPlugins
 import java.util.Locale
 import java.util.Objects
 import jp.co.velmetia.android.solvonor.domain.entity.CalendarDayRecord

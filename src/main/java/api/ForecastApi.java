@@ -13,13 +13,13 @@ public interface ForecastApi {
   Object getOvulationByRange(
           @O6.t_2("startdate") String startDate,
           @O6.t_2("enddate") String endDate,
-          P5.e_2<? super ExpectOvulationResBody> continuation
+          kotlin.coroutines.Continuation<? super ExpectOvulationResBody> continuation
   );
 
   @O6.f_2("v3/forecast/GetIntimacyDateByDateRange")
   Object getIntimacyDateByRange(
           @O6.t_2("startdate") String startDate,
           @O6.t_2("enddate") String endDate,
-          P5.e_2<? super IntimacyDateListResBody> continuation
+          kotlin.coroutines.Continuation<? super IntimacyDateListResBody> continuation
   );
 }

@@ -11,8 +11,8 @@ import jp.co.velmetia.android.solvonor.infra.net.responsebody.ThemeVoteResultRes
  */
 public interface VoteApi {
     @O6.f_2("appcoop/theme/getvotedata")
-    Object fetchThemeVoteData(P5.e_2<? super ThemeVoteResultResponse> continuation);
+    Object fetchThemeVoteData(kotlin.coroutines.Continuation<? super ThemeVoteResultResponse> continuation);
 
     @O6.o("appcoop/theme/vote")
-    Object postThemeVote(@O6.a_2 VoteRequest voteRequest, P5.e_2<? super N_2<L5.l_2>> continuation);
+    Object postThemeVote(@O6.a_2 VoteRequest voteRequest, kotlin.coroutines.Continuation<? super N_2<L5.l_2>> continuation);
 }

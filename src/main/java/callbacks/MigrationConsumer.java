@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import org.threeten.bp.LocalDate;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import streams.AsyncStream;
 

@@ -2,7 +2,7 @@ package measurement;
 
 import lang.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.adservices.measurement.MeasurementManager;
 import android.content.Context;

@@ -24,7 +24,7 @@ import cache.DiskCache;
 
 import callbacks.FirstInputHopeTypePresenter;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import converters.BooleanConverter;
 
@@ -136,7 +136,7 @@ import retrofit2.HttpException;
  * One class serving many roles. The kind field decides which interface methods are meaningful and
  * what payload must hold. Calling a method meant for another kind fails with ClassCastException.
  */
-public class TaggedHolder implements ImageViewTarget, CallAdapter, Callback, ViewEventSink, Action2, InverseBindingListener, PreferenceSummaryProvider, PhysicalReportFreeUserClickListener, MessageProducer {
+public class TaggedHolder implements ImageViewTarget, CallAdapter, Callback, ViewEventSink, Action2, androidx.databinding.e_2, PreferenceSummaryProvider, PhysicalReportFreeUserClickListener, MessageProducer {
     public static TaggedHolder instance;
     // Selects which role this instance plays; payload's type depends on it.
     public final int kind;

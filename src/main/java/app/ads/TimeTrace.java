@@ -6,7 +6,7 @@ import lazy.DepthMap;
 import runner.Runner;
 import app.collections.ObjectList;
 import function.Function0;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 import app.tasks.MessageProducer;
 import app.tasks.ResultRelay;

@@ -12,13 +12,13 @@ import app.navigation.NavDestination;
 import app.navigation.NavigatorHolder;
 
 import app.lang.FloatHolder;
-import app.lang.Intrinsics;
-import app.lang.KotlinLambda;
+import kotlin.jvm.internal.Intrinsics;
+import lambdasupport.KotlinLambda;
 import app.lang.LifeEventClearer;
 
 import app.callback.Consumer2;
 import app.core.Unit;
-import app.function.Function1;
+import Y5.Function1;
 
 import android.app.Activity;
 import android.content.Context;
@@ -34,7 +34,7 @@ import app.observable.MappingObservable;
 import app.completable.DelegatingObservable;
 
 import io.reactivex.exceptions.CompositeException;
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import java.util.ArrayList;
 import java.util.List;

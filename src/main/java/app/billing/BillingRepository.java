@@ -2,14 +2,14 @@ package app.billing;
 
 import app.launch.TaskDispatcher;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 
 import com.android.billingclient.api.b_2;
 import com.android.billingclient.api.h_2;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import app.cache.InventoryCache;
 import app.cache.PurchaseHistoryCache;

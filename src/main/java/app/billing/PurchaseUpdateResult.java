@@ -2,7 +2,7 @@ package app.billing;
 
 import app.error.AppException;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Holds two Buttons and an ImageButton and binds nothing itself.
  */
-public abstract class AbstractButtonBarBinding extends ViewDataBinding {
+public abstract class AbstractButtonBarBinding extends androidx.databinding.n_2 {
 
     public static final int defaultTag = 0;
     public final Button firstButton;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Holds the views of a calendar input layout for subclasses and binds no values itself.
  */
-public abstract class AbstractCalendarInputBinding extends ViewDataBinding {
+public abstract class AbstractCalendarInputBinding extends androidx.databinding.n_2 {
 
     public static final int defaultTag = 0;
     public final Button firstButton;

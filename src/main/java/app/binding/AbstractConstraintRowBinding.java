@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Holds a row's text, image, image button and ConstraintLayout, and binds nothing itself.
  */
-public abstract class AbstractConstraintRowBinding extends ViewDataBinding {
+public abstract class AbstractConstraintRowBinding extends androidx.databinding.n_2 {
 
     public static final int defaultTag = 0;
     public final ImageButton imageButton;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Holds an image, a title and two divider Views, and binds nothing itself.
  */
-public abstract class AbstractImageViewBinding extends ViewDataBinding {
+public abstract class AbstractImageViewBinding extends androidx.databinding.n_2 {
 
     public static final int defaultTag = 0;
     public final AppCompatImageView imageView;

@@ -15,7 +15,7 @@ import jp.co.velmetia.android.solvonor.presentation.customview.DFPBannerView;
 /**
  * Holds the views of an input form, filled once by the subclass constructor.
  */
-public abstract class AbstractInputFormBinding extends ViewDataBinding {
+public abstract class AbstractInputFormBinding extends androidx.databinding.n_2 {
 
     public final DFPBannerView adBannerView;
     public final EditText firstEditText;

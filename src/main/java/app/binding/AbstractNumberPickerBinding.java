@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Holds three NumberPicker views for a subclass and binds no values itself.
  */
-public abstract class AbstractNumberPickerBinding extends ViewDataBinding {
+public abstract class AbstractNumberPickerBinding extends androidx.databinding.n_2 {
 
     public final NumberPicker firstPicker;
     public final NumberPicker secondPicker;

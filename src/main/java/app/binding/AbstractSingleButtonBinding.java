@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Holds one Button for a subclass and binds nothing itself.
  */
-public abstract class AbstractSingleButtonBinding extends ViewDataBinding {
+public abstract class AbstractSingleButtonBinding extends androidx.databinding.n_2 {
 
     public final Button button;
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Holds the views of an action row. The fields are final, so each reference is fixed when the
  * binding is built.
  */
-public abstract class ActionRowBinding extends ViewDataBinding
+public abstract class ActionRowBinding extends androidx.databinding.n_2
 {
     public static final int NO_ID = 0;
     public final Button actionButton;

@@ -14,7 +14,7 @@ import jp.co.velmetia.android.solvonor.presentation.customview.DFPBannerView;
  * Holds the views of the ad banner content layout. Subclasses pass them in already cast and supply
  * the dirty-flag handling.
  */
-public abstract class AdBannerContentBinding extends ViewDataBinding {
+public abstract class AdBannerContentBinding extends androidx.databinding.n_2 {
 
   public static final int DEFAULT_VALUE;
 

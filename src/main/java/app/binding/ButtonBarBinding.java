@@ -28,7 +28,7 @@ public final class ButtonBarBinding extends CloseButtonBinding {
     public ButtonBarBinding(View view) {
         // Three slots: 0 is the root LinearLayout, and 1 and 2 come from the id map and feed the
         // ImageButton and the Button.
-        this(view, (Object[]) ViewDataBinding.k(view, 3, null, sViewsWithIds));
+        this(view, (Object[]) androidx.databinding.n_2.k(view, 3, null, sViewsWithIds));
     }
 
     private ButtonBarBinding(View view, Object[] bindings) {

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  * Base holding a confirm button, a close button and a message text, passed in that order, with
  * root first and the binding component last.
  */
-public abstract class ButtonImageButtonBinding2 extends ViewDataBinding {
+public abstract class ButtonImageButtonBinding2 extends androidx.databinding.n_2 {
 
     public static final int DEFAULT_FLAGS = 0;
 

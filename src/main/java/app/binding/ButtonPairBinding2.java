@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Base for layouts holding a pair of buttons. Subclasses pass both buttons in, and DEFAULT_FLAGS
  * is forwarded as the third constructor argument.
  */
-public abstract class ButtonPairBinding2 extends ViewDataBinding {
+public abstract class ButtonPairBinding2 extends androidx.databinding.n_2 {
 
     public static final int DEFAULT_FLAGS = 0;
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Same shape as ButtonPairBinding2: two buttons passed in, with DEFAULT_FLAGS forwarded as the
  * third constructor argument.
  */
-public abstract class ButtonPairLayoutBinding extends ViewDataBinding {
+public abstract class ButtonPairLayoutBinding extends androidx.databinding.n_2 {
 
     public static final int DEFAULT_FLAGS = 0;
 

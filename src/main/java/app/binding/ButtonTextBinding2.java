@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base holding a confirm button, a close button, a title text and a message text.
  */
-public abstract class ButtonTextBinding2 extends ViewDataBinding {
+public abstract class ButtonTextBinding2 extends androidx.databinding.n_2 {
 
     @NonNull
     public final Button confirmButton;

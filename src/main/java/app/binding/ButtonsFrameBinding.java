@@ -33,7 +33,7 @@ public final class ButtonsFrameBinding extends ButtonPairBinding2 {
     public final FrameLayout frameContainer;
 
     public ButtonsFrameBinding(View root) {
-        this(root, ViewDataBinding.k(root, 5, null, VIEW_ID_MAP));
+        this(root, androidx.databinding.n_2.k(root, 5, null, VIEW_ID_MAP));
     }
 
     private ButtonsFrameBinding(View root,

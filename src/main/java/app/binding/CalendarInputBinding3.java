@@ -11,7 +11,7 @@ import app.common.Condition;
 import app.common.SymptomLevel;
 import bindingadapter.BindingAdapters;
 import converter.BooleanConverter;
-import includes.LayoutIncludes;
+import layout.LayoutIncludes;
 import jp.co.velmetia.android.solvonor.presentation.customview.CalendarInputAnimateCheckBox;
 import jp.co.velmetia.android.solvonor.presentation.customview.CalendarInputAnimateRadioButton;
 import jp.co.velmetia.android.solvonor.presentation.customview.CalendarInputRadioButton;
@@ -63,7 +63,7 @@ public final class CalendarInputBinding3 extends CalendarInputBinding2 {
     }
 
     public CalendarInputBinding3(View view) {
-        this(view, (Object[]) ViewDataBinding.k(view, 29, sIncludes, sViewsWithIds));
+        this(view, (Object[]) androidx.databinding.n_2.k(view, 29, sIncludes, sViewsWithIds));
     }
 
     private CalendarInputBinding3(View view, Object[] bindings) {

@@ -139,7 +139,7 @@ public final class CalendarInputBodyBinding2 extends CalendarInputBodyBinding {
      * matches the layout.
      */
     public CalendarInputBodyBinding2(@NonNull View root) {
-        this(root, ViewDataBinding.k(root, 47, INCLUDES, VIEW_ID_MAP));
+        this(root, androidx.databinding.n_2.k(root, 47, INCLUDES, VIEW_ID_MAP));
     }
 
     private CalendarInputBodyBinding2(@NonNull View root,

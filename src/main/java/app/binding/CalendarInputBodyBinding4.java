@@ -19,7 +19,7 @@ import jp.co.velmetia.android.solvonor.presentation.entity.CalendarInputBodyView
  * Binds the three radio groups of the body input screen to the model's constipation, stool
  * hardness and feces quantity values, and attaches one change listener per group.
  */
-public final class CalendarInputBodyBinding4 extends ViewDataBinding {
+public final class CalendarInputBodyBinding4 extends androidx.databinding.n_2 {
 
   // model
   public CalendarInputBodyViewModel model;
@@ -60,7 +60,7 @@ public final class CalendarInputBodyBinding4 extends ViewDataBinding {
   public CalendarInputBodyBinding4(View root) {
     // Uses 13 slots. Slot 0 is the root layout and slots 1 to 12 are the groups and buttons cast
     // below, so the count must match the highest index plus one.
-    this(root, ViewDataBinding.k(root, 13, null, null));
+    this(root, androidx.databinding.n_2.k(root, 13, null, null));
   }
 
   private CalendarInputBodyBinding4(View root, Object[] bindings) {

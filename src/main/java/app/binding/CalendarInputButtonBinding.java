@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Single-button holder with no bound variables; sFlagNone is always 0.
  */
-public abstract class CalendarInputButtonBinding extends ViewDataBinding {
+public abstract class CalendarInputButtonBinding extends androidx.databinding.n_2 {
 
   public static final int sFlagNone;
   static {

@@ -13,7 +13,7 @@ import jp.co.velmetia.android.solvonor.presentation.customview.CommonCheckBox;
  * Holds a check box, a radio group, an icon and a button. Nothing is bound, and sFlagNone is
  * always 0.
  */
-public abstract class CalendarInputCheckBinding extends ViewDataBinding {
+public abstract class CalendarInputCheckBinding extends androidx.databinding.n_2 {
 
   public static final int sFlagNone;
   static {

@@ -25,7 +25,7 @@ public final class CalendarInputFrameBinding extends CalendarInputPagerBinding {
 
   public CalendarInputFrameBinding(View root) {
     // Five slots: slot 0 is the root frame, and slots 1 to 4 come from sViewsWithIds.
-    this(root, ViewDataBinding.k(root, 5, null, sViewsWithIds));
+    this(root, androidx.databinding.n_2.k(root, 5, null, sViewsWithIds));
   }
 
   private CalendarInputFrameBinding(View root, Object[] bindings) {

@@ -22,7 +22,7 @@ import jp.co.velmetia.android.solvonor.presentation.entity.CalendarInputBodyView
  * Binds the three radio groups of the leukorrhea input to the model's colour, viscosity and
  * quantity values, and attaches one change listener per group.
  */
-public final class CalendarInputLeukorrheaBinding extends ViewDataBinding {
+public final class CalendarInputLeukorrheaBinding extends androidx.databinding.n_2 {
 
   // model
   public CalendarInputBodyViewModel model;
@@ -57,7 +57,7 @@ public final class CalendarInputLeukorrheaBinding extends ViewDataBinding {
   public final CalendarInputRadioGroup mboundView9;
 
   public CalendarInputLeukorrheaBinding(View root) {
-    this(root, ViewDataBinding.k(root, 13, null, null));
+    this(root, androidx.databinding.n_2.k(root, 13, null, null));
   }
 
   private CalendarInputLeukorrheaBinding(View root, Object[] bindings) {

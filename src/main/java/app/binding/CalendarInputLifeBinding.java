@@ -13,7 +13,7 @@ import jp.co.velmetia.android.solvonor.presentation.entity.CalendarInputLifeView
  * Base for the life input row. It passes 1 as the third constructor argument where the button
  * bases pass 0. lifeViewModel stays null until assigned.
  */
-public abstract class CalendarInputLifeBinding extends ViewDataBinding {
+public abstract class CalendarInputLifeBinding extends androidx.databinding.n_2 {
 
     public CalendarInputLifeViewModel lifeViewModel;
     @NonNull

@@ -69,7 +69,7 @@ public final class CalendarInputLifeBinding2 extends CalendarInputLifeBinding {
 
     public CalendarInputLifeBinding2(View root) {
         // Slots 0 through 17 are read, so the count of 18 must grow if a slot is added.
-        this(root, ViewDataBinding.k(root, 18, null, viewIdToIndex));
+        this(root, androidx.databinding.n_2.k(root, 18, null, viewIdToIndex));
     }
 
     private CalendarInputLifeBinding2(View root, Object[] children) {

@@ -10,7 +10,7 @@ import jp.co.velmetia.android.solvonor.presentation.customview.WrapHeightListVie
 /**
  * Holds a list view and its container. No variables are bound, and sFlagNone is always 0.
  */
-public abstract class CalendarInputListBinding extends ViewDataBinding {
+public abstract class CalendarInputListBinding extends androidx.databinding.n_2 {
 
   public static final int sFlagNone;
   static {

@@ -12,7 +12,7 @@ import app.callbacks.PillSelectListener;
 import app.common.IntegerResources;
 import app.common.SymptomLevel;
 import app.common.SymptomLevelData;
-import app.layouts.LayoutIncludes;
+import layout.LayoutIncludes;
 import app.listeners.TextChangeListener;
 import app.tasks.ClickAction;
 import jp.co.velmetia.android.solvonor.presentation.activity.CalendarInputActivity;
@@ -55,7 +55,7 @@ public final class CalendarInputMainBinding extends MenstruationEndDayListener i
   public long mDirtyFlags;
 
   public CalendarInputMainBinding(View root) {
-    this(root, ViewDataBinding.k(root, 9, sIncludes, null));
+    this(root, androidx.databinding.n_2.k(root, 9, sIncludes, null));
   }
 
   private CalendarInputMainBinding(View root, Object[] bindings) {

@@ -15,7 +15,7 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.PillTabListener;
  * Base for the main calendar input layout with two decimal inputs, a weight input and a scroll
  * view.
  */
-public abstract class CalendarInputMainBinding2 extends ViewDataBinding {
+public abstract class CalendarInputMainBinding2 extends androidx.databinding.n_2 {
 
     public final DecimalEditLayout startDecimalInput;
 

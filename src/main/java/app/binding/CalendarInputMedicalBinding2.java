@@ -51,7 +51,7 @@ public final class CalendarInputMedicalBinding2 extends CalendarInputMedicalBind
 
     public CalendarInputMedicalBinding2(View view) {
         // 12 is one past the highest slot in viewIds (11).
-        this(view, ViewDataBinding.k(view, 12, null, CalendarInputMedicalBinding2.viewIds));
+        this(view, androidx.databinding.n_2.k(view, 12, null, CalendarInputMedicalBinding2.viewIds));
     }
 
     // Receives the views mapped once by the public constructor.

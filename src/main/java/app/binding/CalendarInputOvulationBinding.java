@@ -16,7 +16,7 @@ import jp.co.velmetia.android.solvonor.presentation.entity.CalendarInputOvulatio
  * Binds the view model's ovulation value to a three-button radio group. Bit 1 marks a model
  * change, bit 2 marks field 89 and bit 4 marks a full rebind.
  */
-public final class CalendarInputOvulationBinding extends ViewDataBinding {
+public final class CalendarInputOvulationBinding extends androidx.databinding.n_2 {
 
     public final CalendarInputRadioButton firstRadioButton;
     public long mDirtyFlags;
@@ -29,7 +29,7 @@ public final class CalendarInputOvulationBinding extends ViewDataBinding {
 
     public CalendarInputOvulationBinding(View view) {
         // There is no id table, so all five views, slots 0 to 4, are read by position.
-        this(view, ViewDataBinding.k(view, 5, null, null));
+        this(view, androidx.databinding.n_2.k(view, 5, null, null));
     }
 
     // Receives the views mapped once by the public constructor.

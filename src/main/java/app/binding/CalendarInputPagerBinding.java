@@ -8,7 +8,7 @@ import androidx.viewpager.widget.ViewPager;
 /**
  * Holds three plain views and the ViewPager. No variables are bound, and sFlagNone is always 0.
  */
-public abstract class CalendarInputPagerBinding extends ViewDataBinding {
+public abstract class CalendarInputPagerBinding extends androidx.databinding.n_2 {
 
   public static final int sFlagNone;
   static {

@@ -9,7 +9,7 @@ import jp.co.velmetia.android.solvonor.presentation.entity.CalendarInputBodyView
  * kind handles bloodQuantityGroup.
  */
 public final class CalendarInputRadioListener
-  implements InverseBindingListener
+  implements androidx.databinding.e_2
 {
   public final int kind;
   public final CalendarInputBodyBinding6 binding;

@@ -17,7 +17,7 @@ import jp.co.velmetia.android.solvonor.presentation.entity.CalendarInputMainView
  * Binds the sex section of calendar input from a CalendarInputMainViewModel. Dirty bits: 0x1 model
  * replaced or fully changed, 0x2 property 108, 0x4 property 28, 0x8 full rebind.
  */
-public final class CalendarInputSexBinding extends ViewDataBinding {
+public final class CalendarInputSexBinding extends androidx.databinding.n_2 {
 
   public final CalendarInputAnimateCheckBox checkBox;
   public final RelativeLayout contentLayout;
@@ -32,7 +32,7 @@ public final class CalendarInputSexBinding extends ViewDataBinding {
 
   public CalendarInputSexBinding(View root) {
     // Six binding slots with no includes and no id map, so indices run from 0 to 5.
-    this(root, ViewDataBinding.k(root, 6, null, null));
+    this(root, androidx.databinding.n_2.k(root, 6, null, null));
   }
 
   private CalendarInputSexBinding(View root, Object[] bindings) {

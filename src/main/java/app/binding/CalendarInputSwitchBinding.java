@@ -18,7 +18,7 @@ import jp.co.velmetia.android.solvonor.presentation.customview.HtmlTextView;
  * plain fields: assigning them marks nothing dirty, and the subclass applies them only on a pass
  * that includes the matching bits.
  */
-public abstract class CalendarInputSwitchBinding extends ViewDataBinding {
+public abstract class CalendarInputSwitchBinding extends androidx.databinding.n_2 {
 
   public static final int sFlagNone;
   static {

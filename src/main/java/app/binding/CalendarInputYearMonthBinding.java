@@ -15,7 +15,7 @@ import jp.co.velmetia.android.solvonor.presentation.customview.YearMonthEditLayo
  * button. Nothing is bound. The parameter order differs from the field order, so callers must
  * follow the parameter list.
  */
-public abstract class CalendarInputYearMonthBinding extends ViewDataBinding {
+public abstract class CalendarInputYearMonthBinding extends androidx.databinding.n_2 {
 
   public final YearMonthEditLayout yearMonthLayout;
   public final Button confirmButton;

@@ -12,7 +12,7 @@ import jp.co.velmetia.android.solvonor.presentation.entity.CalendarPanelTypeMemo
  * Binds a CalendarPanelTypeMemo to two text views: a title looked up from a string resource, and
  * the memo text.
  */
-public final class CalendarPanelMemoBinding extends ViewDataBinding {
+public final class CalendarPanelMemoBinding extends androidx.databinding.n_2 {
 
   public static final int DEFAULT_VALUE;
   // model
@@ -28,7 +28,7 @@ public final class CalendarPanelMemoBinding extends ViewDataBinding {
   }
 
   public CalendarPanelMemoBinding(View root) {
-    this(root, ViewDataBinding.k(root, 3, null, null));
+    this(root, androidx.databinding.n_2.k(root, 3, null, null));
   }
 
   /**

@@ -108,7 +108,7 @@ public final class ChartProgressBinding extends ChartInfoBinding {
         }
         if ((13 & dirtyFlags) != 0) {
             // setProgressTintList exists only from API 21, so older devices keep the default tint.
-            if (ViewDataBinding.SDK_INT >= 21) {
+            if (androidx.databinding.n_2.o >= 21) {
                 this.mProgress.setProgressTintList(ColorStateList.valueOf(color));
             }
             android.support.v4.media.session.f_2.d0(this.mboundView2, label);

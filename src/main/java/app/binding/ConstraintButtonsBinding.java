@@ -33,7 +33,7 @@ public final class ConstraintButtonsBinding extends ButtonImageButtonBinding2 {
     }
 
     public ConstraintButtonsBinding(View root) {
-        this(root, ViewDataBinding.k(root, 6, null, VIEW_ID_MAP));
+        this(root, androidx.databinding.n_2.k(root, 6, null, VIEW_ID_MAP));
     }
 
     private ConstraintButtonsBinding(View root,

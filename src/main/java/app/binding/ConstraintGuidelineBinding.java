@@ -31,7 +31,7 @@ public final class ConstraintGuidelineBinding extends CalendarInputItemBinding {
 
     public ConstraintGuidelineBinding(View view) {
         // 8 is one more than the highest slot in viewIds (7), so bindings[7] below is in range.
-        this(view, ViewDataBinding.k(view, 8, null, ConstraintGuidelineBinding.viewIds));
+        this(view, androidx.databinding.n_2.k(view, 8, null, ConstraintGuidelineBinding.viewIds));
     }
 
     // Receives the views mapped once by the public constructor.

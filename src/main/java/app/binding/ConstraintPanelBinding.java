@@ -35,7 +35,7 @@ public final class ConstraintPanelBinding extends ConstraintPanelBaseBinding {
   }
 
   public ConstraintPanelBinding(View root) {
-    this(root, ViewDataBinding.k(root, 10, null, sViews));
+    this(root, androidx.databinding.n_2.k(root, 10, null, sViews));
   }
 
   private ConstraintPanelBinding(View root, Object[] bindings) {

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Holds a frame with its negative and positive buttons. Subclasses supply the views and the
  * binding logic.
  */
-public abstract class DualButtonBarBinding extends ViewDataBinding {
+public abstract class DualButtonBarBinding extends androidx.databinding.n_2 {
 
   public static final int DEFAULT_VALUE;
   // views

@@ -16,7 +16,7 @@ import jp.co.velmetia.android.solvonor.presentation.customview.PlaceHolderTextVi
  * plain mutable fields that stay at their defaults until something assigns them after
  * construction.
  */
-public abstract class EditFieldBinding extends ViewDataBinding
+public abstract class EditFieldBinding extends androidx.databinding.n_2
 {
     public static final int NO_ID = 0;
     public final FocusAnimationUnderLine underline;

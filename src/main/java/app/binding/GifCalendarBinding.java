@@ -15,7 +15,7 @@ import pl.droidsonroids.gif.GifImageView;
  * Base for the GIF calendar layout. It holds the views and the nullable displayText that
  * GifFrameBinding writes into subtitleText.
  */
-public abstract class GifCalendarBinding extends ViewDataBinding
+public abstract class GifCalendarBinding extends androidx.databinding.n_2
 {
 
 	@NonNull

@@ -44,7 +44,7 @@ public final class GifFrameBinding extends GifCalendarBinding {
     public GifFrameBinding(View root) {
         // Slots 0 through 7 are read, hence the count of 8. Slots 0 and 1 have no entry in
         // viewIdToIndex.
-        this(root, ViewDataBinding.k(root, 8, null, viewIdToIndex));
+        this(root, androidx.databinding.n_2.k(root, 8, null, viewIdToIndex));
     }
 
     /**

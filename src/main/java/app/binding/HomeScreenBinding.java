@@ -15,7 +15,7 @@ import jp.co.velmetia.android.solvonor.presentation.customview.DFPBannerView;
  * Abstract holder for the home screen's views. summaryPanel, controlPanel and summaryHeader are
  * bindings of included layouts. The rest are plain views fixed at construction.
  */
-public abstract class HomeScreenBinding extends ViewDataBinding {
+public abstract class HomeScreenBinding extends androidx.databinding.n_2 {
     public static final int NONE = 0;
     public final DFPBannerView bottomAdBanner;
     public final View bottomDivider;

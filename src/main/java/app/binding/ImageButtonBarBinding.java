@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base for a bar with one button, one image button, two icons and a title.
  */
-public abstract class ImageButtonBarBinding extends ViewDataBinding
+public abstract class ImageButtonBarBinding extends androidx.databinding.n_2
 {
 
 	@NonNull

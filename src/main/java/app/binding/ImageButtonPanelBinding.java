@@ -38,7 +38,7 @@ public final class ImageButtonPanelBinding extends ImageButtonBarBinding {
 
     public ImageButtonPanelBinding(View root) {
         // Slots 0 through 5 are read, hence the count of 6. Slot 0 is the RelativeLayout root.
-        this(root, ViewDataBinding.k(root, 6, null, viewIdToIndex));
+        this(root, androidx.databinding.n_2.k(root, 6, null, viewIdToIndex));
     }
 
     private ImageButtonPanelBinding(View root, Object[] children) {

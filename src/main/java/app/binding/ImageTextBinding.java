@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Base for an icon with a title and subtitle. The constructor takes the icon before the title,
  * unlike the field order.
  */
-public abstract class ImageTextBinding extends ViewDataBinding {
+public abstract class ImageTextBinding extends androidx.databinding.n_2 {
 
     public static final int DEFAULT_FLAGS = 0;
 

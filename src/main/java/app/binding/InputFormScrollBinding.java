@@ -37,7 +37,7 @@ public final class InputFormScrollBinding extends AbstractInputFormBinding {
 
     public InputFormScrollBinding(View view) {
         // 9 is one past the highest slot in viewIds (8).
-        this(view, ViewDataBinding.k(view, 9, null, InputFormScrollBinding.viewIds));
+        this(view, androidx.databinding.n_2.k(view, 9, null, InputFormScrollBinding.viewIds));
     }
 
     // Receives the views mapped once by the public constructor.

@@ -30,7 +30,7 @@ public final class LinearImageRowBinding extends CalendarInputDateItemBinding {
 
     public LinearImageRowBinding(View view) {
         // 6 is one past the highest slot in viewIds (5).
-        this(view, ViewDataBinding.k(view, 6, null, LinearImageRowBinding.viewIds));
+        this(view, androidx.databinding.n_2.k(view, 6, null, LinearImageRowBinding.viewIds));
     }
 
     // Receives the views mapped once by the public constructor.

@@ -10,7 +10,7 @@ import jp.co.velmetia.android.solvonor.presentation.customview.LinkTextView;
 /**
  * Holds the action button and link text view. Both references are final.
  */
-public abstract class LinkButtonBinding extends ViewDataBinding
+public abstract class LinkButtonBinding extends androidx.databinding.n_2
 {
     public final Button actionButton;
     public final LinkTextView linkView;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Base for a list layout that holds the RecyclerView and its emptyText view.
  */
-public abstract class RecyclerListBinding extends ViewDataBinding
+public abstract class RecyclerListBinding extends androidx.databinding.n_2
 {
 
 	@NonNull

@@ -15,7 +15,7 @@ import com.google.android.material.appbar.AppBarLayout;
  * Holds the header, toolbar and scrolling content views of a screen. Every reference is final and
  * set once by this constructor.
  */
-public abstract class ScreenHeaderBinding extends ViewDataBinding
+public abstract class ScreenHeaderBinding extends androidx.databinding.n_2
 {
     public static final int NO_ID = 0;
     public final AppBarLayout appBar;

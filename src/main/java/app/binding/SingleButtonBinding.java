@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Holds one Button and binds no values.
  */
-public final class SingleButtonBinding extends ViewDataBinding {
+public final class SingleButtonBinding extends androidx.databinding.n_2 {
 
     public static final int defaultTag = 0;
     public long mDirtyFlags;

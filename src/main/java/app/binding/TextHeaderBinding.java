@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Abstract holder for a single title TextView, fixed at construction.
  */
-public abstract class TextHeaderBinding extends ViewDataBinding {
+public abstract class TextHeaderBinding extends androidx.databinding.n_2 {
     public static final int NONE = 0;
     public final TextView titleText;
 

@@ -37,7 +37,7 @@ public final class ToolbarLoadingBinding extends ToolbarLoadingBaseBinding {
   }
 
   public ToolbarLoadingBinding(View root) {
-    this(root, ViewDataBinding.k(root, 12, null, sViews));
+    this(root, androidx.databinding.n_2.k(root, 12, null, sViews));
   }
 
   private ToolbarLoadingBinding(View root, Object[] bindings) {

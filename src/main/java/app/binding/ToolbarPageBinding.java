@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Abstract holder for the toolbar page's views. Subclasses supply them once in the constructor,
  * and the final fields never change after that.
  */
-public abstract class ToolbarPageBinding extends ViewDataBinding {
+public abstract class ToolbarPageBinding extends androidx.databinding.n_2 {
     public final TextView actionButton;
     public final TextView cancelButton;
     public final RelativeLayout contentLayout;

@@ -12,28 +12,28 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that trims the cache and may rebuild its journal. It does nothing once the cache
  * is closed or before it is initialized.
  */
-public final class CacheCleanupJob extends R5.i_2 implements Y5.e_2 {
+public final class CacheCleanupJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Y5.e_2 {
     public final JournalCache cache;
 
-    public CacheCleanupJob(JournalCache cache, P5.e_2 completion) {
+    public CacheCleanupJob(JournalCache cache, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.cache = cache;
     }
 
     @Override
-    public final P5.e_2 create(Object value, P5.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new CacheCleanupJob(this.cache, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((CacheCleanupJob) this.create((CoroutineScope) p1, (P5.e_2) p2))
+        return ((CacheCleanupJob) this.create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2))
                 .invokeSuspend(l_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Q5.a_2 coroutineSuspendState = Q5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspendState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a.b_2.O(result);
         JournalCache cache = this.cache;
         // All work holds the cache's own lock, the same lock that CacheSnapshot.close takes.

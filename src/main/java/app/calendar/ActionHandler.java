@@ -8,7 +8,7 @@ import app.launch.LaunchDialogController;
 import app.launch.PromotionAction;
 import app.view.ActivityReference;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import java.util.Objects;
 

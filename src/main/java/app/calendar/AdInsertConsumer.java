@@ -11,7 +11,7 @@ import app.common.YSwitchMap;
 import app.compat.TypedComparator;
 import app.launch.CalendarInputCallback;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import java.util.ArrayList;
 import java.util.List;

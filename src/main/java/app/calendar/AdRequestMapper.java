@@ -1,7 +1,7 @@
 package app.calendar;
 
 import app.shared.TypeAdapter2;
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import jp.co.velmetia.android.solvonor.domain.entity.Stage;
 import jp.co.velmetia.android.solvonor.infra.net.responsebody.AffiliateAdResBody;

@@ -5,7 +5,7 @@ import app.error.AppError;
 import app.launch.ReminderCallbackRouter;
 import app.ui.compose.BooleanResultCallback;
 import com.android.billingclient.api.Purchase;
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 import java.util.Objects;
 import jp.co.velmetia.android.solvonor.presentation.activity.LunaComposables;
 import jp.co.velmetia.android.solvonor.presentation.customview.DFPBannerView;

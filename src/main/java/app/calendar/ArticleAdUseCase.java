@@ -6,7 +6,7 @@ import app.common.AdType;
 import app.common.HopeType;
 import app.error.AppException;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import java.util.Arrays;
 import java.util.List;

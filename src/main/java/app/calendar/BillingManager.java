@@ -16,11 +16,11 @@ import com.android.billingclient.api.Purchase;
 
 import disposables.AsyncCancellable;
 
-import functions.Function1;
+import Y5.Function1;
 
 import internal.FunctionHolder;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import java.util.List;
 

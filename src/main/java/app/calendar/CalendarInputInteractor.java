@@ -24,7 +24,7 @@ import app.launch.CallbackDispatcher2;
 import errors.ErrorHandlingBuilder;
 
 import io.reactivex.exceptions.CompositeException;
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import java.util.ArrayList;
 import java.util.Arrays;

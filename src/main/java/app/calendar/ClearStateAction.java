@@ -1,10 +1,10 @@
 package app.calendar;
 
-import app.kotlin.Intrinsics;
+import Z5.Intrinsics;
 import app.notification.NotificationScheduler;
 import app.notification.ReminderScheduler;
 import app.notification.ReminderTask;
-import app.common.NotificationType;
+import model.NotificationType;
 import app.reactive.functions.Filter2;
 
 /**

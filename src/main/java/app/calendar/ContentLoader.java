@@ -1,6 +1,6 @@
 package app.calendar;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import jp.co.velmetia.android.solvonor.domain.entity.Stage;
 import jp.co.velmetia.android.solvonor.infra.net.requestbody.ArticlesAccessReqBody;

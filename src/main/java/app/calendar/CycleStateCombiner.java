@@ -27,12 +27,12 @@ import org.threeten.bp.LocalDate;
 /**
  * Combines the ExpectedOvulation dates and the IntimacyDateList into one DataUiState per emission.
  */
-public final class CycleStateCombiner extends R5.i_2 implements Y5.f_2 {
+public final class CycleStateCombiner extends kotlin.coroutines.jvm.internal.SuspendLambda implements Y5.f_2 {
     public ExpectedOvulation periodDates;
     public IntimacyDateList periodRecords;
     public final PregnancyForecastState forecastState;
 
-    public CycleStateCombiner(PregnancyForecastState forecastState, P5.e_2 continuation) {
+    public CycleStateCombiner(PregnancyForecastState forecastState, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.forecastState = forecastState;
     }
@@ -42,7 +42,7 @@ public final class CycleStateCombiner extends R5.i_2 implements Y5.f_2 {
         PregnancyForecastState forecastState = this.forecastState;
         // A fresh instance per invocation keeps periodDates and periodRecords from being shared
         // between emissions.
-        CycleStateCombiner cycleStateCombiner = new CycleStateCombiner(forecastState, (P5.e_2) continuation);
+        CycleStateCombiner cycleStateCombiner = new CycleStateCombiner(forecastState, (kotlin.coroutines.Continuation) continuation);
         cycleStateCombiner.periodDates = (ExpectedOvulation) dates;
         cycleStateCombiner.periodRecords = (IntimacyDateList) records;
         return cycleStateCombiner.invokeSuspend(L5.l_2.a);

@@ -6,7 +6,7 @@ import android.support.v4.media.session.f_2;
 
 import callback.Consumer2;
 import app.shared.TypeAdapter2;
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import java.util.ArrayList;
 import java.util.Iterator;

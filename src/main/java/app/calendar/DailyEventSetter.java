@@ -6,10 +6,10 @@ import app.common.SymptomLevel;
 
 import core.Unit;
 
-import functions.Function1;
+import Y5.Function1;
 
-import internal.Intrinsics;
-import internal.KotlinLambda;
+import kotlin.jvm.internal.Intrinsics;
+import lambdasupport.KotlinLambda;
 
 import jp.co.velmetia.android.solvonor.domain.entity.DailyEvent;
 

@@ -18,15 +18,15 @@ import disposables.AsyncCancellable;
 
 import app.error.AppError;
 
-import functions.Function0;
-import functions.Function1;
+import Y5.Function0;
+import Y5.Function1;
 import functions.ItemStateAction;
 
 import handlers.ResultCallback;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -39,7 +39,7 @@ import jp.co.velmetia.android.solvonor.infra.net.requestbody.DailyEventDataReqBo
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import reactive.Observable;
 

@@ -11,7 +11,7 @@ import com.google.gson.Gson;
 
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 import rx.android.scheduler.Schedulers;
 
 import java.util.List;

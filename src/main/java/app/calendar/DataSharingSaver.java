@@ -9,10 +9,10 @@ import disposables.Disposable;
 
 import core.Unit;
 
-import lambdas.Function1;
+import Y5.Function1;
 
-import lang.Intrinsics;
-import lang.KotlinLambda;
+import kotlin.jvm.internal.Intrinsics;
+import lambdasupport.KotlinLambda;
 
 /**
  * Kind 0 marks the owner as loading when subscribed. Every other kind writes the response to the

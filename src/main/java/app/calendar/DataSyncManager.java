@@ -8,7 +8,7 @@ import disposables.AsyncCancellable;
 
 import functions.FunctionHelpers;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import jp.co.velmetia.android.solvonor.infra.repository.ProfileRepository;
 

@@ -15,7 +15,7 @@ import datetime.YearMonth;
 
 import disposables.AsyncCancellable;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ import jp.co.velmetia.android.solvonor.domain.entity.TtcGroup;
 import jp.co.velmetia.android.solvonor.infra.repository.ErrorObservable;
 import jp.co.velmetia.android.solvonor.infra.repository.PregnancyProgramRepository;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mainthread.MainSchedulers;
 

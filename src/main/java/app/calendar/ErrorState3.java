@@ -2,7 +2,7 @@ package app.calendar;
 
 import app.error.AppError;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State holding one AppError. equals and hashCode follow only that error, so two states with equal

@@ -1,7 +1,7 @@
 package app.calendar;
 
 import app.collections.CollectionHelpers;
-import app.kotlin.Intrinsics;
+import Z5.Intrinsics;
 import app.reactive.Completable;
 import app.util.ObjectUtils;
 

@@ -5,9 +5,9 @@ import android.content.SharedPreferences;
 import collections.CollectionConversions;
 import collections.CollectionsKt;
 
-import functions.Function1;
+import Y5.Function1;
 
-import internal.KotlinLambda;
+import lambdasupport.KotlinLambda;
 
 import java.util.ArrayList;
 import java.util.Set;

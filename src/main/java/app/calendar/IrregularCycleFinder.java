@@ -19,7 +19,7 @@ import jp.co.velmetia.android.solvonor.infra.repository.DailyEventRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.PeriodRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.ProfileRepository;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IrregularCycleFinder {
     public static final String[] CATEGORY_NAMES = {"Condition", "Sex", "Contraception", "Mood", "MenstrualPain", "MenstrualBloodQuantity"};

@@ -37,7 +37,7 @@ import jp.co.velmetia.android.solvonor.infra.net.responsebody.BaseLinkResBody;
 import jp.co.velmetia.android.solvonor.infra.net.responsebody.DataSharingResponse;
 import jp.co.velmetia.android.solvonor.infra.net.responsebody.DeviceTokenResBody;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class stands in for many small callbacks. The kind field picks which body runs, and each

@@ -11,7 +11,7 @@ import app.database.ProfileMapper;
 import app.notification.NotificationScheduler;
 import app.notification.ReminderScheduler;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import jp.co.velmetia.android.solvonor.infra.repository.CalendarRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepository;

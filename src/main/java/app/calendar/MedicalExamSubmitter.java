@@ -4,7 +4,7 @@ import app.compat.TypedComparator;
 import app.dispatch.DateComparator;
 import app.rx.functions.Action2;
 import app.rx.functions.Consumer2;
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 import java.util.ArrayList;
 import jp.co.velmetia.android.solvonor.domain.entity.MedicalExam;
 import jp.co.velmetia.android.solvonor.domain.entity.MedicalExamPillRecommend;

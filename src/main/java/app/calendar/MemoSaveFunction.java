@@ -5,7 +5,7 @@ import app.reactive.Observable;
 import app.reactive.operators.TransformOperator;
 import app.reactive.schedulers.IoSchedulers;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import jp.co.velmetia.android.solvonor.domain.entity.Memo;
 import jp.co.velmetia.android.solvonor.infra.entity.MemoEntity;

@@ -7,7 +7,7 @@ import app.common.BatchResult;
 import app.error.ErrorConverter;
 import app.util.ObjectUtils;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import java.util.List;
 

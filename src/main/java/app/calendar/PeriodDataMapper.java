@@ -13,7 +13,7 @@ import app.reactive.operators.DefaultItemOperator;
 import app.reactive.operators.MapOperator;
 import app.reactive.schedulers.IoSchedulers;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import java.util.ArrayList;
 import java.util.List;

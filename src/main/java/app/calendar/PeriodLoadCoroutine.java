@@ -6,7 +6,7 @@ import app.launch.CallbackWrapper;
 
 import A.MultiLambda;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,13 +23,13 @@ import org.threeten.bp.LocalDate;
  * Coroutine body with two parameters, scope and continuation. It only starts an Rx query and
  * returns; results arrive later through the callbacks.
  */
-public final class PeriodLoadCoroutine extends R5.i_2 implements Y5.e_2 {
+public final class PeriodLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Y5.e_2 {
     public final List<MensPhysicalConditionUiRecordByDate> carryOverItems;
     public final Y5.a_2 onEmpty;
     public final PmsDialogChecker checker;
     public final Y5.c_2 onShowDialog;
 
-    public PeriodLoadCoroutine(List<MensPhysicalConditionUiRecordByDate> carryOverItems, Y5.a_2 onEmpty, PmsDialogChecker checker, Y5.c_2 onShowDialog, P5.e_2 completion) {
+    public PeriodLoadCoroutine(List<MensPhysicalConditionUiRecordByDate> carryOverItems, Y5.a_2 onEmpty, PmsDialogChecker checker, Y5.c_2 onShowDialog, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.carryOverItems = carryOverItems;
         this.onEmpty = onEmpty;
@@ -38,7 +38,7 @@ public final class PeriodLoadCoroutine extends R5.i_2 implements Y5.e_2 {
     }
 
     @Override
-    public final P5.e_2 create(Object value, P5.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         PmsDialogChecker checker = this.checker;
         Y5.c_2 onShowDialog = this.onShowDialog;
         // Each start gets a fresh instance with the same captured items and callbacks but the new
@@ -49,13 +49,13 @@ public final class PeriodLoadCoroutine extends R5.i_2 implements Y5.e_2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        return ((PeriodLoadCoroutine) create((CoroutineScope) o, (P5.e_2) o2))
+        return ((PeriodLoadCoroutine) create((CoroutineScope) o, (kotlin.coroutines.Continuation) o2))
                 .invokeSuspend(L5.l_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Q5.a_2 suspended = Q5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b_2.O(result);
         List<MensPhysicalConditionUiRecordByDate> carryOverItems = this.carryOverItems;
         boolean empty = carryOverItems.isEmpty();

@@ -35,7 +35,7 @@ import app.entity.StageFunction;
 import task.NotificationTaskQueue;
 import time.CalendarDate;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -7,7 +7,7 @@ import app.dispatch.ColumnComparator;
 import app.screen.ConfigMapper;
 import app.util2.Pair2;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import java.util.ArrayList;
 import java.util.List;

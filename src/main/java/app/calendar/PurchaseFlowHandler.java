@@ -6,7 +6,7 @@ import com.android.billingclient.api.Purchase;
 
 import io.reactivex.Observable;
 import io.reactivex.Single;
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import jp.co.velmetia.android.solvonor.domain.entity.BillingRestore;
 import jp.co.velmetia.android.solvonor.infra.net.requestbody.TokenByIdReqBody;

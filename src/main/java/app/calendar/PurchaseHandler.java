@@ -9,7 +9,7 @@ import android.content.SharedPreferences;
 
 import com.android.billingclient.api.Purchase;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import jp.co.velmetia.android.solvonor.R;
 import jp.co.velmetia.android.solvonor.domain.entity.BillingNotice;

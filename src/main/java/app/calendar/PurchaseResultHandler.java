@@ -6,9 +6,9 @@ import app.billing.QueryPurchaseResult;
 
 import com.android.billingclient.api.Purchase;
 
-import functions.Function1;
+import Y5.Function1;
 
-import internal.KotlinLambda;
+import lambdasupport.KotlinLambda;
 
 import jp.co.velmetia.android.solvonor.domain.entity.Clinic;
 import jp.co.velmetia.android.solvonor.domain.entity.MedicalExam;

@@ -21,7 +21,7 @@ import app.kotlin.collections.CollectionUtils;
 import app.kotlin.collections.CollectionsKt;
 import app.kotlin.collections.EmptySet;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.rx.Observable;
 

@@ -2,7 +2,7 @@ package app.calendar;
 
 import common.StringUtils;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: two batches are equal when type and isUpdated both match.

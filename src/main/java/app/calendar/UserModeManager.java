@@ -22,7 +22,7 @@ import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -32,7 +32,7 @@ import android.content.SharedPreferences;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -106,7 +106,7 @@ import app.views.ButtonCallbackTarget;
 import app.views.ComponentPresenter;
 import app.views.ProfileViewHolder;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import java.io.IOException;
 import java.util.ArrayList;

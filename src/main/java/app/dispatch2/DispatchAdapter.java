@@ -45,7 +45,7 @@ import app.fetcher.ResourceFetcher;
 import app.fetcher.UriContentFetcher;
 import app.imageheader.HeaderReader;
 import app.input.EventBatch;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.launch.CallbackDispatcher;
 import app.loader.AssetFetcherFactory;
 import app.loader.AssetResourceLoader;

@@ -45,7 +45,7 @@ import app.error.AppError;
 import app.event.DataSyncEvent;
 import app.event.DataSyncStatus;
 import app.factory.ReferenceTables;
-import app.lookup.HopeTypeResolver;
+import app.common.HopeType.HopeTypeResolver;
 import app.migration.HostRef;
 import app.migration.HostRef2;
 import app.migration.HostRef3;
@@ -65,7 +65,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import java.util.ArrayList;
 import java.util.HashMap;

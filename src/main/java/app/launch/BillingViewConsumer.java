@@ -12,7 +12,7 @@ import app.error.AppError;
 
 import functions.Consumer2;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import java.util.ArrayList;
 import java.util.Arrays;

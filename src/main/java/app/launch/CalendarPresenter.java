@@ -32,7 +32,7 @@ import app.compat.TypedComparator;
 
 import com.google.android.gms.ads.AdSize;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import java.util.ArrayList;
 import java.util.Collections;

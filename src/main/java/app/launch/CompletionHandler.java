@@ -5,9 +5,9 @@ import com.google.android.gms.tasks.Task;
 
 import app.action.PurchaseAction;
 import app.emitter.ValueCallback;
-import app.function.Function0;
+import Y5.Function0;
 import app.predicate.Filter2;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback behind three interfaces, and every entry point invokes that same callback.

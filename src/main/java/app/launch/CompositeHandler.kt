@@ -25,7 +25,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonIOException
 import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonToken
-import io.reactivex.plugins.RxJavaPlugins
+import i4.RxJavaPlugins
 import jp.co.velmetia.android.solvonor.R
 import jp.co.velmetia.android.solvonor.domain.entity.WeightAndFat
 import jp.co.velmetia.android.solvonor.presentation.activity.InputCityActivity
@@ -292,13 +292,13 @@ class CompositeHandler : s0.c0_2, x.O_2, L6.f_2, L6.g_2, j6.i_2, N2.i_2, L6.k_2,
         return this.primary as Type?
     }
 
-    override fun h(scope: x.M_2, continuation: P5.e_2): Any? {
+    override fun h(scope: x.M_2, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
         val priority = w.e0_2.UserInput
         val scrollable = this.secondary as K.z_2
         val suspend: Any? = scrollable.b(priority, I5.D_2(this, scope, null), continuation)
         // The suspension marker must be returned unchanged so the caller suspends. Any other
         // result means the work finished.
-        if (suspend === Q5.a_2.COROUTINE_SUSPENDED) {
+        if (suspend === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
             return suspend
         }
         return L5.l_2.a

@@ -4,7 +4,7 @@ import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplayCallbacks
 
 import app.functions.Callback0;
 import app.lang.UnitValue;
-import app.runtime.KotlinLambda;
+import lambdasupport.KotlinLambda;
 
 /**
  * Reports the in-app message as automatically dismissed when invoked.

@@ -3,7 +3,7 @@ package app.launch;
 import java.util.function.Predicate;
 
 import app.checks.NullChecks;
-import app.lambdas.UnaryFunction;
+import functions.UnaryFunction;
 
 import jp.co.velmetia.android.solvonor.presentation.viewmodel.uistate.HeightWeightManagementUiState;
 

@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -59,7 +59,7 @@ import app.calendar.UserModeManager;
 import usecase.UserUseCase;
 import view.ActivityRef;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import java.util.ArrayList;
 import java.util.Collection;

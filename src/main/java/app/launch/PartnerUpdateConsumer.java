@@ -6,7 +6,7 @@ import app.api.RequestType;
 import app.dispatch.BottomSheetDependencies;
 import app.error.AppError;
 import app.solvonor.support.ActionRunner;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.rx.Consumer2;
 import app.view.SettingPartnerView;
 

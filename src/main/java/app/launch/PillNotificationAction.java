@@ -5,9 +5,9 @@ import androidx.appcompat.widget.SwitchCompat;
 import app.binding.SwitchLayoutBinding;
 import app.core.Unit;
 import app.di.fragment.StreamImageReader;
-import app.function.Function0;
-import app.runtime.Intrinsics;
-import app.runtime.KotlinLambda;
+import Y5.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import lambdasupport.KotlinLambda;
 import app.view.SettingPillNotificationView;
 
 import jp.co.velmetia.android.solvonor.presentation.fragment.SettingPillNotificationFragment;

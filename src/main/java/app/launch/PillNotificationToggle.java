@@ -4,9 +4,9 @@ import app.compose.ItemListController;
 import app.core.Unit;
 import app.di.fragment.StreamImageReader;
 import app.dialog.DialogBuilder;
-import app.function.Function1;
-import app.runtime.Intrinsics;
-import app.runtime.KotlinLambda;
+import Y5.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import lambdasupport.KotlinLambda;
 import app.view.SettingPillNotificationView;
 
 import jp.co.velmetia.android.solvonor.presentation.fragment.FragmentDialogClickListener;

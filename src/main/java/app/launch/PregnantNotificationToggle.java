@@ -4,10 +4,10 @@ import app.binding.LoadingSwitchBinding;
 import app.compose.ItemListController;
 import app.core.Unit;
 import app.dialog.DialogBuilder;
-import app.function.Function1;
+import Y5.Function1;
 import app.solvonor.support.ActionRunner;
-import app.runtime.Intrinsics;
-import app.runtime.KotlinLambda;
+import kotlin.jvm.internal.Intrinsics;
+import lambdasupport.KotlinLambda;
 
 import jp.co.velmetia.android.solvonor.presentation.fragment.FragmentDialogClickListener;
 import jp.co.velmetia.android.solvonor.presentation.fragment.SettingPregnantNotificationFragment;

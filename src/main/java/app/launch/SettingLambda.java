@@ -2,10 +2,10 @@ package app.launch;
 
 import app.core.Unit;
 import app.error.AppError;
-import app.function.Function1;
+import Y5.Function1;
 import app.logging.Logger;
-import app.runtime.Intrinsics;
-import app.runtime.KotlinLambda;
+import kotlin.jvm.internal.Intrinsics;
+import lambdasupport.KotlinLambda;
 
 /**
  * Stateless shared callbacks. The six constants cover indices 0 to 5, each created with arity 1.

@@ -24,7 +24,7 @@ import functions.Action2;
 
 import handlers.CompletionCallback;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -15,7 +15,7 @@ import app.calendar.Loading;
 import app.calendar.RestoredState;
 import app.checks.NullChecks;
 import app.error.AppError;
-import app.lambdas.UnaryFunction;
+import functions.UnaryFunction;
 import app.lang.VoidResult;
 
 import jp.co.velmetia.android.solvonor.presentation.activity.ErrorDialogFactory;

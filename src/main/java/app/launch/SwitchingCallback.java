@@ -10,7 +10,7 @@ import app.input.TimestampEvent;
 import app.lang.UnitValue;
 import app.pager.LazyItemProvider;
 import app.runtime.Checks;
-import app.runtime.KotlinLambda;
+import lambdasupport.KotlinLambda;
 
 /**
  * One callback type for many listeners, selected by index. Every index except 1 ignores its

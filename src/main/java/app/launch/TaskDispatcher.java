@@ -52,7 +52,7 @@ import retrofit2.HttpException;
  * selects the behaviour where the variants differ.
  */
 public final class TaskDispatcher
-        implements BillingClientStateListener, L6.f_2, L6.g_2, L6.k_2, L4.a_2, InverseBindingListener, PurchaseAction {
+        implements BillingClientStateListener, L6.f_2, L6.g_2, L6.k_2, L4.a_2, androidx.databinding.e_2, PurchaseAction {
     /** Selects the variant this instance implements. */
     public final int kind;
     /** Object the selected variant works on. */

@@ -50,7 +50,7 @@ import com.bumptech.glide.Registry$NoImageHeaderParserException;
 import com.bumptech.glide.Registry$NoModelLoaderAvailableException;
 import com.google.android.gms.ads.AdSize;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import java.util.ArrayList;
 import java.util.Arrays;

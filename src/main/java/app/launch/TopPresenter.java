@@ -50,7 +50,7 @@ import app.status.ProfileCategory;
 import app.status.TieUpSchedule;
 import app.ui.TopFragmentListener;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -19,7 +19,7 @@ import app.util.ObjectUtils;
 import app.validation.RangeValidator;
 import app.view.WeightInputView;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import java.util.Locale;
 

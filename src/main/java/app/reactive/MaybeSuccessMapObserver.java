@@ -1,16 +1,16 @@
 package app.reactive;
 
-import i4.MaybeObserver;
-import i4.ObservableSource;
-import i4.Observer;
+import io.reactivex.MaybeObserver;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 import jp.co.velmetia.android.solvonor.presentation.activity.ComposeScreensKt;
 
-import k4.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import n4.Function;
+import io.reactivex.functions.Function;
 
 import o4.DisposableHelper;
 

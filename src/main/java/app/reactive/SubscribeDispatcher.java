@@ -1,22 +1,22 @@
 package app.reactive;
 
 import i4.Completable;
-import i4.CompletableSource;
+import io.reactivex.CompletableSource;
 import i4.Maybe;
-import i4.MaybeSource;
-import i4.Observable;
-import i4.ObservableSource;
-import i4.Observer;
+import io.reactivex.MaybeSource;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
 import i4.Single;
-import i4.SingleSource;
+import io.reactivex.SingleSource;
 
 import java.util.concurrent.Callable;
 
 import jp.co.velmetia.android.solvonor.presentation.activity.ComposeScreensKt;
 
-import n4.Function;
+import io.reactivex.functions.Function;
 
-import w4.ScalarDisposable;
+import io.reactivex.internal.operators.observable.ObservableScalarXMap.ScalarDisposable;
 
 /**
  * kind decides how source and secondary are cast, so a mismatched pairing only fails with a

@@ -1,12 +1,12 @@
 package app.reactive;
 
-import i4.CompletableObserver;
-import i4.ObservableSource;
-import i4.Observer;
+import io.reactivex.CompletableObserver;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import k4.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import o4.DisposableHelper;
 

@@ -1,7 +1,7 @@
 package app.sequence;
 
 import collections.DropIterator;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 

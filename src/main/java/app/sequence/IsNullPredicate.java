@@ -1,7 +1,7 @@
 package app.sequence;
 
-import functions.Function1;
-import internal.KotlinLambda;
+import Y5.Function1;
+import lambdasupport.KotlinLambda;
 
 /**
  * Stateless one-argument predicate that returns true exactly for null. Use the shared INSTANCE.

@@ -5,8 +5,8 @@ import collections.IteratorSequence;
 
 import app.calendar.DispatchLambda;
 
-import functions.Function1;
-import internal.Intrinsics;
+import Y5.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import utils.ObjectUtils;
 
 import java.util.ArrayList;

@@ -14,7 +14,7 @@ import app.util.Preconditions;
 
 import api.AppCoopApi;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import java.util.Comparator;
 import java.util.List;

@@ -39,7 +39,7 @@ import api.AppCoopApi;
 
 import M4.B_2;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import java.util.ArrayList;
 

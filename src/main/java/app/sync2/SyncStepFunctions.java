@@ -18,7 +18,7 @@ import app.launch.CalendarPanelPresenter;
 import app.util2.None;
 import app.util2.Option;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import java.util.Set;
 

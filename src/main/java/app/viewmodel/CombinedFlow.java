@@ -13,7 +13,7 @@ public final class CombinedFlow implements Flow {
 	}
 
 	@Override
-	public final Object collect(FlowCollector collector, P5.e_2 continuation) {
+	public final Object collect(FlowCollector collector, kotlin.coroutines.Continuation continuation) {
 		Object result;
 		switch(this.index) {
 			case 0: {
@@ -26,7 +26,7 @@ public final class CombinedFlow implements Flow {
 						continuation);
 				// COROUTINE_SUSPENDED is passed up so the caller resumes later. Otherwise L5.l_2.a
 				// is returned.
-				if (result == Q5.a_2.COROUTINE_SUSPENDED) {
+				if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
 					return result;
 				}
 
@@ -40,7 +40,7 @@ public final class CombinedFlow implements Flow {
 								1,
 								null),
 						continuation);
-				if (result == Q5.a_2.COROUTINE_SUSPENDED) {
+				if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
 					return result;
 				}
 

@@ -43,7 +43,7 @@ import app.ui.state.TutorialTypeA
 import app.ui.state.WebViewTutorialType
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.plugins.RxJavaPlugins
+import i4.RxJavaPlugins
 import rx.android.scheduler.Schedulers
 import jp.co.velmetia.android.solvonor.domain.entity.Period
 import jp.co.velmetia.android.solvonor.domain.entity.Profile

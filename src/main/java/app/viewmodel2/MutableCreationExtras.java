@@ -1,6 +1,6 @@
 package app.viewmodel2;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MutableCreationExtras extends CreationExtras {
     // The argument is not used; the extras start empty.

@@ -2,7 +2,7 @@ package app.viewmodel2;
 
 import androidx.lifecycle.S_2;
 
-import functions.Function1;
+import Y5.Function1;
 
 public final class ViewModelInitializer {
     public final Class clazz;

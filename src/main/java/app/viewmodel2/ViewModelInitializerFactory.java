@@ -1,6 +1,6 @@
 package app.viewmodel2;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.b0_2;

@@ -29,7 +29,7 @@ import android.graphics.Typeface;
 
 import androidx.emoji2.text.r_2;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import jp.co.velmetia.android.solvonor.domain.entity.DataAnalysisPeriod;
 import jp.co.velmetia.android.solvonor.domain.entity.DataAnalysisPeriodList;

@@ -35,7 +35,7 @@ import app.view.helper.ViewSupplier;
 
 import e6.c_2;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import java.util.HashSet;
 import java.util.Iterator;

@@ -30,7 +30,7 @@ import app.solvonor.support.SqliteStatementFactory;
 
 import app.view.HeightWeightRef;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import java.io.InterruptedIOException;
 import java.util.ArrayDeque;

@@ -30,7 +30,7 @@ import app.functions.Action;
 
 import app.handlers.IndexedHandler;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.launch.BillingViewConsumer;
 import app.launch.CallbackWrapper;
@@ -69,7 +69,7 @@ import android.view.View;
 import androidx.compose.ui.platform.g0_2;
 import androidx.fragment.app.Fragment;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import java.util.ArrayList;
 import java.util.Objects;

@@ -1,10 +1,10 @@
 package app.ui.compose;
 
-import functions.Function0;
+import Y5.Function0;
 import functions.ItemStateAction;
 import jp.co.velmetia.android.solvonor.presentation.activity.CycleQuestionnaireScreens;
 import jp.co.velmetia.android.solvonor.presentation.customview.MenopauseComposables;
-import jvmsupport.KotlinLambda;
+import lambdasupport.KotlinLambda;
 import results.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -6,7 +6,7 @@ import functions.ItemStateAction;
 import jp.co.velmetia.android.solvonor.presentation.activity.ComposeScreens;
 import jp.co.velmetia.android.solvonor.presentation.customview.StringPairCallback;
 import jp.co.velmetia.android.solvonor.presentation.entity.DfpParams;
-import jvmsupport.KotlinLambda;
+import lambdasupport.KotlinLambda;
 import modifier.Modifier;
 import results.Unit;
 import runtime.Composer;

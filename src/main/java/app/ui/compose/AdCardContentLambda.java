@@ -4,12 +4,12 @@ import androidx.compose.foundation.layout.FillElement;
 
 import composablelambda.ComposableLambda;
 import composehelpers.ComposeHelpers;
-import functions.Function0;
-import functions.Function1;
+import Y5.Function0;
+import Y5.Function1;
 import functions.ItemStateAction;
 import jp.co.velmetia.android.solvonor.presentation.entity.DfpParams;
-import jvmsupport.Intrinsics;
-import jvmsupport.KotlinLambda;
+import kotlin.jvm.internal.Intrinsics;
+import lambdasupport.KotlinLambda;
 import layout.Arrangements;
 import layout.BoxKt;
 import layout.GridContentLambda;

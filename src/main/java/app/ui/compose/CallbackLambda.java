@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import base.UnitValue;
 import callbacks.ActionCallback;
-import support.KotlinLambda;
+import lambdasupport.KotlinLambda;
 
 /**
  * Zero-argument wrapper that forwards to one callback. Kind decides only how a null callback is

@@ -1,8 +1,8 @@
 package app.ui.compose;
 
 import runtime.GridStateHolder;
-import functions.Function1;
-import lambdasupport.Intrinsics;
+import Y5.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import lambdasupport.KotlinLambda;
 import core.Unit;
 import dimensions.Dp;

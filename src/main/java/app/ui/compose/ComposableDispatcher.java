@@ -1,9 +1,9 @@
 package app.ui.compose;
 
-import functions.Function0;
+import Y5.Function0;
 import functions.ItemStateAction;
 import jp.co.velmetia.android.solvonor.presentation.activity.ComposeScreens;
-import jvmsupport.KotlinLambda;
+import lambdasupport.KotlinLambda;
 import resources.ResourceResolver;
 import results.Unit;
 import runtime.Composer;

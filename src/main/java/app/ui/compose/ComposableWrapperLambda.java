@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import runtime.Composer;
 import runtime.ComposerKt;
-import functions.Function0;
+import Y5.Function0;
 import functions.ItemStateAction;
 import ui.Modifier;
 import lambdasupport.KotlinLambda;

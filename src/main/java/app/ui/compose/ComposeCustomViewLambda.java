@@ -1,10 +1,10 @@
 package app.ui.compose;
 
-import functions.Function0;
-import functions.Function2;
+import Y5.Function0;
+import Y5.Function2;
 import jp.co.velmetia.android.solvonor.presentation.customview.HomeScreenKt;
 import kotlinbase.Unit;
-import kotlinsupport.KotlinLambda;
+import lambdasupport.KotlinLambda;
 import app.ui.state.Comment;
 import runtime.Composer;
 import runtime.ComposerSupport;

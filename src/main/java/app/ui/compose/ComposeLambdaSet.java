@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import adapters.BindingAdapters;
 import base.UnitValue;
-import callbacks.ItemStateAction;
+import functions.ItemStateAction;
 import composable.ComposableBlock;
 import font.Weight;
 import graphics.Shapes;
@@ -30,7 +30,7 @@ import runtime.UiComposer;
 import runtime.UiComposerImpl;
 import style.TextStyleSpec;
 import support.Checks;
-import support.KotlinLambda;
+import lambdasupport.KotlinLambda;
 import text.TextAlignment;
 import ui.Alignments;
 import ui.EmptyModifier;

@@ -1,10 +1,10 @@
 package app.ui.compose;
 
-import functions.Function2;
+import Y5.Function2;
 import java.util.List;
 import jp.co.velmetia.android.solvonor.presentation.activity.ComposeScreensKt;
 import kotlinbase.Unit;
-import kotlinsupport.KotlinLambda;
+import lambdasupport.KotlinLambda;
 import runtime.Composer;
 import runtime.ComposerSupport;
 

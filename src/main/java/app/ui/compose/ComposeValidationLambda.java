@@ -2,10 +2,10 @@ package app.ui.compose;
 
 import annotations.Repository;
 import collections.CollectionUtils;
-import functions.Function0;
-import functions.Function1;
+import Y5.Function0;
+import Y5.Function1;
 import kotlinbase.Unit;
-import kotlinsupport.KotlinLambda;
+import lambdasupport.KotlinLambda;
 
 /**
  * Handler for a character offset. It runs $action when the offset carries an annotation with the

@@ -2,8 +2,8 @@ package app.ui.compose;
 
 import ads.AdListener2;
 import runtime.MutableState;
-import functions.Function1;
-import lambdasupport.Intrinsics;
+import Y5.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ad load listener. On failure it removes the unit through onDelete. It always records the outcome

@@ -4,14 +4,14 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ForEachIndexedEffect extends R5.i_2 implements Y5.e_2 {
+public final class ForEachIndexedEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Y5.e_2 {
     public final E.B_2 store;
     public final List items;
     public final Y5.e_2 onItem;
     public final N.d0_2 counter;
     public final Y5.e_2 onChanged;
 
-    public ForEachIndexedEffect(E.B_2 autoPagerController, List list, Y5.e_2 function2, N.d0_2 counter, Y5.e_2 function22, P5.e_2 continuation) {
+    public ForEachIndexedEffect(E.B_2 autoPagerController, List list, Y5.e_2 function2, N.d0_2 counter, Y5.e_2 function22, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = autoPagerController;
         this.items = list;
@@ -21,7 +21,7 @@ public final class ForEachIndexedEffect extends R5.i_2 implements Y5.e_2 {
     }
 
     @Override
-    public final P5.e_2 create(Object obj, P5.e_2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         N.d0_2 counter = this.counter;
         Y5.e_2 function0 = this.onChanged;
         return new ForEachIndexedEffect(this.store, this.items, this.onItem, counter, function0, continuation2);
@@ -29,12 +29,12 @@ public final class ForEachIndexedEffect extends R5.i_2 implements Y5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ForEachIndexedEffect) create((CoroutineScope) obj, (P5.e_2) obj2)).invokeSuspend(L5.l_2.a);
+        return ((ForEachIndexedEffect) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(L5.l_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Q5.a_2 suspended = Q5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a.b_2.O(obj);
         // An index at or beyond the list size skips both callbacks and leaves counter untouched,
         // for example after the list shrinks.

@@ -8,8 +8,8 @@ import itemlambdas.ItemKeyLambda;
 import core.Unit;
 import runtime.GridStateHolder;
 import composable.ComposableLambda;
-import functions.Function1;
-import lambdasupport.Intrinsics;
+import Y5.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import lambdasupport.KotlinLambda;
 
 import java.util.List;

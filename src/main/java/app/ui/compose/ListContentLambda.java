@@ -3,12 +3,12 @@ package app.ui.compose;
 import base.UnitValue;
 import callbacks.ActionCallback;
 import callbacks.ChangeCallback;
-import callbacks.ItemStateAction;
+import functions.ItemStateAction;
 import java.util.List;
 import jp.co.velmetia.android.solvonor.presentation.activity.InfoScreens;
 import runtime.RuntimeHelpers;
 import runtime.UiComposer;
-import support.KotlinLambda;
+import lambdasupport.KotlinLambda;
 
 /**
  * Restart body for ListContent. It holds the arguments of the original call so recomposition can

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import functions.Function0;
-import jvmsupport.KotlinLambda;
+import Y5.Function0;
+import lambdasupport.KotlinLambda;
 import results.Unit;
 
 /**

@@ -1,12 +1,12 @@
 package app.ui.compose;
 
 import composablelambda.ComposableLambdaKt;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import Y5.Function0;
+import Y5.Function1;
+import Y5.Function3;
 import jp.co.velmetia.android.solvonor.presentation.entity.DfpParams;
-import jvmsupport.Intrinsics;
-import jvmsupport.KotlinLambda;
+import kotlin.jvm.internal.Intrinsics;
+import lambdasupport.KotlinLambda;
 import layout.PaddingValues;
 import app.lambdas.LazyListScrollState;
 import modifier.Modifier;

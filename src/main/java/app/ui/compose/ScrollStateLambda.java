@@ -3,7 +3,7 @@ package app.ui.compose;
 import callbacks.ActionCallback;
 import dimensions.Dimension;
 import scroll.ScrollSession;
-import support.KotlinLambda;
+import lambdasupport.KotlinLambda;
 
 /**
  * Zero-argument reader over one ScrollSession; kind picks which value each call returns.

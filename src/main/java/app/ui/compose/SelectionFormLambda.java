@@ -1,12 +1,12 @@
 package app.ui.compose;
 
-import functions.Function0;
-import functions.Function1;
+import Y5.Function0;
+import Y5.Function1;
 import functions.ItemStateAction;
 import app.viewmodel.HomeViewModel4;
 import jp.co.velmetia.android.solvonor.presentation.customview.MenopauseComposables;
 import jp.co.velmetia.android.solvonor.presentation.entity.DfpParams;
-import jvmsupport.KotlinLambda;
+import lambdasupport.KotlinLambda;
 import results.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;

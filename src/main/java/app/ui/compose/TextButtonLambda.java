@@ -2,12 +2,12 @@ package app.ui.compose;
 
 import composehelpers.ComposeHelpers;
 import font.TextWeight;
-import functions.Function3;
+import Y5.Function3;
 import graphics.Colors;
 import jp.co.velmetia.android.solvonor.presentation.activity.CycleQuestionnaireScreens;
 import jp.co.velmetia.android.solvonor.presentation.customview.MenopauseComposables;
-import jvmsupport.Intrinsics;
-import jvmsupport.KotlinLambda;
+import kotlin.jvm.internal.Intrinsics;
+import lambdasupport.KotlinLambda;
 import layout.RowScope;
 import material.TextKt;
 import modifier.Modifier;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import coroutines.Continuation;
 import coroutinestate.CoroutineSuspendState;
-import functions.Function2;
+import Y5.Function2;
 import kotlinbase.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import results.BindingAdapters;

@@ -30,13 +30,13 @@ import N.q_2;
 import Y5.Function1;
 import Y5.Function2;
 import Y5.Function3;
-import Y5.Function4;
+import kotlin.jvm.functions.Function4;
 
 import Z.Modifier;
 import Z.o;
 
 import Z5.IntRef;
-import Z5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Z5.Lambda;
 import Z5.LongRef;
 
@@ -79,7 +79,7 @@ import w.IndicationModifier;
 import z.InteractionSource;
 
 import L0.TextAlign;
-import L5.Unit;
+import kotlin.Unit;
 import M0.Constraints;
 import app.graphics.Color;
 import app.graphics.ColorKt;

@@ -1,6 +1,6 @@
 package app.ui.state;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

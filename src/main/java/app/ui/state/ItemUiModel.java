@@ -1,6 +1,6 @@
 package app.ui.state;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import jp.co.velmetia.android.solvonor.domain.entity.ProgramStatus;
 import jp.co.velmetia.android.solvonor.domain.entity.ProgramType;

@@ -5,7 +5,7 @@ import android.os.Message;
 
 import reactive.SchedulerWorker;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;

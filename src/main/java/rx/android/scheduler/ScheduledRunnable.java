@@ -2,7 +2,7 @@ package rx.android.scheduler;
 
 import android.os.Handler;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import disposable.Disposable;
 

@@ -66,7 +66,7 @@ import injectors.Injector;
 
 import io.reactivex.exceptions.OnErrorNotImplementedException;
 import io.reactivex.exceptions.UndeliverableException;
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import java.io.File;
 import java.io.IOException;

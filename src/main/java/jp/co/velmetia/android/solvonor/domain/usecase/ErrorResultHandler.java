@@ -4,7 +4,7 @@ import callback.ResultCallback;
 import functions.UnaryFunction;
 import lang.UnitValue;
 import app.launch.PeriodResultConsumer;
-import runtime.KotlinLambda;
+import lambdasupport.KotlinLambda;
 
 /**
  * Reports an unsuccessful result, without a type, when the promotion lookup fails.

@@ -1,6 +1,6 @@
 package jp.co.velmetia.android.solvonor.infra.entity;
 
-import runtime.DailyEventIntConsumerC;
+import Z5.DailyEventIntConsumerC;
 import runtime.ValueChecks;
 
 import com.google.gson.annotations.SerializedName;

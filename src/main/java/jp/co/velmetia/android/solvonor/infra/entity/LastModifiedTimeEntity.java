@@ -1,6 +1,6 @@
 package jp.co.velmetia.android.solvonor.infra.entity;
 
-import runtime.Intrinsics;
+import Z5.Intrinsics;
 
 import com.google.android.gms.measurement.internal.a_2;
 import com.google.gson.annotations.SerializedName;

@@ -3,7 +3,7 @@ package jp.co.velmetia.android.solvonor.infra.entity;
 import support.StringUtil;
 
 import runtime.ConstructorMarker;
-import runtime.Intrinsics;
+import Z5.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 

@@ -2,7 +2,7 @@ package jp.co.velmetia.android.solvonor.infra.entity;
 
 import support.StringUtil;
 
-import runtime.Intrinsics;
+import Z5.Intrinsics;
 
 import com.google.android.gms.measurement.internal.a_2;
 import com.google.gson.annotations.SerializedName;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import reactive.MedicalEventClearer;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import observe.SchedulerProvider;
 

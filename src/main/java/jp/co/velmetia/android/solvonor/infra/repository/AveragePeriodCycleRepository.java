@@ -13,7 +13,7 @@ import app.clock.MenstruationPreferences;
 
 import app.util2.Some;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import jp.co.velmetia.android.solvonor.domain.entity.AveragePeriodCycle;
 import jp.co.velmetia.android.solvonor.infra.entity.AveragePeriodCycleEntity;

@@ -8,7 +8,7 @@ import api.ApiService;
 
 import common.Completed;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -3,7 +3,7 @@ package jp.co.velmetia.android.solvonor.infra.repository;
 import app.calendar.RxFunctionAdapter;
 import api.BillingApi;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import jp.co.velmetia.android.solvonor.domain.entity.BillingInfo;
 

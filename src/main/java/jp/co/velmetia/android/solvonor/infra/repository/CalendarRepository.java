@@ -12,7 +12,7 @@ import app.common.FilterType;
 import time.CalendarMonth;
 import app.util2.TaskQueue;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import java.util.Locale;
 

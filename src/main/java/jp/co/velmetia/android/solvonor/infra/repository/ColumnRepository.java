@@ -4,7 +4,7 @@ import androidx.appcompat.widget.a1_2;
 
 import api.ColumnApi;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import java.util.List;
 

@@ -6,12 +6,12 @@ import api.AppCoopApi;
 
 import calendar.ButtonBarBindingBase;
 import app.entity.StageFunction;
-import lambdas.Function1;
+import Y5.Function1;
 import rx.Single;
 import singles.FlatMapSingle;
 import singles.FunctionSingle;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 public final class ContentRepository extends android.support.v4.media.session.f_2 {
     public final b_2 source;

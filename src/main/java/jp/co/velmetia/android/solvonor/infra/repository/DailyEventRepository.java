@@ -12,7 +12,7 @@ import app.database.DatabaseRef;
 
 import app.di.fragment.DailyEventDaoBridge;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import java.util.ArrayList;
 import java.util.List;

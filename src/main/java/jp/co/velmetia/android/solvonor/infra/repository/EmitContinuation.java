@@ -1,11 +1,11 @@
 package jp.co.velmetia.android.solvonor.infra.repository;
 
-public final class EmitContinuation extends R5.c_2 {
+public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int stateFlags;
     public Object result;
     public final G2.n_2 collector;
 
-    public EmitContinuation(G2.n_2 collector, P5.e_2 continuation) {
+    public EmitContinuation(G2.n_2 collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

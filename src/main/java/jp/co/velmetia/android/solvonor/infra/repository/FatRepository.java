@@ -8,7 +8,7 @@ import core.Completion;
 
 import formatting.DateListFormatter;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.common.HopeType;
 
-import lookup.HopeTypeResolver;
+import app.common.HopeType.HopeTypeResolver;
 
 import org.threeten.bp.LocalDate;
 

@@ -13,7 +13,7 @@ import entity.HeightListResult;
 import helper.BindingAdapters;
 import mapper.StringResolver;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import java.util.ArrayList;
 import java.util.Collections;

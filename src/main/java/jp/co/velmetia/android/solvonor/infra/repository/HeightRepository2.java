@@ -10,7 +10,7 @@ import app.launch.ActionHandler;
 import api.ApiService;
 import app.clock.ChargeStatePreferences;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 public final class HeightRepository2 extends android.support.v4.media.session.f_2 {
     public final ApiService dataSource;

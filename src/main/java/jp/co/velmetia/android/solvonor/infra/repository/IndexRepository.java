@@ -4,7 +4,7 @@ import util.IndexEntityList;
 
 import core.CallbackDispatcher;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import java.util.Arrays;
 import java.util.List;

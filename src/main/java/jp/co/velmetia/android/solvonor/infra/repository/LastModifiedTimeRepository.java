@@ -9,7 +9,7 @@ import api.ApiService;
 import dao.LocalLastModifiedTimeDao;
 import datastore.AppDatabaseHolder;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import java.util.ArrayList;
 

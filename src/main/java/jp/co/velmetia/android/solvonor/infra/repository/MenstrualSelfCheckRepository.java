@@ -9,7 +9,7 @@ import api.AppCoopApi;
 import dao.LocalMenstrualSelfCheckDao;
 import app.database.SelfCheckRepository;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import java.util.ArrayList;
 

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.a1_2;
 
 import api.AppCoopApi;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import jp.co.velmetia.android.solvonor.domain.entity.SettingFlags;
 import jp.co.velmetia.android.solvonor.infra.entity.PartnerMailContentEntity;

@@ -17,7 +17,7 @@ import app.database.PeriodRepository2;
 import task.DateRepositoryTask;
 import util.ObjectUtils;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -3,7 +3,7 @@ package jp.co.velmetia.android.solvonor.infra.repository;
 import android.content.SharedPreferences;
 
 import api.AppCoopApi;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.clock.UserPreferences;
 import prefs.BasePreferences;
 

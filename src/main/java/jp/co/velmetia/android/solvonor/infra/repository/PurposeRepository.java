@@ -6,7 +6,7 @@ import androidx.appcompat.widget.a1_2;
 
 import app.calendar.RxFunctionAdapter;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -2,7 +2,7 @@ package jp.co.velmetia.android.solvonor.infra.repository;
 
 import com.google.gson.annotations.SerializedName;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 final class RecommendBannerRepository$BannerResponseBody {
     @SerializedName("title")

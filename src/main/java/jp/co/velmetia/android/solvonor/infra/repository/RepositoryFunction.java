@@ -12,7 +12,7 @@ import app.work.ActivityInjector;
 import app.entity.StageFunction;
 import app.launch.FunctionAdapter;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -2,7 +2,7 @@ package jp.co.velmetia.android.solvonor.infra.repository;
 
 import app.calendar.RxFunctionAdapter;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import java.util.ArrayList;
 import java.util.HashMap;

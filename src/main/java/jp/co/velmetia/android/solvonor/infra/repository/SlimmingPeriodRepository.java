@@ -28,7 +28,7 @@ import util.WebClock;
 import app.util2.None;
 import app.util2.Some;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -14,7 +14,7 @@ import domain.mapper.PregnancyPossibilityMapper;
 
 import errors.ErrorHandlingBuilder;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import java.util.Comparator;
 import java.util.List;

@@ -6,7 +6,7 @@ import app.billing.PurchaseTask;
 
 import app.error.AppException;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import jp.co.velmetia.android.solvonor.domain.entity.BillingChargeConfirm;
 

@@ -14,7 +14,7 @@ import app.di.fragment.MedicalHistoryInjector;
 
 import app.database.DatabaseHolder;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import java.util.ArrayList;
 import java.util.Collections;

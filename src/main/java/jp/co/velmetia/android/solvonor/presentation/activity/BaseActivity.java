@@ -14,7 +14,7 @@ import android.view.Window;
 import androidx.activity.ComponentActivity;
 import androidx.fragment.app.DialogFragment;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;

@@ -27,7 +27,7 @@ import app.calendar.PurchaseFlowHandler;
 
 import app.error.AppError;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -56,7 +56,7 @@ import app.calendar.PeriodRepositoryTask;
 import interactor.PeriodUseCase;
 import app.calendar.WeightFunction;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -552,7 +552,7 @@ public class CalendarInputActivity extends BaseDataSyncActivity implements Calen
      * activity model. If the main fragment is in the container, it is pointed at the current main
      * view model and its scroll view is registered again.
      */
-    public final void setFragmentViewModel(final Fragment fragment, final androidx.databinding.a_2 obj) {
+    public final void setFragmentViewModel(final Fragment fragment, final androidx.databinding.BaseObservable obj) {
         if (fragment instanceof CalendarInputPillFragment) {
             viewModel.setPillViewModel((SymptomViewModel) obj);
         } else if (fragment instanceof CalendarInputBodyFragment) {

@@ -52,7 +52,7 @@ import butterknife.OnClick;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import java.util.ArrayList;
 import java.util.EnumSet;

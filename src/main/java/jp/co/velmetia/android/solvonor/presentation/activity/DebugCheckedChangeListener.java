@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.widget.CompoundButton;
 import android.widget.Toast;
 
-import kotlinruntime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The type of target depends on kind. For kinds 0 to 2 it must be a DebugActivity, and for any

@@ -6,7 +6,7 @@ import app.di.fragment.InputMenarcheViewModel;
 import functions.NoArgFunction;
 import jp.co.velmetia.android.solvonor.presentation.activity.migration.FirstInputCompleteActivity;
 import lang.UnitValue;
-import runtime.KotlinLambda;
+import lambdasupport.KotlinLambda;
 import app.viewmodel.HomeViewModel;
 
 /**

@@ -52,7 +52,7 @@ public final class InputWeightClickListener implements View.OnClickListener {
                 Z5.Intrinsics.d(localDate);
                 // The pair holds the stored weight in a and the stored height in b for the
                 // selected date.
-                L5.Pair findWeightAndHeight = juniorInputWeightActivity.findWeightAndHeight(localDate);
+                L5.f_2 findWeightAndHeight = juniorInputWeightActivity.findWeightAndHeight(localDate);
                 LocalDate localDate2 = juniorInputWeightActivity.selectedDate;
                 if (localDate2 != null) {
                     height = new Height(localDate2, (Double) findWeightAndHeight.b);

@@ -34,7 +34,7 @@ import usecase.LambdaAdapter;
 import util.ObjectUtils;
 import validator.RangeValidator;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import java.util.ArrayList;
 import java.util.List;

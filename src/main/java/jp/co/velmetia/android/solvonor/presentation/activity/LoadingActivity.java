@@ -11,7 +11,7 @@ import app.solvonor.support.ActionRunner;
 import app.view.AdLoadingView;
 import app.work.ActivityInjector;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import jp.co.velmetia.android.solvonor.infra.net.responsebody.AffiliateAdDetailResBody;
 import jp.co.velmetia.android.solvonor.infra.repository.AdMapper;

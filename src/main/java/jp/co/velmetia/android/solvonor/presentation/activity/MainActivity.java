@@ -47,7 +47,7 @@ import error.ApiError;
 import event.DataSyncEvent;
 import event.ShowPillTutorialEvent;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import java.util.ArrayList;
 import java.util.EnumSet;

@@ -6,9 +6,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import kotlincore.Unit;
 
-import kotlinfunctions.Function0;
+import Y5.Function0;
 
-import kotlinruntime.KotlinLambda;
+import lambdasupport.KotlinLambda;
 
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.NewYearChildBirthCalculatorDialogFragment;
 

@@ -7,7 +7,7 @@ import jp.co.velmetia.android.solvonor.R;
 
 import kotlinbase.UnitValue;
 
-import kotlinfunctions.NoArgFunction;
+import functions.NoArgFunction;
 
 import kotlininternal.ArityLambda;
 

@@ -4,7 +4,7 @@ import app.di.fragment.InputMenarcheViewModel;
 
 import kotlinbase.UnitValue;
 
-import kotlinfunctions.NoArgFunction;
+import functions.NoArgFunction;
 
 import kotlininternal.ArityLambda;
 

@@ -23,7 +23,7 @@ import web.StringResolver;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import jp.co.velmetia.android.solvonor.infra.net.responsebody.OnetimeTokenResBody;
 import jp.co.velmetia.android.solvonor.infra.repository.OnetimeTokenRepository;

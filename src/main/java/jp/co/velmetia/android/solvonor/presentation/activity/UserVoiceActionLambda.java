@@ -3,7 +3,7 @@ package jp.co.velmetia.android.solvonor.presentation.activity;
 import android.content.Intent;
 
 import app.di.fragment.InputMenarcheViewModel;
-import app.lang.KotlinLambda;
+import lambdasupport.KotlinLambda;
 import app.viewmodel.VoteViewModel;
 import app.web.StringResolver;
 

@@ -20,7 +20,7 @@ import A.MultiLambda;
 
 import com.google.android.gms.ads.AdSize;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -118,7 +118,7 @@ public final class ChartInfoAdapter extends RecyclerView.Adapter {
         int flags = ChartInfoBinding.layoutFlags;
         DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
         // attachToParent is false because RecyclerView attaches row views itself.
-        ChartInfoBinding inflated = (ChartInfoBinding) ViewDataBinding.inflateInternal(inflater, 2131493152, parent, false, null);
+        ChartInfoBinding inflated = (ChartInfoBinding) androidx.databinding.n_2.h(inflater, 2131493152, parent, false, null);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         return new ChartInfoViewHolder(inflated);
     }

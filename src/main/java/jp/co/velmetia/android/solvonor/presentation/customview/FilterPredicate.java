@@ -1,9 +1,9 @@
 package jp.co.velmetia.android.solvonor.presentation.customview;
 
-import callables.UnaryFunction;
+import functions.UnaryFunction;
 import checks.InvokeUtils;
 import functions.ItemCondition;
-import lambdas.KotlinLambda;
+import lambdasupport.KotlinLambda;
 
 public final class FilterPredicate implements ItemCondition {
 

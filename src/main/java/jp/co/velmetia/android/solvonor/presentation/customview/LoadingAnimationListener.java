@@ -3,7 +3,7 @@ package jp.co.velmetia.android.solvonor.presentation.customview;
 import android.view.View;
 import android.view.animation.Animation;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import java.util.concurrent.TimeUnit;
 

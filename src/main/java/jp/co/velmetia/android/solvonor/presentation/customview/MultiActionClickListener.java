@@ -7,7 +7,7 @@ import androidx.activity.ComponentActivity;
 
 import app.tracking.analytics.AnalyticsReporter;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import jp.co.velmetia.android.solvonor.R;
 import jp.co.velmetia.android.solvonor.domain.entity.CustomProfile;

@@ -2,7 +2,7 @@ package jp.co.velmetia.android.solvonor.presentation.customview;
 
 import android.animation.Animator;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import java.util.concurrent.TimeUnit;
 

@@ -64,7 +64,7 @@ public final class SettingTopProfilePreference extends Preference {
             Object tag = itemView.getTag();
             if (tag instanceof String) {
                 String str = (String) tag;
-                MergedDataBinderMapper mergedDataBinderMapper = androidx.databinding.d_2.a;
+                DataBinderMapperImpl mergedDataBinderMapper = androidx.databinding.d_2.a;
                 int layoutId = mergedDataBinderMapper.d(str);
                 if (layoutId != 0) {
                     binding = mergedDataBinderMapper.b(itemView, layoutId);

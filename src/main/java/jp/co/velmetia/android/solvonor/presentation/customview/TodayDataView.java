@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 import com.google.android.gms.ads.AdSize;
 
 import io.reactivex.Observable;
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -10,7 +10,7 @@ import app.dispatch2.DispatchAdapter;
 import jp.co.velmetia.android.solvonor.infra.repository.NotificationSettings;
 import app.common.CalendarStartDay;
 import app.solvonor.support.ActionRunner;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.ObjectUtils;
 
 /**

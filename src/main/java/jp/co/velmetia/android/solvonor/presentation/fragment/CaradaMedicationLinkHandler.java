@@ -4,7 +4,7 @@ import android.content.Context;
 import android.webkit.WebView;
 
 import presenter.CaradaMedicationPresenter;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import jp.co.velmetia.android.solvonor.presentation.customview.AppWebViewClient;
 

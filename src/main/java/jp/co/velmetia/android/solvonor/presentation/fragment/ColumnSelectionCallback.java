@@ -1,6 +1,6 @@
 package jp.co.velmetia.android.solvonor.presentation.fragment;
 
-import functions.Function1;
+import Y5.Function1;
 
 public final class ColumnSelectionCallback implements Function1 {
 

@@ -8,7 +8,7 @@ import app.tracking.analytics.AnalyticsReporter;
 
 import app.common.ChargeType;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import jp.co.velmetia.android.solvonor.R;
 import jp.co.velmetia.android.solvonor.presentation.activity.PromotionLoadingActivity;

@@ -13,7 +13,7 @@ import app.tracking.analytics.AnalyticsReporter;
 import app.binding.ToolbarFormBinding;
 import app.common.ChargeType;
 import app.solvonor.support.ActionRunner;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.calendar.UserModeManager;
 
 /**
@@ -38,7 +38,7 @@ public final class DASubscribeFragment extends BaseFragment {
         // The layout is inflated with attachToParent set to false. Its root is returned at the end
         // and the framework attaches it.
         final ToolbarFormBinding binding =
-                (ToolbarFormBinding) ViewDataBinding.inflateInternal(inflater, 2131493009, parent, false, null);
+                (ToolbarFormBinding) androidx.databinding.n_2.h(inflater, 2131493009, parent, false, null);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         // The presenter must be injected before onCreateView runs. If it is still null, the method
         // ends in an exception.

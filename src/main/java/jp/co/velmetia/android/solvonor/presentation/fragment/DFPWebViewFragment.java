@@ -9,7 +9,7 @@ import jp.co.velmetia.android.solvonor.presentation.customview.AdViewManager;
 import jp.co.velmetia.android.solvonor.presentation.customview.DFPBannerView;
 import jp.co.velmetia.android.solvonor.presentation.entity.DfpParams;
 import app.solvonor.support.ActionRunner;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.calendar.DfpParamsBuilder;
 
 /**

@@ -33,7 +33,7 @@ import jp.co.velmetia.android.solvonor.presentation.entity.dataanalysis.DataAnal
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.DAHowToUseDialogFragment;
 import network.Preconditions2;
 import parcel.BundleHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import task.ScrollToPageTask;
 import app.calendar.IrregularCycleFinder;
 
@@ -101,7 +101,7 @@ public final class DataAnalysisViewPagerFragment extends Fragment implements Net
     public final View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         DataAnalysisBalloonBinding binding =
-                (DataAnalysisBalloonBinding) ViewDataBinding.inflateInternal(inflater, 2131493090, parent, false, null);
+                (DataAnalysisBalloonBinding) androidx.databinding.n_2.h(inflater, 2131493090, parent, false, null);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         this.binding = binding;
         // The presenter reference is set again for every new view, not only on attach.

@@ -14,7 +14,7 @@ import jp.co.velmetia.android.solvonor.presentation.activity.DataSharingWebViewA
 import jp.co.velmetia.android.solvonor.presentation.activity.JuniorDataSharingAfterWebViewActivity;
 import app.solvonor.support.ActionRunner;
 import resource.StringResolver;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.matching.StringUtils;
 import app.calendar.DataSharingManager;
 import app.ads2.BooleanValueCallback;

@@ -7,7 +7,7 @@ import android.webkit.WebView;
 import androidx.activity.result.ActivityResultLauncher;
 
 import jp.co.velmetia.android.solvonor.presentation.activity.DataSharingMomLoginActivity;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.matching.StringUtils;
 
 /**

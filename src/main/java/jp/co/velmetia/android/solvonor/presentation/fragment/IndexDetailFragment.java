@@ -26,7 +26,7 @@ import butterknife.Optional;
 
 import com.google.android.gms.ads.AdSize;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import java.util.ArrayList;
 import java.util.HashMap;

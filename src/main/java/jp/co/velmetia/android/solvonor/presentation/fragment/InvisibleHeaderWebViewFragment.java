@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 import jp.co.velmetia.android.solvonor.presentation.customview.CustomWebView;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InvisibleHeaderWebViewFragment extends BaseWebViewFragment {
     @Override

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import callback.ResultCallback;
 import app.solvonor.support.ActionRunner;
 import app.launch.DataSharingFinisher;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.matching.StringUtils;
 import app.calendar.DataSharingManager;
 

@@ -12,7 +12,7 @@ import androidx.databinding.DataBinderMapperImpl;
 
 import app.calendar.ResourceMappers;
 import util.StringUtil;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Floating label built from the CITY_NAME argument; taps go through FragmentClickListener.

@@ -14,7 +14,7 @@ import app.solvonor.support.ActionRunner;
 import app.work.ActivityInjector;
 import jp.co.velmetia.android.solvonor.component.service.DataSyncService;
 import jp.co.velmetia.android.solvonor.presentation.entity.DfpParams;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.matching.StringUtils;
 
 import org.greenrobot.eventbus.ThreadMode;

@@ -8,7 +8,7 @@ import android.view.MenuItem;
 import android.webkit.WebView;
 
 import app.text.matching.StringUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import jp.co.velmetia.android.solvonor.R;
 import jp.co.velmetia.android.solvonor.presentation.activity.MenopausePhaseCheckTopActivity;

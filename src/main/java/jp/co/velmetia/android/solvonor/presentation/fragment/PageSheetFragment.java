@@ -10,7 +10,7 @@ import disposables.CompositeDisposable;
 
 import app.dispatch.BottomSheetDependencies;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import jp.co.velmetia.android.solvonor.presentation.customview.SheetItemAdapter;
 import jp.co.velmetia.android.solvonor.presentation.entity.PillSheetViewModel;
@@ -48,7 +48,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import java.util.concurrent.TimeUnit;
 
@@ -77,7 +77,7 @@ public final class PageSheetFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        RecyclerBaseBinding inflate = (RecyclerBaseBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131493099, viewGroup, false, null);
+        RecyclerBaseBinding inflate = (RecyclerBaseBinding) androidx.databinding.n_2.h(layoutInflater, 2131493099, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         this.binding = inflate;
         Context requireContext = requireContext();

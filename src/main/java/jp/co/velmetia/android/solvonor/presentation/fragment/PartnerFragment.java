@@ -11,7 +11,7 @@ import disposables.CompositeDisposable;
 
 import app.dispatch.BottomSheetDependencies;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import jp.co.velmetia.android.solvonor.R;
 import jp.co.velmetia.android.solvonor.domain.entity.SettingFlags;
@@ -47,7 +47,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 /**
  * Partner settings screen: binds the host activity's view model and, when the screen pauses, saves

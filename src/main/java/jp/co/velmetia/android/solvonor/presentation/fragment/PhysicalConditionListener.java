@@ -4,7 +4,7 @@ import android.webkit.WebView;
 
 import app.di.fragment.InputMenarcheViewModel;
 import app.text.matching.StringUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import jp.co.velmetia.android.solvonor.presentation.customview.DismissListener;
 import jp.co.velmetia.android.solvonor.presentation.customview.UrlInterceptListener;

@@ -6,7 +6,7 @@ import android.view.MenuItem;
 
 import coreview.MenuProvider;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import jp.co.velmetia.android.solvonor.R;
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.PhysicalConditionDescriptionDialogFragment;

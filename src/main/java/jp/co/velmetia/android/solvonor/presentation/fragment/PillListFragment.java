@@ -6,7 +6,7 @@ import eventbus.Subscribe;
 
 import events.PillSheetChangedEvent;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import jp.co.velmetia.android.solvonor.R;
 import jp.co.velmetia.android.solvonor.presentation.entity.DfpParams;

@@ -2,7 +2,7 @@ package jp.co.velmetia.android.solvonor.presentation.fragment;
 
 import android.os.Bundle;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import jp.co.velmetia.android.solvonor.presentation.customview.AppWebViewClient;
 

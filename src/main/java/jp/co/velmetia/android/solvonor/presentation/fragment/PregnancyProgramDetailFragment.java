@@ -9,9 +9,9 @@ import app.common.ChargeType;
 
 import com.android.billingclient.api.ProgramTypeParser;
 
-import functions.Function1;
+import Y5.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import jp.co.velmetia.android.solvonor.domain.entity.PregnancyProgramItem;
 import jp.co.velmetia.android.solvonor.domain.entity.ProgramStatus;

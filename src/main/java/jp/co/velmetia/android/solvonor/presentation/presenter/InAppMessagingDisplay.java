@@ -38,7 +38,7 @@ import com.google.firebase.inappmessaging.model.Text;
 
 import app.text.matching.e_2;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import java.util.ArrayList;
 import java.util.Map;

@@ -1,6 +1,6 @@
 package jp.co.velmetia.android.solvonor.infra.net.responsebody;
 
-import Z5.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.google.gson.annotations.SerializedName;
 

@@ -2,8 +2,8 @@ package jp.co.velmetia.android.solvonor.infra.net.responsebody;
 
 import M5.EmptyListHolder;
 
-import Z5.DefaultConstructorMarker;
-import Z5.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 

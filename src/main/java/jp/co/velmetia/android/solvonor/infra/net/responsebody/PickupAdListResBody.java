@@ -3,7 +3,7 @@ package jp.co.velmetia.android.solvonor.infra.net.responsebody;
 import M5.EmptyListHolder;
 
 import Z5.DailyEventIntConsumerC;
-import Z5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 

@@ -3,7 +3,7 @@ package jp.co.velmetia.android.solvonor.infra.net.responsebody;
 import M5.CollectionsKt;
 import M5.MainFragmentListener;
 
-import Z5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 

@@ -1,6 +1,6 @@
 package jp.co.velmetia.android.solvonor.infra.net.responsebody;
 
-import Z5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import U1.StringUtil;
 

@@ -2,7 +2,7 @@ package jp.co.velmetia.android.solvonor.infra.net.responsebody;
 
 import U1.StringUtil;
 
-import Z5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.measurement.internal.a_2;
 import com.google.gson.annotations.SerializedName;

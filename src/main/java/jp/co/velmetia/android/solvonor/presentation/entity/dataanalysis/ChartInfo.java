@@ -1,7 +1,7 @@
 package jp.co.velmetia.android.solvonor.presentation.entity.dataanalysis;
 
 import Z5.DailyEventIntConsumerC;
-import Z5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.databinding.BaseObservable;
 

@@ -1,6 +1,6 @@
 package jp.co.velmetia.android.solvonor.presentation.entity.dataanalysis;
 
-import Z5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.databinding.BaseObservable;
 

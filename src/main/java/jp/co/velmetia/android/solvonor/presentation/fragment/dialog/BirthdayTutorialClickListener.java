@@ -3,7 +3,7 @@ package jp.co.velmetia.android.solvonor.presentation.fragment.dialog;
 import android.os.Handler;
 import android.view.View;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import i4.RxJavaPlugins;
 
 import app.launch.ConsumerDispatcher;
 import app.launch.LaunchDialogController;

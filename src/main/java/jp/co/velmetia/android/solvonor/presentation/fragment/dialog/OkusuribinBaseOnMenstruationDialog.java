@@ -20,7 +20,7 @@ import prefs.AlertDialogBuilder;
 import provider.ProviderFactory;
 
 import jp.co.velmetia.android.solvonor.domain.usecase.OkusuribinPromotionConditions;
-import jp.co.velmetia.android.solvonor.domain.usecase.OkusuribinPromotionUseCase.Result.Type;
+import jp.co.velmetia.android.solvonor.domain.usecase.OkusuribinPromotionUseCase$Result.Type;
 import jp.co.velmetia.android.solvonor.infra.repository.OkusuribinPromotionRepository;
 import jp.co.velmetia.android.solvonor.presentation.fragment.TopFragment;
 

@@ -1,0 +1,54 @@
+package android.support.v4.media;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteCursor;
+import android.database.sqlite.SQLiteCursorDriver;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteQuery;
+
+/**
+ * Several small classes merged by the shrinker into one, told apart by the kind in a; b holds the
+ * one value each kind keeps:
+ * - no kind (-1): a holder of one object (the AppDatabase of a local store, a drag event);
+ * - 4: holds the ApiHolder of the BBT promotion check;
+ * - 5, 7, 15: empty holders whose b is set after construction (TempPreferences of a settings
+ *   store, a billing params builder);
+ * - 10: the cursor factory given to SQLiteOpenHelper;
+ * - 21, 22: the payload is the combiner a stream zip calls;
+ * - a pair of floats (first, second) for a single animation.
+ */
+public class b_2 implements SQLiteDatabase.CursorFactory {
+    public final int a;
+    public Object b;
+    public Object c;
+
+    public b_2(int kind, boolean unused) {
+        a = kind;
+    }
+
+    public b_2(int kind) {
+        a = kind;
+    }
+
+    public b_2(Object value) {
+        a = -1;
+        b = value;
+    }
+
+    public b_2(Object value, int kind) {
+        a = kind;
+        b = value;
+    }
+
+    public b_2(Object first, Object second) {
+        a = -1;
+        b = first;
+        c = second;
+    }
+
+    /** Kind 10: plain SQLite cursors. */
+    @Override
+    public Cursor newCursor(SQLiteDatabase db, SQLiteCursorDriver driver, String editTable, SQLiteQuery query) {
+        return new SQLiteCursor(driver, editTable, query);
+    }
+}

@@ -1,0 +1,19 @@
+package app.common;
+
+/**
+ * How much acne. code and value are the number the input screen binds (1 to 3); NOT_SET has none.
+ */
+public enum AcneType {
+    FEW(1),
+    SOME(2),
+    MANY(3),
+    NOT_SET(null);
+
+    public final Integer code;
+    public final Integer value;
+
+    AcneType(Integer code) {
+        this.code = code;
+        this.value = code;
+    }
+}

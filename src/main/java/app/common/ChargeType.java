@@ -1,0 +1,118 @@
+package app.common;
+
+/**
+ * The user's membership. Ordinals are used directly by callers (SettingTopBinder maps 0 to 5,
+ * switch maps use 1 and 2), so the declaration order must stay as it is. code (also value) is the
+ * number the server sends and the preferences keep under "user_charge_status".
+ * The callers ask the same two questions under many names: paid (BASIC and both family plans) and
+ * free (GUEST and FREE). UNKNOWN is neither.
+ */
+public enum ChargeType {
+    UNKNOWN(-1),
+    GUEST(0),
+    FREE(1),
+    BASIC(2),
+    SHOP_FAMILY(3),
+    ADD_ON_FAMILY(4);
+
+    public final int code;
+    public final int value;
+
+    ChargeType(int code) {
+        this.code = code;
+        this.value = code;
+    }
+
+    /** BASIC, SHOP_FAMILY or ADD_ON_FAMILY. */
+    public final boolean isPaid() {
+        return this == BASIC || this == SHOP_FAMILY || this == ADD_ON_FAMILY;
+    }
+
+    /** GUEST or FREE. */
+    public final boolean isFree() {
+        return this == GUEST || this == FREE;
+    }
+
+    public final boolean isCharged() {
+        return isPaid();
+    }
+
+    public final boolean isChargedUser() {
+        return isPaid();
+    }
+
+    public final boolean isChargeActive() {
+        return isPaid();
+    }
+
+    public final boolean isActive() {
+        return isPaid();
+    }
+
+    public final boolean isPremium() {
+        return isPaid();
+    }
+
+    public final boolean isPremiumMember() {
+        return isPaid();
+    }
+
+    public final boolean isMember() {
+        return isPaid();
+    }
+
+    public final boolean isMedical() {
+        return isPaid();
+    }
+
+    public final boolean hasDataAnalysis() {
+        return isPaid();
+    }
+
+    public final boolean isPregnancyCharge() {
+        return isPaid();
+    }
+
+    public final boolean isContraceptionCharge() {
+        return isPaid();
+    }
+
+    public final boolean isFreeUser() {
+        return isFree();
+    }
+
+    public final boolean isFreeMember() {
+        return isFree();
+    }
+
+    public final boolean isFreeOfferEligible() {
+        return isFree();
+    }
+
+    /** Features held back from everyone who does not pay, UNKNOWN included. */
+    public final boolean isRestricted() {
+        return !isPaid();
+    }
+
+    public final boolean isLocked() {
+        return !isPaid();
+    }
+
+    public final boolean hasAds() {
+        return !isPaid();
+    }
+
+    public final boolean isShopLinkVisible() {
+        return !isPaid();
+    }
+
+    /** The family plan bought at a shop is renewed by hand (the ISV renewal notice). */
+    public final boolean isManualRenewal() {
+        return this == SHOP_FAMILY;
+    }
+
+    /** No constant stands for a trial, so no status counts as one. */
+    public final boolean isTrial() {
+        return false;
+    }
+}

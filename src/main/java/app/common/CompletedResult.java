@@ -1,0 +1,9 @@
+package app.common;
+
+/** Result of a finished step with no data; share INSTANCE. */
+public final class CompletedResult {
+    public static final CompletedResult INSTANCE = new CompletedResult();
+
+    private CompletedResult() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.common;
+
+/**
+ * Which dialog a policy check picks; NONE shows none.
+ */
+public enum DialogType {
+    NONE;
+}

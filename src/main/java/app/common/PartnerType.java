@@ -1,0 +1,16 @@
+package app.common;
+
+/**
+ * Whether the user has a partner; code is written to the profile parcel.
+ */
+public enum PartnerType {
+    UNSPECIFIED(0),
+    AVAILABLE(1),
+    UNAVAILABLE(2);
+
+    public final int code;
+
+    PartnerType(int code) {
+        this.code = code;
+    }
+}

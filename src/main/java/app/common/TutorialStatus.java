@@ -1,0 +1,15 @@
+package app.common;
+
+/**
+ * State of the medication record tutorial, stored as code under "MEDICATION_RECORD_TUTORIAL_STATUS".
+ */
+public enum TutorialStatus {
+    NOT_SET(0),
+    DONE(2);
+
+    public final int code;
+
+    TutorialStatus(int code) {
+        this.code = code;
+    }
+}

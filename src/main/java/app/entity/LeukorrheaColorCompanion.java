@@ -1,0 +1,5 @@
+package app.entity;
+
+/** LeukorrheaColor's companion under the name CalendarInputLeukorrheaBinding gives it. */
+public final class LeukorrheaColorCompanion {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's RowColumnParentData under the shrunk name: the weight given to a child.
+package A;
+
+public final class c0_2 {
+    public float a;
+    public boolean b = true;
+
+    public c0_2(float weight, boolean fill) {
+        this.a = weight;
+        this.b = fill;
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for Compose's AnnotatedString under the shrunk name: a is the text.
+package A0;
+
+import java.util.List;
+
+public final class g_2 implements CharSequence {
+    public final String a;
+    public final List b;
+    public final List c;
+    public final List d;
+
+    public g_2(String text, List spanStyles, List paragraphStyles, List annotations) {
+        this.a = text;
+        this.b = spanStyles;
+        this.c = paragraphStyles;
+        this.d = annotations;
+    }
+
+    @Override
+    public int length() {
+        return a.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return a.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return a.subSequence(start, end);
+    }
+
+    @Override
+    public String toString() {
+        return a;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof g_2 && ((g_2) o).a.equals(a);
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode();
+    }
+}

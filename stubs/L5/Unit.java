@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's Unit under an invented name whose callers read the shrunk field a.
+package L5;
+
+public final class Unit {
+    public static final l_2 a = l_2.a;
+
+    private Unit() {}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's MutableIntState under the shrunk name: h() reads, i(int) writes.
+package N;
+
+public class d0_2 extends g0_2 {
+    public d0_2(int value) {
+        super(value, U_2.e);
+    }
+
+    public int h() {
+        return ((Number) getValue()).intValue();
+    }
+
+    public void i(int v) {
+        setValue(v);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Retrofit's @Body under the shrunk name the API interfaces use; read by L6.ServiceProxy.
+package O6;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target(ElementType.PARAMETER)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface a_2 {}

@@ -1,0 +1,13 @@
+// Stand-in for Retrofit's @Query under the shrunk name the API interfaces use; read by L6.ServiceProxy.
+package O6;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target(ElementType.PARAMETER)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface t_2 {
+    String value();
+}

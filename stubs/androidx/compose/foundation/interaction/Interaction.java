@@ -1,0 +1,5 @@
+// Stand-in for Compose's Interaction marker interface.
+package androidx.compose.foundation.interaction;
+
+public interface Interaction {
+}

@@ -1,0 +1,50 @@
+// Stand-in for Compose's LayoutNode under the shrunk name: a node of the emitted tree with what the setters gave
+// it (modifier, measure policy, locals), the text a Text composable shows and the input lambda a field registers.
+package androidx.compose.ui.node;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class a_2 implements u0.j, u0.ComposeUiNode {
+    public final List<a_2> children = new ArrayList<>();
+    public a_2 parent;
+    public Z.r_2 modifier = Z.o.b;
+    public Object measurePolicy;
+    public Object locals;
+    public int compositeKeyHash;
+    /** Text shown by this node (Text composables). */
+    public String text;
+    /** Function1 called with the new value when the user edits this node (text fields). */
+    public Object onValueChange;
+    /** The value an input node shows. */
+    public Object value;
+
+    /** Click lambdas of this node's modifier chain. */
+    public List<Object> clickLambdas() {
+        List<Object> out = new ArrayList<>();
+        for (Z.r_2 e : modifier.elements()) {
+            if (e instanceof androidx.compose.foundation.ClickableElement) {
+                androidx.compose.foundation.ClickableElement c = (androidx.compose.foundation.ClickableElement) e;
+                if (c.enabled && c.onClick != null) out.add(c.onClick);
+            }
+        }
+        return out;
+    }
+
+    /** Whether this node or one below it shows `text`. */
+    public boolean shows(String t) {
+        if (t == null || t.equals(text)) return true;
+        for (Z.r_2 e : modifier.elements()) if (e instanceof Z.Elem && "testTag".equals(((Z.Elem) e).name) && t.equals(((Z.Elem) e).args[0])) return true;
+        for (a_2 c : children) if (c.shows(t)) return true;
+        return false;
+    }
+
+    public boolean isAttached() {
+        return parent != null;
+    }
+
+    @Override
+    public String toString() {
+        return "LayoutNode(" + (text != null ? '"' + text + "\" " : "") + modifier + ", " + children.size() + " children)";
+    }
+}

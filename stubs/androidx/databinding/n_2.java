@@ -1,0 +1,52 @@
+// Stand-in for data binding's ViewDataBinding under the shrunk name the code uses.
+package androidx.databinding;
+
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import layout.LayoutIncludes;
+
+public abstract class n_2 extends ViewDataBinding {
+    public static int o = SDK_INT;
+    public final View mRoot;
+    public final View d;
+
+    protected n_2(View root, Object bindingComponent, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+        mRoot = root;
+        d = root;
+    }
+
+    public static Object[] k(View root, int numBindings, LayoutIncludes includes, SparseIntArray viewsWithIds) {
+        IncludedLayouts in = null;
+        if (includes != null) {
+            in = new IncludedLayouts(includes.layouts.length);
+            for (int i = 0; i < includes.layouts.length; i++)
+                if (includes.layouts[i] != null) in.setIncludes(i, includes.layouts[i], includes.indexes[i], includes.layoutIds[i]);
+        }
+        return mapBindings(null, root, numBindings, in, viewsWithIds);
+    }
+
+    public static <T extends ViewDataBinding> T h(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attach, Object component) {
+        return inflateInternal(inflater, layoutId, parent, attach, component);
+    }
+
+    // Generated bindings override either the shrunk names (d, g, i, l) or the real ones.
+    public void d() {}
+    public boolean g() { return false; }
+    public void i() {}
+    public boolean l(int localFieldId, int fieldId, Object object) { return false; }
+
+    @Override protected void executeBindings() { d(); }
+    @Override public boolean hasPendingBindings() { return g(); }
+    @Override public void invalidateAll() { i(); }
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return l(localFieldId, fieldId, object); }
+    @Override public boolean setVariable(int variableId, Object value) { return false; }
+
+    public void e() { executeBindingsOn(this); }
+    public void f() { executePendingBindings(); }
+    public void m() { requestRebind(); }
+    public void n(View root) { setRootTag(root); }
+    public boolean o(int localFieldId, Observable observable) { return updateRegistration(localFieldId, observable); }
+}

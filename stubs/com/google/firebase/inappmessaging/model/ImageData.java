@@ -1,0 +1,10 @@
+// Stand-in for Firebase In-App Messaging's ImageData.
+package com.google.firebase.inappmessaging.model;
+
+public class ImageData {
+    private final String imageUrl;
+
+    public ImageData(String imageUrl) { this.imageUrl = imageUrl; }
+
+    public String getImageUrl() { return imageUrl; }
+}

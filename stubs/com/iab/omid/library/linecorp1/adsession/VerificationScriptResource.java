@@ -1,0 +1,5 @@
+// Stand-in for the OM SDK's VerificationScriptResource (a type only; nothing is measured).
+package com.iab.omid.library.linecorp1.adsession;
+
+public final class VerificationScriptResource {
+}

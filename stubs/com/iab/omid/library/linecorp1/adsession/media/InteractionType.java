@@ -1,0 +1,4 @@
+// Stand-in for the OM SDK's InteractionType.
+package com.iab.omid.library.linecorp1.adsession.media;
+
+public enum InteractionType { CLICK }

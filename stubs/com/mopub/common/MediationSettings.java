@@ -1,0 +1,5 @@
+// Stand-in for MoPub's MediationSettings.
+package com.mopub.common;
+
+public interface MediationSettings {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's ContentScale under the shrunk name.
+package s0;
+
+public final class L {
+    public final String name;
+
+    public L(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

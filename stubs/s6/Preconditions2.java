@@ -1,0 +1,16 @@
+// Stand-in for Dagger's Preconditions and Parceler's InjectionUtil under the name some files import.
+package s6;
+
+public final class Preconditions2 {
+    public static <T> void checkRequirement(T requirement, Class<T> type) {
+        dagger.internal.Preconditions.checkBuilderRequirement(requirement, type);
+    }
+
+    public static void setField(Class<?> type, Object target, String field, Object value) {
+        org.parceler.InjectionUtil.setField(type, target, field, value);
+    }
+
+    public static Object getField(Class<?> type, Object target, String field) {
+        return org.parceler.InjectionUtil.getField(Object.class, type, target, field);
+    }
+}

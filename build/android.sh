@@ -1,11 +1,11 @@
 #!/usr/bin/env bash
 # Unpacks the AARs that Maven copied to target/aar-files (their classes go into target/classes),
 # then makes R (the app's, and one per library package) and the resource APK that Robolectric
-# loads, from src/main/res and the AARs' res, with Debian's aapt against its framework-res.apk.
+# loads, from src/main/res and the AARs' res, with Debian's aapt2 against its framework-res.apk.
 set -euo pipefail
 T=$1
 BASE=$(cd "$(dirname "$0")/.." && pwd)
-mkdir -p "$T/classes"
+mkdir -p "$T/classes" "$T/aapt2"
 for f in "$T"/aar-files/*.aar; do
   d="$T/aars/$(basename "$f" .aar)"
   [ "$d" -nt "$f" ] && continue
@@ -14,24 +14,26 @@ for f in "$T"/aar-files/*.aar; do
   for j in "$d"/classes.jar "$d"/libs/*.jar; do
     [ -f "$j" ] && unzip -q -o "$j" -x 'META-INF/*' -d "$T/classes"
   done
-  # Debian's aapt reads no <id> tag: write it as <item type="id">
-  [ -d "$d/res" ] && find "$d/res" -path '*values*' -name '*.xml' -exec sed -i -E 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' {} +
   touch "$d"
 done
-args=(-S "$BASE/src/main/res")
+args=()
 pkgs=()
 for d in "$T"/aars/*/; do
   [ -d "$d/res" ] || continue
-  args+=(-S "$d/res")
+  z="$T/aapt2/$(basename "$d").zip"
+  [ "$z" -nt "$d" ] || aapt2 compile --dir "$d/res" -o "$z"
+  args+=(-R "$z")
   pkgs+=("$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)")
 done
+# the app's resources go last, so they override the libraries'
+aapt2 compile --dir "$BASE/src/main/res" -o "$T/aapt2/app.zip"
 mkdir -p "$T/generated-sources/r" "$T/classes/com/android/tools"
 extra=$(IFS=:; echo "${pkgs[*]}")
-aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M "$BASE/src/main/AndroidManifest.xml" "${args[@]}" \
+aapt2 link --auto-add-overlay --no-version-vectors \
+  --manifest "$BASE/src/main/AndroidManifest.xml" "${args[@]}" -R "$T/aapt2/app.zip" \
   -I /usr/share/android-framework-res/framework-res.apk \
   --extra-packages "$extra" \
-  -J "$T/generated-sources/r" -F "$T/resources.ap_"
+  --java "$T/generated-sources/r" -o "$T/resources.ap_"
 cat > "$T/classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$BASE/src/main/AndroidManifest.xml
 android_resource_apk=$T/resources.ap_

@@ -1,10 +1,8 @@
-// Stand-in for RxJava 2's Completable under the shrunk name the code uses; operators hand on to io.reactivex.Completable.
+// Stand-in for RxJava 2's Completable under the shrunk name the code uses; its operators (in i4.Completable) hand on to io.reactivex.Completable.
 package i4;
 
-import io.reactivex.Completable;
 import io.reactivex.CompletableObserver;
 import io.reactivex.CompletableSource;
-import io.reactivex.Scheduler;
 
 public abstract class a_2 extends i4.Completable {
     public static a_2 of(CompletableSource source) {
@@ -23,17 +21,5 @@ public abstract class a_2 extends i4.Completable {
         protected void subscribeActual(CompletableObserver observer) {
             source.subscribe(observer);
         }
-    }
-
-    public final a_2 l(Scheduler scheduler) {
-        return of(subscribeOn(scheduler));
-    }
-
-    public final a_2 i(Scheduler scheduler) {
-        return of(observeOn(scheduler));
-    }
-
-    public final a_2 b(CompletableSource next) {
-        return of(andThen(next));
     }
 }

@@ -1,12 +1,8 @@
-// Stand-in for RxJava 2's Single under the shrunk name the code uses; operators hand on to io.reactivex.Single.
+// Stand-in for RxJava 2's Single under the shrunk name the code uses; its operators (in i4.Single) hand on to io.reactivex.Single.
 package i4;
 
-import io.reactivex.Scheduler;
-import io.reactivex.Single;
 import io.reactivex.SingleObserver;
 import io.reactivex.SingleSource;
-import io.reactivex.functions.Consumer;
-import io.reactivex.functions.Function;
 
 public abstract class w_2<T> extends i4.Single<T> implements A_2<T> {
     /** subscribeActual under its shrunk name; subclasses of the app override it. */
@@ -39,41 +35,5 @@ public abstract class w_2<T> extends i4.Single<T> implements A_2<T> {
         protected void k(y_2<? super T> observer) {
             source.subscribe(observer);
         }
-    }
-
-    public static <T> w_2<T> f(T value) {
-        return of(Single.just(value));
-    }
-
-    public static <T> w_2<T> e(Throwable error) {
-        return of(Single.error(error));
-    }
-
-    public final <R> w_2<R> d(Function<? super T, ? extends SingleSource<? extends R>> mapper) {
-        return of(flatMap(mapper));
-    }
-
-    public final <R> w_2<R> g(Function<? super T, ? extends R> mapper) {
-        return of(map(mapper));
-    }
-
-    public final w_2<T> l(Scheduler scheduler) {
-        return of(subscribeOn(scheduler));
-    }
-
-    public final w_2<T> h(Scheduler scheduler) {
-        return of(observeOn(scheduler));
-    }
-
-    public final o<T> m() {
-        return o.of(toObservable());
-    }
-
-    public final T c() {
-        return blockingGet();
-    }
-
-    public final k4.b_2 i(Consumer<? super T> onSuccess, Consumer<? super Throwable> onError) {
-        return k4.b_2.of(subscribe(onSuccess, onError));
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for a merged class under the shrunk name: d(composer, k1, k2) opens two groups and reads the slot.
+// Stand-in for a merged class under the shrunk name: d(composer, k1, k2) opens two groups and reads the slot;
+// f(value) is the ordinal of an enum the shrinker turned into an int (ordinal + 1, 0 for null).
 package v;
 
 public final class i_2 {
@@ -9,5 +10,9 @@ public final class i_2 {
         c.Z(key1);
         c.Z(key2);
         return c.P();
+    }
+
+    public static int f(int value) {
+        return value - 1;
     }
 }

@@ -125,7 +125,7 @@ public final class Http1Codec implements o6.c_2 {
         comicLabels2[14] = labelSet6;
         this.source = M5.p_2.y0(comicLabels2);
         F6.g_2 today = F6.g_2.c;
-        LocalDate setupLocalDate = LocalDate.I(2023, 9, 27);
+        LocalDate setupLocalDate = LocalDate.of(2023, 9, 27);
         F6.h_2 setupLocalTime = F6.h_2.s(17, 0, 0);
         F6.g_2 endTime = new F6.g_2(setupLocalDate, setupLocalTime);
         this.headersReader = endTime;

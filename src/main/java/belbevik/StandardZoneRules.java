@@ -76,7 +76,7 @@ public final class StandardZoneRules extends ZoneRules implements Serializable {
         // This branch needs year rules, and either no stored gaps or a date the q check puts
         // beyond the last gap entry. Then the answer comes from that year's rule transitions.
         if (this.lastRules.length > 0 && (length == 0 || calendarDate.q(this.transitionGaps[this.transitionGaps.length - 1]))) {
-            for (ZoneOffsetTransition zoneOffsetTransition : transitionsForYear(calendarDate.a_4.a_4)) {
+            for (ZoneOffsetTransition zoneOffsetTransition : transitionsForYear(calendarDate.a_4.getYear())) {
                 r_2 offsetAfter = zoneOffsetTransition.offsetAfter;
                 r_2 offsetBefore = zoneOffsetTransition.offsetBefore;
                 if (offsetAfter.b > offsetBefore.b) {
@@ -147,7 +147,7 @@ public final class StandardZoneRules extends ZoneRules implements Serializable {
             // A negative indicator counts back from the end of the month.
             LocalDate date = dayOfMonthIndicator < 0 ? LocalDate.K(year, month, month.n(f_2.c(year)) + 1 + dayOfMonthIndicator) : LocalDate.K(year, month, dayOfMonthIndicator);
             if (dayOfWeek != null) {
-                date = date.U(new n_2(dayOfMonthIndicator < 0 ? 1 : 0, dayOfWeek));
+                date = date.with(new n_2(dayOfMonthIndicator < 0 ? 1 : 0, dayOfWeek));
             }
             g_2 transitionDateTime = g_2.u(date.O(zoneOffsetTransitionRule.dayOffset), zoneOffsetTransitionRule.localTime);
             int timeDefinitionIndex = Analytics.timeDefinitionIndex(zoneOffsetTransitionRule.timeDefinition);

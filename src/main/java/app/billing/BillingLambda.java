@@ -29,7 +29,7 @@ import androidx.compose.ui.platform.g0_2;
 import com.android.billingclient.api.l_2;
 import com.google.android.gms.ads.AdSize;
 
-import app.reactive.Observable;
+import i4.Observable;
 import app.observable.MappingObservable;
 import app.completable.DelegatingObservable;
 

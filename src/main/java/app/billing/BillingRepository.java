@@ -15,7 +15,7 @@ import app.cache.InventoryCache;
 import app.cache.PurchaseHistoryCache;
 import app.completable.CompleteSource;
 import app.completable.DelegatingObservable;
-import app.reactive.Completable;
+import i4.Completable;
 
 import rx.android.scheduler.Schedulers;
 

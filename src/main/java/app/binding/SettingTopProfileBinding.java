@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.callback.ClickCallback;
 import app.callback.ClickListener;
 import app.common.ChargeType;
-import app.prefs.PreferenceWriter;
+import prefs.PreferenceWriter;
 import app.tracking.analytics.AnalyticsReporter;
 import app.util.UrlBuilder;
 

@@ -29,7 +29,7 @@ import jp.co.velmetia.android.solvonor.infra.repository.ProfileRepository;
 
 import prefs.PreferenceStore;
 
-import reactive.Single;
+import io.reactivex.Single;
 
 /**
  * Holds the repositories behind login state and the static callbacks used by period saving,

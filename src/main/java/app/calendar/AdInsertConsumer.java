@@ -115,7 +115,7 @@ public final class AdInsertConsumer implements n4.d_2 {
                         }
                         else {
                             final LocalDate birthDate = profile.getBirthDate();
-                            if (birthDate != null && birthDate.y(Profile.DEFAULT_BIRTH_DATE)) {
+                            if (birthDate != null && birthDate.isEqual(Profile.DEFAULT_BIRTH_DATE)) {
                                 ageGroup = AgeGroup.ALL;
                             }
                             else {
@@ -142,7 +142,7 @@ public final class AdInsertConsumer implements n4.d_2 {
                         CycleStatus2 cycleStatus2;
                         // DELAY is checked first. IRREGULAR needs at least two cycles and no
                         // expected date.
-                        if (date != null && date.x(android.support.v4.media.session.f_2.o0())) {
+                        if (date != null && date.isBefore(android.support.v4.media.session.f_2.o0())) {
                             cycleStatus2 = CycleStatus2.DELAY;
                         }
                         else if (n >= 2 && date == null) {

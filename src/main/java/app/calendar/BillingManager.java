@@ -26,7 +26,7 @@ import java.util.List;
 
 import jp.co.velmetia.android.solvonor.infra.net.requestbody.InAppPurchaseReqBody;
 import jp.co.velmetia.android.solvonor.infra.net.responsebody.BillingRestoreResBody;
-import jp.co.velmetia.android.solvonor.infra.repository.ApiErrorObservable;
+import jp.co.velmetia.android.solvonor.infra.repository.ErrorObservable;
 import jp.co.velmetia.android.solvonor.infra.repository.BillingRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository;
@@ -43,7 +43,7 @@ import operators.ObservableOperator;
 
 import app.clock.HealthPreferences;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 import schedulers.IoSchedulers;
 
@@ -83,7 +83,7 @@ public final class BillingManager {
         Observable mapped = RxJavaPlugins.onAssembly(new ObservableOperator(response, responseMapper, 1));
         // The steps run in order: post, map the response, check for an API error, save via handler
         // 3, continue via handler 4, then the fallback.
-        ApiErrorObservable checked = androidx.appcompat.widget.a1_2.n(mapped, BillingRepository.class);
+        ErrorObservable checked = androidx.appcompat.widget.a1_2.n(mapped, BillingRepository.class);
 
         PurchaseFlowHandler saveHandler = new PurchaseFlowHandler(manager, 3);
         FunctionAdapter saveAdapter = new FunctionAdapter(saveHandler, 22);

@@ -30,7 +30,7 @@ public final class BmiCalculator {
     }
 
     private static int compareDatesDescending(final LocalDate left, final LocalDate right) {
-        return right.n(left);
+        return right.compareTo(left);
     }
 
     public final Double calculateBmi(final Map<LocalDate, ? extends WeightAndFat> weightMap) {

@@ -58,7 +58,7 @@ public final class BodyDataStore {
             return observable;
         }
         // The height is recorded under today's date, not under the first-input date.
-        LocalDate today = LocalDate.G();
+        LocalDate today = LocalDate.now();
         Double height = firstInputPreferencesStore.getHeight();
         return this.heightRepository.addHeight(today, height);
     }
@@ -73,7 +73,7 @@ public final class BodyDataStore {
             Intrinsics.f(observable, "just(...)");
             return observable;
         }
-        Weight weight = new Weight(LocalDate.G(), firstInputPreferencesStore.getWeight());
+        Weight weight = new Weight(LocalDate.now(), firstInputPreferencesStore.getWeight());
         return this.weightRepository.addWeight(weight);
     }
 
@@ -114,7 +114,7 @@ public final class BodyDataStore {
                     localDate = Profile.DEFAULT_BIRTH_DATE;
                     Intrinsics.f(localDate, "<get-DEFAULT_BIRTH_DATE>(...)");
                 }
-                double daysLeft = 4452.9149342475d - android.support.v4.media.session.f_2.i(localDate, LocalDate.G());
+                double daysLeft = 4452.9149342475d - android.support.v4.media.session.f_2.i(localDate, LocalDate.now());
                 // Bands: 365.2425 or more gives MORE_THAN_1YEAR, 91.25 up to 365.2425 gives
                 // FROM_3MONTH_TO_1YEAR, 0 up to 91.25 gives LESS_THAN_3MONTH, and a negative value
                 // gives EXCEED. The exact edges 365.2425 and 91.25 go to the earlier band, so 100

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 
-import app.preference.PreferenceRegistry;
+import preferences.PreferenceRegistry;
 import app.tracking.analytics.AnalyticsReporter;
 import app.viewmodel.RecommendBannerViewModel;
 
@@ -43,7 +43,7 @@ public final class CalendarActionReference extends Z5.i_2 implements Function2 {
             int startSpread;
             // If either start bound is missing, the spread counts as 0.
             if (earliestStart != null && latestStart != null) {
-               startSpread = (int) earliestStart.l(latestStart, ChronoUnit.DAYS);
+               startSpread = (int) earliestStart.until(latestStart, ChronoUnit.DAYS);
             } else {
                startSpread = 0;
             }

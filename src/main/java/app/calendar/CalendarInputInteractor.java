@@ -188,7 +188,7 @@ public final class CalendarInputInteractor {
                 ));
 
         // Period, BBT, weight and fat are only requested depending on the date check against today
-        if (!selectedDate.w(android.support.v4.media.session.f_2.o0())) {
+        if (!selectedDate.isAfter(android.support.v4.media.session.f_2.o0())) {
             // These four are added after the daily event and memo sources, so they come last in
             // the list.
             zippedInputObservable.addAll(Arrays.asList(
@@ -383,9 +383,9 @@ public final class CalendarInputInteractor {
                 .getString("last_date_shown_condition_report", null);
         // With no stored date, the fallback LocalDate.d is used. A stored value must be in
         // yyyy-MM-dd form.
-        LocalDate lastDateShown = lastReportDateShown == null ? LocalDate.d : android.support.v4.media.session.f_2.W(lastReportDateShown, "yyyy-MM-dd");
-        LocalDate limitDate = lastDateShown.O(intervalDays);
-        return date.n(limitDate) >= 0;
+        LocalDate lastDateShown = lastReportDateShown == null ? LocalDate.MIN : android.support.v4.media.session.f_2.W(lastReportDateShown, "yyyy-MM-dd");
+        LocalDate limitDate = lastDateShown.plusDays(intervalDays);
+        return date.compareTo(limitDate) >= 0;
     }
 
     /**

@@ -145,9 +145,9 @@ public final class CalendarViewDataLoader {
 	 * other day becomes IN. The method does not check that the day lies inside the range.
 	 */
 	private static final void setExpectationStageBody(LocalDate localDate, LocalDate localDate2, CalendarDailyViewData calendarDailyViewData) {
-		if(calendarDailyViewData.date.y(localDate)) {
+		if(calendarDailyViewData.date.isEqual(localDate)) {
 			calendarDailyViewData.expectedPeriod = SymptomType.START;
-		} else if(calendarDailyViewData.date.y(localDate2)) {
+		} else if(calendarDailyViewData.date.isEqual(localDate2)) {
 			calendarDailyViewData.expectedPeriod = SymptomType.END;
 		} else {
 			calendarDailyViewData.expectedPeriod = SymptomType.IN;
@@ -207,9 +207,9 @@ public final class CalendarViewDataLoader {
 	 * Same precedence as setExpectationStageBody: START wins over END, and every other day is IN.
 	 */
 	private static final void setPeriodStageBody(LocalDate localDate, LocalDate localDate2, CalendarDailyViewData calendarDailyViewData) {
-		if(calendarDailyViewData.date.y(localDate)) {
+		if(calendarDailyViewData.date.isEqual(localDate)) {
 			calendarDailyViewData.period = BodyCondition.START;
-		} else if(calendarDailyViewData.date.y(localDate2)) {
+		} else if(calendarDailyViewData.date.isEqual(localDate2)) {
 			calendarDailyViewData.period = BodyCondition.END;
 		} else {
 			calendarDailyViewData.period = BodyCondition.IN;
@@ -295,10 +295,10 @@ public final class CalendarViewDataLoader {
 		} else {
 			// The loop covers offsets 0 through the count inclusive, so a count of 2 fills three
 			// days. A negative count runs no iteration.
-			int days = (int) from.l(to, ChronoUnit.DAYS);
+			int days = (int) from.until(to, ChronoUnit.DAYS);
 
 			for (int i = 0; i <= days; ++i) {
-				LocalDate date = from.O((long) i);
+				LocalDate date = from.plusDays((long) i);
 				CalendarDailyViewData dailyViewData;
 				if (dayCache.containsKey(date)) {
 					dailyViewData = (CalendarDailyViewData) dayCache.get(date);
@@ -322,7 +322,7 @@ public final class CalendarViewDataLoader {
 			// Offsets up to 2 map to HIGH, 3 to 5 to MEDIUM, and 6 and above to LOW. For example,
 			// a start of 4 gives seven pairs: offsets 4 and 5 are MEDIUM and 6 to 10 are LOW.
 			for(int offset = lastPeriodCyclePeriod; offset <= 10; ++offset) {
-				LocalDate day = illustLocalDate.C((long)offset);
+				LocalDate day = illustLocalDate.minusDays((long)offset);
 				PmsLevel level = offset <= 2
 						? PmsLevel.HIGH
 						: offset <= 5 ? PmsLevel.MEDIUM

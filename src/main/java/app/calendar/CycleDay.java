@@ -16,7 +16,7 @@ import app.common.MedicationState;
 import app.common.NoValue;
 import app.common.SymptomLevel;
 import app.common.TypeSet;
-import app.database.ProfileForm;
+import app.database.Task;
 import app.database.ProfileMapper;
 import app.dispatch2.DispatchAdapter;
 import app.di.fragment.ChargeFlowHelper;
@@ -25,7 +25,7 @@ import app.event.EventBusHolder;
 import app.launch.ActivityDependenciesTwo;
 import app.launch.CalendarPanelPresenter;
 import app.launch.CallbackDispatcher;
-import app.prefs.PreferenceHelper;
+import prefs.PreferenceStore;
 import app.status.DataSyncStatus;
 import app.sync2.BooleanCallback;
 import app.sync2.NoticeChecker;
@@ -664,7 +664,7 @@ public final class CycleDay implements n4.d_2, i4.d_2, SynchronizationGuard.Crit
                 // come from two separate o0() calls and are formatted as yyyy-MM-dd.
                 if (((SharedPreferences) dailyEventRepository.preference.sharedPreferences).getBoolean("NEED_GET_REMOTE_DAILY_EVENT", true)) {
                     String startDate = android.support.v4.media.session.f_2.k0(android.support.v4.media.session.f_2.o0()
-                            .D(12L), "yyyy-MM-dd");
+                            .minusMonths(12L), "yyyy-MM-dd");
                     String endDate = android.support.v4.media.session.f_2.k0(android.support.v4.media.session.f_2.o0(),
                             "yyyy-MM-dd");
                     i4.o<DailyEventEntityList> dailyRemote = dailyEventRepository.api.getDailyEvents(startDate, endDate);
@@ -711,7 +711,7 @@ public final class CycleDay implements n4.d_2, i4.d_2, SynchronizationGuard.Crit
                 i4.o monthInt;
                 // ECP usage depends only on NEED_GET_ECP_USAGE_REMOTE and is requested for 12
                 // months.
-                if (((SharedPreferences) ((PreferenceHelper) chargeFlowHelper.endVelocityVector).sharedPreferences).getBoolean("NEED_GET_ECP_USAGE_REMOTE", true)) {
+                if (((SharedPreferences) ((PreferenceStore) chargeFlowHelper.endVelocityVector).sharedPreferences).getBoolean("NEED_GET_ECP_USAGE_REMOTE", true)) {
                     Integer ecpMonths = 12;
                     i4.o ecpRemote = ((EcpUsageApi) chargeFlowHelper.startDate).getEcpUsage(ecpMonths).s(RxJavaPlugins.onIoScheduler(ioScheduler));
                     EcpUsageResponseMapper ecpResponseMapper = new EcpUsageResponseMapper(chargeFlowHelper);
@@ -744,7 +744,7 @@ public final class CycleDay implements n4.d_2, i4.d_2, SynchronizationGuard.Crit
                 i4.o heightData;
                 // A null Boolean throws a NullPointerException when it is unboxed.
                 if (shouldPost) {
-                    LocalDate today = LocalDate.G();
+                    LocalDate today = LocalDate.now();
                     ArrayList<HeightEntryReqBody.HeightDataList> heightList = new ArrayList<>();
                     // Posts a single entry dated today, holding the payload as a Double.
                     heightList.add(new HeightEntryReqBody.HeightDataList(android.support.v4.media.session.f_2.k0(today, "yyyy-MM-dd"), (Double) payload));
@@ -805,7 +805,7 @@ public final class CycleDay implements n4.d_2, i4.d_2, SynchronizationGuard.Crit
         ((ProfileMapper) ((CalendarPanelPresenter) this.owner).profileMapper).getClass();
         // A valid form emits exactly one NoValue and then completes. An invalid form emits only
         // the error, with code 13 and "D003", and nothing before it.
-        if (!ProfileMapper.validate((ProfileForm) this.payload).hasError) {
+        if (!ProfileMapper.validate((Task) this.payload).hasError) {
             emitter.onNext(NoValue.INSTANCE);
             emitter.a();
         } else {

@@ -74,7 +74,7 @@ public final class CycleStateCombiner extends kotlin.coroutines.jvm.internal.Sus
                         LocalDate nextStart = ((Period) next).getStart();
                         // getClass() forces a NullPointerException here if a period start is null.
                         start.getClass();
-                        if (start.n(nextStart) > 0) {
+                        if (start.compareTo(nextStart) > 0) {
                             candidate = next;
                             start = nextStart;
                         }
@@ -87,9 +87,9 @@ public final class CycleStateCombiner extends kotlin.coroutines.jvm.internal.Sus
             if (period == null || (periodStart = period.getStart()) == null) {
                 // Without any period, or with a null start, the constant LocalDate.d is used
                 // instead.
-                periodStart = LocalDate.d;
+                periodStart = LocalDate.MIN;
             }
-            return forecastState.dueDate.x(periodStart) ? new DataUiState(LoadStatus.ERROR, forecastState.cycleInfo, new AppError(52, 6, null, null)) : new DataUiState(LoadStatus.ERROR, forecastState.cycleInfo, new AppError(51, 6, null, null));
+            return forecastState.dueDate.isBefore(periodStart) ? new DataUiState(LoadStatus.ERROR, forecastState.cycleInfo, new AppError(52, 6, null, null)) : new DataUiState(LoadStatus.ERROR, forecastState.cycleInfo, new AppError(51, 6, null, null));
         }
         LocalDate lastDate = (LocalDate) M5.o.P0(expectedOvulation.dates);
         LocalDate intimacyDay = null;
@@ -105,7 +105,7 @@ public final class CycleStateCombiner extends kotlin.coroutines.jvm.internal.Sus
                 }
                 Object previous = listIterator.previous();
                 IntimacyDate intimacyDate = (IntimacyDate) previous;
-                if (intimacyDate.level == 1 && intimacyDate.date.n(lastDate) <= 0) {
+                if (intimacyDate.level == 1 && intimacyDate.date.compareTo(lastDate) <= 0) {
                     found = previous;
                     break;
                 }
@@ -121,11 +121,11 @@ public final class CycleStateCombiner extends kotlin.coroutines.jvm.internal.Sus
         // Cascade order matters. A null lastDate gives resourceItemFirst. Next come the two date
         // checks against today offset by 3 and 6. Only then does charge status decide between the
         // date and resourceItemTypeB.
-        ResourceItem resourceItem = lastDate == null ? resourceItemTypeA : lastDate.x(today.P(3L)) ? new NormalDate(lastDate) : lastDate.w(today.P(6L)) ? ResourceItemTypeC.resourceItemThird : !userChargeStatusRepository.getChargeStatus().isFreeMember() ? new NormalDate(lastDate) : resourceItemTypeB;
+        ResourceItem resourceItem = lastDate == null ? resourceItemTypeA : lastDate.x(today.plusMonths(3L)) ? new NormalDate(lastDate) : lastDate.w(today.plusMonths(6L)) ? ResourceItemTypeC.resourceItemThird : !userChargeStatusRepository.getChargeStatus().isFreeMember() ? new NormalDate(lastDate) : resourceItemTypeB;
         LocalDate currentDate = android.support.v4.media.session.f_2.o0();
         // This item needs isPremiumMember, while the one above only excludes isFreeMember. A
         // member that is neither gets different results in the two.
-        ResourceItem intimacyItem = intimacyDay == null ? resourceItemTypeA : intimacyDay.w(currentDate.P(6L)) ? ResourceItemTypeA.resourceItemSecond : userChargeStatusRepository.getChargeStatus().isPremiumMember() ? new NormalDate(intimacyDay) : resourceItemTypeB;
+        ResourceItem intimacyItem = intimacyDay == null ? resourceItemTypeA : intimacyDay.w(currentDate.plusMonths(6L)) ? ResourceItemTypeA.resourceItemSecond : userChargeStatusRepository.getChargeStatus().isPremiumMember() ? new NormalDate(intimacyDay) : resourceItemTypeB;
         LocalDate dueDate = forecastState.dueDate;
         // childBirthDate is re-read from preferences on every emission, but dueDate is the value
         // fixed when the state was built.

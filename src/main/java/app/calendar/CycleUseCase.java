@@ -82,7 +82,7 @@ public final class CycleUseCase {
             Object end = range.b;
             // Both null checks keep a null from being copied over expectOvulation and keep a null
             // end out of the w call.
-            if(end != null && expectation.nextExpectOvulation != null && LocalDate.G().w((G6.a_2) end)) {
+            if(end != null && expectation.nextExpectOvulation != null && LocalDate.now().w((G6.a_2) end)) {
                 expectation.expectOvulation = expectation.nextExpectOvulation;
             }
         }
@@ -121,7 +121,7 @@ public final class CycleUseCase {
             if(this.userChargeStatusRepository.getChargeStatus().isCharged()) {
                 S4.d_2 range = this.stageRepository.getHighPeriodRange();
 
-                if(range != null && range.a != null && range.b != null && f_2.q0(LocalDate.G(), (LocalDate) range.a, (LocalDate) range.b)){
+                if(range != null && range.a != null && range.b != null && f_2.q0(LocalDate.now(), (LocalDate) range.a, (LocalDate) range.b)){
                     // Only the first predicted period is used. The predicted list itself must not
                     // be null.
                     List predicted = this.intimacyDatePeriodRepository.getPredictedUpToLimit().list;
@@ -139,7 +139,7 @@ public final class CycleUseCase {
 
                     // The predicted date wins only if it exists and passes the w check. Otherwise
                     // the scan over stored dates decides.
-                    if(earliest != null && LocalDate.G().w(earliest)){
+                    if(earliest != null && LocalDate.now().w(earliest)){
                         return earliest;
                     }
                 }
@@ -154,10 +154,10 @@ public final class CycleUseCase {
                     return result;
                 }
                 earliest = iterator.next();
-                if (earliest.w(result)) {
+                if (earliest.isAfter(result)) {
                     result = earliest;
                 }
-            } while (f_2.o0().n(earliest) > 0);
+            } while (f_2.o0().compareTo(earliest) > 0);
         }
         return earliest;
     }
@@ -200,7 +200,7 @@ public final class CycleUseCase {
             return ExpectPeriodStatus.ERROR;
         }
 
-        int difference = (int) today.l(expectationStart, b_2.DAYS);
+        int difference = (int) today.until(expectationStart, b_2.DAYS);
         ExpectPeriodStatus state = ExpectPeriodStatus.NORMAL;
 
         if (1 <= difference && difference <= 6) {
@@ -229,7 +229,7 @@ public final class CycleUseCase {
      * answer comes from an Rx query and may reach the emitter after this method returns.
      */
     public final void emitPregnancyCheck(LocalDate periodDate, LocalDate targetDate, Consumer2 emitter) {
-        int differentDate = (int) targetDate.l(periodDate, b_2.DAYS);
+        int differentDate = (int) targetDate.until(periodDate, b_2.DAYS);
 
         if(differentDate <= 0) {
             emitter.accept(Boolean.FALSE);
@@ -294,7 +294,7 @@ public final class CycleUseCase {
                 return false;
             } else {
                 // 1件目に登録された生理の開始日から数えて3〜10日目の場合
-                int diffDay = f_2.i(latestDate.getStart(), LocalDate.G()) + 1;
+                int diffDay = f_2.i(latestDate.getStart(), LocalDate.now()) + 1;
                 return diffDay >= 3 && diffDay <= 10;
             }
         }

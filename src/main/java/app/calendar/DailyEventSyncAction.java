@@ -41,7 +41,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 import schedulers.IoSchedulers;
 

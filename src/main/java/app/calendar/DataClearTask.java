@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import app.clock.CustomProfilePreferences;
 import app.clock.ObserverRegistry;
 import app.database.Task;
-import app.preference.AlertDialogBuilder;
+import M.AlertDialogBuilder;
 
 import java.util.LinkedHashSet;
 

@@ -5,7 +5,7 @@ import com.google.gson.Gson;
 import jp.co.velmetia.android.solvonor.infra.net.responsebody.DataSharingResponse;
 import jp.co.velmetia.android.solvonor.infra.repository.WebApiPreferenceHolder;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import core.Unit;
 

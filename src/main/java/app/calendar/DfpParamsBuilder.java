@@ -119,7 +119,7 @@ public final class DfpParamsBuilder {
                 ArrayList<DailyEvent> events = new ArrayList<>();
                 for (Object obj : dailyEvents.allDailyEvents) {
                     DailyEvent dailyEvent = (DailyEvent) obj;
-                    if (dailyEvent.getDate().n(start) >= 0 && dailyEvent.getDate().n(LocalDate.G()) <= 0) {
+                    if (dailyEvent.getDate().compareTo(start) >= 0 && dailyEvent.getDate().n(LocalDate.now()) <= 0) {
                         events.add(dailyEvent);
                     }
                 }
@@ -190,11 +190,11 @@ public final class DfpParamsBuilder {
                 // The upper bound comes from the first taken period's start and the lower bound
                 // from the last one's. The window therefore ends at a period start rather than
                 // running to the present day.
-                LocalDate end = latestStart != null ? latestStart.C(1L) : null;
+                LocalDate end = latestStart != null ? latestStart.minusDays(1L) : null;
                 ArrayList<DailyEvent> events = new ArrayList<>();
                 for (Object obj : dailyEvents2.allDailyEvents) {
                     DailyEvent dailyEvent = (DailyEvent) obj;
-                    if (dailyEvent.getDate().n(start) >= 0 && dailyEvent.getDate().n(end) <= 0) {
+                    if (dailyEvent.getDate().compareTo(start) >= 0 && dailyEvent.getDate().compareTo(end) <= 0) {
                         events.add(dailyEvent);
                     }
                 }
@@ -238,7 +238,7 @@ public final class DfpParamsBuilder {
             ArrayList<DailyEvent> events = new ArrayList<>();
             for (Object obj : dailyEvents3.allDailyEvents) {
                 DailyEvent dailyEvent = (DailyEvent) obj;
-                if (dailyEvent.getDate().n(start) >= 0 && dailyEvent.getDate().n(LocalDate.G()) <= 0) {
+                if (dailyEvent.getDate().compareTo(start) >= 0 && dailyEvent.getDate().n(LocalDate.now()) <= 0) {
                     events.add(dailyEvent);
                 }
             }
@@ -290,7 +290,7 @@ public final class DfpParamsBuilder {
             ArrayList<DailyEvent> events = new ArrayList<>();
             for (Object obj : dailyEvents4.allDailyEvents) {
                 DailyEvent dailyEvent = (DailyEvent) obj;
-                if (dailyEvent.getDate().n(start) >= 0 && dailyEvent.getDate().n(LocalDate.G()) <= 0) {
+                if (dailyEvent.getDate().compareTo(start) >= 0 && dailyEvent.getDate().n(LocalDate.now()) <= 0) {
                     events.add(dailyEvent);
                 }
             }

@@ -19,7 +19,7 @@ import java.util.EnumSet
 import jp.co.velmetia.android.solvonor.domain.entity.MedicalExamCycle
 import jp.co.velmetia.android.solvonor.domain.entity.MedicalExamCycleChild
 import jp.co.velmetia.android.solvonor.domain.entity.MensPhysicalConditionUiDate
-import jp.co.velmetia.android.solvonor.infra.repository.MedicalExamRepository
+import jp.co.velmetia.android.solvonor.infra.repository.PrescriptionRepository
 import jp.co.velmetia.android.solvonor.presentation.activity.BaseActivity
 import jp.co.velmetia.android.solvonor.presentation.activity.BaseComposeActivity
 import jp.co.velmetia.android.solvonor.presentation.activity.GuestPromotionActivity
@@ -306,7 +306,7 @@ class DispatchLambda(
                 return if (day.toInt() == 1) "${date.b}/$day" else day.toString()
             }
             7 -> {
-                val exams = (self as MedicalExamRepository).loadMedicalExams()
+                val exams = (self as PrescriptionRepository).getPrescriptions()
                 val map = HashMap<Any?, MedicalExamCycleChild>()
                 val itemList = ArrayList<MedicalExamCycle>()
                 // Cycles of each exam are read last to first, and a cycle is kept only when its

@@ -35,7 +35,7 @@ import operators.MapSource;
 
 import org.threeten.bp.LocalDate;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 import schedulers.IoSchedulers;
 

@@ -14,7 +14,7 @@ import app.common.TypeSet;
 
 import org.threeten.bp.LocalDate;
 
-import prefs.PreferenceHelper;
+import prefs.PreferenceStore;
 import util.StringResolver;
 
 public final class FirstInputUseCase {
@@ -59,7 +59,7 @@ public final class FirstInputUseCase {
      * A missing mode key yields an empty set rather than null.
      */
     public final TypeSet getUserModes() {
-        PreferenceHelper preferences = this.preferenceRepository.preferences;
+        PreferenceStore preferences = this.preferenceRepository.preferences;
         HashSet<String> defaultModes = new HashSet<>();
         Set stringSet = ((SharedPreferences) preferences.sharedPreferences).getStringSet("first_input_user_mode", defaultModes);
         return StringResolver.toTypeSet(new ArrayList<>(stringSet));

@@ -2,7 +2,7 @@ package app.calendar;
 
 import app.collections.CollectionHelpers;
 import Z5.Intrinsics;
-import app.reactive.Completable;
+import i4.Completable;
 import app.util.ObjectUtils;
 
 import android.content.Context;

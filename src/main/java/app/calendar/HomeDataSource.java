@@ -48,30 +48,30 @@ public final class HomeDataSource {
         if (expectedDate == null) {
             return new PMSWarningData(PmsWarningType.NO_DATA);
         }
-        LocalDate now = LocalDate.G();
+        LocalDate now = LocalDate.now();
         ChronoUnit.DAYS.getClass();
         // Bands on this value: above 10 uses period history, 6..10 LITTLE_CAREFUL, 3..5 CAREFUL,
         // -6..2 VERY_CAREFUL, below -6 NO_DATA. For example, 4 gives CAREFUL.
-        int durationFromToday = (int) now.l(expectedDate, ChronoUnit.DAYS);
+        int durationFromToday = (int) now.until(expectedDate, ChronoUnit.DAYS);
         if (durationFromToday > 10) {
             LocalDate lastPeriodStart = this.periodRepository.getPeriodHistory().getLastPeriod().getStart();
             if (lastPeriodStart == null) {
                 return new PMSWarningData(PmsWarningType.NO_DATA);
             }
-            LocalDate duration = LocalDate.G();
+            LocalDate duration = LocalDate.now();
             ChronoUnit.DAYS.getClass();
             // A result of 2 or less gives NO_CONCERN_EARLY, with no dates attached.
-            if (((int) lastPeriodStart.l(duration, ChronoUnit.DAYS)) <= 2) {
+            if (((int) lastPeriodStart.until(duration, ChronoUnit.DAYS)) <= 2) {
                 return new PMSWarningData(PmsWarningType.NO_CONCERN_EARLY);
             }
             // Only this branch builds its window from the last period start instead of from
             // expectedDate.
-            return new PMSWarningData(lastPeriodStart.O(3L), expectedDate.C(11L), PmsWarningType.NO_CONCERN_LATE);
+            return new PMSWarningData(lastPeriodStart.plusDays(3L), expectedDate.minusDays(11L), PmsWarningType.NO_CONCERN_LATE);
         } else if (durationFromToday > 5) {
-            return new PMSWarningData(expectedDate.C(10L), expectedDate.C(6L), PmsWarningType.LITTLE_CAREFUL);
+            return new PMSWarningData(expectedDate.minusDays(10L), expectedDate.minusDays(6L), PmsWarningType.LITTLE_CAREFUL);
         } else {
             if (durationFromToday > 2) {
-                return new PMSWarningData(expectedDate.C(5L), expectedDate.C(3L), PmsWarningType.CAREFUL);
+                return new PMSWarningData(expectedDate.minusDays(5L), expectedDate.minusDays(3L), PmsWarningType.CAREFUL);
             }
             // Checked only after the positive bands, so just values below -6 reach NO_DATA here.
             if (durationFromToday < -6) {

@@ -1,9 +1,9 @@
 package app.calendar;
 
 import app.callback.AdAdapter;
-import app.reactive.Observable;
+import i4.Observable;
 import app.reactive.operators.TransformOperator;
-import app.reactive.schedulers.IoSchedulers;
+import schedulers.IoSchedulers;
 
 import i4.RxJavaPlugins;
 

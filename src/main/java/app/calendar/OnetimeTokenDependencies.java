@@ -1,6 +1,6 @@
 package app.calendar;
 
-import app.async.AsyncCancellable;
+import disposables.AsyncCancellable;
 import app.clock.DevicePreferences;
 
 import jp.co.velmetia.android.solvonor.infra.repository.OnetimeTokenRepository;

@@ -1,7 +1,7 @@
 package app.calendar;
 
-import app.reactive.Flowable;
-import app.reactive.Observable;
+import i4.Flowable;
+import i4.Observable;
 import app.ads2.DayEvents;
 import app.ads2.PeriodHolder;
 import app.common.DataModifiedType;
@@ -11,7 +11,7 @@ import app.reactive.internal.RxHelpers;
 import app.reactive.operators.ConcatOperator;
 import app.reactive.operators.DefaultItemOperator;
 import app.reactive.operators.MapOperator;
-import app.reactive.schedulers.IoSchedulers;
+import schedulers.IoSchedulers;
 
 import i4.RxJavaPlugins;
 
@@ -62,7 +62,7 @@ public final class PeriodDataMapper implements CompletionCallback {
         // This path runs only when there is no start date but there is an end date.
         if (periodEnd != null) {
           LocalDate baseDate = holder.period.getEnd();
-          LocalDate nextDayAfterEnd = baseDate.C(1L);
+          LocalDate nextDayAfterEnd = baseDate.minusDays(1L);
           // Periods are fetched from nextDayAfterEnd onward, with the date in yyyy-MM-dd form.
           Observable<PeriodEntityList> response = this0.periodRepository.api.fetchPeriodsFrom(1,
                   android.support.v4.media.session.f_2.k0(nextDayAfterEnd, "yyyy-MM-dd"));

@@ -84,9 +84,9 @@ public final class PeriodLoadCoroutine extends kotlin.coroutines.jvm.internal.Su
         if (checker.shouldShowPmsDialog()) {
             List<Period> periods = checker.periods.getList();
             Z5.k_2.f(periods, "getList(...)");
-            lastPeriodStart = ((Period) M5.o.U0(M5.o.d1(periods, 6))).getStart().C(6L);
-            if (lastPeriodStart.x(weekEnd.E(1L))) {
-                lastPeriodStart = weekEnd.E(1L);
+            lastPeriodStart = ((Period) M5.o.U0(M5.o.d1(periods, 6))).getStart().minusDays(6L);
+            if (lastPeriodStart.x(weekEnd.minusYears(1L))) {
+                lastPeriodStart = weekEnd.minusYears(1L);
             }
         }
         // The comma-joined labels are the filter passed to getEvents.

@@ -20,7 +20,7 @@ import jp.co.velmetia.android.solvonor.infra.repository.LastModifiedTimeReposito
 import jp.co.velmetia.android.solvonor.infra.repository.PeriodDeletion;
 import jp.co.velmetia.android.solvonor.infra.repository.PeriodRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.PmsTapRecordRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.RecommendRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository;
 
 import mapper.PeriodMapper;
 
@@ -136,11 +136,11 @@ public final class PeriodRepositoryTask implements L4.e_2, n4.d_2, n4.g_2, n4.a_
                         int periodCount = ((SharedPreferences) repository.recommendRepository.preferenceStore.preferences).getInt("PILL_RECOMMEND_PERIOD_COUNT", 0) + 1;
                         repository.recommendRepository.preferenceStore.putInt(periodCount, "PILL_RECOMMEND_PERIOD_COUNT");
                         if (periodCount >= 3) {
-                            RecommendRepository recommendRepository = repository.recommendRepository;
+                            PreferenceStatusRepository recommendRepository = repository.recommendRepository;
                             PillRecommendStatusCompanion companion = PillRecommendStatus.Companion;
                             recommendRepository.preferenceStore.putInt(1, "PILL_RECOMMEND_PERIOD_STATUS");
                         } else {
-                            RecommendRepository recommendRepository = repository.recommendRepository;
+                            PreferenceStatusRepository recommendRepository = repository.recommendRepository;
                             PillRecommendStatusCompanion companion = PillRecommendStatus.Companion;
                             recommendRepository.preferenceStore.putInt(2, "PILL_RECOMMEND_PERIOD_STATUS");
                         }

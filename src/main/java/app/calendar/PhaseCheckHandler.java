@@ -1,7 +1,7 @@
 package app.calendar;
 
 import app.callback.Consumer2;
-import app.preference.AlertDialogBuilder;
+import M.AlertDialogBuilder;
 import app.screen.PhaseCheckListener;
 
 import jp.co.velmetia.android.solvonor.domain.entity.CycleType;

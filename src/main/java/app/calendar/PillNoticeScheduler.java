@@ -30,7 +30,7 @@ import app.common.Withdrawal;
 import notification.CancelNotificationTask;
 import app.notification.NotificationScheduler;
 import app.notification.ReminderScheduler;
-import preference.PreferenceStore;
+import prefs.PreferenceStore;
 import app.entity.StageFunction;
 import task.NotificationTaskQueue;
 import time.CalendarDate;
@@ -118,7 +118,7 @@ public final class PillNoticeScheduler {
         LocalDate nextMedicalExamDate = data.nextMedicalExamDate != null
                 ? data.nextMedicalExamDate.localDate : null;
         LocalDate medicalExamBefore = nextMedicalExamDate != null
-                ? nextMedicalExamDate.C(1L) : null;
+                ? nextMedicalExamDate.minusDays(1L) : null;
         if (medicalExamBefore != null) {
             manager.scheduleNotifications(
                     A6.b_2.X(medicalExamBefore), MedicalExam.MEDICAL_EXAM);
@@ -164,10 +164,10 @@ public final class PillNoticeScheduler {
             PeriodRange period = (PeriodRange) withdrawal;
             LocalDate withdrawalStart = period.start;
             LocalDate withdrawalEnd = period.end;
-            LocalDate plus1Withdrawal = withdrawalEnd.C(1L);
-            if (latestDate.n(withdrawalStart) >= 0 &&
-                    latestDate.n(plus1Withdrawal) <= 0) {
-                effectiveDate = latestDate.O(1L);
+            LocalDate plus1Withdrawal = withdrawalEnd.minusDays(1L);
+            if (latestDate.compareTo(withdrawalStart) >= 0 &&
+                    latestDate.compareTo(plus1Withdrawal) <= 0) {
+                effectiveDate = latestDate.plusDays(1L);
                 break;
             }
             if (!Z5.k_2.b(latestDate, withdrawalEnd)) continue;
@@ -182,12 +182,12 @@ public final class PillNoticeScheduler {
         if (effectiveDate != null) {
             // The stored offset is reduced by one before it is applied. The default 3 passes 2,
             // and a stored 1 passes 0.
-            effectiveDate = effectiveDate.O((long) (offset - 1L));
+            effectiveDate = effectiveDate.plusDays((long) (offset - 1L));
         }
         if (effectiveDate != null) {
-            LocalDate today = LocalDate.G();
+            LocalDate today = LocalDate.now();
             // Never schedule on or before today
-            if (!today.x(effectiveDate)) effectiveDate = today.O(1L);
+            if (!today.isBefore(effectiveDate)) effectiveDate = today.plusDays(1L);
             // The number of dates comes from Omission.OMISSION.idRange, so changing that range
             // changes how many omission reminders are queued, each further along from
             // effectiveDate.
@@ -210,7 +210,7 @@ public final class PillNoticeScheduler {
         NotificationScheduler manager = scheduler.pillLocalNotificationManager;
         manager.cancelWithdrawalNotification();
         List<PeriodRange> withdrawals = data.dosageDateList;
-        LocalDate today = LocalDate.G();
+        LocalDate today = LocalDate.now();
 
         ArrayList regularDates = new ArrayList();
         // Dosage ranges are expanded with their first day included. A range that hits the early
@@ -227,7 +227,7 @@ public final class PillNoticeScheduler {
             // range is compared with the same final dosage range. When V0 gives null, the first
             // day of every withdrawal range is dropped.
             PeriodRange last = (PeriodRange) M5.o.V0(withdrawals);
-            boolean includeFirst = last != null && w.start.w(last.end);
+            boolean includeFirst = last != null && w.start.isAfter(last.end);
             List added = expandPillDates(w, includeFirst);
             M5.u_2.H0(withdrawalDaysList, added);
         }
@@ -237,14 +237,14 @@ public final class PillNoticeScheduler {
         List<LocalDate> periodStarts = new ArrayList(M5.q_2.D0(withdrawals));
         for (PeriodRange w : withdrawals) {
             LocalDate periodStart = w.start;
-            LocalDate queue = periodStart.C(1L);
+            LocalDate queue = periodStart.minusDays(1L);
             periodStarts.add(queue);
         }
         ArrayList futureStarts = new ArrayList();
         for (LocalDate d : periodStarts) {
             // This filter against today runs before scheduling, so only dates that pass it reach
             // DAY_BEFORE_DOSAGE_PERIOD.
-            if (!d.x(today)) futureStarts.add(d);
+            if (!d.isBefore(today)) futureStarts.add(d);
         }
         List<LocalDate> futurePeriods = M5.o.b1(futureStarts);
 
@@ -268,9 +268,9 @@ public final class PillNoticeScheduler {
      * more date than count alone. The early return hands back M5.w_2.a and builds nothing.
      */
     public static List expandPillDates(PeriodRange range, boolean includeFirst) {
-        LocalDate today = LocalDate.G();
-        if (today.w(range.end)) return M5.w_2.a;
-        LocalDate start = today.w(range.start) ? today : range.start;
+        LocalDate today = LocalDate.now();
+        if (today.isAfter(range.end)) return M5.w_2.a;
+        LocalDate start = today.isAfter(range.start) ? today : range.start;
         int count = android.support.v4.media.session.f_2.i(start, range.end);
         e6.b_2 indices = A6.b_2.u0(0, includeFirst ? count + 1 : count);
         List<LocalDate> dates = new ArrayList(M5.q_2.D0(indices));
@@ -390,16 +390,16 @@ public final class PillNoticeScheduler {
                     // The offsets 1, 6, 13 and 20 passed to O pair with the 2nd, 7th, 14th and 21
                     // reminder kinds, in that order.
                     L5.f_2[] schedule = new L5.f_2[4];
-                    LocalDate secondDay = sheetStart.O(1L);
+                    LocalDate secondDay = sheetStart.plusDays(1L);
                     PillBeginners2ndReminder secondDayKind = PillBeginners2ndReminder.PILL_BEGINNERS_2ND_REMINDER;
                     schedule[0] = new L5.f_2(secondDay, secondDayKind);
-                    LocalDate seventhDay = sheetStart.O(6L);
+                    LocalDate seventhDay = sheetStart.plusDays(6L);
                     PillBeginnersPattern7thReminder seventhDayKind = PillBeginnersPattern7thReminder.PILL_BEGINNERS_PATTERN_7TH_REMINDER;
                     schedule[1] = new L5.f_2(seventhDay, seventhDayKind);
-                    LocalDate fourteenthDay = sheetStart.O(13L);
+                    LocalDate fourteenthDay = sheetStart.plusDays(13L);
                     PillBeginnersPattern14thReminder fourteenthDayKind = PillBeginnersPattern14thReminder.PILL_BEGINNERS_PATTERN_14TH_REMINDER;
                     schedule[2] = new L5.f_2(fourteenthDay, fourteenthDayKind);
-                    LocalDate twentyFirstDay = sheetStart.O(20L);
+                    LocalDate twentyFirstDay = sheetStart.plusDays(20L);
                     PillBeginnersPattern21Reminder twentyFirstDayKind = PillBeginnersPattern21Reminder.PILL_BEGINNERS_PATTERN_21_REMINDER;
                     schedule[3] = new L5.f_2(twentyFirstDay, twentyFirstDayKind);
                     reminders = M5.p_2.v0(schedule);
@@ -457,8 +457,8 @@ public final class PillNoticeScheduler {
             StageFunction dayData = (StageFunction) this.sessionHolder.a().c();
             LocalDate targetDate = android.support.v4.media.session.f_2.W(dayData.dateText, "yyyy-MM-dd");
             if (targetDate != null) {
-                LocalDate today = LocalDate.G();
-                LocalDate recentDate = today.C(offset);
+                LocalDate today = LocalDate.now();
+                LocalDate recentDate = today.minusDays(offset);
                 if (android.support.v4.media.session.f_2.q0(targetDate, recentDate, today)) return;
             }
         }
@@ -517,7 +517,7 @@ public final class PillNoticeScheduler {
         NotificationType overExpectPeriod = NotificationType.OVER_EXPECT_PERIOD;
         if (notificationType == overExpectPeriod) {
             LocalDate start = this.periodRepository.loadPeriods().getLastPeriod().getStart();
-            if (start != null && android.support.v4.media.session.f_2.q0(start, LocalDate.G().C(14L), LocalDate.G())) {
+            if (start != null && android.support.v4.media.session.f_2.q0(start, LocalDate.now().C(14L), LocalDate.now())) {
                 return;
             }
         }
@@ -594,7 +594,7 @@ public final class PillNoticeScheduler {
                             do {
                                 Object candidate = iterator.next();
                                 LocalDate candidateStart = ((Period) candidate).getStart();
-                                if (latestStart.n(candidateStart) < 0) {
+                                if (latestStart.compareTo(candidateStart) < 0) {
                                     latest = candidate;
                                     latestStart = candidateStart;
                                 }

@@ -83,7 +83,7 @@ public final class PmsDialogChecker {
             // Offsets 0 to 5 give six keys per period. When periods overlap, a shared day keeps
             // the start of the period visited last, because put overwrites.
             while (dayOffset < 6) {
-                LocalDate dateKey = period.getStart().C(dayOffset);
+                LocalDate dateKey = period.getStart().minusDays(dayOffset);
                 LocalDate periodStart = period.getStart();
                 Z5.k_2.f(periodStart, "getStart(...)");
                 dateToPeriodStartMap.put(dateKey, periodStart);
@@ -273,7 +273,7 @@ public final class PmsDialogChecker {
         Objects.toString(newEndDate);
         Objects.toString(newPeriodEndDate);
         LocalDate nullableDate;
-        if (newPeriod != null && (nullableDate = newPeriod.getStart()) != null && nullableDate.n(lastPeriodStart) < 0) {
+        if (newPeriod != null && (nullableDate = newPeriod.getStart()) != null && nullableDate.compareTo(lastPeriodStart) < 0) {
             nullableDate.toString();
             return false;
         }
@@ -287,7 +287,7 @@ public final class PmsDialogChecker {
         if (secondLastPeriod != null) {
             LocalDate secondPeriodEnd = secondLastPeriod.getEnd();
             if (secondPeriodEnd != null) {
-                if (lastPeriodStart.n(secondPeriodEnd) <= 0) {
+                if (lastPeriodStart.compareTo(secondPeriodEnd) <= 0) {
                     secondPeriodEnd.toString();
                     return false;
                 }

@@ -46,12 +46,12 @@ public final class PregnancyForecastState {
         this.userChargeStatusRepository = userChargeStatusRepository;
         this.chargeStatus = userChargeStatusRepository.getChargeStatus();
         // getChildBirthDate reads preferences here and again for cycleInfo, as two separate reads.
-        LocalDate dueDate = getChildBirthDate().C(280L);
+        LocalDate dueDate = getChildBirthDate().minusDays(280L);
         this.dueDate = dueDate;
-        LocalDate offsetDate = dueDate.C(7L);
+        LocalDate offsetDate = dueDate.minusDays(7L);
         // Both range queries end at boundaryDate. The second starts at offsetDate rather than
         // dueDate.
-        LocalDate boundaryDate = dueDate.O(58L);
+        LocalDate boundaryDate = dueDate.plusDays(58L);
         ResourceItemTypeA resourceItemTypeA = ResourceItemTypeA.resourceItemFirst;
         // This default, with resourceItemFirst for both items, is what CycleStateCombiner puts in
         // its ERROR results.
@@ -71,6 +71,6 @@ public final class PregnancyForecastState {
         LocalDate storedDate = ComposeScreens.loadLocalDate(sharedPreferences, "CHILD_BIRTH");
         // When nothing is stored under "CHILD_BIRTH", a date derived from LocalDate.G() is
         // returned, so the result is never null.
-        return storedDate == null ? LocalDate.G().R(1L) : storedDate;
+        return storedDate == null ? LocalDate.now().R(1L) : storedDate;
     }
 }

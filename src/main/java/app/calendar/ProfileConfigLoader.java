@@ -14,7 +14,7 @@ import java.util.List;
 
 import jp.co.velmetia.android.solvonor.domain.entity.ColumnList;
 import jp.co.velmetia.android.solvonor.infra.repository.ColumnRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.ConfigSource;
+import jp.co.velmetia.android.solvonor.infra.repository.ErrorObservable;
 import jp.co.velmetia.android.solvonor.infra.repository.ProfileRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.UserChargeStatusRepository;
 
@@ -55,7 +55,7 @@ public final class ProfileConfigLoader {
         disposables.a(disposable);
     }
 
-    public final void fetchConfig(ConfigSource source, Consumer2 onSuccess, Consumer2 onError) {
+    public final void fetchConfig(ErrorObservable source, Consumer2 onSuccess, Consumer2 onError) {
         ConfigMapper mapper = new ConfigMapper(29);
         r4.h_2 observer = RxJavaPlugins.onAssembly(new w4.M_2(source, mapper, 1))
                 .s(RxJavaPlugins.onIoScheduler(G4.f_2.b))

@@ -17,7 +17,7 @@ import app.util2.None;
 import app.util2.Option;
 import app.util2.Some;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 import utils.ObjectUtils;
 

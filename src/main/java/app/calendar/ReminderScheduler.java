@@ -23,7 +23,7 @@ import app.kotlin.collections.EmptySet;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.rx.Observable;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -58,7 +58,7 @@ public final class ReminderScheduler {
         this.userChargeStatusRepository = userChargeStatusRepository;
         this.profileRepository = profileRepository;
         CalendarDate of = CalendarDate.DEFAULT;
-        LocalDate d = LocalDate.I(2024, 9, 16);
+        LocalDate d = LocalDate.of(2024, 9, 16);
         // referenceDate is fixed at midnight for the scheduler's whole life. Voice reminders count
         // two-week cycles from it and stop once the current time passes it.
         this.referenceDate = new CalendarDate(d, TimeOfDay.of(0, 0, 0, 0));
@@ -250,7 +250,7 @@ public final class ReminderScheduler {
         boolean z = true;
         if (!holidays.contains(calendarDate.date)) {
             LocalDate it3 = calendarDate.date;
-            if (it3.s() != DayOfWeek.SATURDAY && it3.s() != DayOfWeek.SUNDAY) {
+            if (it3.getDayOfWeek() != DayOfWeek.SATURDAY && it3.getDayOfWeek() != DayOfWeek.SUNDAY) {
                 z = false;
             }
         }

@@ -190,10 +190,10 @@ public final class RepositoryHub
         LocalDate localDate;
         // Charged and uncharged users get ranges of different length reaching back from today.
         if (this.userChargeStatusRepository.getChargeStatus().isCharged()) {
-            localDate = today.E(3L);
+            localDate = today.minusYears(3L);
         }
         else {
-            localDate = today.D(6L);
+            localDate = today.minusMonths(6L);
         }
         // The start comes first in the pair and today second.
         return Pair.create(localDate, today);

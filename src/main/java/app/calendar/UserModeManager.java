@@ -8,13 +8,13 @@ import app.common.TypeSet;
 import app.error.AppError;
 import app.factory.ReferenceTables;
 import app.mapper.ErrorMapper;
-import app.reactive.Observable;
+import i4.Observable;
 import rx.android.scheduler.Schedulers;
-import app.reactive.disposables.AsyncCancellable;
+import disposables.AsyncCancellable;
 import app.reactive.internal.RxHelpers;
-import app.reactive.observers.Disposable;
+import io.reactivex.disposables.Disposable;
 import app.reactive.operators.MapOperator;
-import app.reactive.schedulers.IoSchedulers;
+import schedulers.IoSchedulers;
 import app.time.Month;
 
 import android.content.Context;
@@ -155,10 +155,10 @@ public final class UserModeManager {
           if (startDateStr != null && endDateStr != null) {
             LocalDate startDate = android.support.v4.media.session.f_2.W(startDateStr, "yyyy-MM-dd");
             LocalDate endDate = android.support.v4.media.session.f_2.W(endDateStr, "yyyy-MM-dd");
-            LocalDate currentDate = LocalDate.G();
+            LocalDate currentDate = LocalDate.now();
             if (startDate != null && endDate != null) {
               // 期間外
-              if (currentDate.x(startDate) || currentDate.w(endDate)) {
+              if (currentDate.isBefore(startDate) || currentDate.isAfter(endDate)) {
                 // 期間が一致しないのでループを継続する
               } else {
                 // 期間中に一致している候補
@@ -187,19 +187,19 @@ public final class UserModeManager {
     if (birthDate == null) {
       return false;
     }
-    LocalDate now = LocalDate.G();
+    LocalDate now = LocalDate.now();
     Month april = Month.APRIL;
     int aprilValue = april.m();
     int year;
     // Offset 15 is used from April onward and 16 before April. The cutoff day is always April 1 of
     // the resulting year.
-    if (now.b >= aprilValue) {
-      year = LocalDate.G().E(15L).a_4;
+    if (now.getMonthValue() >= aprilValue) {
+      year = LocalDate.now().E(15L).a_4;
     } else {
-      year = LocalDate.G().E(16L).a_4;
+      year = LocalDate.now().E(16L).a_4;
     }
     LocalDate aprilDate = LocalDate.K(year, april, 1);
-    return birthDate.w(aprilDate);
+    return birthDate.isAfter(aprilDate);
   }
 
   public final HopeType getUserMode() {

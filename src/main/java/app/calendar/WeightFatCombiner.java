@@ -67,7 +67,7 @@ public final class WeightFatCombiner implements n4.b_2, n4.g_2
         final ArrayList list = new ArrayList();
         for (final Period period : periodList.getList()) {
             if (period.getEnd() != null) {
-                for (LocalDate localDate = period.getStart(); !localDate.w(period.getEnd()); localDate = localDate.O(1L)) {
+                for (LocalDate localDate = period.getStart(); !localDate.isAfter(period.getEnd()); localDate = localDate.plusDays(1L)) {
                     list.add(localDate);
                 }
             }

@@ -120,7 +120,7 @@ public final class TypedComparator implements Comparator {
     private static int compareReverseByStart(Period left, Period right) {
         // The right start is compared against the left, which reverses the order to latest start
         // first.
-        return ((Number) right.getStart().n(left.getStart())).intValue();
+        return ((Number) right.getStart().compareTo(left.getStart())).intValue();
     }
 
     private static int compareMedicalExams(MedicalExam left, MedicalExam right) {
@@ -128,10 +128,10 @@ public final class TypedComparator implements Comparator {
         // A null left date compares as equal to any right exam.
         if (leftDate == null) {
             return 0;
-        } else if (leftDate.x(right.medicalExamDate)) {
+        } else if (leftDate.isBefore(right.medicalExamDate)) {
             return 1;
         } else {
-            return leftDate.y(right.medicalExamDate) ? 0 : -1;
+            return leftDate.isEqual(right.medicalExamDate) ? 0 : -1;
         }
     }
 

@@ -30,7 +30,7 @@ import app.dispatch.RecompositionRunner;
 import app.dispatch.ReleasableOwner;
 import app.dispatch.RunnerState;
 import app.dispatch.ScrollableOwner;
-import app.disposables.AsyncCancellable;
+import disposables.AsyncCancellable;
 import app.domain.BadgeStatus;
 import app.calendar.EligibilityChecker;
 import app.domain.ErrorAdapter;
@@ -84,7 +84,7 @@ import app.rx.RxStream;
 import app.rx.SingleResult;
 import app.scatter.IntObjectMap;
 import app.scatter.ScopeCountMap;
-import app.schedulers.IoSchedulers;
+import schedulers.IoSchedulers;
 import app.scroll.ScrollCallbackImpl;
 import app.scroll.ScrollController;
 import app.scroll.ScrollHolder;
@@ -263,7 +263,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
             case 2: {
                 LocalDate localDate = (LocalDate) obj;
                 Objects.toString(localDate);
-                if (!Intrinsics.areEqual(localDate, LocalDate.d)) {
+                if (!Intrinsics.areEqual(localDate, LocalDate.MIN)) {
                     CalendarPanelPresenter calendarPanelPresenter = (CalendarPanelPresenter) this.captured;
                     CalendarPanelState calendarPanelState = (CalendarPanelState) ((LinkedHashMap) calendarPanelPresenter.panels)
                             .get(calendarPanelPresenter.currentPanelKey());
@@ -313,8 +313,8 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                     // range.
                     int dayOffset = -1;
                     while (true) {
-                        LocalDate candidate = localDate.O(dayOffset);
-                        if (candidate.n(localDate2) >= 0 && candidate.n(localDate3) <= 0) {
+                        LocalDate candidate = localDate.plusDays(dayOffset);
+                        if (candidate.compareTo(localDate2) >= 0 && candidate.compareTo(localDate3) <= 0) {
                             arrayList.add(candidate);
                         }
                         if (dayOffset == 1) {

@@ -129,7 +129,7 @@ import app.account.AccountSynchronizer;
 import app.action.ActionHelper;
 import app.ads.TaggedHolder;
 import app.api.MasterApi;
-import app.async.AsyncCancellable;
+import disposables.AsyncCancellable;
 import app.auth.AuthClient;
 import app.calendar.AccountSession;
 import app.calendar.AnalyticsEventSender;
@@ -1450,7 +1450,7 @@ public final class ActivityInjector implements Injector {
         // use case and event sender are set.
         activity.activityDependencies = activityDependencies;
         LaunchDialogController launchDialogController = new LaunchDialogController();
-        launchDialogController.lifecycleManager = new async.AsyncCancellable(0);
+        launchDialogController.lifecycleManager = new disposables.AsyncCancellable(0);
         launchDialogController.context = (Context) contextProvider.get();
         launchDialogController.userModeManager = userModeManager();
         cycleUseCase();
@@ -10742,16 +10742,16 @@ public final class ActivityInjector implements Injector {
         // The panel covers 73 days around today unless either status is set, then 13 days.
         int dayCount = !repositories.statusSource.loadStatus().isActive()
                 && !calendarViewDataLoader.profileRepository.loadProfile().isSet() ? 73 : 13;
-        LocalDate today = LocalDate.G();
+        LocalDate today = LocalDate.now();
         // Integer division happens before widening to long: 73 gives 36 and 13 gives 6, so the odd
         // day is dropped from each half.
         long halfCount = dayCount / 2;
-        LocalDate startDate = today.D(halfCount);
+        LocalDate startDate = today.minusMonths(halfCount);
         // LocalDate.G() is called again here instead of reusing today, so the start and end dates
         // each come from their own call.
-        LocalDate endDate = LocalDate.G().P(halfCount);
-        calendarPanelPresenter.startDate = startDate.V(1);
-        calendarPanelPresenter.endDate = endDate.V(endDate.A());
+        LocalDate endDate = LocalDate.now().P(halfCount);
+        calendarPanelPresenter.startDate = startDate.withDayOfMonth(1);
+        calendarPanelPresenter.endDate = endDate.V(endDate.lengthOfMonth());
         fragment.presenter = calendarPanelPresenter;
         // Called only after fragment.presenter has been set. The activity injector makes no such
         // call.

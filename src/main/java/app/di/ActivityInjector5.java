@@ -163,7 +163,7 @@ public final class ActivityInjector5 implements V3.b_2 {
      * the same two fields. Both fields are final, so Java requires them to be assigned on every
      * path before a return. A new case must repeat both assignments or the class will not compile.
      */
-    public ActivityInjector5(AppComponent appComponent, Z4.c_2 contextModule, int kind) {
+    public ActivityInjector5(AppComponent appComponent, app.context.AppInitializer contextModule, int kind) {
         this.kind = kind;
         // every kind is wired the same way; kind only selects the target in d()
         switch (kind) {

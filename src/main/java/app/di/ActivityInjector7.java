@@ -205,7 +205,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     public final AppComponent appComponent;
     public final I4.a_2 contextProvider;
 
-    public ActivityInjector7(AppComponent appComponent, Z4.c_2 appModule, int i) {
+    public ActivityInjector7(AppComponent appComponent, app.context.AppInitializer appModule, int i) {
         this.classId = i;
         this.appComponent = appComponent;
         // The context provider is derived once per injector, so every Context used by the inject

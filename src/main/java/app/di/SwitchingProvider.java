@@ -2,7 +2,7 @@ package app.di;
 
 import androidx.fragment.app.Fragment;
 
-import Z4.AppInitializer;
+import app.context.AppInitializer;
 import jp.co.velmetia.android.solvonor.presentation.activity.ExplanationPageGuestUserActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.ExplanationPageLoginUserActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.FAQActivity;

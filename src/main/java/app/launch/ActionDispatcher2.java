@@ -205,7 +205,7 @@ public final class ActionDispatcher2 implements Action2, ActionBiConsumer, app.s
                             F6.g_2 dateTimeConstant = F6.g_2.c;
                             StringUtils.requireNonNull(utc, "zone");
                             // true while now is still before the start of the day after the last login
-                            z = F6.g_2.s(new F6.a_2(utc)).q(lastLoginTime.B(lastLoginTime.a_4.R(1), lastLoginTime.b));
+                            z = F6.g_2.s(new F6.a_2(utc)).q(lastLoginTime.B(lastLoginTime.a_4.plusYears(1), lastLoginTime.b));
                         }
                         if (z) {
                             hopeTypeConsumer.accept(NotificationLevel.GENERAL);
@@ -357,8 +357,8 @@ public final class ActionDispatcher2 implements Action2, ActionBiConsumer, app.s
             monthsSinceFirstLaunch = 0;
         } else {
             J6.b_2 unit = J6.b_2.MONTHS;
-            LocalDate now = LocalDate.G();
-            monthsSinceFirstLaunch = (int) firstLaunchDate.l(now, unit);
+            LocalDate now = LocalDate.now();
+            monthsSinceFirstLaunch = (int) firstLaunchDate.until(now, unit);
         }
         result.putInt(context.getString(R.string.analytics_user_property_months_since_first_launch), monthsSinceFirstLaunch);
         Profile profile = ((ProfileRepository) useCase.profileRepository).getProfile();
@@ -581,8 +581,8 @@ public final class ActionDispatcher2 implements Action2, ActionBiConsumer, app.s
         LocalDate expectedDate = ((ExpectationRepository) useCase.expectationRepository).getFirstExpectation().date;
         // Written only when an expectation date exists and the user is not pregnant. The boundary
         // is inclusive, so a computed value of exactly 6 gets the within-6-days label.
-        if (expectedDate != null && !expectedDate.w(android.support.v4.media.session.f_2.o0())
-                && !expectedDate.y(android.support.v4.media.session.f_2.o0()) && hopeTypeForPregnancy != HopeType.IS_PREGNANT) {
+        if (expectedDate != null && !expectedDate.isAfter(android.support.v4.media.session.f_2.o0())
+                && !expectedDate.isEqual(android.support.v4.media.session.f_2.o0()) && hopeTypeForPregnancy != HopeType.IS_PREGNANT) {
             String pregnancyValue = F6.m_2.b(expectedDate, android.support.v4.media.session.f_2.o0()).c <= 6
                     ? context.getString(R.string.pregnancy_stage_within_6_days)
                     : context.getString(R.string.pregnancy_stage_over_6_days);
@@ -613,8 +613,8 @@ public final class ActionDispatcher2 implements Action2, ActionBiConsumer, app.s
         }
         // Unlike the medicine name, this key is always written. It holds the status message inside
         // the medication period and an empty string otherwise.
-        if (hasMedicineInfo && examSubmitter.findActiveExam().prescriptionData.isWithinMedicationPeriod(LocalDate.G())) {
-            result.putString(context.getString(R.string.analytics_user_property_medicine_valid_status), examSubmitter.findActiveExam().prescriptionData.getStatusMessage(context, LocalDate.G()));
+        if (hasMedicineInfo && examSubmitter.findActiveExam().prescriptionData.isWithinMedicationPeriod(LocalDate.now())) {
+            result.putString(context.getString(R.string.analytics_user_property_medicine_valid_status), examSubmitter.findActiveExam().prescriptionData.getStatusMessage(context, LocalDate.now()));
         } else {
             result.putString(context.getString(R.string.analytics_user_property_medicine_valid_status), "");
         }

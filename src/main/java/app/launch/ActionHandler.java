@@ -21,7 +21,7 @@ import app.common.ChargeType;
 import app.common.Completed;
 import app.common.LogoutKind;
 import app.dao.FatDao;
-import app.datastore.ProfileStore;
+import app.database.ProfileRepository2;
 import app.db.CursorUtils;
 import app.db.DatabaseHandle;
 import app.db.QueryStatement;
@@ -37,8 +37,8 @@ import app.database.ProfileMapper;
 import app.model.YearMonth;
 import app.util2.Option;
 import app.util2.Some;
-import app.prefs.NoticePreferences;
-import app.prefs.UserPreferences;
+import prefs.PreferenceStore;
+import app.clock.UserPreferences;
 import app.reactive.EventStream;
 import app.reactive.SingleResult;
 import app.reactive.StreamSource;
@@ -294,7 +294,7 @@ public final class ActionHandler implements Action2, ChargeActionListener, Filte
             // With an empty option only the billing status is stored.
             if (option instanceof Some) {
                 Profile profile = (Profile) ((Some) option).value;
-                ((ProfileStore) bottomSheetDependencies.first).save(ProfileMapper.toEntity(profile));
+                ((ProfileRepository2) bottomSheetDependencies.first).saveProfile(ProfileMapper.toEntity(profile));
                 LastModifiedTimeRepository lastModifiedTimeRepository = (LastModifiedTimeRepository) bottomSheetDependencies.fifth;
                 String str = profile.lastModified;
                 LastModifiedTime lastModifiedTime = lastModifiedTimeRepository.loadLocal();
@@ -320,8 +320,8 @@ public final class ActionHandler implements Action2, ChargeActionListener, Filte
         // A change of charge type clears both notice dates and every stored last-modified time, so
         // the next read cannot take the ranged path.
         if (previousChargeType != chargeType) {
-            ((NoticePreferences) bottomSheetDependencies.third).remove("last_notice_date");
-            ((NoticePreferences) bottomSheetDependencies.third).remove("seen_notice_date");
+            ((PreferenceStore) bottomSheetDependencies.third).remove("last_notice_date");
+            ((PreferenceStore) bottomSheetDependencies.third).remove("seen_notice_date");
             ((LastModifiedTimeRepository) bottomSheetDependencies.fifth).clear();
         }
         // Once the flag is true it is never reset here. It is set to true only when a premium user

@@ -24,7 +24,7 @@ import app.common.HopeType;
 import app.common.PillStatus;
 import app.dispatch2.DispatchAdapter;
 import app.messaging.InAppMessageHandler;
-import app.prefs.PreferenceStore;
+import prefs.PreferenceStore;
 import app.storage.DatePreferences;
 import app.util2.StateHolder;
 import app.util2.TaskQueue;
@@ -46,7 +46,7 @@ import jp.co.velmetia.android.solvonor.domain.entity.Period;
 import jp.co.velmetia.android.solvonor.domain.entity.PillRecommendPeriod;
 import jp.co.velmetia.android.solvonor.domain.entity.Profile;
 import jp.co.velmetia.android.solvonor.infra.repository.CalendarMapper;
-import jp.co.velmetia.android.solvonor.infra.repository.CalendarObservable;
+import jp.co.velmetia.android.solvonor.infra.repository.ErrorObservable;
 import jp.co.velmetia.android.solvonor.infra.repository.CalendarRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.PrescriptionRepository;
 import jp.co.velmetia.android.solvonor.presentation.entity.DfpParams;
@@ -323,7 +323,7 @@ public final class CalendarPresenter {
 
                 // Medical-exam users combine four sources into one result. The others are the
                 // medical events, the event cache and the local events.
-                CalendarObservable r0 = calendarRepository.loadCalendar(yearMonth, monthCount);
+                ErrorObservable r0 = calendarRepository.loadCalendar(yearMonth, monthCount);
 
                 i4.o r1;
                 // When the start month compares after F6.p_2.r(), an empty list stands in for the
@@ -331,9 +331,9 @@ public final class CalendarPresenter {
                 if (yearMonth.n(F6.p_2.r()) > 0) {
                     r1 = i4.o.i(Collections.emptyList());
                 } else {
-                    LocalDate start = LocalDate.I(yearMonth.a_4, yearMonth.b, 1);
+                    LocalDate start = LocalDate.of(yearMonth.a_4, yearMonth.b, 1);
                     LocalDate endMonth = yearMonth.v(monthSpan).m();
-                    LocalDate end = LocalDate.G().x(endMonth) ? LocalDate.G() : endMonth;
+                    LocalDate end = LocalDate.now().x(endMonth) ? LocalDate.now() : endMonth;
 
                     r1 = calendarRepository.medicalEventDataSource.fetchMedicalEvents("Bleeding,TakingOCLEP", start, end)
                             .k(j4.b_2.a())
@@ -351,7 +351,7 @@ public final class CalendarPresenter {
                 aggregateResults = calendarRepository.loadCalendar(yearMonth, monthCount);
             }
 
-            CalendarObservable results = androidx.appcompat.widget.a1_2.n(aggregateResults
+            ErrorObservable results = androidx.appcompat.widget.a1_2.n(aggregateResults
                     .k(j4.b_2.a())
                     .s(RxJavaPlugins.onIoScheduler(G4.f_2.b)), calendarRepository.getClass());
 
@@ -413,9 +413,9 @@ public final class CalendarPresenter {
             LocalDate pregnancyExpectation = calendarUseCases.expectationRepository.getExpectation().date;
             PillRecommendPeriod recommendPeriod;
             if (calendarUseCases.profileRepository.getProfile().isPillUser() && pregnancyExpectation != null) {
-                LocalDate recommendStart = pregnancyExpectation.C(17L);
-                LocalDate recommendEnd = recommendStart.O(6L);
-                boolean isInPeriod = recommendStart.x(LocalDate.G().O(1L)) && recommendEnd.w(LocalDate.G().C(1L));
+                LocalDate recommendStart = pregnancyExpectation.minusDays(17L);
+                LocalDate recommendEnd = recommendStart.plusDays(6L);
+                boolean isInPeriod = recommendStart.x(LocalDate.now().O(1L)) && recommendEnd.w(LocalDate.now().C(1L));
                 Period recommendRange = new Period(recommendStart, recommendEnd);
                 recommendPeriod = new PillRecommendPeriod(isInPeriod, recommendRange);
             } else {
@@ -486,12 +486,12 @@ public final class CalendarPresenter {
                         if (examStart != null) {
                             LocalDate examEnd = banner.endDate;
                             if (examEnd != null) {
-                                LocalDate recommendStart = examEnd.C(16L);
-                                LocalDate recommendEnd = recommendStart.O(7L);
+                                LocalDate recommendStart = examEnd.minusDays(16L);
+                                LocalDate recommendEnd = recommendStart.plusDays(7L);
                                 boolean isShowing = !(((SharedPreferences) preferenceStore.preferences)
                                         .getBoolean("TAPPED_CLOSE_PILL_RECOMMEND", false)
-                                        || !android.support.v4.media.session.f_2.q0(LocalDate.G(), recommendStart, recommendEnd)
-                                        || recommendStart.x(examStart));
+                                        || !android.support.v4.media.session.f_2.q0(LocalDate.now(), recommendStart, recommendEnd)
+                                        || recommendStart.isBefore(examStart));
                                 Period recommendRange = new Period(recommendStart, recommendEnd);
                                 recommendPeriod = new PillRecommendPeriod(isShowing, recommendRange);
                                 // This labeled break skips the default. A non-medical profile, an

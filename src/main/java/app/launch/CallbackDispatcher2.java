@@ -350,7 +350,7 @@ public final class CallbackDispatcher2 implements n4.g_2, Action2, app.sync2.Act
         long months = ((CalendarViewDataLoader) this.target).calendarPreferences.statusRepository.load().isExtended() ? 6L : 3L;
         LocalDate expectPeriodStart = expectation.expectPeriodStart;
         // Expectations without a start date are always rejected.
-        return expectPeriodStart != null && expectPeriodStart.x(F6.p_2.r().v(months).m());
+        return expectPeriodStart != null && expectPeriodStart.isBefore(F6.p_2.r().v(months).m());
     }
 
     @Override

@@ -12,7 +12,7 @@ import jp.co.velmetia.android.solvonor.domain.entity.DataUiState
 import jp.co.velmetia.android.solvonor.domain.entity.DataUiStatus
 import jp.co.velmetia.android.solvonor.domain.entity.MensPhysicalConditionUiData
 import jp.co.velmetia.android.solvonor.domain.entity.MensPhysicalConditionUiDate
-import jp.co.velmetia.android.solvonor.infra.repository.LocalDataRepository
+import jp.co.velmetia.android.solvonor.infra.repository.DeviceTokenRepository
 import jp.co.velmetia.android.solvonor.presentation.customview.DFPBannerView
 import jp.co.velmetia.android.solvonor.presentation.customview.StringPairCallback
 import jp.co.velmetia.android.solvonor.presentation.customview.UrlRequest
@@ -87,7 +87,7 @@ class ComposeLambda(
                 // notifications are enabled; the URL is built and passed on in every case.
                 if (baseUrl == payload as String?) {
                     val holder = source as DataSyncCallbackHolder
-                    if ((holder.client.repository as LocalDataRepository).isPushNotificationEnabled()) {
+                    if ((holder.client.repository as DeviceTokenRepository).isPushNotificationEnabled()) {
                         holder.client.fetchToken(null, null)
                     }
                 }

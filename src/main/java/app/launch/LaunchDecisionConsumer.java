@@ -293,14 +293,14 @@ public final class LaunchDecisionConsumer implements Consumer2 {
                         while (iterator.hasNext()) {
                             CycleDay cycleDay = (CycleDay) iterator.next();
                             cycleDay.getClass();
-                            if (LocalDate.G().equals(cycleDay.date)) {
+                            if (LocalDate.now().equals(cycleDay.date)) {
                                 hasToday = true;
                                 break;
                             }
                         }
                     }
                     // Needs today to be a recorded day. A missing stored date never blocks it.
-                    isCachePillUser = hasToday && (lastShownDate == null || lastShownDate.x(LocalDate.G()));
+                    isCachePillUser = hasToday && (lastShownDate == null || lastShownDate.x(LocalDate.now()));
                 } else {
                     isCachePillUser = false;
                 }
@@ -326,14 +326,14 @@ public final class LaunchDecisionConsumer implements Consumer2 {
                     if (pr.getProfile().hopeType == HopeType.PREGNANCY_HOPE) {
                         LocalDate birthday2 = pr.getProfile().birthday;
                         if (birthday2 != null) {
-                            LocalDate afterBirthdayTarget = birthday2.W(LocalDate.G().a_4);
+                            LocalDate afterBirthdayTarget = birthday2.W(LocalDate.now().a_4);
                             LocalDate shownDate = android.support.v4.media.session.f_2.W(((SharedPreferences) dialogPolicy6.preferenceStatus.prefs.sharedPreferences)
                                     .getString("last_time_after_birthday_dialog_shown", null), "yyyy-MM-dd");
                             LocalDate today = android.support.v4.media.session.f_2.o0();
                             // A null birthday skips this promotion. Nothing in this method writes
                             // the shown date, so the limit on repeats depends on that stored
                             // value.
-                            if (today.w(afterBirthdayTarget.C(1L)) && today.x(afterBirthdayTarget.O(31L)) && (shownDate == null || !shownDate.y(afterBirthdayTarget))) {
+                            if (today.w(afterBirthdayTarget.minusDays(1L)) && today.x(afterBirthdayTarget.plusDays(31L)) && (shownDate == null || !shownDate.isEqual(afterBirthdayTarget))) {
                                 BaseActivity activity5 = (MainActivity) controller.activityRef;
                                 activity5.getClass();
                                 activity5.showDialogDeferred(new PromotionAfterBirthdayDialog(), "AlertFragment");
@@ -362,7 +362,7 @@ public final class LaunchDecisionConsumer implements Consumer2 {
                     ((SharedPreferences) controller.settingsRepository.prefs.sharedPreferences).edit().putBoolean("need_show_condition_report", false).apply();
                     ProfileRepository pr2 = controller.settingsRepository;
                     // Today is stored as "yyyy-MM-dd".
-                    ProviderFactory.putFormattedDate(LocalDate.G(), "yyyy-MM-dd", ((SharedPreferences) pr2.prefs.sharedPreferences).edit(), "last_date_shown_condition_report");
+                    ProviderFactory.putFormattedDate(LocalDate.now(), "yyyy-MM-dd", ((SharedPreferences) pr2.prefs.sharedPreferences).edit(), "last_date_shown_condition_report");
                     return;
                 }
                 DialogPolicy dialogPolicy7 = controller.launchHelper;

@@ -78,7 +78,7 @@ public final class MainResultConsumer implements L4.c_2 {
                 // skips the tutorial.
                 if (!((SharedPreferences) policy.accountRepository.preferences.store).getBoolean("input_birthday_shown", false)) {
                     LocalDate birthDate = policy.profileRepository.getProfile().birthDate;
-                    boolean isDefaultDate = birthDate != null ? birthDate.y(Profile.DEFAULT_BIRTH_DATE) : false;
+                    boolean isDefaultDate = birthDate != null ? birthDate.isEqual(Profile.DEFAULT_BIRTH_DATE) : false;
                     if (isDefaultDate) {
                         MainActivity mainActivity = (MainActivity) controller.activityRef;
                         mainActivity.getClass();

@@ -95,7 +95,7 @@ public final class PeriodEntryAction implements Action2 {
         }
         LocalDate predictedStart = ((CycleUseCase) self.pillSheetRepository).getPredictionInfo().startDate;
         // The predicted start may be null, and then this step is skipped.
-        if (predictedStart != null && startDate.n(predictedStart) == 0
+        if (predictedStart != null && startDate.compareTo(predictedStart) == 0
                 && userManager.getUserMode() == HopeType.CONTRACEPTION_HOPE) {
             Context context = (EntryPeriodActivity) self.host;
             context.startActivity(new Intent(context, ReviewAppealActivity.class));

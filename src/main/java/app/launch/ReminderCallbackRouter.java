@@ -33,7 +33,7 @@ import prefs.PreferenceStore;
 import reminder.ReminderNotifier;
 import runtime.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
-import rx.Single;
+import io.reactivex.Single;
 import rxfunctions.Callback;
 import rxfunctions.Callbacks;
 import settings.NotificationType;

@@ -38,9 +38,9 @@ import jp.co.velmetia.android.solvonor.domain.entity.UserProfile;
 import jp.co.velmetia.android.solvonor.infra.net.responsebody.ExpectPeriodResBody;
 import jp.co.velmetia.android.solvonor.infra.repository.AveragePeriodCycleRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.ExpectationRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.RepositoryObservable;
+import jp.co.velmetia.android.solvonor.infra.repository.ErrorObservable;
 import jp.co.velmetia.android.solvonor.infra.repository.ResponseMapper;
-import jp.co.velmetia.android.solvonor.infra.repository.SelfCheckRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.MenstrualSelfCheckRepository;
 import jp.co.velmetia.android.solvonor.presentation.activity.MainActivity;
 import jp.co.velmetia.android.solvonor.presentation.customview.ErrorResult;
 import jp.co.velmetia.android.solvonor.presentation.customview.PendingAction;
@@ -115,12 +115,12 @@ SuccessContinuation {
         ResponseMapper resultMapper = new ResponseMapper(20);
         i4.o expectObservable = RxJavaPlugins.onAssembly(new w4.M_2(expectResponse, resultMapper, 2)).s(RxJavaPlugins.onIoScheduler(G4.f_2.b));
         ResponseMapper fallbackMapper = new ResponseMapper(18);
-        RepositoryObservable expectSource = androidx.appcompat.widget.a1_2.n(RxJavaPlugins.onAssembly(new w4.G_2(expectObservable,
+        ErrorObservable expectSource = androidx.appcompat.widget.a1_2.n(RxJavaPlugins.onAssembly(new w4.G_2(expectObservable,
                 fallbackMapper)), expectationRepository.getClass());
         ExpectPeriodList expectList = new ExpectPeriodList();
         ResultCollector expectCollector = new ResultCollector(results, expectList, 1);
         i4.o expectResult = RxJavaPlugins.onAssembly(new w4.M_2(expectSource, expectCollector, 2));
-        SelfCheckRepository selfCheckRepository = controller.menstrualSelfCheckRepository;
+        MenstrualSelfCheckRepository selfCheckRepository = controller.menstrualSelfCheckRepository;
         if (!needToRetrieveMenstruationData && selfCheckRepository.getCached() != null) {
             fetchSelfCheck = false;
         }

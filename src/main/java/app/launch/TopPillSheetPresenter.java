@@ -78,12 +78,12 @@ import jp.co.velmetia.android.solvonor.infra.net.responsebody.NextMedicalExamRes
 import jp.co.velmetia.android.solvonor.infra.net.responsebody.QaListResBody;
 import jp.co.velmetia.android.solvonor.infra.repository.ColumnRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.DailyEventRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.ErrorMappingObservable;
+import jp.co.velmetia.android.solvonor.infra.repository.ErrorObservable;
 import jp.co.velmetia.android.solvonor.infra.repository.ExpectationRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.MedicalExamRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.PrescriptionRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.ProfileRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.QaListRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.RepositoryFunctions;
+import jp.co.velmetia.android.solvonor.infra.repository.ResponseMapper;
 import jp.co.velmetia.android.solvonor.infra.repository.RepositoryMappers;
 import jp.co.velmetia.android.solvonor.infra.repository.ResponseMapper3;
 import jp.co.velmetia.android.solvonor.infra.repository.UserChargeStatusRepository;
@@ -190,7 +190,7 @@ public final class TopPillSheetPresenter {
                 // The review screen opens only when n gives 0 for the saved start against the
                 // current cycle start and the hope type is contraception; a null cycle start skips
                 // it.
-                if (cycleStart != null && localDate.n(cycleStart) == 0 && ((UserModeManager) this.userModeManager).getHopeType() == HopeType.CONTRACEPTION_HOPE) {
+                if (cycleStart != null && localDate.compareTo(cycleStart) == 0 && ((UserModeManager) this.userModeManager).getHopeType() == HopeType.CONTRACEPTION_HOPE) {
                     Context entryPeriodActivity2 = (EntryPeriodActivity) (EntryPeriodView) this.view;
                     entryPeriodActivity2.getClass();
                     entryPeriodActivity2.startActivity(new Intent(entryPeriodActivity2, ReviewAppealActivity.class));
@@ -218,7 +218,7 @@ public final class TopPillSheetPresenter {
                         // The remote check runs only when w reports false for the last-shown date
                         // after P(6L) against today. Otherwise it falls through to the negative
                         // result.
-                        if (!lastShown.P(6L).w(LocalDate.G())) {
+                        if (!lastShown.plusMonths(6L).w(LocalDate.now())) {
                             ExpectationRepository expectationRepository = okusuribinPromotionConditions.expectationRepository;
                             i4.o<ExpectPeriodResBody> expectPeriods = expectationRepository.remoteSource.getExpectPeriods(1, true);
                             ResponseMapper3 responseMapper3 = new ResponseMapper3(20);
@@ -228,7 +228,7 @@ public final class TopPillSheetPresenter {
                             i4.o subscribed = mapped.s(RxJavaPlugins.onIoScheduler(ioScheduler));
                             ResponseMapper3 responseMapper32 = new ResponseMapper3(18);
                             subscribed.getClass();
-                            ErrorMappingObservable expectPeriodList = androidx.appcompat.widget.a1_2.n(RxJavaPlugins.onAssembly(new w4.G_2(subscribed,
+                            ErrorObservable expectPeriodList = androidx.appcompat.widget.a1_2.n(RxJavaPlugins.onAssembly(new w4.G_2(subscribed,
                                     responseMapper32)), expectationRepository.getClass());
                             i4.o averageCycle = okusuribinPromotionConditions.periodRepository.getAveragePeriodCycle();
                             CalendarActionReference checkCondition = new CalendarActionReference(2, okusuribinPromotionConditions, OkusuribinPromotionConditions.class,
@@ -286,7 +286,7 @@ public final class TopPillSheetPresenter {
                 PillExpectationView pillExpectationView = homeBinding.pillExpectationView;
                 pillExpectationView.getClass();
                 PrescriptionData prescriptionData = medicalExam.prescription;
-                PillStatus status = prescriptionData != null ? prescriptionData.getStatus(LocalDate.G()) : null;
+                PillStatus status = prescriptionData != null ? prescriptionData.getStatus(LocalDate.now()) : null;
                 PillStatus taking = PillStatus.TAKING;
                 boolean isTaking = status == taking;
                 AbstractCalendarInputBinding abstractCalendarInputBinding = pillExpectationView.binding;
@@ -298,7 +298,7 @@ public final class TopPillSheetPresenter {
                     String dayText = String.valueOf(viewModel.getDayCount());
                     abstractCalendarInputBinding.takingDayText.setText(dayText);
                     Integer num;
-                    if (prescriptionData == null || (prescriptionData != null ? prescriptionData.getStatus(LocalDate.G()) : null) != taking) {
+                    if (prescriptionData == null || (prescriptionData != null ? prescriptionData.getStatus(LocalDate.now()) : null) != taking) {
                         num = null;
                     } else {
                         int dayCount = viewModel.getDayCount();
@@ -320,7 +320,7 @@ public final class TopPillSheetPresenter {
                         textView.setText(spannableStringBuilder);
                     }
                 } else {
-                    PillStatus restingStatus = prescriptionData != null ? prescriptionData.getStatus(LocalDate.G()) : null;
+                    PillStatus restingStatus = prescriptionData != null ? prescriptionData.getStatus(LocalDate.now()) : null;
                     PillStatus resting = PillStatus.RESTING;
                     if (restingStatus == resting) {
                         abstractCalendarInputBinding.takingLayout.setVisibility(8);
@@ -328,7 +328,7 @@ public final class TopPillSheetPresenter {
                         String todayLabel = pillExpectationView.getContext().getString(2131822757);
                         abstractCalendarInputBinding.todayLabel.setText(todayLabel);
                         Object restingDay;
-                        if (prescriptionData == null || (prescriptionData != null ? prescriptionData.getStatus(LocalDate.G()) : null) != resting) {
+                        if (prescriptionData == null || (prescriptionData != null ? prescriptionData.getStatus(LocalDate.now()) : null) != resting) {
                             restingDay = null;
                         } else {
                             // restingDays 7 on day 3 gives 7 - 3 + 1 = 5; a null value shows as
@@ -340,7 +340,7 @@ public final class TopPillSheetPresenter {
                 }
             }
         }
-        LocalDate today = LocalDate.G();
+        LocalDate today = LocalDate.now();
         MedicalExam medicalExam2 = medicalExamSubmitter.getMedicalExam();
         i4.o examObservable;
         // Without an exam, a NoMedicalExam placeholder is emitted so the observer still runs.
@@ -349,11 +349,11 @@ public final class TopPillSheetPresenter {
             Z5.k_2.f(examObservable, "just(...)");
         } else {
             i4.o<NextMedicalExamResBody> nextExam = medicalExamSubmitter.repositories.medicalExamApi.getNextMedicalExam();
-            RepositoryFunctions repositoryFunctions = new RepositoryFunctions(16);
+            ResponseMapper repositoryFunctions = new ResponseMapper(16);
             nextExam.getClass();
             i4.o mapped = RxJavaPlugins.onAssembly(new w4.M_2(nextExam, repositoryFunctions, 1));
             Z5.k_2.f(mapped, "map(...)");
-            i4.o withErrorMapping = androidx.appcompat.widget.a1_2.n(mapped, MedicalExamRepository.class);
+            i4.o withErrorMapping = androidx.appcompat.widget.a1_2.n(mapped, PrescriptionRepository.class);
             FlatMapLambda flatMapLambda = new FlatMapLambda(today, 20, medicalExam2, medicalExamSubmitter);
             examObservable = withErrorMapping.e(new ResultConsumerLambda(flatMapLambda, 29));
             Z5.k_2.f(examObservable, "flatMap(...)");
@@ -392,8 +392,8 @@ public final class TopPillSheetPresenter {
                 sheetDisposables.a(takingEvents.q(takingConsumer, new LambdaAdapter(takingErrorAdapter, 20), onComplete, onSubscribe));
             }
         }
-        LocalDate localDate3 = LocalDate.G();
-        LocalDate localDate4 = LocalDate.G();
+        LocalDate localDate3 = LocalDate.now();
+        LocalDate localDate4 = LocalDate.now();
         PillSheetStateObserver bleedingObserver = new PillSheetStateObserver(this, 1);
         ResultCallback resultCallback3 = new ResultCallback(0, bleedingObserver);
         ActionDispatcher bleedingError = ActionDispatcher.BLEEDING_ERROR;
@@ -443,13 +443,13 @@ public final class TopPillSheetPresenter {
         PillMessageType messageType;
         MedicalExamCycle currentCycle;
         if (medicalExam5 != null && (currentCycle = medicalExam5.getCurrentCycle()) != null) {
-            LocalDate todayDate = LocalDate.G();
+            LocalDate todayDate = LocalDate.now();
             List takingDates = currentCycle.takingDates;
             if (takingDates.contains(todayDate)) {
                 // Positions are zero-based: 0, 1 and 2 are days one to three, and 20 is the 21st
                 // entry. Every other position, including ones past 20, gets the middle-days
                 // message.
-                int indexOf = takingDates.indexOf(LocalDate.G());
+                int indexOf = takingDates.indexOf(LocalDate.now());
                 if (indexOf == 0) {
                     messageType = PillMessageType.FIRST_DAY_OF_TAKING_PILLS;
                 } else if (indexOf == 1) {
@@ -471,7 +471,7 @@ public final class TopPillSheetPresenter {
                     while (iterator.hasNext()) {
                         WithdrawalDate withdrawalDate = (WithdrawalDate) iterator.next();
                         withdrawalDate.getClass();
-                        if (LocalDate.G().equals(withdrawalDate.date)) {
+                        if (LocalDate.now().equals(withdrawalDate.date)) {
                             isRestingDay = true;
                             break;
                         }
@@ -487,7 +487,7 @@ public final class TopPillSheetPresenter {
                         }
                         WithdrawalDate withdrawalDate = (WithdrawalDate) restingIterator.next();
                         withdrawalDate.getClass();
-                        if (LocalDate.G().equals(withdrawalDate.date)) {
+                        if (LocalDate.now().equals(withdrawalDate.date)) {
                             break;
                         }
                         restingIndex++;
@@ -634,7 +634,7 @@ public final class TopPillSheetPresenter {
         i4.o<QaListResBody> qaResponse = qaListRepository.api.getQaList("5", 5);
         RepositoryMappers repositoryMappers = new RepositoryMappers(18);
         qaResponse.getClass();
-        ErrorMappingObservable qaList = androidx.appcompat.widget.a1_2.n(RxJavaPlugins.onAssembly(new w4.G_2(qaResponse,
+        ErrorObservable qaList = androidx.appcompat.widget.a1_2.n(RxJavaPlugins.onAssembly(new w4.G_2(qaResponse,
                 repositoryMappers)), qaListRepository.getClass());
         MultiLambda qaMapping = new MultiLambda(19, sheetDependencies, appContext);
         LambdaAdapter qaMappingAdapter = new LambdaAdapter(qaMapping, 15);
@@ -790,15 +790,15 @@ public final class TopPillSheetPresenter {
         LocalDate periodStart = period.getStart();
         Context context = (Context) this.context;
         String string;
-        if (periodStart != null && period.getStart().w(android.support.v4.media.session.f_2.o0())) {
+        if (periodStart != null && period.getStart().isAfter(android.support.v4.media.session.f_2.o0())) {
             string = context.getString(2131823434);
-        } else if (period.getEnd() != null && period.getEnd().w(android.support.v4.media.session.f_2.o0())) {
+        } else if (period.getEnd() != null && period.getEnd().isAfter(android.support.v4.media.session.f_2.o0())) {
             string = context.getString(2131823431);
-        } else if (period.getStart() != null && period.getEnd() != null && (period.getEnd().x(period.getStart())
+        } else if (period.getStart() != null && period.getEnd() != null && (period.getEnd().isBefore(period.getStart())
                 || android.support.v4.media.session.f_2.Q(period.getStart(), period.getEnd()))) {
             string = context.getString(2131823430);
         } else if (period.getStart() != null && period.getEnd() != null
-                && period.getStart().l(period.getEnd(), J6.b_2.DAYS) > 30L) {
+                && period.getStart().until(period.getEnd(), J6.b_2.DAYS) > 30L) {
             string = context.getString(2131823432);
         } else {
             string = null;

@@ -82,7 +82,6 @@ import jp.co.velmetia.android.solvonor.infra.entity.PhaseCheckResultEntity;
 import jp.co.velmetia.android.solvonor.infra.net.responsebody.PickupAdListResBody;
 import jp.co.velmetia.android.solvonor.infra.net.responsebody.QaListResBody;
 import jp.co.velmetia.android.solvonor.infra.repository.PeriodRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.PeriodResponseMapper;
 import jp.co.velmetia.android.solvonor.infra.repository.PhaseCheckRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.PickupAdRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.QaListRepository;
@@ -322,7 +321,7 @@ public final class TopPresenter {
                 int count = ((Integer) Collections.max(list)).intValue() + 1;
                 PeriodRepository periodRepository = periodUseCase.periodRepository;
                 i4.o<PeriodEntityList> periods = periodRepository.periodApi.getPeriods(count, null);
-                PeriodResponseMapper responseMapper = new PeriodResponseMapper(29);
+                ResponseMapper responseMapper = new ResponseMapper(29);
                 i4.o mappedPeriods = RxJavaPlugins.onAssembly(new w4.M_2(periods, responseMapper, 1));
                 i4.v_2 ioScheduler = G4.f_2.b;
                 r4.h_2 disposable = androidx.appcompat.widget.a1_2.n(mappedPeriods.s(RxJavaPlugins.onIoScheduler(ioScheduler)), periodRepository.getClass())

@@ -14,7 +14,7 @@ import app.mainthread.MainThreadSchedulers;
 import app.observers.CallbackObserver;
 import app.reactive.EventStream;
 import app.result.Completed;
-import app.scheduling.IoSchedulers;
+import schedulers.IoSchedulers;
 import app.util.ObjectUtils;
 import app.validation.RangeValidator;
 import app.view.WeightInputView;

@@ -77,7 +77,7 @@ public final class ReminderScheduler extends androidx.media.b_2 {
                 LocalDate localDate5 = this.expectationRepository.loadExpectation().expectDate;
                 if (localDate5 != null) {
                     // The offset comes from settings and defaults to 7 when never stored.
-                    localDate = localDate5.C(((SharedPreferences) this.settingsStore.notificationPreferences.sharedPreferences).getInt("expect_period_notification_day_offset", 7));
+                    localDate = localDate5.minusDays(((SharedPreferences) this.settingsStore.notificationPreferences.sharedPreferences).getInt("expect_period_notification_day_offset", 7));
                     break;
                 } else {
                     localDate = null;
@@ -86,7 +86,7 @@ public final class ReminderScheduler extends androidx.media.b_2 {
             case 2:
                 LocalDate localDate6 = this.expectationRepository.loadExpectation().ovulationDate;
                 if (localDate6 != null) {
-                    localDate = localDate6.C(((SharedPreferences) this.settingsStore.notificationPreferences.sharedPreferences).getInt("ovulation_notification_day_offset", 7));
+                    localDate = localDate6.minusDays(((SharedPreferences) this.settingsStore.notificationPreferences.sharedPreferences).getInt("ovulation_notification_day_offset", 7));
                     break;
                 } else {
                     localDate = null;
@@ -117,7 +117,7 @@ public final class ReminderScheduler extends androidx.media.b_2 {
                             LocalDate periodStart = period.getStart();
                             // A later period replaces the kept one only when n is negative, so on
                             // equal results the earlier one in the list stays.
-                            if (latestStart.n(periodStart) < 0) {
+                            if (latestStart.compareTo(periodStart) < 0) {
                                 latestPeriod = period;
                                 latestStart = periodStart;
                             }
@@ -126,12 +126,12 @@ public final class ReminderScheduler extends androidx.media.b_2 {
                 }
                 // An empty list leaves latestPeriod null and gives no date.
                 LocalDate localDate3 = latestPeriod != null ? latestPeriod.getStart() : null;
-                localDate = localDate3 != null ? localDate3.O(5L) : null;
+                localDate = localDate3 != null ? localDate3.plusDays(5L) : null;
                 break;
             case 5:
                 LocalDate localDate7 = this.expectationRepository.loadExpectation().expectDate;
                 if (localDate7 != null) {
-                    localDate = localDate7.O(7L);
+                    localDate = localDate7.plusDays(7L);
                     break;
                 } else {
                     localDate = null;
@@ -141,16 +141,16 @@ public final class ReminderScheduler extends androidx.media.b_2 {
                 // Both new-user cases read the same stored date, so changing its key or yyyy-MM-dd
                 // pattern affects both.
                 LocalDate firstEnterDate = android.support.v4.media.session.f_2.W(((SharedPreferences) this.userStore.preferences.sharedPreferences).getString("NEW_USER_FIRST_ENTER_HOME_DATE", null), "yyyy-MM-dd");
-                localDate = firstEnterDate != null ? firstEnterDate.O(1L) : null;
+                localDate = firstEnterDate != null ? firstEnterDate.plusDays(1L) : null;
                 break;
             case 7:
                 LocalDate firstEnterDate2 = android.support.v4.media.session.f_2.W(((SharedPreferences) this.userStore.preferences.sharedPreferences).getString("NEW_USER_FIRST_ENTER_HOME_DATE", null), "yyyy-MM-dd");
-                localDate = firstEnterDate2 != null ? firstEnterDate2.O(7L) : null;
+                localDate = firstEnterDate2 != null ? firstEnterDate2.plusDays(7L) : null;
                 break;
             case 8:
                 LocalDate localDate8 = this.expectationRepository.loadExpectation().expectDate;
                 if (localDate8 != null) {
-                    localDate = localDate8.O(14L);
+                    localDate = localDate8.plusDays(14L);
                     break;
                 } else {
                     localDate = null;

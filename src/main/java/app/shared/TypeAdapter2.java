@@ -39,7 +39,7 @@ public final class TypeAdapter2 implements B3.a_2, L4.a_2, C6.m0_2, J6.q_2, b0_2
     public static List toCalendar(MensPhysicalConditionUiDate first, MensPhysicalConditionUiDate last,
             boolean markLastDay) {
         List list = M5.p_2.z0(new MensPhysicalConditionUiDate[]{first});
-        for (LocalDate date = first.date.O(1L); date.x(last.date); date = date.O(1L)) {
+        for (LocalDate date = first.date.plusDays(1L); date.isBefore(last.date); date = date.plusDays(1L)) {
             list.add(new MensPhysicalConditionUiDate(date, 6));
         }
         // Runs before last is appended, so the marked entry is taken from a list that does not yet
@@ -60,7 +60,7 @@ public final class TypeAdapter2 implements B3.a_2, L4.a_2, C6.m0_2, J6.q_2, b0_2
             ((e6.c_2) iterator).a();
             // Each new head is built from the date of the current head, so padding entries chain
             // back one step at a time with state 2.
-            list.add(0, new MensPhysicalConditionUiDate(((MensPhysicalConditionUiDate) M5.o.N0(list)).date.C(1L), 2));
+            list.add(0, new MensPhysicalConditionUiDate(((MensPhysicalConditionUiDate) M5.o.N0(list)).date.minusDays(1L), 2));
         }
         // Keeps at most six weeks of seven days, dropping from the front so the days ending at
         // last are kept.
@@ -218,7 +218,7 @@ public final class TypeAdapter2 implements B3.a_2, L4.a_2, C6.m0_2, J6.q_2, b0_2
     public Object d(J6.k_2 accessor) {
         switch (this.kind) {
             case 8:
-                return LocalDate.q(accessor);
+                return LocalDate.from(accessor);
             case 9:
                 return F6.h_2.o(accessor);
             case 10: {
@@ -243,7 +243,7 @@ public final class TypeAdapter2 implements B3.a_2, L4.a_2, C6.m0_2, J6.q_2, b0_2
                 J6.a_2 epochDay = J6.a_2.EPOCH_DAY;
                 // Returns null rather than throwing when the accessor lacks the epoch-day field.
                 if (accessor.d(epochDay)) {
-                    return LocalDate.L(accessor.h(epochDay));
+                    return LocalDate.ofEpochDay(accessor.h(epochDay));
                 }
                 return null;
             }

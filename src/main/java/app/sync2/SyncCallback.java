@@ -1,7 +1,7 @@
 package app.sync2;
 
 import app.ads.TaggedHolder;
-import app.clock.ClockPreferences;
+import prefs.PreferenceStore;
 import app.error.AppError;
 import app.syncevent.DataSyncStatus;
 
@@ -53,7 +53,7 @@ public final class SyncCallback implements n4.d_2 {
                 int code = buildErrorResult.code;
                 // Only error codes 2 and 10 set the auth flag; any other error resets it to false.
                 boolean authError = code == 2 || code == 10;
-                ((ClockPreferences) authPreferences.b).putBoolean("auth_error_occurred", authError);
+                ((PreferenceStore) authPreferences.b).putBoolean("auth_error_occurred", authError);
                 // The failure flag is set even when there is no listener.
                 syncCoordinator2.lunaLinkInfoRepository.guestPreferences.putBoolean("sync_failure", true);
                 SyncResultListener syncResultListener2 = this.listener;

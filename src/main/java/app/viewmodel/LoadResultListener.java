@@ -3,7 +3,7 @@ package app.viewmodel;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import rx.Consumer;
+import io.reactivex.functions.Consumer;
 
 public final class LoadResultListener implements Consumer {
     // 0 handles a loaded list, any other value handles an error

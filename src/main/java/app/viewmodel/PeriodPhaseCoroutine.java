@@ -96,7 +96,7 @@ public final class PeriodPhaseCoroutine extends SuspendLambda implements Functio
                 } else {
                     // With no usable previous period, the first anchor is derived from the last
                     // start instead.
-                    LocalDate fallbackDate = start3.C(13L);
+                    LocalDate fallbackDate = start3.minusDays(13L);
                     MensPhysicalConditionUiDate mensPhysicalConditionUiDate6 = new MensPhysicalConditionUiDate(fallbackDate, 6);
                     List pages3 = CalendarPageBuilder.buildCalendarPages(mensPhysicalConditionUiDate6, mensPhysicalConditionUiDate3, true);
                     wrapList = pages3;

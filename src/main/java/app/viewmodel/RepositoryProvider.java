@@ -14,10 +14,10 @@ import app.clock.MenstruationPreferences;
 import app.clock.PreferencesProvider;
 import app.database.DatabaseHolder;
 import app.database.DatabaseRef;
-import app.database.ExpectationDao;
-import app.database.HeightDao;
+import app.database.AppDatabaseHolderI;
+import app.database.AppDatabaseHolderJ;
 import app.database.SelfCheckRepository;
-import app.database.StageDao;
+import app.database.StageRepository2;
 import app.factory.ChargeStatusMapper;
 import app.factory.ComponentFactory;
 import app.factory.ComponentFactoryHolder;
@@ -111,7 +111,7 @@ public final class RepositoryProvider implements ContextProvider {
       }
       case 4: {
          ExpectationRepository repository = new ExpectationRepository();
-         repository.expectationDao = (ExpectationDao)this.firstProvider.get();
+         repository.expectationDao = (AppDatabaseHolderI)this.firstProvider.get();
          repository.apiService = (ApiService)this.secondProvider.get();
          repository.menstruationPreferences = (MenstruationPreferences)this.thirdProvider.get();
          repository.lastSavedTimeRepository = (LastSavedTimeRepository)this.fourthProvider.get();
@@ -119,7 +119,7 @@ public final class RepositoryProvider implements ContextProvider {
       }
       case 5: {
          ApiService apiService = (ApiService)this.firstProvider.get();
-         HeightDao heightDao = (HeightDao)this.secondProvider.get();
+         AppDatabaseHolderJ heightDao = (AppDatabaseHolderJ)this.secondProvider.get();
          ChargeStatePreferences chargeStatePreferences = (ChargeStatePreferences)this.thirdProvider.get();
          LastModifiedTimeRepository lastModifiedTimeRepository = (LastModifiedTimeRepository)this.fourthProvider.get();
          return new HeightRepository(apiService, heightDao, chargeStatePreferences, lastModifiedTimeRepository);
@@ -133,7 +133,7 @@ public final class RepositoryProvider implements ContextProvider {
       }
       case 7: {
          StageRepository repository = new StageRepository();
-         repository.cycleDataStore = (StageDao)this.firstProvider.get();
+         repository.cycleDataStore = (StageRepository2)this.firstProvider.get();
          // Each field takes whatever its provider slot yields. The cast, not the field name,
          // states the expected type.
          repository.stagePreference = (ApiService)this.secondProvider.get();

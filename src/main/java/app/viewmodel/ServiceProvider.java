@@ -15,7 +15,7 @@ import app.clock.DevicePreferences;
 import app.clock.SettingsPreferences;
 import app.clock.WeightPreferences;
 import app.database.AdDao;
-import app.database.PregnancyProgramDao;
+import app.database.AppDatabaseHolderS;
 import app.inject.ContextProvider;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -90,7 +90,7 @@ public final class ServiceProvider implements ContextProvider {
       }
       case 5: {
          FirebaseRemoteConfig remoteConfig = (FirebaseRemoteConfig)this.firstProvider.get();
-         PregnancyProgramDao pregnancyProgramDao = (PregnancyProgramDao)this.secondProvider.get();
+         AppDatabaseHolderS pregnancyProgramDao = (AppDatabaseHolderS)this.secondProvider.get();
          WeightPreferences weightPreferences = (WeightPreferences)this.thirdProvider.get();
          return new PregnancyProgramRepository(remoteConfig, pregnancyProgramDao, weightPreferences);
       }

@@ -128,7 +128,7 @@ public abstract class CalendarBuilder {
 
             // LocalDate.now() uses the device's default time zone.
             final LocalDate today = LocalDate.now();
-            if (withdrawalDate.date.x(today)) {
+            if (withdrawalDate.date.isBefore(today)) {
                textColor = 2131099998;
             }
          } else {

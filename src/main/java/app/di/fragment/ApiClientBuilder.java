@@ -257,7 +257,7 @@ public final class ApiClientBuilder {
                     index--;
                     LocalDate previousStart = list1.get(index).startDate;
                     // A null start on the preceding element leaves this end date null.
-                    endDate = previousStart != null ? previousStart.C(1L) : null;
+                    endDate = previousStart != null ? previousStart.minusDays(1L) : null;
                 }
                 irregularCycle.endDate = endDate;
                 index = next;

@@ -39,11 +39,11 @@ import app.launch.PartnerUpdateConsumer;
 import app.launch.SettingPartnerConsumer;
 import app.launch.SwitchingCallback;
 
-import app.rx.Completable;
-import app.rx.Observable;
+import i4.Completable;
+import i4.Observable;
 import app.rx.android.AndroidSchedulers;
-import app.rx.disposables.CompositeDisposable;
-import app.rx.functions.Functions;
+import disposables.CompositeDisposable;
+import functions.Functions;
 import app.rx.observers.CallbackObserver;
 import app.rx.observers.LambdaObserver;
 import app.rx.operators.ObservableFlatMapCompletableCompletable;

@@ -20,8 +20,8 @@ import app.di.RepositoryFactory;
 
 import app.context.AppInitializer;
 
-import app.database.HeightLocalDataSource;
-import app.database.WeightLocalDataSource;
+import app.database.AppDatabaseHolderJ;
+import app.database.DatabaseHolder;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -32,7 +32,7 @@ import i4.RxJavaPlugins;
 
 import jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase;
 import jp.co.velmetia.android.solvonor.infra.repository.AveragePeriodCycleRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.ClinicRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.CityRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.CustomProfileRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.ExpectationRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.FirstInputPreferencesStore;
@@ -113,7 +113,7 @@ public final class AnalyticsReporter {
         PrescriptionRepository prescriptionRepository = appModule.provideAccountRepository();
         ClinicApi clinicApi = (ClinicApi) appComponent.clinicApiProvider.get();
         l_2.m(clinicApi);
-        ClinicRepository clinicRepository = new ClinicRepository(clinicApi);
+        CityRepository clinicRepository = new CityRepository(clinicApi);
         MedicalExamSubmitter examSubmitter = new MedicalExamSubmitter(prescriptionRepository, clinicRepository);
         // The first-input store is wired with preferences built from the module context.
         FirstInputPreferencesStore store = new FirstInputPreferencesStore();
@@ -127,7 +127,7 @@ public final class AnalyticsReporter {
         l_2.m(apiService);
         AppDatabase database = appComponent.provideLunaDatabase();
         l_2.m(database);
-        HeightLocalDataSource heightDataSource = new HeightLocalDataSource(database);
+        AppDatabaseHolderJ heightDataSource = new AppDatabaseHolderJ(database);
         ChargeStatePreferences appInfoStore = appModule.provideAppInfoStore();
         LastModifiedTimeRepository lastModifiedTimeRepository = appModule.provideLastModifiedTimeRepository();
         HeightRepository heightRepository = new HeightRepository(apiService, heightDataSource, appInfoStore, lastModifiedTimeRepository);
@@ -136,7 +136,7 @@ public final class AnalyticsReporter {
         ChargeStatePreferences appInfoStore2 = appModule.provideAppInfoStore();
         AppDatabase database2 = appComponent.provideLunaDatabase();
         l_2.m(database2);
-        WeightLocalDataSource weightDataSource = new WeightLocalDataSource(database2);
+        DatabaseHolder weightDataSource = new DatabaseHolder(database2);
         LastModifiedTimeRepository lastModifiedTimeRepository2 = appModule.provideLastModifiedTimeRepository();
         WeightRepository weightRepository = new WeightRepository(apiService2, appInfoStore2, weightDataSource, lastModifiedTimeRepository2);
         // The cycle use case is filled field by field after creation.

@@ -50,13 +50,13 @@ public final class CalendarScale {
         if (rangeType.getPeriodUnit() == PeriodUnit.DAILY) {
             b_2 unit = b_2.DAYS;
 
-            return (int) startDate.l(selectedDate, unit) * pixelsPerUnit;
+            return (int) startDate.until(selectedDate, unit) * pixelsPerUnit;
         } else {
             b_2 unit = b_2.WEEKS;
             // Weekly ranges count whole weeks between the two adjusted dates, not the raw ones.
             LocalDate startWeek = startDate.U(new WeekStartAdjuster(0, c_2.SUNDAY));
             LocalDate endWeek = selectedDate.U(new WeekStartAdjuster(1, c_2.SUNDAY));
-            return (int) startWeek.l(endWeek, unit) * pixelsPerUnit;
+            return (int) startWeek.until(endWeek, unit) * pixelsPerUnit;
         }
     }
 

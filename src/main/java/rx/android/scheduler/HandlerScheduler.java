@@ -3,7 +3,7 @@ package rx.android.scheduler;
 import android.os.Handler;
 import android.os.Message;
 
-import reactive.Scheduler;
+import io.reactivex.Scheduler;
 import reactive.SchedulerWorker;
 
 import i4.RxJavaPlugins;
@@ -11,7 +11,7 @@ import i4.RxJavaPlugins;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * {@link Scheduler} backed by a {@link Handler}.

@@ -10,9 +10,9 @@ import i4.RxJavaPlugins;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import disposal.EmptyDisposable;
+import io.reactivex.internal.disposables.EmptyDisposable;
 
 /**
  * A Handler scheduler worker.

@@ -4,7 +4,7 @@ import android.os.Handler;
 
 import i4.RxJavaPlugins;
 
-import disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Wrapper for Runnable executed by Handler.

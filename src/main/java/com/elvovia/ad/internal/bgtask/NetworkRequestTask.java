@@ -17,17 +17,23 @@ public abstract class NetworkRequestTask {
         ErrorBeaconRequest(5);
 
         public final int requestType;
+        /** Workers take the smallest value first; it is the request type's code. */
+        public final int priority;
         RequestType(int requestType) {
             this.requestType = requestType;
+            this.priority = requestType;
         }
     }
 
     public final NetworkRequestTask.RequestType requestType;
     public final OmidSession context;
+    /** The same session as context. */
+    public final OmidSession session;
 
     public NetworkRequestTask(NetworkRequestTask.RequestType requestType, OmidSession context) {
         this.requestType = requestType;
         this.context = context;
+        this.session = context;
     }
 
     public abstract boolean execute();

@@ -11,7 +11,7 @@ import com.elvovia.ad.internal.ErrorCode;
 import com.elvovia.ad.internal.http.HttpClient2;
 import com.elvovia.ad.internal.http.HttpResponse;
 import com.elvovia.ad.internal.storage.CacheManager;
-import com.elvovia.ad.internal.storage.CacheManager.SaveTask;
+import com.elvovia.ad.internal.storage.SaveTask;
 import com.elvovia.ad.internal.util.Result;
 
 import java.security.MessageDigest;
@@ -71,7 +71,7 @@ public class OmidJsLibTask extends NetworkRequestTask {
                 return true;
             }
             storage.pendingEntries.put(logicalId, js);
-            storage.lastUpdatedMs = now;
+            storage.lastUpdateTime = now;
         }
         Looper looper = storage.looperProvider.getLooper();
         Handler handler = looper != null ? new Handler(looper) : null;

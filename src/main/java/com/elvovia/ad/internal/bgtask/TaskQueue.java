@@ -21,6 +21,10 @@ public class TaskQueue {
         this.tasks = new ArrayList<>();
     }
 
+    public final void add(NetworkRequestTask task) {
+        enqueue(task);
+    }
+
     public final void enqueue(NetworkRequestTask task) {
         QueueEntry entry = new QueueEntry(task, logger);
         // add the new task to the pending task list.

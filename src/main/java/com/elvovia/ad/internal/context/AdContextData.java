@@ -15,7 +15,7 @@ import com.elvovia.ad.internal.omid.OmidSession;
 public final class AdContextData {
 
     @NonNull
-    public final AdBannerAdapter context;
+    public final AdToken context;
 
     /**
      * A class containing all the static settings and the context object for an ad.
@@ -39,7 +39,7 @@ public final class AdContextData {
     public final boolean prefetch;
 
     public AdContextData(
-            @NonNull AdBannerAdapter context,
+            @NonNull AdToken context,
             @NonNull MediaConfig mediaConfig,
             @NonNull AdFormatConfig adFormatConfig,
             @NonNull AdRequest2 request,

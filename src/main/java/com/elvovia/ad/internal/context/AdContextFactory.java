@@ -53,7 +53,7 @@ public class AdContextFactory {
      */
     @NonNull
     public final Result createContext(
-            AdBannerAdapter parent,
+            AdToken parent,
             @NonNull AdContextInfo adContextInfo,
             boolean prefetch
     ) {

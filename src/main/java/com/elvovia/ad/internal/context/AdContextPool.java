@@ -15,13 +15,15 @@ import java.lang.ref.WeakReference;
 public final class AdContextPool {
 
     @NonNull
-    public final CallbackList<AdBannerAdapter> refs = new CallbackList<>();
+    public final CallbackList<AdToken> refs = new CallbackList<>();
+    /** The same registry as refs. */
+    public final CallbackList<AdToken> tokenRegistry = refs;
 
     @Nullable
-    public final synchronized AdBannerAdapter acquireContext(@NonNull Ad ad) {
+    public final synchronized AdToken acquireContext(@NonNull Ad ad) {
         // Counts the live contexts of the same creative; a new one is handed out only below the ad's limit.
         int numAlive = 0;
-        for (AdBannerAdapter ctx : refs.getLiveItems()) {
+        for (AdToken ctx : refs.getLiveItems()) {
             boolean alive;
             // Each adapter's alive flag is read under that adapter's own lock while the pool lock
             // is held.
@@ -35,7 +37,7 @@ public final class AdContextPool {
         // With maxInstances of 2 and two live adapters for the creative, this returns null. A
         // limit of zero or less always returns null.
         if (numAlive < ad.maxInstances) {
-            AdBannerAdapter ctx = new AdBannerAdapter(ad);
+            AdToken ctx = new AdToken(ad);
             refs.references.add(new WeakReference<>(ctx));
             return ctx;
         } else {

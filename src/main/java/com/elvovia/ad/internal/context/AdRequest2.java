@@ -22,6 +22,13 @@ public class AdRequest2 {
 
     public boolean loaded;
 
+    /** The same format as format. */
+    @NonNull
+    public final FiveAdFormat adFormat;
+
+    /** Set for requests made to check an ad, which beacons report as such. */
+    public boolean checkMode;
+
     // final values
     public final boolean customLayout;
     public final boolean enabled;
@@ -32,6 +39,7 @@ public class AdRequest2 {
         this.adKey = adKey;
         this.loaded = false;
         this.format = FiveAdFormat.CUSTOM_LAYOUT;
+        this.adFormat = this.format;
         this.customLayout = false;
         this.enabled = true;
     }

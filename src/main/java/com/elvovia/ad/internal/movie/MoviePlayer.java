@@ -21,6 +21,7 @@ import com.elvovia.ad.internal.movie.partialcache.audio.AudioPlayer;
 import com.elvovia.ad.internal.movie.partialcache.audio.SampleQueue;
 import com.elvovia.ad.internal.movie.partialcache.video.DecoderQueues;
 import com.elvovia.ad.internal.movie.partialcache.video.VideoDecoderController;
+import com.elvovia.ad.internal.movie.partialcache.video.VideoSampleQueue;
 import com.elvovia.ad.internal.view.MovieView;
 import com.elvovia.ad.internal.view.MovieViewPauseTask;
 import com.elvovia.ad.internal.view.MovieViewShowTask;
@@ -48,6 +49,12 @@ public class MoviePlayer implements MoviePlayer2, PartialCacheCallbacks.Listener
     public final PartialCacheLoader partialCacheLoader;
     public int lastSurfaceIndex;
     public final DecoderQueues videoQueues;
+    /** The same queues as videoQueues. */
+    public final VideoSampleQueue videoQueue;
+    /** The same handler as workHandler. */
+    public final Handler handler;
+    /** The same controller as videoDecoder. */
+    public final VideoDecoderController videoDecoderController;
     public final VideoDecoderController videoDecoder;
     public final AdConfig config;
 
@@ -96,13 +103,24 @@ public class MoviePlayer implements MoviePlayer2, PartialCacheCallbacks.Listener
         this.partialCacheLoader = new PartialCacheLoader(adConfig, diskCache, adContextData, downloaderManager, this, looper);
         this.frameTimer = new FrameTimer(this);
         this.audioQueue = new SampleQueue();
-        this.videoQueues = new DecoderQueues();
+        this.videoQueues = this.videoQueue = new VideoSampleQueue();
         // The cache wraps the same queues that hasEnoughBuffered fills. So the queues must exist
         // before the cache, and the cache before the audio player and video decoder.
         this.cache = new MovieCache(this.audioQueue, this.videoQueues);
         this.audioPlayer = new AudioPlayer(this.workHandler.getLooper(), this.cache, this);
         this.videoDecoder = new VideoDecoderController(this.workHandler.getLooper(), this.cache, this);
         this.config = adConfig;
+        this.handler = this.workHandler;
+        this.videoDecoderController = this.videoDecoder;
+    }
+
+    /** Audio is ready (or not needed): playback goes on. */
+    public final void onAudioPrepared() {
+        resume();
+    }
+
+    public static void resumeFromStall(MoviePlayer moviePlayer, MovieCache movieCache) {
+        c(moviePlayer, movieCache);
     }
 
     /**

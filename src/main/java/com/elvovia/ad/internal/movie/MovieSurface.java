@@ -18,6 +18,9 @@ public class MovieSurface implements TextureView.SurfaceTextureListener {
   public boolean surfaceRequested;
   public SurfaceCallback callback;
   public Handler handler;
+  /** The partial-cache player's names for surfaceRequested and handler; see requestSurface. */
+  public boolean released;
+  public Handler callbackHandler;
 
   public Surface surface;
   public SurfaceTexture texture;
@@ -37,6 +40,16 @@ public class MovieSurface implements TextureView.SurfaceTextureListener {
    * Reuses the current surface, otherwise builds one from the texture, otherwise leaves the
    * request pending.
    */
+  /** Takes callbackHandler as the handler, if one was set, then dispatches the surface. */
+  public void requestSurface() {
+    synchronized (lock) {
+      if (callbackHandler != null) {
+        handler = callbackHandler;
+      }
+    }
+    dispatchSurface();
+  }
+
   public void dispatchSurface() {
     final Surface target;
     final SurfaceCallback cb;

@@ -137,7 +137,7 @@ public class PlaybackTickCallback implements Callback<MovieCache> {
                         (decoder.pendingOutputs.peekFirst().type == AudioDecoder.OutputType.OUTPUT_FORMAT_CHANGE ?
                                 -1L : decoder.pendingOutputs.peekFirst().buffer.info.presentationTimeUs) < decoder.lastTimestampUs) {
                     AudioDecoder.OutputItem item = decoder.pendingOutputs.pollFirst();
-                    AudioTrackPlayer trackPlayer = decoder.player;
+                    AudioTrackPlayer trackPlayer = decoder.playbackThread;
                     if (item.type == AudioDecoder.OutputType.OUTPUT_FORMAT_CHANGE) {
                         trackPlayer.handler.post(new PlaybackStartTask(trackPlayer, item.format));
                     } else {
@@ -168,7 +168,7 @@ public class PlaybackTickCallback implements Callback<MovieCache> {
         if (videoState == VideoDecoder.DecoderState.READY ||
                 videoState == VideoDecoder.DecoderState.PLAYING) {
             videoDecoder.state = VideoDecoder.DecoderState.PLAYING;
-            videoDecoder.positionUs = time;
+            videoDecoder.ptsUs = time;
             if (videoDecoder.isOutputDue(time)) {
                 // 期限を過ぎたフレームは描画せずに捨て、最後の1つだけをsurfaceに描画する
                 CodecBuffer frame;

@@ -2,7 +2,7 @@ package com.elvovia.ad.internal.omid;
 
 import com.elvovia.ad.AdConfig;
 import com.elvovia.ad.internal.ad.third_party.OMAdConfig;
-import com.elvovia.ad.internal.util.Result;
+import com.elvovia.ad.internal.omid.Result;
 
 public class ImpressionTracker {
     public interface Callback {}

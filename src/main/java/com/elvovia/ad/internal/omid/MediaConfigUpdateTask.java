@@ -5,7 +5,7 @@ import com.elvovia.ad.internal.bgtask.OmidJsLibTask;
 import com.elvovia.ad.internal.media_config.MediaConfig;
 import com.elvovia.ad.internal.media_config.OmsdkFeature;
 import com.elvovia.ad.internal.media_config.ThirdPartyMediaFeature;
-import com.elvovia.ad.internal.util.Result;
+import com.elvovia.ad.internal.omid.Result;
 
 public class MediaConfigUpdateTask implements Runnable {
     public final OmidSessionManager owner;

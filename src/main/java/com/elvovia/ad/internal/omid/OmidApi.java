@@ -6,7 +6,7 @@ import android.view.View;
 import com.elvovia.ad.internal.AdError2;
 import com.elvovia.ad.internal.ErrorCode;
 import com.elvovia.ad.internal.exception.AdException;
-import com.elvovia.ad.internal.util.Result;
+import com.elvovia.ad.internal.omid.Result;
 import com.iab.omid.library.linecorp1.Omid;
 import com.iab.omid.library.linecorp1.adsession.AdEvents;
 import com.iab.omid.library.linecorp1.adsession.AdSession;

@@ -45,6 +45,8 @@ public class CacheManager {
     public String selectedName = null;
     // GuardedBy(lock)
     public final HashMap<String, String> metadata = new HashMap<>();
+    /** The same map as metadata. */
+    public final HashMap<String, String> pendingEntries = metadata;
     // GuardedBy(lock)
     public long lastUpdateTime = 0;
 

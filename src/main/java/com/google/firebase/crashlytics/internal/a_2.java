@@ -4,7 +4,7 @@ import A2.f_2;
 
 import android.content.SharedPreferences;
 
-import app.async.AsyncCancellable;
+import disposables.AsyncCancellable;
 
 import app.binding.BindingAdapters;
 
@@ -17,7 +17,7 @@ import app.common.ProfileEvent;
 import app.common.TypeSet;
 
 import app.database.DatabaseRef;
-import app.database.HeightDatabaseRef;
+import app.database.AppDatabaseHolderJ;
 
 import app.di.fragment.DailyEventDaoBridge;
 import app.di.fragment.HeightDaoBridge;
@@ -316,7 +316,7 @@ public final class a_2 implements Deferred.DeferredHandler, Continuation, AdBann
                         arrayList.add(new HeightEntity(date, height.height));
                     }
                     HeightEntityList heightEntityList = new HeightEntityList(arrayList, heightList.lastModifiedTime);
-                    HeightDatabaseRef heightDatabaseRef = heightRepository.database;
+                    AppDatabaseHolderJ heightDatabaseRef = heightRepository.database;
                     heightDatabaseRef.getClass();
                     AppDatabase appDatabase = heightDatabaseRef.database;
                     HeightDaoBridge heightDao = appDatabase.getHeightDao();

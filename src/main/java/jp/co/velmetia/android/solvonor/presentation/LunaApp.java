@@ -47,7 +47,7 @@ import core.AdSettingsStore;
 import app.common.AppUtils;
 
 import database.AppDatabaseCompanion;
-import database.LegacyDatabaseHelper;
+import app.database.ExpectationDbHelper;
 
 import app.launch.TaskDispatcher;
 
@@ -217,7 +217,7 @@ public class LunaApp extends MultiDexApplication implements ActivityCallback {
                         }
                     }
                     else if (databaseVersion < 143) {
-                        final LegacyDatabaseHelper helper = new LegacyDatabaseHelper(this, this.databaseVersion);
+                        final ExpectationDbHelper helper = new ExpectationDbHelper(this, this.databaseVersion);
                         final SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                         if (writableDatabase != null) {
                             helper.onCreate(writableDatabase);

@@ -131,6 +131,16 @@ public class AudioPlayer implements AudioDecoder.AudioDecoderListener {
         }
     }
 
+    /** Starts audio decoding from the cache's position. */
+    public void startDecoder(@NonNull MovieCache movieCache) {
+        startPlayback(movieCache);
+    }
+
+    /** Playback stopped (pause, stall or end): audio stops. */
+    public void onPartialCacheReady(@NonNull MovieCache movieCache) {
+        stopPlayback(movieCache);
+    }
+
     public enum AudioPlayerState {
         INIT_SOUND_TRACK_LESS,
         PLAYING_SOUND_TRACK_LESS,

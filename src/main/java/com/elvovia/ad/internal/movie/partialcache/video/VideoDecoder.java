@@ -22,7 +22,13 @@ public class VideoDecoder implements Codec.Callback {
     public interface Controller {
     }
 
-    public enum State {
+    /** The states the playback tick reads, under its name for them. */
+    public interface DecoderState {
+        State READY = State.READY;
+        State PLAYING = State.PLAYING;
+    }
+
+    public enum State implements DecoderState {
         INIT,
         FIRST_FRAME_RENDERING, // waiting for the first frame at or after startTimeUs
         READY, // the first frame has been rendered
@@ -51,6 +57,7 @@ public class VideoDecoder implements Codec.Callback {
         this.state = State.INIT;
         this.ptsUs = 0;
         this.renderList = new ArrayDeque<>();
+        this.outputBuffers = this.renderList;
     }
 
     public final MediaFormat format;
@@ -65,6 +72,9 @@ public class VideoDecoder implements Codec.Callback {
 
     // decoded frames waiting to be rendered
     public final ArrayDeque<CodecBuffer> renderList;
+
+    // the same frames as renderList
+    public final ArrayDeque<CodecBuffer> outputBuffers;
 
     @Override
     public final void onOutputBufferAvailable(Codec codec, CodecBuffer codecBuffer) {
@@ -234,6 +244,11 @@ public class VideoDecoder implements Codec.Callback {
 
         // Queued frames belong to the released codec and are dropped.
         this.renderList.clear();
+    }
+
+    /** A queued frame is due for output at timeUs. */
+    public final boolean isOutputDue(long timeUs) {
+        return hasFrameBefore(timeUs);
     }
 
     /**

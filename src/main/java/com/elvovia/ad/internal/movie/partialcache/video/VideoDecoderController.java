@@ -34,6 +34,17 @@ public class VideoDecoderController implements VideoDecoder.Controller {
         this.errorSink = errorSink;
     }
 
+    /** A surface is there: decoding starts, rendering from the current position. */
+    public final void onPartialCacheReady(MovieCache movie, Surface surface) {
+        movie.videoBufferedUs = movie.position;
+        startDecoder(movie, surface);
+    }
+
+    /** The surface is gone: the decoder is released. */
+    public final void onPartialCacheReleased(MovieCache movie) {
+        release(movie);
+    }
+
     /**
      * Does nothing if the movie has no decoder.
      */

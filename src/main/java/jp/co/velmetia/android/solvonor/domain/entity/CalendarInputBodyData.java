@@ -622,7 +622,7 @@ public class CalendarInputBodyData {
         // When this check on ld holds, the result is false and no tracker is read. ld must be
         // non-null. Otherwise sixteen trackers are tested. menstrualPain, menstrualBloodQuantity,
         // periodType and ovulationCheckerName are left to containsDataForPill.
-        if (ld.w(f_2.o0())) {
+        if (ld.isAfter(f_2.o0())) {
             return false;
         } else if (leukorrheaColor.differsFrom(LeukorrheaColor.NOT_SET) || leukorrheaViscosity.differsFrom(LeukorrheaViscosity.NOT_SET) ||
                 leukorrheaQuantity.differsFrom(SymptomLevel.NOT_SET) || fever.differsFrom(SymptomLevel.NOT_SET) ||

@@ -62,7 +62,7 @@ public class CalendarInputLifeData
      */
     public boolean containsData(final LocalDate date)
     {
-        if(date.w(android.support.v4.media.session.f_2.o0()) == false)
+        if(date.isAfter(android.support.v4.media.session.f_2.o0()) == false)
         {
             // sleepTime counts only when it is non-empty and tracking is true. && binds before ||,
             // so tracking does not gate the other three fields.

@@ -405,7 +405,7 @@ public class CalendarInputMainData {
         // period.
         if (this.periodEnd.isEdited() && ((Boolean) this.periodEnd.current).booleanValue()) {
             if (lastPeriod.isEmpty()) {
-                lastPeriod.start = localDate.C(1L);
+                lastPeriod.start = localDate.minusDays(1L);
             }
             lastPeriod.end = localDate;
             list.add(lastPeriod);

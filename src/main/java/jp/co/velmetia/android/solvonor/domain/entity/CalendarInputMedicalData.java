@@ -116,7 +116,7 @@ public class CalendarInputMedicalData
      */
     public boolean containsData(final LocalDate date)
     {
-        if(date.w(android.support.v4.media.session.f_2.o0()))
+        if(date.isAfter(android.support.v4.media.session.f_2.o0()))
         {
             return this.containsHospitalData();
         }

@@ -157,12 +157,12 @@ public final class MedicalExam implements Serializable {
                     long offset = p.getCycleLength() * i;
                     ArrayList<LocalDate> prescriptions = new ArrayList<LocalDate>();
                     for (int j = 0; j < p.dosageDays; j++) {
-                        prescriptions.add(startDate.O(offset + j));
+                        prescriptions.add(startDate.plusDays(offset + j));
                     }
                     ArrayList<WithdrawalDate> withdrawal = new ArrayList<WithdrawalDate>();
                     for (int i2 = 0; i2 < p.withdrawalDays; i2++) {
                         // Withdrawal dates follow directly after that cycle's dosage dates.
-                        LocalDate date = startDate.O(offset + p.dosageDays + i2);
+                        LocalDate date = startDate.plusDays(offset + p.dosageDays + i2);
                         // The first two withdrawal dates of each cycle (i2 = 0 and 1) are never
                         // marked as expected bleeding.
                         boolean isExpectedBleeding = i2 >= 2;

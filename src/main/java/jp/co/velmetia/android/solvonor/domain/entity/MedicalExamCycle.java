@@ -32,14 +32,14 @@ public final class MedicalExamCycle {
      * True if today falls inside this cycle (dosage or withdrawal window).
      */
     public boolean isActiveToday() {
-        LocalDate today = LocalDate.G();
+        LocalDate today = LocalDate.now();
         // Dosage dates are checked before withdrawal dates. A cycle whose two lists are both empty
         // is never active.
         if (this.dosageDates.contains(today)) {
             return true;
         }
         for (WithdrawalDate w : this.withdrawalDates) {
-            if (LocalDate.G().equals(w.date)) {
+            if (LocalDate.now().equals(w.date)) {
                 return true;
             }
         }

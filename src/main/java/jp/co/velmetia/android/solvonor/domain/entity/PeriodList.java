@@ -92,7 +92,7 @@ public class PeriodList {
         }
         Period period1 = list.get(i);
         Period period2 = list.get(i + 1);
-        long between = period2.getStart().l(period1.getStart(), J6.b_2.DAYS);
+        long between = period2.getStart().until(period1.getStart(), J6.b_2.DAYS);
         // True only for i from 0 to 11 and a normal cycleList. Gaps of 14 or 46 are irregular, and
         // 15 through 45 are not.
         boolean isNotPredicted = i <= 11 && cycleList.isNormal() && (between <= 14L || between >= 46L);
@@ -132,7 +132,7 @@ public class PeriodList {
      * caller, so editing one leaves the others' order unchanged.
      */
     private static int compareStartsDescending(Period p1, Period p2) {
-        return p2.getStart().n(p1.getStart());
+        return p2.getStart().compareTo(p1.getStart());
     }
 
     private static boolean matchesStartDay(LocalDate localDate, Period period) {
@@ -140,7 +140,7 @@ public class PeriodList {
     }
 
     private static int compareStartsDescendingSelect(Period p1, Period p2) {
-        return p2.getStart().n(p1.getStart());
+        return p2.getStart().compareTo(p1.getStart());
     }
 
     private static boolean matchesEndDay(LocalDate localDate, Period period) {
@@ -148,7 +148,7 @@ public class PeriodList {
     }
 
     private static int compareStartsDescendingSort(Period p1, Period p2) {
-        return p2.getStart().n(p1.getStart());
+        return p2.getStart().compareTo(p1.getStart());
     }
 
     @Override

@@ -45,12 +45,12 @@ public final class PrescriptionData implements Serializable {
         String str;
         Intrinsics.checkNotNullParameter(context, "context");
         // This branch forces the count to 0, which selects the first resource below.
-        if (localDate.w(getEndDate())) {
+        if (localDate.isAfter(getEndDate())) {
             i2 = 0;
         } else {
             // Count from the start date if the given date lies before it
             LocalDate landmark = this.medicineStartDate;
-            if (!localDate.x(landmark)) {
+            if (!localDate.isBefore(landmark)) {
                 landmark = localDate;
             }
             // One is added to what f_2.i returns, so a result of 3 becomes 4 and moves into the
@@ -96,7 +96,7 @@ public final class PrescriptionData implements Serializable {
 
     public final boolean isWithinMedicationPeriod(LocalDate localDate) {
         LocalDate localDate2 = this.medicineStartDate;
-        return localDate.w(localDate2 == null ? null : localDate2.C(1L)) && localDate.x(getEndDate() == null ? null : getEndDate().O(1L));
+        return localDate.isAfter(localDate2 == null ? null : localDate2.minusDays(1L)) && localDate.isBefore(getEndDate() == null ? null : getEndDate().plusDays(1L));
     }
 
     public final LocalDate getEndDate() {
@@ -104,7 +104,7 @@ public final class PrescriptionData implements Serializable {
         if (localDate != null) {
             // The offset is cycleLength * dosageCycles - 1, computed in int before widening to
             // long, e.g. 28 * 3 - 1 = 83. A null start yields a null end.
-            return localDate.O(getCycleLength() * this.dosageCycles - 1);
+            return localDate.plusDays(getCycleLength() * this.dosageCycles - 1);
         }
         return null;
     }

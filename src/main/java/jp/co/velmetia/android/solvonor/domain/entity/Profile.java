@@ -27,7 +27,7 @@ public final class Profile implements Parcelable {
      * Placeholder birth date. Together with the "ZZZZ" nickname and area code, it marks a profile
      * with no data entered.
      */
-    public static final LocalDate DEFAULT_BIRTH_DATE = LocalDate.I(1900, 1, 1);
+    public static final LocalDate DEFAULT_BIRTH_DATE = LocalDate.of(1900, 1, 1);
     public static final Parcelable.Creator<Profile> CREATOR = new androidx.fragment.app.W_2(26);
     public String areaCode;
     public LocalDate birthDate;

@@ -1,6 +1,6 @@
 package jp.co.velmetia.android.solvonor.infra.ndk;
 
-import scheduler.IoSchedulers;
+import schedulers.IoSchedulers;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -7,7 +7,7 @@ import api.AppCoopApi;
 import calendar.ButtonBarBindingBase;
 import app.entity.StageFunction;
 import Y5.Function1;
-import rx.Single;
+import io.reactivex.Single;
 import singles.FlatMapSingle;
 import singles.FunctionSingle;
 

@@ -4,7 +4,7 @@ import io.reactivex.Observable
 import io.reactivex.functions.Function
 import jp.co.velmetia.android.solvonor.common.util.DateFormatter
 import jp.co.velmetia.android.solvonor.domain.entity.CustomProfile
-import jp.co.velmetia.android.solvonor.infra.api.ApiService
+import api.ApiService
 import jp.co.velmetia.android.solvonor.infra.api.request.CustomProfileRequest
 import jp.co.velmetia.android.solvonor.infra.api.response.CustomProfileResponse
 import jp.co.velmetia.android.solvonor.infra.api.response.ResultResponse

@@ -1,6 +1,6 @@
 package jp.co.velmetia.android.solvonor.infra.repository;
 
-import app.clock.LocalDbPreference;
+import prefs.PreferenceStore;
 
 import app.di.fragment.EcpUsageRepository;
 
@@ -70,7 +70,7 @@ public final class EcpUsageResponseMapper extends Z5.l_2 implements Y5.c_2 {
         }
 
         EcpUsageRepository repository = this.$this_consumeEcpUsageList;
-        LocalDbPreference preference = (LocalDbPreference) repository.preference;
+        PreferenceStore preference = (PreferenceStore) repository.preference;
         // Removing the key when no newest time exists keeps a value from an earlier response from
         // persisting.
         if (newestTakenDateTime != null) {

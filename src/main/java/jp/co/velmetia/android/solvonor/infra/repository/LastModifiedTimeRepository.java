@@ -7,7 +7,7 @@ import androidx.appcompat.widget.a1_2;
 
 import api.ApiService;
 import dao.LocalLastModifiedTimeDao;
-import datastore.AppDatabaseHolder;
+import app.database.AppDatabaseHolderM;
 
 import i4.RxJavaPlugins;
 
@@ -27,7 +27,7 @@ import app.clock.NotePreferences;
  * clears the related refetch keys.
  */
 public class LastModifiedTimeRepository extends f_2 {
-    public AppDatabaseHolder lastModifiedTimeDataStore;
+    public AppDatabaseHolderM lastModifiedTimeDataStore;
     public ApiService webApiClient;
     public MenstruationPreferences lastModifiedTimePreferences;
     public ClientPreferences latestMenstruationPreferences;

@@ -19,10 +19,9 @@ import preferences.AuthPreferences;
 import app.clock.ChargeStatePreferences;
 import app.clock.ClientPreferences;
 import app.clock.DevicePreferences;
-import preferences.LinkPreferences;
 import app.clock.OnboardingPreferences;
 import preferences.OnetimeTokenPreferences;
-import preferences.UserPreferences;
+import app.clock.UserPreferences;
 
 public class LunaLinkInfoRepository extends f_2 {
     public Context context;
@@ -32,7 +31,7 @@ public class LunaLinkInfoRepository extends f_2 {
     public UidApi uidApiClient;
     public ClientTokenApi clientTokenApiClient;
     public ClientPreferences guestPreferences;
-    public LinkPreferences linkPreferences;
+    public ClientPreferences linkPreferences;
     public UserPreferences userPreferences;
     public OnboardingPreferences settingsPreferences;
     public FirebaseAnalytics firebaseAnalytics;

@@ -10,7 +10,7 @@ import jp.co.velmetia.android.solvonor.common.error.ErrorType;
 import jp.co.velmetia.android.solvonor.common.model.Done;
 import jp.co.velmetia.android.solvonor.common.util.DateFormatter;
 import jp.co.velmetia.android.solvonor.domain.entity.MigrationState;
-import jp.co.velmetia.android.solvonor.infra.api.ApiService;
+import api.ApiService;
 import jp.co.velmetia.android.solvonor.infra.api.request.MigrationRequest;
 import jp.co.velmetia.android.solvonor.infra.api.response.MigrationParams;
 import jp.co.velmetia.android.solvonor.infra.api.response.MigrationResponse;

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import api.AppCoopApi;
 import kotlin.jvm.internal.Intrinsics;
 import app.clock.UserPreferences;
-import prefs.BasePreferences;
+import prefs.PreferenceStore;
 
 import jp.co.velmetia.android.solvonor.domain.entity.CycleType;
 import jp.co.velmetia.android.solvonor.domain.entity.PhaseCheckResult;
@@ -26,7 +26,7 @@ public final class PhaseCheckRepository extends android.support.v4.media.session
      * suggested date.
      */
     public final PhaseCheckResult getPhaseCheck() {
-        BasePreferences preferences = this.preference;
+        PreferenceStore preferences = this.preference;
         SharedPreferences sharedPreferences = (SharedPreferences) preferences.sharedPreferences;
         // Stays null when the stored result is absent or matches no CycleType code.
         CycleType cycleType = null;

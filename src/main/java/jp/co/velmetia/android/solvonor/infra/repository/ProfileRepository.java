@@ -32,7 +32,7 @@ import observables.DoAfterNextObservable;
 import observables.DoOnEachObservable;
 import room.RoomDatabase;
 import room.RoomSQLiteQuery;
-import rx.Observable;
+import io.reactivex.Observable;
 import schedulers.IoSchedulers;
 import strings.StringResolver;
 import util.WebClock;
@@ -61,7 +61,7 @@ public class ProfileRepository extends android.support.v4.media.session.f_2 {
      */
     public final LocalDate getLastSuggestedDate() {
         String lastSuggestedDate = ((SharedPreferences) this.preferences.sharedPreferences).getString("last_suggested_date", null);
-        return lastSuggestedDate != null ? android.support.v4.media.session.f_2.W(lastSuggestedDate, "yyyy-MM-dd") : LocalDate.d;
+        return lastSuggestedDate != null ? android.support.v4.media.session.f_2.W(lastSuggestedDate, "yyyy-MM-dd") : LocalDate.MIN;
     }
 
     /**

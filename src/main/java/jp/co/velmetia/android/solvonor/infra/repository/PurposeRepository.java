@@ -17,7 +17,7 @@ import java.util.Set;
 import app.clock.MenstruationPreferences;
 import app.clock.PurposePreferences;
 import api.ApiService;
-import app.database.PurposeDataStore;
+import app.database.AppDatabaseHolderU;
 import jp.co.velmetia.android.solvonor.domain.entity.Purpose;
 import jp.co.velmetia.android.solvonor.infra.entity.PurposeDataEntity;
 import jp.co.velmetia.android.solvonor.infra.net.requestbody.UpdatePurposeReqBody;
@@ -33,10 +33,10 @@ public final class PurposeRepository extends android.support.v4.media.session.f_
     public final ApiService linkApiClient;
     public final ChildbirthProvider purposeMapper;
     public final MenstruationPreferences lastModifiedTimePreferences;
-    public final PurposeDataStore purposeDataStore;
+    public final AppDatabaseHolderU purposeDataStore;
     public final LastModifiedTimeRepository lastModifiedTimeRepository;
 
-    public PurposeRepository(ApiService apiService, PurposePreferences purposePreferences, MenstruationPreferences menstruationPreferences, LastModifiedTimeRepository lastModifiedTimeRepository, PurposeDataStore purposeDataStore) {
+    public PurposeRepository(ApiService apiService, PurposePreferences purposePreferences, MenstruationPreferences menstruationPreferences, LastModifiedTimeRepository lastModifiedTimeRepository, AppDatabaseHolderU purposeDataStore) {
         Intrinsics.checkNotNullParameter(apiService, "linkApiClient");
         Intrinsics.checkNotNullParameter(purposePreferences, "purposePreferences");
         Intrinsics.checkNotNullParameter(menstruationPreferences, "lastModifiedTimePreferences");

@@ -3,7 +3,7 @@ package jp.co.velmetia.android.solvonor.infra.repository
 import io.reactivex.Observable
 import io.reactivex.functions.BiFunction
 import jp.co.velmetia.android.solvonor.domain.entity.Purpose
-import jp.co.velmetia.android.solvonor.infra.api.ApiService
+import api.ApiService
 import jp.co.velmetia.android.solvonor.infra.api.request.PurposeUpdateRequest
 import jp.co.velmetia.android.solvonor.infra.api.response.PurposeDataResponse
 import jp.co.velmetia.android.solvonor.infra.api.response.PurposeItemResponse

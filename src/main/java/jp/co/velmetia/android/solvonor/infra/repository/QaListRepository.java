@@ -4,8 +4,8 @@ import java.util.List;
 
 import api.AppCoopApi;
 import domain.mapper.QaResponseMapper;
-import rx.Single;
-import rx.SingleSource;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 
 import jp.co.velmetia.android.solvonor.domain.entity.Qa;
 import jp.co.velmetia.android.solvonor.domain.entity.QaList;

@@ -24,7 +24,7 @@ import app.clock.NotificationPreferences;
 import app.clock.OnboardingPreferences;
 import app.clock.PregnancyPreferences;
 import app.clock.ReminderPreferences;
-import prefs.RewardAdsPreferences;
+import app.clock.AppPreferences;
 import app.clock.SettingsPreferences;
 import app.clock.TokenPreferences;
 import app.clock.UserPreferences;
@@ -116,7 +116,7 @@ public final class RepositoryFactory implements ContextProvider {
                 remoteConfigStore = new RemoteConfigStore(((FirebaseRemoteConfig)this.provider.get()));
                 return remoteConfigStore;
             case 8:
-                rewardAdsStore = new RewardAdsStore(((RewardAdsPreferences)this.provider.get()));
+                rewardAdsStore = new RewardAdsStore(((AppPreferences)this.provider.get()));
                 return rewardAdsStore;
             case 9:
                 webApiHolder = new WebApiHolder(((VoteApi)this.provider.get()));

@@ -12,7 +12,7 @@ import jp.co.velmetia.android.solvonor.common.function.Action;
 import jp.co.velmetia.android.solvonor.common.model.Done;
 import jp.co.velmetia.android.solvonor.common.util.DateFormatter;
 import jp.co.velmetia.android.solvonor.common.util.ExtraUtils;
-import jp.co.velmetia.android.solvonor.infra.api.ApiService;
+import api.ApiService;
 import jp.co.velmetia.android.solvonor.infra.api.request.SettingsRequest;
 import jp.co.velmetia.android.solvonor.infra.preference.SettingsStore;
 

@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import jp.co.velmetia.android.solvonor.R;
 import jp.co.velmetia.android.solvonor.infra.net.responsebody.VersionUpResBody;
-import jp.co.velmetia.android.solvonor.infra.repository.PassCodeRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.PreferenceRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.RepositoryFunction;
 import jp.co.velmetia.android.solvonor.infra.repository.VersionUpRepository;
 import jp.co.velmetia.android.solvonor.presentation.LunaApp;
@@ -306,7 +306,7 @@ public abstract class BaseActivity extends AbstractBaseActivity implements Activ
             firstLaunchScreen = false;
             UnauthorizedErrorHandler sessionController = this.sessionController;
             // Ask for the pass code first when one is set; otherwise go straight to the version check.
-            if (((SharedPreferences) ((PassCodeRepository) sessionController.settings.repository).store.preferences)
+            if (((SharedPreferences) ((PreferenceRepository) sessionController.settings.repository).store.preferences)
                     .getString("pass_code_key", null) != null && sessionController.account.isLoggedIn()) {
                 ComponentActivity activity = (BaseActivity) sessionController.view;
                 activity.startActivityForResult(new Intent(activity, PassCodeUnlockActivity.class), 10);

@@ -347,7 +347,7 @@ public class CalendarInputActivity extends BaseDataSyncActivity implements Calen
         LocalDate lastShownDate = android.support.v4.media.session.f_2.W(
                 ((SharedPreferences) calendarinputinteractor.preferenceRepository.preferences.sharedPreferences)
                         .getString("MEDICAL_INPUT_COMPLETE_DIALOG_3_MONTH", null), "yyyy-MM-dd");
-        boolean threeMonthsPassed = lastShownDate == null || LocalDate.G().w(lastShownDate.P(3L));
+        boolean threeMonthsPassed = lastShownDate == null || LocalDate.now().w(lastShownDate.plusMonths(3L));
         boolean notJunior = !calendarinputinteractor.profileRepository.getUserState().isJunior();
         // The medical complete dialog is due only when all three hold: some new medical input, no
         // stored date or the interval condition met, and a non-junior user.
@@ -383,7 +383,7 @@ public class CalendarInputActivity extends BaseDataSyncActivity implements Calen
             CalendarInputBodyData bodyData = calendarinputviewmodel.getBodyViewModel().getCalendarInputBodyData();
             CalendarInputRepositories repositories = calendarinputstate.repositories;
             boolean needsPhysicalReport = calendarinputinteractor.shouldShowConditionReport(mainData, bodyData,
-                    repositories.userRepository.getSetting(), LocalDate.G());
+                    repositories.userRepository.getSetting(), LocalDate.now());
             boolean needsPillRefresh = calendarinputviewmodel.getPillViewModel().formState
                     .existDiff(calendarinputviewmodel.getApiData().getDailyEvent());
             PeriodUseCase periodUseCase;
@@ -436,13 +436,13 @@ public class CalendarInputActivity extends BaseDataSyncActivity implements Calen
                 CalendarInputMainData sexMainData = calendarinputviewmodel.getMainViewModel().getCalendarInputMainData();
                 editedInputType = hopeDialogChecker.hasSexInput(sexMainData) ? EditedInputType.INPUT_SEX : EditedInputType.NONE;
             }
-            LocalDate today = LocalDate.G();
+            LocalDate today = LocalDate.now();
             CalendarInputMainData okusuribinMainData = calendarinputviewmodel.getMainViewModel().getCalendarInputMainData();
             OkusuribinPromotionConditions conditions = calendarinputstate.okusuribinConditions;
             boolean okusuribinCondition = conditions.shouldShowPromotionCondition(okusuribinMainData, today);
             boolean needsSexDialog = conditions.shouldShowSexDialog(calendarinputviewmodel);
             boolean needsPainBloodDialog = conditions.shouldShowPainBloodDialog(
-                    calendarinputviewmodel.getMainViewModel().getCalendarInputMainData(), LocalDate.G());
+                    calendarinputviewmodel.getMainViewModel().getCalendarInputMainData(), LocalDate.now());
             boolean needsPhysicalConditionPromotion = calendarinputinteractor
                     .shouldShowPhysicalConditionPromotion(calendarinputviewmodel);
             ((CalendarInputActivity) view).setResultData(data, needsBbtPromotion, true, addedMenstruation,
@@ -479,7 +479,7 @@ public class CalendarInputActivity extends BaseDataSyncActivity implements Calen
                 activity.showDialogDeferred(new PillModeInputCompleteDialogFragment(), "AlertFragment");
             }
         } else {
-            LocalDate today = LocalDate.G();
+            LocalDate today = LocalDate.now();
             CalendarInputMainData mainData = calendarinputviewmodel.getMainViewModel().getCalendarInputMainData();
             OkusuribinPromotionConditions conditions = calendarinputstate.okusuribinConditions;
             // Each check below finishes at once, in this fixed order. The completion dialog
@@ -490,7 +490,7 @@ public class CalendarInputActivity extends BaseDataSyncActivity implements Calen
             } else if (conditions.shouldShowSexDialog(calendarinputviewmodel)) {
                 ((CalendarInputActivity) calendarinputstate.view).finish();
             } else if (conditions.shouldShowPainBloodDialog(
-                    calendarinputviewmodel.getMainViewModel().getCalendarInputMainData(), LocalDate.G())) {
+                    calendarinputviewmodel.getMainViewModel().getCalendarInputMainData(), LocalDate.now())) {
                 ((CalendarInputActivity) calendarinputstate.view).finish();
             } else if (needsMedicalCompleteDialog) {
                 ((CalendarInputActivity) calendarinputstate.view).finish();
@@ -510,7 +510,7 @@ public class CalendarInputActivity extends BaseDataSyncActivity implements Calen
                         boolean showConditionReport = calendarinputinteractor2.shouldShowConditionReport(
                                 calendarinputviewmodel.getMainViewModel().getCalendarInputMainData(),
                                 calendarinputviewmodel.getBodyViewModel().getCalendarInputBodyData(),
-                                calendarinputrepositories2.userRepository.getSetting(), LocalDate.G());
+                                calendarinputrepositories2.userRepository.getSetting(), LocalDate.now());
                         ((SharedPreferences) calendarinputinteractor2.profileRepository.preferences.sharedPreferences)
                                 .edit().putBoolean("need_show_condition_report", showConditionReport).apply();
                         BaseActivity activity2 = (CalendarInputActivity) calendarinputstate.view;

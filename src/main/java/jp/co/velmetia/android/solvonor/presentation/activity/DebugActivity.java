@@ -222,19 +222,19 @@ public final class DebugActivity extends BaseActivity implements DialogResultLis
         // reduced by one. The other date pickers follow the same rule.
         DatePickerDialog picker = new DatePickerDialog(this,
                 new DebugDatePickerListener(this, 4),
-                LocalDate.now().a_4, LocalDate.now().b - 1, LocalDate.now().c);
+                LocalDate.now().getYear(), LocalDate.now().getMonthValue() - 1, LocalDate.now().getDayOfMonth());
         picker.show();
     }
 
     @OnClick({2131297492})
     public final void onClickPMSReviewEndDate() {
-        DatePickerDialog picker = new DatePickerDialog(this, new DebugDatePickerListener(this, 1), LocalDate.now().a_4, LocalDate.now().b - 1, LocalDate.now().c);
+        DatePickerDialog picker = new DatePickerDialog(this, new DebugDatePickerListener(this, 1), LocalDate.now().getYear(), LocalDate.now().getMonthValue() - 1, LocalDate.now().getDayOfMonth());
         picker.show();
     }
 
     @OnClick({2131297963})
     public final void onClickUserVoiceStartDate() {
-        DatePickerDialog picker = new DatePickerDialog(this, new DebugDatePickerListener(this, 3), LocalDate.now().a_4, LocalDate.now().b - 1, LocalDate.now().c);
+        DatePickerDialog picker = new DatePickerDialog(this, new DebugDatePickerListener(this, 3), LocalDate.now().getYear(), LocalDate.now().getMonthValue() - 1, LocalDate.now().getDayOfMonth());
         picker.show();
     }
 
@@ -249,7 +249,7 @@ public final class DebugActivity extends BaseActivity implements DialogResultLis
     @OnClick({2131297741})
     public final void onClickInputStageUpdateDialogDate() {
         DatePickerDialog picker = new DatePickerDialog(this, new DebugDatePickerListener(this, 2),
-                LocalDate.now().a_4, LocalDate.now().b - 1, LocalDate.now().c);
+                LocalDate.now().getYear(), LocalDate.now().getMonthValue() - 1, LocalDate.now().getDayOfMonth());
         picker.show();
     }
 
@@ -263,14 +263,14 @@ public final class DebugActivity extends BaseActivity implements DialogResultLis
     @OnClick({2131296567})
     public final void onClickInputFirstDateComic() {
         DatePickerDialog picker = new DatePickerDialog(this, new DebugDatePickerListener(this, 0),
-                LocalDate.now().a_4, LocalDate.now().b - 1, LocalDate.now().c);
+                LocalDate.now().getYear(), LocalDate.now().getMonthValue() - 1, LocalDate.now().getDayOfMonth());
         picker.show();
     }
 
     @OnClick({2131296991})
     public final void onClickInputLatestMenstruationLatest() {
         DatePickerDialog picker = new DatePickerDialog(this, new DebugDatePickerListener(this, 5),
-                LocalDate.now().a_4, LocalDate.now().b - 1, LocalDate.now().c);
+                LocalDate.now().getYear(), LocalDate.now().getMonthValue() - 1, LocalDate.now().getDayOfMonth());
         picker.show();
     }
 
@@ -314,88 +314,88 @@ public final class DebugActivity extends BaseActivity implements DialogResultLis
     public final void onClickOnce() {
         // Only one period is stored, because savePeriodDates adds a second entry only for a
         // non-null end date.
-        savePeriodDates(android.support.v4.media.session.f_2.o0().C(30L), null);
+        savePeriodDates(android.support.v4.media.session.f_2.o0().minusDays(30L), null);
     }
 
     @OnClick({2131297305})
     public final void onClickNormal() {
         // Most presets pass offsets 30 apart: 15/45, 30/60, 7/37, 11/41, 19/49, 23/53, 38/68,
         // 36/66 and 5/35.
-        savePeriodDates(android.support.v4.media.session.f_2.o0().C(15L), android.support.v4.media.session.f_2.o0().C(45L));
+        savePeriodDates(android.support.v4.media.session.f_2.o0().minusDays(15L), android.support.v4.media.session.f_2.o0().minusDays(45L));
     }
 
     @OnClick({2131297614})
     public final void onClickRedZone() {
         // This pair is 15 apart (9/24), unlike the 30-apart presets.
-        savePeriodDates(android.support.v4.media.session.f_2.o0().C(9L), android.support.v4.media.session.f_2.o0().C(24L));
+        savePeriodDates(android.support.v4.media.session.f_2.o0().minusDays(9L), android.support.v4.media.session.f_2.o0().minusDays(24L));
     }
 
     @OnClick({2131297860})
     public final void onClickToday() {
-        savePeriodDates(android.support.v4.media.session.f_2.o0().C(30L), android.support.v4.media.session.f_2.o0().C(60L));
+        savePeriodDates(android.support.v4.media.session.f_2.o0().minusDays(30L), android.support.v4.media.session.f_2.o0().minusDays(60L));
     }
 
     @OnClick({2131296834})
     public final void onClickFollicleFirst() {
-        savePeriodDates(android.support.v4.media.session.f_2.o0().C(7L), android.support.v4.media.session.f_2.o0().C(37L));
+        savePeriodDates(android.support.v4.media.session.f_2.o0().minusDays(7L), android.support.v4.media.session.f_2.o0().minusDays(37L));
     }
 
     @OnClick({2131296835})
     public final void onClickFollicleSecond() {
-        savePeriodDates(android.support.v4.media.session.f_2.o0().C(11L), android.support.v4.media.session.f_2.o0().C(41L));
+        savePeriodDates(android.support.v4.media.session.f_2.o0().minusDays(11L), android.support.v4.media.session.f_2.o0().minusDays(41L));
     }
 
     @OnClick({2131296607})
     public final void onClickCorpusLuteumSecond() {
-        savePeriodDates(android.support.v4.media.session.f_2.o0().C(19L), android.support.v4.media.session.f_2.o0().C(49L));
+        savePeriodDates(android.support.v4.media.session.f_2.o0().minusDays(19L), android.support.v4.media.session.f_2.o0().minusDays(49L));
     }
 
     @OnClick({2131296608})
     public final void onClickCorpusLuteumThird() {
-        savePeriodDates(android.support.v4.media.session.f_2.o0().C(23L), android.support.v4.media.session.f_2.o0().C(53L));
+        savePeriodDates(android.support.v4.media.session.f_2.o0().minusDays(23L), android.support.v4.media.session.f_2.o0().minusDays(53L));
     }
 
     @OnClick({2131296341})
     public final void onClickAfter8() {
-        savePeriodDates(android.support.v4.media.session.f_2.o0().C(38L), android.support.v4.media.session.f_2.o0().C(68L));
+        savePeriodDates(android.support.v4.media.session.f_2.o0().minusDays(38L), android.support.v4.media.session.f_2.o0().minusDays(68L));
     }
 
     @OnClick({2131296342})
     public final void onClickAfter6() {
-        savePeriodDates(android.support.v4.media.session.f_2.o0().C(36L), android.support.v4.media.session.f_2.o0().C(66L));
+        savePeriodDates(android.support.v4.media.session.f_2.o0().minusDays(36L), android.support.v4.media.session.f_2.o0().minusDays(66L));
     }
 
     @OnClick({2131296411})
     public final void onClickBefore7() {
         // These offsets match onClickCorpusLuteumThird exactly (23/53).
-        savePeriodDates(android.support.v4.media.session.f_2.o0().C(23L), android.support.v4.media.session.f_2.o0().C(53L));
+        savePeriodDates(android.support.v4.media.session.f_2.o0().minusDays(23L), android.support.v4.media.session.f_2.o0().minusDays(53L));
     }
 
     @OnClick({2131297189})
     public final void onClickMenstruationSecond() {
-        savePeriodDates(android.support.v4.media.session.f_2.o0().C(5L), android.support.v4.media.session.f_2.o0().C(35L));
+        savePeriodDates(android.support.v4.media.session.f_2.o0().minusDays(5L), android.support.v4.media.session.f_2.o0().minusDays(35L));
     }
 
     @OnClick({2131297184})
     public final void onClickMenstruationFirst() {
         // The start date has no offset, and the end is at offset 30, the same gap as most presets.
         LocalDate startDate = android.support.v4.media.session.f_2.o0();
-        LocalDate endDate = android.support.v4.media.session.f_2.o0().C(30L);
+        LocalDate endDate = android.support.v4.media.session.f_2.o0().minusDays(30L);
         savePeriodDates(startDate, endDate);
     }
 
     @OnClick({2131296606})
     public final void onClickCorpusLuteumFirst() {
-        LocalDate startDate = android.support.v4.media.session.f_2.o0().C(15L);
-        LocalDate endDate = android.support.v4.media.session.f_2.o0().C(45L);
+        LocalDate startDate = android.support.v4.media.session.f_2.o0().minusDays(15L);
+        LocalDate endDate = android.support.v4.media.session.f_2.o0().minusDays(45L);
         savePeriodDates(startDate, endDate);
     }
 
     @OnClick({2131296621})
     public final void onClickCycleError() {
-        LocalDate startDate = android.support.v4.media.session.f_2.o0().C(9L);
+        LocalDate startDate = android.support.v4.media.session.f_2.o0().minusDays(9L);
         // These offsets are 14 apart (9/23), one less than onClickRedZone.
-        LocalDate endDate = android.support.v4.media.session.f_2.o0().C(23L);
+        LocalDate endDate = android.support.v4.media.session.f_2.o0().minusDays(23L);
         savePeriodDates(startDate, endDate);
     }
 
@@ -425,7 +425,7 @@ public final class DebugActivity extends BaseActivity implements DialogResultLis
                     "yyyy/MM/dd");
             // The offset grows by the cycle each pass. For example, a cycle of 28 and a count of 3
             // give offsets 0, 28 and 56.
-            periods.add(new Period(latestDate.C(i * averageCycle), null));
+            periods.add(new Period(latestDate.minusDays(i * averageCycle), null));
         }
         // The generated periods are added to whatever is already stored. Nothing is deleted first,
         // unlike savePeriodDates.
@@ -490,7 +490,7 @@ public final class DebugActivity extends BaseActivity implements DialogResultLis
 
     @OnClick({2131297421})
     public final void onClickPassSixMonthsAfterLastSuggestedDate() {
-        LocalDate localDate = LocalDate.now().D(6L);
+        LocalDate localDate = LocalDate.now().minusMonths(6L);
         // The date is stored with the "yyyy-MM-dd" pattern, not the "yyyy/MM/dd" one used for the
         // input field. Readers of these keys must parse the dashed form.
         DatePreferenceWriter.putFormatted(localDate, "yyyy-MM-dd", getSharedPreferences("Preferences", 0).edit(),
@@ -499,21 +499,21 @@ public final class DebugActivity extends BaseActivity implements DialogResultLis
 
     @OnClick({2131297419})
     public final void onClickPassOneYearAfterLastSuggestedDate() {
-        LocalDate localDate = LocalDate.now().E(1L);
+        LocalDate localDate = LocalDate.now().minusYears(1L);
         DatePreferenceWriter.putFormatted(localDate, "yyyy-MM-dd", getSharedPreferences("Preferences", 0).edit(),
                 "last_suggested_date");
     }
 
     @OnClick({2131297422})
     public final void onClickPassSixMonthsAfterThankYouDialog() {
-        LocalDate localDate = LocalDate.now().D(6L);
+        LocalDate localDate = LocalDate.now().minusMonths(6L);
         String key = "last_time_thank_you_for_opening_dialog_shown";
         DatePreferenceWriter.putFormatted(localDate, "yyyy-MM-dd", getSharedPreferences("Preferences", 0).edit(), key);
     }
 
     @OnClick({2131297420})
     public final void onClickPassSixMonthsMunicipalityDialog() {
-        LocalDate localDate = LocalDate.now().D(6L);
+        LocalDate localDate = LocalDate.now().minusMonths(6L);
         DatePreferenceWriter.putFormatted(localDate, "yyyy-MM-dd", getSharedPreferences("Preferences", 0).edit(),
                 "LAST_TIME_SHOW_MUNICIPALITY_DIALOG");
     }
@@ -722,8 +722,8 @@ public final class DebugActivity extends BaseActivity implements DialogResultLis
         // The start of the range depends on whether the stored charge status is paid. Both ranges
         // end today.
         LocalDate startDate = this.userChargeStatusRepository.getChargeStatus().isPaid() ?
-                nowDate.E(3L) :
-                nowDate.D(6L);
+                nowDate.minusYears(3L) :
+                nowDate.minusMonths(6L);
         i4.o weight = this.weightRepository.getWeightsBetween(startDate, nowDate);
         i4.o fat = this.fatRepository.getFatsBetween(startDate, nowDate);
         // The weight and fat streams are joined by MappingFunction(21) before the single result

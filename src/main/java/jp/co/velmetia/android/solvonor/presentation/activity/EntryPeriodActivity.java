@@ -20,7 +20,7 @@ import parcels.BundleHelper;
 import presenters.PresenterCallback;
 import presenters.PresenterErrorCallback;
 import app.launch.TopPillSheetPresenter;
-import rxandroid.UiSchedulers;
+import schedulers.UiSchedulers;
 import rxfunctions.RxDefaults;
 import rxschedulers.SchedulerPool;
 import app.calendar.ActionCallback;

@@ -60,7 +60,6 @@ import jp.co.velmetia.android.solvonor.R;
 import jp.co.velmetia.android.solvonor.domain.entity.HomeConfig;
 import jp.co.velmetia.android.solvonor.domain.entity.LastModifiedTime;
 import jp.co.velmetia.android.solvonor.domain.entity.Profile;
-import jp.co.velmetia.android.solvonor.infra.repository.AppStateRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.LastModifiedTimeRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.PreferenceRepository;
@@ -997,7 +996,7 @@ public class MainActivity extends BaseDataSyncActivity implements IndexDetailVie
                 EventLogger.getInstance(activity).log(0, null, activity.getString(2131822078), activity.getString(2131821783), label);
             }
         }
-        AppStateRepository firstLaunchRepository = presenter.launchStateUseCase.appStateRepository;
+        PreferenceRepository firstLaunchRepository = presenter.launchStateUseCase.appStateRepository;
         // Written only when absent, so the value keeps the time of the very first launch.
         if (((SharedPreferences) firstLaunchRepository.store.preferences).getString("app_first_launch_time", null) == null) {
             F6.r_2 zone = F6.r_2.f;
@@ -1005,7 +1004,7 @@ public class MainActivity extends BaseDataSyncActivity implements IndexDetailVie
             F6.g_2 now = F6.g_2.s(new F6.a_2(zone));
             firstLaunchRepository.store.putString("app_first_launch_time", android.support.v4.media.session.f_2.i0(now, "yyyy-MM-dd'T'HH:mm:ss'Z'"));
         }
-        AppStateRepository launchCountRepository = presenter.launchStateUseCase.appStateRepository;
+        PreferenceRepository launchCountRepository = presenter.launchStateUseCase.appStateRepository;
         // Both counters go up on every onCreate, including a recreation after a configuration
         // change.
         int launchCount = ((SharedPreferences) launchCountRepository.store.preferences).getInt("COUNT_APP_LAUNCH_TIME", 0) + 1;
@@ -1019,7 +1018,7 @@ public class MainActivity extends BaseDataSyncActivity implements IndexDetailVie
             // else branch never run for them.
             presenter.launchStateUseCase.appStateRepository.store.putInt(31, "update_notice_version");
             presenter.launchStateUseCase.appStateRepository.store.putInt(31, "update_notice_version_physical_condition");
-            AppStateRepository stateRepository = presenter.launchStateUseCase.appStateRepository;
+            PreferenceRepository stateRepository = presenter.launchStateUseCase.appStateRepository;
             String today = android.support.v4.media.session.f_2.k0(LocalDate.now(), "yyyy-MM-dd");
             // Stored as yyyy-MM-dd, for example 2024-03-05. The else branch parses it back with
             // the same pattern before deciding whether to register notifications again.
@@ -1086,7 +1085,7 @@ public class MainActivity extends BaseDataSyncActivity implements IndexDetailVie
                 lastModifiedTimeRepository.saveLastModifiedTime(time);
             }
             presenter.showLaunchDialogs(false, isPremiumDisplayed);
-            AppStateRepository stateRepository = presenter.launchStateUseCase.appStateRepository;
+            PreferenceRepository stateRepository = presenter.launchStateUseCase.appStateRepository;
             LocalDate firstEnterDate = android.support.v4.media.session.f_2.W(((SharedPreferences) stateRepository.store.preferences)
                     .getString("NEW_USER_FIRST_ENTER_HOME_DATE", null), "yyyy-MM-dd");
             // A missing or unparsable date gives null and skips registration. The flag is cleared

@@ -92,7 +92,7 @@ public final class MainActivityPageChangeListener extends p2.i_2 {
                     latestHoliday = f_2.W((String) iterator.next(), "yyyy-MM-dd");
                     while (iterator.hasNext()) {
                         LocalDate holiday = f_2.W((String) iterator.next(), "yyyy-MM-dd");
-                        if (latestHoliday.n(holiday) < 0) {
+                        if (latestHoliday.compareTo(holiday) < 0) {
                             latestHoliday = holiday;
                         }
                     }
@@ -105,7 +105,7 @@ public final class MainActivityPageChangeListener extends p2.i_2 {
                     int currentYear = f_2.V().a_4.a_4;
                     // When the cached holidays already reach this year, no holiday API call is
                     // made and only the menu reminder status is requested.
-                    if (latestHoliday.a_4 >= currentYear) {
+                    if (latestHoliday.getYear() >= currentYear) {
                         observable = reminderScheduler.getMenuReminderStatus();
                         break cached;
                     }

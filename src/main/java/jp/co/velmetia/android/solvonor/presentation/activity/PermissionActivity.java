@@ -26,7 +26,7 @@ import app.dispatch2.DispatchAdapter;
 
 import app.work.ActivityInjector;
 
-import jp.co.velmetia.android.solvonor.infra.repository.TrackingRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.PreferenceRepository;
 import jp.co.velmetia.android.solvonor.presentation.activity.migration.FirstInputHopeTypeActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.migration.LoginCompleteActivity;
 
@@ -78,7 +78,7 @@ public class PermissionActivity extends BaseActivity implements PermissionView {
     public void onClickAgree() {
         FirebaseAnalytics.getInstance(AnalyticsReporter.getInstance(this).context).setAnalyticsCollectionEnabled(true);
         ReflectiveMethodCall presenter = this.presenter;
-        ((TrackingRepository) ((DispatchAdapter) presenter.parameterTypes).delegate).preferences.putBoolean("tracking_agree", true);
+        ((PreferenceRepository) ((DispatchAdapter) presenter.parameterTypes).delegate).preferences.putBoolean("tracking_agree", true);
         ((LoginStatusStore) presenter.name).repository.preferences.putBoolean("complete_permission", true);
         Context context = (PermissionActivity) ((PermissionView) presenter.returnType);
         String title = TitleLookup.getTitle(context.getString(2131822034));

@@ -68,7 +68,7 @@ extends BasePagerAdapter
         View view = this.activity.getLayoutInflater().inflate( R.layout.pager_weight_input, viewGroup, false );
 
         // 選択しているインデックスの日付を取得(0の場合は開始日)
-        LocalDate date = this.startDate.O( position );
+        LocalDate date = this.startDate.plusDays( position );
 
         // 存在する体重計測データから選択中の日付データを取得して、入力領域に日付を反映する
         WeightAndFat weightAndFat = this.weightAndFatByDate.getOrDefault( date, new WeightAndFat( date ) );

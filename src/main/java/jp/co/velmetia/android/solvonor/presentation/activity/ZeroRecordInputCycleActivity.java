@@ -88,7 +88,7 @@ implements CycleActivityHost
             // last period is saved.
             if ( cycleCount != getResources().getInteger( R.integer.cycle_default ) ) {
                 // The period before the last one starts one cycle earlier
-                periodList.add( new Period( lastPeriod != null ? lastPeriod.O( -cycleCount ) : null, null ) );
+                periodList.add( new Period( lastPeriod != null ? lastPeriod.plusDays( -cycleCount ) : null, null ) );
             }
         }
         ((ZeroRecordInputCycleActivity) menopauseFragmentComponent.sharedState).showLoading();

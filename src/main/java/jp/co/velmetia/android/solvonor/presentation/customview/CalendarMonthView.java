@@ -187,7 +187,7 @@ public class CalendarMonthView extends View {
     }
 
     public final boolean isCellEnabled(int cellIndex) {
-        LocalDate date = displayedMonth.O(cellIndex);
+        LocalDate date = displayedMonth.plusDays(cellIndex);
         // 最小月に達している場合は前月のセルを無効にする
         // 最大月に達している場合は翌月のセルを無効にする
         if (!reachMinMonth
@@ -222,7 +222,7 @@ public class CalendarMonthView extends View {
         displayedMonth = weekStartFromMonday ? f_2.J(currentYearMonth) : f_2.K(currentYearMonth);
 
         for (int cellIndex = 0; cellIndex < 42/* 7*6 セル*/; cellIndex++) {
-            final LocalDate date = displayedMonth.O(cellIndex);
+            final LocalDate date = displayedMonth.plusDays(cellIndex);
             final Rect rect = getCellRect(cellIndex);
             if (isCellEnabled(cellIndex)) {
                 // Cells with no list or a null entry get only the selection overlay and the day
@@ -420,7 +420,7 @@ public class CalendarMonthView extends View {
             } else {
                 textPaint.setColor(ResourceCompat.getColor(getContext(),R.color.calendarDayDefaultTextColor));
             }
-            final String day = String.valueOf(date.c);
+            final String day = String.valueOf(date.getDayOfMonth());
             final Rect bounds = new Rect();
             textPaint.getTextBounds(day, 0, day.length(), bounds);
 
@@ -556,7 +556,7 @@ public class CalendarMonthView extends View {
                         }
                     }
                     final MenuMarker markerListener = onDateSelectListener;
-                    final LocalDate selectedDate = displayedMonth.O(this.selectedIndex);
+                    final LocalDate selectedDate = displayedMonth.plusDays(this.selectedIndex);
                     final CalendarFragment fragment =
                             ((CalendarPagerAdapter) ((ActionDispatchListener) markerListener).owner).calendarFragment;
                     AnalyticsReporter.getInstance(fragment.getActivity())

@@ -29,7 +29,7 @@ public final class CalendarPageChangeListener implements n2.h_2 {
     public final void onPageSelected(int i) {
         CalendarPickerView calendarPickerView = this.calendarPicker;
         // The tag lookup below works only if month pages are tagged with this same date.
-        LocalDate date = calendarPickerView.minMonth.P(i);
+        LocalDate date = calendarPickerView.minMonth.plusMonths(i);
         this.title.setText(android.support.v4.media.session.f_2.k0(date, "yyyy/MM"));
         // This is null when the page view is not found, and the selection is then not pushed to
         // it.

@@ -45,7 +45,7 @@ public final class CalendarPagerAdapter extends n2.a_2 {
                         .findViewById(R.id.calendarPickerMonthView);
         // The page month is derived from minMonth and the position, so pageCount and minMonth
         // together bound the months shown.
-        final LocalDate month = calendarView.minMonth.P(position);
+        final LocalDate month = calendarView.minMonth.plusMonths(position);
 
         calendarPickerMonthView.setMonth(month);
         calendarPickerMonthView.setTag(month);

@@ -213,7 +213,7 @@ public class CalendarPickerMonthView extends View {
         J6.u_2 weekFields = J6.u_2.b(Locale.JAPAN);
         // The start date is stored here so that onTouchEvent maps a cell index back to the same
         // date that was drawn.
-        LocalDate date = gridStartDate = month.D(1L).U(J6.m_2.c).j(1L, weekFields.c);
+        LocalDate date = gridStartDate = month.minusMonths(1L).U(J6.m_2.c).j(1L, weekFields.c);
         // The grid always has 42 cells (six weeks), matching the height that onMeasure reserves.
         // Dates outside the month fill the leading and trailing cells.
         for (int x = 0; x < 42; x++) {
@@ -227,7 +227,7 @@ public class CalendarPickerMonthView extends View {
 
             // The first matching branch wins, so reordering these checks changes the background a
             // cell gets.
-            if (date.w(android.support.v4.media.session.f_2.o0())) {
+            if (date.isAfter(android.support.v4.media.session.f_2.o0())) {
                 bgPaint.setColor(ResourceCompat.getColor(getContext(), R.color.colorListBG2));
             } else if(!android.support.v4.media.session.f_2.R(date, month)) { //表示月と違う場合
 
@@ -249,12 +249,12 @@ public class CalendarPickerMonthView extends View {
 
             final int labelX = leftPadding + ((cellHeight / 2) + cellHeight * columnIndex);
             final float labelY = dayLabelX - baseline;
-            canvas.drawText(String.valueOf(date.c), labelX, labelY, dPaint);
+            canvas.drawText(String.valueOf(date.getDayOfMonth()), labelX, labelY, dPaint);
 
             // The row centre moves down only after the last column, so the next cell starts a new
             // row.
             dayLabelX = columnIndex == 6 ? dayLabelX + cellHeight : dayLabelX;
-            date = date.O(1L);
+            date = date.plusDays(1L);
         }
 
         // Draw the grid on top of the days.
@@ -277,7 +277,7 @@ public class CalendarPickerMonthView extends View {
         }
 
         if (android.support.v4.media.session.f_2.R(android.support.v4.media.session.f_2.o0(), month)) {
-            int todayOffset = (int) gridStartDate.l(android.support.v4.media.session.f_2.o0(), J6.b_2.DAYS);
+            int todayOffset = (int) gridStartDate.until(android.support.v4.media.session.f_2.o0(), J6.b_2.DAYS);
             // An offset outside 0..41 would put the outline outside the drawn grid, so drawing
             // stops there.
             if (todayOffset < 0 || 42 <= todayOffset) {
@@ -360,9 +360,9 @@ public class CalendarPickerMonthView extends View {
                 int dayClicked = y > headerHeight && x >= leftPadding && x < getMeasuredWidth() - getPaddingRight() ? ((x - leftPadding) / cellHeight) + ((y - headerHeight) / cellHeight * 7) : -1;
 
                 if (dayClicked != -1) {
-                    LocalDate date = gridStartDate.O(dayClicked);
+                    LocalDate date = gridStartDate.plusDays(dayClicked);
 
-                    if (!android.support.v4.media.session.f_2.R(date, month) || date.w(android.support.v4.media.session.f_2.o0())) {
+                    if (!android.support.v4.media.session.f_2.R(date, month) || date.isAfter(android.support.v4.media.session.f_2.o0())) {
                         break;
                     }
 

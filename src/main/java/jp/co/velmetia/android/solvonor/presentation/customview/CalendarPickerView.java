@@ -50,8 +50,8 @@ public class CalendarPickerView extends RelativeLayout {
 
         View root = inflate(context, R.layout.view_calendar, this);
 
-        this.firstDayOfCurrentMonth = android.support.v4.media.session.f_2.o0().V(1);
-        this.minMonth = null == selectedYm ? this.firstDayOfCurrentMonth.P(-6L).V(1) : selectedYm;
+        this.firstDayOfCurrentMonth = android.support.v4.media.session.f_2.o0().withDayOfMonth(1);
+        this.minMonth = null == selectedYm ? this.firstDayOfCurrentMonth.plusMonths(-6L).V(1) : selectedYm;
 
         // dateSelectListener must be set before the close button can be tapped.
         root.findViewById(R.id.view_calendar_close).setOnClickListener((View view) -> {
@@ -66,7 +66,7 @@ public class CalendarPickerView extends RelativeLayout {
         // count is the number of months from minMonth to firstDayOfCurrentMonth, giving count + 1
         // pages. The pager opens on the last one; for example, 6 months gives 7 pages and opens
         // index 6.
-        int count = (int) this.minMonth.l(this.firstDayOfCurrentMonth, J6.b_2.MONTHS);
+        int count = (int) this.minMonth.until(this.firstDayOfCurrentMonth, J6.b_2.MONTHS);
         CalendarPagerAdapter adapter = new CalendarPagerAdapter(this, context, count + 1);
         pager.setAdapter(adapter);
         pager.setCurrentItem(count);

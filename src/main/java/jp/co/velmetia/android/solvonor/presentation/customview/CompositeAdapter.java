@@ -86,7 +86,7 @@ public final class CompositeAdapter extends RecyclerView.Adapter {
         // gets 7 entries.
         for (long j = 0; j < ((J6.j) ((Pair) this.config).first).l(
                 (J6.j) ((Pair) this.config).second, J6.b_2.DAYS) + 1L; j++) {
-            LocalDate date = ((LocalDate) ((Pair) this.config).second).C(j);
+            LocalDate date = ((LocalDate) ((Pair) this.config).second).minusDays(j);
             // A date with no map entry still gets a row, with null weight and fat.
             arrayList.add(map.get(date) != null ? (WeightAndFat) map.get(date) : new WeightAndFat(date, null, null));
         }

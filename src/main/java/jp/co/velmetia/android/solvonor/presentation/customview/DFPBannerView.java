@@ -38,7 +38,7 @@ import jp.co.velmetia.android.solvonor.presentation.activity.PromotionLoadingAct
 import jp.co.velmetia.android.solvonor.presentation.activity.SPWebViewActivity;
 import jp.co.velmetia.android.solvonor.presentation.entity.DfpParams;
 import listeners.AdListener2;
-import prefs.PreferenceRegistry;
+import preferences.PreferenceRegistry;
 import resource.ResourceHelper;
 import app.work.ActivityInjector;
 import views.AdView;

@@ -286,10 +286,10 @@ public class ExpectationBottomView extends RelativeLayout implements BannerLifec
                 if (daysBetween == Integer.MIN_VALUE || period.getStart() == null) {
                     periodEndText = f_2.l0(expectation.expectPeriodEnd, "MM/dd (E)", Locale.JAPAN);
                 } else {
-                    LocalDate adjustedEnd = period.getStart().O(daysBetween - 1);
+                    LocalDate adjustedEnd = period.getStart().plusDays(daysBetween - 1);
                     // If the rederived date fails the check against f_2.o0(), the predicted end is
                     // used instead.
-                    periodEndText = !adjustedEnd.x(f_2.o0()) ? f_2.l0(adjustedEnd, "MM/dd (E)", Locale.JAPAN) : f_2.l0(expectation.expectPeriodEnd, "MM/dd (E)", Locale.JAPAN);
+                    periodEndText = !adjustedEnd.isBefore(f_2.o0()) ? f_2.l0(adjustedEnd, "MM/dd (E)", Locale.JAPAN) : f_2.l0(expectation.expectPeriodEnd, "MM/dd (E)", Locale.JAPAN);
                 }
             } else {
                 periodEndText = f_2.l0(expectation.expectPeriodEnd, "MM/dd (E)", Locale.JAPAN);
@@ -454,8 +454,8 @@ public class ExpectationBottomView extends RelativeLayout implements BannerLifec
                 // With fewer than five records, both bounds are rederived from the predicted
                 // start, and the stored ones are used only as a presence check.
                 if (recordCount < 5) {
-                    earliestStart = expectation.expectPeriodStart.C(3L);
-                    latestStart = expectation.expectPeriodStart.O(3L);
+                    earliestStart = expectation.expectPeriodStart.minusDays(3L);
+                    latestStart = expectation.expectPeriodStart.plusDays(3L);
                 }
                 rangeText = rangeContext.getString(2131823215, f_2.l0(earliestStart, "MM/dd (E)", Locale.JAPAN), f_2.l0(latestStart, "MM/dd (E)", Locale.JAPAN));
             }

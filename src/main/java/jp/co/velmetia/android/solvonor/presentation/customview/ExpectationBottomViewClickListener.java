@@ -76,7 +76,7 @@ public final class ExpectationBottomViewClickListener implements View.OnClickLis
                     if (start == null) {
                         end = null;
                     } else {
-                        end = start.O(5L);
+                        end = start.plusDays(5L);
                         LocalDate today = LocalDate.now();
                         if (today.compareTo(end) <= 0) {
                             end = today;

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.core.widget.NestedScrollView;
 
-import disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 import jp.co.velmetia.android.solvonor.R;
 import jp.co.velmetia.android.solvonor.presentation.fragment.TopFragmentPopupAction;
 

@@ -67,7 +67,7 @@ public class InputPeriodView extends RelativeLayout {
         // DatePickerDialog months are 0-based, so the month passed is one less than LocalDate's.
         // March is passed as 2.
         new DatePickerDialog(
-                view.getContext(), new LoadingListener(view), localDate.a_4, localDate.b - 1, localDate.c)
+                view.getContext(), new LoadingListener(view), localDate.getYear(), localDate.getMonthValue() - 1, localDate.getDayOfMonth())
                 .show();
     }
 

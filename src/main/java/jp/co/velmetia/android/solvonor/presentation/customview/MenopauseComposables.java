@@ -2041,8 +2041,8 @@ public abstract class MenopauseComposables {
                 summaryForDate != null ? summaryForDate.endDate : null, "yyyy-MM-dd'T'HH:mm:ss");
         // A missing or unparsable end date falls back to today. The count is then taken between
         // today and today, never on a null.
-        LocalDate resolvedEndDate = endDate == null ? LocalDate.G() : endDate;
-        String remainingDays = U1.a_2.i(android.support.v4.media.session.f_2.i(LocalDate.G(), resolvedEndDate),
+        LocalDate resolvedEndDate = endDate == null ? LocalDate.now() : endDate;
+        String remainingDays = U1.a_2.i(android.support.v4.media.session.f_2.i(LocalDate.now(), resolvedEndDate),
                 "\u6b8b\u308a ", "\u65e5");
         long remainingSize = Y2.a_2.G(12);
         F0.C_2 light = new F0.C_2(300);

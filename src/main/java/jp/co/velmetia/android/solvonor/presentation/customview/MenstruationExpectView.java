@@ -158,7 +158,7 @@ public class MenstruationExpectView extends RelativeLayout {
                     android.support.v4.media.session.f_2.k0(startPeriod, "MM/dd")));
             // The end of the current cycle comes from the start of the second expected period.
             nextPhysiologicalCycleEnd.setText(String.format(getContext().getString(R.string.expect_date_message1),
-                    android.support.v4.media.session.f_2.k0(this.menstruationData.getExpectPeriodList().getList().get(1).getExpectPeriodStart().C(1), "MM/dd")));
+                    android.support.v4.media.session.f_2.k0(this.menstruationData.getExpectPeriodList().getList().get(1).getExpectPeriodStart().minusDays(1), "MM/dd")));
             nextMenstrualPeriodStart.setText(String.format(getContext().getString(R.string.expect_date_to),
                     android.support.v4.media.session.f_2.k0(startPeriod, "MM/dd")));
             // A null end date still uses the message format, with the history text in place of a

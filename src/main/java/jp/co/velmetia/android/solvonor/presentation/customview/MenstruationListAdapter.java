@@ -80,7 +80,7 @@ public final class MenstruationListAdapter extends RecyclerView.Adapter {
             } else {
                 // Reads the entry at position + 1, which always exists here because the last row
                 // was handled above.
-                cycleDays = ((Period) data.getPeriodList().getList().get(position + 1)).getStart().l(period.getStart(), J6.b_2.DAYS);
+                cycleDays = ((Period) data.getPeriodList().getList().get(position + 1)).getStart().until(period.getStart(), J6.b_2.DAYS);
                 periodListItemHolder.cycleTime.setText(NumberFormatter.format(Long.valueOf(cycleDays)));
                 // The alert shows only when the profile enables it and the period list marks this
                 // position as irregular against the average cycle.

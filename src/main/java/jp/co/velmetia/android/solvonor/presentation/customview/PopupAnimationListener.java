@@ -8,10 +8,10 @@ import java.util.concurrent.TimeUnit;
 
 import jp.co.velmetia.android.solvonor.presentation.fragment.TopFragmentPopupAction;
 import rxandroid.AndroidSchedulers;
-import rxcore.Observable;
-import rxdisposables.Disposable;
-import rxfunctions.Functions;
-import rxschedulers.IoSchedulers;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import functions.Functions;
+import schedulers.IoSchedulers;
 
 /**
  * Drives both the show and the hide animation of the popup; hidePopup picks which one this

@@ -187,7 +187,7 @@ public final class SheetItemAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                         // state's own icon.
                         imageButton.setImageResource((pillStateViewItem.state instanceof EmptyPillState ? pillStateViewItem.dateType : pillStateViewItem.state).resourceId);
                         imageButton.setOnClickListener(new ClickActionListener(pageViewHolder, 3, pillSheetViewModel, pillStateViewItem));
-                        imageButton.setEnabled(!localDate.w(LocalDate.now()));
+                        imageButton.setEnabled(!localDate.isAfter(LocalDate.now()));
                         // 4 is INVISIBLE, not GONE, so the tag keeps its space and every row lays
                         // out the same.
                         abstractConstraintRowBinding.defaultTag.setVisibility(LocalDate.now().equals(localDate) ? 0 : 4);

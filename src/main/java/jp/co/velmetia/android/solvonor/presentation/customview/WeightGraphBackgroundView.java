@@ -126,7 +126,7 @@ public class WeightGraphBackgroundView extends View {
             // division drops the half pixel of an odd width.
             int x = xAxisScale.pixelsPerUnit * i + (xAxisScale.pixelsPerUnit / 2);
             boolean todayDate = xAxisScale.rangeType.getPeriodUnit().isToday(date);
-            int day = date.c;
+            int day = date.getDayOfMonth();
             WeightGraphTextPaint dayPaint = dayTextPaint;
             float pointY = DAY_CIRCLE_Y;
             if (todayDate) {
@@ -151,7 +151,7 @@ public class WeightGraphBackgroundView extends View {
                 float currentY = DATE_TEXT_Y;
 
                 float yearWidth = 0;
-                if (xAxisScale.rangeType.needsYearLabel(CalendarMonth.of(date.b))) {
+                if (xAxisScale.rangeType.needsYearLabel(CalendarMonth.of(date.getMonthValue()))) {
                     String yearText = android.support.v4.media.session.f_2.k0(date, "yyyy/");
                     yearWidth = yearTextPaint.measureText(yearText);
                     // The year starts at the unit's left edge and the month is shifted right by

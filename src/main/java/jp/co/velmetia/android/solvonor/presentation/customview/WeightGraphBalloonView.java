@@ -148,7 +148,7 @@ public class WeightGraphBalloonView extends View {
         topOffsetY += textPaint.descent() - textPaint.ascent();
 
         if (rangeType == PeriodUnit.WEEKLY) {
-            String endDate = android.support.v4.media.session.f_2.l0(selectedFat.getLocalDate().O(6L), "yyyy/MM/dd(E)", Locale.JAPAN);
+            String endDate = android.support.v4.media.session.f_2.l0(selectedFat.getLocalDate().plusDays(6L), "yyyy/MM/dd(E)", Locale.JAPAN);
             dateText = com.google.android.gms.measurement.internal.a_2.m(new StringBuilder(), endDate, "  ");
             topOffsetY += lineSpacing;
             dateTextY = topOffsetY;

@@ -260,7 +260,7 @@ public class WeightGraphView extends RelativeLayout {
                 Double fatSum = null;
                 int fatCount = 0;
                 for (int dayIndex = 0; dayIndex < 7; dayIndex++) {
-                    LocalDate day = weekStart.O(dayIndex);
+                    LocalDate day = weekStart.plusDays(dayIndex);
                     WeightAndFat dayData = dailyData.get(day);
                     if (dayData != null) {
                         if (dayData.getWeightValue() != null) {
@@ -372,7 +372,7 @@ public class WeightGraphView extends RelativeLayout {
             }
             LocalDate saveEndDate = graphState.dateAtPixel(x);
             if (graphState.rangeType.getPeriodUnit() != PeriodUnit.DAILY) {
-                saveEndDate = saveEndDate.O(6);
+                saveEndDate = saveEndDate.plusDays(6);
             }
             graphState.endDate = saveEndDate;
         }

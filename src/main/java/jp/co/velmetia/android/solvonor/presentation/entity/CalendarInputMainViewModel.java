@@ -373,11 +373,11 @@ public class CalendarInputMainViewModel extends BaseObservable
 
 
     public boolean isOverToday() {
-        return this.date.w(f_2.o0());
+        return this.date.isAfter(f_2.o0());
     }
 
     public boolean isOverTodayMoreThanSevenDays() {
-        return this.date.w(f_2.o0().O(7L));
+        return this.date.w(f_2.o0().plusDays(7L));
     }
 
     /**
@@ -782,14 +782,14 @@ public class CalendarInputMainViewModel extends BaseObservable
         // Uses the data entity's date, not this view model's date field.
         LocalDate localDate = calendarInputMainData.getLocalDate();
         Period period = o.h(periodList.getList())
-            .c(candidate -> candidate.getStart().x(localDate))
+            .c(candidate -> candidate.getStart().isBefore(localDate))
             .d(new Period())
             .c();
         // A Period without a start, like the new Period() supplied in the chain, counts as no
         // match and passes.
         if (period.getStart() == null) {
             return true;
-        } else if (!(period.getEnd() == null || localDate.w(period.getEnd()))) {
+        } else if (!(period.getEnd() == null || localDate.isAfter(period.getEnd()))) {
             return true;
         }
         // The end may be at most 30 days after the period start. A start 30 days earlier passes

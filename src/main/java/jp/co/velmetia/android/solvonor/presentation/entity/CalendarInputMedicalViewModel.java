@@ -304,7 +304,7 @@ public class CalendarInputMedicalViewModel extends BaseObservable {
      * parcel.
      */
     public boolean isOverToday() {
-        return date.w(android.support.v4.media.session.f_2.o0());
+        return date.isAfter(android.support.v4.media.session.f_2.o0());
     }
 
     public TextWatcher getTreatmentWatcher() {

@@ -207,7 +207,7 @@ public class DfpParams {
 
     //ピル残り日数
     if (shouldSendPillRemaining()) {
-      builder.addCustomTargeting(context.getString(R.string.admob_target_key_pill_remaining), medicalExam.prescriptionData.getStatusMessage(context, LocalDate.G()));
+      builder.addCustomTargeting(context.getString(R.string.admob_target_key_pill_remaining), medicalExam.prescriptionData.getStatusMessage(context, LocalDate.now()));
     }
 
     //ピル受診方法
@@ -711,7 +711,7 @@ public class DfpParams {
 
   private String getMenstrualDelay(Context context) {
     // Returning null omits the key: no expected start, a failed x check, or a pregnant user.
-    if (expectPeriodStart == null || !expectPeriodStart.x(f_2.o0()) || profile.hopeType == HopeType.IS_PREGNANT) {
+    if (expectPeriodStart == null || !expectPeriodStart.isBefore(f_2.o0()) || profile.hopeType == HopeType.IS_PREGNANT) {
       return null;
     }
 
@@ -796,7 +796,7 @@ public class DfpParams {
 
     // 診察情報の服用期間が切れている場合
     PrescriptionData prescriptionData = medicalExam.prescriptionData;
-    if(LocalDate.G().w(prescriptionData.getEndDate())) {
+    if(LocalDate.now().w(prescriptionData.getEndDate())) {
       return false;
     }
 
@@ -805,17 +805,17 @@ public class DfpParams {
 
   private boolean shouldSendPillPeriod() {
     // Re-runs every shouldSendPillInfo check, then adds the medication-period condition.
-    return shouldSendPillInfo() && medicalExam.prescriptionData.isWithinMedicationPeriod(LocalDate.G());
+    return shouldSendPillInfo() && medicalExam.prescriptionData.isWithinMedicationPeriod(LocalDate.now());
   }
 
   private boolean shouldSendPillRemaining() {
-    return shouldSendPillInfo() && medicalExam.prescriptionData.isWithinMedicationPeriod(LocalDate.G());
+    return shouldSendPillInfo() && medicalExam.prescriptionData.isWithinMedicationPeriod(LocalDate.now());
   }
 
   private String getPillPeriod(Context context) {
     String dosageString;
     // Only NOT_YET and END produce text. Every other status sends an empty value.
-    switch (medicalExam.prescriptionData.getDosageStatus(LocalDate.G())) {
+    switch (medicalExam.prescriptionData.getDosageStatus(LocalDate.now())) {
       case NOT_YET:
         dosageString = context.getString(R.string.during_medication_period);
         break;

@@ -23,7 +23,7 @@ public final class PillExpectationStatusViewModel {
         if (prescriptionData != null) {
             LocalDate date = LocalDate.now();
             LocalDate date2 = prescriptionData.medicineStartDate;
-            if (!date.x(date2) && !date.w(prescriptionData.getEndDate())) {
+            if (!date.isBefore(date2) && !date.isAfter(prescriptionData.getEndDate())) {
                 // The modulo with 0 mapped back to the cycle length keeps results in
                 // 1..cycleLength. With a length of 28, a sum of 28 or 56 gives 28 and 29 gives 1.
                 // A cycle length of 0 throws ArithmeticException.

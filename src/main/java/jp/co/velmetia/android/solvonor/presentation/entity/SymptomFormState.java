@@ -61,7 +61,7 @@ public final class SymptomFormState implements Serializable {
     public final boolean hasSymptomsOn(LocalDate localDate) {
         // Throws NullPointerException for a null date before any tracker is read.
         Intrinsics.checkNotNullParameter(localDate, "date");
-        if (!localDate.w(android.support.v4.media.session.f_2.o0())) {
+        if (!localDate.isAfter(android.support.v4.media.session.f_2.o0())) {
             SymptomTracker symptomTracker = this.nausea;
             Object symptomLevel = symptomTracker.current;
             SymptomLevel notSet = SymptomLevel.NOT_SET;

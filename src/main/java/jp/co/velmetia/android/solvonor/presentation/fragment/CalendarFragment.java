@@ -71,7 +71,7 @@ import jp.co.velmetia.android.solvonor.domain.entity.SectionData;
 import jp.co.velmetia.android.solvonor.domain.entity.Stage;
 import jp.co.velmetia.android.solvonor.domain.entity.StageList;
 import jp.co.velmetia.android.solvonor.infra.repository.CalendarRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.CalendarSettingRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.NotificationSettings;
 import jp.co.velmetia.android.solvonor.infra.repository.ExpectationRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.IntimacyDatePeriodRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository;
@@ -384,7 +384,7 @@ public class CalendarFragment extends BaseFragment implements DataAnalysisListen
         long halfCount = count / 2;
         presenter.startMonth = YearMonth.now().minusMonths(halfCount);
         presenter.endMonth = YearMonth.now().plusMonths(halfCount);
-        boolean weekStartsMonday = !((CalendarSettingRepository) presenter.notificationHolder.settingRepository).isSundayStart();
+        boolean weekStartsMonday = !((NotificationSettings) presenter.notificationHolder.settingRepository).isSunday();
         if (weekStartsMonday) {
             presenter.calendarFragment.setWeekdayLabels();
         }

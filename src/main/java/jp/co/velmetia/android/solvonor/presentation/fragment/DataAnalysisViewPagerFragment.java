@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.di.fragment.ApiClientBuilder;
 import app.tracking.analytics.AnalyticsReporter;
-import async.AsyncCancellable;
+import disposables.AsyncCancellable;
 import app.binding.DataAnalysisBalloonBinding;
 import app.ads.BalloonData;
 import connectivity.NetworkStateListener;

@@ -15,10 +15,10 @@ import app.launch.FunctionAdapter;
 import app.launch.MenuPresenter;
 import app.reactive.RxStream;
 import app.reactive.android.MainThreadScheduler;
-import app.reactive.disposables.AsyncCancellable;
+import disposables.AsyncCancellable;
 import app.reactive.functions.FunctionDefaults;
 import app.reactive.observers.SubscriptionObserver;
-import app.reactive.schedulers.IoSchedulers;
+import schedulers.IoSchedulers;
 import app.resources.ColorResolver;
 import app.screen.DataSyncCallback;
 import app.screen.HopeTypeChangeListener;
@@ -411,7 +411,7 @@ public final class MenuFragment extends BaseFragment implements DataSyncCallback
                 while (it.hasNext()) {
                     LocalDate date2 = android.support.v4.media.session.f_2.W((String) it.next(), "yyyy-MM-dd");
                     date.getClass();
-                    if (date.n(date2) < 0) {
+                    if (date.compareTo(date2) < 0) {
                         date = date2;
                     }
                 }
@@ -420,7 +420,7 @@ public final class MenuFragment extends BaseFragment implements DataSyncCallback
         // 今年の祝日が保存されていなければAPIから取得する
         RxStream observable;
         // A null date means nothing is stored, so the request always runs in that case.
-        if (date == null || date.a_4 < android.support.v4.media.session.f_2.V().a_4.a_4) {
+        if (date == null || date.getYear() < android.support.v4.media.session.f_2.V().a_4.a_4) {
             RxStream<HolidayResponse> request = holidayRepository.apiClient.getHolidays(string);
             HolidayCacheAction cacheAction = new HolidayCacheAction(scheduler);
             // With concatWith, reminder statuses are requested only after the holiday response has

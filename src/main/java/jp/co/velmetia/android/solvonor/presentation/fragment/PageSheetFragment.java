@@ -23,10 +23,10 @@ import app.launch.ActivityDependenciesTwo;
 import presenter.ConsumerAdapter;
 import presenter.ErrorConsumer;
 
-import rx.Observable;
-import rx.Scheduler;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
 
-import rxandroid.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import rxinternal.ObjectHelper;
 

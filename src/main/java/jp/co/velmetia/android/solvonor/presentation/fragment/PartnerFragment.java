@@ -25,9 +25,9 @@ import observers.LambdaObserver;
 
 import app.launch.ConsumerDispatcher;
 
-import rx.Observable;
+import io.reactivex.Observable;
 
-import rxandroid.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import rxinternal.ObjectHelper;
 

@@ -96,11 +96,10 @@ import jp.co.velmetia.android.solvonor.domain.entity.Period;
 import jp.co.velmetia.android.solvonor.domain.entity.PeriodExpectation;
 import jp.co.velmetia.android.solvonor.domain.entity.PeriodList;
 import jp.co.velmetia.android.solvonor.domain.entity.UserMode;
-import jp.co.velmetia.android.solvonor.infra.repository.ComicPreferenceRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.DailyRecordRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.PreferenceRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.DailyEventRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.PeriodRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.ProfileRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.ReviewPreferenceRepository;
 import jp.co.velmetia.android.solvonor.presentation.activity.ArticleWebViewActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.BaseActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.LunaComposables;
@@ -930,7 +929,7 @@ public class TopFragment extends BaseFragment implements TopView, TopFragmentLis
         if (!enabled) {
             showComicToast = false;
         } else {
-            SharedPreferences preferences = (SharedPreferences) ((ComicPreferenceRepository) comicToastState.preferenceRepository).store.preferences;
+            SharedPreferences preferences = (SharedPreferences) ((PreferenceRepository) comicToastState.preferenceRepository).store.preferences;
             F6.g_2 lastReadTime = android.support.v4.media.session.f_2.X(preferences.getString("LAST_READ_TIME_TOAST_COMIC", null),
                     "yyyy-MM-dd'T'HH:mm:ss'Z'");
             showComicToast = lastReadTime != null ? lastReadTime.r((F6.g_2) comicToastState.latestUpdateTime) : true;
@@ -942,7 +941,7 @@ public class TopFragment extends BaseFragment implements TopView, TopFragmentLis
             view.mainHandler.postDelayed(new TopFragmentDelayedTask(view, 1), 1000L);
             ComicToastState toastState = presenter.comicToastState;
             F6.g_2 now = android.support.v4.media.session.f_2.V();
-            SharedPreferences preferences = (SharedPreferences) ((ComicPreferenceRepository) toastState.preferenceRepository).store.preferences;
+            SharedPreferences preferences = (SharedPreferences) ((PreferenceRepository) toastState.preferenceRepository).store.preferences;
             PreferenceExtensions.putDateTime(preferences, "LAST_READ_TIME_TOAST_COMIC", now);
         }
 
@@ -1014,7 +1013,7 @@ public class TopFragment extends BaseFragment implements TopView, TopFragmentLis
                             // the year-end flag is unset, the status use case is available, the
                             // user mode is contraception and both date checks against periodStart
                             // and periodEnd pass.
-                            if (!((SharedPreferences) ((ReviewPreferenceRepository) checker.preferenceRepository).store.preferences)
+                            if (!((SharedPreferences) ((PreferenceRepository) checker.preferenceRepository).store.preferences)
                                     .getBoolean("KEY_OKUSURIBIN_YEAR_END_PMS_REVIEW_DIALOG", false)) {
                                 UserStatusUseCase statusUseCase = (UserStatusUseCase) checker.userStatusUseCase;
                                 if (statusUseCase.isAvailable() && statusUseCase.repository.getUserMode().isContraception()) {
@@ -1043,7 +1042,7 @@ public class TopFragment extends BaseFragment implements TopView, TopFragmentLis
                                                 info = new PMSReviewInfo();
                                                 break review;
                                             }
-                                            DailyEventList dailyEvents = ((DailyRecordRepository) checker.dailyEventRepository).getAll();
+                                            DailyEventList dailyEvents = ((DailyEventRepository) checker.dailyEventRepository).getAllDailyEvents();
                                             for (Period period : targetPeriods) {
                                                 LocalDate start = period.getStart();
                                                 ArrayList<DailyEvent> nearbyEvents = new ArrayList<>();

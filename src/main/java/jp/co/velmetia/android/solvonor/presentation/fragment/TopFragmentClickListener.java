@@ -17,7 +17,7 @@ import app.sync2.NoticeChecker;
 
 import org.threeten.bp.LocalDate;
 
-import preference.AlertDialogBuilder;
+import M.AlertDialogBuilder;
 
 /**
  * Click handler for TopFragment. Type 0 opens calendar input, 1 opens the calendar, and any other

@@ -25,7 +25,7 @@ import lambda.ForwardingLambda;
 import model.BleedingLevel;
 import navigation.MainNavigationItem;
 import notice.NoticeUseCase;
-import preference.PreferenceStore;
+import prefs.PreferenceStore;
 import app.launch.PillSheetStateObserver;
 import app.launch.TopPillSheetPresenter;
 import toolbar.ToolbarHomePresenter;

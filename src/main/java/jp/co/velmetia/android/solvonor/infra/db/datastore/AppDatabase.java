@@ -40,6 +40,7 @@ import app.di.fragment.TutorialFinishAction;
 
 import app.database.MigrationFunction;
 import migration.MigrationSteps;
+import database.AppDatabaseCompanion;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -56,6 +57,8 @@ public abstract class AppDatabase extends BaseDatabase {
      * Every migration step calls its method on this one shared instance.
      */
     public static final MigrationSteps migrationHost = new MigrationSteps();
+
+    public static final AppDatabaseCompanion companion = new AppDatabaseCompanion();
 
     /**
      * Filled in the static block below. Each element covers exactly one version step, from the key

@@ -84,7 +84,7 @@ public class FirstInputCycleActivity extends BaseActivity implements FirstInputC
                 // A null parse result makes the estimate below null too, instead of throwing.
                 LocalDate lastPeriodDate = android.support.v4.media.session.f_2.W(lastPeriod, "yyyy-MM-dd");
                 // The period before last is estimated one cycle before the last period
-                LocalDate beforeLastPeriod = lastPeriodDate != null ? lastPeriodDate.O(-cycleCount) : null;
+                LocalDate beforeLastPeriod = lastPeriodDate != null ? lastPeriodDate.plusDays(-cycleCount) : null;
                 LocalDate savedLastPeriod = android.support.v4.media.session.f_2.W(lastPeriod, "yyyy-MM-dd");
                 FirstInputPreferencesStore store = presenter.firstInputUseCase.firstInputPreferencesStore;
                 String lastPeriodText = android.support.v4.media.session.f_2.k0(savedLastPeriod, "yyyy-MM-dd");
@@ -105,7 +105,7 @@ public class FirstInputCycleActivity extends BaseActivity implements FirstInputC
                 LocalDate lastPeriodDate = android.support.v4.media.session.f_2.W(lastPeriod, "yyyy-MM-dd");
                 // Same estimate as the merge branch, but saved through the use case together with
                 // the stored hope type.
-                LocalDate beforeLastPeriod = lastPeriodDate != null ? lastPeriodDate.O(-cycleCount) : null;
+                LocalDate beforeLastPeriod = lastPeriodDate != null ? lastPeriodDate.plusDays(-cycleCount) : null;
                 HopeType hopeType = presenter.firstInputUseCase.firstInputPreferencesStore.getHopeType();
                 presenter.firstInputUseCase.savePeriods(
                         android.support.v4.media.session.f_2.W(lastPeriod, "yyyy-MM-dd"), beforeLastPeriod, hopeType);

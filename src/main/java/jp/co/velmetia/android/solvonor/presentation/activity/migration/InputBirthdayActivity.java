@@ -85,9 +85,9 @@ public final class InputBirthdayActivity extends BaseActivity implements Activit
                     // Junior mode computes the starting date at runtime. Everyone else starts from
                     // the fixed ReferenceTables.referenceDate.
                     if (((FirstInputUseCase) presenter2.primary).isJuniorMode()) {
-                        final LocalDate localDate = LocalDate.G().E(11L);
-                        if (!(localDate.b != 1)) {
-                            date = localDate.V(1);
+                        final LocalDate localDate = LocalDate.now().E(11L);
+                        if (!(localDate.getMonthValue() != 1)) {
+                            date = localDate.withDayOfMonth(1);
                         }
                         else {
                             // Move the date to January before picking the first day
@@ -95,7 +95,7 @@ public final class InputBirthdayActivity extends BaseActivity implements Activit
                             // checkValidValue throws DateTimeException for a month outside 1 to
                             // 12, so the value 1 always passes.
                             monthOfYear.checkValidValue(1);
-                            date = LocalDate.S(localDate.a_4, 1, localDate.c).V(1);
+                            date = LocalDate.S(localDate.getYear(), 1, localDate.getDayOfMonth()).V(1);
                         }
                     }
                     else {

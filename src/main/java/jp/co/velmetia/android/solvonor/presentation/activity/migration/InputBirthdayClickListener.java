@@ -52,12 +52,12 @@ public final class InputBirthdayClickListener implements View.OnClickListener {
                 birthdayPresenter.preferenceRepository.store.put("input_birthday", f_2.k0(selectedBirthday2, "yyyy-MM-dd"));
 
                 if (birthdayPresenter.isContraceptionHopeSet()) {
-                    LocalDate now = LocalDate.G();
+                    LocalDate now = LocalDate.now();
                     F6.i_2 month = F6.i_2.APRIL;
                     // The cutoff is the first day of APRIL. Its year depends on how today compares
                     // with APRIL, so the cutoff moves on that day each year.
-                    LocalDate p0 = LocalDate.K(now.b >= month.m() ? LocalDate.G().E(15L).a_4 : LocalDate.G().E(16L).a_4, month, 1);
-                    contraceptionHopeSet = selectedBirthday2.w(p0);
+                    LocalDate p0 = LocalDate.K(now.getMonthValue() >= month.m() ? LocalDate.now().E(15L).a_4 : LocalDate.now().E(16L).a_4, month, 1);
+                    contraceptionHopeSet = selectedBirthday2.isAfter(p0);
 
                     if (contraceptionHopeSet) {
                         BirthDateView birthDateView = (BirthDateView) presenter.secondary;

@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 
 import app.tracking.analytics.AnalyticsReporter;
 import app.binding.CalendarInputDateItemBinding;
-import prefs.AlertDialogBuilder;
+import M.AlertDialogBuilder;
 import provider.ProviderFactory;
 
 import jp.co.velmetia.android.solvonor.domain.usecase.OkusuribinPromotionConditions;
@@ -66,7 +66,7 @@ public final class OkusuribinBaseOnMenstruationDialog extends DialogFragment {
             // Today's date is stored as yyyy-MM-dd under
             // LAST_DATE_SHOWN_OKUSURIBIN_MENSTRUATION_DIALOG. This happens when the dialog is
             // created, not on a button press, and is skipped without a callback.
-            LocalDate date = LocalDate.G();
+            LocalDate date = LocalDate.now();
             OkusuribinPromotionRepository okusuribinPromotionRepository = okusuribinPromotionConditions.sharedPrefsRepository;
             okusuribinPromotionRepository.getClass();
             AlertDialogBuilder alertDialogBuilder = okusuribinPromotionRepository.okusuribinPromotionPreferences;

@@ -1,0 +1,81 @@
+package androidx.compose.ui.platform;
+
+import app.calendar.BodyDataStore;
+import app.calendar.PillNoticeScheduler;
+
+import java.util.ArrayList;
+
+import jp.co.velmetia.android.solvonor.domain.entity.CustomProfile;
+import jp.co.velmetia.android.solvonor.domain.entity.DailyEvent;
+import jp.co.velmetia.android.solvonor.domain.entity.DataAnalysisPeriod;
+import jp.co.velmetia.android.solvonor.domain.entity.PillNoticeData;
+import jp.co.velmetia.android.solvonor.infra.repository.CustomProfileRepository;
+import jp.co.velmetia.android.solvonor.presentation.activity.LunaComposables;
+import jp.co.velmetia.android.solvonor.presentation.activity.ProfileActivity;
+import jp.co.velmetia.android.solvonor.presentation.activity.ShowDialogRunnable;
+
+import kotlin.Unit;
+
+import org.threeten.bp.LocalDate;
+
+/**
+ * One-argument lambdas that capture a single object; a selects the body, and b must have the type
+ * that body casts it to.
+ */
+public final class g0_2 extends Z5.l_2 implements Y5.Function1 {
+    public final int a;
+    public final Object b;
+
+    public g0_2(Object obj, int kind) {
+        super(1);
+        this.a = kind;
+        this.b = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.a) {
+            case 3: {
+                // A failed event load is collected for the later combined report, and the periods
+                // go on with no events.
+                Throwable error = (Throwable) obj;
+                Z5.k_2.g(error, "it");
+                ((ArrayList) this.b).add(error);
+                return i4.o.i(M5.w_2.a);
+            }
+            case 4: {
+                // Keeps the events dated within the period, both ends included.
+                DataAnalysisPeriod period = (DataAnalysisPeriod) this.b;
+                LocalDate date = ((DailyEvent) obj).getDate();
+                return Boolean.valueOf(!date.isBefore(period.startDate) && !date.isAfter(period.endDate));
+            }
+            case 7:
+                // After the save and the delete, the profile is read back from the server.
+                return ((BodyDataStore) this.b).customProfileRepository.fetchCustomProfile();
+            case 8: {
+                PillNoticeScheduler scheduler = (PillNoticeScheduler) this.b;
+                PillNoticeData data = (PillNoticeData) obj;
+                PillNoticeScheduler.updateWithdrawalNotificationAsNeeded(scheduler, data);
+                PillNoticeScheduler.updateMedicalExamNotificationAsNeeded(scheduler, data);
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                // The fetched profile (first of the pair) is kept as the local copy.
+                L5.f_2 pair = (L5.f_2) obj;
+                Z5.k_2.g(pair, "p0");
+                ((CustomProfileRepository) this.b).customProfilePreferences.saveCustomProfile((CustomProfile) pair.a);
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                // Opens the birth date picker on the shown date; the pick comes back through
+                // onDateSelected under the same tag.
+                ProfileActivity activity = (ProfileActivity) this.b;
+                LocalDate date = (LocalDate) obj;
+                new ShowDialogRunnable(activity, LunaComposables.newBirthDateDialog(date), "birth_date_tag", 1).run();
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("no lambda for kind " + this.a);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.android.billingclient.api;
+
+import jp.co.velmetia.android.solvonor.domain.entity.PregnancyTimePreference;
+
+/**
+ * Several small singletons share this class, told apart by kind: 0 is the option set handed to the
+ * billing client, 4 the type-converter holder of a Room DAO; the others (the empty Rx action, the
+ * rectangle shape, enum companions) hold no state. The static methods are the companions' lookups.
+ */
+public final class h_2 implements n4.a_2 {
+    public final int a;
+
+    public h_2(int kind) {
+        this.a = kind;
+    }
+
+    /** As the empty Rx action: does nothing. */
+    @Override
+    public final void run() {
+    }
+
+    /**
+     * The preference whose name equals the stored code (the tutorial stores toString(), that is
+     * the name). Null or an unknown code gives null.
+     */
+    public static PregnancyTimePreference l(String code) {
+        for (PregnancyTimePreference preference : PregnancyTimePreference.values()) {
+            if (preference.name().equals(code)) {
+                return preference;
+            }
+        }
+        return null;
+    }
+}

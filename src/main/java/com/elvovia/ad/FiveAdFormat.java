@@ -1,0 +1,5 @@
+package com.elvovia.ad;
+
+public enum FiveAdFormat {
+    CUSTOM_LAYOUT
+}

@@ -1,0 +1,7 @@
+package com.elvovia.ad.internal.ad.beacon;
+
+/** REAL beacons count visible time, MOVIE beacons played movie time. */
+public enum BeaconType {
+    REAL,
+    MOVIE
+}

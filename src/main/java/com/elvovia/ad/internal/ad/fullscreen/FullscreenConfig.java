@@ -1,0 +1,6 @@
+package com.elvovia.ad.internal.ad.fullscreen;
+
+/** Full-screen settings of a format. */
+public class FullscreenConfig {
+    public boolean closable = true;
+}

@@ -1,0 +1,5 @@
+package com.elvovia.ad.internal.ad_check;
+
+public interface AdCheckResultListener {
+    void handleAdCheckResult(AdCheckResult adCheckResult);
+}

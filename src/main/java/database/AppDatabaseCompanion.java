@@ -1,0 +1,7 @@
+package database;
+
+/**
+ * AppDatabase's companion object; it carries no state.
+ */
+public final class AppDatabaseCompanion {
+}

@@ -7,7 +7,7 @@ import io.reactivex.SingleSource;
 import io.reactivex.functions.Action;
 import org.reactivestreams.Publisher;
 
-public final class d_2 extends i4.a_2.W {
+public class d_2 extends i4.a_2.W {
     public d_2(Object source, int kind) {
         super(build(source, kind));
     }

@@ -5,7 +5,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
 
-public final class M_2 extends i4.o.W<Object> {
+public class M_2 extends i4.o.W<Object> {
     public M_2(ObservableSource<?> source, Function function, int kind) {
         super(build(source, function, kind));
     }

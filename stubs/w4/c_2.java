@@ -5,7 +5,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.functions.Predicate;
 
-public final class c_2<T> extends i4.o.W<T> {
+public class c_2<T> extends i4.o.W<T> {
     public c_2(ObservableSource<T> source, Predicate<? super T> predicate, int kind) {
         super(Observable.wrap(source).filter(predicate));
     }

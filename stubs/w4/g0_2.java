@@ -6,7 +6,7 @@ import io.reactivex.ObservableSource;
 import io.reactivex.Single;
 import io.reactivex.SingleSource;
 
-public final class g0_2<T> extends i4.w_2.W<T> {
+public class g0_2<T> extends i4.w_2.W<T> {
     public g0_2(Object source, int kind) {
         super(build(source, kind));
     }

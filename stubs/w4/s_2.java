@@ -6,7 +6,7 @@ import io.reactivex.ObservableSource;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 
-public final class s_2<T> extends i4.o.W<T> {
+public class s_2<T> extends i4.o.W<T> {
     public s_2(ObservableSource<T> source, Consumer<? super T> onNext, Action onComplete) {
         super(Observable.wrap(source).doOnNext(onNext).doOnComplete(onComplete));
     }

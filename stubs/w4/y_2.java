@@ -4,7 +4,7 @@ package w4;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 
-public final class y_2<T> extends i4.w_2.W<T> {
+public class y_2<T> extends i4.w_2.W<T> {
     public y_2(ObservableSource<T> source, T defaultItem) {
         super(Observable.wrap(source).first(defaultItem));
     }

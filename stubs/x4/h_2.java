@@ -5,7 +5,7 @@ import io.reactivex.Single;
 import io.reactivex.SingleSource;
 import io.reactivex.functions.Function;
 
-public final class h_2 extends i4.w_2.W<Object> {
+public class h_2 extends i4.w_2.W<Object> {
     public h_2(SingleSource<?> source, Function function, int kind) {
         super(build(source, function, kind));
     }

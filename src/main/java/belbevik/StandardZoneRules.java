@@ -145,11 +145,11 @@ public final class StandardZoneRules extends ZoneRules implements Serializable {
             // and -3 gives day 29.
             byte dayOfMonthIndicator = zoneOffsetTransitionRule.dayOfMonthIndicator;
             // A negative indicator counts back from the end of the month.
-            LocalDate date = dayOfMonthIndicator < 0 ? LocalDate.K(year, month, month.n(f_2.c(year)) + 1 + dayOfMonthIndicator) : LocalDate.K(year, month, dayOfMonthIndicator);
+            LocalDate date = dayOfMonthIndicator < 0 ? LocalDate.of(year, month.real(), month.n(f_2.c(year)) + 1 + dayOfMonthIndicator) : LocalDate.of(year, month.real(), dayOfMonthIndicator);
             if (dayOfWeek != null) {
                 date = date.with(new n_2(dayOfMonthIndicator < 0 ? 1 : 0, dayOfWeek));
             }
-            g_2 transitionDateTime = g_2.u(date.O(zoneOffsetTransitionRule.dayOffset), zoneOffsetTransitionRule.localTime);
+            g_2 transitionDateTime = g_2.u(date.plusDays(zoneOffsetTransitionRule.dayOffset), zoneOffsetTransitionRule.localTime);
             int timeDefinitionIndex = Analytics.timeDefinitionIndex(zoneOffsetTransitionRule.timeDefinition);
             r_2 zoneOffset = zoneOffsetTransitionRule.offsetBefore;
             // Definitions 0 and 2 shift the local time by offsetBefore minus a reference offset
@@ -207,7 +207,7 @@ public final class StandardZoneRules extends ZoneRules implements Serializable {
         }
         // The year comes from the local date at the last stored offset. Floor division by 86400
         // keeps instants before 1970 on the right day.
-        ZoneOffsetTransition[] transitions = transitionsForYear(LocalDate.L(StringUtils.floorDiv(this.savingsOffsets[this.savingsOffsets.length - 1].b + epochSecond, 86400L)).a_4);
+        ZoneOffsetTransition[] transitions = transitionsForYear(LocalDate.ofEpochDay(StringUtils.floorDiv(this.savingsOffsets[this.savingsOffsets.length - 1].b + epochSecond, 86400L)).a_4);
         ZoneOffsetTransition zoneOffsetTransition = null;
         for (int i = 0; i < transitions.length; i++) {
             zoneOffsetTransition = transitions[i];

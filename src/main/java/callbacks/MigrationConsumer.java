@@ -11,7 +11,7 @@ import streams.AsyncStream;
 
 import schedulers.IoSchedulers;
 
-import uithread.MainThreadSchedulers;
+import mainthread.MainThreadSchedulers;
 
 import defaults.WebViewType;
 import defaults.WebViewTypeCompanion;

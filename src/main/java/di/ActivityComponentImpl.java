@@ -68,7 +68,7 @@ import app.clock.TempPreferences;
 import app.launch.CompositeHandler;
 import presenter.SyncPresenter;
 import app.launch.UnauthorizedErrorHandler;
-import provider.ContextProvider;
+import I4.ContextProvider;
 import session.SessionController;
 import app.sync2.NoticeChecker;
 import app.sync2.NoticeComponent;

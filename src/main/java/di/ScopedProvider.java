@@ -93,7 +93,7 @@ import preference.CyclePreferences;
 import app.clock.LogPreferences;
 import app.clock.PregnancyPreferences;
 import app.launch.ActivityDependenciesTwo;
-import provider.ContextProvider;
+import I4.ContextProvider;
 import app.calendar.BodyDataStore;
 import usecase.CycleDataSources;
 import usecase.CycleDataSourcesFactory;

@@ -15,7 +15,7 @@ import app.cache.InventoryCache;
 import app.cache.PurchaseHistoryCache;
 import app.completable.CompleteSource;
 import app.completable.DelegatingObservable;
-import i4.Completable;
+import io.reactivex.Completable;
 
 import rx.android.scheduler.Schedulers;
 

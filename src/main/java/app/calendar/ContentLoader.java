@@ -12,7 +12,7 @@ import app.common.ChargeType;
 import app.common.HopeType;
 import app.func.CompletionCallback;
 import app.mapping.StageCodes;
-import app.operator.MappedStream;
+import operators.MappedStream;
 import app.tuple.AdPosition;
 
 /**

@@ -121,11 +121,11 @@ public final class CycleStateCombiner extends kotlin.coroutines.jvm.internal.Sus
         // Cascade order matters. A null lastDate gives resourceItemFirst. Next come the two date
         // checks against today offset by 3 and 6. Only then does charge status decide between the
         // date and resourceItemTypeB.
-        ResourceItem resourceItem = lastDate == null ? resourceItemTypeA : lastDate.x(today.plusMonths(3L)) ? new NormalDate(lastDate) : lastDate.w(today.plusMonths(6L)) ? ResourceItemTypeC.resourceItemThird : !userChargeStatusRepository.getChargeStatus().isFreeMember() ? new NormalDate(lastDate) : resourceItemTypeB;
+        ResourceItem resourceItem = lastDate == null ? resourceItemTypeA : lastDate.isBefore(today.plusMonths(3L)) ? new NormalDate(lastDate) : lastDate.isAfter(today.plusMonths(6L)) ? ResourceItemTypeC.resourceItemThird : !userChargeStatusRepository.getChargeStatus().isFreeMember() ? new NormalDate(lastDate) : resourceItemTypeB;
         LocalDate currentDate = android.support.v4.media.session.f_2.o0();
         // This item needs isPremiumMember, while the one above only excludes isFreeMember. A
         // member that is neither gets different results in the two.
-        ResourceItem intimacyItem = intimacyDay == null ? resourceItemTypeA : intimacyDay.w(currentDate.plusMonths(6L)) ? ResourceItemTypeA.resourceItemSecond : userChargeStatusRepository.getChargeStatus().isPremiumMember() ? new NormalDate(intimacyDay) : resourceItemTypeB;
+        ResourceItem intimacyItem = intimacyDay == null ? resourceItemTypeA : intimacyDay.isAfter(currentDate.plusMonths(6L)) ? ResourceItemTypeA.resourceItemSecond : userChargeStatusRepository.getChargeStatus().isPremiumMember() ? new NormalDate(intimacyDay) : resourceItemTypeB;
         LocalDate dueDate = forecastState.dueDate;
         // childBirthDate is re-read from preferences on every emission, but dueDate is the value
         // fixed when the state was built.

@@ -82,7 +82,7 @@ public final class CycleUseCase {
             Object end = range.b;
             // Both null checks keep a null from being copied over expectOvulation and keep a null
             // end out of the w call.
-            if(end != null && expectation.nextExpectOvulation != null && LocalDate.now().w((G6.a_2) end)) {
+            if(end != null && expectation.nextExpectOvulation != null && LocalDate.now().isAfter((G6.a_2) end)) {
                 expectation.expectOvulation = expectation.nextExpectOvulation;
             }
         }
@@ -139,7 +139,7 @@ public final class CycleUseCase {
 
                     // The predicted date wins only if it exists and passes the w check. Otherwise
                     // the scan over stored dates decides.
-                    if(earliest != null && LocalDate.now().w(earliest)){
+                    if(earliest != null && LocalDate.now().isAfter(earliest)){
                         return earliest;
                     }
                 }

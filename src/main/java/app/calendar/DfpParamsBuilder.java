@@ -119,7 +119,7 @@ public final class DfpParamsBuilder {
                 ArrayList<DailyEvent> events = new ArrayList<>();
                 for (Object obj : dailyEvents.allDailyEvents) {
                     DailyEvent dailyEvent = (DailyEvent) obj;
-                    if (dailyEvent.getDate().compareTo(start) >= 0 && dailyEvent.getDate().n(LocalDate.now()) <= 0) {
+                    if (dailyEvent.getDate().compareTo(start) >= 0 && dailyEvent.getDate().compareTo(LocalDate.now()) <= 0) {
                         events.add(dailyEvent);
                     }
                 }
@@ -238,7 +238,7 @@ public final class DfpParamsBuilder {
             ArrayList<DailyEvent> events = new ArrayList<>();
             for (Object obj : dailyEvents3.allDailyEvents) {
                 DailyEvent dailyEvent = (DailyEvent) obj;
-                if (dailyEvent.getDate().compareTo(start) >= 0 && dailyEvent.getDate().n(LocalDate.now()) <= 0) {
+                if (dailyEvent.getDate().compareTo(start) >= 0 && dailyEvent.getDate().compareTo(LocalDate.now()) <= 0) {
                     events.add(dailyEvent);
                 }
             }
@@ -290,7 +290,7 @@ public final class DfpParamsBuilder {
             ArrayList<DailyEvent> events = new ArrayList<>();
             for (Object obj : dailyEvents4.allDailyEvents) {
                 DailyEvent dailyEvent = (DailyEvent) obj;
-                if (dailyEvent.getDate().compareTo(start) >= 0 && dailyEvent.getDate().n(LocalDate.now()) <= 0) {
+                if (dailyEvent.getDate().compareTo(start) >= 0 && dailyEvent.getDate().compareTo(LocalDate.now()) <= 0) {
                     events.add(dailyEvent);
                 }
             }

@@ -113,7 +113,7 @@ public final class DialogPolicy {
         // suppression check.
         LocalDate lastShown = android.support.v4.media.session.f_2.W(((SharedPreferences) this.accountRepository.preferences.sharedPreferences).getString("last_time_local_gov_promotion_dialog_shown", null), "yyyy-MM-dd");
         LocalDate today = LocalDate.now();
-        if (lastShown != null && lastShown.plusMonths(3L).w(today)) {
+        if (lastShown != null && lastShown.plusMonths(3L).isAfter(today)) {
             return null;
         }
         return this.userInfoUseCase.getLocalGovFreeOffer();
@@ -163,7 +163,7 @@ public final class DialogPolicy {
             LocalDate lastShown = android.support.v4.media.session.f_2.W(((SharedPreferences) this.accountRepository.preferences.sharedPreferences).getString("last_time_thank_you_for_opening_dialog_shown", null), "yyyy-MM-dd");
             // A date that was never stored allows the dialog. Otherwise it is allowed only when
             // the P(6)/w check against today fails.
-            return lastShown == null || !lastShown.plusMonths(6L).w(LocalDate.now());
+            return lastShown == null || !lastShown.plusMonths(6L).isAfter(LocalDate.now());
         }
         return false;
     }
@@ -177,7 +177,7 @@ public final class DialogPolicy {
         }
         LocalDate lastShown = android.support.v4.media.session.f_2.W(((SharedPreferences) this.accountRepository.preferences.sharedPreferences).getString("last_time_luna_medication_dialog_shown", null), "yyyy-MM-dd");
         LocalDate today = LocalDate.now();
-        if (lastShown != null && lastShown.plusMonths(3L).w(today)) {
+        if (lastShown != null && lastShown.plusMonths(3L).isAfter(today)) {
             return false;
         }
         Medication medication = this.medicationUseCase.getMedication();

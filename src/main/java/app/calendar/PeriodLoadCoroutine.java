@@ -85,7 +85,7 @@ public final class PeriodLoadCoroutine extends kotlin.coroutines.jvm.internal.Su
             List<Period> periods = checker.periods.getList();
             Z5.k_2.f(periods, "getList(...)");
             lastPeriodStart = ((Period) M5.o.U0(M5.o.d1(periods, 6))).getStart().minusDays(6L);
-            if (lastPeriodStart.x(weekEnd.minusYears(1L))) {
+            if (lastPeriodStart.isBefore(weekEnd.minusYears(1L))) {
                 lastPeriodStart = weekEnd.minusYears(1L);
             }
         }

@@ -195,7 +195,7 @@ public final class PillNoticeScheduler {
             List<LocalDate> dates = new ArrayList(M5.q_2.D0(range));
             Iterator indices = range.iterator();
             while (((e6.c_2) indices).c) {
-                dates.add(effectiveDate.O(((e6.c_2) indices).a()));
+                dates.add(effectiveDate.plusDays(((e6.c_2) indices).a()));
             }
             manager.scheduleNotifications(dates, Omission.OMISSION);
         }
@@ -276,7 +276,7 @@ public final class PillNoticeScheduler {
         List<LocalDate> dates = new ArrayList(M5.q_2.D0(indices));
         Iterator it = indices.iterator();
         while (((e6.c_2) it).c) {
-            dates.add(start.O(((e6.c_2) it).a()));
+            dates.add(start.plusDays(((e6.c_2) it).a()));
         }
         return dates;
     }
@@ -517,7 +517,7 @@ public final class PillNoticeScheduler {
         NotificationType overExpectPeriod = NotificationType.OVER_EXPECT_PERIOD;
         if (notificationType == overExpectPeriod) {
             LocalDate start = this.periodRepository.loadPeriods().getLastPeriod().getStart();
-            if (start != null && android.support.v4.media.session.f_2.q0(start, LocalDate.now().C(14L), LocalDate.now())) {
+            if (start != null && android.support.v4.media.session.f_2.q0(start, LocalDate.now().minusDays(14L), LocalDate.now())) {
                 return;
             }
         }

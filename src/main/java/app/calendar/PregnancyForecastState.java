@@ -71,6 +71,6 @@ public final class PregnancyForecastState {
         LocalDate storedDate = ComposeScreens.loadLocalDate(sharedPreferences, "CHILD_BIRTH");
         // When nothing is stored under "CHILD_BIRTH", a date derived from LocalDate.G() is
         // returned, so the result is never null.
-        return storedDate == null ? LocalDate.now().R(1L) : storedDate;
+        return storedDate == null ? LocalDate.now().plusYears(1L) : storedDate;
     }
 }

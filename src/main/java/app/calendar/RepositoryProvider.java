@@ -6,7 +6,7 @@ import api.ApiService;
 
 import app.database.AppDatabaseHolderN;
 
-import inject.ContextProvider;
+import I4.ContextProvider;
 
 import jp.co.velmetia.android.solvonor.infra.repository.CityRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.CustomProfileRepository;

@@ -194,11 +194,11 @@ public final class UserModeManager {
     // Offset 15 is used from April onward and 16 before April. The cutoff day is always April 1 of
     // the resulting year.
     if (now.getMonthValue() >= aprilValue) {
-      year = LocalDate.now().E(15L).a_4;
+      year = LocalDate.now().minusYears(15L).getYear();
     } else {
-      year = LocalDate.now().E(16L).a_4;
+      year = LocalDate.now().minusYears(16L).getYear();
     }
-    LocalDate aprilDate = LocalDate.K(year, april, 1);
+    LocalDate aprilDate = LocalDate.of(year, april, 1);
     return birthDate.isAfter(aprilDate);
   }
 

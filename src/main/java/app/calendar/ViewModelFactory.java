@@ -14,7 +14,7 @@ import jp.co.velmetia.android.solvonor.infra.repository.QaListRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.TieUpAdRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.UserChargeStatusRepository;
 
-import app.inject.ContextProvider;
+import I4.ContextProvider;
 import app.store.StageStore;
 
 /**

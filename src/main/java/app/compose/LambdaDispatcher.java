@@ -60,7 +60,7 @@ import app.lambdas.LazyListScrollState;
 import app.lazylist.ListLayoutResult;
 import app.lambdas.MultiLambda;
 import app.lazylist.PositionedListItem;
-import app.mainthread.MainSchedulers;
+import mainthread.MainSchedulers;
 import app.math.Rounding;
 import app.menu.MenuItemModel;
 import app.navigation.Anchor;

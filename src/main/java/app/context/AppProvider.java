@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Map;
 
-import app.di.ContextProvider;
+import I4.ContextProvider;
 import app.check.Preconditions2;
 
 public final class AppProvider implements ContextProvider {

@@ -5,7 +5,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 
 import app.cache.CacheScope;
-import app.di.ContextProvider;
+import I4.ContextProvider;
 import app.inject.ProviderCache;
 import app.notification.ContextualNotifier;
 import app.notification.NotificationScheduler;

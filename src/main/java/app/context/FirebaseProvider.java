@@ -5,7 +5,7 @@ import com.google.firebase.inappmessaging.FirebaseInAppMessaging;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import app.check.Preconditions2;
-import app.di.ContextProvider;
+import I4.ContextProvider;
 
 import jp.co.velmetia.android.solvonor.presentation.presenter.InAppMessagingDisplay;
 

@@ -3,7 +3,7 @@ package app.context;
 import android.content.Context;
 
 import app.check.Preconditions2;
-import app.di.ContextProvider;
+import I4.ContextProvider;
 import app.di.fragment.ApiClientBuilder;
 import app.encoding.AppModule;
 import app.network.LoggingInterceptor;

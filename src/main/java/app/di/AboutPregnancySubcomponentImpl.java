@@ -1,6 +1,6 @@
 package app.di;
 
-import inject.ContextProvider;
+import I4.ContextProvider;
 
 import injector.MembersInjector;
 

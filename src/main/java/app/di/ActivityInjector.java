@@ -55,7 +55,7 @@ import app.clock.TempPreferences;
 import app.clock.UserModePreferences;
 import app.clock.WeightPreferences;
 
-import provider.ContextProvider;
+import I4.ContextProvider;
 
 import app.solvonor.support.ActionRunner;
 
@@ -10749,9 +10749,9 @@ public final class ActivityInjector implements Injector {
         LocalDate startDate = today.minusMonths(halfCount);
         // LocalDate.G() is called again here instead of reusing today, so the start and end dates
         // each come from their own call.
-        LocalDate endDate = LocalDate.now().P(halfCount);
+        LocalDate endDate = LocalDate.now().plusMonths(halfCount);
         calendarPanelPresenter.startDate = startDate.withDayOfMonth(1);
-        calendarPanelPresenter.endDate = endDate.V(endDate.lengthOfMonth());
+        calendarPanelPresenter.endDate = endDate.withDayOfMonth(endDate.lengthOfMonth());
         fragment.presenter = calendarPanelPresenter;
         // Called only after fragment.presenter has been set. The activity injector makes no such
         // call.

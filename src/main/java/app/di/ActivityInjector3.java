@@ -44,7 +44,7 @@ import app.clock.ReminderPreferences;
 import app.clock.TempPreferences;
 import app.clock.UserModePreferences;
 import app.clock.WeightPreferences;
-import provider.ContextProvider;
+import I4.ContextProvider;
 import app.solvonor.support.ActionRunner;
 import app.sync2.NoticeChecker;
 import app.sync2.SyncCoordinator;

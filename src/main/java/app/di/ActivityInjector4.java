@@ -40,7 +40,7 @@ import app.launch.ActivityDependenciesTwo;
 import app.launch.UnauthorizedErrorHandler;
 import app.notification.NotificationScheduler;
 import app.notification.ReminderScheduler;
-import app.provider.ContextProvider;
+import I4.ContextProvider;
 import app.sync2.NoticeChecker;
 import app.sync2.NoticeComponent;
 import app.sync2.SyncCoordinator;

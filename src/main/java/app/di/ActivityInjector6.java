@@ -41,7 +41,7 @@ import inject.MembersInjector;
 import launch.ProviderFactory;
 import app.launch.UnauthorizedErrorHandler;
 import app.notification.ReminderScheduler;
-import provider.ContextProvider;
+import I4.ContextProvider;
 import registry.ProviderMap;
 import app.viewmodel.BasicKnowledgeViewModel;
 import app.viewmodel.BaseSyncViewModel;

@@ -142,7 +142,7 @@ import app.mapper.CalendarMapper;
 import app.preferences.AverageCyclePreferences;
 import app.preferences.DefaultSettingPreferences;
 import app.preferences.IntimacyPreferences;
-import app.provider.ContextProvider;
+import I4.ContextProvider;
 import app.usecase.CalendarUseCase;
 import callbacks.FirstInputHopeTypePresenter;
 import com.google.firebase.analytics.FirebaseAnalytics;

@@ -46,7 +46,7 @@ import app.notification.NotificationScheduler;
 import app.notification.ReminderScheduler;
 import app.presenter.ColumnSlideShowPresenter;
 import app.presenter.PresenterProvider;
-import app.provider.ContextProvider;
+import I4.ContextProvider;
 import app.settings.SettingsHolder;
 import app.sync2.NoticeChecker;
 import app.sync2.VersionUpSetup;

@@ -3,7 +3,7 @@ package app.di;
 import inject.MembersInjector;
 import app.context.AppInitializer;
 import instance.InstanceProviders;
-import provider.ContextProvider;
+import I4.ContextProvider;
 
 import app.viewmodel.BaseSyncViewModel;
 import app.viewmodel.BasicKnowledgeViewModel;

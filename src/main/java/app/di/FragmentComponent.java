@@ -58,7 +58,7 @@ import app.clock.ReminderPreferences;
 import app.clock.SettingsPreferences;
 import app.clock.UserModePreferences;
 import app.clock.WeightPreferences;
-import app.provider.ContextProvider;
+import I4.ContextProvider;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;

@@ -65,7 +65,7 @@ import app.factory.ChargeStatusMapper;
 import app.helper.CalendarHelper;
 import app.inject.Injector;
 import app.instance.InstanceProviders;
-import app.provider.ContextProvider;
+import I4.ContextProvider;
 import app.solvonor.support.ActionRunner;
 import app.viewmodel.DependencyProvider;
 

@@ -68,7 +68,7 @@ import app.launch.LunaLinkInfoClientFactory;
 import app.launch.ProviderFactory;
 import app.launch.SubscriptionStatusController;
 
-import app.provider.ContextProvider;
+import I4.ContextProvider;
 
 import app.viewmodel.DependencyProvider;
 

@@ -56,7 +56,7 @@ import app.clock.ReminderPreferences;
 import app.clock.SettingsPreferences;
 import app.clock.UserModePreferences;
 import app.clock.WeightPreferences;
-import provider.ContextProvider;
+import I4.ContextProvider;
 import app.solvonor.support.ActionRunner;
 import util.CalendarHelper;
 import app.viewmodel.DependencyProvider;

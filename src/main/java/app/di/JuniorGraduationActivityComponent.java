@@ -50,7 +50,7 @@ import app.database.ProfileMapper;
 import app.factory.ChargeStatusMapper;
 import app.helper.CalendarHelper;
 import app.holder.RepositoryHolder;
-import app.inject.ContextProvider;
+import I4.ContextProvider;
 import app.injector.Injector;
 import app.launch.GraduationPresenter;
 import app.launch.ProviderFactory;

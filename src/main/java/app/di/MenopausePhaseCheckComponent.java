@@ -70,7 +70,7 @@ import app.launch.CreateIdPresenter;
 import app.launch.ProviderFactory;
 import app.lifecycle.ViewModelMapFactory;
 import app.mapper.CalendarMapper;
-import app.provider.ContextProvider;
+import I4.ContextProvider;
 import app.state.ScreenTracker;
 import app.state.SessionState;
 import app.sync.CalendarDataLoader;

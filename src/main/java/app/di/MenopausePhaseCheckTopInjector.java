@@ -89,7 +89,7 @@ import app.clock.WeightPreferences;
 import presenter.PhaseCheckTopPresenter;
 import presenter.ProviderFactory;
 
-import provider.ContextProvider;
+import I4.ContextProvider;
 
 import app.sync2.NoticeChecker;
 import app.sync2.VersionUpSetup;

@@ -56,7 +56,7 @@ import app.lifecycle.ProviderMap;
 import app.module.ContextProviderFactory;
 import app.notification.NotificationScheduler;
 import app.notification.ReminderScheduler;
-import app.provider.ContextProvider;
+import I4.ContextProvider;
 import app.sync2.NoticeChecker;
 import app.sync2.VersionUpSetup;
 import app.util.CalendarHelper;

@@ -51,7 +51,7 @@ import app.clock.SettingsPreferences;
 import app.clock.TempPreferences;
 import app.clock.UserModePreferences;
 import app.clock.WeightPreferences;
-import provider.ContextProvider;
+import I4.ContextProvider;
 import util.Preconditions2;
 
 /**

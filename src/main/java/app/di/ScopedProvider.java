@@ -31,7 +31,7 @@ import app.helper.CalendarHelper;
 import app.inject.Injector;
 import app.launch.ActivityDependenciesTwo;
 import app.launch.UnauthorizedErrorHandler;
-import app.module.ContextProvider;
+import I4.ContextProvider;
 import app.notification.ReminderScheduler;
 import app.usecase.CalendarUseCase;
 

@@ -34,7 +34,7 @@ import dao.PurposeStore;
 import app.database.SelfCheckRepository;
 import app.database.StageRepository2;
 
-import inject.ContextProvider;
+import I4.ContextProvider;
 
 import instance.InstanceProviders;
 

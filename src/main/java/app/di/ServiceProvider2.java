@@ -53,7 +53,7 @@ import app.database.ProfileMapper;
 import app.database.ProfileRepository2;
 import app.database.StageRepository2;
 import app.factory.ChargeStatusMapper;
-import app.inject.ContextProvider;
+import I4.ContextProvider;
 import app.launch.LunaLinkInfoClientFactory;
 import app.launch.ProviderFactory;
 import app.solvonor.support.ActionRunner;

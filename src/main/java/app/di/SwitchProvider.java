@@ -1,6 +1,6 @@
 package app.di;
 
-import app.provider.ContextProvider;
+import I4.ContextProvider;
 
 /** Creates the binding selected by {@link #index}. */
 public final class SwitchProvider implements ContextProvider {

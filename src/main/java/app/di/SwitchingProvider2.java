@@ -45,7 +45,7 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.MenopauseFragment;
 import jp.co.velmetia.android.solvonor.presentation.fragment.MenopausePhaseCheckWebViewFragment;
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.MedicalInputCompleteDialogFragment;
 import presenter.PresenterFactory;
-import provider.ContextProvider;
+import I4.ContextProvider;
 import usecase.UseCaseFactory;
 
 /**

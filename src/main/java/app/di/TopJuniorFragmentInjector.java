@@ -20,7 +20,7 @@ import app.clock.PreferencesProvider;
 import app.clock.PurposePreferences;
 import app.clock.UserModePreferences;
 import app.clock.WeightPreferences;
-import app.provider.ContextProvider;
+import I4.ContextProvider;
 import app.sync2.SyncCoordinator;
 import app.usecase.CompositeUseCaseFactory;
 import app.usecase.UseCaseBundleFactory;

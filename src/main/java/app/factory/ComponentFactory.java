@@ -1,6 +1,6 @@
 package app.factory;
 
-import providers.ContextProvider;
+import I4.ContextProvider;
 
 import app.database.ProfileMapper;
 

@@ -25,7 +25,7 @@ import app.common.PillStatus;
 import app.dispatch2.DispatchAdapter;
 import app.messaging.InAppMessageHandler;
 import prefs.PreferenceStore;
-import app.storage.DatePreferences;
+import prefs.DatePreferences;
 import app.util2.StateHolder;
 import app.util2.TaskQueue;
 import app.compat.TypedComparator;
@@ -333,7 +333,7 @@ public final class CalendarPresenter {
                 } else {
                     LocalDate start = LocalDate.of(yearMonth.a_4, yearMonth.b, 1);
                     LocalDate endMonth = yearMonth.v(monthSpan).m();
-                    LocalDate end = LocalDate.now().x(endMonth) ? LocalDate.now() : endMonth;
+                    LocalDate end = LocalDate.now().isBefore(endMonth) ? LocalDate.now() : endMonth;
 
                     r1 = calendarRepository.medicalEventDataSource.fetchMedicalEvents("Bleeding,TakingOCLEP", start, end)
                             .k(j4.b_2.a())
@@ -415,7 +415,7 @@ public final class CalendarPresenter {
             if (calendarUseCases.profileRepository.getProfile().isPillUser() && pregnancyExpectation != null) {
                 LocalDate recommendStart = pregnancyExpectation.minusDays(17L);
                 LocalDate recommendEnd = recommendStart.plusDays(6L);
-                boolean isInPeriod = recommendStart.x(LocalDate.now().O(1L)) && recommendEnd.w(LocalDate.now().C(1L));
+                boolean isInPeriod = recommendStart.isBefore(LocalDate.now().plusDays(1L)) && recommendEnd.isAfter(LocalDate.now().minusDays(1L));
                 Period recommendRange = new Period(recommendStart, recommendEnd);
                 recommendPeriod = new PillRecommendPeriod(isInPeriod, recommendRange);
             } else {

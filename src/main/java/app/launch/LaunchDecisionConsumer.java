@@ -75,14 +75,14 @@ import app.rx.RxMaybe;
 import app.rx.RxObservable;
 import app.rx.RxScheduler;
 import app.rxandroid.LooperScheduler;
-import app.rxandroid.MainThreadSchedulers;
+import mainthread.MainThreadSchedulers;
 import app.rxinternal.RxPreconditions;
 import app.rxmaybe.MaybeCallbackObserver;
 import app.rxmaybe.MaybeSchedulerOperator;
 import app.rxobservable.ObservableMapper;
 import app.rxobservable.ObservableToMaybe;
 import app.rxschedulers.SchedulerHolder;
-import app.store.PreferenceStore;
+import prefs.PreferenceStore;
 import app.support.PartnerStatusUseCase;
 import app.support.SwitchComparator;
 import app.temporal.TemporalUnitType;
@@ -300,7 +300,7 @@ public final class LaunchDecisionConsumer implements Consumer2 {
                         }
                     }
                     // Needs today to be a recorded day. A missing stored date never blocks it.
-                    isCachePillUser = hasToday && (lastShownDate == null || lastShownDate.x(LocalDate.now()));
+                    isCachePillUser = hasToday && (lastShownDate == null || lastShownDate.isBefore(LocalDate.now()));
                 } else {
                     isCachePillUser = false;
                 }
@@ -326,14 +326,14 @@ public final class LaunchDecisionConsumer implements Consumer2 {
                     if (pr.getProfile().hopeType == HopeType.PREGNANCY_HOPE) {
                         LocalDate birthday2 = pr.getProfile().birthday;
                         if (birthday2 != null) {
-                            LocalDate afterBirthdayTarget = birthday2.W(LocalDate.now().a_4);
+                            LocalDate afterBirthdayTarget = birthday2.withYear(LocalDate.now().getYear());
                             LocalDate shownDate = android.support.v4.media.session.f_2.W(((SharedPreferences) dialogPolicy6.preferenceStatus.prefs.sharedPreferences)
                                     .getString("last_time_after_birthday_dialog_shown", null), "yyyy-MM-dd");
                             LocalDate today = android.support.v4.media.session.f_2.o0();
                             // A null birthday skips this promotion. Nothing in this method writes
                             // the shown date, so the limit on repeats depends on that stored
                             // value.
-                            if (today.w(afterBirthdayTarget.minusDays(1L)) && today.x(afterBirthdayTarget.plusDays(31L)) && (shownDate == null || !shownDate.isEqual(afterBirthdayTarget))) {
+                            if (today.isAfter(afterBirthdayTarget.minusDays(1L)) && today.isBefore(afterBirthdayTarget.plusDays(31L)) && (shownDate == null || !shownDate.isEqual(afterBirthdayTarget))) {
                                 BaseActivity activity5 = (MainActivity) controller.activityRef;
                                 activity5.getClass();
                                 activity5.showDialogDeferred(new PromotionAfterBirthdayDialog(), "AlertFragment");
@@ -505,7 +505,7 @@ public final class LaunchDecisionConsumer implements Consumer2 {
                                 TemporalUnitType days = TemporalUnitType.DAYS;
                                 LocalDate today = android.support.v4.media.session.f_2.o0();
                                 days.getClass();
-                                int daysUntil = (int) today.l(date, days);
+                                int daysUntil = (int) today.until(date, days);
                                 int max;
                                 if (i == 0) {
                                     // If the first prediction is more than 6 days past, the loop

@@ -23,7 +23,7 @@ import disposable.ObserverHandle;
 import app.lambdas.MultiLambda;
 import lang.EmptyResult;
 import lang.LazyValue;
-import looper.MainThreadScheduler;
+import mainthread.MainThreadScheduler;
 import app.common.ChargeType;
 import model.HopeType;
 import notice.LaunchNoticeState;
@@ -371,12 +371,12 @@ public final class LaunchDialogController {
                 LocalDate today = LocalDate.now();
                 CalendarMonth april = CalendarMonth.APRIL;
                 int aprilValue = april.getValue();
-                graduated = !birthday.w(LocalDate.of(
-                        today.getMonthValue() >= aprilValue ? LocalDate.now().minusYears(15L).a_4 : LocalDate.now().minusYears(16L).a_4, april, 1));
+                graduated = !birthday.isAfter(LocalDate.of(
+                        today.getMonthValue() >= aprilValue ? LocalDate.now().minusYears(15L).getYear() : LocalDate.now().minusYears(16L).getYear(), april, 1));
             }
             if (graduated) {
-                LocalDate periodStart = LocalDate.of(LocalDate.now().getYear(), 4, 1).C(1L);
-                LocalDate periodEnd = LocalDate.of(LocalDate.now().getYear(), 4, 30).O(1L);
+                LocalDate periodStart = LocalDate.of(LocalDate.now().getYear(), 4, 1).minusDays(1L);
+                LocalDate periodEnd = LocalDate.of(LocalDate.now().getYear(), 4, 30).plusDays(1L);
                 // True only when today.w(periodStart) and today.x(periodEnd) both hold; any other
                 // date gives false.
                 boolean displayXButton = !LocalDate.now().isAfter(periodStart) || !LocalDate.now().isBefore(periodEnd) ? false : shown;
@@ -521,7 +521,7 @@ public final class LaunchDialogController {
                     if (pushHelper.canShowPushIntro() && !NotificationPermission.isEnabled(new NotificationStatus(pushContext).manager)
                             && !((SharedPreferences) pushRepository.store.value)
                                     .getBoolean("IS_SHOWED_INTRO_PUSH_AFTER_1_MONTH", false)
-                            && (introDate == null || introDate.plusMonths(1L).x(LocalDate.now()))) {
+                            && (introDate == null || introDate.plusMonths(1L).isBefore(LocalDate.now()))) {
                         BaseActivity activity = (MainActivity) activityRef;
                         activity.showDialog(new IntroNotificationDialogFragment(), "AlertFragment");
                         this.launchHelper.statusRepository.store.putBoolean("IS_SHOWED_INTRO_PUSH_AFTER_1_MONTH", true);
@@ -586,7 +586,7 @@ public final class LaunchDialogController {
                             // Due when no date was ever stored or when
                             // lastCityDialog.P(6L).w(today) is false. The shown date is not
                             // recorded here.
-                            boolean cityDialogDue = !(lastCityDialog != null && lastCityDialog.plusMonths(6L).w(cityCheckDate));
+                            boolean cityDialogDue = !(lastCityDialog != null && lastCityDialog.plusMonths(6L).isAfter(cityCheckDate));
                             boolean notJuniorMode = !cityHelper.profileRepository.getProfile().isJuniorMode();
                             if (cityDialogDue && notJuniorMode) {
                                 CustomProfile cityProfile = cityHelper.profileUseCase.customProfileRepository
@@ -607,7 +607,7 @@ public final class LaunchDialogController {
                                 LocalDate lastChildDialog = f_2.W(((SharedPreferences) childRepository.store.value)
                                         .getString("last_time_update_child_info_dialog_shown", null), "yyyy-MM-dd");
                                 LocalDate childCheckDate = LocalDate.now();
-                                boolean childDialogDue = !(lastChildDialog != null && lastChildDialog.plusYears(1L).n(childCheckDate) > 0);
+                                boolean childDialogDue = !(lastChildDialog != null && lastChildDialog.plusYears(1L).compareTo(childCheckDate) > 0);
                                 Profile childProfileOwner = childHelper.profileRepository.getProfile();
                                 // Junior and pregnancy modes are excluded. A missing cached
                                 // profile or an unset isChildbirth is also required before the

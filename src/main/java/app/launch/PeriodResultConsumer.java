@@ -122,16 +122,16 @@ public final class PeriodResultConsumer implements Consumer2 {
                         MenstrualDeviationType type;
                         // The ranges are tested in order and the first match wins. A date matching
                         // none of the four gives NONE.
-                        if (!inputStartDateForPredict.x(predictionForDiffCalc.minusDays(6L))
-                                && !inputStartDateForPredict.w(predictionForDiffCalc.minusDays(2L))) {
+                        if (!inputStartDateForPredict.isBefore(predictionForDiffCalc.minusDays(6L))
+                                && !inputStartDateForPredict.isAfter(predictionForDiffCalc.minusDays(2L))) {
                             type = MenstrualDeviationType.EARLY_SLIGHTLY;
-                        } else if (!inputStartDateForPredict.w(predictionForDiffCalc.minusDays(7L))) {
+                        } else if (!inputStartDateForPredict.isAfter(predictionForDiffCalc.minusDays(7L))) {
                             type = MenstrualDeviationType.EARLY_SERIOUSLY;
-                        } else if (!inputStartDateForPredict.x(predictionForDiffCalc.plusDays(2L))
-                                && !inputStartDateForPredict.w(predictionForDiffCalc.plusDays(6L))) {
+                        } else if (!inputStartDateForPredict.isBefore(predictionForDiffCalc.plusDays(2L))
+                                && !inputStartDateForPredict.isAfter(predictionForDiffCalc.plusDays(6L))) {
                             type = MenstrualDeviationType.LATE_SLIGHTLY;
-                        } else if (!inputStartDateForPredict.x(predictionForDiffCalc.plusDays(7L))
-                                && !inputStartDateForPredict.w(predictionForDiffCalc.plusDays(60L))) {
+                        } else if (!inputStartDateForPredict.isBefore(predictionForDiffCalc.plusDays(7L))
+                                && !inputStartDateForPredict.isAfter(predictionForDiffCalc.plusDays(60L))) {
                             type = MenstrualDeviationType.LATE_SERIOUSLY;
                         } else {
                             type = MenstrualDeviationType.NONE;

@@ -218,7 +218,7 @@ public final class TopPillSheetPresenter {
                         // The remote check runs only when w reports false for the last-shown date
                         // after P(6L) against today. Otherwise it falls through to the negative
                         // result.
-                        if (!lastShown.plusMonths(6L).w(LocalDate.now())) {
+                        if (!lastShown.plusMonths(6L).isAfter(LocalDate.now())) {
                             ExpectationRepository expectationRepository = okusuribinPromotionConditions.expectationRepository;
                             i4.o<ExpectPeriodResBody> expectPeriods = expectationRepository.remoteSource.getExpectPeriods(1, true);
                             ResponseMapper3 responseMapper3 = new ResponseMapper3(20);

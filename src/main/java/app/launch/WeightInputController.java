@@ -10,7 +10,7 @@ import app.databinding.BindingHolder;
 import app.functions.Action2;
 import app.internal.EmptyCallbacks;
 import app.lang.VoidResult;
-import app.mainthread.MainThreadSchedulers;
+import mainthread.MainThreadSchedulers;
 import app.observers.CallbackObserver;
 import app.reactive.EventStream;
 import app.result.Completed;

@@ -26,7 +26,7 @@ import app.database.PeriodRepository2;
 import app.database.ProfileRepository2;
 import app.database.SelfCheckRepository;
 import app.database.StageRepository2;
-import app.di.ContextProvider;
+import I4.ContextProvider;
 import api.ApiService;
 import api.ClinicApi;
 import api.ForecastApi;

@@ -21,7 +21,7 @@ import app.database.StageRepository2;
 import app.factory.ChargeStatusMapper;
 import app.factory.ComponentFactory;
 import app.factory.ComponentFactoryHolder;
-import app.inject.ContextProvider;
+import I4.ContextProvider;
 
 import jp.co.velmetia.android.solvonor.infra.repository.AveragePeriodCycleRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.DailyEventRepository;

@@ -16,7 +16,7 @@ import app.clock.SettingsPreferences;
 import app.clock.WeightPreferences;
 import app.database.AdDao;
 import app.database.AppDatabaseHolderS;
-import app.inject.ContextProvider;
+import I4.ContextProvider;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;

@@ -99,7 +99,7 @@ import app.module.ContextModule;
 
 import app.pool.ByteArrayPool;
 
-import app.provider.ContextProvider;
+import I4.ContextProvider;
 
 import app.provision.IndexedProvider;
 

@@ -3,7 +3,7 @@ package app.ui.compose;
 import android.content.SharedPreferences;
 
 import app.callback.CallbackAdapter;
-import app.storage.PreferenceStore;
+import prefs.PreferenceStore;
 import app.viewmodel.HomeViewModel2;
 
 /**

@@ -54,8 +54,8 @@ public final class CalendarScale {
         } else {
             b_2 unit = b_2.WEEKS;
             // Weekly ranges count whole weeks between the two adjusted dates, not the raw ones.
-            LocalDate startWeek = startDate.U(new WeekStartAdjuster(0, c_2.SUNDAY));
-            LocalDate endWeek = selectedDate.U(new WeekStartAdjuster(1, c_2.SUNDAY));
+            LocalDate startWeek = startDate.with(new WeekStartAdjuster(0, c_2.SUNDAY));
+            LocalDate endWeek = selectedDate.with(new WeekStartAdjuster(1, c_2.SUNDAY));
             return (int) startWeek.until(endWeek, unit) * pixelsPerUnit;
         }
     }
@@ -68,7 +68,7 @@ public final class CalendarScale {
         // the period unit's step.
         int value = (int) (x / pixelsPerUnit);
 
-        return startDate.O(rangeType.getPeriodUnit().getStep() * value);
+        return startDate.plusDays(rangeType.getPeriodUnit().getStep() * value);
     }
 
 

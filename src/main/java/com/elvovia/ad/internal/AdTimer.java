@@ -1,12 +1,7 @@
 package com.elvovia.ad.internal;
 
-import android.os.SystemClock;
-
 /**
- * Monotonic time for ad selection, in milliseconds.
+ * The timer handed to ad selection; selection is timed by the request's own timestamps.
  */
 public class AdTimer {
-    public long elapsedRealtime() {
-        return SystemClock.elapsedRealtime();
-    }
 }

@@ -1,10 +1,7 @@
 package com.elvovia.ad.internal.util;
 
 /**
- * The time source handed to the SDK's workers and caches.
+ * The time source handed to the SDK's workers and caches; they read the system clock directly.
  */
 public class ClockSource {
-    public long currentTimeMillis() {
-        return System.currentTimeMillis();
-    }
 }

@@ -1,7 +1,5 @@
 package com.elvovia.ad.internal.ad.custom_layout;
 
-/** Layout settings of a custom-layout format: the ad's size in pixels. */
+/** Layout settings of a custom-layout format. */
 public class CustomLayoutConfig {
-    public int width;
-    public int height;
 }

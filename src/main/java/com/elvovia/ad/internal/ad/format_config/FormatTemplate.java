@@ -1,6 +1,5 @@
 package com.elvovia.ad.internal.ad.format_config;
 
-/** A named layout template of a format. */
+/** A layout template of a format. */
 public class FormatTemplate {
-    public String name;
 }

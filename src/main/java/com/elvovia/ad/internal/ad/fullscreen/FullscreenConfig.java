@@ -2,5 +2,4 @@ package com.elvovia.ad.internal.ad.fullscreen;
 
 /** Full-screen settings of a format. */
 public class FullscreenConfig {
-    public boolean closable = true;
 }

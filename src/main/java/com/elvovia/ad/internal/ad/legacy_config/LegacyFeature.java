@@ -2,5 +2,4 @@ package com.elvovia.ad.internal.ad.legacy_config;
 
 /** Legacy display features of a format. */
 public class LegacyFeature {
-    public boolean enabled;
 }

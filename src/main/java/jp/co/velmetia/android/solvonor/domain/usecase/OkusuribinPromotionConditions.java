@@ -70,10 +70,10 @@ public final class OkusuribinPromotionConditions {
             referenceDate = f_2.W(string, "yyyy-MM-dd");
             NullChecks.assertNotNull(referenceDate);
         }
-        LocalDate deadline = referenceDate.plusMonths(3L).C(1L);
+        LocalDate deadline = referenceDate.plusMonths(3L).minusDays(1L);
         // This is an identity check against Boolean.TRUE, so a null value means sex was not
         // recorded. Age eligibility is checked last and only runs after every other check passes.
-        if (this.profileRepository.getProfile().hopeType == HopeType.CONTRACEPTION_HOPE && !this.profileRepository.getProfile().isExcluded() && viewModel.getMainViewModel().getCalendarInputMainData().getSex().current == Boolean.TRUE && LocalDate.now().w(deadline) && this.featureToggle.isAgeEligible()) {
+        if (this.profileRepository.getProfile().hopeType == HopeType.CONTRACEPTION_HOPE && !this.profileRepository.getProfile().isExcluded() && viewModel.getMainViewModel().getCalendarInputMainData().getSex().current == Boolean.TRUE && LocalDate.now().isAfter(deadline) && this.featureToggle.isAgeEligible()) {
             return true;
         }
         return false;
@@ -95,7 +95,7 @@ public final class OkusuribinPromotionConditions {
             referenceDate = f_2.W(string, "yyyy-MM-dd");
             NullChecks.assertNotNull(referenceDate);
         }
-        if (referenceDate.plusMonths(3L).w(date)) {
+        if (referenceDate.plusMonths(3L).isAfter(date)) {
             return false;
         }
         CyclePhase phase = this.stageRepository.getCycleForDate(date).phase;
@@ -152,7 +152,7 @@ public final class OkusuribinPromotionConditions {
             }
             // The date passed in, not the viewed day's data, is what gets tested against the
             // stored date.
-            if (date.w(referenceDate.plusMonths(3L).C(1L)) && this.featureToggle.isAgeEligible()) {
+            if (date.isAfter(referenceDate.plusMonths(3L).minusDays(1L)) && this.featureToggle.isAgeEligible()) {
                 return true;
             }
         }

@@ -20,8 +20,8 @@ import app.clock.ChargeStatePreferences;
 import app.clock.ClientPreferences;
 import app.clock.DevicePreferences;
 import app.clock.OnboardingPreferences;
-import preferences.OnetimeTokenPreferences;
-import app.clock.UserPreferences;
+import app.clock.CustomProfilePreferences;
+import app.clock.UserModePreferences;
 
 public class LunaLinkInfoRepository extends f_2 {
     public Context context;
@@ -31,12 +31,12 @@ public class LunaLinkInfoRepository extends f_2 {
     public UidApi uidApiClient;
     public ClientTokenApi clientTokenApiClient;
     public ClientPreferences guestPreferences;
-    public ClientPreferences linkPreferences;
-    public UserPreferences userPreferences;
+    public UserModePreferences linkPreferences;
+    public CustomProfilePreferences userPreferences;
     public OnboardingPreferences settingsPreferences;
     public FirebaseAnalytics firebaseAnalytics;
     public AppCoopApi apiClient;
-    public OnetimeTokenPreferences onetimeTokenPreferences;
+    public DevicePreferences onetimeTokenPreferences;
     public AuthPreferences authPreferences;
 
     /**

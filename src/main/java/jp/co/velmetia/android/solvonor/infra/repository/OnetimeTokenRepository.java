@@ -6,10 +6,10 @@ import api.OneTimeTokenApi;
 
 import jp.co.velmetia.android.solvonor.infra.net.responsebody.OnetimeTokenResBody;
 
-import preferences.OnetimeTokenPreferences;
+import app.clock.DevicePreferences;
 
 public class OnetimeTokenRepository extends f_2 {
-    public OnetimeTokenPreferences tokenPreferences;
+    public DevicePreferences tokenPreferences;
     public OneTimeTokenApi apiClient;
     public ProfileRepository profileRepository;
 

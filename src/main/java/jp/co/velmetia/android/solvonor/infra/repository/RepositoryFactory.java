@@ -6,7 +6,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import api.AppCoopApi;
 import api.VoteApi;
-import di.ContextProvider;
+import I4.ContextProvider;
 import app.clock.AccountPreferences;
 import app.clock.CachePreferences;
 import app.clock.ClientPreferences;

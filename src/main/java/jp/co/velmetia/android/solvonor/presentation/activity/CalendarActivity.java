@@ -25,7 +25,7 @@ import app.util2.Pair2;
 import app.launch.CalendarPanelPresenter;
 import parcel.BundleHelper;
 import app.clock.TempPreferences;
-import prefstore.AlertDialogBuilder;
+import M.AlertDialogBuilder;
 import app.di.fragment.CalendarRepositoryHolder;
 import app.di.fragment.HopeDialogChecker;
 

@@ -347,7 +347,7 @@ public class CalendarInputActivity extends BaseDataSyncActivity implements Calen
         LocalDate lastShownDate = android.support.v4.media.session.f_2.W(
                 ((SharedPreferences) calendarinputinteractor.preferenceRepository.preferences.sharedPreferences)
                         .getString("MEDICAL_INPUT_COMPLETE_DIALOG_3_MONTH", null), "yyyy-MM-dd");
-        boolean threeMonthsPassed = lastShownDate == null || LocalDate.now().w(lastShownDate.plusMonths(3L));
+        boolean threeMonthsPassed = lastShownDate == null || LocalDate.now().isAfter(lastShownDate.plusMonths(3L));
         boolean notJunior = !calendarinputinteractor.profileRepository.getUserState().isJunior();
         // The medical complete dialog is due only when all three hold: some new medical input, no
         // stored date or the interval condition met, and a non-junior user.

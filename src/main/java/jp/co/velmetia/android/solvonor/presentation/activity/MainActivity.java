@@ -179,7 +179,7 @@ import prefs.DatePreferences;
 
 import resource.ResourceStrings;
 
-import storage.PreferenceStore;
+import prefs.PreferenceStore;
 
 import support.ActivitySupport;
 
@@ -1091,7 +1091,7 @@ public class MainActivity extends BaseDataSyncActivity implements IndexDetailVie
             // A missing or unparsable date gives null and skips registration. The flag is cleared
             // before the call, so this path asks for registration once.
             if (((SharedPreferences) stateRepository.store.preferences).getBoolean("SHOULD_REGISTER_NOTIFICATIONS_FOR_NEW_USER", false)
-                    && firstEnterDate != null && firstEnterDate.x(LocalDate.now())) {
+                    && firstEnterDate != null && firstEnterDate.isBefore(LocalDate.now())) {
                 presenter.launchStateUseCase.appStateRepository.store.putBoolean("SHOULD_REGISTER_NOTIFICATIONS_FOR_NEW_USER", false);
                 presenter.notificationUseCase.register(false, new NotificationResultAction(6), new NotificationResultAction(7));
             }

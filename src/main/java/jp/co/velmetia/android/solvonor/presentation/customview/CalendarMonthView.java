@@ -197,14 +197,14 @@ public class CalendarMonthView extends View {
         }
         if (reachMinMonth) {
             final CalendarMonth minCount = currentYearMonth.minusMonths(1);
-            final LocalDate from = LocalDate.I(minCount.year, minCount.month, 1);
+            final LocalDate from = LocalDate.of(minCount.year, minCount.month, 1);
             if (!f_2.R(date, from)) {
                 return true;
             }
         }
         if (reachMaxMonth) {
             final CalendarMonth maxCount = currentYearMonth.plusMonths(1);
-            final LocalDate from = LocalDate.I(maxCount.year, maxCount.month, 1);
+            final LocalDate from = LocalDate.of(maxCount.year, maxCount.month, 1);
             if (!f_2.R(date, from)) {
                 return true;
             }
@@ -414,7 +414,7 @@ public class CalendarMonthView extends View {
             }
             //日付を表示する
             final CalendarMonth ym = currentYearMonth;
-            final LocalDate startDate = LocalDate.I(ym.year, ym.month, 1);
+            final LocalDate startDate = LocalDate.of(ym.year, ym.month, 1);
             if (!f_2.R(date, startDate)) {
                 textPaint.setColor(ResourceCompat.getColor(getContext(),R.color.calendarDayNotCurrentMonthTextColor));
             } else {
@@ -456,11 +456,11 @@ public class CalendarMonthView extends View {
         // 表示中の月が今月の場合は今日の日付の四角を表示する。
         final LocalDate today = f_2.o0();
         final CalendarMonth ym = currentYearMonth;
-        final LocalDate startDate = LocalDate.I(ym.year, ym.month, 1);
+        final LocalDate startDate = LocalDate.of(ym.year, ym.month, 1);
         if (f_2.R(today, startDate)) {
             // The result is drawn only when it falls within 0 to 41, since getCellRect has no
             // bounds check.
-            int dayPosition = (int) displayedMonth.l(f_2.o0(), DateUnit.DAYS);// 0-41
+            int dayPosition = (int) displayedMonth.until(f_2.o0(), DateUnit.DAYS);// 0-41
             if (0 <= dayPosition && dayPosition < 42) {
                 final Rect rect = getCellRect(dayPosition);
 

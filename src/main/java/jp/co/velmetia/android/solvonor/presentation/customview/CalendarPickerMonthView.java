@@ -213,7 +213,7 @@ public class CalendarPickerMonthView extends View {
         J6.u_2 weekFields = J6.u_2.b(Locale.JAPAN);
         // The start date is stored here so that onTouchEvent maps a cell index back to the same
         // date that was drawn.
-        LocalDate date = gridStartDate = month.minusMonths(1L).U(J6.m_2.c).j(1L, weekFields.c);
+        LocalDate date = gridStartDate = month.minusMonths(1L).with(J6.m_2.c).with(weekFields.c, 1L);
         // The grid always has 42 cells (six weeks), matching the height that onMeasure reserves.
         // Dates outside the month fill the leading and trailing cells.
         for (int x = 0; x < 42; x++) {

@@ -51,7 +51,7 @@ public class CalendarPickerView extends RelativeLayout {
         View root = inflate(context, R.layout.view_calendar, this);
 
         this.firstDayOfCurrentMonth = android.support.v4.media.session.f_2.o0().withDayOfMonth(1);
-        this.minMonth = null == selectedYm ? this.firstDayOfCurrentMonth.plusMonths(-6L).V(1) : selectedYm;
+        this.minMonth = null == selectedYm ? this.firstDayOfCurrentMonth.plusMonths(-6L).withDayOfMonth(1) : selectedYm;
 
         // dateSelectListener must be set before the close button can be tapped.
         root.findViewById(R.id.view_calendar_close).setOnClickListener((View view) -> {

@@ -147,7 +147,7 @@ public class WeightGraphPlotView extends View {
         }
         LocalDate date = xAxisScale.startDate;
         PointF prevPoint = null;
-        while (!date.w((ChronoDate) xAxisScale.range.second)) {
+        while (!date.isAfter((ChronoDate) xAxisScale.range.second)) {
             WeightAndFat pickedValue = (WeightAndFat) (xAxisScale.rangeType.getPeriodUnit() == PeriodUnit.WEEKLY ?
                     (HashMap) dataStore.weeklyValues :
                     (Map) dataStore.dailyValues).get(date);

@@ -251,7 +251,7 @@ public class WeightGraphView extends RelativeLayout {
             // even though several of its days are keys.
             if (!dataStore.aggregatedDates.contains(date)) {
                 // 週ごとの平均値を求める
-                LocalDate weekStart = date.U(new WeekStartAdjuster(1, DayOfWeek.SUNDAY));
+                LocalDate weekStart = date.with(new WeekStartAdjuster(1, DayOfWeek.SUNDAY));
                 // Weekly values are keyed by weekStart, so all days of a week share one entry.
                 WeightAndFat weeklyAverage = new WeightAndFat();
                 weeklyAverage.setLocalDate(weekStart);

@@ -377,7 +377,7 @@ public class CalendarInputMainViewModel extends BaseObservable
     }
 
     public boolean isOverTodayMoreThanSevenDays() {
-        return this.date.w(f_2.o0().plusDays(7L));
+        return this.date.isAfter(f_2.o0().plusDays(7L));
     }
 
     /**

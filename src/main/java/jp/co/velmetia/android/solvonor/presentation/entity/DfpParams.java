@@ -796,7 +796,7 @@ public class DfpParams {
 
     // 診察情報の服用期間が切れている場合
     PrescriptionData prescriptionData = medicalExam.prescriptionData;
-    if(LocalDate.now().w(prescriptionData.getEndDate())) {
+    if(LocalDate.now().isAfter(prescriptionData.getEndDate())) {
       return false;
     }
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import host.FragmentHost;
-import inject.ContextProvider;
+import I4.ContextProvider;
 import app.launch.WebViewPresenter;
 
 import butterknife.BindView;

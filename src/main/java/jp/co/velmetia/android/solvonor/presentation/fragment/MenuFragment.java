@@ -14,7 +14,7 @@ import app.launch.CallbackDispatcher;
 import app.launch.FunctionAdapter;
 import app.launch.MenuPresenter;
 import app.reactive.RxStream;
-import app.reactive.android.MainThreadScheduler;
+import mainthread.MainThreadScheduler;
 import disposables.AsyncCancellable;
 import app.reactive.functions.FunctionDefaults;
 import app.reactive.observers.SubscriptionObserver;

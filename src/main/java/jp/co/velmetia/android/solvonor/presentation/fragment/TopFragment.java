@@ -984,7 +984,7 @@ public class TopFragment extends BaseFragment implements TopView, TopFragmentLis
                     // The local-government and PMS review branches run when either of the two date
                     // checks fails. When both pass, the update-profile prompt below is offered
                     // instead.
-                    if (!(latestUserProfile != null ? latestUserProfile.a_4 : missingDate).R(1L).C(1L).x(LocalDate.now())
+                    if (!(latestUserProfile != null ? latestUserProfile.a_4 : missingDate).plusYears(1L).minusDays(1L).isBefore(LocalDate.now())
                             || !repository.getStartDate().R(1L).C(1L).x(LocalDate.now())) {
                         // When local government info is present, its promotion dialog takes
                         // priority and the method returns before the PMS review is computed.
@@ -1018,9 +1018,9 @@ public class TopFragment extends BaseFragment implements TopView, TopFragmentLis
                                 UserStatusUseCase statusUseCase = (UserStatusUseCase) checker.userStatusUseCase;
                                 if (statusUseCase.isAvailable() && statusUseCase.repository.getUserMode().isContraception()) {
                                     LocalDate today = android.support.v4.media.session.f_2.o0();
-                                    if (!((LocalDate) checker.periodStart).w(today)) {
+                                    if (!((LocalDate) checker.periodStart).isAfter(today)) {
                                         LocalDate currentDate = android.support.v4.media.session.f_2.o0();
-                                        if (!((LocalDate) checker.periodEnd).x(currentDate)) {
+                                        if (!((LocalDate) checker.periodEnd).isBefore(currentDate)) {
                                             PeriodList periodList = ((PeriodRepository) checker.periodRepository).getPeriods();
                                             periodList.sortByStartDate();
                                             Iterable periods = periodList.getList();
@@ -1030,7 +1030,7 @@ public class TopFragment extends BaseFragment implements TopView, TopFragmentLis
                                                 // Only periods whose start matches the fixed year
                                                 // and has a b value of at most 11 are reviewed. They
                                                 // keep the start-date order from the sort above.
-                                                if (period.getStart().a_4 == 2024 && period.getStart().b <= 11) {
+                                                if (period.getStart().getYear() == 2024 && period.getStart().getMonthValue() <= 11) {
                                                     targetPeriods.add(period);
                                                 }
                                             }
@@ -1052,8 +1052,8 @@ public class TopFragment extends BaseFragment implements TopView, TopFragmentLis
                                                     // Each period scans every daily event, so one event
                                                     // can count toward more than one period when their
                                                     // windows overlap.
-                                                    if (dailyEvent.getDate().n(start.C(7L)) >= 0
-                                                            && dailyEvent.getDate().n(start.O(6L)) <= 0) {
+                                                    if (dailyEvent.getDate().compareTo(start.minusDays(7L)) >= 0
+                                                            && dailyEvent.getDate().compareTo(start.plusDays(6L)) <= 0) {
                                                         nearbyEvents.add(dailyEvent);
                                                     }
                                                 }

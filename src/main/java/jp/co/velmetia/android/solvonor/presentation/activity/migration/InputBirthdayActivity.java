@@ -85,7 +85,7 @@ public final class InputBirthdayActivity extends BaseActivity implements Activit
                     // Junior mode computes the starting date at runtime. Everyone else starts from
                     // the fixed ReferenceTables.referenceDate.
                     if (((FirstInputUseCase) presenter2.primary).isJuniorMode()) {
-                        final LocalDate localDate = LocalDate.now().E(11L);
+                        final LocalDate localDate = LocalDate.now().minusYears(11L);
                         if (!(localDate.getMonthValue() != 1)) {
                             date = localDate.withDayOfMonth(1);
                         }
@@ -95,7 +95,7 @@ public final class InputBirthdayActivity extends BaseActivity implements Activit
                             // checkValidValue throws DateTimeException for a month outside 1 to
                             // 12, so the value 1 always passes.
                             monthOfYear.checkValidValue(1);
-                            date = LocalDate.S(localDate.getYear(), 1, localDate.getDayOfMonth()).V(1);
+                            date = LocalDate.of(localDate.getYear(), 1, localDate.getDayOfMonth()).withDayOfMonth(1);
                         }
                     }
                     else {

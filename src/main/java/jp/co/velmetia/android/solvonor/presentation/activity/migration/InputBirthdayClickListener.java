@@ -56,7 +56,7 @@ public final class InputBirthdayClickListener implements View.OnClickListener {
                     F6.i_2 month = F6.i_2.APRIL;
                     // The cutoff is the first day of APRIL. Its year depends on how today compares
                     // with APRIL, so the cutoff moves on that day each year.
-                    LocalDate p0 = LocalDate.K(now.getMonthValue() >= month.m() ? LocalDate.now().E(15L).a_4 : LocalDate.now().E(16L).a_4, month, 1);
+                    LocalDate p0 = LocalDate.of(now.getMonthValue() >= month.m() ? LocalDate.now().minusYears(15L).getYear() : LocalDate.now().minusYears(16L).getYear(), month.real(), 1);
                     contraceptionHopeSet = selectedBirthday2.isAfter(p0);
 
                     if (contraceptionHopeSet) {

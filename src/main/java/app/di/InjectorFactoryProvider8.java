@@ -1,6 +1,6 @@
 package app.di;
 
-import provider.ContextProvider;
+import I4.ContextProvider;
 
 // Creates the injector builder registered under the given index.
 public final class ComponentFactoryC implements ContextProvider {

@@ -54,7 +54,7 @@ import app.clock.UserModePreferences;
 import app.clock.WeightPreferences;
 import app.presenter.ProviderFactory;
 import app.launch.UnauthorizedErrorHandler;
-import app.provider.ContextProvider;
+import I4.ContextProvider;
 import app.version.AppStateHolder;
 import app.sync2.VersionUpSetup;
 import app.viewmodel.DependencyProvider;

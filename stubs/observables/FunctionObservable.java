@@ -1,0 +1,8 @@
+// Stand-in for RxJava 2's Observable map / onErrorResumeNext under an invented name some code uses; it is w4.M_2.
+package observables;
+
+public class FunctionObservable extends w4.M_2 {
+    public FunctionObservable(io.reactivex.ObservableSource<?> source, io.reactivex.functions.Function function, int kind) {
+        super(source, function, kind);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for RxJava 2's Observable map / onErrorResumeNext under an invented name some code uses; it is w4.M_2.
+package operators;
+
+public class ObservableOperator extends w4.M_2 {
+    public ObservableOperator(io.reactivex.ObservableSource<?> source, io.reactivex.functions.Function function, int kind) {
+        super(source, function, kind);
+    }
+}

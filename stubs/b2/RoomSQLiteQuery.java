@@ -9,4 +9,8 @@ public class RoomSQLiteQuery extends l_2 {
     public static RoomSQLiteQuery c(int argCount, String sql) {
         return new RoomSQLiteQuery(argCount, sql);
     }
+
+    public static RoomSQLiteQuery acquire(int argCount, String sql) {
+        return c(argCount, sql);
+    }
 }

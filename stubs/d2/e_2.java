@@ -1,4 +1,4 @@
-// Stand-in for Room's TableInfo (a: read from the database) under the shrunk name the code uses.
+// overlay for checking only: TableInfo wrapper (TableInfo is final from Room 2.4)
 package d2;
 
 import androidx.room.util.TableInfo;
@@ -8,34 +8,36 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
-public final class e_2 extends TableInfo {
+public final class e_2 {
+    final TableInfo info;
+
     public e_2(String name, Map columns, Set foreignKeys, Set indices) {
-        super(name, columns(columns), keys(foreignKeys), indices(indices));
+        info = new TableInfo(name, columns(columns), keys(foreignKeys), indices(indices));
     }
 
-    private e_2(TableInfo read) {
-        super(read.name, read.columns, read.foreignKeys, read.indices);
-    }
+    private e_2(TableInfo read) { info = read; }
 
-    public static e_2 a(h2.b_2 db, String tableName) {
-        return new e_2(TableInfo.read(db.a, tableName));
-    }
+    public static e_2 a(h2.b_2 db, String tableName) { return new e_2(TableInfo.read(db.a, tableName)); }
 
-    private static Map<String, Column> columns(Map<?, ?> in) {
-        Map<String, Column> out = new HashMap<>();
+    @Override public boolean equals(Object o) { return o instanceof e_2 && info.equals(((e_2) o).info); }
+    @Override public int hashCode() { return info.hashCode(); }
+    @Override public String toString() { return info.toString(); }
+
+    private static Map<String, TableInfo.Column> columns(Map<?, ?> in) {
+        Map<String, TableInfo.Column> out = new HashMap<>();
         for (Map.Entry<?, ?> e : in.entrySet()) out.put((String) e.getKey(), ((a_2) e.getValue()).column);
         return out;
     }
 
-    private static Set<ForeignKey> keys(Set<?> in) {
-        Set<ForeignKey> out = new HashSet<>();
+    private static Set<TableInfo.ForeignKey> keys(Set<?> in) {
+        Set<TableInfo.ForeignKey> out = new HashSet<>();
         for (Object o : in) out.add(((b_2) o).key);
         return out;
     }
 
-    private static Set<Index> indices(Set<?> in) {
+    private static Set<TableInfo.Index> indices(Set<?> in) {
         if (in == null) return null;
-        Set<Index> out = new HashSet<>();
+        Set<TableInfo.Index> out = new HashSet<>();
         for (Object o : in) out.add(((d_2) o).index);
         return out;
     }

@@ -30,4 +30,10 @@ public final class z_2 {
         real.writeTimeout(TIMEOUT, unit);
         return this;
     }
+
+    // The same setters under OkHttp's names, as some files call them.
+    public z_2 addInterceptor(v_2 interceptor) { return a(interceptor); }
+    public z_2 connectTimeout(TimeUnit unit) { return b(unit); }
+    public z_2 readTimeout(TimeUnit unit) { return c(unit); }
+    public z_2 writeTimeout(TimeUnit unit) { return d(unit); }
 }

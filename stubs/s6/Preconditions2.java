@@ -13,4 +13,12 @@ public final class Preconditions2 {
     public static Object getField(Class<?> type, Object target, String field) {
         return org.parceler.InjectionUtil.getField(Object.class, type, target, field);
     }
+
+    public static <T> T checkProvided(T value) {
+        return l_2.m(value);
+    }
+
+    public static <T> T requireProvided(T value) {
+        return l_2.m(value);
+    }
 }

@@ -375,7 +375,7 @@ class MultiLambda(val first: Any?, val kind: Int, val second: Any?, val third: A
                     val date = first as LocalDate
                     // When x against the given date is false, FutureMedicalExam is returned
                     // without any clinic lookup.
-                    if (!scheduledDate.a_4.x(date)) {
+                    if (!scheduledDate.a_4.isBefore(date)) {
                         return i4.o.i(FutureMedicalExam(nextMedicalExam))
                     }
                 }

@@ -207,7 +207,7 @@ public final class StandardZoneRules extends ZoneRules implements Serializable {
         }
         // The year comes from the local date at the last stored offset. Floor division by 86400
         // keeps instants before 1970 on the right day.
-        ZoneOffsetTransition[] transitions = transitionsForYear(LocalDate.ofEpochDay(StringUtils.floorDiv(this.savingsOffsets[this.savingsOffsets.length - 1].b + epochSecond, 86400L)).a_4);
+        ZoneOffsetTransition[] transitions = transitionsForYear(LocalDate.ofEpochDay(StringUtils.floorDiv(this.savingsOffsets[this.savingsOffsets.length - 1].b + epochSecond, 86400L)).getYear());
         ZoneOffsetTransition zoneOffsetTransition = null;
         for (int i = 0; i < transitions.length; i++) {
             zoneOffsetTransition = transitions[i];

@@ -6,7 +6,6 @@ import android.content.Intent;
 import app.calendar.LoginStatusStore;
 import app.launch.MenuPresenter;
 
-import lambdas.Callback0;
 
 import screens.ActivityCallback;
 
@@ -17,7 +16,7 @@ import jp.co.velmetia.android.solvonor.presentation.activity.migration.DataSyncA
  * Final step of the data merge. Kind 0 follows the height and weight save and kind 1 the profile
  * update; both behave alike.
  */
-public final class CompleteMergeSupplier implements Callback0 {
+public final class CompleteMergeSupplier implements Y5.Function0 {
     public final int kind;
     public final MenuPresenter presenter;
     public final Context context;

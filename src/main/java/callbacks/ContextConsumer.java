@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.launch.ActivityDependenciesTwo;
 
-import handlers.Consumer2;
+import n4.Consumer2;
 
 public final class ContextConsumer implements Consumer2 {
     public final int kind;

@@ -18,7 +18,7 @@ import defaults.WebViewTypeCompanion;
 
 import disposal.SubscriptionHandle;
 
-import handlers.Consumer2;
+import n4.Consumer2;
 
 import app.calendar.BodyDataStore;
 import app.calendar.FirstInputUseCase;

@@ -4,7 +4,6 @@ import app.launch.MenuPresenter;
 
 import app.error.AppError;
 
-import lambdas.Callback1;
 
 import screens.ActivityCallback;
 
@@ -15,7 +14,7 @@ import jp.co.velmetia.android.solvonor.presentation.activity.migration.DataMerge
  * and weight save. Both queue an error dialog against the activity's lifecycle state. The kind
  * only picks the ErrorDialogRunnable kind, whose cases behave alike.
  */
-public final class MigrationFunction implements Callback1 {
+public final class MigrationFunction implements Y5.Function1 {
     public final int kind;
     public final MenuPresenter presenter;
 

@@ -4,7 +4,7 @@ import app.error.AppError;
 import app.compose.ItemListController;
 import app.launch.ActionDispatcher2;
 
-import handlers.Consumer2;
+import n4.Consumer2;
 
 import screens.ActivityCallbackTwo;
 

@@ -1,6 +1,6 @@
 package measurement;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +9,6 @@ import android.content.Context;
 import android.net.Uri;
 import android.view.InputEvent;
 
-import continuation.Continuation2;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
 
@@ -31,14 +30,14 @@ public final class MeasurementClient {
     }
 
     // Always throws; this request type is not wired up.
-    public Object deleteRegistrations(DateClickListener dateClickListener, Continuation2<? super Unit> continuation2) {
+    public Object deleteRegistrations(DateClickListener dateClickListener, kotlin.coroutines.Continuation<? super Unit> continuation2) {
         CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(DensityUtil.intercepted(continuation2), 1);
         cancellableContinuationImpl.initCancellability();
         MeasurementStubs.createDeletionRequestBuilder();
         throw null;
     }
 
-    public Object getMeasurementApiStatus(Continuation2<? super Integer> continuation2) {
+    public Object getMeasurementApiStatus(kotlin.coroutines.Continuation<? super Integer> continuation2) {
         CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(DensityUtil.intercepted(continuation2), 1);
         cancellableContinuationImpl.initCancellability();
         // The callback runs inline on whichever thread the manager uses to deliver it, and resumes
@@ -50,7 +49,7 @@ public final class MeasurementClient {
         return result;
     }
 
-    public Object registerSource(Uri uri, InputEvent inputEvent, Continuation2<? super Unit> continuation2) {
+    public Object registerSource(Uri uri, InputEvent inputEvent, kotlin.coroutines.Continuation<? super Unit> continuation2) {
         CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(DensityUtil.intercepted(continuation2), 1);
         cancellableContinuationImpl.initCancellability();
         this.measurementManager.registerSource(uri, inputEvent, new SwitchingExecutor(0), new DailyEventIntConsumer(cancellableContinuationImpl));
@@ -59,7 +58,7 @@ public final class MeasurementClient {
         return result == CoroutineSuspendState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public Object registerTrigger(Uri uri, Continuation2<? super Unit> continuation2) {
+    public Object registerTrigger(Uri uri, kotlin.coroutines.Continuation<? super Unit> continuation2) {
         CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(DensityUtil.intercepted(continuation2), 1);
         cancellableContinuationImpl.initCancellability();
         // Same completion path as registerSource, without an input event.
@@ -69,7 +68,7 @@ public final class MeasurementClient {
     }
 
     // Always throws; this request type is not wired up.
-    public Object registerWebSource(BannerLoadCallback bannerLoadCallback, Continuation2<? super Unit> continuation2) {
+    public Object registerWebSource(BannerLoadCallback bannerLoadCallback, kotlin.coroutines.Continuation<? super Unit> continuation2) {
         CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(DensityUtil.intercepted(continuation2), 1);
         cancellableContinuationImpl.initCancellability();
         MeasurementStubs.webSourceStub();
@@ -77,7 +76,7 @@ public final class MeasurementClient {
     }
 
     // Always throws; this request type is not wired up.
-    public Object registerWebTrigger(DailyEventIntConsumerC dailyEventIntConsumerC, Continuation2<? super Unit> continuation2) {
+    public Object registerWebTrigger(DailyEventIntConsumerC dailyEventIntConsumerC, kotlin.coroutines.Continuation<? super Unit> continuation2) {
         CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(DensityUtil.intercepted(continuation2), 1);
         cancellableContinuationImpl.initCancellability();
         MeasurementStubs.webTriggerStub();

@@ -361,7 +361,7 @@ public final class AdTask implements Runnable {
                 JobInfoSchedulerService.a((JobInfoSchedulerService) target, (JobParameters) payload);
                 return;
             case 11:
-                RemovalListeners.a((RemovalListener) target, (RemovalNotification) payload);
+                ((RemovalListener) target).onRemoval((RemovalNotification) payload);
                 return;
             case 12: {
                 ((fonts.FontCallback) target).onFontRetrieved((Typeface) payload);

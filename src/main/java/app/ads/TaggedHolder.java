@@ -1,6 +1,6 @@
 package app.ads;
 
-import actions.Action2;
+import app.sync2.Action2;
 
 import analytics.Analytics;
 
@@ -63,7 +63,6 @@ import imagetarget.ImageViewTarget;
 
 import jsonutil.JsonUtils;
 
-import lang.Failure;
 
 import objects.ObjectUtils;
 
@@ -454,7 +453,7 @@ public class TaggedHolder implements ImageViewTarget, CallAdapter, Callback, Vie
             default:
                 Intrinsics.checkNotNullParameter(httpCall, "call");
                 Intrinsics.checkNotNullParameter(th, "t");
-                Failure failure = BindingAdapters.createFailure(th);
+                L5.g_2 failure = BindingAdapters.createFailure(th);
                 ((CancellableContinuation) this.payload).resumeWith(failure);
                 return;
         }
@@ -589,7 +588,7 @@ public class TaggedHolder implements ImageViewTarget, CallAdapter, Callback, Vie
                     CompositeError compositeError = new CompositeError(17, null, null);
                     appError = compositeError;
                     compositeError.errors = new ArrayList();
-                    for (Throwable th2 : (List<Throwable>) ((CompositeException) th).a) {
+                    for (Throwable th2 : (List<Throwable>) ((CompositeException) th).getExceptions()) {
                         AppError childError = buildErrorResult(th2);
                         compositeError.errors.add(childError);
                     }

@@ -5,7 +5,7 @@ import app.launch.ActivityDependenciesTwo;
 import lazy.DepthMap;
 import runner.Runner;
 import app.collections.ObjectList;
-import function.Function0;
+import Y5.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 import app.tasks.MessageProducer;

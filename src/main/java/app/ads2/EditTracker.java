@@ -2,8 +2,8 @@ package app.ads2;
 
 import objects.ObjectUtils;
 
-import functions.Action2;
-import functions.Consumer2;
+import app.sync2.Action2;
+import n4.Consumer2;
 
 import Z5.k_2;
 

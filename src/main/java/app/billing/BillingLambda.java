@@ -1,11 +1,10 @@
 package app.billing;
 
 import app.util.AdSlot;
-import app.util.EmptyListHolder;
+import M5.EmptyListHolder;
 
 import app.state.AdEventListener;
 import app.state.GridStateHolder;
-import app.state.MutableState;
 
 import app.navigation.BackStackEntry;
 import app.navigation.NavDestination;
@@ -16,8 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdasupport.KotlinLambda;
 import app.lang.LifeEventClearer;
 
-import app.callback.Consumer2;
-import app.core.Unit;
+import n4.Consumer2;
+import kotlin.Unit;
 import Y5.Function1;
 
 import android.app.Activity;
@@ -108,7 +107,7 @@ public final class BillingLambda extends KotlinLambda implements Function1 {
                 ((LifeEventClearer) this.target).value = true;
                 // The flag on target is already set above, so it stays true even if navigate
                 // throws.
-                EmptyListHolder emptyListHolder = EmptyListHolder.INSTANCE;
+                M5.w_2 emptyListHolder = EmptyListHolder.INSTANCE;
                 NavDestination navDestination = (NavDestination) this.callback;
                 Bundle bundle = (Bundle) this.owner;
                 ((NavigatorHolder) this.source).navigate(navDestination, bundle, backStackEntry, emptyListHolder);
@@ -169,7 +168,7 @@ public final class BillingLambda extends KotlinLambda implements Function1 {
                 AnimationScope animationScope = (AnimationScope) input;
                 ValueState valueState = (ValueState) this.target;
                 AnimationUtils.updateState(animationScope, valueState.holder);
-                MutableState mutableState = animationScope.valueState;
+                N.Y_2 mutableState = animationScope.valueState;
                 // If clamping leaves the value unchanged, only the callback runs and the animation
                 // continues.
                 Object clampedValue = ValueState.clampToBounds(valueState, mutableState.getValue());

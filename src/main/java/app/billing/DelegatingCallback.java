@@ -5,7 +5,7 @@ import H6.t_2;
 import app.common.ChargeType;
 import app.common.HopeType;
 
-import collections.CollectionUtils;
+import M5.CollectionUtils;
 
 import app.ads.TaggedHolder;
 
@@ -29,8 +29,8 @@ import callbacks.CompletionCallback;
 
 import results.ResultCallback;
 
-import actions.Action2;
-import actions.Consumer2;
+import app.sync2.Action2;
+import n4.Consumer2;
 
 import android.app.Activity;
 import android.app.PendingIntent;

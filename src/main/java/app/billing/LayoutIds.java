@@ -4,6 +4,8 @@ import androidx.appcompat.widget.a1_2;
 
 import java.util.HashMap;
 
+import jp.co.velmetia.android.solvonor.R;
+
 /**
  * The lookup is filled once, when the class is first initialized; nothing in this class adds or
  * removes entries afterwards.

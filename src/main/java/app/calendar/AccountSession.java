@@ -12,7 +12,7 @@ import app.common.UnitValue;
 import app.sync2.NoticeChecker;
 import app.sync2.SyncCoordinator;
 
-import consumers.Consumer2;
+import n4.Consumer2;
 
 import disposables.AsyncCancellable;
 

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import jp.co.velmetia.android.solvonor.domain.entity.Hospital;
 import jp.co.velmetia.android.solvonor.domain.entity.PregnancyCheckResult;
 
-import app.callback.Consumer2;
+import n4.Consumer2;
 import app.common.SavePeriodResult;
 import app.func.DateRange;
 import app.func.Filter2;

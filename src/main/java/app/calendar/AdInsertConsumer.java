@@ -1,6 +1,6 @@
 package app.calendar;
 
-import app.callback.Consumer2;
+import n4.Consumer2;
 import app.common.AdType;
 import app.common.AgeGroup;
 import app.common.ChargeType;

@@ -2,7 +2,7 @@ package app.calendar;
 
 import android.content.Context;
 
-import app.callback.Consumer2;
+import n4.Consumer2;
 import app.database.ProfileMapper;
 import app.notification.NotificationScheduler;
 import app.notification.ReminderScheduler;

@@ -1,7 +1,7 @@
 package app.calendar;
 
 import app.ads.TaggedHolder;
-import app.callback.Consumer2;
+import n4.Consumer2;
 import app.common.AdType;
 import app.common.HopeType;
 import app.error.AppException;

@@ -10,7 +10,6 @@ import android.content.Context;
 
 import billing.PurchaseInventory;
 
-import callbacks.RxCallbacks;
 
 import com.android.billingclient.api.Purchase;
 
@@ -124,7 +123,7 @@ public final class BillingManager {
         PurchaseFlowHandler handler = new PurchaseFlowHandler(this, 0);
         FunctionWrapper handlerWrapper = new FunctionWrapper(handler, 1);
         CallbackDispatcher errorDispatcher = new CallbackDispatcher(22);
-        CallbackObserver subscription = scheduled.subscribe(handlerWrapper, errorDispatcher, RxCallbacks.EMPTY_ACTION, RxCallbacks.EMPTY_CONSUMER);
+        CallbackObserver subscription = scheduled.subscribe(handlerWrapper, errorDispatcher, rx.RxDefaults.EMPTY_ACTION, rx.RxDefaults.EMPTY_CONSUMER);
 
         // Held in disposables alongside the other subscriptions.
         this.disposables.add(subscription);
@@ -174,7 +173,7 @@ public final class BillingManager {
         // Both the value path and the error path are delivered to onSuccess, through different
         // wrappers.
         CallbackObserver subscription = observed.subscribe(new FunctionAdapter(new CallbackWrapper(6, onSuccess), 29),
-                new FunctionWrapper(new CallbackWrapper(7, onSuccess), 0), RxCallbacks.EMPTY_ACTION, RxCallbacks.EMPTY_CONSUMER);
+                new FunctionWrapper(new CallbackWrapper(7, onSuccess), 0), rx.RxDefaults.EMPTY_ACTION, rx.RxDefaults.EMPTY_CONSUMER);
         this.disposables.add(subscription);
     }
 }

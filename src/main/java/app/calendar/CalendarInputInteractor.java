@@ -1,9 +1,9 @@
 package app.calendar;
 
-import functions.Action2;
-import functions.ActionBiConsumer;
+import app.sync2.Action2;
+import n4.ActionBiConsumer;
 import functions.AdAdapter;
-import functions.Consumer2;
+import n4.Consumer2;
 
 import android.content.SharedPreferences;
 

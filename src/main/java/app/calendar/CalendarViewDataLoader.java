@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import app.callback.Consumer2;
+import n4.Consumer2;
 import app.common.DateState;
 import app.common.HopeType;
 import app.util2.Pair2;

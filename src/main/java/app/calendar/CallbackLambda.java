@@ -1,7 +1,7 @@
 package app.calendar;
 
 import app.common.EventData;
-import app.rx.functions.Action2;
+import app.sync2.Action2;
 import jp.co.velmetia.android.solvonor.domain.entity.BillingChargeConfirm;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

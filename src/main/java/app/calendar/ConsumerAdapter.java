@@ -2,7 +2,7 @@ package app.calendar;
 
 import java.util.List;
 
-import consumers.Consumer2;
+import n4.Consumer2;
 
 import jp.co.velmetia.android.solvonor.domain.entity.PickupAdList;
 import jp.co.velmetia.android.solvonor.domain.entity.QaList;

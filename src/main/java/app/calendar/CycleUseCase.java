@@ -4,7 +4,7 @@ import J6.b_2;
 
 import android.support.v4.media.session.f_2;
 
-import callback.Consumer2;
+import n4.Consumer2;
 import app.shared.TypeAdapter2;
 import i4.RxJavaPlugins;
 

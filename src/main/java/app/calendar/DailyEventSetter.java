@@ -4,7 +4,7 @@ import app.common.CalendarDefaultColorSet;
 import app.common.MedicationState;
 import app.common.SymptomLevel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import Y5.Function1;
 

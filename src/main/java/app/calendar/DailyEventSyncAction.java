@@ -4,15 +4,13 @@ import app.launch.CallbackWrapper;
 import app.launch.ItemPredicate;
 
 import callbacks.EmptyConsumer;
-import callbacks.RxCallbacks;
 
-import collections.CollectionsKt;
+import M5.CollectionsKt;
 
 import common.BindingAdapters;
 
-import continuation.Continuation2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import disposables.AsyncCancellable;
 
@@ -56,7 +54,7 @@ public final class DailyEventSyncAction extends SuspendLambda implements ItemSta
     public final PmsDialogChecker this$0;
     public final List records;
 
-    public DailyEventSyncAction(List records, PmsDialogChecker service, Function1 onError, Function1 onSuccess, Function0 onFinished, Continuation2 completion) {
+    public DailyEventSyncAction(List records, PmsDialogChecker service, Function1 onError, Function1 onSuccess, Function0 onFinished, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$onSuccess = onSuccess;
         this.$onFinished = onFinished;
@@ -66,7 +64,7 @@ public final class DailyEventSyncAction extends SuspendLambda implements ItemSta
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         Function1 onSuccess = this.$onSuccess;
         Function0 onFinished = this.$onFinished;
         // Each call builds a fresh instance carrying the same records, service and callbacks, so
@@ -79,7 +77,7 @@ public final class DailyEventSyncAction extends SuspendLambda implements ItemSta
     public final Object invoke(Object v1, Object v2) {
         // Runs a fresh copy with Unit as the start value; the scope argument is used only as the
         // cast target.
-        return ((DailyEventSyncAction) create((CoroutineScope) v1, (Continuation2) v2)).invokeSuspend(Unit.INSTANCE);
+        return ((DailyEventSyncAction) create((CoroutineScope) v1, (kotlin.coroutines.Continuation) v2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -175,8 +173,8 @@ public final class DailyEventSyncAction extends SuspendLambda implements ItemSta
         Function0 onFinished = this.$onFinished;
         ResultCallback successCallback = new ResultCallback(service, 21, onSuccess, onFinished);
         CallbackWrapper errorCallback = new CallbackWrapper(15, onError);
-        EmptyConsumer emptyConsumer = RxCallbacks.EMPTY_CONSUMER;
-        com.android.billingclient.api.h_2 emptyAction = RxCallbacks.EMPTY_ACTION;
+        EmptyConsumer emptyConsumer = rx.RxDefaults.EMPTY_CONSUMER;
+        com.android.billingclient.api.h_2 emptyAction = rx.RxDefaults.EMPTY_ACTION;
         AsyncCancellable signal = service.signal;
         // With both requests present, zip fires the success callback once, after both emit. A
         // failure in either request goes to the error callback.

@@ -2,7 +2,7 @@ package app.calendar;
 
 import android.content.SharedPreferences;
 
-import app.function.Consumer2;
+import n4.Consumer2;
 import app.lambdas.MultiLambda;
 import app.launch.CallbackDispatcher2;
 import domain.mapper.DataSharingMapper;

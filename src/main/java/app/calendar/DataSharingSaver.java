@@ -7,7 +7,7 @@ import jp.co.velmetia.android.solvonor.infra.repository.WebApiPreferenceHolder;
 
 import io.reactivex.disposables.Disposable;
 
-import core.Unit;
+import kotlin.Unit;
 
 import Y5.Function1;
 

@@ -1,6 +1,6 @@
 package app.calendar;
 
-import callback.Consumer2;
+import n4.Consumer2;
 
 import app.launch.CallbackDispatcher2;
 

@@ -4,10 +4,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import checks.NullChecks;
+import Z5.NullChecks;
 
-import collections.CollectionUtils;
-import collections.Counting;
+import M5.CollectionUtils;
 
 import app.common.AcnePosition;
 import app.common.AcneType;
@@ -132,7 +131,7 @@ public final class DfpParamsBuilder {
                     // Integer.MAX_VALUE into negatives as overflow, and throws instead of
                     // reporting a wrong count.
                     if (dailyEvent.isSex() && dailyEvent.getContraception() != null && !dailyEvent.getContraception() && ++unprotectedCount < 0) {
-                        Counting.throwCountOverflow();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -143,7 +142,7 @@ public final class DfpParamsBuilder {
                     int protectedCount = 0;
                     for (DailyEvent dailyEvent : events) {
                         if (dailyEvent.isSex() && dailyEvent.getContraception() != null && dailyEvent.getContraception() && ++protectedCount < 0) {
-                            Counting.throwCountOverflow();
+                            kotlin.collections.CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -154,7 +153,7 @@ public final class DfpParamsBuilder {
                         int sexCount = 0;
                         for (DailyEvent dailyEvent : events) {
                             if (dailyEvent.isSex() && ++sexCount < 0) {
-                                Counting.throwCountOverflow();
+                                kotlin.collections.CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -208,7 +207,7 @@ public final class DfpParamsBuilder {
                         // An event counts as acne if any one of quantity, position or type is set.
                         if ((dailyEvent.getAcneQuantity() != SymptomLevel.NOT_SET || dailyEvent.getAcnePosition() != AcnePosition.NOT_SET
                                 || dailyEvent.getAcneType() != AcneType.NOT_SET) && ++acneCount < 0) {
-                            Counting.throwCountOverflow();
+                            kotlin.collections.CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -245,7 +244,7 @@ public final class DfpParamsBuilder {
             int painCount = 0;
             for (DailyEvent dailyEvent : events) {
                 if (dailyEvent.getMenstrualPain() != SymptomLevel.NOT_SET && ++painCount < 0) {
-                    Counting.throwCountOverflow();
+                    kotlin.collections.CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -255,7 +254,7 @@ public final class DfpParamsBuilder {
             int heavyCount = 0;
             for (DailyEvent dailyEvent : events) {
                 if (dailyEvent.getMenstrualBloodQuantity() == SymptomLevel.HIGH && ++heavyCount < 0) {
-                    Counting.throwCountOverflow();
+                    kotlin.collections.CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -297,7 +296,7 @@ public final class DfpParamsBuilder {
             int headacheCount = 0;
             for (DailyEvent dailyEvent : events) {
                 if (dailyEvent.getHeadache() != SymptomLevel.NOT_SET && ++headacheCount < 0) {
-                    Counting.throwCountOverflow();
+                    kotlin.collections.CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }

@@ -20,7 +20,7 @@ import jp.co.velmetia.android.solvonor.infra.repository.UserChargeStatusReposito
 import jp.co.velmetia.android.solvonor.presentation.entity.LocalGovMunicipalityFreeOffer;
 
 import disposables.AsyncCancellable;
-import app.callback.Consumer2;
+import n4.Consumer2;
 import app.common.ChargeType;
 import app.common.ContraceptionMethod;
 import app.common.DialogType;

@@ -300,10 +300,10 @@ class DispatchLambda(
             }
             6 -> {
                 val date = (self as MensPhysicalConditionUiDate).date
-                val day = date.c
+                val day = date.dayOfMonth
                 // Day 1 is prefixed with date.b and a slash, so b of 4 gives "4/1". Any other day
                 // shows only its number, such as "15".
-                return if (day.toInt() == 1) "${date.b}/$day" else day.toString()
+                return if (day.toInt() == 1) "${date.monthValue}/$day" else day.toString()
             }
             7 -> {
                 val exams = (self as PrescriptionRepository).getPrescriptions()
@@ -320,7 +320,7 @@ class DispatchLambda(
                         val isEarlier = if (itemList.isEmpty()) {
                             true
                         } else {
-                            cycle.endDate.x(itemList.first().startDate)
+                            cycle.endDate.isBefore(itemList.first().startDate)
                         }
                         if (isEarlier) {
                             itemList.add(0, cycle)

@@ -6,12 +6,12 @@ import android.support.v4.media.session.f_2;
 import androidx.appcompat.widget.a1_2;
 import androidx.compose.ui.platform.g0_2;
 
-import chrono.ChronoUnit;
+import org.threeten.bp.temporal.ChronoUnit;
 
 import com.android.billingclient.api.h_2;
 import com.google.firebase.inappmessaging.internal.b_2;
 
-import datetime.YearMonth;
+import org.threeten.bp.YearMonth;
 
 import disposables.AsyncCancellable;
 

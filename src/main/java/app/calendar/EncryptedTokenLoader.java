@@ -1,6 +1,6 @@
 package app.calendar;
 
-import app.callback.Consumer2;
+import n4.Consumer2;
 import app.session.ClientSession;
 
 import jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepository;

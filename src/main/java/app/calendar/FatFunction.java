@@ -8,10 +8,8 @@ import app.entity.Accumulator;
 import app.solvonor.support.EntityInsertAdapter;
 import app.solvonor.support.SqliteStatementFactory;
 
-import app.room.RoomDatabase;
-import app.room.RoomDatabaseStatementFactory;
+import androidx.room.RoomDatabase;
 
-import app.sqlite.SqliteStatement;
 
 import app.adapter.AdAdapter;
 
@@ -85,8 +83,8 @@ public final class FatFunction implements AdAdapter, CompletionCallback {
                     // Stored rows are deleted, then the merged list is inserted, in two separate
                     // transactions. The table ends up holding exactly this list, not a mix with
                     // old rows.
-                    RoomDatabaseStatementFactory deleteStatement = (SqliteStatementFactory) fatDao.deleteAllStatement;
-                    SqliteStatement statement = deleteStatement.acquire();
+                    b2.SharedSQLiteStatement deleteStatement = (SqliteStatementFactory) fatDao.deleteAllStatement;
+                    h2.h_2 statement = deleteStatement.acquire();
                     roomDatabase.beginTransaction();
                     try {
                         statement.executeUpdateDelete();

@@ -2,8 +2,7 @@ package app.calendar;
 
 import android.content.SharedPreferences;
 
-import collections.CollectionConversions;
-import collections.CollectionsKt;
+import M5.CollectionsKt;
 
 import Y5.Function1;
 
@@ -39,7 +38,7 @@ public final class HolidayCacheUpdater extends KotlinLambda implements Function1
         }
 
         // The set drops duplicate dates and any order. An empty response stores an empty set.
-        Set holidays = CollectionConversions.toSet(destination);
+        Set holidays = kotlin.collections.CollectionsKt.toSet(destination);
 
         // The whole HOLIDAYS entry is replaced, via apply, before the status is read.
         ReminderScheduler scheduler = this.this$0;

@@ -4,7 +4,7 @@ import android.support.v4.media.session.f_2;
 
 import app.clock.TempPreferences;
 
-import collections.CollectionsKt;
+import M5.CollectionsKt;
 
 import disposables.AsyncCancellable;
 

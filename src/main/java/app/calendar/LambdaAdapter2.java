@@ -17,7 +17,7 @@ import callbacks.Function4;
 import callbacks.Predicate2;
 import callbacks.ResultBiFunction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import domain.mapper.DataSharingMapper;
 

@@ -1,8 +1,8 @@
 package app.calendar;
 
 import android.content.Context;
-import app.callback.Action2;
-import app.callback.Consumer2;
+import app.sync2.Action2;
+import n4.Consumer2;
 import app.compose.ItemListController;
 import app.launch.ActionDispatcher2;
 import app.launch.CallbackDispatcher2;

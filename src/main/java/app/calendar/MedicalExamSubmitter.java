@@ -2,8 +2,8 @@ package app.calendar;
 
 import app.compat.TypedComparator;
 import app.dispatch.DateComparator;
-import app.rx.functions.Action2;
-import app.rx.functions.Consumer2;
+import app.sync2.Action2;
+import n4.Consumer2;
 import i4.RxJavaPlugins;
 import java.util.ArrayList;
 import jp.co.velmetia.android.solvonor.domain.entity.MedicalExam;

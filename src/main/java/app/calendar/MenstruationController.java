@@ -1,7 +1,7 @@
 package app.calendar;
 
-import app.callback.Action2;
-import app.callback.Consumer2;
+import app.sync2.Action2;
+import n4.Consumer2;
 import app.common.AverageCycleType;
 import app.common.BatchResult;
 import app.error.ErrorConverter;

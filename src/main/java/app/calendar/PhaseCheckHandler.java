@@ -1,6 +1,6 @@
 package app.calendar;
 
-import app.callback.Consumer2;
+import n4.Consumer2;
 import M.AlertDialogBuilder;
 import app.screen.PhaseCheckListener;
 

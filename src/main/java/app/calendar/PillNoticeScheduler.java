@@ -691,7 +691,7 @@ public final class PillNoticeScheduler {
             CancelNotificationTask cancelTask = new CancelNotificationTask(manager, 2);
             manager.taskQueue.post(cancelTask);
         } else {
-            LocalDate withdrawalDate = newestTaken.localDate.O(21L);
+            LocalDate withdrawalDate = newestTaken.localDate.plusDays(21L);
             manager.scheduleNotifications(
                     A6.b_2.X(withdrawalDate), EmergencyPill.EMERGENCY_PILL);
         }

@@ -2,7 +2,7 @@ package app.calendar;
 
 import android.text.TextUtils;
 
-import app.callback.Consumer2;
+import n4.Consumer2;
 import app.dispatch.ColumnComparator;
 import app.screen.ConfigMapper;
 import app.util2.Pair2;

@@ -4,15 +4,14 @@ import android.content.SharedPreferences;
 
 import app.binding.ProfileFormBinding;
 import app.binding.ProfileFormBindingImpl;
-import app.collections.CollectionSizes;
 import app.collections.ListConversions;
 import app.common.Done;
 import app.common.Gender;
 import app.common.MaritalStatus;
 import app.common.PartnerType;
 import app.error.ErrorReporter;
-import app.function.Action2;
-import app.function.Consumer2;
+import app.sync2.Action2;
+import n4.Consumer2;
 import app.launch.ProfileScreenState;
 import app.profile.ProfileLoadHandler;
 import app.tuple.Trio;
@@ -207,7 +206,7 @@ public final class ProfilePresenter {
         ProfileScreenState state = (ProfileScreenState) handler.state;
         // The state gets new Purpose objects, while PurposeListViewModel below gets the originals.
         // The constructor takes selected and editable before name and displayText.
-        int size = CollectionSizes.sizeOf(purposes);
+        int size = M5.q_2.D0(purposes);
         ArrayList copies = new ArrayList<>(size);
         for (Purpose purpose : (List<Purpose>) purposes) {
             String name = purpose.name;

@@ -1,7 +1,7 @@
 package app.calendar;
 
 import app.time.temporal.ChronoField;
-import app.time.temporal.ChronoUnit;
+import org.threeten.bp.temporal.ChronoUnit;
 
 import android.content.SharedPreferences;
 import android.support.v4.media.session.f_2;
@@ -12,14 +12,14 @@ import app.util.StringUtils;
 
 import app.time.CalendarDate;
 import app.time.ClockWrapper;
-import app.time.DayOfWeek;
+import org.threeten.bp.DayOfWeek;
 import app.time.TimeOfDay;
 import app.time.ZoneProvider;
 
 import app.kotlin.collections.ArraysUtilKt;
-import app.kotlin.collections.CollectionUtils;
-import app.kotlin.collections.CollectionsKt;
-import app.kotlin.collections.EmptySet;
+import M5.CollectionUtils;
+import M5.CollectionsKt;
+import kotlin.collections.EmptySet;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -99,7 +99,7 @@ public final class ReminderScheduler {
             CalendarDate it3 = it2.withTime(it2.date, secondTime);
             // Only days listed in dayOfWeekArr become candidates, and listing a day twice changes
             // nothing.
-            if (ArraysUtilKt.contains(dayOfWeekArr, it3.date.s())) {
+            if (ArraysUtilKt.contains(dayOfWeekArr, it3.date.getDayOfWeek())) {
                 arrayList.add(it3);
             }
         }

@@ -8,7 +8,7 @@ import android.media.MediaMetadataRetriever;
 
 import bitmap.BitmapStore;
 
-import checks.NullChecks;
+import Z5.NullChecks;
 
 import collections.IndexIterator;
 

@@ -3,7 +3,7 @@ package app.calendar;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.callback.Consumer2;
+import n4.Consumer2;
 import app.callback.ListResultConsumer;
 import app.error.ErrorConverter;
 import app.result.FailureResult;

@@ -6,7 +6,7 @@ import app.error.AppError;
 import app.error.ErrorMapper;
 import app.error.ErrorType;
 import app.provider.ProviderFactory;
-import app.rx.functions.Consumer2;
+import n4.Consumer2;
 import java.util.List;
 import java.util.Objects;
 import jp.co.velmetia.android.solvonor.domain.entity.DailyEvent;

@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 import jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepository;
 
-import app.callback.Consumer2;
+import n4.Consumer2;
 import app.session.ClientSession;
 
 /**

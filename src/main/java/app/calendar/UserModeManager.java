@@ -1,8 +1,8 @@
 package app.calendar;
 
-import app.callback.ActionBiConsumer;
-import app.callback.Action2;
-import app.callback.Consumer2;
+import n4.ActionBiConsumer;
+import app.sync2.Action2;
+import n4.Consumer2;
 import app.common.HopeType;
 import app.common.TypeSet;
 import app.error.AppError;
@@ -15,7 +15,7 @@ import app.reactive.internal.RxHelpers;
 import io.reactivex.disposables.Disposable;
 import app.reactive.operators.MapOperator;
 import schedulers.IoSchedulers;
-import app.time.Month;
+import org.threeten.bp.Month;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -189,7 +189,7 @@ public final class UserModeManager {
     }
     LocalDate now = LocalDate.now();
     Month april = Month.APRIL;
-    int aprilValue = april.m();
+    int aprilValue = april.getValue();
     int year;
     // Offset 15 is used from April onward and 16 before April. The cutoff day is always April 1 of
     // the resulting year.

@@ -8,10 +8,8 @@ import app.di.fragment.MedicalHistoryInjector;
 import app.entity.Accumulator;
 import app.solvonor.support.EntityInsertAdapter;
 
-import app.room.RoomDatabase;
-import app.room.RoomDatabaseStatementFactory;
+import androidx.room.RoomDatabase;
 
-import app.sqlite.SqliteStatement;
 
 import app.adapter.AdAdapter;
 
@@ -85,8 +83,8 @@ public final class WeightFunction implements AdAdapter, CompletionCallback {
                     // Stored rows are deleted, then the merged list is inserted, in two separate
                     // transactions. The table ends up holding exactly this list, not a mix with
                     // old rows.
-                    RoomDatabaseStatementFactory deleteStatement = (DeleteEntityQuery) weightDao.deleteAllStatement;
-                    SqliteStatement statement = deleteStatement.acquire();
+                    b2.SharedSQLiteStatement deleteStatement = (DeleteEntityQuery) weightDao.deleteAllStatement;
+                    h2.h_2 statement = deleteStatement.acquire();
                     roomDatabase.beginTransaction();
                     try {
                         statement.executeUpdateDelete();

@@ -10,7 +10,7 @@ import app.calendar.LoginStatusStore;
 import app.calendar.ProfilePresenter;
 import app.calendar.ResourceMappers;
 import app.clock.DevicePreferences;
-import app.consumer.Consumer2;
+import n4.Consumer2;
 import app.dispatch.DispatchLambda;
 import app.launch.ActionLambda;
 import app.launch.CompletionHandler;

@@ -13,8 +13,7 @@ import app.callbacks.CallbackWrapper;
 import app.collections.ArraysUtilKt;
 import app.collections.BaseCollection;
 import app.collections.BaseMap;
-import app.collections.CollectionSizes;
-import app.collections.CollectionUtils;
+import M5.CollectionUtils;
 import app.collections.MutableCollectionOps;
 import app.common.BackStackEntries;
 import app.common.MemberPlan;
@@ -462,7 +461,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                                                 throw null;
                                             }
                                             ArrayList arrayList3 = menuAdapter.items;
-                                            int capacity = CollectionSizes.sizeOrDefault(arrayList3);
+                                            int capacity = M5.q_2.D0(arrayList3);
                                             ArrayList arrayList4 = new ArrayList<>(capacity);
                                             for (MenuItemModel menuItemModel : (ArrayList<MenuItemModel>) arrayList3) {
                                                 // Items with ordinal 3 or 4, 10 or 11, and 18 or 19
@@ -547,7 +546,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 DailyEventRepository dailyEventRepository = (DailyEventRepository) schedulerHolder.repository;
                 RxStream updateStream;
                 if (hasTakingStates) {
-                    int capacity = CollectionSizes.sizeOrDefault(arrayList5);
+                    int capacity = M5.q_2.D0(arrayList5);
                     ArrayList events = new ArrayList<>(capacity);
                     for (PillStateViewItem pillStateViewItem : (ArrayList<PillStateViewItem>) arrayList5) {
                         Intrinsics.checkNotNullParameter(pillStateViewItem, "<this>");
@@ -955,7 +954,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 NoticeViewModel noticeViewModel = (NoticeViewModel) this.captured;
                 MutableStateFlow mutableStateFlow2 = noticeViewModel.uiState;
                 Intrinsics.checkNotNull(list4);
-                int capacity = CollectionSizes.sizeOrDefault(list4);
+                int capacity = M5.q_2.D0(list4);
                 ArrayList arrayList9 = new ArrayList<>(capacity);
                 Iterator iterator = list4.iterator();
                 EligibilityChecker eligibilityChecker;
@@ -970,7 +969,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                     PregnancyProgramItemList pregnancyProgramItemList = (PregnancyProgramItemList) iterator.next();
                     String str3 = pregnancyProgramItemList.category;
                     Iterable list5 = pregnancyProgramItemList.items;
-                    int itemCapacity = CollectionSizes.sizeOrDefault(list5);
+                    int itemCapacity = M5.q_2.D0(list5);
                     ArrayList arrayList10 = new ArrayList<>(itemCapacity);
                     for (PregnancyProgramItem pregnancyProgramItem : (Iterable<PregnancyProgramItem>) list5) {
                         String str4 = pregnancyProgramItem.id;

@@ -23,7 +23,7 @@ import java.util.Collections;
 import java.util.Map;
 
 import I4.ContextProvider;
-import app.check.Preconditions2;
+import s6.Preconditions2;
 
 public final class AppProvider implements ContextProvider {
     public final int kind;

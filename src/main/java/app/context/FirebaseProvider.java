@@ -4,7 +4,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.inappmessaging.FirebaseInAppMessaging;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import app.check.Preconditions2;
+import s6.Preconditions2;
 import I4.ContextProvider;
 
 import jp.co.velmetia.android.solvonor.presentation.presenter.InAppMessagingDisplay;

@@ -2,15 +2,10 @@ package app.context;
 
 import android.content.Context;
 
-import app.check.Preconditions2;
+import s6.Preconditions2;
 import I4.ContextProvider;
 import app.di.fragment.ApiClientBuilder;
 import app.encoding.AppModule;
-import app.network.LoggingInterceptor;
-import app.network.OkHttpCallFactory;
-import app.network.OkHttpClientBuilder;
-import app.network.ResponseConverterFactory;
-import app.network.RxCallAdapterFactory;
 import app.resources.StringResolver;
 
 import api.AffiliateApi;
@@ -61,28 +56,28 @@ public final class ServiceProvider implements ContextProvider {
         // builder's defaults.
         case 0: {
             AppModule module = this.module;
-            OkHttpClientBuilder clientBuilder = new OkHttpClientBuilder();
+            j6.z_2 clientBuilder = new j6.z_2();
             TimeUnit unit = TimeUnit.SECONDS;
             clientBuilder.connectTimeout(unit);
             clientBuilder.readTimeout(unit);
             clientBuilder.writeTimeout(unit);
             // In every case that has both, the logging interceptor is added before the request
             // interceptor.
-            clientBuilder.addInterceptor((LoggingInterceptor) module.loggingInterceptor);
+            clientBuilder.addInterceptor((x6.NetworkInterceptor) module.loggingInterceptor);
             Context context = (Context) module.context;
             // The ClientInterceptor argument does not follow kind. Kinds 0 to 3 match, then kind 5
             // passes 4, kind 6 passes 5, kind 11 passes 7, and kind 12 and the default both pass
             // 9.
             clientBuilder.addInterceptor(new ClientInterceptor(context, 0));
-            OkHttpCallFactory client = new OkHttpCallFactory(clientBuilder);
+            j6.A_2 client = new j6.A_2(clientBuilder);
             Gson gson = new GsonBuilder().create();
             ApiClientBuilder builder = new ApiClientBuilder();
             // The base URL comes from a string resource. Cases 4, 6 and 11 share one resource id,
             // and so do case 12 and the default.
             builder.baseUrl(context.getString(2131820604));
             builder.callFactory = client;
-            builder.addConverterFactory(ResponseConverterFactory.create(gson));
-            builder.addCallAdapterFactory(new RxCallAdapterFactory(1));
+            builder.addConverterFactory(N6.a_2.c(gson));
+            builder.addCallAdapterFactory(new L6.i_2(1));
             AffiliateApi api = (AffiliateApi) builder.build().create(AffiliateApi.class);
             // Cases 7 and 10 return their service without this check.
             Preconditions2.checkProvided(api);
@@ -92,21 +87,21 @@ public final class ServiceProvider implements ContextProvider {
         // BillingApi interface.
         case 1: {
             AppModule module = this.module;
-            OkHttpClientBuilder clientBuilder = new OkHttpClientBuilder();
+            j6.z_2 clientBuilder = new j6.z_2();
             TimeUnit unit = TimeUnit.SECONDS;
             clientBuilder.connectTimeout(unit);
             clientBuilder.readTimeout(unit);
             clientBuilder.writeTimeout(unit);
-            clientBuilder.addInterceptor((LoggingInterceptor) module.loggingInterceptor);
+            clientBuilder.addInterceptor((x6.NetworkInterceptor) module.loggingInterceptor);
             Context context = (Context) module.context;
             clientBuilder.addInterceptor(new ClientInterceptor(context, 1));
-            OkHttpCallFactory client = new OkHttpCallFactory(clientBuilder);
+            j6.A_2 client = new j6.A_2(clientBuilder);
             Gson gson = new GsonBuilder().create();
             ApiClientBuilder builder = new ApiClientBuilder();
             builder.baseUrl(context.getString(2131820607));
             builder.callFactory = client;
-            builder.addConverterFactory(ResponseConverterFactory.create(gson));
-            builder.addCallAdapterFactory(new RxCallAdapterFactory(1));
+            builder.addConverterFactory(N6.a_2.c(gson));
+            builder.addCallAdapterFactory(new L6.i_2(1));
             BillingApi api = (BillingApi) builder.build().create(BillingApi.class);
             Preconditions2.checkProvided(api);
             return api;
@@ -118,12 +113,12 @@ public final class ServiceProvider implements ContextProvider {
             ApiClientBuilder builder = new ApiClientBuilder();
             Context context = (Context) module.context;
             builder.baseUrl(context.getString(2131820608));
-            OkHttpClientBuilder clientBuilder = new OkHttpClientBuilder();
-            clientBuilder.addInterceptor((LoggingInterceptor) module.loggingInterceptor);
+            j6.z_2 clientBuilder = new j6.z_2();
+            clientBuilder.addInterceptor((x6.NetworkInterceptor) module.loggingInterceptor);
             clientBuilder.addInterceptor(new ClientInterceptor(context, 2));
-            builder.callFactory = new OkHttpCallFactory(clientBuilder);
-            builder.addConverterFactory(ResponseConverterFactory.create(new GsonBuilder().create()));
-            builder.addCallAdapterFactory(new RxCallAdapterFactory(1));
+            builder.callFactory = new j6.A_2(clientBuilder);
+            builder.addConverterFactory(N6.a_2.c(new GsonBuilder().create()));
+            builder.addCallAdapterFactory(new L6.i_2(1));
             ColumnApi api = (ColumnApi) builder.build().create(ColumnApi.class);
             Preconditions2.checkProvided(api);
             return api;
@@ -131,17 +126,17 @@ public final class ServiceProvider implements ContextProvider {
         // No timeouts. Interceptor argument 3 matches kind.
         case 3: {
             AppModule module = this.module;
-            OkHttpClientBuilder clientBuilder = new OkHttpClientBuilder();
-            clientBuilder.addInterceptor((LoggingInterceptor) module.loggingInterceptor);
+            j6.z_2 clientBuilder = new j6.z_2();
+            clientBuilder.addInterceptor((x6.NetworkInterceptor) module.loggingInterceptor);
             Context context = (Context) module.context;
             clientBuilder.addInterceptor(new ClientInterceptor(context, 3));
-            OkHttpCallFactory client = new OkHttpCallFactory(clientBuilder);
+            j6.A_2 client = new j6.A_2(clientBuilder);
             Gson gson = new GsonBuilder().create();
             ApiClientBuilder builder = new ApiClientBuilder();
             builder.baseUrl(context.getString(2131820613));
             builder.callFactory = client;
-            builder.addConverterFactory(ResponseConverterFactory.create(gson));
-            builder.addCallAdapterFactory(new RxCallAdapterFactory(1));
+            builder.addConverterFactory(N6.a_2.c(gson));
+            builder.addCallAdapterFactory(new L6.i_2(1));
             DeviceTokenApi api = (DeviceTokenApi) builder.build().create(DeviceTokenApi.class);
             Preconditions2.checkProvided(api);
             return api;
@@ -150,16 +145,16 @@ public final class ServiceProvider implements ContextProvider {
         // base URL resource is the one used by cases 6 and 11.
         case 4: {
             AppModule module = this.module;
-            OkHttpClientBuilder clientBuilder = new OkHttpClientBuilder();
-            clientBuilder.addInterceptor((LoggingInterceptor) module.loggingInterceptor);
+            j6.z_2 clientBuilder = new j6.z_2();
+            clientBuilder.addInterceptor((x6.NetworkInterceptor) module.loggingInterceptor);
             clientBuilder.addInterceptor(new PlatformLinkInterceptor());
-            OkHttpCallFactory client = new OkHttpCallFactory(clientBuilder);
+            j6.A_2 client = new j6.A_2(clientBuilder);
             Gson gson = new GsonBuilder().create();
             ApiClientBuilder builder = new ApiClientBuilder();
             builder.baseUrl(((Context) module.context).getString(2131820605));
             builder.callFactory = client;
-            builder.addConverterFactory(ResponseConverterFactory.create(gson));
-            builder.addCallAdapterFactory(new RxCallAdapterFactory(1));
+            builder.addConverterFactory(N6.a_2.c(gson));
+            builder.addCallAdapterFactory(new L6.i_2(1));
             ClientTokenApi api = (ClientTokenApi) builder.build().create(ClientTokenApi.class);
             Preconditions2.checkProvided(api);
             return api;
@@ -167,17 +162,17 @@ public final class ServiceProvider implements ContextProvider {
         // Kind 5 passes 4 to ClientInterceptor, so from here on kind and argument differ.
         case 5: {
             AppModule module = this.module;
-            OkHttpClientBuilder clientBuilder = new OkHttpClientBuilder();
-            clientBuilder.addInterceptor((LoggingInterceptor) module.loggingInterceptor);
+            j6.z_2 clientBuilder = new j6.z_2();
+            clientBuilder.addInterceptor((x6.NetworkInterceptor) module.loggingInterceptor);
             Context context = (Context) module.context;
             clientBuilder.addInterceptor(new ClientInterceptor(context, 4));
-            OkHttpCallFactory client = new OkHttpCallFactory(clientBuilder);
+            j6.A_2 client = new j6.A_2(clientBuilder);
             Gson gson = new GsonBuilder().create();
             ApiClientBuilder builder = new ApiClientBuilder();
             builder.baseUrl(context.getString(2131820606));
             builder.callFactory = client;
-            builder.addConverterFactory(ResponseConverterFactory.create(gson));
-            builder.addCallAdapterFactory(new RxCallAdapterFactory(1));
+            builder.addConverterFactory(N6.a_2.c(gson));
+            builder.addCallAdapterFactory(new L6.i_2(1));
             OneTimeTokenApi api = (OneTimeTokenApi) builder.build().create(OneTimeTokenApi.class);
             Preconditions2.checkProvided(api);
             return api;
@@ -185,17 +180,17 @@ public final class ServiceProvider implements ContextProvider {
         // Kind 6 passes 5 and shares its base URL resource with cases 4 and 11.
         case 6: {
             AppModule module = this.module;
-            OkHttpClientBuilder clientBuilder = new OkHttpClientBuilder();
-            clientBuilder.addInterceptor((LoggingInterceptor) module.loggingInterceptor);
+            j6.z_2 clientBuilder = new j6.z_2();
+            clientBuilder.addInterceptor((x6.NetworkInterceptor) module.loggingInterceptor);
             Context context = (Context) module.context;
             clientBuilder.addInterceptor(new ClientInterceptor(context, 5));
-            OkHttpCallFactory client = new OkHttpCallFactory(clientBuilder);
+            j6.A_2 client = new j6.A_2(clientBuilder);
             Gson gson = new GsonBuilder().create();
             ApiClientBuilder builder = new ApiClientBuilder();
             builder.baseUrl(context.getString(2131820605));
             builder.callFactory = client;
-            builder.addConverterFactory(ResponseConverterFactory.create(gson));
-            builder.addCallAdapterFactory(new RxCallAdapterFactory(1));
+            builder.addConverterFactory(N6.a_2.c(gson));
+            builder.addCallAdapterFactory(new L6.i_2(1));
             VersionApi api = (VersionApi) builder.build().create(VersionApi.class);
             Preconditions2.checkProvided(api);
             return api;
@@ -205,17 +200,17 @@ public final class ServiceProvider implements ContextProvider {
         case 7: {
             AppModule module = this.module;
             Context context = (Context) module.context;
-            LoggingInterceptor loggingInterceptor = (LoggingInterceptor) module.loggingInterceptor;
-            OkHttpClientBuilder clientBuilder = new OkHttpClientBuilder();
+            x6.NetworkInterceptor loggingInterceptor = (x6.NetworkInterceptor) module.loggingInterceptor;
+            j6.z_2 clientBuilder = new j6.z_2();
             clientBuilder.addInterceptor(loggingInterceptor);
             clientBuilder.addInterceptor(new CalendarInterceptor(context));
-            OkHttpCallFactory client = new OkHttpCallFactory(clientBuilder);
+            j6.A_2 client = new j6.A_2(clientBuilder);
             Gson gson = new GsonBuilder().create();
             ApiClientBuilder builder = new ApiClientBuilder();
             builder.baseUrl("https://www.googleapis.com/calendar/");
             builder.callFactory = client;
-            builder.addConverterFactory(ResponseConverterFactory.create(gson));
-            builder.addCallAdapterFactory(new RxCallAdapterFactory(1));
+            builder.addConverterFactory(N6.a_2.c(gson));
+            builder.addCallAdapterFactory(new L6.i_2(1));
             Object api = builder.build().create(CalendarApi.class);
             return (CalendarApi) api;
         }
@@ -223,13 +218,13 @@ public final class ServiceProvider implements ContextProvider {
         // logging interceptor.
         case 8: {
             AppModule module = this.module;
-            ApiService api = (ApiService) new ApiClientFactory(ApiService.class).create((Context) module.context, (LoggingInterceptor) module.loggingInterceptor);
+            ApiService api = (ApiService) new ApiClientFactory(ApiService.class).create((Context) module.context, (x6.NetworkInterceptor) module.loggingInterceptor);
             Preconditions2.checkProvided(api);
             return api;
         }
         case 9: {
             AppModule module = this.module;
-            ForecastApi api = (ForecastApi) new ApiClientFactory(ForecastApi.class).create((Context) module.context, (LoggingInterceptor) module.loggingInterceptor);
+            ForecastApi api = (ForecastApi) new ApiClientFactory(ForecastApi.class).create((Context) module.context, (x6.NetworkInterceptor) module.loggingInterceptor);
             Preconditions2.checkProvided(api);
             return api;
         }
@@ -238,37 +233,37 @@ public final class ServiceProvider implements ContextProvider {
         case 10: {
             AppModule module = this.module;
             Context context = (Context) module.context;
-            LoggingInterceptor loggingInterceptor = (LoggingInterceptor) module.loggingInterceptor;
-            OkHttpClientBuilder clientBuilder = new OkHttpClientBuilder();
+            x6.NetworkInterceptor loggingInterceptor = (x6.NetworkInterceptor) module.loggingInterceptor;
+            j6.z_2 clientBuilder = new j6.z_2();
             TimeUnit unit = TimeUnit.SECONDS;
             clientBuilder.connectTimeout(unit);
             clientBuilder.readTimeout(unit);
             clientBuilder.writeTimeout(unit);
             clientBuilder.addInterceptor(loggingInterceptor);
-            OkHttpCallFactory client = new OkHttpCallFactory(clientBuilder);
+            j6.A_2 client = new j6.A_2(clientBuilder);
             Gson gson = new GsonBuilder().create();
             ApiClientBuilder builder = new ApiClientBuilder();
             builder.baseUrl(StringResolver.resolve(context, 2131822431));
             builder.callFactory = client;
-            builder.addConverterFactory(ResponseConverterFactory.create(gson));
-            builder.addCallAdapterFactory(new RxCallAdapterFactory(1));
+            builder.addConverterFactory(N6.a_2.c(gson));
+            builder.addCallAdapterFactory(new L6.i_2(1));
             Object api = builder.build().create(ClinicApi.class);
             return (ClinicApi) api;
         }
         // Same base URL resource as cases 4 and 6, with interceptor argument 7.
         case 11: {
             AppModule module = this.module;
-            OkHttpClientBuilder clientBuilder = new OkHttpClientBuilder();
-            clientBuilder.addInterceptor((LoggingInterceptor) module.loggingInterceptor);
+            j6.z_2 clientBuilder = new j6.z_2();
+            clientBuilder.addInterceptor((x6.NetworkInterceptor) module.loggingInterceptor);
             Context context = (Context) module.context;
             clientBuilder.addInterceptor(new ClientInterceptor(context, 7));
-            OkHttpCallFactory client = new OkHttpCallFactory(clientBuilder);
+            j6.A_2 client = new j6.A_2(clientBuilder);
             Gson gson = new GsonBuilder().create();
             ApiClientBuilder builder = new ApiClientBuilder();
             builder.baseUrl(context.getString(2131820605));
             builder.callFactory = client;
-            builder.addConverterFactory(ResponseConverterFactory.create(gson));
-            builder.addCallAdapterFactory(new RxCallAdapterFactory(1));
+            builder.addConverterFactory(N6.a_2.c(gson));
+            builder.addCallAdapterFactory(new L6.i_2(1));
             UidApi api = (UidApi) builder.build().create(UidApi.class);
             Preconditions2.checkProvided(api);
             return api;
@@ -277,17 +272,17 @@ public final class ServiceProvider implements ContextProvider {
         // the service interface differs.
         case 12: {
             AppModule module = this.module;
-            OkHttpClientBuilder clientBuilder = new OkHttpClientBuilder();
-            clientBuilder.addInterceptor((LoggingInterceptor) module.loggingInterceptor);
+            j6.z_2 clientBuilder = new j6.z_2();
+            clientBuilder.addInterceptor((x6.NetworkInterceptor) module.loggingInterceptor);
             Context context = (Context) module.context;
             clientBuilder.addInterceptor(new ClientInterceptor(context, 9));
-            OkHttpCallFactory client = new OkHttpCallFactory(clientBuilder);
+            j6.A_2 client = new j6.A_2(clientBuilder);
             Gson gson = new GsonBuilder().create();
             ApiClientBuilder builder = new ApiClientBuilder();
             builder.baseUrl(context.getString(2131820615));
             builder.callFactory = client;
-            builder.addConverterFactory(ResponseConverterFactory.create(gson));
-            builder.addCallAdapterFactory(new RxCallAdapterFactory(1));
+            builder.addConverterFactory(N6.a_2.c(gson));
+            builder.addCallAdapterFactory(new L6.i_2(1));
             AppCoopApi api = (AppCoopApi) builder.build().create(AppCoopApi.class);
             Preconditions2.checkProvided(api);
             return api;
@@ -296,17 +291,17 @@ public final class ServiceProvider implements ContextProvider {
         // yields VoteApi.
         default: {
             AppModule module = this.module;
-            OkHttpClientBuilder clientBuilder = new OkHttpClientBuilder();
-            clientBuilder.addInterceptor((LoggingInterceptor) module.loggingInterceptor);
+            j6.z_2 clientBuilder = new j6.z_2();
+            clientBuilder.addInterceptor((x6.NetworkInterceptor) module.loggingInterceptor);
             Context context = (Context) module.context;
             clientBuilder.addInterceptor(new ClientInterceptor(context, 9));
-            OkHttpCallFactory client = new OkHttpCallFactory(clientBuilder);
+            j6.A_2 client = new j6.A_2(clientBuilder);
             Gson gson = new GsonBuilder().create();
             ApiClientBuilder builder = new ApiClientBuilder();
             builder.baseUrl(context.getString(2131820615));
             builder.callFactory = client;
-            builder.addConverterFactory(ResponseConverterFactory.create(gson));
-            builder.addCallAdapterFactory(new RxCallAdapterFactory(1));
+            builder.addConverterFactory(N6.a_2.c(gson));
+            builder.addCallAdapterFactory(new L6.i_2(1));
             VoteApi api = (VoteApi) builder.build().create(VoteApi.class);
             Preconditions2.checkProvided(api);
             return api;

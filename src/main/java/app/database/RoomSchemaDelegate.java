@@ -2,8 +2,6 @@ package app.database;
 
 import K5.B_2;
 
-import androidx.work.impl.WorkDatabase_Impl;
-
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -26,10 +24,10 @@ public final class RoomSchemaDelegate extends B_2 {
     public final b2.j database;
 
     /**
-     * The work constructor always pairs version 1 with a WorkDatabase_Impl. Both fields are final,
-     * so the casts in the default branches always see this pairing.
+     * The work constructor always pairs version 1 with WorkManager's database (WorkDatabase_Impl).
+     * Nothing builds it here: the served WorkManager brings its own schema delegate.
      */
-    public RoomSchemaDelegate(WorkDatabase_Impl workDatabase) {
+    public RoomSchemaDelegate(b2.j workDatabase) {
         super(12);
         version = 1;
         database = workDatabase;
@@ -200,8 +198,7 @@ public final class RoomSchemaDelegate extends B_2 {
                 db.J("DROP TABLE IF EXISTS `WorkName`");
                 db.J("DROP TABLE IF EXISTS `WorkProgress`");
                 db.J("DROP TABLE IF EXISTS `Preference`");
-                schemaVersion = WorkDatabase_Impl.u;
-                roomDatabase = (WorkDatabase_Impl) this.database;
+                roomDatabase = this.database;
                 // Same rule as the app branch: a null list is skipped, and each entry must be
                 // non-null.
                 callbacks = roomDatabase.f;
@@ -241,10 +238,9 @@ public final class RoomSchemaDelegate extends B_2 {
                 }
                 return;
             default:
-                schemaVersion = WorkDatabase_Impl.u;
-                // The cast relies on the constructor that set version 1 also storing a
-                // WorkDatabase_Impl.
-                roomDatabase = (WorkDatabase_Impl) this.database;
+                // Relies on the constructor that set version 1 also storing WorkManager's
+                // database.
+                roomDatabase = this.database;
                 callbacks = roomDatabase.f;
                 if (callbacks != null) {
                     size = callbacks.size();
@@ -287,16 +283,15 @@ public final class RoomSchemaDelegate extends B_2 {
                 }
                 return;
             default:
-                roomDatabase = (WorkDatabase_Impl) this.database;
-                schemaVersion = WorkDatabase_Impl.u;
+                roomDatabase = this.database;
                 roomDatabase.a = db;
                 db.J("PRAGMA foreign_keys = ON");
-                ((WorkDatabase_Impl) this.database).l(db);
-                callbacks = ((WorkDatabase_Impl) this.database).f;
+                this.database.l(db);
+                callbacks = this.database.f;
                 if (callbacks != null) {
                     size = callbacks.size();
                     for (i = 0; i < size; i++) {
-                        ((s2.f_2) ((WorkDatabase_Impl) this.database).f.get(i)).getClass();
+                        ((s2.f_2) this.database.f.get(i)).getClass();
                         // Runs once per element of the WorkManager database's list, after foreign
                         // keys are already on.
                         s2.f_2.a(db);

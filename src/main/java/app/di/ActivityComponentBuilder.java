@@ -25,7 +25,7 @@ import util.Preconditions2;
 public final class ActivityComponentBuilder extends ComponentProvider {
   public final int index;
 
-  public final AppComponent component;
+  public final AppComponentImpl component;
 
   /**
    * Null until initialize() runs. Each call replaces it, so get() always uses the module from the
@@ -33,7 +33,7 @@ public final class ActivityComponentBuilder extends ComponentProvider {
    */
   public AppInitializer module;
 
-  public ActivityComponentBuilder(AppComponent component, int index) {
+  public ActivityComponentBuilder(AppComponentImpl component, int index) {
     super();
     this.index = index;
     this.component = component;

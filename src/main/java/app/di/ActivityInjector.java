@@ -435,15 +435,15 @@ public final class ActivityInjector implements Injector {
      * the same activity type.
      */
     public final int id;
-    public final AppComponent appComponent;
+    public final AppComponentImpl appComponent;
     /**
      * Supplies the Context for every preference store and repository built below. get() is called
      * at each use rather than once, so each store receives whatever the provider returns at that
      * moment.
      */
-    public final ContextProvider contextProvider;
+    public final ContextProvider<Context> contextProvider;
 
-    public ActivityInjector(AppComponent appComponent, AppInitializer appInitializer, int id) {
+    public ActivityInjector(AppComponentImpl appComponent, AppInitializer appInitializer, int id) {
         // Stored before the switch, so it holds the value passed in for every id, including ids
         // with no case of their own.
         this.id = id;

@@ -247,7 +247,7 @@ import database.PrescriptionDataStore;
  * injection.
  */
 public final class ActivityInjector2 implements injection.MembersInjector {
-    public final I4.ContextProvider contextProvider;
+    public final I4.ContextProvider<Context> contextProvider;
     public final AppComponent appComponent;
     /**
      * Set once in the constructor and never read by the constructor itself, so any meaning it has

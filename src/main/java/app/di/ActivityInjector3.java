@@ -389,15 +389,15 @@ public final class ActivityInjector3 implements Injector {
      * different type fails with ClassCastException on that line, not when the object is first
      * used.
      */
-    public final AppComponent appComponent;
+    public final AppComponentImpl appComponent;
 
     /**
      * Every Context handed out below comes from a fresh get() call and is cast to Context. Whether
      * those calls return the same object is up to the provider.
      */
-    public final ContextProvider contextProvider;
+    public final ContextProvider<Context> contextProvider;
 
-    public ActivityInjector3(AppComponent appComponent, AppInitializer appInitializer, int componentId) {
+    public ActivityInjector3(AppComponentImpl appComponent, AppInitializer appInitializer, int componentId) {
         this.componentId = componentId;
         // Every case, including default, stores the same appComponent and builds the context
         // provider the same way. Construction therefore never depends on componentId, and ids

@@ -368,7 +368,7 @@ public final class ActivityInjector4 implements MembersInjector {
      * Every Context handed to the screens comes from get() on this provider. It is called again at
      * each use rather than once per method.
      */
-    public final ContextProvider contextProvider;
+    public final ContextProvider<Context> contextProvider;
     /**
      * The value is stored from the constructor argument as is and is not range-checked.
      * It selects which target type inject wires. 0 to 28 have their own branches, and any other

@@ -203,7 +203,7 @@ public final class ActivityInjector7 implements V3.b_2 {
      */
     public final int classId;
     public final AppComponent appComponent;
-    public final I4.a_2 contextProvider;
+    public final I4.a_2<Context> contextProvider;
 
     public ActivityInjector7(AppComponent appComponent, app.context.AppInitializer appModule, int i) {
         this.classId = i;

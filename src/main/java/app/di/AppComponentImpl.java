@@ -3,27 +3,22 @@ package app.di;
 import app.encoding.AppModule;
 
 import com.google.common.collect.ImmutableMap;
-import com.google.firebase.analytics.FirebaseAnalytics;
 
-import data.PreferenceStore;
-import data.UserDataStore;
-import infra.InfraModule;
+import app.cache.CacheScope;
+import app.common.AppUtils;
+import app.context.AppInitializer;
+import app.context.AppProvider;
+import app.context.ComponentProvider;
+import app.context.ContextFactory;
+import app.context.FirebaseProvider;
+import app.context.ServiceProvider;
+import app.launch.TaskDispatcher;
 import injection.InjectorBindings;
-import modules.AppModuleBindingProvider;
-import modules.DatabaseModule;
-import modules.FirebaseModule;
-import modules.FirebaseModuleBindingProvider;
-import modules.InfraModuleBindingProvider;
-import modules.ModuleBindingProvider;
-import network.ApiModule;
-import network.ClientModule;
-import tracking.TrackingModule;
 
 import jp.co.velmetia.android.solvonor.component.receiver.NotificationReceiver;
 import jp.co.velmetia.android.solvonor.component.service.DataSyncService;
 import jp.co.velmetia.android.solvonor.component.service.LnFirebaseMessagingService;
 import jp.co.velmetia.android.solvonor.component.service.NotificationUpdateService;
-import jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase;
 import jp.co.velmetia.android.solvonor.presentation.LunaApp;
 import jp.co.velmetia.android.solvonor.presentation.activity.AboutPregnancyWVActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.AdTestingActivity;
@@ -248,23 +243,23 @@ import jp.co.velmetia.android.solvonor.presentation.presenter.InAppMessagingDisp
 
 /**
  * Root component. It holds one injector-factory provider for each injectable activity, fragment,
- * service and receiver, plus one binding provider for each module binding the accessors below hand
- * out. All fields are final and set once in the constructor, so every call to injectorBindings()
+ * service and receiver; the constructor also sets the module binding providers declared in
+ * AppComponent. All fields are set once in the constructor, so every call to injectorBindings()
  * reuses the same provider instances.
  */
-public final class AppComponentImpl implements AppComponent {
+public final class AppComponentImpl extends AppComponent {
     /**
      * Always refers to this same instance.
      */
     public final AppComponentImpl self = this;
     /**
-     * Kept as a field because inAppMessagingDisplay reads it after construction.
+     * Kept as a field because provideInAppMessagingDisplay reads it after construction.
      */
-    public final FirebaseModule firebaseModule;
+    public final AppInitializer firebaseModule;
     /**
      * Stored as a field. The constructor builds no binding provider from it.
      */
-    public final ApiModule apiModule;
+    public final Object apiModule;
     /**
      * Each factory provider is identified by its class (InjectorFactoryProvider1 to
      * InjectorFactoryProvider8) together with the int passed to its constructor. Within the first
@@ -495,46 +490,13 @@ public final class AppComponentImpl implements AppComponent {
     public final InjectorFactoryProvider5 notificationUpdateServiceProvider;
     public final InjectorFactoryProvider5 lnFirebaseMessagingServiceProvider;
     public final InjectorFactoryProvider5 notificationReceiverProvider;
-    /**
-     * The number in each field name is the index passed to its binding provider. The named ones
-     * map as follows: preferenceStore is app-module index 8, userDataStore is app-module index 12,
-     * firebaseAnalytics is firebase-module index 0, inAppMessagingDisplay is firebase-module index
-     * 2, and appDatabase is database-module index 3.
-     */
-    public final I4.a_2 preferenceStoreProvider;
-    public final I4.a_2 appModuleBinding11Provider;
-    public final I4.a_2 appModuleBinding6Provider;
-    public final I4.a_2 userDataStoreProvider;
-    public final I4.a_2 appModuleBinding0Provider;
-    public final I4.a_2 appModuleBinding4Provider;
-    public final I4.a_2 appModuleBinding5Provider;
-    public final I4.a_2 appModuleBinding2Provider;
-    public final I4.a_2 appModuleBinding10Provider;
-    public final I4.a_2 infraModuleBinding1Provider;
-    public final I4.a_2 infraModuleBinding0Provider;
-    public final I4.a_2 infraModuleBinding3Provider;
-    public final I4.a_2 infraModuleBinding5Provider;
-    public final I4.a_2 firebaseModuleBinding1Provider;
-    public final I4.a_2 firebaseAnalyticsProvider;
-    public final I4.a_2 infraModuleBinding4Provider;
-    public final I4.a_2 appModuleBinding1Provider;
-    public final I4.a_2 appDatabaseProvider;
-    public final I4.a_2 appModuleBinding3Provider;
-    public final I4.a_2 inAppMessagingDisplayProvider;
-    public final I4.a_2 appModuleBinding9Provider;
-    public final I4.a_2 injectorModuleBinding1Provider;
-    public final I4.a_2 appModuleBinding7Provider;
-    public final I4.a_2 clientModuleBinding4Provider;
-    public final I4.a_2 trackingModuleBinding0Provider;
-    public final I4.a_2 appModuleBinding13Provider;
-    public final I4.a_2 infraModuleBinding2Provider;
 
     /**
      * Only firebaseModule and apiModule outlive the constructor as fields. The other modules, and
      * the InjectorBindings argument, are reached afterwards only through the binding providers
      * created from them below. None of the arguments is checked for null here.
      */
-    public AppComponentImpl(TrackingModule trackingModule, AppModule appModule, DatabaseModule databaseModule, InfraModule infraModule, FirebaseModule firebaseModule, ClientModule clientModule, ApiModule apiModule, InjectorBindings injectorBindings) {
+    public AppComponentImpl(TaskDispatcher trackingModule, AppModule appModule, ContextFactory databaseModule, CacheScope infraModule, AppInitializer firebaseModule, AppUtils clientModule, Object apiModule, Object billingModule) {
         this.firebaseModule = firebaseModule;
         this.apiModule = apiModule;
         // The factory providers receive this component before the constructor has finished. The
@@ -767,46 +729,46 @@ public final class AppComponentImpl implements AppComponent {
         lnFirebaseMessagingServiceProvider = new InjectorFactoryProvider5(this, 15);
         notificationReceiverProvider = new InjectorFactoryProvider5(this, 16);
         // App-module indices 0–13 are each used exactly once across these fields. The index, not
-        // the field name, selects the binding, so preferenceStore comes from index 8, not from a
+        // the field name, selects the binding, so apiServiceProvider comes from index 8, not from a
         // slot named after it.
-        preferenceStoreProvider = X3.a_2.a(new AppModuleBindingProvider(appModule, 8));
-        appModuleBinding11Provider = X3.a_2.a(new AppModuleBindingProvider(appModule, 11));
-        appModuleBinding6Provider = X3.a_2.a(new AppModuleBindingProvider(appModule, 6));
-        // userDataStore comes from app-module index 12. The field's position between the index-6
-        // and index-0 providers has no effect on which binding it gets.
-        userDataStoreProvider = X3.a_2.a(new AppModuleBindingProvider(appModule, 12));
-        appModuleBinding0Provider = X3.a_2.a(new AppModuleBindingProvider(appModule, 0));
-        appModuleBinding4Provider = X3.a_2.a(new AppModuleBindingProvider(appModule, 4));
-        appModuleBinding5Provider = X3.a_2.a(new AppModuleBindingProvider(appModule, 5));
-        appModuleBinding2Provider = X3.a_2.a(new AppModuleBindingProvider(appModule, 2));
-        appModuleBinding10Provider = X3.a_2.a(new AppModuleBindingProvider(appModule, 10));
+        apiServiceProvider = X3.a_2.a(new ServiceProvider(appModule, 8));
+        uidApiProvider = X3.a_2.a(new ServiceProvider(appModule, 11));
+        versionApiProvider = X3.a_2.a(new ServiceProvider(appModule, 6));
+        // appCoopApiProvider comes from app-module index 12. The field's position between the
+        // index-6 and index-0 providers has no effect on which binding it gets.
+        appCoopApiProvider = X3.a_2.a(new ServiceProvider(appModule, 12));
+        affiliateApiProvider = X3.a_2.a(new ServiceProvider(appModule, 0));
+        clientTokenApiProvider = X3.a_2.a(new ServiceProvider(appModule, 4));
+        oneTimeTokenApiProvider = X3.a_2.a(new ServiceProvider(appModule, 5));
+        columnApiProvider = X3.a_2.a(new ServiceProvider(appModule, 2));
+        clinicApiProvider = X3.a_2.a(new ServiceProvider(appModule, 10));
         // Infra-module indices 0–5 are each used once, and their assignment order does not follow
         // the index.
-        infraModuleBinding1Provider = X3.a_2.a(new InfraModuleBindingProvider(infraModule, 1));
-        infraModuleBinding0Provider = X3.a_2.a(new InfraModuleBindingProvider(infraModule, 0));
-        infraModuleBinding3Provider = X3.a_2.a(new InfraModuleBindingProvider(infraModule, 3));
-        infraModuleBinding5Provider = X3.a_2.a(new InfraModuleBindingProvider(infraModule, 5));
+        syncCoordinatorProvider = X3.a_2.a(new ComponentProvider(infraModule, 1));
+        versionUpSetupProvider = X3.a_2.a(new ComponentProvider(infraModule, 0));
+        noticeCheckerProvider = X3.a_2.a(new ComponentProvider(infraModule, 3));
+        notificationSchedulerProvider = X3.a_2.a(new ComponentProvider(infraModule, 5));
         // Firebase-module indices 0–2 are all used: 1 here, 0 for analytics below, and 2 for the
         // in-app messaging display.
-        firebaseModuleBinding1Provider = X3.a_2.a(new FirebaseModuleBindingProvider(firebaseModule, 1));
-        firebaseAnalyticsProvider = X3.a_2.a(new FirebaseModuleBindingProvider(firebaseModule, 0));
-        infraModuleBinding4Provider = X3.a_2.a(new InfraModuleBindingProvider(infraModule, 4));
-        appModuleBinding1Provider = X3.a_2.a(new AppModuleBindingProvider(appModule, 1));
-        // ModuleBindingProvider is shared by four different module types. Its index is relative to
-        // the module passed in, so index 3 on databaseModule and index 4 on clientModule are
-        // unrelated.
-        appDatabaseProvider = X3.a_2.a(new ModuleBindingProvider(databaseModule, 3));
-        appModuleBinding3Provider = X3.a_2.a(new AppModuleBindingProvider(appModule, 3));
-        inAppMessagingDisplayProvider = X3.a_2.a(new FirebaseModuleBindingProvider(firebaseModule, 2));
-        appModuleBinding9Provider = X3.a_2.a(new AppModuleBindingProvider(appModule, 9));
-        // This wraps the InjectorBindings passed to the constructor. It is a different object from
-        // the one injectorBindings() builds and returns.
-        injectorModuleBinding1Provider = X3.a_2.a(new ModuleBindingProvider(injectorBindings, 1));
-        appModuleBinding7Provider = X3.a_2.a(new AppModuleBindingProvider(appModule, 7));
-        clientModuleBinding4Provider = X3.a_2.a(new ModuleBindingProvider(clientModule, 4));
-        trackingModuleBinding0Provider = X3.a_2.a(new ModuleBindingProvider(trackingModule, 0));
-        appModuleBinding13Provider = X3.a_2.a(new AppModuleBindingProvider(appModule, 13));
-        infraModuleBinding2Provider = X3.a_2.a(new InfraModuleBindingProvider(infraModule, 2));
+        firebaseRemoteConfigProvider = X3.a_2.a(new FirebaseProvider(firebaseModule, 1));
+        firebaseAnalyticsProvider = X3.a_2.a(new FirebaseProvider(firebaseModule, 0));
+        noticeComponentProvider = X3.a_2.a(new ComponentProvider(infraModule, 4));
+        billingApiProvider = X3.a_2.a(new ServiceProvider(appModule, 1));
+        // AppProvider is shared by four different module types. Its index picks the module type
+        // it casts to, so index 3 on databaseModule and index 4 on clientModule are unrelated.
+        appDatabaseProvider = X3.a_2.a(new AppProvider(databaseModule, 3));
+        deviceTokenApiProvider = X3.a_2.a(new ServiceProvider(appModule, 3));
+        inAppMessagingDisplayProvider = X3.a_2.a(new FirebaseProvider(firebaseModule, 2));
+        forecastApiProvider = X3.a_2.a(new ServiceProvider(appModule, 9));
+        // Built from the eighth module (the one holding the application), not from the
+        // InjectorBindings that injectorBindings() builds.
+        billingRepositoryProvider = X3.a_2.a(new AppProvider(billingModule, 1));
+        calendarApiProvider = X3.a_2.a(new ServiceProvider(appModule, 7));
+        authKeyProviderProvider = X3.a_2.a(new AppProvider(clientModule, 4));
+        applicationProvider = X3.a_2.a(new AppProvider(trackingModule, 0));
+        voteApiProvider = X3.a_2.a(new ServiceProvider(appModule, 13));
+        contextualNotifierProvider = X3.a_2.a(new ComponentProvider(infraModule, 2));
+        aliasBindings();
     }
 
     /**
@@ -814,21 +776,13 @@ public final class AppComponentImpl implements AppComponent {
      * display from its binding provider and casts it. A binding of another type fails with
      * ClassCastException.
      */
-    public static InAppMessagingDisplay inAppMessagingDisplay(AppComponentImpl component) {
+    public static InAppMessagingDisplay provideInAppMessagingDisplay(AppComponent component) {
         InAppMessagingDisplay display = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
         // The result is discarded. The call exists only because it throws NullPointerException
         // when firebaseModule is null, so a null module fails here rather than later.
-        component.firebaseModule.getClass();
+        component.appComponentImpl.firebaseModule.getClass();
         s6.l_2.n(display);
         return display;
-    }
-
-    /**
-     * Returns whatever the binding provider yields on this call, cast to AppDatabase. A binding of
-     * another type throws ClassCastException.
-     */
-    public final AppDatabase appDatabase() {
-        return (AppDatabase) appDatabaseProvider.get();
     }
 
     /**
@@ -958,30 +912,6 @@ public final class AppComponentImpl implements AppComponent {
      */
     @Override
     public final void d(Object o) {
-        ((LunaApp) o).injectorBindings = injectorBindings();
-    }
-
-    /**
-     * Returns the firebase-module index-0 binding, cast to FirebaseAnalytics. A binding of another
-     * type throws ClassCastException.
-     */
-    public final FirebaseAnalytics firebaseAnalytics() {
-        return (FirebaseAnalytics) firebaseAnalyticsProvider.get();
-    }
-
-    /**
-     * Returns the app-module index-8 binding, cast to PreferenceStore. A binding of another type
-     * throws ClassCastException.
-     */
-    public final PreferenceStore preferenceStore() {
-        return (PreferenceStore) preferenceStoreProvider.get();
-    }
-
-    /**
-     * Returns the app-module index-12 binding, cast to UserDataStore. A binding of another type
-     * throws ClassCastException.
-     */
-    public final UserDataStore userDataStore() {
-        return (UserDataStore) userDataStoreProvider.get();
+        ((LunaApp) o).dependencyModule = injectorBindings();
     }
 }

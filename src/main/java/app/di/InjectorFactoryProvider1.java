@@ -1,12 +1,12 @@
 package app.di;
 
 /** A creator of an instance of a class from the component. */
-public final class ComponentProviderA implements I4.a_2 {
+public final class InjectorFactoryProvider1 implements I4.a_2 {
   public final AppComponentImpl singletonComponent;
 
   public final int id;
 
-  public ComponentProviderA(AppComponentImpl singletonComponent, int id) {
+  public InjectorFactoryProvider1(AppComponentImpl singletonComponent, int id) {
     this.singletonComponent = singletonComponent;
     this.id = id;
   }
@@ -55,23 +55,23 @@ public final class ComponentProviderA implements I4.a_2 {
       case 15:
       return new SwitchingProvider5(singletonComponent.appComponentImpl, 10);
       case 16:
-      return new ScreenFactory(singletonComponent.appComponentImpl, 23);
+      return new ActivityFactory(singletonComponent.appComponentImpl, 23);
       case 17:
-      return new ScreenFactory(singletonComponent.appComponentImpl, 20);
+      return new ActivityFactory(singletonComponent.appComponentImpl, 20);
       case 18:
       return new SwitchingProvider2(singletonComponent.appComponentImpl, 4);
       case 19:
-      return new ScreenFactory(singletonComponent.appComponentImpl, 21);
+      return new ActivityFactory(singletonComponent.appComponentImpl, 21);
       case 20:
       return new SwitchingBuilderFactory(singletonComponent.appComponentImpl, 13);
       case 21:
-      return new ScreenFactory(singletonComponent.appComponentImpl, 19);
+      return new ActivityFactory(singletonComponent.appComponentImpl, 19);
       case 22:
       return new SwitchingProvider3(singletonComponent.appComponentImpl, 13);
       case 23:
       return new SwitchingProvider3(singletonComponent.appComponentImpl, 6);
       case 24:
-      return new ScreenFactory(singletonComponent.appComponentImpl, 4);
+      return new ActivityFactory(singletonComponent.appComponentImpl, 4);
       case 25:
       return new SwitchingProvider4(singletonComponent.appComponentImpl, 26);
       case 26:

@@ -1,12 +1,12 @@
 package app.di;
 
 /** A creator of an instance of a class from the component. */
-public final class ComponentProviderB implements I4.a_2 {
+public final class InjectorFactoryProvider2 implements I4.a_2 {
   public final AppComponentImpl singletonComponent;
 
   public final int id;
 
-  public ComponentProviderB(AppComponentImpl singletonComponent, int id) {
+  public InjectorFactoryProvider2(AppComponentImpl singletonComponent, int id) {
     this.singletonComponent = singletonComponent;
     this.id = id;
   }
@@ -23,13 +23,13 @@ public final class ComponentProviderB implements I4.a_2 {
       case 1:
       return new SwitchingProvider(singletonComponent.appComponentImpl, 0);
       case 2:
-      return new ScreenFactory(singletonComponent.appComponentImpl, 7);
+      return new ActivityFactory(singletonComponent.appComponentImpl, 7);
       case 3:
       return new SwitchingProvider5(singletonComponent.appComponentImpl, 14);
       case 4:
       return new SwitchingProvider(singletonComponent.appComponentImpl, 26);
       case 5:
-      return new ScreenFactory(singletonComponent.appComponentImpl, 3);
+      return new ActivityFactory(singletonComponent.appComponentImpl, 3);
       // Ids 6 to 12 do not map to SwitchingProvider5 ids in order. Id 6 gives 2, 7 gives 3, 8
       // gives 5, 9 gives 7, 10 gives 8, 11 gives 6 and 12 gives 1. So id 11 expects a
       // PregnancyProgramTutorialFourthActivity target.
@@ -48,9 +48,9 @@ public final class ComponentProviderB implements I4.a_2 {
       case 12:
       return new SwitchingProvider5(singletonComponent.appComponentImpl, 1);
       case 13:
-      return new ScreenFactory(singletonComponent.appComponentImpl, 8);
+      return new ActivityFactory(singletonComponent.appComponentImpl, 8);
       case 14:
-      return new ScreenFactory(singletonComponent.appComponentImpl, 27);
+      return new ActivityFactory(singletonComponent.appComponentImpl, 27);
       case 15:
       return new SwitchingProvider4(singletonComponent.appComponentImpl, 0);
       case 16:
@@ -62,7 +62,7 @@ public final class ComponentProviderB implements I4.a_2 {
       case 19:
       return new SwitchingProvider5(singletonComponent.appComponentImpl, 19);
       case 20:
-      return new ScreenFactory(singletonComponent.appComponentImpl, 0);
+      return new ActivityFactory(singletonComponent.appComponentImpl, 0);
       case 21:
       return new SwitchingProvider4(singletonComponent.appComponentImpl, 21);
       case 22:

@@ -2,14 +2,14 @@ package app.di;
 
 /**
  * Each get() call builds a new object from singletonComponent.appComponentImpl and keeps no
- * reference to it. Ids outside 0 to 28 fall to the default and yield a ScreenFactory with id 18.
+ * reference to it. Ids outside 0 to 28 fall to the default and yield a ActivityFactory with id 18.
  */
-public final class ComponentProviderC implements I4.a_2 {
+public final class InjectorFactoryProvider3 implements I4.a_2 {
   public final AppComponentImpl singletonComponent;
 
   public final int id;
 
-  public ComponentProviderC(AppComponentImpl singletonComponent, int id) {
+  public InjectorFactoryProvider3(AppComponentImpl singletonComponent, int id) {
     this.singletonComponent = singletonComponent;
     this.id = id;
   }
@@ -32,7 +32,7 @@ public final class ComponentProviderC implements I4.a_2 {
       case 5:
       return new SwitchingProvider(singletonComponent.appComponentImpl, 5);
       case 6:
-      return new ScreenFactory(singletonComponent.appComponentImpl, 12);
+      return new ActivityFactory(singletonComponent.appComponentImpl, 12);
       case 7:
       // FragmentContextProvider is the only type here built without the component. Ids 7 and 21
       // pass it 0 and 1.
@@ -44,7 +44,7 @@ public final class ComponentProviderC implements I4.a_2 {
       case 10:
       return new SwitchingProvider3(singletonComponent.appComponentImpl, 17);
       case 11:
-      return new ScreenFactory(singletonComponent.appComponentImpl, 16);
+      return new ActivityFactory(singletonComponent.appComponentImpl, 16);
       case 12:
       return new SwitchingProvider3(singletonComponent.appComponentImpl, 23);
       case 13:
@@ -80,7 +80,7 @@ public final class ComponentProviderC implements I4.a_2 {
       case 28:
       return new SwitchingProvider2(singletonComponent.appComponentImpl, 20);
       default:
-      return new ScreenFactory(singletonComponent.appComponentImpl, 18);
+      return new ActivityFactory(singletonComponent.appComponentImpl, 18);
     }
   }
 }

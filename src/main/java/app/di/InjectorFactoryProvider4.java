@@ -6,7 +6,7 @@ import I4.a_2;
  * Provider keyed by an index fixed at construction. Each get() creates a new factory, store or
  * binder from the nested component.
  */
-public final class SwitchingProvider6
+public final class InjectorFactoryProvider4
 implements a_2 {
     /**
      * Only component.appComponentImpl is read, never component itself, so every product is tied to
@@ -19,7 +19,7 @@ implements a_2 {
      * Index is not range-checked. Values 1 to 28 hit their own case, 0 uses the code after the
      * switch, and anything else uses the default branch.
      */
-    public SwitchingProvider6(AppComponentImpl appComponentImpl, int index) {
+    public InjectorFactoryProvider4(AppComponentImpl appComponentImpl, int index) {
         this.index = index;
         this.component = appComponentImpl;
     }
@@ -46,7 +46,7 @@ implements a_2 {
             }
             case 27: {
                 AppComponentImpl appComponentImpl = this.component.appComponentImpl;
-                CycleStore cycleStore = new CycleStore(appComponentImpl, 3);
+                SwitchingProvider2 cycleStore = new SwitchingProvider2(appComponentImpl, 3);
                 return cycleStore;
             }
             case 26: {
@@ -56,12 +56,12 @@ implements a_2 {
             }
             case 25: {
                 AppComponentImpl appComponentImpl = this.component.appComponentImpl;
-                AppDatabase2 appDatabase2 = new AppDatabase2(appComponentImpl, 23);
+                SwitchingProvider5 appDatabase2 = new SwitchingProvider5(appComponentImpl, 23);
                 return appDatabase2;
             }
             case 24: {
                 AppComponentImpl appComponentImpl = this.component.appComponentImpl;
-                CycleStore cycleStore = new CycleStore(appComponentImpl, 2);
+                SwitchingProvider2 cycleStore = new SwitchingProvider2(appComponentImpl, 2);
                 return cycleStore;
             }
             case 23: {
@@ -74,17 +74,17 @@ implements a_2 {
             }
             case 22: {
                 AppComponentImpl appComponentImpl = this.component.appComponentImpl;
-                NotificationFactory notificationFactory = new NotificationFactory(appComponentImpl, 13);
+                SwitchingProvider notificationFactory = new SwitchingProvider(appComponentImpl, 13);
                 return notificationFactory;
             }
             case 21: {
                 AppComponentImpl appComponentImpl = this.component.appComponentImpl;
-                CycleStore cycleStore = new CycleStore(appComponentImpl, 29);
+                SwitchingProvider2 cycleStore = new SwitchingProvider2(appComponentImpl, 29);
                 return cycleStore;
             }
             case 20: {
                 AppComponentImpl appComponentImpl = this.component.appComponentImpl;
-                AdEventListener adEventListener = new AdEventListener(appComponentImpl, 25);
+                SwitchingProvider3 adEventListener = new SwitchingProvider3(appComponentImpl, 25);
                 return adEventListener;
             }
             case 19: {
@@ -94,7 +94,7 @@ implements a_2 {
             }
             case 18: {
                 AppComponentImpl appComponentImpl = this.component.appComponentImpl;
-                CycleStore cycleStore = new CycleStore(appComponentImpl, 1);
+                SwitchingProvider2 cycleStore = new SwitchingProvider2(appComponentImpl, 1);
                 return cycleStore;
             }
             case 17: {
@@ -104,17 +104,17 @@ implements a_2 {
             }
             case 16: {
                 AppComponentImpl appComponentImpl = this.component.appComponentImpl;
-                CycleStore cycleStore = new CycleStore(appComponentImpl, 25);
+                SwitchingProvider2 cycleStore = new SwitchingProvider2(appComponentImpl, 25);
                 return cycleStore;
             }
             case 15: {
                 AppComponentImpl appComponentImpl = this.component.appComponentImpl;
-                AdEventListener adEventListener = new AdEventListener(appComponentImpl, 22);
+                SwitchingProvider3 adEventListener = new SwitchingProvider3(appComponentImpl, 22);
                 return adEventListener;
             }
             case 14: {
                 AppComponentImpl appComponentImpl = this.component.appComponentImpl;
-                CycleStore cycleStore = new CycleStore(appComponentImpl, 17);
+                SwitchingProvider2 cycleStore = new SwitchingProvider2(appComponentImpl, 17);
                 return cycleStore;
             }
             case 13: {
@@ -129,7 +129,7 @@ implements a_2 {
             }
             case 11: {
                 AppComponentImpl appComponentImpl = this.component.appComponentImpl;
-                NotificationFactory notificationFactory = new NotificationFactory(appComponentImpl, 17);
+                SwitchingProvider notificationFactory = new SwitchingProvider(appComponentImpl, 17);
                 return notificationFactory;
             }
             case 10: {
@@ -146,22 +146,22 @@ implements a_2 {
             }
             case 8: {
                 AppComponentImpl appComponentImpl = this.component.appComponentImpl;
-                AppDatabase2 appDatabase2 = new AppDatabase2(appComponentImpl, 15);
+                SwitchingProvider5 appDatabase2 = new SwitchingProvider5(appComponentImpl, 15);
                 return appDatabase2;
             }
             case 7: {
                 AppComponentImpl appComponentImpl = this.component.appComponentImpl;
-                AdBannerBinder adBannerBinder = new AdBannerBinder(appComponentImpl, 7);
+                SwitchingProvider4 adBannerBinder = new SwitchingProvider4(appComponentImpl, 7);
                 return adBannerBinder;
             }
             case 6: {
                 AppComponentImpl appComponentImpl = this.component.appComponentImpl;
-                NotificationFactory notificationFactory = new NotificationFactory(appComponentImpl, 19);
+                SwitchingProvider notificationFactory = new SwitchingProvider(appComponentImpl, 19);
                 return notificationFactory;
             }
             case 5: {
                 AppComponentImpl appComponentImpl = this.component.appComponentImpl;
-                AdBannerBinder adBannerBinder = new AdBannerBinder(appComponentImpl, 25);
+                SwitchingProvider4 adBannerBinder = new SwitchingProvider4(appComponentImpl, 25);
                 return adBannerBinder;
             }
             case 4: {
@@ -171,7 +171,7 @@ implements a_2 {
             }
             case 3: {
                 AppComponentImpl appComponentImpl = this.component.appComponentImpl;
-                AppDatabase2 appDatabase2 = new AppDatabase2(appComponentImpl, 29);
+                SwitchingProvider5 appDatabase2 = new SwitchingProvider5(appComponentImpl, 29);
                 return appDatabase2;
             }
             case 2: {
@@ -181,7 +181,7 @@ implements a_2 {
             }
             case 1: {
                 AppComponentImpl appComponentImpl = this.component.appComponentImpl;
-                AdBannerBinder adBannerBinder = new AdBannerBinder(appComponentImpl, 19);
+                SwitchingProvider4 adBannerBinder = new SwitchingProvider4(appComponentImpl, 19);
                 return adBannerBinder;
             }
             // Case 0 drops out of the switch to ActivityFactory 14, while the default branch

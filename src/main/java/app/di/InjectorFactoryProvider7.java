@@ -3,7 +3,7 @@ package app.di;
 import I4.ContextProvider;
 
 // Creates the injector builder registered under the given index.
-public final class ComponentFactoryB implements ContextProvider {
+public final class InjectorFactoryProvider7 implements ContextProvider {
   /**
    * Selects the builder returned by get(). Values 0 to 28 are listed, and everything else takes
    * the default.
@@ -12,108 +12,108 @@ public final class ComponentFactoryB implements ContextProvider {
 
   public final AppComponent component;
 
-  public ComponentFactoryB(AppComponent component, int index) {
+  public InjectorFactoryProvider7(AppComponent component, int index) {
     this.index = index;
     this.component = component;
   }
 
   @Override
   public final Object get() {
-    // This has the same shape as ComponentFactoryA but a different table, so the two factories
-    // cannot be swapped. Index 0 here creates an InjectionFactory with 20, while in
-    // ComponentFactoryA it creates a SubcomponentFactory with 17. Each call returns a new
+    // This has the same shape as InjectorFactoryProvider6 but a different table, so the two factories
+    // cannot be swapped. Index 0 here creates an SwitchingProvider3 with 20, while in
+    // InjectorFactoryProvider6 it creates a SwitchingBuilderFactory with 17. Each call returns a new
     // instance.
     switch (index) {
       case 0:
-      return new InjectionFactory(component.componentImpl, 20);
+      return new SwitchingProvider3(component.appComponentImpl, 20);
 
       case 1:
-      return new SubcomponentFactory(component.componentImpl, 2);
+      return new SwitchingBuilderFactory(component.appComponentImpl, 2);
 
       case 2:
-      return new InjectionBuilder(component.componentImpl, 21);
+      return new SwitchingProvider2(component.appComponentImpl, 21);
 
       case 3:
-      return new InjectorBuilder(component.componentImpl, 20);
+      return new SwitchingProvider4(component.appComponentImpl, 20);
 
       case 4:
-      return new InjectionFactory(component.componentImpl, 2);
+      return new SwitchingProvider3(component.appComponentImpl, 2);
 
       case 5:
-      return new InjectorBuilder(component.componentImpl, 29);
+      return new SwitchingProvider4(component.appComponentImpl, 29);
 
       case 6:
-      return new InjectorBuilder(component.componentImpl, 6);
+      return new SwitchingProvider4(component.appComponentImpl, 6);
 
       case 7:
-      return new InjectorBuilder(component.componentImpl, 16);
+      return new SwitchingProvider4(component.appComponentImpl, 16);
 
       case 8:
-      return new InjectorFactory(component.componentImpl, 27);
+      return new SwitchingProvider5(component.appComponentImpl, 27);
 
       case 9:
-      return new SubcomponentBuilder(component.componentImpl, 8);
+      return new SwitchingProvider(component.appComponentImpl, 8);
 
       case 10:
-      return new InjectorBuilder(component.componentImpl, 13);
+      return new SwitchingProvider4(component.appComponentImpl, 13);
 
       case 11:
-      return new InjectorBuilder(component.componentImpl, 10);
+      return new SwitchingProvider4(component.appComponentImpl, 10);
 
       case 12:
-      return new InjectionFactory(component.componentImpl, 26);
+      return new SwitchingProvider3(component.appComponentImpl, 26);
 
       case 13:
-      return new ActivityComponentBuilder(component.componentImpl, 2);
+      return new ActivityComponentBuilder(component.appComponentImpl, 2);
 
       case 14:
-      return new InjectorFactory(component.componentImpl, 18);
+      return new SwitchingProvider5(component.appComponentImpl, 18);
 
       case 15:
-      return new ComponentBuilder(component.componentImpl, 9);
+      return new ActivityFactory(component.appComponentImpl, 9);
 
       case 16:
-      return new InjectionFactory(component.componentImpl, 16);
+      return new SwitchingProvider3(component.appComponentImpl, 16);
 
       case 17:
-      return new ComponentBuilder(component.componentImpl, 13);
+      return new ActivityFactory(component.appComponentImpl, 13);
 
       case 18:
-      return new ComponentBuilder(component.componentImpl, 17);
+      return new ActivityFactory(component.appComponentImpl, 17);
 
       case 19:
-      return new ComponentBuilder(component.componentImpl, 15);
+      return new ActivityFactory(component.appComponentImpl, 15);
 
       case 20:
-      return new SubcomponentBuilder(component.componentImpl, 7);
+      return new SwitchingProvider(component.appComponentImpl, 7);
 
       case 21:
-      return new InjectorBuilder(component.componentImpl, 18);
+      return new SwitchingProvider4(component.appComponentImpl, 18);
 
       case 22:
-      return new InjectorFactory(component.componentImpl, 20);
+      return new SwitchingProvider5(component.appComponentImpl, 20);
 
       case 23:
-      return new SubcomponentBuilder(component.componentImpl, 24);
+      return new SwitchingProvider(component.appComponentImpl, 24);
 
       case 24:
-      return new SubcomponentBuilder(component.componentImpl, 12);
+      return new SwitchingProvider(component.appComponentImpl, 12);
 
       case 25:
-      return new InjectorBuilder(component.componentImpl, 24);
+      return new SwitchingProvider4(component.appComponentImpl, 24);
 
       case 26:
-      return new SubcomponentFactory(component.componentImpl, 18);
+      return new SwitchingBuilderFactory(component.appComponentImpl, 18);
 
       case 27:
-      return new SubcomponentFactory(component.componentImpl, 26);
+      return new SwitchingBuilderFactory(component.appComponentImpl, 26);
 
       case 28:
-      return new SubcomponentFactory(component.componentImpl, 27);
+      return new SwitchingBuilderFactory(component.appComponentImpl, 27);
 
       // Handles index 29 and any unlisted or negative value without throwing.
       default:
-      return new SubcomponentBuilder(component.componentImpl, 16);
+      return new SwitchingProvider(component.appComponentImpl, 16);
     }
   }
 }

@@ -3,7 +3,7 @@ package app.di;
 import I4.ContextProvider;
 
 // Creates the injector builder registered under the given index.
-public final class ComponentFactoryC implements ContextProvider {
+public final class InjectorFactoryProvider8 implements ContextProvider {
   /**
    * Only 0 to 11 have cases here. Any other value, including ones listed in the sibling factories,
    * falls to the default.
@@ -12,7 +12,7 @@ public final class ComponentFactoryC implements ContextProvider {
 
   public final AppComponent component;
 
-  public ComponentFactoryC(AppComponent component, int index) {
+  public InjectorFactoryProvider8(AppComponent component, int index) {
     this.index = index;
     this.component = component;
   }
@@ -23,43 +23,43 @@ public final class ComponentFactoryC implements ContextProvider {
     // switch.
     switch (index) {
       case 0:
-      return new SubcomponentFactory(component.componentImpl, 19);
+      return new SwitchingBuilderFactory(component.appComponentImpl, 19);
 
       case 1:
-      return new InjectionFactory(component.componentImpl, 8);
+      return new SwitchingProvider3(component.appComponentImpl, 8);
 
       case 2:
-      return new InjectionBuilder(component.componentImpl, 16);
+      return new SwitchingProvider2(component.appComponentImpl, 16);
 
       case 3:
-      return new InjectorBuilder(component.componentImpl, 14);
+      return new SwitchingProvider4(component.appComponentImpl, 14);
 
       case 4:
-      return new InjectorBuilder(component.componentImpl, 28);
+      return new SwitchingProvider4(component.appComponentImpl, 28);
 
       case 5:
-      return new InjectionBuilder(component.componentImpl, 27);
+      return new SwitchingProvider2(component.appComponentImpl, 27);
 
       case 6:
-      return new SubcomponentFactory(component.componentImpl, 29);
+      return new SwitchingBuilderFactory(component.appComponentImpl, 29);
 
       case 7:
-      return new InjectionBuilder(component.componentImpl, 10);
+      return new SwitchingProvider2(component.appComponentImpl, 10);
 
       case 8:
-      return new InjectionBuilder(component.componentImpl, 26);
+      return new SwitchingProvider2(component.appComponentImpl, 26);
 
       case 9:
-      return new InjectorFactory(component.componentImpl, 0);
+      return new SwitchingProvider5(component.appComponentImpl, 0);
 
       case 10:
-      return new SubcomponentBuilder(component.componentImpl, 25);
+      return new SwitchingProvider(component.appComponentImpl, 25);
 
       case 11:
-      return new InjectionFactory(component.componentImpl, 1);
+      return new SwitchingProvider3(component.appComponentImpl, 1);
 
       default:
-      return new SubcomponentFactory(component.componentImpl, 12);
+      return new SwitchingBuilderFactory(component.appComponentImpl, 12);
     }
   }
 }

@@ -81,8 +81,8 @@ extends a_2 {
                 AppInitializer appInitializer = this.injector;
                 AppComponentImpl appComponentImpl = this.component;
                 // This default pairs with the UserVoiceActivity default in b(), so an out-of-range
-                // index seeds from that activity and builds CalendarInputBindingBase.
-                return new CalendarInputBindingBase(appComponentImpl, appInitializer);
+                // index seeds from that activity and builds UserVoiceComponent.
+                return new UserVoiceComponent(appComponentImpl, appInitializer);
             }
             case 28: {
                 l_2.k(this.injector, AppInitializer.class);

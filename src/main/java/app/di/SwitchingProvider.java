@@ -51,7 +51,7 @@ public final class SwitchingProvider extends ComponentProvider {
     /**
      * Passed unchanged to every injector this provider builds.
      */
-    public final AppComponent appComponent;
+    public final AppComponentImpl appComponent;
 
     /**
      * Null until initialize() runs. It is left mutable because each initialize() call replaces it
@@ -62,7 +62,7 @@ public final class SwitchingProvider extends ComponentProvider {
     /**
      * No initializer exists yet, so initialize() must be called before get().
      */
-    public SwitchingProvider(AppComponent appComponent, int index) {
+    public SwitchingProvider(AppComponentImpl appComponent, int index) {
         super();
         this.index = index;
         this.appComponent = appComponent;
@@ -87,7 +87,7 @@ public final class SwitchingProvider extends ComponentProvider {
             case 1: {
                 Preconditions2.checkRequirement(appInitializer, AppInitializer.class);
                 AppInitializer initializer = appInitializer;
-                AppComponent component = appComponent;
+                AppComponentImpl component = appComponent;
                 return new ActivityComponent(component, initializer);
             }
 
@@ -104,7 +104,7 @@ public final class SwitchingProvider extends ComponentProvider {
             case 3: {
                 Preconditions2.checkRequirement(appInitializer, AppInitializer.class);
                 AppInitializer initializer = appInitializer;
-                AppComponent component = appComponent;
+                AppComponentImpl component = appComponent;
                 // The other injector types get 0 as the third argument: ModuleInjector,
                 // ComponentFragmentFactory, ServiceProvider, AppComponentProvider and the default
                 // ActivityInjector.
@@ -156,7 +156,7 @@ public final class SwitchingProvider extends ComponentProvider {
             case 10: {
                 Preconditions2.checkRequirement(appInitializer, AppInitializer.class);
                 AppInitializer initializer = appInitializer;
-                AppComponent component = appComponent;
+                AppComponentImpl component = appComponent;
                 return new HeightAndWeightInjector(component, initializer);
             }
 
@@ -261,7 +261,7 @@ public final class SwitchingProvider extends ComponentProvider {
             case 25: {
                 Preconditions2.checkRequirement(appInitializer, AppInitializer.class);
                 AppInitializer initializer = appInitializer;
-                AppComponent component = appComponent;
+                AppComponentImpl component = appComponent;
                 return new InputChildbirthInjector(component, initializer);
             }
 
@@ -291,7 +291,7 @@ public final class SwitchingProvider extends ComponentProvider {
             default: {
                 Preconditions2.checkRequirement(appInitializer, AppInitializer.class);
                 AppInitializer initializer = appInitializer;
-                AppComponent component = appComponent;
+                AppComponentImpl component = appComponent;
                 return new ActivityInjector(component, initializer, 0);
             }
 

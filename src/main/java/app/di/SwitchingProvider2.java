@@ -53,7 +53,7 @@ import usecase.UseCaseFactory;
  * seed the view context before get() is called.
  */
 public final class SwitchingProvider2 extends ComponentProvider {
-  public final AppComponent component;
+  public final AppComponentImpl component;
 
   public final int switchId;
 
@@ -68,7 +68,7 @@ public final class SwitchingProvider2 extends ComponentProvider {
    * injector get() builds. component supplies the application-wide providers handed to every
    * injector.
    */
-  public SwitchingProvider2(AppComponent component, int switchId) {
+  public SwitchingProvider2(AppComponentImpl component, int switchId) {
     this.switchId = switchId;
     this.component = component;
   }

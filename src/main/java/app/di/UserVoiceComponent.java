@@ -99,7 +99,7 @@ import jp.co.velmetia.android.solvonor.presentation.presenter.InAppMessagingDisp
 /**
  * Builds the dependencies of {@link UserVoiceActivity} and the view models it uses.
  */
-public final class AppComponent implements InstanceInjector {
+public final class UserVoiceComponent implements InstanceInjector {
 
     /**
      * Every field is public and final and is assigned exactly once in the constructor.
@@ -217,7 +217,7 @@ public final class AppComponent implements InstanceInjector {
      * line can therefore move up only as far as the last field it depends on. The locals created
      * along the way are not stored; they live on only inside the providers they are passed to.
      */
-    public AppComponent(AppComponentImpl appComponentImpl, AppInitializer appInitializer) {
+    public UserVoiceComponent(AppComponentImpl appComponentImpl, AppInitializer appInitializer) {
         this.parentComponent = appComponentImpl;
         this.contextProvider = app.inject.ProviderFactory.of(appInitializer);
         this.settingsRepositoryProvider = new DependencyProvider(appComponentImpl.appContextProvider, 0);

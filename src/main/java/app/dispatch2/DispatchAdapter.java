@@ -79,7 +79,7 @@ import app.springs.ErrorHandlingBuilder;
 import app.strings.ProviderFactory;
 import app.text.matching.StringSuffixMatcher;
 import app.trace.TraceMarks;
-import app.unit.Unit;
+import kotlin.Unit;
 import app.vector.MutableVector;
 import app.webkit.ProviderFactoryAdapter;
 

@@ -6,9 +6,8 @@ import imaging.Source;
 import requests.ImageOptions;
 import requests.ImageRequest;
 
-import coroutines.Continuation2;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals of FlowController.load between suspension points.
@@ -25,7 +24,7 @@ public final class LoadContinuation extends ContinuationImpl {
     public int label;
     public final FlowController owner;
 
-    public LoadContinuation(FlowController flowController, Continuation2 completion2) {
+    public LoadContinuation(FlowController flowController, kotlin.coroutines.Continuation completion2) {
         super(completion2);
         this.owner = flowController;
     }

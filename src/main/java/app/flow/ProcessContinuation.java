@@ -4,9 +4,8 @@ import lang.FunctionHolder;
 
 import requests.ImageRequest;
 
-import coroutines.Continuation2;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals of FlowController.process between suspension points, including the four
@@ -25,7 +24,7 @@ public final class ProcessContinuation extends ContinuationImpl {
     public int label;
     public final FlowController owner;
 
-    public ProcessContinuation(FlowController flowController, Continuation2 completion2) {
+    public ProcessContinuation(FlowController flowController, kotlin.coroutines.Continuation completion2) {
         super(completion2);
         this.owner = flowController;
     }

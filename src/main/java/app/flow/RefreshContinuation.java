@@ -1,8 +1,7 @@
 package app.flow;
 
-import coroutines.Continuation2;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals of Refresher.refresh across suspension.
@@ -14,7 +13,7 @@ public final class RefreshContinuation extends ContinuationImpl {
     public int label;
     public final Refresher owner;
 
-    public RefreshContinuation(Refresher refresher, Continuation2 completion2) {
+    public RefreshContinuation(Refresher refresher, kotlin.coroutines.Continuation completion2) {
         super(completion2);
         this.owner = refresher;
     }

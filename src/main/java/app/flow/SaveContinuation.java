@@ -1,8 +1,7 @@
 package app.flow;
 
-import coroutines.Continuation2;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals of FlowController.save across suspension.
@@ -14,7 +13,7 @@ public final class SaveContinuation extends ContinuationImpl {
     public int label;
     public final FlowController owner;
 
-    public SaveContinuation(FlowController flowController, Continuation2 completion2) {
+    public SaveContinuation(FlowController flowController, kotlin.coroutines.Continuation completion2) {
         super(completion2);
         this.owner = flowController;
     }

@@ -8,9 +8,8 @@ import imaging.Source;
 import requests.ImageOptions;
 import requests.ImageRequest;
 
-import coroutines.Continuation2;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals of FlowController.update between suspension points so the call can resume where
@@ -29,7 +28,7 @@ public final class UpdateContinuation extends ContinuationImpl {
     public int label;
     public final FlowController owner;
 
-    public UpdateContinuation(FlowController flowController, Continuation2 completion2) {
+    public UpdateContinuation(FlowController flowController, kotlin.coroutines.Continuation completion2) {
         super(completion2);
         this.owner = flowController;
     }

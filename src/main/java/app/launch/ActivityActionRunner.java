@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
 
-import functions.Action2;
+import app.sync2.Action2;
 import jp.co.velmetia.android.solvonor.presentation.activity.JuniorInputWeightActivity;
 
 /**

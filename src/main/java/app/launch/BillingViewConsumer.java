@@ -10,7 +10,7 @@ import app.di.fragment.ChargeFlowHelper;
 
 import app.error.AppError;
 
-import functions.Consumer2;
+import n4.Consumer2;
 
 import i4.RxJavaPlugins;
 

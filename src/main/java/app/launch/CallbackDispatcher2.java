@@ -9,7 +9,7 @@ import android.os.Bundle;
 import androidx.fragment.app.DialogFragment;
 
 import app.action.Action2;
-import app.action.ActionBiConsumer;
+import n4.ActionBiConsumer;
 import app.calendar.AppDataHolder;
 import app.calendar.CalendarInputInteractor;
 import app.calendar.CalendarViewDataLoader;

@@ -14,7 +14,7 @@ import app.common.SymptomLevel;
 import app.di.fragment.ApiClientBuilder;
 import app.error.AppError;
 import app.error.CompositeError;
-import app.functions.Consumer2;
+import n4.Consumer2;
 import app.text.StringUtil;
 
 import android.widget.TextView;

@@ -2,7 +2,7 @@ package app.launch;
 
 import android.content.Context;
 
-import functions.Consumer2;
+import n4.Consumer2;
 
 import java.util.Map;
 

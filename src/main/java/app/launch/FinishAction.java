@@ -3,8 +3,8 @@ package app.launch;
 import android.app.Activity;
 import android.content.Intent;
 
-import app.checks.NullChecks;
-import app.functions.Action2;
+import Z5.NullChecks;
+import app.sync2.Action2;
 
 import jp.co.velmetia.android.solvonor.presentation.activity.JuniorInputWeightActivity;
 

@@ -2,14 +2,13 @@ package app.launch;
 
 import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplayCallbacks;
 
-import app.functions.Callback0;
-import app.lang.UnitValue;
+import app.common.UnitValue;
 import lambdasupport.KotlinLambda;
 
 /**
  * Reports the in-app message as automatically dismissed when invoked.
  */
-public final class InAppDismissAction extends KotlinLambda implements Callback0 {
+public final class InAppDismissAction extends KotlinLambda implements Y5.Function0 {
 
     public final FirebaseInAppMessagingDisplayCallbacks displayCallbacks;
 

@@ -2,7 +2,7 @@ package app.launch;
 
 import java.util.function.Predicate;
 
-import app.checks.NullChecks;
+import Z5.NullChecks;
 import functions.UnaryFunction;
 
 import jp.co.velmetia.android.solvonor.presentation.viewmodel.uistate.HeightWeightManagementUiState;

@@ -56,7 +56,7 @@ import app.calendar.DialogPolicy;
 import app.calendar.ErrorForwarder;
 import app.calendar.LambdaAdapter2;
 import app.calendar.PromotionUrlUseCase;
-import app.collections.CollectionUtils;
+import M5.CollectionUtils;
 import app.common.AgeGroup;
 import app.common.DateState;
 import app.common.HopeType;
@@ -66,7 +66,7 @@ import app.common.NotifyTypeCompanion;
 import app.common.ShowAction;
 import app.dispatch.ProviderFactory;
 import app.functions.AdAdapter;
-import app.functions.Consumer2;
+import n4.Consumer2;
 import app.functions.VoidAction;
 import app.presenter.CycleDayHolder;
 import app.presenter.PartnerStatusPresenter;
@@ -81,7 +81,6 @@ import app.rxmaybe.MaybeCallbackObserver;
 import app.rxmaybe.MaybeSchedulerOperator;
 import app.rxobservable.ObservableMapper;
 import app.rxobservable.ObservableToMaybe;
-import app.rxschedulers.SchedulerHolder;
 import prefs.PreferenceStore;
 import app.support.PartnerStatusUseCase;
 import app.support.SwitchComparator;
@@ -147,8 +146,8 @@ public final class LaunchDecisionConsumer implements Consumer2 {
                 // it is checked again on every launch.
                 if (!((SharedPreferences) dialogPolicy.preferenceStatus.prefs.sharedPreferences).getBoolean("NEW_YEAR_PREGNANCY_PLAN_TOOL_DIALOG", false)) {
                     YearMonthValue targetMonth = YearMonthValue.of(2025, 1);
-                    int year = android.support.v4.media.session.f_2.V().a_4.a_4;
-                    MonthValue month = MonthValue.of(android.support.v4.media.session.f_2.V().a_4.b);
+                    int year = android.support.v4.media.session.f_2.V().a_4.getYear();
+                    MonthValue month = MonthValue.of(android.support.v4.media.session.f_2.V().a_4.getMonthValue());
                     StringUtils.requireNonNull(month, "month");
                     // Fires only when the current year and month equal the fixed target month, the
                     // profile hopes for pregnancy and the user is free.
@@ -401,7 +400,7 @@ public final class LaunchDecisionConsumer implements Consumer2 {
                     partnerSelfInviteOptional.getClass();
                     RxMaybe inviteMaybe = RxJavaPlugins.onAssembly(new ObservableToMaybe(partnerSelfInviteOptional))
                             .flatMap(new RepositoryFunction(dialogPolicy7, 18));
-                    RxScheduler ioScheduler = RxJavaPlugins.onIoScheduler(SchedulerHolder.io);
+                    RxScheduler ioScheduler = RxJavaPlugins.onIoScheduler(schedulers.IoSchedulers.io);
                     inviteMaybe.getClass();
                     RxPreconditions.requireNonNull(ioScheduler, "scheduler is null");
                     // Wrapped first with the io scheduler, then with the main-thread scheduler

@@ -16,13 +16,12 @@ import disposables.AsyncCancellable;
 import binding.BindingAdapters;
 import builder.AlertDialogBuilder;
 import check.Checks;
-import collection.CollectionUtils;
+import M5.CollectionUtils;
 import collection.EmptyCollection;
 import config.AppConfig;
 import disposable.ObserverHandle;
 import app.lambdas.MultiLambda;
 import lang.EmptyResult;
-import lang.LazyValue;
 import mainthread.MainThreadScheduler;
 import app.common.ChargeType;
 import model.HopeType;
@@ -474,7 +473,7 @@ public final class LaunchDialogController {
                     // for the chosen type.
                     AnalyticsReporter.getInstance(activity).sendEvent(0, screenName, activity.getString(2131821717),
                             activity.getString(2131821750), label);
-                    LazyValue lazyInstance = InstallNoticeDialogFragment.lazyInstance;
+                    L5.i_2 lazyInstance = InstallNoticeDialogFragment.lazyInstance;
                     Bundle bundle = new Bundle();
                     bundle.putString("hope_type_key", noticeType.key);
                     InstallNoticeDialogFragment fragment = new InstallNoticeDialogFragment();

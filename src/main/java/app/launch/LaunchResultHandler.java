@@ -11,8 +11,7 @@ import app.calendar.Done;
 import app.calendar.Loading;
 import app.calendar.SyncState;
 import app.event.EventBusHolder;
-import app.functions.Callback1;
-import app.lang.UnitValue;
+import app.common.UnitValue;
 import app.sync2.SyncCoordinator;
 import app.sync2.SyncListener;
 import app.view.ActivityCallback;
@@ -24,7 +23,7 @@ import jp.co.velmetia.android.solvonor.presentation.activity.SplashActivity;
  * Routes the splash screen on the sync state. Loading runs a data sync first, Done opens billing
  * account registration, and any other state opens the main launch intent.
  */
-public final class LaunchResultHandler implements Callback1 {
+public final class LaunchResultHandler implements Y5.Function1 {
 
     public final SplashRouter router;
     public final Context context;

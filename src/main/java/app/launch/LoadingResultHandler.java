@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import app.solvonor.support.ActionRunner;
 import app.error.AppError;
-import functions.Consumer2;
+import n4.Consumer2;
 import jp.co.velmetia.android.solvonor.presentation.activity.LoadingActivity;
 import jp.co.velmetia.android.solvonor.presentation.customview.SimpleLoadingView;
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.AlertFragment;

@@ -4,8 +4,8 @@ import app.calendar.UpdateBatch;
 
 import app.error.AppError;
 
-import functions.Action2;
-import functions.ActionBiConsumer;
+import app.sync2.Action2;
+import n4.ActionBiConsumer;
 
 import handlers.DateRange;
 

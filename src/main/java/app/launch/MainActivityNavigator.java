@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.error.AppError;
-import app.rx.Consumer2;
+import n4.Consumer2;
 import app.view.ActivityCallback;
 
 import jp.co.velmetia.android.solvonor.presentation.activity.MainActivity;

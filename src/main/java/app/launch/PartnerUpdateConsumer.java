@@ -7,7 +7,7 @@ import app.dispatch.BottomSheetDependencies;
 import app.error.AppError;
 import app.solvonor.support.ActionRunner;
 import kotlin.jvm.internal.Intrinsics;
-import app.rx.Consumer2;
+import n4.Consumer2;
 import app.view.SettingPartnerView;
 
 import jp.co.velmetia.android.solvonor.R;

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import analytics.AnalyticsLogger;
-import functions.Action2;
+import app.sync2.Action2;
 import jp.co.velmetia.android.solvonor.domain.usecase.OkusuribinPromotionUseCase$Result;
 import jp.co.velmetia.android.solvonor.presentation.entity.DfpParams;
 import jp.co.velmetia.android.solvonor.presentation.fragment.BaseFragment;

@@ -11,7 +11,7 @@ import app.calendar.PmsDialogChecker;
 import app.calendar.UserModeManager;
 import app.common.HopeType;
 import app.encoding.AppModule;
-import app.functional.Action2;
+import app.sync2.Action2;
 import app.work.ActivityInjector;
 
 import jp.co.velmetia.android.solvonor.domain.entity.Period;

@@ -9,7 +9,7 @@ import app.calendar.CycleUseCase;
 import app.calendar.PmsDialogChecker;
 import app.di.fragment.MedicalInputPresenter;
 import app.dispatch.BottomSheetDependencies;
-import app.functional.Consumer2;
+import n4.Consumer2;
 import app.ui.ReLoginHost;
 
 import jp.co.velmetia.android.solvonor.R;

@@ -1,7 +1,7 @@
 package app.launch;
 
 import app.calendar.PmsDialogChecker;
-import app.functional.Action2;
+import app.sync2.Action2;
 import app.ui.EntryPeriodHost;
 import app.work.ActivityInjector;
 

@@ -3,7 +3,7 @@ package app.launch;
 import androidx.appcompat.widget.SwitchCompat;
 
 import app.binding.SwitchLayoutBinding;
-import app.core.Unit;
+import kotlin.Unit;
 import app.di.fragment.StreamImageReader;
 import Y5.Function0;
 import kotlin.jvm.internal.Intrinsics;

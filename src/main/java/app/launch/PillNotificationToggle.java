@@ -1,7 +1,7 @@
 package app.launch;
 
 import app.compose.ItemListController;
-import app.core.Unit;
+import kotlin.Unit;
 import app.di.fragment.StreamImageReader;
 import app.dialog.DialogBuilder;
 import Y5.Function1;

@@ -2,7 +2,7 @@ package app.launch;
 
 import app.binding.LoadingSwitchBinding;
 import app.compose.ItemListController;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dialog.DialogBuilder;
 import Y5.Function1;
 import app.solvonor.support.ActionRunner;

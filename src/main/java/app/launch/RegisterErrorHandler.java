@@ -4,8 +4,8 @@ import androidx.fragment.app.DialogFragment;
 
 import app.dialog.DialogBuilder;
 import app.error.AppError;
-import app.functions.Action2;
-import app.functions.ActionBiConsumer;
+import app.sync2.Action2;
+import n4.ActionBiConsumer;
 import app.view.WeightInputScreen;
 
 import jp.co.velmetia.android.solvonor.domain.entity.WeightAndFat;

@@ -26,7 +26,7 @@ import Y5.Function1;
 import jp.co.velmetia.android.solvonor.domain.entity.PillNoticeData;
 import jp.co.velmetia.android.solvonor.infra.repository.NotificationSettings;
 import jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository;
-import lang.Unit;
+import kotlin.Unit;
 import numeric.FloatHandler;
 import observers.CallbackObserver;
 import prefs.PreferenceStore;
@@ -37,7 +37,7 @@ import io.reactivex.Single;
 import rxfunctions.Callback;
 import rxfunctions.Callbacks;
 import settings.NotificationType;
-import sqlite.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.util.Objects;
 

@@ -2,7 +2,7 @@ package app.launch;
 
 import androidx.appcompat.view.menu.g_2;
 
-import app.callback.Consumer2;
+import n4.Consumer2;
 import app.error.AppError;
 
 import java.util.HashMap;

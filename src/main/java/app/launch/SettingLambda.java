@@ -1,6 +1,6 @@
 package app.launch;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.error.AppError;
 import Y5.Function1;
 import app.logging.Logger;

@@ -3,7 +3,7 @@ package app.launch;
 import app.alert.AlertBuilder;
 import app.compose.ItemListController;
 import app.dispatch.BottomSheetDependencies;
-import app.functional.Consumer2;
+import n4.Consumer2;
 
 import jp.co.velmetia.android.solvonor.R;
 import jp.co.velmetia.android.solvonor.presentation.activity.SettingNotificationActivity;

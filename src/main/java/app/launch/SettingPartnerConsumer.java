@@ -1,7 +1,7 @@
 package app.launch;
 
 import app.dispatch.BottomSheetDependencies;
-import app.functional.Consumer2;
+import n4.Consumer2;
 import app.solvonor.support.ActionRunner;
 import app.tracking.analytics.AnalyticsReporter;
 import app.ui.SettingPartnerView;

@@ -20,7 +20,7 @@ import com.google.firebase.remoteconfig.internal.ConfigContainer;
 
 import db.UpdateStatement;
 
-import functions.Action2;
+import app.sync2.Action2;
 
 import handlers.CompletionCallback;
 

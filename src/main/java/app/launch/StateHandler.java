@@ -13,7 +13,7 @@ import app.calendar.ErrorState2;
 import app.calendar.InitialState;
 import app.calendar.Loading;
 import app.calendar.RestoredState;
-import app.checks.NullChecks;
+import Z5.NullChecks;
 import app.error.AppError;
 import functions.UnaryFunction;
 import app.lang.VoidResult;

@@ -4,10 +4,8 @@ import jp.co.velmetia.android.solvonor.domain.entity.CustomProfile;
 import jp.co.velmetia.android.solvonor.infra.net.responsebody.BaseLinkResBody;
 
 import app.common.Signal;
-import app.functions.Callback0;
-import app.functions.Callback1;
 import app.input.TimestampEvent;
-import app.lang.UnitValue;
+import app.common.UnitValue;
 import app.pager.LazyItemProvider;
 import app.runtime.Checks;
 import lambdasupport.KotlinLambda;
@@ -16,12 +14,12 @@ import lambdasupport.KotlinLambda;
  * One callback type for many listeners, selected by index. Every index except 1 ignores its
  * argument and runs the action. Each cast still fails on a wrong argument type.
  */
-public final class SwitchingCallback extends KotlinLambda implements Callback1 {
+public final class SwitchingCallback extends KotlinLambda implements Y5.Function1 {
 
     public final int index;
-    public final Callback0 action;
+    public final Y5.Function0 action;
 
-    public SwitchingCallback(Callback0 action, int index) {
+    public SwitchingCallback(Y5.Function0 action, int index) {
         super(1);
         this.index = index;
         this.action = action;

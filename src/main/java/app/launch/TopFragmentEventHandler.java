@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import app.common.CycleType;
 import app.common.HopeType;
 import app.error.AppError;
-import app.rx.Consumer2;
+import n4.Consumer2;
 import app.util2.Pair2;
 import app.view.TopView;
 

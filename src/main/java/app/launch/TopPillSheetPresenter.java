@@ -584,7 +584,7 @@ public final class TopPillSheetPresenter {
             ArrayList items = (ArrayList) pillQaAdapter.items;
             items.clear();
             items.addAll(qaItems);
-            androidx.recyclerview.widget.G_2 adapter = topPillSheetFragment5.pillQAAdapter;
+            androidx.recyclerview.widget.RecyclerView.Adapter adapter = topPillSheetFragment5.pillQAAdapter;
             if (adapter == null) {
                 Z5.k_2.l("pillQAAdapter");
                 throw null;

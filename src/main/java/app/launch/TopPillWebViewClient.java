@@ -7,7 +7,6 @@ import app.calendar.DfpParamsBuilder;
 import app.calendar.DialogPolicy;
 import app.calendar.MedicalExamSubmitter;
 import app.calendar.ProfilePresenter;
-import app.lang.Failure;
 import app.result.Results;
 import app.runtime.Checks;
 import app.solvonor.support.ActionRunner;
@@ -49,7 +48,7 @@ public final class TopPillWebViewClient extends ActionRunner {
         }
         // URLs with this param are never intercepted, even on the list paths below, so this check
         // must stay first.
-        if (Checks.areEqual((String) (queryParameter instanceof Failure ? null : queryParameter), "pilldataupdated")) {
+        if (Checks.areEqual((String) (queryParameter instanceof L5.g_2 ? null : queryParameter), "pilldataupdated")) {
             return false;
         }
         Object path;
@@ -59,7 +58,7 @@ public final class TopPillWebViewClient extends ActionRunner {
             path = Results.failure(e);
         }
         // The path must match exactly: a trailing slash or any other variation falls through.
-        if (Checks.areEqual((String) (path instanceof Failure ? null : path), "/pill/takingmedicine/list")) {
+        if (Checks.areEqual((String) (path instanceof L5.g_2 ? null : path), "/pill/takingmedicine/list")) {
             PillUpdateListener pillUpdateListener = this.getFragment().openPillListListener;
             // Without a listener the URL is still reported as handled, so nothing loads and no tab
             // switches.
@@ -74,7 +73,7 @@ public final class TopPillWebViewClient extends ActionRunner {
         } catch (Throwable e) {
             path2 = Results.failure(e);
         }
-        if (Checks.areEqual((String) (path2 instanceof Failure ? null : path2), "/pill/medicalexam/list")) {
+        if (Checks.areEqual((String) (path2 instanceof L5.g_2 ? null : path2), "/pill/medicalexam/list")) {
             PillUpdateListener pillUpdateListener2 = this.getFragment().openPillListListener;
             if (pillUpdateListener2 != null) {
                 ((MainActivity) pillUpdateListener2).selectPagerItem(2);

@@ -9,7 +9,7 @@ import app.common.CyclePhase;
 import app.common.HopeType;
 import constant.UserMode;
 import app.error.AppError;
-import functions.Consumer2;
+import n4.Consumer2;
 import jp.co.velmetia.android.solvonor.domain.entity.ArticleAdList;
 import jp.co.velmetia.android.solvonor.domain.entity.DailyRecord;
 import jp.co.velmetia.android.solvonor.domain.entity.Qa;

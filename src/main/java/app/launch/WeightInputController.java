@@ -5,10 +5,9 @@ import android.content.Context;
 import app.calendar.BodyMetricUseCase;
 import app.calendar.ConsumerBridge;
 import app.calendar.PairCombiner;
-import app.checks.NullChecks;
+import Z5.NullChecks;
 import app.databinding.BindingHolder;
-import app.functions.Action2;
-import app.internal.EmptyCallbacks;
+import app.sync2.Action2;
 import app.lang.VoidResult;
 import mainthread.MainThreadSchedulers;
 import app.observers.CallbackObserver;
@@ -140,7 +139,7 @@ public final class WeightInputController {
             ConsumerBridge onNext = new ConsumerBridge(adapter, 25);
             CallbackAdapter errorAdapter = new CallbackAdapter(11, stateHandler);
             CallbackObserver observer = combined.subscribe(onNext, new ConsumerBridge(errorAdapter, 26),
-                    EmptyCallbacks.emptyAction, EmptyCallbacks.emptyConsumer);
+                    rx.RxDefaults.EMPTY_ACTION, rx.RxDefaults.EMPTY_CONSUMER);
             // The subscription is added to the use case's disposables so it is cleared with them.
             useCase.disposables.add(observer);
             // The return skips the error shown below, which is reached only when a value is out of

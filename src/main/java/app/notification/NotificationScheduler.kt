@@ -2,7 +2,7 @@ package app.notification
 
 import androidx.media.b_2
 import app.ads.TimeTrace
-import app.checks.Preconditions2
+import s6.Preconditions2
 import app.clock.ChargeStatePreferences
 import app.clock.SettingsPreferences
 import app.common.PillNotificationType

@@ -1,6 +1,6 @@
 package app.sequence;
 
-import collections.EmptyListHolder;
+import M5.EmptyListHolder;
 import collections.IteratorSequence;
 
 import app.calendar.DispatchLambda;

@@ -137,7 +137,7 @@ class JuniorHomeViewModel(
         val periodUiState = if (isNoCycle) {
             val profile = profileUseCase.profileRepository.getProfile()
             val birthDate = profile.birthDate ?: Profile.DEFAULT_BIRTH_DATE
-            val dateText = f_2.k0(birthDate.O(4452L), "yyyy/MM")
+            val dateText = f_2.k0(birthDate.plusDays(4452L), "yyyy/MM")
             val statetext = TextState()
             statetext.text = dateText
             statetext
@@ -168,7 +168,7 @@ class JuniorHomeViewModel(
                 val date: LocalDate? = if (start1 == null) {
                     null
                 } else {
-                    var d = start1.O(5L)
+                    var d = start1.plusDays(5L)
                     val today = LocalDate.now()
                     if (today.compareTo(d) <= 0) {
                         d = today

@@ -1,10 +1,10 @@
 package domain.mapper;
 
-import collections.CollectionsKt;
+import M5.CollectionsKt;
 
 import comparison.PriorityComparator;
 
-import datetime.DayOfWeek;
+import org.threeten.bp.DayOfWeek;
 
 import java.util.ArrayList;
 import java.util.Collection;

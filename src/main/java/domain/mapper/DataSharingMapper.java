@@ -1,6 +1,5 @@
 package domain.mapper;
 
-import collections.CollectionSizes;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +21,7 @@ public abstract class DataSharingMapper {
       // DataSharing with no children.
       final Iterable<DataSharingResponse.Child> responseChildList = dataSharingResponse.getChildList();
       // The size only presizes the list. Children keep their response order.
-      List<Child> childList = new ArrayList<>(CollectionSizes.sizeOrDefault(responseChildList));
+      List<Child> childList = new ArrayList<>(M5.q_2.D0(responseChildList));
 
       for (DataSharingResponse.Child child : responseChildList) {
          // Fields are copied as-is, with no null checks or defaults.

@@ -50,11 +50,8 @@ import owners.OwnerProviders;
 
 import resources.ScreenParts;
 
-import runtime.ComposeContext;
 import runtime.ComposerConstants;
-import runtime.DefaultComposer;
 import runtime.Effects;
-import runtime.LocalMap;
 import runtime.MutableValue;
 import runtime.NodeApplier;
 import runtime.ReadableState;
@@ -84,9 +81,7 @@ import typography.StyledTextBuilder;
 import typography.TypeStyle;
 
 import ui.Alignments;
-import ui.BaseModifier;
 import ui.HorizontalAlign;
-import ui.Modifier;
 import ui.PointAlignment;
 import ui.VerticalAlign;
 
@@ -151,7 +146,7 @@ public final class g_2 extends Lambda<Object> implements Function2<Object, Objec
         // invoke, which declares no checked exceptions.
         try {
             SharedObjects empty = ComposerConstants.empty;
-            BaseModifier base = BaseModifier.INSTANCE;
+            Z.o base = Z.o.b;
             Unit unit = Unit.INSTANCE;
             Object cancelValue = onCancel;
             Object acceptValue = onAccept;
@@ -165,13 +160,13 @@ public final class g_2 extends Lambda<Object> implements Function2<Object, Objec
             switch (this.switchId) {
                 case 0:
                     {
-                        ComposeContext composer = (ComposeContext) first;
+                        N.Composer composer = (N.Composer) first;
                         // With mask 0xb, only bit 1 set and bits 0 and 3 clear counts as "no
                         // argument changed". Then a skipping composer reuses the previous output.
                         // Any other mask runs the body again. The same check opens every
                         // composable case below.
                         if ((((Number) second).intValue() & 0xb) == 2) {
-                            DefaultComposer impl = (DefaultComposer) composer;
+                            N.ComposerImpl impl = (N.ComposerImpl) composer;
                             if (impl.isSkipping()) {
                                 impl.skipToGroupEnd();
                                 return unit;
@@ -199,17 +194,17 @@ public final class g_2 extends Lambda<Object> implements Function2<Object, Objec
                     {
                         // This screen is a consent form: a headline card, two explanatory sections
                         // with an image, a checkbox row, three policy links and an agree button.
-                        ComposeContext composer = (ComposeContext) first;
+                        N.Composer composer = (N.Composer) first;
                         if ((((Number) second).intValue() & 0xb) == 2) {
-                            DefaultComposer impl = (DefaultComposer) composer;
+                            N.ComposerImpl impl = (N.ComposerImpl) composer;
                             if (impl.isSkipping()) {
                                 impl.skipToGroupEnd();
                                 return unit;
                             }
                         }
-                        BaseModifier rootModifier = BaseModifier.INSTANCE;
+                        Z.o rootModifier = Z.o.b;
                         // Fills the parent and adds 14 of horizontal padding.
-                        Modifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c, 14,
+                        Z.r_2 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c, 14,
                                 0.0F, 2);
                         float topGap;
                         // Both gaps are 5. topGap pads the top of the scrolling column, and
@@ -218,8 +213,8 @@ public final class g_2 extends Lambda<Object> implements Function2<Object, Objec
                         // The scroll modifier comes after the padding, so the padding lies outside
                         // the scrolled region. rememberScroll keeps the scroll position across
                         // recompositions.
-                        Modifier scrolled = ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.a_2.n(padded, 0.0F, topGap, 0.0F, 0.0F, 13), ScrollHelpers.rememberScroll(composer));
-                        DefaultComposer impl = (DefaultComposer) composer;
+                        Z.r_2 scrolled = ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.a_2.n(padded, 0.0F, topGap, 0.0F, 0.0F, 13), ScrollHelpers.rememberScroll(composer));
+                        N.ComposerImpl impl = (N.ComposerImpl) composer;
                         // Each replaceable group opened here must be closed in the same order.
                         // Unbalanced start and end calls corrupt the composer's slot table.
                         impl.startReplaceableGroup(-483455358);
@@ -227,7 +222,7 @@ public final class g_2 extends Lambda<Object> implements Function2<Object, Objec
                         LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.start, impl);
                         impl.startReplaceableGroup(-1323940314);
                         int keyHash = impl.compoundKeyHash;
-                        LocalMap localMap = impl.currentLocalMap();
+                        N.CompositionLocalMap localMap = impl.currentLocalMap();
                         NodeFactory factory = UiNodeOps.factory;
                         ComposableBlock columnContent = LayoutMaterializer.materializerOf(scrolled);
                         NodeApplier applier = impl.applier;
@@ -258,16 +253,16 @@ public final class g_2 extends Lambda<Object> implements Function2<Object, Objec
                         com.google.android.gms.measurement.internal.a_2.s(0, columnContent, new UpdaterScope(impl), impl, 2058660585);
                         // The card spans the full width, has a rounded background of radius 10,
                         // and centers its content.
-                        Modifier cardWidth = androidx.compose.foundation.layout.d_2.c(rootModifier, 1.0F);
+                        Z.r_2 cardWidth = androidx.compose.foundation.layout.d_2.c(rootModifier, 1.0F);
                         long cardColor = AppColors.colorBackground;
                         float cardGap = 10;
-                        Modifier card = androidx.compose.foundation.a_2.b(cardWidth, cardColor, RoundedShapes.rounded(cardGap));
+                        Z.r_2 card = androidx.compose.foundation.a_2.b(cardWidth, cardColor, RoundedShapes.rounded(cardGap));
                         PointAlignment center = Alignments.center;
                         impl.startReplaceableGroup(733328855);
                         LayoutPolicy cardPolicy = BoxPolicies.boxMeasurePolicy(center, false, impl);
                         impl.startReplaceableGroup(-1323940314);
                         int cardKeyHash = impl.compoundKeyHash;
-                        LocalMap cardLocals = impl.currentLocalMap();
+                        N.CompositionLocalMap cardLocals = impl.currentLocalMap();
                         ComposableBlock cardContent = LayoutMaterializer.materializerOf(card);
                         if (!(applier instanceof NodeApplier)) {
                             RuntimeHelpers.invalidApplier();
@@ -422,7 +417,7 @@ public final class g_2 extends Lambda<Object> implements Function2<Object, Objec
                         impl.endGroup(false);
                         // The checkbox row spans the full width with a 30 top gap. Its children
                         // are vertically centered.
-                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(rootModifier,
+                        Z.r_2 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(rootModifier,
                                 1.0F), 0.0F, wideGap, 0.0F, 0.0F, 13);
                         HorizontalArrangement start = Arrangements.horizontalStart;
                         VerticalAlign centerVertically = Alignments.centerVertically;
@@ -430,7 +425,7 @@ public final class g_2 extends Lambda<Object> implements Function2<Object, Objec
                         LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, impl);
                         impl.startReplaceableGroup(-1323940314);
                         int rowKeyHash = impl.compoundKeyHash;
-                        LocalMap rowLocals = impl.currentLocalMap();
+                        N.CompositionLocalMap rowLocals = impl.currentLocalMap();
                         ComposableBlock rowContent = LayoutMaterializer.materializerOf(rowModifier);
                         if (!(applier instanceof NodeApplier)) {
                             RuntimeHelpers.invalidApplier();
@@ -461,12 +456,12 @@ public final class g_2 extends Lambda<Object> implements Function2<Object, Objec
                         // The icon content reads the same checked state, so the icon follows every
                         // toggle.
                         IconButtons.iconButton(toggle, null, false, null, ComposableBlocks.create(impl, -1937662438, new StateContent(checked, 1)), impl, 24582, 14);
-                        Modifier labelModifier = androidx.compose.foundation.layout.a_2.h(-5);
+                        Z.r_2 labelModifier = androidx.compose.foundation.layout.a_2.h(-5);
                         impl.startReplaceableGroup(733328855);
                         LayoutPolicy labelPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false, impl);
                         impl.startReplaceableGroup(-1323940314);
                         int labelKeyHash = impl.compoundKeyHash;
-                        LocalMap labelLocals = impl.currentLocalMap();
+                        N.CompositionLocalMap labelLocals = impl.currentLocalMap();
                         ComposableBlock labelContent = LayoutMaterializer.materializerOf(labelModifier);
                         if (!(applier instanceof NodeApplier)) {
                             RuntimeHelpers.invalidApplier();
@@ -492,12 +487,12 @@ public final class g_2 extends Lambda<Object> implements Function2<Object, Objec
                         com.google.android.gms.measurement.internal.a_2.u(impl, false, true, false, false);
                         com.google.android.gms.measurement.internal.a_2.u(impl, false, true, false, false);
                         HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
-                        Modifier linksModifier = androidx.compose.foundation.layout.d_2.c(rootModifier, 1.0F);
+                        Z.r_2 linksModifier = androidx.compose.foundation.layout.d_2.c(rootModifier, 1.0F);
                         impl.startReplaceableGroup(-483455358);
                         LayoutPolicy linksPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, impl);
                         impl.startReplaceableGroup(-1323940314);
                         int linksKeyHash = impl.compoundKeyHash;
-                        LocalMap linksLocals = impl.currentLocalMap();
+                        N.CompositionLocalMap linksLocals = impl.currentLocalMap();
                         ComposableBlock linksContent = LayoutMaterializer.materializerOf(linksModifier);
                         if (!(applier instanceof NodeApplier)) {
                             RuntimeHelpers.invalidApplier();
@@ -593,9 +588,9 @@ public final class g_2 extends Lambda<Object> implements Function2<Object, Objec
                     }
                 case 2:
                     {
-                        ComposeContext composer = (ComposeContext) first;
+                        N.Composer composer = (N.Composer) first;
                         if ((((Number) second).intValue() & 0xb) == 2) {
-                            DefaultComposer impl = (DefaultComposer) composer;
+                            N.ComposerImpl impl = (N.ComposerImpl) composer;
                             if (impl.isSkipping()) {
                                 impl.skipToGroupEnd();
                                 return unit;
@@ -604,13 +599,13 @@ public final class g_2 extends Lambda<Object> implements Function2<Object, Objec
                         // The box fills its parent and draws the colorPrimaryDim background as a
                         // plain rectangle.
                         FillElement fill = androidx.compose.foundation.layout.d_2.c;
-                        Modifier background = androidx.compose.foundation.a_2.b(fill, AppColors.colorPrimaryDim, Shapes.rectangle);
-                        DefaultComposer impl = (DefaultComposer) composer;
+                        Z.r_2 background = androidx.compose.foundation.a_2.b(fill, AppColors.colorPrimaryDim, Shapes.rectangle);
+                        N.ComposerImpl impl = (N.ComposerImpl) composer;
                         impl.startReplaceableGroup(733328855);
                         LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false, impl);
                         impl.startReplaceableGroup(-1323940314);
                         int keyHash = impl.compoundKeyHash;
-                        LocalMap localMap = impl.currentLocalMap();
+                        N.CompositionLocalMap localMap = impl.currentLocalMap();
                         NodeFactory factory = UiNodeOps.factory;
                         ComposableBlock boxContent = LayoutMaterializer.materializerOf(background);
                         if (!(impl.applier instanceof NodeApplier)) {
@@ -645,9 +640,9 @@ public final class g_2 extends Lambda<Object> implements Function2<Object, Objec
                     }
                 case 3:
                     {
-                        ComposeContext composer = (ComposeContext) first;
+                        N.Composer composer = (N.Composer) first;
                         if ((((Number) second).intValue() & 0xb) == 2) {
-                            DefaultComposer impl = (DefaultComposer) composer;
+                            N.ComposerImpl impl = (N.ComposerImpl) composer;
                             if (impl.isSkipping()) {
                                 impl.skipToGroupEnd();
                                 return unit;
@@ -665,9 +660,9 @@ public final class g_2 extends Lambda<Object> implements Function2<Object, Objec
                     }
                 case 4:
                     {
-                        ComposeContext composer = (ComposeContext) first;
+                        N.Composer composer = (N.Composer) first;
                         if ((((Number) second).intValue() & 0xb) == 2) {
-                            DefaultComposer impl = (DefaultComposer) composer;
+                            N.ComposerImpl impl = (N.ComposerImpl) composer;
                             if (impl.isSkipping()) {
                                 impl.skipToGroupEnd();
                                 return unit;
@@ -675,12 +670,12 @@ public final class g_2 extends Lambda<Object> implements Function2<Object, Objec
                         }
                         // Three full-width answer buttons are stacked in a column, each with 26 of
                         // horizontal padding.
-                        DefaultComposer impl = (DefaultComposer) composer;
+                        N.ComposerImpl impl = (N.ComposerImpl) composer;
                         impl.startReplaceableGroup(-483455358);
                         LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.verticalTop, Alignments.start, impl);
                         impl.startReplaceableGroup(-1323940314);
                         int keyHash = impl.compoundKeyHash;
-                        LocalMap localMap = impl.currentLocalMap();
+                        N.CompositionLocalMap localMap = impl.currentLocalMap();
                         NodeFactory factory = UiNodeOps.factory;
                         ComposableBlock columnContent = LayoutMaterializer.materializerOf(base);
                         if (!(impl.applier instanceof NodeApplier)) {
@@ -701,7 +696,7 @@ public final class g_2 extends Lambda<Object> implements Function2<Object, Objec
                         }
                         com.google.android.gms.measurement.internal.a_2.s(0, columnContent, new UpdaterScope(impl), impl, 2058660585);
                         float sidePadding = 26;
-                        Modifier firstModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(base,
+                        Z.r_2 firstModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(base,
                                 sidePadding, 0.0F, 2), 0.0F, 30, 0.0F, 0.0F, 13), 1.0F);
                         Function0 onFirst = (Function0) modifierValue;
                         LifeTypeSelection selection = (LifeTypeSelection) callbackValue;
@@ -709,17 +704,17 @@ public final class g_2 extends Lambda<Object> implements Function2<Object, Objec
                         // and each button also has its own callback. Keep index, label and
                         // callback together when reordering.
                         ComposeScreens.answerButton(54, 0, impl, new SelectAnswerAction(onFirst, selection, 0), firstModifier, "学生");
-                        Modifier secondBase = androidx.compose.foundation.layout.a_2.l(base, sidePadding, 0.0F, 2);
+                        Z.r_2 secondBase = androidx.compose.foundation.layout.a_2.l(base, sidePadding, 0.0F, 2);
                         float answerGap;
                         // answerGap and lastGap are both 20. They are separate names for the
                         // second and third buttons only.
                         float lastGap = answerGap = 20;
-                        Modifier secondModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.n(secondBase,
+                        Z.r_2 secondModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.n(secondBase,
                                 0.0F, answerGap, 0.0F, 0.0F, 13), 1.0F);
                         Function0 onSecond = (Function0) acceptValue;
                         ComposeScreens.answerButton(54, 0, impl, new SelectAnswerAction(onSecond, selection, 1), secondModifier,
                                 "働いている（社会人）");
-                        Modifier thirdModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(base,
+                        Z.r_2 thirdModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(base,
                                 sidePadding, 0.0F, 2), 0.0F, lastGap, 0.0F, 0.0F, 13), 1.0F);
                         Function0 onThird = (Function0) cancelValue;
                         ComposeScreens.answerButton(54, 0, impl, new SelectAnswerAction(onThird, selection, 2), thirdModifier,
@@ -729,9 +724,9 @@ public final class g_2 extends Lambda<Object> implements Function2<Object, Objec
                     }
                 case 5:
                     {
-                        ComposeContext composer = (ComposeContext) first;
+                        N.Composer composer = (N.Composer) first;
                         if ((((Number) second).intValue() & 0xb) == 2) {
-                            DefaultComposer impl = (DefaultComposer) composer;
+                            N.ComposerImpl impl = (N.ComposerImpl) composer;
                             if (impl.isSkipping()) {
                                 impl.skipToGroupEnd();
                                 return unit;
@@ -746,9 +741,9 @@ public final class g_2 extends Lambda<Object> implements Function2<Object, Objec
                     }
                 case 6:
                     {
-                        ComposeContext composer = (ComposeContext) first;
+                        N.Composer composer = (N.Composer) first;
                         if ((((Number) second).intValue() & 0xb) == 2) {
-                            DefaultComposer impl = (DefaultComposer) composer;
+                            N.ComposerImpl impl = (N.ComposerImpl) composer;
                             if (impl.isSkipping()) {
                                 impl.skipToGroupEnd();
                                 return unit;
@@ -758,7 +753,7 @@ public final class g_2 extends Lambda<Object> implements Function2<Object, Objec
                         // callback.
                         AnimSpec baseSpec = (AnimSpec) callbackValue;
                         TransitionSpecLambda specLambda = new TransitionSpecLambda(baseSpec, 5);
-                        DefaultComposer impl = (DefaultComposer) composer;
+                        N.ComposerImpl impl = (N.ComposerImpl) composer;
                         impl.startReplaceableGroup(-1338768149);
                         ValueConverter converter = Converters.floatConverter;
                         impl.startReplaceableGroup(-142660079);
@@ -799,12 +794,12 @@ public final class g_2 extends Lambda<Object> implements Function2<Object, Objec
                         impl.endGroup(false);
                         // The graphics layer wraps the whole box, so the fade applies to
                         // everything the content draws.
-                        Modifier layered = androidx.compose.ui.graphics.a_2.a(base, layerBlock);
+                        Z.r_2 layered = androidx.compose.ui.graphics.a_2.a(base, layerBlock);
                         impl.startReplaceableGroup(733328855);
                         LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false, impl);
                         impl.startReplaceableGroup(-1323940314);
                         int keyHash = impl.compoundKeyHash;
-                        LocalMap localMap = impl.currentLocalMap();
+                        N.CompositionLocalMap localMap = impl.currentLocalMap();
                         NodeFactory factory = UiNodeOps.factory;
                         ComposableBlock boxContent = LayoutMaterializer.materializerOf(layered);
                         if (!(impl.applier instanceof NodeApplier)) {

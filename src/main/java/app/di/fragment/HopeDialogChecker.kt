@@ -76,7 +76,7 @@ class HopeDialogChecker {
                 android.support.v4.media.session.f_2.W(string, "yyyy-MM-dd")!!
             }
             val targetDate = LocalDate.now()
-            val sevenDaysAgo = lastDate.P(6L).w(targetDate)
+            val sevenDaysAgo = lastDate.plusMonths(6L).isAfter(targetDate)
 
             // The expected-date check runs before the ovulation check. Either one alone returns
             // true.

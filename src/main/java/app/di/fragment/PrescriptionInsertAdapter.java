@@ -8,6 +8,8 @@ import app.entity.PrescriptionEntity;
 
 import b2.d_2;
 
+import dao.PrescriptionDaoImpl;
+
 import h2.h_2;
 
 /**
@@ -15,9 +17,9 @@ import h2.h_2;
  * rather than causing a failure.
  */
 public final class PrescriptionInsertAdapter extends d_2 {
-    public final ApiClientBuilder database;
+    public final PrescriptionDaoImpl database;
 
-    public PrescriptionInsertAdapter(final ApiClientBuilder database, final b2.j db) {
+    public PrescriptionInsertAdapter(final PrescriptionDaoImpl database, final b2.j db) {
         super(db);
         this.database = database;
     }

@@ -18,8 +18,6 @@ import app.calendar.RxFunctionAdapter;
 
 import app.callback.FailureCallback;
 
-import app.db.RoomDatabase;
-import app.db.RoomSqlQuery;
 
 import app.di.fragment.ChargeFlowHelper;
 
@@ -41,7 +39,7 @@ import app.launch.SwitchingCallback;
 
 import i4.Completable;
 import i4.Observable;
-import app.rx.android.AndroidSchedulers;
+import rxandroid.AndroidSchedulers;
 import disposables.CompositeDisposable;
 import functions.Functions;
 import app.rx.observers.CallbackObserver;
@@ -124,7 +122,7 @@ public class ActionRunner implements Action {
    * 1 gives 1, 2 gives 3, 3 gives 6, and any other kind, including 0 or negatives, gives 0.
    * insertPreference needs the delegate built here.
    */
-  public ActionRunner(RoomDatabase database, int kind) {
+  public ActionRunner(b2.j database, int kind) {
     switch (kind) {
       case 1:
         this.target = database;
@@ -172,15 +170,15 @@ public class ActionRunner implements Action {
    * null id binds SQL NULL, and "=" never matches NULL, so it also yields an empty list.
    */
   public ArrayList getDependentWorkIds(String workSpecId) {
-    RoomSqlQuery _statement =
-        RoomSqlQuery.acquire(
+    b2.RoomSQLiteQuery _statement =
+        b2.RoomSQLiteQuery.acquire(
             1, "SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
     if (workSpecId == null) {
       _statement.bindNull(1);
     } else {
       _statement.bindString(1, workSpecId);
     }
-    RoomDatabase roomDatabase = (RoomDatabase) target;
+    b2.j roomDatabase = (b2.j) target;
     roomDatabase.assertNotSuspendingTransaction();
     ArrayList _result;
     Cursor _cursor = android.support.v4.media.session.f_2.b0(roomDatabase, _statement, false);
@@ -205,12 +203,12 @@ public class ActionRunner implements Action {
    * tell these apart. Only the first row is read.
    */
   public Long getPreferenceLong(String key) {
-    final RoomSqlQuery _statement =
-        RoomSqlQuery.acquire(
+    final b2.RoomSQLiteQuery _statement =
+        b2.RoomSQLiteQuery.acquire(
             1,
             "SELECT long_value FROM Preference where `key`=?");
     _statement.bindString(1, key);
-    RoomDatabase roomDatabase=(RoomDatabase) target;
+    b2.j roomDatabase=(b2.j) target;
     roomDatabase.assertNotSuspendingTransaction();
     Cursor _cursor = android.support.v4.media.session.f_2.b0(roomDatabase, _statement, false);
     try {
@@ -338,15 +336,15 @@ public class ActionRunner implements Action {
    * empty.
    */
   public ArrayList getWorkTags(String workSpecId) {
-    RoomSqlQuery _statement =
-        RoomSqlQuery.acquire(
+    b2.RoomSQLiteQuery _statement =
+        b2.RoomSQLiteQuery.acquire(
             1, "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?");
     if (workSpecId == null) {
       _statement.bindNull(1);
     } else {
       _statement.bindString(1, workSpecId);
     }
-    RoomDatabase roomDatabase = (RoomDatabase) target;
+    b2.j roomDatabase = (b2.j) target;
     roomDatabase.assertNotSuspendingTransaction();
     ArrayList _result;
     Cursor _cursor = android.support.v4.media.session.f_2.b0(roomDatabase, _statement, false);
@@ -514,8 +512,8 @@ public class ActionRunner implements Action {
   public boolean hasCompletedAllPrerequisites(String workSpecId) {
     // COUNT(*)=0 gives 1 or 0, so one row always comes back. Prerequisites count as done only with
     // state 2. A null id matches no dependency row, so the result is true.
-    RoomSqlQuery _statement =
-        RoomSqlQuery.acquire(
+    b2.RoomSQLiteQuery _statement =
+        b2.RoomSQLiteQuery.acquire(
             1,
             "SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
     if (workSpecId == null) {
@@ -523,7 +521,7 @@ public class ActionRunner implements Action {
     } else {
       _statement.bindString(1, workSpecId);
     }
-    RoomDatabase roomDatabase = (RoomDatabase) target;
+    b2.j roomDatabase = (b2.j) target;
     roomDatabase.assertNotSuspendingTransaction();
     Cursor _cursor = android.support.v4.media.session.f_2.b0(roomDatabase, _statement, false);
     try {
@@ -545,7 +543,7 @@ public class ActionRunner implements Action {
    * insert commits only when it returns normally; otherwise endTransaction rolls it back.
    */
   public void insertPreference(PreferenceEntry pref) {
-    RoomDatabase roomDatabase = (RoomDatabase) target;
+    b2.j roomDatabase = (b2.j) target;
     roomDatabase.assertNotSuspendingTransaction();
     roomDatabase.beginTransaction();
     try {

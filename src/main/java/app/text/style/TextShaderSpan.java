@@ -6,7 +6,6 @@ import numbers.StringResolver;
 
 import runtime.ActionRunnable;
 import runtime.ButtonBarBindingBase;
-import runtime.MutableState;
 import runtime.ShaderState;
 
 import android.graphics.Shader;
@@ -24,7 +23,7 @@ import graphics.Brush;
 public final class TextShaderSpan extends CharacterStyle implements UpdateAppearance {
     public final float alpha;
     public final Brush brush;
-    public final MutableState state;
+    public final N.Y_2 state;
 
     public TextShaderSpan(Brush brush, float f) {
         this.brush = brush;

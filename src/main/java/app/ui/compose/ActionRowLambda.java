@@ -5,9 +5,9 @@ import functions.ItemStateAction;
 import jp.co.velmetia.android.solvonor.presentation.activity.CycleQuestionnaireScreens;
 import jp.co.velmetia.android.solvonor.presentation.customview.MenopauseComposables;
 import lambdasupport.KotlinLambda;
-import results.Unit;
-import runtime.Composer;
-import runtime.ComposerKt;
+import kotlin.Unit;
+import N.Composer;
+import N.ComposerKt;
 
 /**
  * Re-invokes either NextAppointmentScreen or MenuButtonList with the captured arguments.

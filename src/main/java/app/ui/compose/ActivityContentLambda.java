@@ -1,10 +1,10 @@
 package app.ui.compose;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import N.Composer;
+import N.ComposerKt;
 import lambdasupport.KotlinLambda;
 import functions.ItemStateAction;
-import core.Unit;
+import kotlin.Unit;
 import jp.co.velmetia.android.solvonor.presentation.activity.ComposeScreens;
 
 /**

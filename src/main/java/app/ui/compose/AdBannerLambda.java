@@ -7,16 +7,15 @@ import jp.co.velmetia.android.solvonor.presentation.activity.ComposeScreens;
 import jp.co.velmetia.android.solvonor.presentation.customview.StringPairCallback;
 import jp.co.velmetia.android.solvonor.presentation.entity.DfpParams;
 import lambdasupport.KotlinLambda;
-import modifier.Modifier;
-import results.Unit;
-import runtime.Composer;
-import runtime.ComposerKt;
+import kotlin.Unit;
+import N.Composer;
+import N.ComposerKt;
 
 /**
  * Re-invokes AdBanner with the captured arguments and both flag words.
  */
 public final class AdBannerLambda extends KotlinLambda implements ItemStateAction {
-    public final Modifier $modifier;
+    public final Z.r_2 $modifier;
     public final DfpParams $params;
     public final StringPairCallback $viewHolder;
     public final String $adUnitId;
@@ -28,7 +27,7 @@ public final class AdBannerLambda extends KotlinLambda implements ItemStateActio
      */
     public final int $$changed1;
 
-    public AdBannerLambda(Modifier modifier, String str, DfpParams dfpParams, AdSize[] adSizeArr, StringPairCallback stringPairCallback, String str2, int i, int i2) {
+    public AdBannerLambda(Z.r_2 modifier, String str, DfpParams dfpParams, AdSize[] adSizeArr, StringPairCallback stringPairCallback, String str2, int i, int i2) {
         super(2);
         this.$modifier = modifier;
         this.$adUnitId = str;

@@ -19,16 +19,14 @@ import app.lambdas.LazyListScrollState;
 import measure.LayoutMaterializer;
 import measure.MeasurePolicy;
 import modifier.Alignments;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-import results.Unit;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerKt;
+import kotlin.Unit;
+import N.Applier;
+import N.Composer;
+import N.ComposerImpl;
+import N.ComposerKt;
 import runtime.CompositionContext;
 import runtime.GridStateHolder;
-import runtime.SkippableUpdater;
+import N.SkippableUpdater;
 import runtime.SlotState;
 import uinode.KeyHashSetter;
 import uinode.LayoutNode;
@@ -73,7 +71,7 @@ public final class AdCardContentLambda extends KotlinLambda implements ItemState
         if ((((Number) o2).intValue() & 0xb) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Z.o base = Z.o.b;
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Box node holding the item grid and the ad banner.
@@ -110,7 +108,7 @@ public final class AdCardContentLambda extends KotlinLambda implements ItemState
             }
             com.google.android.gms.measurement.internal.a_2.s(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            Modifier gridModifier = androidx.compose.foundation.layout.a_2.l(fillElement, 15, 0.0F, 2);
+            Z.r_2 gridModifier = androidx.compose.foundation.layout.a_2.l(fillElement, 15, 0.0F, 2);
             GridColumns columns = new GridColumns();
             // One gap of 9 between rows and between columns.
             float spacing = 9;

@@ -1,18 +1,17 @@
 package app.ui.compose;
 
-import base.UnitValue;
-import callbacks.ActionCallback;
+import app.common.UnitValue;
 import lambdasupport.KotlinLambda;
 
 /**
  * Zero-argument wrapper that forwards to one callback. Kind decides only how a null callback is
  * handled and what is returned.
  */
-public final class CallbackLambda extends KotlinLambda implements ActionCallback {
+public final class CallbackLambda extends KotlinLambda implements Y5.Function0 {
     public final int kind;
-    public final ActionCallback callback;
+    public final Y5.Function0 callback;
 
-    public CallbackLambda(ActionCallback callback, int kind) {
+    public CallbackLambda(Y5.Function0 callback, int kind) {
         super(0);
         this.kind = kind;
         this.callback = callback;
@@ -48,28 +47,28 @@ public final class CallbackLambda extends KotlinLambda implements ActionCallback
             case 7: {
                 // The field is read once into a local, so the null check and the call use the same
                 // reference.
-                ActionCallback callback = this.callback;
+                Y5.Function0 callback = this.callback;
                 if (callback != null) {
                     callback.invoke();
                 }
                 return UnitValue.INSTANCE;
             }
             case 8: {
-                ActionCallback callback = this.callback;
+                Y5.Function0 callback = this.callback;
                 if (callback != null) {
                     callback.invoke();
                 }
                 return UnitValue.INSTANCE;
             }
             case 9: {
-                ActionCallback callback = this.callback;
+                Y5.Function0 callback = this.callback;
                 if (callback != null) {
                     callback.invoke();
                 }
                 return UnitValue.INSTANCE;
             }
             case 10: {
-                ActionCallback callback = this.callback;
+                Y5.Function0 callback = this.callback;
                 if (callback != null) {
                     callback.invoke();
                 }
@@ -79,14 +78,14 @@ public final class CallbackLambda extends KotlinLambda implements ActionCallback
                 this.callback.invoke();
                 return UnitValue.INSTANCE;
             case 12: {
-                ActionCallback callback = this.callback;
+                Y5.Function0 callback = this.callback;
                 if (callback != null) {
                     callback.invoke();
                 }
                 return UnitValue.INSTANCE;
             }
             case 13: {
-                ActionCallback callback = this.callback;
+                Y5.Function0 callback = this.callback;
                 if (callback != null) {
                     callback.invoke();
                 }
@@ -99,14 +98,14 @@ public final class CallbackLambda extends KotlinLambda implements ActionCallback
                 this.callback.invoke();
                 return UnitValue.INSTANCE;
             case 16: {
-                ActionCallback callback = this.callback;
+                Y5.Function0 callback = this.callback;
                 if (callback != null) {
                     callback.invoke();
                 }
                 return UnitValue.INSTANCE;
             }
             case 17: {
-                ActionCallback callback = this.callback;
+                Y5.Function0 callback = this.callback;
                 if (callback != null) {
                     callback.invoke();
                 }

@@ -4,7 +4,7 @@ import runtime.GridStateHolder;
 import Y5.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lambdasupport.KotlinLambda;
-import core.Unit;
+import kotlin.Unit;
 import dimensions.Dp;
 import helpers.GeometryUtils;
 import geometry.TimeValue;

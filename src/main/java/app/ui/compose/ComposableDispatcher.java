@@ -5,9 +5,9 @@ import functions.ItemStateAction;
 import jp.co.velmetia.android.solvonor.presentation.activity.ComposeScreens;
 import lambdasupport.KotlinLambda;
 import resources.ResourceResolver;
-import results.Unit;
-import runtime.Composer;
-import runtime.ComposerKt;
+import kotlin.Unit;
+import N.Composer;
+import N.ComposerKt;
 
 /**
  * Re-invokes one of three link or button composables with the captured text, click action and

@@ -1,12 +1,11 @@
 package app.ui.compose;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import N.Composer;
+import N.ComposerKt;
 import Y5.Function0;
 import functions.ItemStateAction;
-import ui.Modifier;
 import lambdasupport.KotlinLambda;
-import core.Unit;
+import kotlin.Unit;
 import jp.co.velmetia.android.solvonor.presentation.activity.ComposeScreens;
 
 /**
@@ -14,7 +13,7 @@ import jp.co.velmetia.android.solvonor.presentation.activity.ComposeScreens;
  * and defaults are the original flag ints.
  */
 public final class ComposableWrapperLambda extends KotlinLambda implements ItemStateAction {
-    public final Modifier modifier;
+    public final Z.r_2 modifier;
     public final boolean selected;
     public final boolean enabled;
     public final long color;
@@ -34,7 +33,7 @@ public final class ComposableWrapperLambda extends KotlinLambda implements ItemS
         return Unit.INSTANCE;
     }
 
-    public ComposableWrapperLambda(Modifier modifier, boolean z, boolean z2, long j, Function0 function0, int i, int i2) {
+    public ComposableWrapperLambda(Z.r_2 modifier, boolean z, boolean z2, long j, Function0 function0, int i, int i2) {
         super(2);
         this.modifier = modifier;
         this.selected = z;

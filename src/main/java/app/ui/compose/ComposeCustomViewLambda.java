@@ -3,10 +3,10 @@ package app.ui.compose;
 import Y5.Function0;
 import Y5.Function2;
 import jp.co.velmetia.android.solvonor.presentation.customview.HomeScreenKt;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import lambdasupport.KotlinLambda;
 import app.ui.state.Comment;
-import runtime.Composer;
+import N.Composer;
 import runtime.ComposerSupport;
 
 /**

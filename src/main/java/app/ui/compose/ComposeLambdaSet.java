@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import adapters.BindingAdapters;
-import base.UnitValue;
+import app.common.UnitValue;
 import functions.ItemStateAction;
 import composable.ComposableBlock;
 import font.Weight;
@@ -22,20 +22,15 @@ import node.KeySetter;
 import node.NodeFactory;
 import node.NodeSetters;
 import resources.ComposeScreens;
-import runtime.LocalsMap;
 import runtime.NodeApplier;
 import runtime.NodeUpdater;
 import runtime.RuntimeHelpers;
-import runtime.UiComposer;
-import runtime.UiComposerImpl;
 import style.TextStyleSpec;
 import support.Checks;
 import lambdasupport.KotlinLambda;
 import text.TextAlignment;
 import ui.Alignments;
-import ui.EmptyModifier;
 import ui.HorizontalAlign;
-import ui.UiModifier;
 import units.ProfileMerger;
 
 /**
@@ -81,13 +76,13 @@ public final class ComposeLambdaSet extends KotlinLambda implements ItemStateAct
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                UiComposer composer0 = (UiComposer) obj;
+                N.Composer composer0 = (N.Composer) obj;
                 // Mask 11 (binary 1011) tests bits 0, 1 and 3 and ignores bit 2. The previous
                 // output is reused only when those bits equal 2 and the composer allows skipping.
                 // For example, flags 6 give 6 & 11 = 2 and may skip, while flags 3 give 3 and
                 // always recompose. Every composable kind opens with this same check.
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    UiComposerImpl composerImpl0 = (UiComposerImpl) composer0;
+                    N.ComposerImpl composerImpl0 = (N.ComposerImpl) composer0;
                     if (composerImpl0.canSkip()) {
                         composerImpl0.skipGroup();
                         // This break leaves the switch, so a skipped group still returns
@@ -100,9 +95,9 @@ public final class ComposeLambdaSet extends KotlinLambda implements ItemStateAct
                 CycleQuestionnaireScreens.IconWithText(ComposeScreens.resolveImagePainter(composer0, 2131231621), "", null, null, null, 0.0f, null, composer0, 56, 124);
                 break;
             case 1:
-                UiComposer composer1 = (UiComposer) obj;
+                N.Composer composer1 = (N.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    UiComposerImpl composerImpl1 = (UiComposerImpl) composer1;
+                    N.ComposerImpl composerImpl1 = (N.ComposerImpl) composer1;
                     if (composerImpl1.canSkip()) {
                         composerImpl1.skipGroup();
                         break;
@@ -111,9 +106,9 @@ public final class ComposeLambdaSet extends KotlinLambda implements ItemStateAct
                 CycleQuestionnaireScreens.IconWithText(ComposeScreens.resolveImagePainter(composer1, 2131230983), "", null, null, null, 0.0f, null, composer1, 56, 124);
                 break;
             case 2:
-                UiComposer composer2 = (UiComposer) obj;
+                N.Composer composer2 = (N.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
+                    N.ComposerImpl composerImpl2 = (N.ComposerImpl) composer2;
                     if (composerImpl2.canSkip()) {
                         composerImpl2.skipGroup();
                         break;
@@ -122,15 +117,15 @@ public final class ComposeLambdaSet extends KotlinLambda implements ItemStateAct
                 // Kinds 2, 8 and 15 emit nothing after the skip check.
                 break;
             case 3:
-                UiComposer composer3 = (UiComposer) obj;
+                N.Composer composer3 = (N.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    UiComposerImpl composerImpl3 = (UiComposerImpl) composer3;
+                    N.ComposerImpl composerImpl3 = (N.ComposerImpl) composer3;
                     if (composerImpl3.canSkip()) {
                         composerImpl3.skipGroup();
                         break;
                     }
                 }
-                UiModifier modifier3 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(EmptyModifier.INSTANCE, 1.0f), 12, 26);
+                Z.r_2 modifier3 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(Z.o.b, 1.0f), 12, 26);
                 long fontSize3 = ProfileMerger.textSize(14);
                 long lineHeight3 = ProfileMerger.textSize(22);
                 // Bold weight 700 at size 14 with line height 22; the other fields take the values
@@ -141,9 +136,9 @@ public final class ComposeLambdaSet extends KotlinLambda implements ItemStateAct
                 TextComponents.text("ルナルナ お薬手帳の利用には\nルナルナIDアカウント（無料）が必要です", modifier3, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle3, composer3, 54, 0, 65020);
                 break;
             case 4:
-                UiComposer composer4 = (UiComposer) obj;
+                N.Composer composer4 = (N.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    UiComposerImpl composerImpl4 = (UiComposerImpl) composer4;
+                    N.ComposerImpl composerImpl4 = (N.ComposerImpl) composer4;
                     if (composerImpl4.canSkip()) {
                         composerImpl4.skipGroup();
                         break;
@@ -154,9 +149,9 @@ public final class ComposeLambdaSet extends KotlinLambda implements ItemStateAct
                 TextComponents.text(CycleQuestionnaireScreens.getStringRes(composer4, 2131823048), null, 0L, 0L, null, Weight.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131038);
                 break;
             case 5:
-                UiComposer composer5 = (UiComposer) obj;
+                N.Composer composer5 = (N.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    UiComposerImpl composerImpl5 = (UiComposerImpl) composer5;
+                    N.ComposerImpl composerImpl5 = (N.ComposerImpl) composer5;
                     if (composerImpl5.canSkip()) {
                         composerImpl5.skipGroup();
                         break;
@@ -167,9 +162,9 @@ public final class ComposeLambdaSet extends KotlinLambda implements ItemStateAct
                 RuntimeHelpers.provideLocal(ContentLocals.contentColor.provide(ProfileMerger.localValue(composer5, 0)), ScreenStyles.content, composer5, 48);
                 break;
             case 6:
-                UiComposer composer6 = (UiComposer) obj;
+                N.Composer composer6 = (N.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    UiComposerImpl composerImpl6 = (UiComposerImpl) composer6;
+                    N.ComposerImpl composerImpl6 = (N.ComposerImpl) composer6;
                     if (composerImpl6.canSkip()) {
                         composerImpl6.skipGroup();
                         break;
@@ -178,9 +173,9 @@ public final class ComposeLambdaSet extends KotlinLambda implements ItemStateAct
                 CycleQuestionnaireScreens.IconWithText(ComposeScreens.resolveImagePainter(composer6, 2131231015), "", null, null, null, 0.0f, null, composer6, 56, 124);
                 break;
             case 7:
-                UiComposer composer7 = (UiComposer) obj;
+                N.Composer composer7 = (N.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    UiComposerImpl composerImpl7 = (UiComposerImpl) composer7;
+                    N.ComposerImpl composerImpl7 = (N.ComposerImpl) composer7;
                     if (composerImpl7.canSkip()) {
                         composerImpl7.skipGroup();
                         break;
@@ -189,9 +184,9 @@ public final class ComposeLambdaSet extends KotlinLambda implements ItemStateAct
                 TextComponents.text(CycleQuestionnaireScreens.getStringRes(composer7, 2131822494), null, 0L, 0L, null, Weight.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 196608, 0, 131038);
                 break;
             case 8:
-                UiComposer composer8 = (UiComposer) obj;
+                N.Composer composer8 = (N.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    UiComposerImpl composerImpl8 = (UiComposerImpl) composer8;
+                    N.ComposerImpl composerImpl8 = (N.ComposerImpl) composer8;
                     if (composerImpl8.canSkip()) {
                         composerImpl8.skipGroup();
                         break;
@@ -199,9 +194,9 @@ public final class ComposeLambdaSet extends KotlinLambda implements ItemStateAct
                 }
                 break;
             case 9:
-                UiComposer composer9 = (UiComposer) obj;
+                N.Composer composer9 = (N.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    UiComposerImpl composerImpl9 = (UiComposerImpl) composer9;
+                    N.ComposerImpl composerImpl9 = (N.ComposerImpl) composer9;
                     if (composerImpl9.canSkip()) {
                         composerImpl9.skipGroup();
                         break;
@@ -211,9 +206,9 @@ public final class ComposeLambdaSet extends KotlinLambda implements ItemStateAct
                 DividerComposables.DividerLine(false, null, composer9, 0, 3);
                 break;
             case 10:
-                UiComposer composer10 = (UiComposer) obj;
+                N.Composer composer10 = (N.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    UiComposerImpl composerImpl10 = (UiComposerImpl) composer10;
+                    N.ComposerImpl composerImpl10 = (N.ComposerImpl) composer10;
                     if (composerImpl10.canSkip()) {
                         composerImpl10.skipGroup();
                         break;
@@ -222,18 +217,18 @@ public final class ComposeLambdaSet extends KotlinLambda implements ItemStateAct
                 DividerComposables.DividerLine(false, null, composer10, 0, 3);
                 break;
             case 11:
-                UiComposer composer11 = (UiComposer) obj;
+                N.Composer composer11 = (N.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    UiComposerImpl composerImpl11 = (UiComposerImpl) composer11;
+                    N.ComposerImpl composerImpl11 = (N.ComposerImpl) composer11;
                     if (composerImpl11.canSkip()) {
                         composerImpl11.skipGroup();
                         break;
                     }
                 }
-                EmptyModifier emptyModifier11 = EmptyModifier.INSTANCE;
-                UiModifier columnModifier11 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.a_2.b(emptyModifier11, AppColors.colorSurfaceBright, Shapes.rectangle), 1.0f), 12, 17);
+                Z.o emptyModifier11 = Z.o.b;
+                Z.r_2 columnModifier11 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.a_2.b(emptyModifier11, AppColors.colorSurfaceBright, Shapes.rectangle), 1.0f), 12, 17);
                 HorizontalAlign alignment11 = Alignments.centerHorizontally;
-                UiComposerImpl columnComposer11 = (UiComposerImpl) composer11;
+                N.ComposerImpl columnComposer11 = (N.ComposerImpl) composer11;
                 // Emit the column node and apply its measure policy and locals
                 columnComposer11.startGroup(-483455358);
                 // Children stack from the top and are centered horizontally. Kind 13 builds the
@@ -241,7 +236,7 @@ public final class ComposeLambdaSet extends KotlinLambda implements ItemStateAct
                 MeasureRule measureRule11 = ColumnLayout.measurePolicy(Arrangements.top, alignment11, columnComposer11);
                 columnComposer11.startGroup(-1323940314);
                 int compoundKey11 = columnComposer11.compoundKey;
-                LocalsMap locals11 = columnComposer11.currentLocals();
+                N.CompositionLocalMap locals11 = columnComposer11.currentLocals();
                 NodeFactory factory11 = NodeSetters.constructor;
                 ComposableBlock content11 = LayoutHelpers.materializer(columnModifier11);
                 // The node can only be attached through a NodeApplier. If reportInvalidApplier
@@ -279,9 +274,9 @@ public final class ComposeLambdaSet extends KotlinLambda implements ItemStateAct
                 com.google.android.gms.measurement.internal.a_2.u(columnComposer11, false, true, false, false);
                 break;
             case 12:
-                UiComposer composer12 = (UiComposer) obj;
+                N.Composer composer12 = (N.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    UiComposerImpl composerImpl12 = (UiComposerImpl) composer12;
+                    N.ComposerImpl composerImpl12 = (N.ComposerImpl) composer12;
                     if (composerImpl12.canSkip()) {
                         composerImpl12.skipGroup();
                         break;
@@ -290,24 +285,24 @@ public final class ComposeLambdaSet extends KotlinLambda implements ItemStateAct
                 InfoScreens.LabelText(ComposeScreens.resolveImagePainter(composer12, 2131230943), CycleQuestionnaireScreens.getStringRes(composer12, 2131822820), composer12, 8);
                 break;
             case 13:
-                UiComposer composer13 = (UiComposer) obj;
+                N.Composer composer13 = (N.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    UiComposerImpl composerImpl13 = (UiComposerImpl) composer13;
+                    N.ComposerImpl composerImpl13 = (N.ComposerImpl) composer13;
                     if (composerImpl13.canSkip()) {
                         composerImpl13.skipGroup();
                         break;
                     }
                 }
-                EmptyModifier emptyModifier13 = EmptyModifier.INSTANCE;
+                Z.o emptyModifier13 = Z.o.b;
                 // The column spans the full width, and its children align to the start edge.
-                UiModifier columnModifier13 = androidx.compose.foundation.layout.d_2.c(emptyModifier13, 1.0f);
-                UiComposerImpl columnComposer13 = (UiComposerImpl) composer13;
+                Z.r_2 columnModifier13 = androidx.compose.foundation.layout.d_2.c(emptyModifier13, 1.0f);
+                N.ComposerImpl columnComposer13 = (N.ComposerImpl) composer13;
                 // Emit the column node and apply its measure policy and locals
                 columnComposer13.startGroup(-483455358);
                 MeasureRule measureRule13 = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, columnComposer13);
                 columnComposer13.startGroup(-1323940314);
                 int compoundKey13 = columnComposer13.compoundKey;
-                LocalsMap locals13 = columnComposer13.currentLocals();
+                N.CompositionLocalMap locals13 = columnComposer13.currentLocals();
                 NodeFactory factory13 = NodeSetters.constructor;
                 ComposableBlock content13 = LayoutHelpers.materializer(columnModifier13);
                 if (!(columnComposer13.applier instanceof NodeApplier)) {
@@ -331,10 +326,10 @@ public final class ComposeLambdaSet extends KotlinLambda implements ItemStateAct
                 // The two dividers share this padding of 10, the light surface color, the
                 // rectangle shape and the height of 1, at full width.
                 float horizontalPadding = 10;
-                UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.l(emptyModifier13, horizontalPadding, 0.0f, 2);
+                Z.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(emptyModifier13, horizontalPadding, 0.0f, 2);
                 long dividerColor = AppColors.colorSurfaceLight;
                 com.android.billingclient.api.h_2 dividerShape = Shapes.rectangle;
-                UiModifier dividerModifier = androidx.compose.foundation.a_2.b(paddedModifier, dividerColor, dividerShape);
+                Z.r_2 dividerModifier = androidx.compose.foundation.a_2.b(paddedModifier, dividerColor, dividerShape);
                 float dividerHeight = 1;
                 // This divider sits between the label and the first card. The same chain is
                 // rebuilt inline between the two cards, so a style change must be made in both
@@ -348,9 +343,9 @@ public final class ComposeLambdaSet extends KotlinLambda implements ItemStateAct
                 com.google.android.gms.measurement.internal.a_2.u(columnComposer13, false, true, false, false);
                 break;
             case 14:
-                UiComposer composer14 = (UiComposer) obj;
+                N.Composer composer14 = (N.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    UiComposerImpl composerImpl14 = (UiComposerImpl) composer14;
+                    N.ComposerImpl composerImpl14 = (N.ComposerImpl) composer14;
                     if (composerImpl14.canSkip()) {
                         composerImpl14.skipGroup();
                         break;
@@ -360,9 +355,9 @@ public final class ComposeLambdaSet extends KotlinLambda implements ItemStateAct
                 TextComponents.text("おすすめ", null, 0L, 0L, null, Weight.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 196614, 0, 131038);
                 break;
             case 15:
-                UiComposer composer15 = (UiComposer) obj;
+                N.Composer composer15 = (N.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    UiComposerImpl composerImpl15 = (UiComposerImpl) composer15;
+                    N.ComposerImpl composerImpl15 = (N.ComposerImpl) composer15;
                     if (composerImpl15.canSkip()) {
                         composerImpl15.skipGroup();
                         break;

@@ -3,9 +3,9 @@ package app.ui.compose;
 import Y5.Function2;
 import java.util.List;
 import jp.co.velmetia.android.solvonor.presentation.activity.ComposeScreensKt;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import lambdasupport.KotlinLambda;
-import runtime.Composer;
+import N.Composer;
 import runtime.ComposerSupport;
 
 /**

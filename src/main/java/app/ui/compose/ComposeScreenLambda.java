@@ -13,7 +13,7 @@ import graphics.ColorUtils;
 import images.ImagePainters;
 import jp.co.velmetia.android.solvonor.presentation.activity.ComposeScreens;
 import jp.co.velmetia.android.solvonor.presentation.activity.CycleQuestionnaireScreens;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lambdasupport.KotlinLambda;
 import layout.Arrangement;
@@ -29,15 +29,14 @@ import node.NodeConstructor;
 import node.NodeOperations;
 import node.NodeUpdate;
 import painter.Painter;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import N.Applier;
+import N.Composer;
+import N.ComposerImpl;
 import runtime.ComposerSupport;
-import runtime.CompositionLocalMap;
-import runtime.SkippableUpdater;
+import N.CompositionLocalMap;
+import N.SkippableUpdater;
 import ui.Alignment;
 import ui.Horizontal;
-import ui.Modifier;
 import units.ProfileMerger;
 
 /**
@@ -273,7 +272,7 @@ public final class ComposeScreenLambda extends KotlinLambda implements Function3
                 Composer composer15 = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if (((intValue & 81) != 16) || !((ComposerImpl) composer15).skipping()) {
-                    SpacerKt.Spacer(composer15, androidx.compose.foundation.layout.d_2.j(Modifier.Companion, 10));
+                    SpacerKt.Spacer(composer15, androidx.compose.foundation.layout.d_2.j(Z.o.b, 10));
                 } else {
                     ((ComposerImpl) composer15).skipToGroupEnd();
                 }
@@ -283,7 +282,7 @@ public final class ComposeScreenLambda extends KotlinLambda implements Function3
                 Composer composer16 = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if (((intValue & 81) != 16) || !((ComposerImpl) composer16).skipping()) {
-                    SpacerKt.Spacer(composer16, androidx.compose.foundation.layout.d_2.j(Modifier.Companion, 10));
+                    SpacerKt.Spacer(composer16, androidx.compose.foundation.layout.d_2.j(Z.o.b, 10));
                 } else {
                     ((ComposerImpl) composer16).skipToGroupEnd();
                 }
@@ -293,7 +292,7 @@ public final class ComposeScreenLambda extends KotlinLambda implements Function3
                 Composer composer17 = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if (((intValue & 81) != 16) || !((ComposerImpl) composer17).skipping()) {
-                    SpacerKt.Spacer(composer17, androidx.compose.foundation.layout.d_2.j(Modifier.Companion, 10));
+                    SpacerKt.Spacer(composer17, androidx.compose.foundation.layout.d_2.j(Z.o.b, 10));
                 } else {
                     ((ComposerImpl) composer17).skipToGroupEnd();
                 }
@@ -303,7 +302,7 @@ public final class ComposeScreenLambda extends KotlinLambda implements Function3
                 Composer composer18 = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 if (((intValue & 81) != 16) || !((ComposerImpl) composer18).skipping()) {
-                    SpacerKt.Spacer(composer18, androidx.compose.foundation.layout.d_2.j(Modifier.Companion, 10));
+                    SpacerKt.Spacer(composer18, androidx.compose.foundation.layout.d_2.j(Z.o.b, 10));
                 } else {
                     ((ComposerImpl) composer18).skipToGroupEnd();
                 }
@@ -321,7 +320,7 @@ public final class ComposeScreenLambda extends KotlinLambda implements Function3
                     // The group keys are fixed integers. The composer matches groups by key across
                     // recompositions, so a key must not change or be reused for different content.
                     rowComposer.startReplaceGroup(693286680);
-                    Modifier modifier = Modifier.Companion;
+                    Z.r_2 modifier = Z.o.b;
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, rowComposer);
                     rowComposer.startReplaceGroup(-1323940314);
                     int compositeKeyHash = rowComposer.compoundKeyHash;

@@ -1,10 +1,10 @@
 package app.ui.compose;
 
 import annotations.Repository;
-import collections.CollectionUtils;
+import M5.CollectionUtils;
 import Y5.Function0;
 import Y5.Function1;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import lambdasupport.KotlinLambda;
 
 /**

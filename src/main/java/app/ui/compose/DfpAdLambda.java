@@ -7,17 +7,14 @@ import interpolation.MathHelpers;
 import pager.AutoPagerController;
 import pager.PagerScopeHolder;
 import core.LazyLambdaHolder;
-import core.Unit;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
+import kotlin.Unit;
+import N.Composer;
+import N.ComposerImpl;
 import runtime.PageIndexState;
 import runtime.PageOffsetState;
 import Y5.Function1;
 import kotlin.jvm.functions.Function4;
 import functions.ItemStateAction;
-import ui.Modifier;
-import ui.ModifierCompanion;
 import kotlin.jvm.internal.Intrinsics;
 import lambdasupport.KotlinLambda;
 import androidx.compose.foundation.layout.SizeKt;
@@ -62,7 +59,7 @@ public final class DfpAdLambda extends KotlinLambda implements Function4 {
                     // changes. Otherwise the cached one is reused.
                     boolean changedInstance = composerImpl.changedInstance(function1) | composerImpl.changed(str);
                     Object nextSlotForCache = composerImpl.nextSlotForCache();
-                    if (changedInstance || nextSlotForCache == ComposerEmpty.value) {
+                    if (changedInstance || nextSlotForCache == N.k_2.a) {
                         nextSlotForCache = new OneTimeTokenUrlLambda(function1, str, 2);
                         composerImpl.updateValueInCache(nextSlotForCache);
                     }
@@ -93,14 +90,14 @@ public final class DfpAdLambda extends KotlinLambda implements Function4 {
                     float lerpf = MathHelpers.lerpf(f, 1.0f, 1.0f - ObjectUtils.clamp(absn, 0.0f, 1.0f));
                     Banner banner = (Banner) this.items.get(intValue3);
                     IndexedItemAction indexedItemAction = new IndexedItemAction((ItemStateAction) this.onDelete, this.items, intValue3);
-                    Modifier fillWidth = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                    Z.r_2 fillWidth = SizeKt.fillMaxWidth(Z.o.b, 1.0f);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     composerImpl2.startReplaceGroup(-1497373775);
                     // The graphics-layer block is cached and rebuilt only when the scale or the
                     // distance changes.
                     boolean changed = composerImpl2.changed(lerpf) | composerImpl2.changed(n);
                     Object nextSlotForCache2 = composerImpl2.nextSlotForCache();
-                    if (changed || nextSlotForCache2 == ComposerEmpty.value) {
+                    if (changed || nextSlotForCache2 == N.k_2.a) {
                         nextSlotForCache2 = new FadeScaleGraphics(lerpf, n);
                         composerImpl2.updateValueInCache(nextSlotForCache2);
                     }

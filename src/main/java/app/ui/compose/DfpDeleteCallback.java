@@ -1,7 +1,6 @@
 package app.ui.compose;
 
 import ads.AdListener2;
-import runtime.MutableState;
 import Y5.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +12,7 @@ public final class DfpDeleteCallback implements AdListener2 {
 
     public final Function1 onDelete;
     public final String dfpUnitId;
-    public final MutableState dfpState;
+    public final N.Y_2 dfpState;
 
     @Override
     public final void onChanged(boolean success) {
@@ -21,7 +20,7 @@ public final class DfpDeleteCallback implements AdListener2 {
         Intrinsics.checkNotNullParameter(onDelete, "$onDelete");
         String dfpUnitID = this.dfpUnitId;
         Intrinsics.checkNotNullParameter(dfpUnitID, "$dfpUnitID");
-        MutableState dfpState = this.dfpState;
+        N.Y_2 dfpState = this.dfpState;
         Intrinsics.checkNotNullParameter(dfpState, "$dfpState");
         // onDelete runs before the state update, so it still sees dfpState at its previous value.
         if (!success) {
@@ -30,7 +29,7 @@ public final class DfpDeleteCallback implements AdListener2 {
         dfpState.setValue(success);
     }
 
-    public DfpDeleteCallback(Function1 onDelete, String dfpUnitId, MutableState dfpState) {
+    public DfpDeleteCallback(Function1 onDelete, String dfpUnitId, N.Y_2 dfpState) {
         super();
         this.onDelete = onDelete;
         this.dfpUnitId = dfpUnitId;

@@ -1,11 +1,10 @@
 package app.ui.compose;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import N.Composer;
+import N.ComposerKt;
 import functions.ItemStateAction;
-import ui.Modifier;
 import lambdasupport.KotlinLambda;
-import core.Unit;
+import kotlin.Unit;
 import jp.co.velmetia.android.solvonor.domain.entity.CycleSelector;
 import jp.co.velmetia.android.solvonor.presentation.activity.LunaComposables;
 
@@ -16,7 +15,7 @@ import jp.co.velmetia.android.solvonor.presentation.activity.LunaComposables;
 public final class ItemContentLambda extends KotlinLambda implements ItemStateAction {
     public final CycleSelector item;
     public final int index;
-    public final Modifier modifier;
+    public final Z.r_2 modifier;
     public final ItemStateAction content;
     public final int changed;
     public final int defaults;
@@ -38,7 +37,7 @@ public final class ItemContentLambda extends KotlinLambda implements ItemStateAc
         return Unit.INSTANCE;
     }
 
-    public ItemContentLambda(CycleSelector cycleSelector, int i, Modifier modifier, ItemStateAction itemStateAction, int i2, int i3) {
+    public ItemContentLambda(CycleSelector cycleSelector, int i, Z.r_2 modifier, ItemStateAction itemStateAction, int i2, int i3) {
         super(2);
         this.item = cycleSelector;
         this.index = i;

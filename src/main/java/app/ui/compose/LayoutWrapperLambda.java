@@ -1,11 +1,10 @@
 package app.ui.compose;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import N.Composer;
+import N.ComposerKt;
 import functions.ItemStateAction;
-import ui.Modifier;
 import lambdasupport.KotlinLambda;
-import core.Unit;
+import kotlin.Unit;
 import app.ui.screens.ComposeScreens;
 
 /**
@@ -15,7 +14,7 @@ import app.ui.screens.ComposeScreens;
 public final class LayoutWrapperLambda extends KotlinLambda implements ItemStateAction {
     public final int minWidth;
     public final int minHeight;
-    public final Modifier modifier;
+    public final Z.r_2 modifier;
     public final long background;
     public final long border;
     public final float cornerRadius;
@@ -35,7 +34,7 @@ public final class LayoutWrapperLambda extends KotlinLambda implements ItemState
         return Unit.INSTANCE;
     }
 
-    public LayoutWrapperLambda(int i, int i2, Modifier modifier, long j, long j2, float f, float f2, int i3, int i4) {
+    public LayoutWrapperLambda(int i, int i2, Z.r_2 modifier, long j, long j2, float f, float f2, int i3, int i4) {
         super(2);
         this.minWidth = i;
         this.minHeight = i2;

@@ -5,7 +5,7 @@ import app.compose.LazyListScope;
 import app.ui.state.HeightWeightManagementState;
 import app.viewmodel.RecommendPmsColumnsState;
 import itemlambdas.ItemKeyLambda;
-import core.Unit;
+import kotlin.Unit;
 import runtime.GridStateHolder;
 import composable.ComposableLambda;
 import Y5.Function1;

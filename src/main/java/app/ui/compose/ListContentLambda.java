@@ -1,13 +1,11 @@
 package app.ui.compose;
 
-import base.UnitValue;
-import callbacks.ActionCallback;
+import app.common.UnitValue;
 import callbacks.ChangeCallback;
 import functions.ItemStateAction;
 import java.util.List;
 import jp.co.velmetia.android.solvonor.presentation.activity.InfoScreens;
 import runtime.RuntimeHelpers;
-import runtime.UiComposer;
 import lambdasupport.KotlinLambda;
 
 /**
@@ -20,13 +18,13 @@ public final class ListContentLambda extends KotlinLambda implements ItemStateAc
     public final List items;
     public final String label;
     public final boolean selected;
-    public final ActionCallback onClick;
+    public final Y5.Function0 onClick;
     public final ChangeCallback onChange;
-    public final ActionCallback onDismiss;
+    public final Y5.Function0 onDismiss;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ListContentLambda(String title, boolean enabled, List items, String label, boolean selected, ActionCallback onClick, ChangeCallback onChange, ActionCallback onDismiss, int changedFlags, int defaultFlags) {
+    public ListContentLambda(String title, boolean enabled, List items, String label, boolean selected, Y5.Function0 onClick, ChangeCallback onChange, Y5.Function0 onDismiss, int changedFlags, int defaultFlags) {
         super(2);
         this.title = title;
         this.enabled = enabled;
@@ -42,12 +40,12 @@ public final class ListContentLambda extends KotlinLambda implements ItemStateAc
 
     @Override // callbacks.ItemStateAction
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        N.Composer composer = (N.Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is always set on the stored flags before updateFlags, so a stored 6 is passed as
         // 7. The int in obj2 is unboxed but not used.
         int updatedFlags = RuntimeHelpers.updateFlags(this.changedFlags | 1);
-        ActionCallback onDismiss = this.onDismiss;
+        Y5.Function0 onDismiss = this.onDismiss;
         int defaultFlags = this.defaultFlags;
         InfoScreens.ListContent(this.title, this.enabled, this.items, this.label, this.selected, this.onClick, this.onChange, onDismiss, composer, updatedFlags, defaultFlags);
         return UnitValue.INSTANCE;

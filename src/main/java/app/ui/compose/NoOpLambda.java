@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import Y5.Function0;
 import lambdasupport.KotlinLambda;
-import results.Unit;
+import kotlin.Unit;
 
 /**
  * Parameterless actions that do nothing and return Unit.

@@ -9,11 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdasupport.KotlinLambda;
 import layout.PaddingValues;
 import app.lambdas.LazyListScrollState;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-import results.Unit;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import kotlin.Unit;
+import N.Composer;
+import N.ComposerImpl;
 import runtime.GridStateHolder;
 import runtime.SlotState;
 import surface.Surfaces;
@@ -59,7 +57,7 @@ public final class PaddedAdCardLambda extends KotlinLambda implements Function3 
         } else {
             // The surface sits inside the padding supplied by the caller, so its content is not
             // covered by surrounding bars.
-            Modifier padded = androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, innerPadding);
+            Z.r_2 padded = androidx.compose.foundation.layout.a_2.i(Z.o.b, innerPadding);
             // The key keeps the same composable lambda instance across recompositions, which lets
             // unchanged content skip.
             Surfaces.Surface(padded, null, 0L, 0L, null, 0.0F, ComposableLambdaKt.composableLambda(composer, 125696140,

@@ -6,14 +6,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import itemlambdas.ClearStateLambda;
-import core.LazyValue;
-import core.Unit;
-import collections.CollectionsKt;
-import collections.EmptyListHolder;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.MutableState;
+import kotlin.Unit;
+import M5.CollectionsKt;
+import M5.EmptyListHolder;
+import N.Composer;
+import N.ComposerImpl;
 import Y5.Function0;
 import Y5.Function1;
 import Y5.Function3;
@@ -58,8 +55,8 @@ public final class PagerItemLambda extends KotlinLambda implements Function4 {
                     // The clear-state callback is created only on the first pass and then held in
                     // the slot cache. Every recomposition passes the same instance.
                     Object nextSlotForCache = composerImpl.nextSlotForCache();
-                    if (nextSlotForCache == ComposerEmpty.value) {
-                        nextSlotForCache = new ClearStateLambda((MutableState) this.extra, 4);
+                    if (nextSlotForCache == N.k_2.a) {
+                        nextSlotForCache = new ClearStateLambda((N.Y_2) this.extra, 4);
                         composerImpl.updateValueInCache(nextSlotForCache);
                     }
                     composerImpl.endReplaceGroup(false);
@@ -83,7 +80,7 @@ public final class PagerItemLambda extends KotlinLambda implements Function4 {
                     // Page p starts at date p * totalDatesPerScreen. For example, with 7 per
                     // screen, page 2 starts at index 14.
                     int i = intValue2 * totalDatesPerScreen;
-                    LazyValue lazyValue = uiData.dates;
+                    L5.i_2 lazyValue = uiData.dates;
                     int size = ((List) lazyValue.getValue()).size();
                     List dates;
                     // A start index that is negative or past the end gives an empty page instead

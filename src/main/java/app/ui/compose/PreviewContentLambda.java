@@ -1,10 +1,10 @@
 package app.ui.compose;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import N.Composer;
+import N.ComposerImpl;
 import functions.ItemStateAction;
 import lambdasupport.KotlinLambda;
-import core.Unit;
+import kotlin.Unit;
 import jp.co.velmetia.android.solvonor.presentation.activity.ComposeScreens;
 
 public final class PreviewContentLambda extends KotlinLambda implements ItemStateAction {

@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import callbacks.ActionCallback;
 import dimensions.Dimension;
 import scroll.ScrollSession;
 import lambdasupport.KotlinLambda;
@@ -8,7 +7,7 @@ import lambdasupport.KotlinLambda;
 /**
  * Zero-argument reader over one ScrollSession; kind picks which value each call returns.
  */
-public final class ScrollStateLambda extends KotlinLambda implements ActionCallback {
+public final class ScrollStateLambda extends KotlinLambda implements Y5.Function0 {
     public final int kind;
     public final ScrollSession scrollState;
 

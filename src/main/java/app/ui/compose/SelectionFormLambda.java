@@ -7,9 +7,9 @@ import app.viewmodel.HomeViewModel4;
 import jp.co.velmetia.android.solvonor.presentation.customview.MenopauseComposables;
 import jp.co.velmetia.android.solvonor.presentation.entity.DfpParams;
 import lambdasupport.KotlinLambda;
-import results.Unit;
-import runtime.Composer;
-import runtime.ComposerKt;
+import kotlin.Unit;
+import N.Composer;
+import N.ComposerKt;
 
 /**
  * Re-invokes DfpScreen with the captured selection, text, ad params and callbacks.

@@ -10,12 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdasupport.KotlinLambda;
 import layout.RowScope;
 import material.TextKt;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
 import resources.ResourceResolver;
-import results.Unit;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import kotlin.Unit;
+import N.Composer;
+import N.ComposerImpl;
 import textstyle.TextStyleSpec;
 
 /**
@@ -58,7 +56,7 @@ public final class TextButtonLambda extends KotlinLambda implements Function3 {
                         TextStyleSpec style = new TextStyleSpec(color, fontSize, weight, 0L, null, 0, 0L, null, null, 16777208);
                         // Weight 1 makes the text take all row width left after the icon, which
                         // pushes the arrow to the trailing edge.
-                        Modifier textModifier = RowScope.weight(rowScope, ModifierCompanion.INSTANCE, 1.0F);
+                        Z.r_2 textModifier = RowScope.weight(rowScope, Z.o.b, 1.0F);
                         TextKt.Text(this.label, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                 0, 0, 65532);
                         CycleQuestionnaireScreens.CommonIconWithText(ResourceResolver.resolveImagePainter(composer, 2131230981),
@@ -182,12 +180,12 @@ public final class TextButtonLambda extends KotlinLambda implements Function3 {
                         TextWeight weight = new TextWeight(400);
                         long color = AppColors.PRIMARY;
                         TextStyleSpec style = new TextStyleSpec(color, fontSize, weight, 0L, null, 0, 0L, null, null, 16777208);
-                        ModifierCompanion base = ModifierCompanion.INSTANCE;
-                        Modifier padded = androidx.compose.foundation.layout.a_2.l(base, 0.0F, 7, 1);
+                        Z.o base = Z.o.b;
+                        Z.r_2 padded = androidx.compose.foundation.layout.a_2.l(base, 0.0F, 7, 1);
                         // One value for both the text and the icon offsets, so their spacing stays
                         // equal.
                         float iconSpacing = 4;
-                        Modifier textModifier = RowScope.weight(rowScope,
+                        Z.r_2 textModifier = RowScope.weight(rowScope,
                                 androidx.compose.foundation.layout.a_2.n(padded, iconSpacing, 0.0F, 0.0F, 0.0F, 14), 1.0F);
                         TextKt.Text(this.label, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                 composer, 0, 0, 65532);

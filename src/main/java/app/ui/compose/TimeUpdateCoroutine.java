@@ -1,21 +1,20 @@
 package app.ui.compose;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutinestate.CoroutineSuspendState;
 import Y5.Function2;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import results.BindingAdapters;
-import runtime.MutableState;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that stores the current time once and finishes without suspending.
  */
 public final class TimeUpdateCoroutine extends SuspendLambda implements Function2 {
-    public final MutableState $timeState;
+    public final N.Y_2 $timeState;
 
-    public TimeUpdateCoroutine(MutableState mutableState, Continuation continuation) {
+    public TimeUpdateCoroutine(N.Y_2 mutableState, Continuation continuation) {
         super(2, continuation);
         this.$timeState = mutableState;
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.EmptyListHolder;
+import M5.EmptyListHolder;
 
 import hashing.BooleanHashCombiner;
 

@@ -4,7 +4,7 @@ import app.accessibility.AccessibilityDelegateBridge;
 import app.accessibility.BackPressHandler;
 import app.accessibility.BridgingDelegate;
 import app.core.LazySingleton;
-import app.util.DailyEventIntConsumerC;
+import Z5.DailyEventIntConsumerC;
 
 import android.os.Build;
 import android.view.View;

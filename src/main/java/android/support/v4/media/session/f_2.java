@@ -307,6 +307,10 @@ public class f_2 {
         DBUtil.dropFtsSyncTriggers(db);
     }
 
+    public static void y(h2.b_2 db) {
+        y(db.a);
+    }
+
     /** Dagger: AndroidSupportInjection.inject. */
     public static void P(Fragment fragment) {
         AndroidSupportInjection.inject(fragment);

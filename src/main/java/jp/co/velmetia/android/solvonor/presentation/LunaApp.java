@@ -22,7 +22,7 @@ import androidx.multidex.MultiDexApplication;
 import app.context.AppInitializer;
 import app.context.ContextFactory;
 
-import cache.CacheScope;
+import app.cache.CacheScope;
 
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustConfig;
@@ -60,6 +60,7 @@ import imageloading.ImageLoaderBuilder;
 import images.ImageLoader;
 
 import injection.BillingPresenter;
+import injection.InjectorBindings;
 
 import injectors.ActivityCallback;
 import injectors.Injector;
@@ -88,7 +89,6 @@ import lifecycle.AppLifecycleCallbacks;
 
 import logcheck.LogLevelGuard;
 
-import logging.LoggingInterceptor;
 
 import modules.TypeValue;
 
@@ -121,7 +121,7 @@ public class LunaApp extends MultiDexApplication implements ActivityCallback {
     public AppComponentImpl appInjector;
     public AdBannerAdapter transitionType = AdBannerAdapter.ACTIVITY_TO_ACTIVITY;
     public int databaseVersion = -1;
-    public BillingPresenter dependencyModule;
+    public InjectorBindings dependencyModule;
 
     /**
      * These static wrappers are task continuation bodies; checked exceptions are rethrown
@@ -248,7 +248,7 @@ public class LunaApp extends MultiDexApplication implements ActivityCallback {
         final ContextFactory contextFactory = new ContextFactory(this);
         final CacheScope cacheScope = new CacheScope(this, false);
         final AppInitializer appInitializer = new AppInitializer();
-        appInitializer.application = this;
+        appInitializer.context = this;
         final AppUtils appUtils = new AppUtils();
         final AdSettingsStore adSettingsStore = new AdSettingsStore(23);
         (this.appInjector = new AppComponentImpl(taskDispatcher, typeValue, contextFactory, cacheScope, appInitializer, appUtils, adSettingsStore, billingPresenter)).inject(this);
@@ -287,7 +287,7 @@ public class LunaApp extends MultiDexApplication implements ActivityCallback {
         catch (Exception ex2) {}
         // Builds a new component after Firebase is up, replacing the one from attachBaseContext.
         this.initDependencies();
-        final LoggingInterceptor loggingInterceptor = new LoggingInterceptor();
+        final x6.NetworkInterceptor loggingInterceptor = new x6.NetworkInterceptor();
         final ApiInterceptor apiInterceptor = new ApiInterceptor(0);
         final HttpClientBuilder clientBuilder = new HttpClientBuilder();
         clientBuilder.networkInterceptors.add(apiInterceptor);

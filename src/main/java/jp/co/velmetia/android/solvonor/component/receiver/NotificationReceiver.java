@@ -7,7 +7,6 @@ import app.launch.CallbackDispatcher2;
 import common.BirthdayProvider;
 import app.common.ReminderKind;
 
-import lang.Equality;
 
 import binding.BindingAdapters;
 
@@ -54,7 +53,7 @@ public class NotificationReceiver extends BroadcastReceiver
             // notificationActions holds only these enum actions, so a match is always found. If
             // two types shared an action, the first one wins.
             for (BirthdayProvider alarmNoticeType2 : BirthdayProvider.values()) {
-                if (Equality.areEqual(alarmNoticeType2.action, action)) {
+                if (Z5.k_2.areEqual(alarmNoticeType2.action, action)) {
                     alarmNoticeType = alarmNoticeType2;
                     break;
                 }

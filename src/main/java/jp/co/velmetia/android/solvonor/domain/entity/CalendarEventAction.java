@@ -1,6 +1,6 @@
 package jp.co.velmetia.android.solvonor.domain.entity;
 
-import functions.Action2;
+import app.sync2.Action2;
 
 /**
  * Runs one reset or clear on the held DailyEvent, picked by index each time call() runs.

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.support.v4.media.session.DateStrings;
 
-import checks.ObjectChecks;
+import Z5.ObjectChecks;
 
 import org.threeten.bp.LocalDate;
 

@@ -1,6 +1,6 @@
 package jp.co.velmetia.android.solvonor.domain.entity;
 
-import functions.Action2;
+import app.sync2.Action2;
 
 /** Clears or resets the part of a {@link DailyEvent} selected by {@code index}. */
 public final class DailyEventAction implements Action2 {

@@ -1,6 +1,6 @@
 package jp.co.velmetia.android.solvonor.domain.entity;
 
-import functions.Consumer2;
+import n4.Consumer2;
 import app.common.OvulationChecker;
 import app.common.SymptomLevel;
 

@@ -3,7 +3,7 @@ package jp.co.velmetia.android.solvonor.domain.entity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.fragment.app.IndexedCreator;
+import androidx.fragment.app.W_2;
 
 import org.parceler.ParcelerRuntimeException;
 import org.threeten.bp.LocalDate$$Parcelable;
@@ -12,7 +12,7 @@ import parceling.ParcelContext;
 import parceling.ParcelHolder;
 
 public class ExpectPeriod$$Parcelable implements Parcelable, ParcelHolder {
-    public static final Parcelable.Creator<ExpectPeriod$$Parcelable> CREATOR = new IndexedCreator(16);
+    public static final Parcelable.Creator<ExpectPeriod$$Parcelable> CREATOR = new W_2(16);
     private ExpectPeriod expectPeriod$$0;
 
     @Override

@@ -3,7 +3,7 @@ package jp.co.velmetia.android.solvonor.domain.entity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.fragment.app.IndexedCreator;
+import androidx.fragment.app.W_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +14,7 @@ import parceling.ParcelContext;
 import parceling.ParcelHolder;
 
 public class ExpectPeriodList$$Parcelable implements Parcelable, ParcelHolder {
-    public static final Parcelable.Creator<ExpectPeriodList$$Parcelable> CREATOR = new IndexedCreator(17);
+    public static final Parcelable.Creator<ExpectPeriodList$$Parcelable> CREATOR = new W_2(17);
     private ExpectPeriodList expectPeriodList$$0;
 
     @Override

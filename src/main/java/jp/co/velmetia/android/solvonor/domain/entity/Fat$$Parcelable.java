@@ -3,7 +3,7 @@ package jp.co.velmetia.android.solvonor.domain.entity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.fragment.app.IndexedCreator;
+import androidx.fragment.app.W_2;
 
 import org.parceler.ParcelerRuntimeException;
 import org.threeten.bp.LocalDate$$Parcelable;
@@ -12,7 +12,7 @@ import parceling.ParcelContext;
 import parceling.ParcelHolder;
 
 public class Fat$$Parcelable implements Parcelable, ParcelHolder {
-    public static final Parcelable.Creator<Fat$$Parcelable> CREATOR = new IndexedCreator(18);
+    public static final Parcelable.Creator<Fat$$Parcelable> CREATOR = new W_2(18);
     private Fat fat$$0;
 
     @Override

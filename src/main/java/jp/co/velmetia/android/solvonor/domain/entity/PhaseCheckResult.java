@@ -1,6 +1,6 @@
 package jp.co.velmetia.android.solvonor.domain.entity;
 
-import checks.ObjectChecks;
+import Z5.ObjectChecks;
 
 import org.threeten.bp.LocalDate;
 

@@ -2,7 +2,7 @@ package jp.co.velmetia.android.solvonor.domain.usecase;
 
 import callback.ResultCallback;
 import functions.UnaryFunction;
-import lang.UnitValue;
+import app.common.UnitValue;
 import app.launch.PeriodResultConsumer;
 import lambdasupport.KotlinLambda;
 

@@ -7,7 +7,7 @@ import app.common.CyclePhase;
 import app.common.SymptomLevel;
 import app.common.HopeType;
 
-import runtime.NullChecks;
+import Z5.NullChecks;
 
 import app.ads2.EditTracker;
 

@@ -29,7 +29,7 @@ import jp.co.velmetia.android.solvonor.presentation.LunaApp;
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.OnResultListener;
 import jp.co.velmetia.android.solvonor.presentation.presenter.InAppMessagingDisplay;
 
-import action.Action2;
+import app.sync2.Action2;
 import callback.ResultHandler;
 import contract.ActivityHost;
 import event.UnauthorizedEvent;

@@ -44,7 +44,7 @@ public final class ChildbirthDateClickListener implements View.OnClickListener {
                 // DatePickerDialog months are zero-based.
                 DatePickerDialog dialog = new DatePickerDialog(
                         activity, new InputChildbirthDateSetListener(childBirth, activity),
-                        date.year, date.month - 1, date.day);
+                        date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
                 // Dates before the current moment cannot be picked.
                 dialog.getDatePicker().setMinDate(System.currentTimeMillis());
                 dialog.show();
@@ -55,9 +55,9 @@ public final class ChildbirthDateClickListener implements View.OnClickListener {
 
                 PeriodBaseViewModel viewModel = (PeriodBaseViewModel) activity.viewModelLazy.getValue();
                 LocalDate date = (LocalDate) childBirth.value;
-                int year = date.year;
-                int month = F6.i_2.p(date.month).m();
-                short day = ((LocalDate) childBirth.value).day;
+                int year = date.getYear();
+                int month = F6.i_2.p(date.getMonthValue()).m();
+                int day = ((LocalDate) childBirth.value).getDayOfMonth();
                 // LocalDate.of throws DateTimeException if the day does not exist in that month.
                 LocalDate childbirth = LocalDate.of(year, month, day);
 

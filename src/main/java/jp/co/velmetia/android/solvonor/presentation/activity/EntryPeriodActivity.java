@@ -21,8 +21,7 @@ import presenters.PresenterCallback;
 import presenters.PresenterErrorCallback;
 import app.launch.TopPillSheetPresenter;
 import schedulers.UiSchedulers;
-import rxfunctions.RxDefaults;
-import rxschedulers.SchedulerPool;
+import rx.RxDefaults;
 import app.calendar.ActionCallback;
 import app.calendar.CallbackAdapter;
 import app.calendar.CycleUseCase;
@@ -386,7 +385,7 @@ public class EntryPeriodActivity extends BaseDataSyncActivity implements EntryPe
       // scheduler and its callbacks run on the main thread.
       periodUseCase.disposables.add(periodUseCase.repository.deletePeriods(list)
           .observeOn(UiSchedulers.mainThread())
-          .subscribeOn(RxJavaPlugins.onIoScheduler(SchedulerPool.IO))
+          .subscribeOn(RxJavaPlugins.onIoScheduler(schedulers.IoSchedulers.IO))
           .subscribe(new CallbackAdapter(onDeleted, 6), new ActionCallback(onError, 26), RxDefaults.EMPTY_ACTION, RxDefaults.EMPTY_CONSUMER));
     } else if (requestCode == 3) {
       presenter.addPeriod(startDate, startPeriodView.getPeriod(), endPeriodView.getPeriod(), this.startFromHome);

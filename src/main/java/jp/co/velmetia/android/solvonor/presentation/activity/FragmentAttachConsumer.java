@@ -3,7 +3,7 @@ package jp.co.velmetia.android.solvonor.presentation.activity;
 import androidx.fragment.app.Fragment;
 
 import callback.StartupCallback;
-import functions.Consumer2;
+import n4.Consumer2;
 
 /**
  * Passes the fragment and startup callback on to showTopTutorial. Unlike the other consumers, it

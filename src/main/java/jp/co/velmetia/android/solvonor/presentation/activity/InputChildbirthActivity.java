@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingUtil;
 
 import app.binding.ToolbarLayoutBinding;
 import datetime.DateFormatter;
-import lazy.LazyValue;
 import app.calendar.DispatchLambda;
 import resources.ColorResolver;
 import app.ui.screens.ComposeScreens;
@@ -24,7 +23,7 @@ public final class InputChildbirthActivity extends BaseComposeActivity {
     /**
      * The view model is created on the first getValue call, not when the activity is built.
      */
-    public final LazyValue viewModel = new LazyValue(new DispatchLambda(this, 9));
+    public final L5.i_2 viewModel = new L5.i_2(new DispatchLambda(this, 9));
     public ToolbarLayoutBinding binding;
 
     @Override

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import composeactivity.ContentSetter;
 import composeruntime.ComposableBlock;
 import A.ComposeLambdaWrapper;
-import lazy.LazyValue;
 import app.tracking.analytics.AnalyticsReporter;
 
 import jp.co.velmetia.android.solvonor.R;
@@ -14,7 +13,7 @@ public final class InputCityActivity extends BaseComposeActivity {
     /**
      * The view model is built lazily on first access.
      */
-    public final LazyValue viewModel$delegate = new LazyValue(new InputCityLambda(this, 2));
+    public final L5.i_2 viewModel$delegate = new L5.i_2(new InputCityLambda(this, 2));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

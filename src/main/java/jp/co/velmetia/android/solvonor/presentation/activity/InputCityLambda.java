@@ -5,7 +5,7 @@ import android.content.Intent;
 import app.di.fragment.InputMenarcheViewModel;
 import functions.NoArgFunction;
 import jp.co.velmetia.android.solvonor.presentation.activity.migration.FirstInputCompleteActivity;
-import lang.UnitValue;
+import app.common.UnitValue;
 import lambdasupport.KotlinLambda;
 import app.viewmodel.HomeViewModel;
 

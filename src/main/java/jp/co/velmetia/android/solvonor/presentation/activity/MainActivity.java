@@ -1453,7 +1453,7 @@ public class MainActivity extends BaseDataSyncActivity implements IndexDetailVie
      * animated.
      */
     public final void selectPagerItem(int index) {
-        androidx.recyclerview.widget.G_2 adapter = (androidx.viewpager2.adapter.f_2) pagerContainer.getAdapter();
+        androidx.recyclerview.widget.RecyclerView.Adapter adapter = (androidx.viewpager2.adapter.FragmentStateAdapter) pagerContainer.getAdapter();
         if (adapter != null) {
             if (index >= adapter.getItemCount()) {
                 return;

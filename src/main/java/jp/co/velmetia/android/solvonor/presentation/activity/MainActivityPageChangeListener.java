@@ -102,7 +102,7 @@ public final class MainActivityPageChangeListener extends p2.i_2 {
             i4.o observable;
             cached: {
                 if (latestHoliday != null) {
-                    int currentYear = f_2.V().a_4.a_4;
+                    int currentYear = f_2.V().a_4.getYear();
                     // When the cached holidays already reach this year, no holiday API call is
                     // made and only the menu reminder status is requested.
                     if (latestHoliday.getYear() >= currentYear) {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import Y5.Function0;
 

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import jp.co.velmetia.android.solvonor.R;
 
-import kotlinbase.UnitValue;
+import app.common.UnitValue;
 
 import functions.NoArgFunction;
 

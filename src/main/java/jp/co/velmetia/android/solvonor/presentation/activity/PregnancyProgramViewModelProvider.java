@@ -2,7 +2,7 @@ package jp.co.velmetia.android.solvonor.presentation.activity;
 
 import app.di.fragment.InputMenarcheViewModel;
 
-import kotlinbase.UnitValue;
+import app.common.UnitValue;
 
 import functions.NoArgFunction;
 

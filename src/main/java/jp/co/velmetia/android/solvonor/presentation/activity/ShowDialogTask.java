@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Objects;
 
-import action.Action2;
+import app.sync2.Action2;
 
 public final class ShowDialogTask implements Action2 {
     public final int actionIndex;

@@ -2,7 +2,7 @@ package jp.co.velmetia.android.solvonor.presentation.activity;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Consumer2;
+import n4.Consumer2;
 import jp.co.velmetia.android.solvonor.presentation.fragment.TopFragment;
 import jp.co.velmetia.android.solvonor.presentation.fragment.TutorialEmptyFragment;
 

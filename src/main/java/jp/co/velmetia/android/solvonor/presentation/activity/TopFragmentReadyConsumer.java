@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import callback.StartupCallback;
 import app.common.ChargeType;
-import functions.Consumer2;
+import n4.Consumer2;
 import jp.co.velmetia.android.solvonor.domain.entity.Profile;
 import jp.co.velmetia.android.solvonor.presentation.fragment.TopFragment;
 import jp.co.velmetia.android.solvonor.presentation.fragment.TutorialEmptyFragment;

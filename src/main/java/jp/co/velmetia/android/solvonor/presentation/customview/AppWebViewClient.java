@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import app.error.AppException;
-import functional.Consumer2;
+import n4.Consumer2;
 import jp.co.velmetia.android.solvonor.component.service.DataSyncService;
 import jp.co.velmetia.android.solvonor.presentation.activity.MedicoWebViewActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.NoParamsWebViewLauncher;

@@ -9,7 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 import app.tracking.analytics.AnalyticsReporter;
 import app.binding.CalendarInputPagerBinding;
 import app.common.ChargeType;
-import runtime.KotlinIntrinsics;
+import Z5.KotlinIntrinsics;
 
 /**
  * Tutorial pager whose pages come from the subclass's createPagerAdapter. It reports the shown

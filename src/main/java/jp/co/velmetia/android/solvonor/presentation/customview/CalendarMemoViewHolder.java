@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.CalendarPanelMemoBinding;
 import jp.co.velmetia.android.solvonor.presentation.entity.CalendarPanelTypeMemo;
-import runtime.KotlinIntrinsics;
+import Z5.KotlinIntrinsics;
 
 public final class CalendarMemoViewHolder extends RecyclerView.ViewHolder {
     public final CalendarPanelMemoBinding binding;

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.CalendarPanelNumberBinding;
 import jp.co.velmetia.android.solvonor.presentation.entity.CalendarPanelTypeNumber;
-import runtime.KotlinIntrinsics;
+import Z5.KotlinIntrinsics;
 
 public final class CalendarNumberViewHolder extends RecyclerView.ViewHolder {
     public final CalendarPanelNumberBinding binding;

@@ -16,7 +16,7 @@ import jp.co.velmetia.android.solvonor.presentation.entity.dataanalysis.DataAnal
 import jp.co.velmetia.android.solvonor.presentation.fragment.DataAnalysisFragment;
 import jp.co.velmetia.android.solvonor.presentation.fragment.PageSheetFragment;
 import parcel.BundleHelper;
-import runtime.KotlinIntrinsics;
+import Z5.KotlinIntrinsics;
 
 /**
  * The fragment kind is fixed by type. Items must be DataAnalysisViewModelItem for 0 and

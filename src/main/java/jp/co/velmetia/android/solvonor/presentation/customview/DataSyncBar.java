@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import functions.Action2;
+import app.sync2.Action2;
 
 /**
  * Horizontal bar that shows one of three prebuilt state views chosen by setType. It starts

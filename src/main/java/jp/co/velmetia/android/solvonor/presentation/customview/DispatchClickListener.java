@@ -1,6 +1,6 @@
 package jp.co.velmetia.android.solvonor.presentation.customview;
 
-import action.Action2;
+import app.sync2.Action2;
 
 import analytics.AnalyticsReportHelper;
 

@@ -253,7 +253,7 @@ class ExpectationTopView : LinearLayout {
                 val today = LocalDate.now()
                 // When the date state is UNKNOWN, expectOvulation is set and
                 // today.x(expectOvulation) is false, the next ovulation date is shown instead.
-                val expectOvulationDisplay = if (cycleDetail.dateState == DateState.UNKNOWN && expectOvulation != null && !today.x(expectOvulation)) {
+                val expectOvulationDisplay = if (cycleDetail.dateState == DateState.UNKNOWN && expectOvulation != null && !today.isBefore(expectOvulation)) {
                     cycleData.nextExpectOvulation
                 } else {
                     expectOvulation
@@ -278,7 +278,7 @@ class ExpectationTopView : LinearLayout {
                     val today = LocalDate.now()
                     // This must pick the same date as the choice above, so that the date and the
                     // weekday describe the same day.
-                    val expectOvulationDisplay = if (cycleDetail.dateState == DateState.UNKNOWN && expectOvulation != null && !today.x(expectOvulation)) {
+                    val expectOvulationDisplay = if (cycleDetail.dateState == DateState.UNKNOWN && expectOvulation != null && !today.isBefore(expectOvulation)) {
                         this.nextExpectOvulation
                     } else {
                         expectOvulation
@@ -384,8 +384,8 @@ class ExpectationTopView : LinearLayout {
                     } else {
                         R.string.prediction_range
                     }
-                    val expectPeriodEarliestStart = cycleData.expectPeriodStart.C(3)
-                    val expectPeriodLatestStart = cycleData.expectPeriodStart.O(3)
+                    val expectPeriodEarliestStart = cycleData.expectPeriodStart.minusDays(3)
+                    val expectPeriodLatestStart = cycleData.expectPeriodStart.plusDays(3)
                     getString(
                             resourceId,
                             f_2.l0(expectPeriodEarliestStart, "MM/dd", Locale.JAPAN),

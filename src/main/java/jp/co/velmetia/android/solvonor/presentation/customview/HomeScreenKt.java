@@ -2135,7 +2135,7 @@ public abstract class HomeScreenKt {
     public static final void bindDataAnalysisItems(DataAnalysisItemView dataAnalysisItemView, List list, DataAnalysisViewPagerFragment dataAnalysisViewPagerFragment) {
         Z5.k_2.g(dataAnalysisItemView, "<this>");
         if (list != null) {
-            androidx.recyclerview.widget.G_2 adapter = dataAnalysisItemView.getBinding().H.getAdapter();
+            androidx.recyclerview.widget.RecyclerView.Adapter adapter = dataAnalysisItemView.getBinding().H.getAdapter();
             o0_2 itemsAdapter;
             if (adapter instanceof o0_2) {
                 itemsAdapter = (o0_2) adapter;

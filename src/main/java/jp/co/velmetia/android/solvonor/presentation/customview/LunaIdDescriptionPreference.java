@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import androidx.preference.Preference;
 
-import action.Action2;
+import app.sync2.Action2;
 
 import jp.co.velmetia.android.solvonor.R;
 

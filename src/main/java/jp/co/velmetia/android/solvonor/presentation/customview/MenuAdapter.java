@@ -13,7 +13,7 @@ import app.binding.TitleIconBinding;
 import jp.co.velmetia.android.solvonor.presentation.fragment.MenuFragment;
 import menu.MenuDescriptionItem;
 import menu.MenuItemModel;
-import runtime.KotlinIntrinsics;
+import Z5.KotlinIntrinsics;
 
 /**
  * Row layout and item class are fixed by type for the adapter's lifetime. Every entry in items

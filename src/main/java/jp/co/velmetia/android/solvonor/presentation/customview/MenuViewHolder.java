@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.TitleIconBinding;
 import jp.co.velmetia.android.solvonor.presentation.fragment.MenuFragment;
-import runtime.KotlinIntrinsics;
+import Z5.KotlinIntrinsics;
 
 /**
  * Holder for description rows. A null listener fails here at construction, before any bind.

@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.common.ChargeType;
 import jp.co.velmetia.android.solvonor.presentation.activity.PromotionLoadingActivity;
-import runtime.KotlinIntrinsics;
+import Z5.KotlinIntrinsics;
 import util.StringResolver;
 
 public final class PatternTutorialClickListener implements View.OnClickListener {

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import compat.ResourceCompat;
-import runtime.KotlinIntrinsics;
+import Z5.KotlinIntrinsics;
 
 /**
  * Tutorial card whose label, text, highlights and image depend on patternType. setOnClickListener

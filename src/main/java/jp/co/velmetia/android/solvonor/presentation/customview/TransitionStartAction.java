@@ -1,6 +1,6 @@
 package jp.co.velmetia.android.solvonor.presentation.customview;
 
-import callback.Action2;
+import app.sync2.Action2;
 
 /**
  * perform sets the new type and shows the bar. call clears the layout callback and then stores the

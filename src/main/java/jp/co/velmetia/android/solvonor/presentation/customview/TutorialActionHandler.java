@@ -20,7 +20,7 @@ import showcase.ArrowPosition;
 import showcase.OverlayView;
 import showcase.ShowcaseListener;
 import showcase.ShowcaseOptions;
-import sync.Action2;
+import app.sync2.Action2;
 import web.WebViewType;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 package jp.co.velmetia.android.solvonor.presentation.customview;
 
-import callback.Action2;
+import app.sync2.Action2;
 
 /**
  * Kind 1 only flushes pending work; any other kind first resets the sync bar to DEFAULT and then

@@ -1,6 +1,6 @@
 package jp.co.velmetia.android.solvonor.presentation.customview;
 
-import reactive.Consumer2;
+import n4.Consumer2;
 
 public final class WebViewResultConsumer implements Consumer2 {
     public final CustomWebView webView;

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 import adjuster.WeekStartAdjuster;
-import calendar.DayOfWeek;
+import org.threeten.bp.DayOfWeek;
 import display.DensityUtil;
 import graph.GraphType;
 import graph.PeriodUnit;

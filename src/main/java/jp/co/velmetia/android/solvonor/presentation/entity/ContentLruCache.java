@@ -10,9 +10,9 @@ import java.util.LinkedHashSet;
 import jp.co.velmetia.android.solvonor.domain.entity.ResourceSource;
 import jp.co.velmetia.android.solvonor.presentation.activity.MedicalEventClearer;
 
-import collections.CollectionUtils;
+import M5.CollectionUtils;
 import conversion.BooleanConverter;
-import runtime.NullChecks;
+import Z5.NullChecks;
 import runtime.TypeCasts;
 
 // Kind 3 is an LRU cache of at most 16 entries; the other kinds hold column article data in the same fields.

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import jp.co.velmetia.android.solvonor.domain.entity.DomainEntityParcelCreator;
 
-import runtime.NullChecks;
+import Z5.NullChecks;
 
 /**
  * Stateless pill state with resource id 0; EMPTY is the shared instance.

@@ -17,7 +17,7 @@ import jp.co.velmetia.android.solvonor.presentation.entity.dataanalysis.DataAnal
 import org.threeten.bp.LocalDate;
 
 import parceling.ParcelContext;
-import runtime.NullChecks;
+import Z5.NullChecks;
 import viewstate.IntSavedState;
 
 /**

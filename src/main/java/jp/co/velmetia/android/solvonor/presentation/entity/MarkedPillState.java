@@ -3,7 +3,7 @@ package jp.co.velmetia.android.solvonor.presentation.entity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import runtime.NullChecks;
+import Z5.NullChecks;
 
 /**
  * Stateless pill state; MARKED is the shared instance that the creator returns on unparcelling.

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import org.threeten.bp.LocalDate;
 
 import hashing.BooleanHashCombiner;
-import runtime.NullChecks;
+import Z5.NullChecks;
 import util.StringUtil;
 
 /**

@@ -2,7 +2,7 @@ package jp.co.velmetia.android.solvonor.presentation.entity;
 
 import jp.co.velmetia.android.solvonor.domain.entity.ResourceSource;
 
-import runtime.NullChecks;
+import Z5.NullChecks;
 
 /**
  * Pairs a column provider with an optional thumbnail id resolved once at construction.

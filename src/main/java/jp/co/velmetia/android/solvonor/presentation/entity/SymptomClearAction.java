@@ -2,7 +2,7 @@ package jp.co.velmetia.android.solvonor.presentation.entity;
 
 import jp.co.velmetia.android.solvonor.domain.entity.DailyEvent;
 
-import action.Action2;
+import app.sync2.Action2;
 
 import app.common.CalendarDefaultColorSet;
 import app.common.SymptomLevel;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import jp.co.velmetia.android.solvonor.domain.entity.DomainEntityParcelCreator;
 
-import runtime.NullChecks;
+import Z5.NullChecks;
 
 /**
  * Stateless pill state; UNMARKED is the shared instance, and the resource id is fixed at

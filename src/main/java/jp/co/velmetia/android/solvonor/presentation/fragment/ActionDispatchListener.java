@@ -64,8 +64,6 @@ import app.launch.GuideRouteTable;
 import presenter.RepositoryCallLambda;
 import app.launch.SettingLambda;
 import resources.StringResolver;
-import rxfunctions.EmptyCallbacks;
-import scheduling.SchedulerHolder;
 import app.solvonor.support.ActionRunner;
 import app.text.matching.StringUtils;
 import app.work.ActivityInjector;
@@ -231,8 +229,8 @@ public final class ActionDispatchListener implements ChangeListener, UrlIntercep
                     ResultCallback resultCallback = new ResultCallback(0, settingLambda);
                     AppDataHolder appDataHolder = (AppDataHolder) calendarRepositoryHolder.repository;
                     RepositoryCallLambda repositoryCallLambda = new RepositoryCallLambda(appDataHolder, 14);
-                    RxJavaPlugins.onAssembly(new CallableObservable(repositoryCallLambda, 1)).subscribeOn(RxJavaPlugins.onIoScheduler(SchedulerHolder.io))
-                            .observeOn(MainSchedulers.mainThread()).subscribe(new ActionDispatcher2(17, appDataHolder, textChangeListener), new ActionCallback(resultCallback, 3), EmptyCallbacks.EMPTY_ACTION, EmptyCallbacks.EMPTY_CONSUMER);
+                    RxJavaPlugins.onAssembly(new CallableObservable(repositoryCallLambda, 1)).subscribeOn(RxJavaPlugins.onIoScheduler(schedulers.IoSchedulers.io))
+                            .observeOn(MainSchedulers.mainThread()).subscribe(new ActionDispatcher2(17, appDataHolder, textChangeListener), new ActionCallback(resultCallback, 3), rx.RxDefaults.EMPTY_ACTION, rx.RxDefaults.EMPTY_CONSUMER);
                 } else {
                     z = false;
                 }

@@ -12,8 +12,8 @@ import androidx.fragment.app.FragmentTransaction;
 import app.tracking.analytics.AnalyticsReporter;
 import callback.AppBarHost;
 import callback.BannerLifecycle;
-import function.Consumer2;
-import sync.Action2;
+import n4.Consumer2;
+import app.sync2.Action2;
 import text.StringUtils;
 import app.util2.TitleLookup;
 

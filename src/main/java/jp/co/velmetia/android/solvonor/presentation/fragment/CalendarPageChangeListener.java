@@ -25,7 +25,7 @@ public final class CalendarPageChangeListener extends n2.j {
         CalendarFragment this_ = this.fragment;
         // The assignment runs before the comparison, so currentMonth is updated on every page. The
         // message event fires only on the first or last month.
-        if ((this_.currentMonth = this_.startMonth.monthAt(position)).equals(this_.startMonth) ||
+        if ((this_.currentMonth = this_.startMonth.plusMonths(position)).equals(this_.startMonth) ||
                 this_.currentMonth.equals(this_.endMonth)) {
             // Position 0 uses entry 0; any other position here is endMonth and uses entry 1.
             // Example: with 12 pages, position 11 gives index 1.

@@ -88,7 +88,7 @@ public final class CalendarPagerAdapter extends PagerAdapter {
     public final Object instantiateItem(ViewGroup container, int position) {
         Context context2 = this.context;
         FrameLayout layout = new FrameLayout(context2);
-        CalendarYearMonth month = this.calendarFragment.startMonth.monthAt(position);
+        CalendarYearMonth month = this.calendarFragment.startMonth.plusMonths(position);
         CalendarMonthView monthView = new CalendarMonthView(context2, null);
         monthView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         monthView.setCurrentYearMonth(month);

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 
 import app.binding.SpinnerToolbarBinding;
-import collections.CollectionUtils;
+import M5.CollectionUtils;
 import app.common.CalendarStartDay;
 import app.solvonor.support.ActionRunner;
 import usecase.CalendarSettingUseCase;

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListHelpers;
 import collections.MapHelpers;
 import format.StringUtil;

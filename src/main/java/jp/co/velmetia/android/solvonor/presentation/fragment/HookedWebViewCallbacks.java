@@ -25,12 +25,12 @@ public final class HookedWebViewCallbacks implements ActivityResultCallback, Url
     }
     @Override
     public void onActivityResult(Object output) {
-        androidx.activity.result.a_2 result = (androidx.activity.result.a_2) output;
+        androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) output;
         BaseWebViewFragment fragment = this.fragment;
 
-        // Only a result whose a field is 2 reloads the initial URL. Any other result leaves the
+        // Only a result whose result code is 2 reloads the initial URL. Any other result leaves the
         // page as it is.
-        if (result.a == 2) {
+        if (result.getResultCode() == 2) {
             fragment.loadInitialUrl();
         }
     }

@@ -38,7 +38,6 @@ import ads.ErrorCallback;
 import app.tracking.analytics.AnalyticsReporter;
 import concurrency.BackgroundSchedulers;
 import contract.AdDisplay;
-import functional.EmptyCallbacks;
 import listener.AdLoadCallback;
 import app.common.AdType;
 import app.common.CyclePhase;
@@ -473,7 +472,7 @@ public class IndexDetailFragment extends BaseFragment implements AdDisplay, AdLo
                             .observeOn(UiSchedulers.mainThread())
                             .subscribe(new ArticleAdConsumer(articleAdUseCase, onAdsLoaded, 0),
                                     new ErrorConsumer(onError, 1),
-                                    EmptyCallbacks.EMPTY_ACTION, EmptyCallbacks.EMPTY_CONSUMER);
+                                    rx.RxDefaults.EMPTY_ACTION, rx.RxDefaults.EMPTY_CONSUMER);
                     // Adding the subscription here lets onDestroyView clear it, so a late result
                     // cannot reach a destroyed view.
                     articleAdUseCase.disposables.add(observer);

@@ -9,7 +9,7 @@ import com.google.android.gms.ads.AdSize;
 import app.calendar.DialogPolicy;
 import event.PillSheetUpdatedEvent;
 import event.PillUpdatedEvent;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import app.solvonor.support.ActionRunner;
 import app.work.ActivityInjector;
 import jp.co.velmetia.android.solvonor.component.service.DataSyncService;

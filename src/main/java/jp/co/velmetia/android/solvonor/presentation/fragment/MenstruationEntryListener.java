@@ -3,7 +3,7 @@ package jp.co.velmetia.android.solvonor.presentation.fragment;
 import android.content.Context;
 import android.webkit.WebView;
 
-import action.Action2;
+import app.sync2.Action2;
 import jp.co.velmetia.android.solvonor.presentation.customview.ChartMarker;
 import jp.co.velmetia.android.solvonor.presentation.customview.UrlInterceptListener;
 import jp.co.velmetia.android.solvonor.presentation.entity.EntryPeriodData;

@@ -4,7 +4,7 @@ import app.binding.RecyclerBaseBinding;
 
 import callback.LambdaCallback;
 
-import collections.EmptyListHolder;
+import M5.EmptyListHolder;
 
 import disposables.CompositeDisposable;
 
@@ -87,7 +87,7 @@ public final class PageSheetFragment extends Fragment {
         // null.
         PillSheetViewModel pillSheetViewModel2 = arguments != null ? (PillSheetViewModel) arguments.getParcelable("KEY_VIEW_MODEL") : null;
         if (pillSheetViewModel2 == null) {
-            EmptyListHolder emptyListHolder = EmptyListHolder.INSTANCE;
+            M5.w_2 emptyListHolder = EmptyListHolder.INSTANCE;
             pillSheetViewModel2 = new PillSheetViewModel(emptyListHolder);
         }
         this.pillSheetAdapter = new SheetItemAdapter(requireContext, this, pillSheetViewModel2);

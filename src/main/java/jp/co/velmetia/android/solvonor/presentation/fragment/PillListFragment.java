@@ -2,7 +2,7 @@ package jp.co.velmetia.android.solvonor.presentation.fragment;
 
 import com.google.android.gms.ads.AdSize;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import events.PillSheetChangedEvent;
 

@@ -36,7 +36,7 @@ import contract.TopFragmentListener;
 import contract.TopView;
 import event.DataRefreshEvent;
 import event.DataSyncEvent;
-import function.Consumer2;
+import n4.Consumer2;
 import app.view.helper.AppBarScrollBinder;
 import app.overlay.CircleHighlight;
 import app.overlay.RoundRectHighlight;
@@ -959,7 +959,7 @@ public class TopFragment extends BaseFragment implements TopView, TopFragmentLis
                     ((MainActivity) listener).showDialog(new ResignBillingDialog(), "AlertFragment");
                 }
             } else if (chargeType == ChargeType.GUEST
-                    && presenter.profileUseCase.repository.getStartDate().P(6L).C(1L).x(LocalDate.now())) {
+                    && presenter.profileUseCase.repository.getStartDate().plusMonths(6L).minusDays(1L).isBefore(LocalDate.now())) {
                 TopFragment view = (TopFragment) presenter.view;
                 FragmentManager fragmentManager = view.getFragmentManager();
                 // Sign-up is offered only when no sign_up, AlertFragment or nakayoshhi_tag
@@ -985,7 +985,7 @@ public class TopFragment extends BaseFragment implements TopView, TopFragmentLis
                     // checks fails. When both pass, the update-profile prompt below is offered
                     // instead.
                     if (!(latestUserProfile != null ? latestUserProfile.a_4 : missingDate).plusYears(1L).minusDays(1L).isBefore(LocalDate.now())
-                            || !repository.getStartDate().R(1L).C(1L).x(LocalDate.now())) {
+                            || !repository.getStartDate().plusYears(1L).minusDays(1L).isBefore(LocalDate.now())) {
                         // When local government info is present, its promotion dialog takes
                         // priority and the method returns before the PMS review is computed.
                         if (presenter.phaseHolder.getLocalGovInfo() != null) {

@@ -14,29 +14,29 @@ import persistence.BaseDatabase;
 
 import collect.PendingList;
 
-import app.di.fragment.ApiClientBuilder;
-import app.di.fragment.AppInjector;
-import app.di.fragment.CalendarRepositoryHolder;
-import app.di.fragment.ChargeFlowHelper;
-import app.di.fragment.DailyEventDaoBridge;
-import app.di.fragment.DosagePeriodDao;
-import app.di.fragment.FirstInputCyclePresenter;
-import app.di.fragment.HeightDaoBridge;
-import app.di.fragment.HopeDialogChecker;
-import app.di.fragment.InputMenarcheViewModel;
-import app.di.fragment.JuniorColumnInjector;
-import app.di.fragment.LocaleListCache;
-import app.di.fragment.MedicalHistoryInjector;
-import app.di.fragment.MedicalInputPresenter;
-import app.di.fragment.MenopauseFragmentComponent;
-import app.di.fragment.NavDeepLinkRequest;
-import app.di.fragment.NetworkMonitor;
-import app.di.fragment.PeriodDao;
-import app.di.fragment.ReflectiveMethodCall;
-import app.di.fragment.RequestDispatcher;
-import app.di.fragment.StreamImageReader;
-import app.di.fragment.ThreadLocalStore;
-import app.di.fragment.TutorialFinishAction;
+import dao.DailyEventDaoImpl;
+import dao.DosagePeriodDao;
+import dao.ExpectationDao;
+import dao.FatDao;
+import dao.HeightDaoImpl;
+import dao.IndexDao;
+import dao.IntimacyDatePeriodDaoImpl;
+import dao.LinkProfileDao;
+import dao.LocalLastModifiedTimeDao;
+import dao.LocalMenstrualSelfCheckDao;
+import dao.MedicalExamDao;
+import dao.MenstruationPeriodDao;
+import dao.PeriodCacheDao;
+import dao.PillNoticeDataDao;
+import dao.PmsTapRecordDao;
+import dao.PregnancyProgramItemDaoImpl;
+import dao.PrescriptionDaoImpl;
+import dao.PurposeDaoImpl;
+import dao.SlimmingPeriodDao;
+import dao.StageDaoImpl;
+import dao.TieUpAdDaoImpl;
+import dao.WeightDaoImpl;
+import dao.WithdrawalPeriodDao;
 
 import app.database.MigrationFunction;
 import migration.MigrationSteps;
@@ -128,49 +128,70 @@ public abstract class AppDatabase extends BaseDatabase {
     /**
      * All DAO accessors are abstract, and the concrete database class provides them.
      */
-    public abstract LocaleListCache getDaoA();
+    public abstract DailyEventDaoImpl dailyEventDao();
 
-    public abstract TutorialFinishAction getDaoB();
+    public abstract DosagePeriodDao dosagePeriodDao();
 
-    public abstract ThreadLocalStore getDaoC();
+    public abstract ExpectationDao expectationDao();
 
-    public abstract PeriodDao getDaoD();
+    public abstract FatDao fatDao();
 
-    public abstract NetworkMonitor getDaoE();
+    public abstract HeightDaoImpl heightDao();
 
-    public abstract ChargeFlowHelper getDaoF();
+    public abstract IndexDao indexDao();
 
-    public abstract ApiClientBuilder getDaoG();
+    public abstract IntimacyDatePeriodDaoImpl intimacyDatePeriodDao();
 
-    public abstract NavDeepLinkRequest getDaoH();
+    public abstract LocalLastModifiedTimeDao lastModifiedTimeDao();
 
-    public abstract JuniorColumnInjector getDaoI();
+    public abstract LinkProfileDao linkProfileDao();
 
-    public abstract StreamImageReader getDaoJ();
+    public abstract MedicalExamDao medicalExamDao();
 
-    public abstract AppInjector getDaoK();
+    public abstract LocalMenstrualSelfCheckDao menstrualSelfCheckDao();
 
-    public abstract MedicalHistoryInjector getDaoL();
+    public abstract MenstruationPeriodDao menstruationPeriodDao();
 
-    public abstract MenopauseFragmentComponent getDaoM();
+    public abstract PeriodCacheDao periodDao();
 
-    public abstract DailyEventDaoBridge getDaoQ();
+    public abstract PillNoticeDataDao pillNoticeDataDao();
 
-    public abstract FirstInputCyclePresenter getDaoR();
+    public abstract PmsTapRecordDao pmsTapRecordDao();
 
-    public abstract InputMenarcheViewModel getDaoS();
+    public abstract PregnancyProgramItemDaoImpl pregnancyProgramItemDao();
 
-    public abstract DosagePeriodDao getDaoT();
+    public abstract PrescriptionDaoImpl prescriptionDao();
 
-    public abstract HeightDaoBridge getDaoU();
+    public abstract PurposeDaoImpl purposeDao();
 
-    public abstract CalendarRepositoryHolder getDaoV();
+    public abstract SlimmingPeriodDao slimmingPeriodDao();
 
-    public abstract MedicalInputPresenter getDaoW();
+    public abstract StageDaoImpl stageDao();
 
-    public abstract HopeDialogChecker getDaoX();
+    public abstract TieUpAdDaoImpl tieUpAdDao();
 
-    public abstract ReflectiveMethodCall getDaoY();
+    public abstract WeightDaoImpl weightDao();
 
-    public abstract RequestDispatcher getDaoZ();
+    public abstract WithdrawalPeriodDao withdrawalPeriodDao();
+
+    // Other names the callers use for the same DAOs.
+    public final DailyEventDaoImpl getDailyEventDao() { return dailyEventDao(); }
+
+    public final DosagePeriodDao getFirstInputCyclePresenter() { return dosagePeriodDao(); }
+
+    public final FatDao getFatDao() { return fatDao(); }
+
+    public final HeightDaoImpl getHeightDao() { return heightDao(); }
+
+    public final LinkProfileDao profileDao() { return linkProfileDao(); }
+
+    public final PeriodCacheDao periodCacheDao() { return periodDao(); }
+
+    public final PillNoticeDataDao getPeriodDao() { return pillNoticeDataDao(); }
+
+    public final PregnancyProgramItemDaoImpl getDao() { return pregnancyProgramItemDao(); }
+
+    public final WeightDaoImpl getWeightDao() { return weightDao(); }
+
+    public final WithdrawalPeriodDao getMenopauseFragmentComponent() { return withdrawalPeriodDao(); }
 }

@@ -11,34 +11,29 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.database.RoomSchemaDelegate;
-import app.di.fragment.CalendarRepositoryHolder;
-import app.di.fragment.DailyEventDaoBridge;
-import app.di.fragment.DeleteEntityQuery;
-import app.di.fragment.DosagePeriodDao;
-import app.di.fragment.FirstInputCyclePresenter;
-import app.di.fragment.HeightDaoBridge;
-import app.di.fragment.HopeDialogChecker;
-import app.di.fragment.InputMenarcheViewModel;
-import app.di.fragment.LocaleListCache;
-import app.di.fragment.MedicalHistoryInjector;
-import app.di.fragment.MedicalInputPresenter;
-import app.di.fragment.MenopauseFragmentComponent;
-import app.di.fragment.NavDeepLinkRequest;
-import app.di.fragment.NetworkMonitor;
-import app.di.fragment.PeriodDao;
-import app.di.fragment.PrescriptionInsertAdapter;
-import app.di.fragment.ApiClientBuilder;
-import app.di.fragment.ReflectiveMethodCall;
-import app.di.fragment.RequestDispatcher;
-import app.di.fragment.ChargeFlowHelper;
-import app.di.fragment.JuniorColumnInjector;
-import app.di.fragment.StreamImageReader;
-import app.di.fragment.AppInjector;
-import app.di.fragment.TutorialFinishAction;
-import app.di.fragment.ThreadLocalStore;
-
-import app.solvonor.support.EntityInsertAdapter;
-import app.solvonor.support.SqliteStatementFactory;
+import dao.DailyEventDaoImpl;
+import dao.DosagePeriodDao;
+import dao.ExpectationDao;
+import dao.FatDao;
+import dao.HeightDaoImpl;
+import dao.IndexDao;
+import dao.IntimacyDatePeriodDaoImpl;
+import dao.LinkProfileDao;
+import dao.LocalLastModifiedTimeDao;
+import dao.LocalMenstrualSelfCheckDao;
+import dao.MedicalExamDao;
+import dao.MenstruationPeriodDao;
+import dao.PeriodCacheDao;
+import dao.PillNoticeDataDao;
+import dao.PmsTapRecordDao;
+import dao.PregnancyProgramItemDaoImpl;
+import dao.PrescriptionDaoImpl;
+import dao.PurposeDaoImpl;
+import dao.SlimmingPeriodDao;
+import dao.StageDaoImpl;
+import dao.TieUpAdDaoImpl;
+import dao.WeightDaoImpl;
+import dao.WithdrawalPeriodDao;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,43 +47,43 @@ import java.util.Set;
 
 /**
  * Room database implementation. Each DAO getter builds its DAO at most once and caches it in a
- * volatile field, using the check, lock and recheck steps described in intimacyDao. clearAllTables
- * and createInvalidationTracker name the same 23 tables in the same order. A table added to one
- * list belongs in the other too.
+ * volatile field, using the check, lock and recheck steps described in menstrualSelfCheckDao.
+ * clearAllTables and createInvalidationTracker name the same 23 tables in the same order. A table
+ * added to one list belongs in the other too.
  */
 public final class AppDatabase_Impl extends AppDatabase {
-    public static final int DEFAULT_VALUE;
+    public static final int VERSION;
     /**
      * These fields are volatile so a DAO stored by one thread is seen fully built by another
      * thread reading it outside the lock. Without volatile, the unlocked fast-path read in each
      * getter could see a partly set up object.
      */
-    public volatile ApiClientBuilder dailyEventDao;
-    public volatile ChargeFlowHelper pregnancyProgramDao;
-    public volatile NavDeepLinkRequest pillNoticeDao;
-    public volatile ThreadLocalStore linkProfileDao;
-    public volatile JuniorColumnInjector periodDao;
-    public volatile StreamImageReader weightDao;
-    public volatile AppInjector mensesPeriodDao;
-    public volatile MedicalHistoryInjector intimacyDatePeriodDao;
-    public volatile HeightDaoBridge slimmingPeriodDao;
-    public volatile ReflectiveMethodCall fatDao;
-    public volatile PeriodDao heightDao;
-    public volatile FirstInputCyclePresenter tieUpAdDao;
-    public volatile MenopauseFragmentComponent menstrualSelfCheckDao;
-    public volatile DailyEventDaoBridge stageDao;
-    public volatile TutorialFinishAction prescriptionDao;
+    public volatile LocalMenstrualSelfCheckDao menstrualSelfCheckDao;
+    public volatile MenstruationPeriodDao menstruationPeriodDao;
+    public volatile PeriodCacheDao periodDao;
+    public volatile PillNoticeDataDao pillNoticeDataDao;
+    public volatile PmsTapRecordDao pmsTapRecordDao;
+    public volatile PregnancyProgramItemDaoImpl pregnancyProgramItemDao;
+    public volatile PrescriptionDaoImpl prescriptionDao;
+    public volatile PurposeDaoImpl purposeDao;
+    public volatile SlimmingPeriodDao slimmingPeriodDao;
+    public volatile StageDaoImpl stageDao;
+    public volatile TieUpAdDaoImpl tieUpAdDao;
+    public volatile WeightDaoImpl weightDao;
+    public volatile WithdrawalPeriodDao withdrawalPeriodDao;
+    public volatile DailyEventDaoImpl dailyEventDao;
     public volatile DosagePeriodDao dosagePeriodDao;
-    public volatile InputMenarcheViewModel expectationDao;
-    public volatile CalendarRepositoryHolder indexDao;
-    public volatile MedicalInputPresenter medicalExamDao;
-    public volatile HopeDialogChecker lastModifiedTimeDao;
-    public volatile LocaleListCache intimacyDao;
-    public volatile RequestDispatcher appConfigDao;
-    public volatile NetworkMonitor pmsTapRecordDao;
+    public volatile ExpectationDao expectationDao;
+    public volatile FatDao fatDao;
+    public volatile HeightDaoImpl heightDao;
+    public volatile IndexDao indexDao;
+    public volatile IntimacyDatePeriodDaoImpl intimacyDatePeriodDao;
+    public volatile LocalLastModifiedTimeDao lastModifiedTimeDao;
+    public volatile LinkProfileDao linkProfileDao;
+    public volatile MedicalExamDao medicalExamDao;
 
     static {
-        DEFAULT_VALUE = 0;
+        VERSION = 0;
     }
 
     /**
@@ -96,12 +91,12 @@ public final class AppDatabase_Impl extends AppDatabase {
      * below follow the same shape.
      */
     @Override
-    public final LocaleListCache intimacyDao() {
-        LocaleListCache localeListCache;
+    public final LocalMenstrualSelfCheckDao menstrualSelfCheckDao() {
+        LocalMenstrualSelfCheckDao dao;
         // Fast path. This class never sets the field back to null, so after the first call no lock
         // is taken.
-        if (this.intimacyDao != null) {
-            return this.intimacyDao;
+        if (this.menstrualSelfCheckDao != null) {
+            return this.menstrualSelfCheckDao;
         }
         // Locks on the database itself, so all DAO getters share one monitor. First calls to
         // different getters briefly wait for each other.
@@ -109,273 +104,196 @@ public final class AppDatabase_Impl extends AppDatabase {
             // Checked again under the lock because another thread may have created the DAO between
             // the unlocked read and getting the lock. Skipping this would build two instances, and
             // callers could end up holding different ones.
-            if (this.intimacyDao == null) {
-                LocaleListCache localeListCache2 = new LocaleListCache();
-                localeListCache2.compatStorage = this;
-                localeListCache2.cachedLocales = new EntityInsertAdapter(this, 17);
-                localeListCache2.compatWriter = new SqliteStatementFactory(this, 21);
-                // Stored only after all its fields are set, so a thread on the fast path never
-                // gets a DAO with null members.
-                this.intimacyDao = localeListCache2;
+            if (this.menstrualSelfCheckDao == null) {
+                // Stored only after its constructor has set all its fields, so a thread on the fast
+                // path never gets a DAO with null members.
+                this.menstrualSelfCheckDao = new LocalMenstrualSelfCheckDao(this);
             }
             // Read back from the field rather than the local, so the instance returned is always
             // the one that was stored.
-            localeListCache = this.intimacyDao;
+            dao = this.menstrualSelfCheckDao;
         }
-        return localeListCache;
+        return dao;
     }
 
-    /**
-     * Same lazy creation, with its own insert adapter and statement factory bound to this
-     * database.
-     */
     @Override
-    public final TutorialFinishAction prescriptionDao() {
-        TutorialFinishAction tutorialFinishAction;
-        if (this.prescriptionDao != null) {
-            return this.prescriptionDao;
+    public final MenstruationPeriodDao menstruationPeriodDao() {
+        MenstruationPeriodDao dao;
+        if (this.menstruationPeriodDao != null) {
+            return this.menstruationPeriodDao;
         }
         synchronized (this) {
-            if (this.prescriptionDao == null) {
-                TutorialFinishAction tutorialFinishAction2 = new TutorialFinishAction();
-                tutorialFinishAction2.booleanBitCountHolder = this;
-                tutorialFinishAction2.detector = new EntityInsertAdapter(this, 18);
-                tutorialFinishAction2.userInfo = new SqliteStatementFactory(this, 22);
-                this.prescriptionDao = tutorialFinishAction2;
+            if (this.menstruationPeriodDao == null) {
+                this.menstruationPeriodDao = new MenstruationPeriodDao(this);
             }
-            tutorialFinishAction = this.prescriptionDao;
+            dao = this.menstruationPeriodDao;
         }
-        return tutorialFinishAction;
+        return dao;
     }
 
-    /**
-     * Created once under the lock; the constructor takes the database directly.
-     */
     @Override
-    public final ThreadLocalStore linkProfileDao() {
-        ThreadLocalStore threadLocalStore;
-        if (this.linkProfileDao != null) {
-            return this.linkProfileDao;
-        }
-        synchronized (this) {
-            if (this.linkProfileDao == null) {
-                this.linkProfileDao = new ThreadLocalStore(this);
-            }
-            threadLocalStore = this.linkProfileDao;
-        }
-        return threadLocalStore;
-    }
-
-    /**
-     * Same lazy creation: the database, one insert adapter and one statement factory.
-     */
-    @Override
-    public final PeriodDao heightDao() {
-        PeriodDao periodDao;
-        if (this.heightDao != null) {
-            return this.heightDao;
-        }
-        synchronized (this) {
-            if (this.heightDao == null) {
-                PeriodDao periodDao2 = new PeriodDao();
-                periodDao2.appDatabase = this;
-                periodDao2.queryBuilder = new EntityInsertAdapter(this, 20);
-                periodDao2.userInfo = new SqliteStatementFactory(this, 24);
-                this.heightDao = periodDao2;
-            }
-            periodDao = this.heightDao;
-        }
-        return periodDao;
-    }
-
-    /**
-     * Same lazy creation: the database, one insert adapter and one statement factory.
-     */
-    @Override
-    public final NetworkMonitor pmsTapRecordDao() {
-        NetworkMonitor networkMonitor;
-        if (this.pmsTapRecordDao != null) {
-            return this.pmsTapRecordDao;
-        }
-        synchronized (this) {
-            if (this.pmsTapRecordDao == null) {
-                NetworkMonitor networkMonitor2 = new NetworkMonitor();
-                networkMonitor2.networkEventFlow = this;
-                networkMonitor2.networkEventsFlow = new EntityInsertAdapter(this, 21);
-                networkMonitor2.userInfo = new SqliteStatementFactory(this, 25);
-                this.pmsTapRecordDao = networkMonitor2;
-            }
-            networkMonitor = this.pmsTapRecordDao;
-        }
-        return networkMonitor;
-    }
-
-    /**
-     * Created once under the lock; the constructor takes the database directly.
-     */
-    @Override
-    public final ChargeFlowHelper pregnancyProgramDao() {
-        ChargeFlowHelper chargeFlowHelper;
-        if (this.pregnancyProgramDao != null) {
-            return this.pregnancyProgramDao;
-        }
-        synchronized (this) {
-            if (this.pregnancyProgramDao == null) {
-                this.pregnancyProgramDao = new ChargeFlowHelper(this);
-            }
-            chargeFlowHelper = this.pregnancyProgramDao;
-        }
-        return chargeFlowHelper;
-    }
-
-    /**
-     * Same lazy creation, but the insert adapter is built with the DAO itself, as described at its
-     * constructor call.
-     */
-    @Override
-    public final ApiClientBuilder dailyEventDao() {
-        ApiClientBuilder apiClientBuilder;
-        if (this.dailyEventDao != null) {
-            return this.dailyEventDao;
-        }
-        synchronized (this) {
-            if (this.dailyEventDao == null) {
-                ApiClientBuilder apiClientBuilder2 = new ApiClientBuilder(0);
-                apiClientBuilder2.booleanBitCountHolder = new com.android.billingclient.api.h_2(4);
-                apiClientBuilder2.photoJpegConversionValue = this;
-                // The adapter receives the DAO while it is still being built. Other threads still
-                // cannot see it until the field is assigned below.
-                apiClientBuilder2.detector = new PrescriptionInsertAdapter(apiClientBuilder2, this);
-                apiClientBuilder2.userInfo = new SqliteStatementFactory(this, 28);
-                this.dailyEventDao = apiClientBuilder2;
-            }
-            apiClientBuilder = this.dailyEventDao;
-        }
-        return apiClientBuilder;
-    }
-
-    /**
-     * Created once under the lock; the constructor takes the database directly.
-     */
-    @Override
-    public final NavDeepLinkRequest pillNoticeDao() {
-        NavDeepLinkRequest navDeepLinkRequest;
-        if (this.pillNoticeDao != null) {
-            return this.pillNoticeDao;
-        }
-        synchronized (this) {
-            if (this.pillNoticeDao == null) {
-                this.pillNoticeDao = new NavDeepLinkRequest(this);
-            }
-            navDeepLinkRequest = this.pillNoticeDao;
-        }
-        return navDeepLinkRequest;
-    }
-
-    /**
-     * Uses a DeleteEntityQuery in place of a statement factory; otherwise the same lazy creation.
-     */
-    @Override
-    public final JuniorColumnInjector periodDao() {
-        JuniorColumnInjector juniorColumnInjector;
+    public final PeriodCacheDao periodDao() {
+        PeriodCacheDao dao;
         if (this.periodDao != null) {
             return this.periodDao;
         }
         synchronized (this) {
             if (this.periodDao == null) {
-                JuniorColumnInjector juniorColumnInjector2 = new JuniorColumnInjector();
-                juniorColumnInjector2.filterListDep = this;
-                juniorColumnInjector2.copiedList = new EntityInsertAdapter(this, 24);
-                juniorColumnInjector2.fullBackupContent = new DeleteEntityQuery(this, 0);
-                this.periodDao = juniorColumnInjector2;
+                this.periodDao = new PeriodCacheDao(this);
             }
-            juniorColumnInjector = this.periodDao;
+            dao = this.periodDao;
         }
-        return juniorColumnInjector;
+        return dao;
     }
 
-    /**
-     * Created once under the lock; the constructor takes the database directly.
-     */
     @Override
-    public final StreamImageReader weightDao() {
-        StreamImageReader streamImageReader;
+    public final PillNoticeDataDao pillNoticeDataDao() {
+        PillNoticeDataDao dao;
+        if (this.pillNoticeDataDao != null) {
+            return this.pillNoticeDataDao;
+        }
+        synchronized (this) {
+            if (this.pillNoticeDataDao == null) {
+                this.pillNoticeDataDao = new PillNoticeDataDao(this);
+            }
+            dao = this.pillNoticeDataDao;
+        }
+        return dao;
+    }
+
+    @Override
+    public final PmsTapRecordDao pmsTapRecordDao() {
+        PmsTapRecordDao dao;
+        if (this.pmsTapRecordDao != null) {
+            return this.pmsTapRecordDao;
+        }
+        synchronized (this) {
+            if (this.pmsTapRecordDao == null) {
+                this.pmsTapRecordDao = new PmsTapRecordDao(this);
+            }
+            dao = this.pmsTapRecordDao;
+        }
+        return dao;
+    }
+
+    @Override
+    public final PregnancyProgramItemDaoImpl pregnancyProgramItemDao() {
+        PregnancyProgramItemDaoImpl dao;
+        if (this.pregnancyProgramItemDao != null) {
+            return this.pregnancyProgramItemDao;
+        }
+        synchronized (this) {
+            if (this.pregnancyProgramItemDao == null) {
+                this.pregnancyProgramItemDao = new PregnancyProgramItemDaoImpl(this);
+            }
+            dao = this.pregnancyProgramItemDao;
+        }
+        return dao;
+    }
+
+    @Override
+    public final PrescriptionDaoImpl prescriptionDao() {
+        PrescriptionDaoImpl dao;
+        if (this.prescriptionDao != null) {
+            return this.prescriptionDao;
+        }
+        synchronized (this) {
+            if (this.prescriptionDao == null) {
+                this.prescriptionDao = new PrescriptionDaoImpl(this);
+            }
+            dao = this.prescriptionDao;
+        }
+        return dao;
+    }
+
+    @Override
+    public final PurposeDaoImpl purposeDao() {
+        PurposeDaoImpl dao;
+        if (this.purposeDao != null) {
+            return this.purposeDao;
+        }
+        synchronized (this) {
+            if (this.purposeDao == null) {
+                this.purposeDao = new PurposeDaoImpl(this);
+            }
+            dao = this.purposeDao;
+        }
+        return dao;
+    }
+
+    @Override
+    public final SlimmingPeriodDao slimmingPeriodDao() {
+        SlimmingPeriodDao dao;
+        if (this.slimmingPeriodDao != null) {
+            return this.slimmingPeriodDao;
+        }
+        synchronized (this) {
+            if (this.slimmingPeriodDao == null) {
+                this.slimmingPeriodDao = new SlimmingPeriodDao(this);
+            }
+            dao = this.slimmingPeriodDao;
+        }
+        return dao;
+    }
+
+    @Override
+    public final StageDaoImpl stageDao() {
+        StageDaoImpl dao;
+        if (this.stageDao != null) {
+            return this.stageDao;
+        }
+        synchronized (this) {
+            if (this.stageDao == null) {
+                this.stageDao = new StageDaoImpl(this);
+            }
+            dao = this.stageDao;
+        }
+        return dao;
+    }
+
+    @Override
+    public final TieUpAdDaoImpl tieUpAdDao() {
+        TieUpAdDaoImpl dao;
+        if (this.tieUpAdDao != null) {
+            return this.tieUpAdDao;
+        }
+        synchronized (this) {
+            if (this.tieUpAdDao == null) {
+                this.tieUpAdDao = new TieUpAdDaoImpl(this);
+            }
+            dao = this.tieUpAdDao;
+        }
+        return dao;
+    }
+
+    @Override
+    public final WeightDaoImpl weightDao() {
+        WeightDaoImpl dao;
         if (this.weightDao != null) {
             return this.weightDao;
         }
         synchronized (this) {
             if (this.weightDao == null) {
-                this.weightDao = new StreamImageReader(this);
+                this.weightDao = new WeightDaoImpl(this);
             }
-            streamImageReader = this.weightDao;
+            dao = this.weightDao;
         }
-        return streamImageReader;
+        return dao;
     }
 
-    /**
-     * Uses a DeleteEntityQuery in place of a statement factory; otherwise the same lazy creation.
-     */
     @Override
-    public final AppInjector mensesPeriodDao() {
-        AppInjector appInjector;
-        if (this.mensesPeriodDao != null) {
-            return this.mensesPeriodDao;
+    public final WithdrawalPeriodDao withdrawalPeriodDao() {
+        WithdrawalPeriodDao dao;
+        if (this.withdrawalPeriodDao != null) {
+            return this.withdrawalPeriodDao;
         }
         synchronized (this) {
-            if (this.mensesPeriodDao == null) {
-                AppInjector appInjector2 = new AppInjector();
-                appInjector2.datastoreAppComponent = this;
-                appInjector2.filesDir = new EntityInsertAdapter(this, 26);
-                appInjector2.datastoreRunningFile = new DeleteEntityQuery(this, 2);
-                this.mensesPeriodDao = appInjector2;
+            if (this.withdrawalPeriodDao == null) {
+                this.withdrawalPeriodDao = new WithdrawalPeriodDao(this);
             }
-            appInjector = this.mensesPeriodDao;
+            dao = this.withdrawalPeriodDao;
         }
-        return appInjector;
-    }
-
-    /**
-     * Uses a DeleteEntityQuery in place of a statement factory; otherwise the same lazy creation.
-     */
-    @Override
-    public final MedicalHistoryInjector intimacyDatePeriodDao() {
-        MedicalHistoryInjector medicalHistoryInjector;
-        if (this.intimacyDatePeriodDao != null) {
-            return this.intimacyDatePeriodDao;
-        }
-        synchronized (this) {
-            if (this.intimacyDatePeriodDao == null) {
-                MedicalHistoryInjector medicalHistoryInjector2 = new MedicalHistoryInjector();
-                medicalHistoryInjector2.datastoreAppComponent = this;
-                medicalHistoryInjector2.filesDir = new EntityInsertAdapter(this, 27);
-                medicalHistoryInjector2.sharedPrefsIntStateHolder = new DeleteEntityQuery(this, 3);
-                this.intimacyDatePeriodDao = medicalHistoryInjector2;
-            }
-            medicalHistoryInjector = this.intimacyDatePeriodDao;
-        }
-        return medicalHistoryInjector;
-    }
-
-    /**
-     * Uses a DeleteEntityQuery in place of a statement factory; otherwise the same lazy creation.
-     */
-    @Override
-    public final MenopauseFragmentComponent menstrualSelfCheckDao() {
-        MenopauseFragmentComponent menopauseFragmentComponent;
-        if (this.menstrualSelfCheckDao != null) {
-            return this.menstrualSelfCheckDao;
-        }
-        synchronized (this) {
-            if (this.menstrualSelfCheckDao == null) {
-                MenopauseFragmentComponent menopauseFragmentComponent2 = new MenopauseFragmentComponent();
-                menopauseFragmentComponent2.datastoreAppComponent = this;
-                menopauseFragmentComponent2.filesDir = new EntityInsertAdapter(this, 28);
-                menopauseFragmentComponent2.sharedPrefsStringStateHolder = new DeleteEntityQuery(this, 4);
-                this.menstrualSelfCheckDao = menopauseFragmentComponent2;
-            }
-            menopauseFragmentComponent = this.menstrualSelfCheckDao;
-        }
-        return menopauseFragmentComponent;
+        return dao;
     }
 
     /**
@@ -457,7 +375,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         Intrinsics.checkNotNullParameter(context, "context");
         // A null name gives an in-memory database. False keeps the file in the normal database
         // directory, not the no-backup one.
-        SupportSQLiteOpenHelper.Configuration configuration = new SupportSQLiteOpenHelper.Configuration(context, databaseConfiguration.name, roomOpenHelper, false);
+        SupportSQLiteOpenHelper.Configuration configuration = SupportSQLiteOpenHelper.Configuration.builder(context).name(databaseConfiguration.name).callback(roomOpenHelper).build();
         return databaseConfiguration.sqliteOpenHelperFactory.create(configuration);
     }
 
@@ -484,203 +402,179 @@ public final class AppDatabase_Impl extends AppDatabase {
     @Override
     public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         HashMap map = new HashMap();
-        map.put(InputMenarcheViewModel.class, Collections.emptyList());
-        map.put(CalendarRepositoryHolder.class, Collections.emptyList());
-        map.put(MedicalInputPresenter.class, Collections.emptyList());
-        map.put(StreamImageReader.class, Collections.emptyList());
-        map.put(AppInjector.class, Collections.emptyList());
-        map.put(JuniorColumnInjector.class, Collections.emptyList());
-        map.put(ThreadLocalStore.class, Collections.emptyList());
-        map.put(RequestDispatcher.class, Collections.emptyList());
-        map.put(ApiClientBuilder.class, Collections.emptyList());
-        map.put(HopeDialogChecker.class, Collections.emptyList());
-        map.put(LocaleListCache.class, Collections.emptyList());
-        map.put(TutorialFinishAction.class, Collections.emptyList());
+        map.put(DailyEventDaoImpl.class, Collections.emptyList());
         map.put(DosagePeriodDao.class, Collections.emptyList());
-        map.put(MedicalHistoryInjector.class, Collections.emptyList());
-        map.put(HeightDaoBridge.class, Collections.emptyList());
-        map.put(ReflectiveMethodCall.class, Collections.emptyList());
-        map.put(PeriodDao.class, Collections.emptyList());
-        map.put(FirstInputCyclePresenter.class, Collections.emptyList());
-        map.put(MenopauseFragmentComponent.class, Collections.emptyList());
-        map.put(NavDeepLinkRequest.class, Collections.emptyList());
-        map.put(NetworkMonitor.class, Collections.emptyList());
-        map.put(DailyEventDaoBridge.class, Collections.emptyList());
-        map.put(ChargeFlowHelper.class, Collections.emptyList());
+        map.put(ExpectationDao.class, Collections.emptyList());
+        map.put(FatDao.class, Collections.emptyList());
+        map.put(HeightDaoImpl.class, Collections.emptyList());
+        map.put(IndexDao.class, Collections.emptyList());
+        map.put(IntimacyDatePeriodDaoImpl.class, Collections.emptyList());
+        map.put(LinkProfileDao.class, Collections.emptyList());
+        map.put(LocalLastModifiedTimeDao.class, Collections.emptyList());
+        map.put(LocalMenstrualSelfCheckDao.class, Collections.emptyList());
+        map.put(MedicalExamDao.class, Collections.emptyList());
+        map.put(MenstruationPeriodDao.class, Collections.emptyList());
+        map.put(PeriodCacheDao.class, Collections.emptyList());
+        map.put(PillNoticeDataDao.class, Collections.emptyList());
+        map.put(PmsTapRecordDao.class, Collections.emptyList());
+        map.put(PregnancyProgramItemDaoImpl.class, Collections.emptyList());
+        map.put(PrescriptionDaoImpl.class, Collections.emptyList());
+        map.put(PurposeDaoImpl.class, Collections.emptyList());
+        map.put(SlimmingPeriodDao.class, Collections.emptyList());
+        map.put(StageDaoImpl.class, Collections.emptyList());
+        map.put(TieUpAdDaoImpl.class, Collections.emptyList());
+        map.put(WeightDaoImpl.class, Collections.emptyList());
+        map.put(WithdrawalPeriodDao.class, Collections.emptyList());
         return map;
     }
 
     @Override
-    public final DailyEventDaoBridge stageDao() {
-        DailyEventDaoBridge dailyEventDaoBridge;
-        if (this.stageDao != null) {
-            return this.stageDao;
+    public final DailyEventDaoImpl dailyEventDao() {
+        DailyEventDaoImpl dao;
+        if (this.dailyEventDao != null) {
+            return this.dailyEventDao;
         }
         synchronized (this) {
-            if (this.stageDao == null) {
-                DailyEventDaoBridge dailyEventDaoBridge2 = new DailyEventDaoBridge();
-                dailyEventDaoBridge2.progressInfoGetter = this;
-                dailyEventDaoBridge2.progressInfoSetter = new EntityInsertAdapter(this, 7);
-                dailyEventDaoBridge2.saveReceiver = new SqliteStatementFactory(this, 11);
-                this.stageDao = dailyEventDaoBridge2;
+            if (this.dailyEventDao == null) {
+                this.dailyEventDao = new DailyEventDaoImpl(this);
             }
-            dailyEventDaoBridge = this.stageDao;
+            dao = this.dailyEventDao;
         }
-        return dailyEventDaoBridge;
-    }
-
-    @Override
-    public final FirstInputCyclePresenter tieUpAdDao() {
-        FirstInputCyclePresenter firstInputCyclePresenter;
-        if (this.tieUpAdDao != null) {
-            return this.tieUpAdDao;
-        }
-        synchronized (this) {
-            if (this.tieUpAdDao == null) {
-                FirstInputCyclePresenter firstInputCyclePresenter2 = new FirstInputCyclePresenter();
-                firstInputCyclePresenter2.baseView = this;
-                firstInputCyclePresenter2.view = new EntityInsertAdapter(this, 8);
-                firstInputCyclePresenter2.model = new SqliteStatementFactory(this, 12);
-                this.tieUpAdDao = firstInputCyclePresenter2;
-            }
-            firstInputCyclePresenter = this.tieUpAdDao;
-        }
-        return firstInputCyclePresenter;
-    }
-
-    @Override
-    public final InputMenarcheViewModel expectationDao() {
-        InputMenarcheViewModel inputMenarcheViewModel;
-        if (this.expectationDao != null) {
-            return this.expectationDao;
-        }
-        synchronized (this) {
-            if (this.expectationDao == null) {
-                this.expectationDao = new InputMenarcheViewModel(this);
-            }
-            inputMenarcheViewModel = this.expectationDao;
-        }
-        return inputMenarcheViewModel;
+        return dao;
     }
 
     @Override
     public final DosagePeriodDao dosagePeriodDao() {
-        DosagePeriodDao dosagePeriodDaoNew;
+        DosagePeriodDao dao;
         if (this.dosagePeriodDao != null) {
             return this.dosagePeriodDao;
         }
         synchronized (this) {
             if (this.dosagePeriodDao == null) {
-                DosagePeriodDao dosagePeriodDao2 = new DosagePeriodDao();
-                dosagePeriodDao2.userRepository = this;
-                dosagePeriodDao2.$rateUsDialogHandler = new EntityInsertAdapter(this, 10);
-                dosagePeriodDao2.service = new SqliteStatementFactory(this, 14);
-                this.dosagePeriodDao = dosagePeriodDao2;
+                this.dosagePeriodDao = new DosagePeriodDao(this);
             }
-            dosagePeriodDaoNew = this.dosagePeriodDao;
+            dao = this.dosagePeriodDao;
         }
-        return dosagePeriodDaoNew;
+        return dao;
     }
 
     @Override
-    public final HeightDaoBridge slimmingPeriodDao() {
-        HeightDaoBridge heightDaoBridge;
-        if (this.slimmingPeriodDao != null) {
-            return this.slimmingPeriodDao;
+    public final ExpectationDao expectationDao() {
+        ExpectationDao dao;
+        if (this.expectationDao != null) {
+            return this.expectationDao;
         }
         synchronized (this) {
-            if (this.slimmingPeriodDao == null) {
-                HeightDaoBridge heightDaoBridge2 = new HeightDaoBridge(0);
-                heightDaoBridge2.version = this;
-                heightDaoBridge2.excluded = new EntityInsertAdapter(this, 11);
-                heightDaoBridge2.callFactory = new SqliteStatementFactory(this, 15);
-                this.slimmingPeriodDao = heightDaoBridge2;
+            if (this.expectationDao == null) {
+                this.expectationDao = new ExpectationDao(this);
             }
-            heightDaoBridge = this.slimmingPeriodDao;
+            dao = this.expectationDao;
         }
-        return heightDaoBridge;
+        return dao;
     }
 
     @Override
-    public final CalendarRepositoryHolder indexDao() {
-        CalendarRepositoryHolder calendarRepositoryHolder;
-        if (this.indexDao != null) {
-            return this.indexDao;
-        }
-        synchronized (this) {
-            if (this.indexDao == null) {
-                this.indexDao = new CalendarRepositoryHolder(this);
-            }
-            calendarRepositoryHolder = this.indexDao;
-        }
-        return calendarRepositoryHolder;
-    }
-
-    @Override
-    public final MedicalInputPresenter medicalExamDao() {
-        MedicalInputPresenter medicalInputPresenter;
-        if (this.medicalExamDao != null) {
-            return this.medicalExamDao;
-        }
-        synchronized (this) {
-            if (this.medicalExamDao == null) {
-                MedicalInputPresenter medicalInputPresenter2 = new MedicalInputPresenter();
-                medicalInputPresenter2.dialogProcessingStatusActivityViewModel = this;
-                medicalInputPresenter2.newVersionLauncherCompat = new EntityInsertAdapter(this, 13);
-                medicalInputPresenter2.rateUsDialogHandler = new SqliteStatementFactory(this, 17);
-                this.medicalExamDao = medicalInputPresenter2;
-            }
-            medicalInputPresenter = this.medicalExamDao;
-        }
-        return medicalInputPresenter;
-    }
-
-    @Override
-    public final HopeDialogChecker lastModifiedTimeDao() {
-        HopeDialogChecker hopeDialogChecker;
-        if (this.lastModifiedTimeDao != null) {
-            return this.lastModifiedTimeDao;
-        }
-        synchronized (this) {
-            if (this.lastModifiedTimeDao == null) {
-                this.lastModifiedTimeDao = new HopeDialogChecker(this);
-            }
-            hopeDialogChecker = this.lastModifiedTimeDao;
-        }
-        return hopeDialogChecker;
-    }
-
-    @Override
-    public final ReflectiveMethodCall fatDao() {
-        ReflectiveMethodCall reflectiveMethodCall;
+    public final FatDao fatDao() {
+        FatDao dao;
         if (this.fatDao != null) {
             return this.fatDao;
         }
         synchronized (this) {
             if (this.fatDao == null) {
-                ReflectiveMethodCall reflectiveMethodCall2 = new ReflectiveMethodCall();
-                reflectiveMethodCall2.version = this;
-                reflectiveMethodCall2.excluded = new EntityInsertAdapter(this, 15);
-                reflectiveMethodCall2.callFactory = new SqliteStatementFactory(this, 19);
-                this.fatDao = reflectiveMethodCall2;
+                this.fatDao = new FatDao(this);
             }
-            reflectiveMethodCall = this.fatDao;
+            dao = this.fatDao;
         }
-        return reflectiveMethodCall;
+        return dao;
     }
 
     @Override
-    public final RequestDispatcher appConfigDao() {
-        RequestDispatcher requestDispatcher;
-        if (this.appConfigDao != null) {
-            return this.appConfigDao;
+    public final HeightDaoImpl heightDao() {
+        HeightDaoImpl dao;
+        if (this.heightDao != null) {
+            return this.heightDao;
         }
         synchronized (this) {
-            if (this.appConfigDao == null) {
-                this.appConfigDao = new RequestDispatcher(this, 0);
+            if (this.heightDao == null) {
+                this.heightDao = new HeightDaoImpl(this);
             }
-            requestDispatcher = this.appConfigDao;
+            dao = this.heightDao;
         }
-        return requestDispatcher;
+        return dao;
+    }
+
+    @Override
+    public final IndexDao indexDao() {
+        IndexDao dao;
+        if (this.indexDao != null) {
+            return this.indexDao;
+        }
+        synchronized (this) {
+            if (this.indexDao == null) {
+                this.indexDao = new IndexDao(this);
+            }
+            dao = this.indexDao;
+        }
+        return dao;
+    }
+
+    @Override
+    public final IntimacyDatePeriodDaoImpl intimacyDatePeriodDao() {
+        IntimacyDatePeriodDaoImpl dao;
+        if (this.intimacyDatePeriodDao != null) {
+            return this.intimacyDatePeriodDao;
+        }
+        synchronized (this) {
+            if (this.intimacyDatePeriodDao == null) {
+                this.intimacyDatePeriodDao = new IntimacyDatePeriodDaoImpl(this);
+            }
+            dao = this.intimacyDatePeriodDao;
+        }
+        return dao;
+    }
+
+    @Override
+    public final LocalLastModifiedTimeDao lastModifiedTimeDao() {
+        LocalLastModifiedTimeDao dao;
+        if (this.lastModifiedTimeDao != null) {
+            return this.lastModifiedTimeDao;
+        }
+        synchronized (this) {
+            if (this.lastModifiedTimeDao == null) {
+                this.lastModifiedTimeDao = new LocalLastModifiedTimeDao(this);
+            }
+            dao = this.lastModifiedTimeDao;
+        }
+        return dao;
+    }
+
+    @Override
+    public final LinkProfileDao linkProfileDao() {
+        LinkProfileDao dao;
+        if (this.linkProfileDao != null) {
+            return this.linkProfileDao;
+        }
+        synchronized (this) {
+            if (this.linkProfileDao == null) {
+                this.linkProfileDao = new LinkProfileDao(this);
+            }
+            dao = this.linkProfileDao;
+        }
+        return dao;
+    }
+
+    @Override
+    public final MedicalExamDao medicalExamDao() {
+        MedicalExamDao dao;
+        if (this.medicalExamDao != null) {
+            return this.medicalExamDao;
+        }
+        synchronized (this) {
+            if (this.medicalExamDao == null) {
+                this.medicalExamDao = new MedicalExamDao(this);
+            }
+            dao = this.medicalExamDao;
+        }
+        return dao;
     }
 }

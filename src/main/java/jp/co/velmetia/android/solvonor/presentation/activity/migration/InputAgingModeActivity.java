@@ -22,8 +22,6 @@ import app.tracking.analytics.AnalyticsReporter;
 
 import prefs.PreferenceStore;
 
-import collections.CollectionConversions;
-import collections.CollectionSizes;
 
 import contract.AgingModeView;
 
@@ -101,11 +99,11 @@ public final class InputAgingModeActivity extends BaseActivity implements AgingM
             Intrinsics.checkNotNullExpressionValue(iterable, "noneOf(...)");
             final PreferenceStore preferenceStore = ((FirstInputUseCase) presenter.primary).preferenceRepository.preferenceStore;
             // Store the keys of the (empty) mode selection
-            final ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable));
+            final ArrayList list = new ArrayList<>(M5.q_2.D0(iterable));
             for (ContraceptionMethod method : (Iterable<ContraceptionMethod>) iterable) {
                 list.add(method.key);
             }
-            final Set set = CollectionConversions.toSet(list);
+            final Set set = kotlin.collections.CollectionsKt.toSet(list);
             ((SharedPreferences) preferenceStore.preferences).edit().putStringSet("first_input_user_mode", set).apply();
             // apply() writes in the background, so finish does not wait for the preference to
             // reach disk.

@@ -297,11 +297,11 @@ class CalendarPanelDialogFragment : DialogFragment() {
         // 対象期間リスト
         val eligibleDates = ArrayList<LocalDate>().also { dates ->
             var tmpMin = presenter.firstDateOfPages
-            while (!tmpMin.w(presenter.lastDateOfPage)) {
+            while (!tmpMin.isAfter(presenter.lastDateOfPage)) {
                 dates.add(tmpMin)
 
                 // 次の日付へ
-                tmpMin = tmpMin.O(1)
+                tmpMin = tmpMin.plusDays(1)
             }
         }
         // This is -1 when the selected date is outside the page range. In that case g is negative

@@ -6,7 +6,7 @@ import androidx.fragment.app.DialogFragment;
 
 import app.tracking.analytics.AnalyticsReporter;
 
-import functions.Action2;
+import app.sync2.Action2;
 
 import Z5.k_2;
 

@@ -9,7 +9,6 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.DialogFragment;
 
 import app.tracking.analytics.AnalyticsReporter;
-import common.LazyValue;
 import compose.ComposableBlock;
 import app.calendar.DialogPolicy;
 import app.viewmodel.HomeViewModel;
@@ -23,7 +22,7 @@ import org.threeten.bp.LocalDate;
  */
 public final class InputCityDialogFragment extends DialogFragment {
    public androidx.lifecycle.b0_2 viewModelStore;
-   public final LazyValue stateLazy = new LazyValue(new InputCityDialogAction(this, 2));
+   public final L5.i_2 stateLazy = new L5.i_2(new InputCityDialogAction(this, 2));
 
    @Override
    public final void onAttach(Context context) {
@@ -34,7 +33,7 @@ public final class InputCityDialogFragment extends DialogFragment {
    @Override
    public final void onCreate(Bundle bundle) {
       super.onCreate(bundle);
-      LazyValue state = this.stateLazy;
+      L5.i_2 state = this.stateLazy;
       // The first getValue() creates the view model, and later calls reuse the same instance.
       boolean hasUserInfo = ((HomeViewModel) state.getValue()).hasUserInfoFlag;
       String action = this.getString(2131821750);

@@ -3,7 +3,6 @@ package jp.co.velmetia.android.solvonor.presentation.fragment.dialog;
 import app.binding.GifCalendarBinding;
 import app.binding.GifFrameBinding;
 import common.LabelSet;
-import common.LazyValue;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -30,25 +29,25 @@ import kotlin.NoWhenBranchMatchedException;
  * lifts the Firebase in-app message suppression.
  */
 public final class InstallNoticeDialogFragment extends DialogFragment {
-   public static final LazyValue typeFiveLabels;
-   public static final LazyValue typeFourLabels;
-   public static final LazyValue typeOneLabels;
-   public static final LazyValue typeThreeLabels;
-   public static final LazyValue typeTwoLabels;
+   public static final L5.i_2 typeFiveLabels;
+   public static final L5.i_2 typeFourLabels;
+   public static final L5.i_2 typeOneLabels;
+   public static final L5.i_2 typeThreeLabels;
+   public static final L5.i_2 typeTwoLabels;
    public InstallHopeType hopeType;
    public DialogMarker3 listener;
 
    static {
       DialogTextProvider provider = DialogTextProvider.TYPE_ONE_LABELS;
-      typeOneLabels = new LazyValue(provider);
+      typeOneLabels = new L5.i_2(provider);
       provider = DialogTextProvider.TYPE_TWO_LABELS;
-      typeTwoLabels = new LazyValue(provider);
+      typeTwoLabels = new L5.i_2(provider);
       provider = DialogTextProvider.TYPE_THREE_LABELS;
-      typeThreeLabels = new LazyValue(provider);
+      typeThreeLabels = new L5.i_2(provider);
       provider = DialogTextProvider.TYPE_FOUR_LABELS;
-      typeFourLabels = new LazyValue(provider);
+      typeFourLabels = new L5.i_2(provider);
       provider = DialogTextProvider.TYPE_FIVE_LABELS;
-      typeFiveLabels = new LazyValue(provider);
+      typeFiveLabels = new L5.i_2(provider);
    }
 
    @Override

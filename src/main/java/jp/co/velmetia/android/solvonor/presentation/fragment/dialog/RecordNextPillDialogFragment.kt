@@ -80,7 +80,7 @@ class RecordNextPillDialogFragment : DialogFragment() {
 				AppUtils.findKindByName(it).text
 			}
 			val format = this.requireActivity().getString(R.string.dialog_fragment_record_next_pill)
-			val timeResultString = f_2.k0(endDate.O(1L), OFFSET_TIME_RESULT)
+			val timeResultString = f_2.k0(endDate.plusDays(1L), OFFSET_TIME_RESULT)
 			String.format(
 				format,
 				prescriptionData.medicineName,

@@ -4,7 +4,7 @@ package L5;
 import java.io.Serializable;
 import java.util.Objects;
 
-public final class f_2<A, B> implements Serializable {
+public class f_2<A, B> implements Serializable {
     public final A a;
     public final B b;
 

@@ -4,7 +4,7 @@ package i4;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
-public interface s_2<T> extends Observer<T> {
+public interface s_2<T> extends app.rx.CompletionSignal<T> {
     void onSubscribe(k4.b_2 d);
 
     @Override

@@ -18,7 +18,7 @@ import app.tuple.Trio;
 import app.util2.Option;
 import app.util2.Pair2;
 import app.util2.Some;
-import app.view.ProfileView;
+import contract.ProfileView;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;

@@ -1,32 +1,18 @@
 package app.database;
 
-import app.rx.CompletionSignal;
-import app.viewmodel.RecommendBannerViewModel;
-import app.web.WebViewType;
-
-import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
-
 import androidx.sqlite.db.SupportSQLiteDatabase;
-
-import io.reactivex.disposables.Disposable;
-
-import jp.co.velmetia.android.solvonor.domain.entity.Banner;
-import jp.co.velmetia.android.solvonor.presentation.activity.SPWebViewActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-// Function reference whose behaviour is selected by caseIndex: migration steps, observer forwarding and banner taps.
+// Function reference whose behaviour is selected by caseIndex: AppDatabase's migration steps.
 public final class MigrationFunction extends Z5.i_2 implements Function1 {
     public final int caseIndex;
 
     /**
-     * The caseIndex chooses what invoke does, and the receiver's type must match it. Cases 0 to 15
-     * need an ActivityCallback, 16 and 17 need a CompletionSignal, and every other index needs a
-     * RecommendBannerViewModel. Any other pairing throws ClassCastException.
+     * The caseIndex chooses what invoke does; the receiver must be an ActivityCallback, or invoke
+     * throws ClassCastException.
      */
     public MigrationFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
         // The superclass takes these arguments in a different order from this constructor, so keep
@@ -143,55 +129,12 @@ public final class MigrationFunction extends Z5.i_2 implements Function1 {
                 db.execSQL("ALTER TABLE `__temp_LastModifiedTimeEntity` RENAME TO `LastModifiedTimeEntity`");
                 return Unit.INSTANCE;
             }
-            case 15:
+            // Id 15 and any id above it: a step that changes no schema. The observer and banner
+            // references that were merged here live in app.rx.MigrationFunction and f5.a_2.
+            default:
                 Intrinsics.checkNotNullParameter((SupportSQLiteDatabase)object, "p0");
                 ((ActivityCallback)this.receiver).getClass();
                 return Unit.INSTANCE;
-            // This case forwards the value without a null check.
-            case 16:
-                ((CompletionSignal)this.receiver).onNext(object);
-                return Unit.INSTANCE;
-            case 17: {
-                final Disposable disposable = (Disposable)object;
-                Intrinsics.checkNotNullParameter(disposable, "p0");
-                ((CompletionSignal)this.receiver).onSubscribe(disposable);
-                return Unit.INSTANCE;
-            }
-            default: {
-                final Banner banner = (Banner)object;
-                Intrinsics.checkNotNullParameter(banner, "p0");
-                RecommendBannerViewModel viewModel = (RecommendBannerViewModel)this.receiver;
-                viewModel.getClass();
-                final String contentUrl = banner.contentUrl;
-                boolean openExternally;
-                try {
-                    // Only a lnln_ob parameter equal to "1" opens the link outside the app. A
-                    // missing parameter, any other value or a parse exception falls back to the
-                    // in-app web view.
-                    openExternally = Intrinsics.areEqual(Uri.parse(contentUrl).getQueryParameter("lnln_ob"), "1");
-                } catch (Exception ex) {
-                    openExternally = false;
-                }
-                if(openExternally) {
-                    final Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(contentUrl));
-                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. It is needed because the
-                    // activity is started from the application context rather than from an
-                    // activity.
-                    intent.addFlags(268435456);
-                    // Nothing starts when no installed app handles the URL, which avoids
-                    // ActivityNotFoundException.
-                    if (intent.resolveActivity(viewModel.getApplication().getPackageManager()) != null) {
-                        viewModel.getApplication().startActivity(intent);
-                    }
-                }
-                else {
-                    final Context context = viewModel.getApplication();
-                    final Intent intent2 = SPWebViewActivity.createIntent(viewModel.getApplication(), WebViewType.OTHER, contentUrl, null);
-                    intent2.addFlags(268435456);
-                    context.startActivity(intent2);
-                }
-                return Unit.INSTANCE;
-            }
         }
     }
 }

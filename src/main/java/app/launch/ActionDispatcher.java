@@ -15,7 +15,7 @@ import n4.ActionBiConsumer;
 import n4.Consumer2;
 import app.migration.LoginHost;
 import app.migration.MigrationHost;
-import app.ui.ActivityHost;
+import contract.ActivityHost;
 import app.ui.IndexDetailHost;
 import app.ui.PromotionHost;
 import app.ui.ReLoginHost;

@@ -43,7 +43,7 @@ import app.common.ChargeType;
 
 import ui.AlertDialogBuilder;
 
-import view.BillingView;
+import contract.BillingView;
 
 /**
  * index selects the input type. 0 takes a MenuViewHolderBase, 1 a ResumeBillingStatus, and any

@@ -21,7 +21,7 @@ import java.util.Objects;
 
 import jp.co.velmetia.android.solvonor.presentation.activity.BillingActivity;
 
-import view.BillingView;
+import contract.BillingView;
 
 /**
  * step selects the handling. 0 fills the price label, 1 shows an error, and 2 restores purchases.

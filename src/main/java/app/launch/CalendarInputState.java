@@ -10,7 +10,7 @@ import app.calendar.MenstruationController;
 import app.calendar.UserModeManager;
 import app.di.fragment.CalendarInputDao;
 import app.encoding.AppModule;
-import app.view.CalendarInputView;
+import contract.CalendarInputView;
 
 import jp.co.velmetia.android.solvonor.domain.usecase.OkusuribinPromotionConditions;
 import jp.co.velmetia.android.solvonor.presentation.fragment.CalendarInputMainFragment;

@@ -40,7 +40,7 @@ import app.util2.DisposableGroup;
 import app.util2.Pair2;
 import app.util2.StateHolder;
 import app.util2.TaskQueue;
-import app.view.ActivityHost;
+import contract.ActivityHost;
 import app.view.CycleHost;
 import app.view.ReLoginHost;
 

@@ -95,7 +95,7 @@ import app.ui.screens.ComposeScreens;
 import app.util.BindingAdapters;
 import app.util.StringUtils;
 import app.view.ActivityHolder;
-import app.view.ActivityRef;
+import contract.ActivityRef;
 
 /**
  * One consumer type whose behaviour is picked by actionType. The item and both targets are cast to

@@ -56,7 +56,7 @@ import app.calendar.ResultConsumerLambda;
 import usecase.SettingsUseCase;
 import app.calendar.UserModeManager;
 import usecase.UserUseCase;
-import view.ActivityRef;
+import contract.ActivityRef;
 
 import i4.RxJavaPlugins;
 

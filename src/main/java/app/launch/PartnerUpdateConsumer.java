@@ -8,7 +8,7 @@ import app.error.AppError;
 import app.solvonor.support.ActionRunner;
 import kotlin.jvm.internal.Intrinsics;
 import n4.Consumer2;
-import app.view.SettingPartnerView;
+import contract.SettingPartnerView;
 
 import jp.co.velmetia.android.solvonor.R;
 import jp.co.velmetia.android.solvonor.domain.entity.PartnerData;

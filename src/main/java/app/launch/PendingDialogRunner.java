@@ -25,7 +25,7 @@ import state.OkusuribinDialogState;
 import usecase.CustomizeNotificationUseCase;
 import usecase.OkusuribinDialogUseCase;
 import util.PreferenceUtil;
-import view.TopView;
+import contract.TopView;
 
 import org.threeten.bp.LocalDate;
 

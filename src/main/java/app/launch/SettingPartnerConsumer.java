@@ -4,7 +4,7 @@ import app.dispatch.BottomSheetDependencies;
 import n4.Consumer2;
 import app.solvonor.support.ActionRunner;
 import app.tracking.analytics.AnalyticsReporter;
-import app.ui.SettingPartnerView;
+import contract.SettingPartnerView;
 
 import jp.co.velmetia.android.solvonor.domain.entity.PartnerUserStatus;
 import jp.co.velmetia.android.solvonor.presentation.activity.SettingPartnerActivity;

@@ -9,7 +9,7 @@ import app.common.HopeType;
 import app.error.AppError;
 import n4.Consumer2;
 import app.util2.Pair2;
-import app.view.TopView;
+import contract.TopView;
 
 import jp.co.velmetia.android.solvonor.domain.entity.PhaseCheckResult;
 import jp.co.velmetia.android.solvonor.domain.entity.PickupAdList;

@@ -19,7 +19,7 @@ import jp.co.velmetia.android.solvonor.presentation.entity.MenstrualSelfCheckPar
 import jp.co.velmetia.android.solvonor.presentation.entity.ProfileDraft;
 import jp.co.velmetia.android.solvonor.presentation.fragment.TopFragment;
 import resource.StringResolver;
-import view.TopView;
+import contract.TopView;
 
 /**
  * One callback class for four TopPresenter results, chosen by kind. 0 is a QA load error, 1 is

@@ -16,7 +16,7 @@ import app.result.Completed;
 import schedulers.IoSchedulers;
 import app.util.ObjectUtils;
 import app.validation.RangeValidator;
-import app.view.WeightInputView;
+import contract.WeightInputView;
 
 import i4.RxJavaPlugins;
 

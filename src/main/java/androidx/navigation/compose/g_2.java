@@ -221,7 +221,7 @@ public final class g_2 extends Lambda<Object> implements Function2<Object, Objec
                         VerticalArrangement top = Arrangements.verticalTop;
                         LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.start, impl);
                         impl.startReplaceableGroup(-1323940314);
-                        int keyHash = impl.compoundKeyHash;
+                        int keyHash = impl.getCompoundKeyHash();
                         N.CompositionLocalMap localMap = impl.currentLocalMap();
                         NodeFactory factory = UiNodeOps.factory;
                         ComposableBlock columnContent = LayoutMaterializer.materializerOf(scrolled);
@@ -235,7 +235,7 @@ public final class g_2 extends Lambda<Object> implements Function2<Object, Objec
                         // On first composition a fresh layout node is created. On later passes the
                         // existing node is reused and only its setters run.
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
@@ -247,7 +247,7 @@ public final class g_2 extends Lambda<Object> implements Function2<Object, Objec
                         NodeSetter setKeyHash = UiNodeOps.setKeyHash;
                         // The key hash is written only on insert or when it differs from the
                         // remembered value. This avoids a node update on every recomposition.
-                        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                             com.google.android.gms.measurement.internal.a_2.r(keyHash, impl, keyHash, setKeyHash);
                         }
                         com.google.android.gms.measurement.internal.a_2.s(0, columnContent, new UpdaterScope(impl), impl, 2058660585);
@@ -261,7 +261,7 @@ public final class g_2 extends Lambda<Object> implements Function2<Object, Objec
                         impl.startReplaceableGroup(733328855);
                         LayoutPolicy cardPolicy = BoxPolicies.boxMeasurePolicy(center, false, impl);
                         impl.startReplaceableGroup(-1323940314);
-                        int cardKeyHash = impl.compoundKeyHash;
+                        int cardKeyHash = impl.getCompoundKeyHash();
                         N.CompositionLocalMap cardLocals = impl.currentLocalMap();
                         ComposableBlock cardContent = LayoutMaterializer.materializerOf(card);
                         if (!(applier instanceof NodeApplier)) {
@@ -269,14 +269,14 @@ public final class g_2 extends Lambda<Object> implements Function2<Object, Objec
                             throw null;
                         }
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
                         }
                         RuntimeHelpers.set(impl, setPolicy, cardPolicy);
                         RuntimeHelpers.set(impl, setLocals, cardLocals);
-                        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), cardKeyHash)) {
+                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), cardKeyHash)) {
                             com.google.android.gms.measurement.internal.a_2.r(cardKeyHash, impl, cardKeyHash, setKeyHash);
                         }
                         com.google.android.gms.measurement.internal.a_2.s(0, cardContent, new UpdaterScope(impl), impl, 2058660585);
@@ -424,7 +424,7 @@ public final class g_2 extends Lambda<Object> implements Function2<Object, Objec
                         impl.startReplaceableGroup(693286680);
                         LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, impl);
                         impl.startReplaceableGroup(-1323940314);
-                        int rowKeyHash = impl.compoundKeyHash;
+                        int rowKeyHash = impl.getCompoundKeyHash();
                         N.CompositionLocalMap rowLocals = impl.currentLocalMap();
                         ComposableBlock rowContent = LayoutMaterializer.materializerOf(rowModifier);
                         if (!(applier instanceof NodeApplier)) {
@@ -432,14 +432,14 @@ public final class g_2 extends Lambda<Object> implements Function2<Object, Objec
                             throw null;
                         }
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
                         }
                         RuntimeHelpers.set(impl, setPolicy, rowPolicy);
                         RuntimeHelpers.set(impl, setLocals, rowLocals);
-                        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
+                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
                             com.google.android.gms.measurement.internal.a_2.r(rowKeyHash, impl, rowKeyHash, setKeyHash);
                         }
                         com.google.android.gms.measurement.internal.a_2.s(0, rowContent, new UpdaterScope(impl), impl, 2058660585);
@@ -460,7 +460,7 @@ public final class g_2 extends Lambda<Object> implements Function2<Object, Objec
                         impl.startReplaceableGroup(733328855);
                         LayoutPolicy labelPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false, impl);
                         impl.startReplaceableGroup(-1323940314);
-                        int labelKeyHash = impl.compoundKeyHash;
+                        int labelKeyHash = impl.getCompoundKeyHash();
                         N.CompositionLocalMap labelLocals = impl.currentLocalMap();
                         ComposableBlock labelContent = LayoutMaterializer.materializerOf(labelModifier);
                         if (!(applier instanceof NodeApplier)) {
@@ -468,14 +468,14 @@ public final class g_2 extends Lambda<Object> implements Function2<Object, Objec
                             throw null;
                         }
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
                         }
                         RuntimeHelpers.set(impl, setPolicy, labelPolicy);
                         RuntimeHelpers.set(impl, setLocals, labelLocals);
-                        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), labelKeyHash)) {
+                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), labelKeyHash)) {
                             com.google.android.gms.measurement.internal.a_2.r(labelKeyHash, impl, labelKeyHash, setKeyHash);
                         }
                         com.google.android.gms.measurement.internal.a_2.s(0, labelContent, new UpdaterScope(impl), impl, 2058660585);
@@ -491,7 +491,7 @@ public final class g_2 extends Lambda<Object> implements Function2<Object, Objec
                         impl.startReplaceableGroup(-483455358);
                         LayoutPolicy linksPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, impl);
                         impl.startReplaceableGroup(-1323940314);
-                        int linksKeyHash = impl.compoundKeyHash;
+                        int linksKeyHash = impl.getCompoundKeyHash();
                         N.CompositionLocalMap linksLocals = impl.currentLocalMap();
                         ComposableBlock linksContent = LayoutMaterializer.materializerOf(linksModifier);
                         if (!(applier instanceof NodeApplier)) {
@@ -499,14 +499,14 @@ public final class g_2 extends Lambda<Object> implements Function2<Object, Objec
                             throw null;
                         }
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
                         }
                         RuntimeHelpers.set(impl, setPolicy, linksPolicy);
                         RuntimeHelpers.set(impl, setLocals, linksLocals);
-                        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), linksKeyHash)) {
+                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), linksKeyHash)) {
                             com.google.android.gms.measurement.internal.a_2.r(linksKeyHash, impl, linksKeyHash, setKeyHash);
                         }
                         linksContent.invoke(new UpdaterScope(impl), impl, Integer.valueOf(0));
@@ -604,7 +604,7 @@ public final class g_2 extends Lambda<Object> implements Function2<Object, Objec
                         impl.startReplaceableGroup(733328855);
                         LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false, impl);
                         impl.startReplaceableGroup(-1323940314);
-                        int keyHash = impl.compoundKeyHash;
+                        int keyHash = impl.getCompoundKeyHash();
                         N.CompositionLocalMap localMap = impl.currentLocalMap();
                         NodeFactory factory = UiNodeOps.factory;
                         ComposableBlock boxContent = LayoutMaterializer.materializerOf(background);
@@ -613,7 +613,7 @@ public final class g_2 extends Lambda<Object> implements Function2<Object, Objec
                             throw null;
                         }
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
@@ -621,7 +621,7 @@ public final class g_2 extends Lambda<Object> implements Function2<Object, Objec
                         RuntimeHelpers.set(impl, UiNodeOps.setMeasurePolicy, boxPolicy);
                         RuntimeHelpers.set(impl, UiNodeOps.setLocalMap, localMap);
                         NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-                        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                             com.google.android.gms.measurement.internal.a_2.r(keyHash, impl, keyHash, setKeyHash);
                         }
                         boxContent.invoke(new UpdaterScope(impl), impl, Integer.valueOf(0));
@@ -674,7 +674,7 @@ public final class g_2 extends Lambda<Object> implements Function2<Object, Objec
                         impl.startReplaceableGroup(-483455358);
                         LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.verticalTop, Alignments.start, impl);
                         impl.startReplaceableGroup(-1323940314);
-                        int keyHash = impl.compoundKeyHash;
+                        int keyHash = impl.getCompoundKeyHash();
                         N.CompositionLocalMap localMap = impl.currentLocalMap();
                         NodeFactory factory = UiNodeOps.factory;
                         ComposableBlock columnContent = LayoutMaterializer.materializerOf(base);
@@ -683,7 +683,7 @@ public final class g_2 extends Lambda<Object> implements Function2<Object, Objec
                             throw null;
                         }
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
@@ -691,7 +691,7 @@ public final class g_2 extends Lambda<Object> implements Function2<Object, Objec
                         RuntimeHelpers.set(impl, UiNodeOps.setMeasurePolicy, columnPolicy);
                         RuntimeHelpers.set(impl, UiNodeOps.setLocalMap, localMap);
                         NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-                        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                             com.google.android.gms.measurement.internal.a_2.r(keyHash, impl, keyHash, setKeyHash);
                         }
                         com.google.android.gms.measurement.internal.a_2.s(0, columnContent, new UpdaterScope(impl), impl, 2058660585);
@@ -798,7 +798,7 @@ public final class g_2 extends Lambda<Object> implements Function2<Object, Objec
                         impl.startReplaceableGroup(733328855);
                         LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false, impl);
                         impl.startReplaceableGroup(-1323940314);
-                        int keyHash = impl.compoundKeyHash;
+                        int keyHash = impl.getCompoundKeyHash();
                         N.CompositionLocalMap localMap = impl.currentLocalMap();
                         NodeFactory factory = UiNodeOps.factory;
                         ComposableBlock boxContent = LayoutMaterializer.materializerOf(layered);
@@ -807,7 +807,7 @@ public final class g_2 extends Lambda<Object> implements Function2<Object, Objec
                             throw null;
                         }
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
@@ -815,7 +815,7 @@ public final class g_2 extends Lambda<Object> implements Function2<Object, Objec
                         RuntimeHelpers.set(impl, UiNodeOps.setMeasurePolicy, boxPolicy);
                         RuntimeHelpers.set(impl, UiNodeOps.setLocalMap, localMap);
                         NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-                        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                             com.google.android.gms.measurement.internal.a_2.r(keyHash, impl, keyHash, setKeyHash);
                         }
                         com.google.android.gms.measurement.internal.a_2.s(0, boxContent, new UpdaterScope(impl), impl, 2058660585);

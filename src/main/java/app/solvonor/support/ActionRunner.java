@@ -51,9 +51,9 @@ import app.sync2.NoticeChecker;
 
 import app.validation.RangeValidator;
 
-import app.view.ActivityRef;
-import app.view.BillingView;
-import app.view.SettingPartnerView;
+import contract.ActivityRef;
+import contract.BillingView;
+import contract.SettingPartnerView;
 import app.view.TopFragmentListener;
 
 import app.work.ActivityInjector;

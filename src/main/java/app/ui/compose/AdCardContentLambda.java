@@ -80,7 +80,7 @@ public final class AdCardContentLambda extends KotlinLambda implements ItemState
             // being passed down to them.
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.bottomCenter, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
+            int keyHash = composerImpl.getCompoundKeyHash();
             CompositionContext compositionContext = composerImpl.currentCompositionLocalMap();
             NodeConstructor nodeConstructor = LayoutNode.CONSTRUCTOR;
             ComposableLambda content = LayoutMaterializer.materializerOf(fillElement);
@@ -93,7 +93,7 @@ public final class AdCardContentLambda extends KotlinLambda implements ItemState
             composerImpl.startReusableNode();
             // New node on first insertion; on recomposition the existing node is reused and only
             // updated.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -103,7 +103,7 @@ public final class AdCardContentLambda extends KotlinLambda implements ItemState
             KeyHashSetter keyHashSetter = LayoutNode.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids a write on every recomposition.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 com.google.android.gms.measurement.internal.a_2.r(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             com.google.android.gms.measurement.internal.a_2.s(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);

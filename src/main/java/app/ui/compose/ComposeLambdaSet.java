@@ -235,7 +235,7 @@ public final class ComposeLambdaSet extends KotlinLambda implements ItemStateAct
                 // same column with start alignment instead.
                 MeasureRule measureRule11 = ColumnLayout.measurePolicy(Arrangements.top, alignment11, columnComposer11);
                 columnComposer11.startGroup(-1323940314);
-                int compoundKey11 = columnComposer11.compoundKey;
+                int compoundKey11 = columnComposer11.getCompoundKeyHash();
                 N.CompositionLocalMap locals11 = columnComposer11.currentLocals();
                 NodeFactory factory11 = NodeSetters.constructor;
                 ComposableBlock content11 = LayoutHelpers.materializer(columnModifier11);
@@ -249,7 +249,7 @@ public final class ComposeLambdaSet extends KotlinLambda implements ItemStateAct
                 columnComposer11.startNode();
                 // A node is created only while inserting. On recomposition the existing node is
                 // reused, so its children and state persist.
-                if (columnComposer11.inserting) {
+                if (columnComposer11.getInserting()) {
                     columnComposer11.createNode(factory11);
                 } else {
                     columnComposer11.useNode();
@@ -262,7 +262,7 @@ public final class ComposeLambdaSet extends KotlinLambda implements ItemStateAct
                 // The composite key hash is written on insertion, or when the remembered value no
                 // longer equals the current compound key. Otherwise it is not rewritten on each
                 // recomposition.
-                if (columnComposer11.inserting || !Checks.isEqual(columnComposer11.rememberedValue(), compoundKey11)) {
+                if (columnComposer11.getInserting() || !Checks.isEqual(columnComposer11.rememberedValue(), compoundKey11)) {
                     com.google.android.gms.measurement.internal.a_2.r(compoundKey11, columnComposer11, compoundKey11, keySetter11);
                 }
                 com.google.android.gms.measurement.internal.a_2.s(0, content11, new NodeUpdater(columnComposer11), columnComposer11, 2058660585);
@@ -301,7 +301,7 @@ public final class ComposeLambdaSet extends KotlinLambda implements ItemStateAct
                 columnComposer13.startGroup(-483455358);
                 MeasureRule measureRule13 = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, columnComposer13);
                 columnComposer13.startGroup(-1323940314);
-                int compoundKey13 = columnComposer13.compoundKey;
+                int compoundKey13 = columnComposer13.getCompoundKeyHash();
                 N.CompositionLocalMap locals13 = columnComposer13.currentLocals();
                 NodeFactory factory13 = NodeSetters.constructor;
                 ComposableBlock content13 = LayoutHelpers.materializer(columnModifier13);
@@ -310,7 +310,7 @@ public final class ComposeLambdaSet extends KotlinLambda implements ItemStateAct
                     throw null;
                 }
                 columnComposer13.startNode();
-                if (columnComposer13.inserting) {
+                if (columnComposer13.getInserting()) {
                     columnComposer13.createNode(factory13);
                 } else {
                     columnComposer13.useNode();
@@ -318,7 +318,7 @@ public final class ComposeLambdaSet extends KotlinLambda implements ItemStateAct
                 RuntimeHelpers.update(columnComposer13, NodeSetters.setMeasurePolicy, measureRule13);
                 RuntimeHelpers.update(columnComposer13, NodeSetters.setLocals, locals13);
                 KeySetter keySetter13 = NodeSetters.setCompositeKeyHash;
-                if (columnComposer13.inserting || !Checks.isEqual(columnComposer13.rememberedValue(), compoundKey13)) {
+                if (columnComposer13.getInserting() || !Checks.isEqual(columnComposer13.rememberedValue(), compoundKey13)) {
                     com.google.android.gms.measurement.internal.a_2.r(compoundKey13, columnComposer13, compoundKey13, keySetter13);
                 }
                 com.google.android.gms.measurement.internal.a_2.s(0, content13, new NodeUpdater(columnComposer13), columnComposer13, 2058660585);

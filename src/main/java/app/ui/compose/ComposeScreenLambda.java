@@ -323,7 +323,7 @@ public final class ComposeScreenLambda extends KotlinLambda implements Function3
                     Z.r_2 modifier = Z.o.b;
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, rowComposer);
                     rowComposer.startReplaceGroup(-1323940314);
-                    int compositeKeyHash = rowComposer.compoundKeyHash;
+                    int compositeKeyHash = rowComposer.getCompoundKeyHash();
                     CompositionLocalMap localMap = rowComposer.currentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor nodeConstructor = NodeOperations.constructor;
@@ -338,7 +338,7 @@ public final class ComposeScreenLambda extends KotlinLambda implements Function3
                     rowComposer.startReusableNode();
                     // On first composition a new node is created. On recomposition the existing
                     // node is reused and only its properties are set below.
-                    if (rowComposer.inserting) {
+                    if (rowComposer.getInserting()) {
                         rowComposer.createNode(nodeConstructor);
                     } else {
                         rowComposer.useNode();
@@ -348,7 +348,7 @@ public final class ComposeScreenLambda extends KotlinLambda implements Function3
                     NodeUpdate setCompositeKeyHash = NodeOperations.setCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, so an unchanged hash adds no node update.
-                    if (rowComposer.inserting || !Intrinsics.areEqual(rowComposer.rememberedValue(), compositeKeyHash)) {
+                    if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), compositeKeyHash)) {
                         com.google.android.gms.measurement.internal.a_2.r(compositeKeyHash, rowComposer, compositeKeyHash, setCompositeKeyHash);
                     }
                     com.google.android.gms.measurement.internal.a_2.s(0, materializer, new SkippableUpdater(rowComposer), rowComposer, 2058660585);

@@ -63,7 +63,7 @@ import jp.co.velmetia.android.solvonor.presentation.customview.YearMonthEditLayo
 import layout.LayoutIncludes;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-    // Layout names by LAYOUT number (the LayoutIds names, in their order).
+    // Layout name by LAYOUT number: the LayoutIds layouts that have a binding class, in LayoutIds order.
     private static final String[] LAYOUTS = {null,
         "activity_ad_testing", "activity_bbt_app", "activity_input_aging_mode", "activity_input_birthday",
         "activity_input_child_birth", "activity_input_height_and_weight", "activity_input_menarche",
@@ -310,7 +310,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!("layout/" + name + "_0").equals(tag)) {
             throw new IllegalArgumentException("The tag for " + name + " is invalid. Received: " + tag);
         }
-        // Bindings whose Impl has only the view-list constructor get their views mapped here.
+        // An Impl that has only the view-list constructor gets its views mapped here, as its (component, root)
+        // constructor would map them.
         switch (localizedLayoutId) {
             case 1: return new InputFormScrollBinding(view);
             case 2: return new SingleButtonBinding2(view);
@@ -556,7 +557,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     (ProgressBar) b[4], (DFPBannerView) b[5]);
             }
             case 81: {
-                Object[] b = n_2.k(view, 23, includes(HomeScreenBinding2.INCLUDES, 23, 1), HomeScreenBinding2.VIEW_IDS);
+                Object[] b = n_2.k(view, 23, includes(HomeScreenBinding2.INCLUDES, 23, 1),
+                    HomeScreenBinding2.VIEW_IDS);
                 return new HomeScreenBinding2(component, view, (DFPBannerView) b[6], (View) b[5], (View) b[18],
                     (TextView) b[7], (ImageView) b[8], (Button) b[9], (DFPBannerView) b[13],
                     (LocalGovBannerBinding) b[3], (UserSelectModeMenuBinding) b[2], (TextView) b[19],
@@ -602,7 +604,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     (ViewPager2) b[24]);
             }
             case 90: {
-                Object[] b = n_2.k(view, 11, PregnantHomeBindingImpl.sIncludes, PregnantHomeBindingImpl.sViewsWithIds);
+                Object[] b = n_2.k(view, 11, PregnantHomeBindingImpl.sIncludes,
+                    PregnantHomeBindingImpl.sViewsWithIds);
                 return new PregnantHomeBindingImpl(component, view, (AppBarLayout) b[5], (DataSyncBar) b[6],
                     (ImageView) b[7], (TopPregnantLastPeriodView) b[8], (PregnantUserView) b[2],
                     (NestedScrollView) b[3], (Toolbar) b[9], (HomeToolbarViewBinding) b[4], (FrameLayout) b[10]);
@@ -818,7 +821,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The IncludedLayouts that HomeScreenBinding2 keeps under the merged MenopauseFragmentComponent class.
     private static LayoutIncludes includes(MenopauseFragmentComponent table, int count, int index) {
         LayoutIncludes includes = new LayoutIncludes(count);
-        includes.setIncludes(index, ((String[][]) table.appComponent)[index], ((int[][]) table.contextProvider)[index], ((int[][]) table.sharedState)[index]);
+        includes.setIncludes(index, ((String[][]) table.appComponent)[index], ((int[][]) table.contextProvider)[index],
+                ((int[][]) table.sharedState)[index]);
         return includes;
     }
 }

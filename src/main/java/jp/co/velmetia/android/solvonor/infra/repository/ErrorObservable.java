@@ -1,6 +1,6 @@
 package jp.co.velmetia.android.solvonor.infra.repository;
 
-import app.database.MigrationFunction;
+import app.rx.MigrationFunction;
 import app.calendar.RxFunctionAdapter;
 
 /**

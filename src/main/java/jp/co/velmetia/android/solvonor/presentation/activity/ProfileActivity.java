@@ -52,7 +52,7 @@ import presenter.PresenterCallback;
 import app.calendar.ProfilePresenter;
 import presenter.ProfileSaveCallback;
 import usecase.ProfileUseCase;
-import view.ProfileView;
+import contract.ProfileView;
 
 public class ProfileActivity
     extends BaseDataSyncActivity

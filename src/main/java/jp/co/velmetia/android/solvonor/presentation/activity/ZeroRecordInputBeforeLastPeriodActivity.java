@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import app.calendar.MenstruationController;
-import app.contract.ActivityHost;
+import contract.ActivityHost;
 import app.launch.ActionDispatcher;
 import app.launch.CallbackDispatcher2;
 import app.launch.CompositeHandler;

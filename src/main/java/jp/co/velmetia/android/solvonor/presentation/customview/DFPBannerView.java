@@ -23,7 +23,7 @@ import app.ads2.AdViewRequest;
 import app.ads2.AmazonSlot;
 import app.ads2.SlotCatalog;
 import app.tracking.analytics.AnalyticsReporter;
-import host.ActivityHost;
+import contract.ActivityHost;
 import jp.co.velmetia.android.solvonor.R;
 import jp.co.velmetia.android.solvonor.presentation.activity.BaseActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.BaseWebViewActivity;

@@ -32,7 +32,7 @@ import callback.PregnantUserActivityHost;
 import callback.PregnantUserListener;
 import callback.SwitchHopeListener;
 import comic.ComicToastState;
-import contract.TopFragmentListener;
+import jp.co.velmetia.android.solvonor.presentation.fragment.TopFragmentListener;
 import contract.TopView;
 import event.DataRefreshEvent;
 import event.DataSyncEvent;

@@ -12,7 +12,7 @@ import android.widget.RelativeLayout
 import androidx.core.content.ContextCompat
 import com.google.android.material.appbar.AppBarLayout
 import com.google.firebase.inappmessaging.FirebaseInAppMessaging
-import contract.TopFragmentListener
+import jp.co.velmetia.android.solvonor.presentation.fragment.TopFragmentListener
 import event.DataSyncEvent
 import event.PillUpdatedEvent
 import app.solvonor.support.ActionRunner

@@ -2,13 +2,13 @@ package jp.co.velmetia.android.solvonor.infra.db.datastore;
 
 import util.ObjectUtils;
 
-import app.launch.ReminderCallbackRouter;
+import migration.ReminderCallbackRouter;
 
 import lang.AccessorPair;
 
-import collection.MainFragmentListener;
+import M5.MainFragmentListener;
 
-import collection.CollectionUtils;
+import M5.CollectionUtils;
 
 import persistence.BaseDatabase;
 

@@ -1,0 +1,5 @@
+package contract;
+
+/** Screen a presenter keeps as its view and casts back to the activity. */
+public interface ActivityRef {
+}

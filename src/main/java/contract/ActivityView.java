@@ -1,0 +1,5 @@
+package contract;
+
+/** View of the birthday input screen. */
+public interface ActivityView {
+}

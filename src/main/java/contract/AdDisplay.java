@@ -1,0 +1,5 @@
+package contract;
+
+/** Screen that shows an index detail with its ads. */
+public interface AdDisplay {
+}

@@ -1,0 +1,5 @@
+package contract;
+
+/** View of the period-added completion screen. */
+public interface AddPeriodCompleteView {
+}

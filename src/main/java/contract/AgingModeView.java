@@ -1,0 +1,5 @@
+package contract;
+
+/** View of the aging mode input screen. */
+public interface AgingModeView {
+}

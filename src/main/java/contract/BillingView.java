@@ -1,0 +1,5 @@
+package contract;
+
+/** View of the billing screen. */
+public interface BillingView {
+}

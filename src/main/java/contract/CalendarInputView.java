@@ -1,0 +1,5 @@
+package contract;
+
+/** View of the calendar input screen. */
+public interface CalendarInputView {
+}

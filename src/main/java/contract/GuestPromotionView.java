@@ -1,0 +1,5 @@
+package contract;
+
+/** View of the guest promotion screen. */
+public interface GuestPromotionView {
+}

@@ -1,0 +1,5 @@
+package contract;
+
+/** View of the height and weight input screen. */
+public interface HeightWeightRef {
+}

@@ -1,0 +1,5 @@
+package contract;
+
+/** View of the last period input screen of the zero-record flow. */
+public interface LastPeriodActivityHost {
+}

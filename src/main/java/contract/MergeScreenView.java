@@ -1,0 +1,5 @@
+package contract;
+
+/** View of the data merge screen. */
+public interface MergeScreenView {
+}

@@ -1,0 +1,6 @@
+package contract;
+
+/** Told when a web page has finished loading. */
+public interface PageReadyListener {
+    void onPageReady();
+}

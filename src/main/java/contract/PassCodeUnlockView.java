@@ -1,0 +1,5 @@
+package contract;
+
+/** View of the pass code unlock screen. */
+public interface PassCodeUnlockView {
+}

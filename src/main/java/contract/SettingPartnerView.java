@@ -1,0 +1,5 @@
+package contract;
+
+/** View of the partner setting screen. */
+public interface SettingPartnerView {
+}

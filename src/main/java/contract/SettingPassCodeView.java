@@ -1,0 +1,5 @@
+package contract;
+
+/** View of the pass code setting screen. */
+public interface SettingPassCodeView {
+}

@@ -1,0 +1,5 @@
+package contract;
+
+/** View of the permission setting screen. */
+public interface SettingPermissionView {
+}

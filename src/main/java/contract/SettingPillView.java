@@ -1,0 +1,5 @@
+package contract;
+
+/** View of the pill notification setting screen. */
+public interface SettingPillView {
+}

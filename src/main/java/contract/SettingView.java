@@ -1,0 +1,5 @@
+package contract;
+
+/** View of a setting screen whose switches the presenter updates. */
+public interface SettingView {
+}

@@ -1,0 +1,5 @@
+package contract;
+
+/** View of the data sync screen. */
+public interface SyncScreenView {
+}

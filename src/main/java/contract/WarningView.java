@@ -1,0 +1,5 @@
+package contract;
+
+/** View of the hope type warning screen. */
+public interface WarningView {
+}

@@ -1,0 +1,5 @@
+package contract;
+
+/** View of the weight input screen. */
+public interface WeightInputView {
+}

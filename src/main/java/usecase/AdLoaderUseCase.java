@@ -1,0 +1,5 @@
+package usecase;
+
+/** Loads the ads of an article screen. */
+public final class AdLoaderUseCase {
+}

@@ -1,0 +1,10 @@
+package usecase;
+
+import jp.co.velmetia.android.solvonor.infra.repository.PeriodRepository;
+
+/** Decides when to suggest customizing notifications: the periods recorded and the shown flag. */
+public final class CustomizeNotificationUseCase {
+    public PeriodRepository periodRepository;
+    /** The settings store (preferenceStore). */
+    public Object settingsRepository;
+}

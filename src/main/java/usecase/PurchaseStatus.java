@@ -1,0 +1,10 @@
+package usecase;
+
+/** The state of the last purchase, as stored with the user's status. */
+public enum PurchaseStatus {
+    DEFAULT,
+    START_PURCHASE,
+    COMPLETED,
+    SUCCESS_NO_ID,
+    RESTORE_FAIL
+}

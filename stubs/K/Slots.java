@@ -1,10 +1,10 @@
 // Stand-in helper for the material containers here: emits a node (optionally clickable) and runs slot lambdas in it.
 package K;
 
-final class Slots {
+public final class Slots {
     private Slots() {}
 
-    static void box(N.l_2 composer, int key, Z.r_2 modifier, Object onClick, boolean enabled, Object... slots) {
+    public static void box(N.l_2 composer, int key, Z.r_2 modifier, Object onClick, boolean enabled, Object... slots) {
         N.p_2 c = (N.p_2) composer;
         Z.r_2 m = modifier == null ? Z.o.b : modifier;
         if (onClick != null) m = m.i(new androidx.compose.foundation.ClickableElement(null, enabled, null, onClick));

@@ -1,4 +1,4 @@
-// overlay for checking only: TableInfo wrapper (TableInfo is final from Room 2.4)
+// Stand-in for Room's TableInfo (a: read from the database) under the shrunk name the code uses; it wraps TableInfo, final from Room 2.4.
 package d2;
 
 import androidx.room.util.TableInfo;

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk class that merges Dagger's Preconditions (k, m, n) and Parceler's InjectionUtil (O, y); its Compose members belong to the Compose stand-ins.
+// Stand-in for a shrunk class that merges Dagger's Preconditions (k, m, n) and Parceler's InjectionUtil (O, y); and Compose's LazyColumn (e), LazyRow (g), DropdownMenu (c) and DropdownMenuItem (d).
 package s6;
 
 public final class l_2 {
@@ -25,5 +25,40 @@ public final class l_2 {
     /** InjectionUtil.getField */
     public static Object y(Class<?> type, Object target, String field) {
         return org.parceler.InjectionUtil.getField(Object.class, type, target, field);
+    }
+
+    // ---- Compose ----
+
+    /** LazyColumn: every item is composed (nothing is measured); a default-masked state is remembered. */
+    public static void e(Z.r_2 modifier, B.G_2 state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, N.l_2 composer, int changed, int defaults) {
+        B.G_2.list(composer, modifier, (defaults & 2) != 0 || state == null ? B.J_2.a(composer) : state, true, content);
+    }
+
+    /** LazyRow, likewise. */
+    public static void g(Z.r_2 modifier, B.G_2 state, Object contentPadding, boolean reverseLayout,
+            Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, N.l_2 composer, int changed, int defaults) {
+        B.G_2.list(composer, modifier, (defaults & 2) != 0 || state == null ? B.J_2.a(composer) : state, false, content);
+    }
+
+    /** DropdownMenu: while expanded, a node (its "onDismissRequest" element holds the callback) with the items. */
+    public static void c(boolean expanded, Object onDismissRequest, Z.r_2 modifier, long offset, Object scrollState,
+            Object properties, Object content, N.l_2 composer, int changed, int defaults) {
+        N.p_2 c = (N.p_2) composer;
+        c.Z(-1390806553);
+        if (expanded) {
+            K.Slots.box(c, 354826666, Z.Elem.on(modifier, "onDismissRequest", onDismissRequest), null, true,
+                    new Object[] {content, A.B_2.a});
+        }
+        c.w();
+    }
+
+    /** DropdownMenuItem: a clickable row (enabled unless given false without the default bit). */
+    public static void d(Object onClick, Z.r_2 modifier, boolean enabled, Object contentPadding,
+            Object interactionSource, Object content, N.l_2 composer, int changed, int defaults) {
+        K.Slots.box(composer, -1564722428, modifier, onClick, (defaults & 4) != 0 || enabled,
+                new Object[] {content, A.e0_2.a});
     }
 }

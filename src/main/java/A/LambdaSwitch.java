@@ -21,7 +21,7 @@ import jp.co.velmetia.android.solvonor.presentation.activity.ProfileActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.SelectionButtons;
 import jp.co.velmetia.android.solvonor.presentation.activity.YearMonthPickerFactory;
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.YearMonthPickerDialogFragment;
-import jp.co.velmetia.android.solvonor.presentation.viewmodel.uistate.HospitalUiState$HospitalItem;
+import jp.co.velmetia.android.solvonor.presentation.viewmodel.uistate.HospitalUiState;
 
 import app.ui.compose.d1_2;
 import app.ui.compose.e1_2;
@@ -351,7 +351,7 @@ public final class LambdaSwitch extends Z5.l_2 implements Y5.e_2 {
                     }
                 }
                 Y5.c_2 onItemSelected = (Y5.c_2) target;
-                HospitalUiState$HospitalItem item = (HospitalUiState$HospitalItem) argument;
+                HospitalUiState.HospitalItem item = (HospitalUiState.HospitalItem) argument;
                 Z.r_2 itemModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                         q5.i0_2.i, app.graphics.B_2.a_4), new B5.V_2(19, onItemSelected, item), 7);
                 N.p_2 composerImpl = (N.p_2) composer;

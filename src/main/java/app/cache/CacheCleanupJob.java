@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that trims the cache and may rebuild its journal. It does nothing once the cache
  * is closed or before it is initialized.
  */
-public final class CacheCleanupJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Y5.e_2 {
+public final class CacheCleanupJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Y5.e_2<Object, Object, Object> {
     public final JournalCache cache;
 
     public CacheCleanupJob(JournalCache cache, kotlin.coroutines.Continuation completion) {

@@ -27,7 +27,7 @@ import org.threeten.bp.LocalDate;
 /**
  * Combines the ExpectedOvulation dates and the IntimacyDateList into one DataUiState per emission.
  */
-public final class CycleStateCombiner extends kotlin.coroutines.jvm.internal.SuspendLambda implements Y5.f_2 {
+public final class CycleStateCombiner extends kotlin.coroutines.jvm.internal.SuspendLambda implements Y5.f_2<Object, Object, Object, Object> {
     public ExpectedOvulation periodDates;
     public IntimacyDateList periodRecords;
     public final PregnancyForecastState forecastState;

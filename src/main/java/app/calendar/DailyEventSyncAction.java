@@ -47,7 +47,7 @@ import schedulers.IoSchedulers;
  * Coroutine body that saves edited daily events and posts selected labels for a list of per-date
  * records, then reports through the supplied callbacks.
  */
-public final class DailyEventSyncAction extends SuspendLambda implements ItemStateAction {
+public final class DailyEventSyncAction extends SuspendLambda implements ItemStateAction<Object, Object, Object> {
     public final Function0 $onFinished;
     public final Function1 $onSuccess;
     public final Function1 $onError;

@@ -2,7 +2,7 @@ package app.calendar;
 
 import android.support.v4.media.session.f_2;
 
-import app.di.fragment.DosagePeriodDao;
+import dao.FatDao;
 import app.dispatch2.DispatchAdapter;
 import app.entity.Accumulator;
 import app.solvonor.support.EntityInsertAdapter;
@@ -77,7 +77,7 @@ public final class FatFunction implements AdAdapter, CompletionCallback {
                     DispatchAdapter dispatchAdapter = repository.dataSource;
                     dispatchAdapter.getClass();
                     AppDatabase appDatabase = (AppDatabase) dispatchAdapter.delegate;
-                    DosagePeriodDao fatDao = appDatabase.getFatDao();
+                    FatDao fatDao = appDatabase.getFatDao();
                     RoomDatabase roomDatabase = (RoomDatabase) fatDao.database;
                     roomDatabase.assertNotSuspendingTransaction();
                     // Stored rows are deleted, then the merged list is inserted, in two separate
@@ -96,7 +96,7 @@ public final class FatFunction implements AdAdapter, CompletionCallback {
                         deleteStatement.release(statement);
                     }
                     if (entity.getList() != null) {
-                        DosagePeriodDao daoT2 = appDatabase.getFatDao();
+                        FatDao daoT2 = appDatabase.getFatDao();
                         List list = entity.getList();
                         RoomDatabase insertDatabase = (RoomDatabase) daoT2.database;
                         insertDatabase.assertNotSuspendingTransaction();

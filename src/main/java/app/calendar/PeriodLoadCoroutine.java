@@ -23,7 +23,7 @@ import org.threeten.bp.LocalDate;
  * Coroutine body with two parameters, scope and continuation. It only starts an Rx query and
  * returns; results arrive later through the callbacks.
  */
-public final class PeriodLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Y5.e_2 {
+public final class PeriodLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Y5.e_2<Object, Object, Object> {
     public final List<MensPhysicalConditionUiRecordByDate> carryOverItems;
     public final Y5.a_2 onEmpty;
     public final PmsDialogChecker checker;

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Turns a result or an error into one call on callback, and variant picks the conversion.
  */
-public final class ResultConsumerLambda extends Lambda implements Function1 {
+public final class ResultConsumerLambda extends Z5.l_2 implements Y5.c_2 {
     public final int variant;
     public final Consumer2 callback;
 

@@ -4,7 +4,7 @@ import android.support.v4.media.session.f_2;
 
 import app.database.DatabaseHolder;
 import app.di.fragment.DeleteEntityQuery;
-import app.di.fragment.MedicalHistoryInjector;
+import dao.WeightDaoImpl;
 import app.entity.Accumulator;
 import app.solvonor.support.EntityInsertAdapter;
 
@@ -77,7 +77,7 @@ public final class WeightFunction implements AdAdapter, CompletionCallback {
                     DatabaseHolder databaseHolder = repository.database;
                     databaseHolder.getClass();
                     AppDatabase appDatabase = databaseHolder.database;
-                    MedicalHistoryInjector weightDao = appDatabase.getWeightDao();
+                    WeightDaoImpl weightDao = appDatabase.getWeightDao();
                     RoomDatabase roomDatabase = (RoomDatabase) weightDao.database;
                     roomDatabase.assertNotSuspendingTransaction();
                     // Stored rows are deleted, then the merged list is inserted, in two separate
@@ -96,7 +96,7 @@ public final class WeightFunction implements AdAdapter, CompletionCallback {
                         deleteStatement.release(statement);
                     }
                     if (entity.getList() != null) {
-                        MedicalHistoryInjector daoL2 = appDatabase.getWeightDao();
+                        WeightDaoImpl daoL2 = appDatabase.getWeightDao();
                         List list = entity.getList();
                         RoomDatabase insertDatabase = (RoomDatabase) daoL2.database;
                         insertDatabase.assertNotSuspendingTransaction();

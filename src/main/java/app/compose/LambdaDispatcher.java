@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.g0_2;
 import androidx.fragment.app.DialogFragment;
 
 import app.cache.CacheHolder;
-import app.calendar.CalendarUseCase;
+import usecase.CalendarUseCase;
 import app.callbacks.CallbackWrapper;
 import app.collections.ArraysUtilKt;
 import app.collections.BaseCollection;
@@ -168,7 +168,7 @@ import org.threeten.bp.LocalDate;
 /**
  * Single-argument lambda whose body is selected by {@link #kind}; {@link #captured} holds the captured value.
  */
-public final class LambdaDispatcher extends Lambda implements Function1 {
+public final class LambdaDispatcher extends Z5.l_2 implements Y5.c_2 {
     /**
      * This selects the branch in invoke, and any value without its own case falls through to the
      * default branch.

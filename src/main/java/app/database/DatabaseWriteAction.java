@@ -12,13 +12,13 @@ import app.entity.MedicalExamEntity;
 import app.entity.PrescriptionEntity;
 import app.entity.StageEntity;
 import app.di.fragment.DeleteEntityQuery;
-import app.di.fragment.ExpectationDao;
-import app.di.fragment.IntimacyDatePeriodDao;
-import app.di.fragment.MedicalExamDao;
-import app.di.fragment.PrescriptionDao;
+import dao.ExpectationDao;
+import dao.IntimacyDatePeriodDaoImpl;
+import dao.MedicalExamDao;
+import dao.PrescriptionDaoImpl;
 import app.di.fragment.PrescriptionInsertAdapter;
-import app.di.fragment.SlimmingPeriodDao;
-import app.di.fragment.StreamImageReader;
+import dao.SlimmingPeriodDao;
+import dao.StageDaoImpl;
 import app.launch.CalendarPanelPresenter;
 import app.solvonor.support.EntityInsertAdapter;
 import app.solvonor.support.SqliteStatementFactory;
@@ -134,7 +134,7 @@ public final class DatabaseWriteAction implements Function1 {
                     }
                 }
                 AppDatabase database = intimacyDatePeriodRepository.database;
-                IntimacyDatePeriodDao intimacyDatePeriodDao = database.intimacyDatePeriodDao();
+                IntimacyDatePeriodDaoImpl intimacyDatePeriodDao = database.intimacyDatePeriodDao();
                 RoomDatabase roomDatabase = (RoomDatabase) intimacyDatePeriodDao.database;
                 roomDatabase.b();
                 SharedSQLiteStatement deleteStatement = (SqliteStatementFactory) intimacyDatePeriodDao.deleteStatement;
@@ -147,7 +147,7 @@ public final class DatabaseWriteAction implements Function1 {
                     roomDatabase.k();
                     deleteStatement.release(statement);
                 }
-                IntimacyDatePeriodDao intimacyDatePeriodDao2 = database.intimacyDatePeriodDao();
+                IntimacyDatePeriodDaoImpl intimacyDatePeriodDao2 = database.intimacyDatePeriodDao();
                 List entities = intimacyDatePeriodEntityList.getList();
                 RoomDatabase roomDatabase2 = (RoomDatabase) intimacyDatePeriodDao2.database;
                 roomDatabase2.b();
@@ -174,7 +174,7 @@ public final class DatabaseWriteAction implements Function1 {
                     arrayList2.add(stage.isEmpty() ? new StageEntity(0, 0, "", "", "") : new StageEntity(stage.type.value, stage.pregnancyPossibility.value, stage.name, f_2.k0(stage.start, "yyyy-MM-dd"), f_2.k0(stage.end, "yyyy-MM-dd")));
                 }
                 AppDatabase database = stageRepository.database;
-                StreamImageReader stageDao = database.stageDao();
+                StageDaoImpl stageDao = database.stageDao();
                 // On this DAO wrappedSource holds the RoomDatabase, and the delete statement is a
                 // DeleteEntityQuery.
                 RoomDatabase roomDatabase = (RoomDatabase) stageDao.wrappedSource;
@@ -189,7 +189,7 @@ public final class DatabaseWriteAction implements Function1 {
                     roomDatabase.k();
                     deleteStatement.release(statement);
                 }
-                StreamImageReader stageDao2 = database.stageDao();
+                StageDaoImpl stageDao2 = database.stageDao();
                 RoomDatabase roomDatabase2 = (RoomDatabase) stageDao2.wrappedSource;
                 roomDatabase2.b();
                 roomDatabase2.c();
@@ -273,7 +273,7 @@ public final class DatabaseWriteAction implements Function1 {
                 AppDatabase database = medicalExamRepository.database;
                 // Prescriptions are cleared before medical exams, and both deletes finish before
                 // any insert.
-                PrescriptionDao prescriptionDao = database.prescriptionDao();
+                PrescriptionDaoImpl prescriptionDao = database.prescriptionDao();
                 RoomDatabase roomDatabase = (RoomDatabase) prescriptionDao.database;
                 roomDatabase.b();
                 SharedSQLiteStatement prescriptionDeleteStatement = (SqliteStatementFactory) prescriptionDao.deleteStatement;
@@ -317,7 +317,7 @@ public final class DatabaseWriteAction implements Function1 {
                     PrescriptionEntity prescription = entity.prescription;
                     // The id is set on the entity before binding, so the inserted row carries it.
                     prescription.id = (long) number;
-                    PrescriptionDao prescriptionDao2 = database.prescriptionDao();
+                    PrescriptionDaoImpl prescriptionDao2 = database.prescriptionDao();
                     PrescriptionEntity prescription2 = entity.prescription;
                     RoomDatabase roomDatabase3 = (RoomDatabase) prescriptionDao2.database;
                     roomDatabase3.b();

@@ -6,7 +6,7 @@ import android.support.v4.media.session.f_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.di.fragment.ThreadLocalStore;
+import dao.PeriodCacheDao;
 import app.solvonor.support.EntityInsertAdapter;
 import app.solvonor.support.SqliteStatementFactory;
 import b2.RoomDatabase;
@@ -34,7 +34,7 @@ public final class PeriodRepository2 {
      */
     public final PeriodEntityList getPeriods() {
         // Reads every period row; a null Start or End stays null in the entity.
-        ThreadLocalStore threadLocalStore = this.database.periodDao();
+        PeriodCacheDao threadLocalStore = this.database.periodDao();
         RoomSQLiteQuery query = RoomSQLiteQuery.c(0, "SELECT * from PeriodEntity");
         // On this DAO slots holds the RoomDatabase, value the delete statement and lock the insert
         // adapter.
@@ -70,7 +70,7 @@ public final class PeriodRepository2 {
         // Replaces all period rows: delete everything, then insert the given list; an empty list
         // leaves the table empty.
         AppDatabase appDatabase = this.database;
-        ThreadLocalStore threadLocalStore = appDatabase.periodDao();
+        PeriodCacheDao threadLocalStore = appDatabase.periodDao();
         RoomDatabase roomDatabase = (RoomDatabase) threadLocalStore.slots;
         roomDatabase.b();
         SharedSQLiteStatement deleteStatement = (SqliteStatementFactory) threadLocalStore.value;
@@ -84,7 +84,7 @@ public final class PeriodRepository2 {
             deleteStatement.release(statement);
         }
         // The insert starts only after the delete block has finished and released its statement.
-        ThreadLocalStore threadLocalStore2 = appDatabase.periodDao();
+        PeriodCacheDao threadLocalStore2 = appDatabase.periodDao();
         List<PeriodEntity> list = entityList.getList();
         RoomDatabase roomDatabase2 = (RoomDatabase) threadLocalStore2.slots;
         roomDatabase2.b();

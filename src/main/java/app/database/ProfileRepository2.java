@@ -1,6 +1,6 @@
 package app.database;
 
-import app.di.fragment.ReflectiveMethodCall;
+import dao.LinkProfileDao;
 import app.solvonor.support.EntityInsertAdapter;
 import app.solvonor.support.SqliteStatementFactory;
 import b2.RoomDatabase;
@@ -28,7 +28,7 @@ public final class ProfileRepository2 {
     public final void saveProfile(ProfileEntity profileEntity) {
         // The old profile is always deleted, even when the new entity carries no profile.
         AppDatabase appDatabase = this.database;
-        ReflectiveMethodCall profileDao = appDatabase.profileDao();
+        LinkProfileDao profileDao = appDatabase.profileDao();
         // On this DAO returnType holds the RoomDatabase, parameterTypes the delete statement and
         // name the insert adapter.
         RoomDatabase roomDatabase = (RoomDatabase) profileDao.returnType;
@@ -46,7 +46,7 @@ public final class ProfileRepository2 {
         LinkProfile linkProfile = profileEntity.getProfile();
         // With a null LinkProfile nothing is inserted, so the call only clears the table.
         if (linkProfile != null) {
-            ReflectiveMethodCall profileDao2 = appDatabase.profileDao();
+            LinkProfileDao profileDao2 = appDatabase.profileDao();
             RoomDatabase roomDatabase2 = (RoomDatabase) profileDao2.returnType;
             roomDatabase2.b();
             roomDatabase2.c();

@@ -309,10 +309,10 @@ public final class RoomSchemaDelegate extends B_2 {
         switch (this.version) {
             case 0:
                 // The same call runs with the connection for either schema.
-                android.support.v4.media.session.f_2.y(db);
+                androidx.room.util.DBUtil.dropFtsSyncTriggers(db.a);
                 return;
             default:
-                android.support.v4.media.session.f_2.y(db);
+                androidx.room.util.DBUtil.dropFtsSyncTriggers(db.a);
                 return;
         }
     }

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.clock.AccountPreferences;
 import app.common.IndexType;
-import app.di.fragment.CalendarRepositoryHolder;
+import dao.IndexDao;
 import app.launch.CalendarPanelPresenter;
 import app.util.ObjectUtils;
 import app.util2.Option;
@@ -124,7 +124,7 @@ public final class SaveMenstrualDataTask implements TouchConsumeListener {
         }
         decimalWeightBindingBase.getClass();
         final AppDatabase database = decimalWeightBindingBase.database;
-        final CalendarRepositoryHolder indexDao = database.indexDao();
+        final IndexDao indexDao = database.indexDao();
         final RoomDatabase roomDatabase = (RoomDatabase)indexDao.database;
         // Room throws if this is called inside a coroutine-suspending transaction.
         roomDatabase.assertNotSuspendingTransaction();
@@ -142,7 +142,7 @@ public final class SaveMenstrualDataTask implements TouchConsumeListener {
             // The statement goes back to the factory even when the delete fails.
             sqliteStatementFactory.release(statement);
         }
-        final CalendarRepositoryHolder indexDao2 = database.indexDao();
+        final IndexDao indexDao2 = database.indexDao();
         final RoomDatabase roomDatabase2 = (RoomDatabase)indexDao2.database;
         roomDatabase2.assertNotSuspendingTransaction();
         roomDatabase2.beginTransaction();

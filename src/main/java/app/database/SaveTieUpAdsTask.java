@@ -2,7 +2,7 @@ package app.database;
 
 import java.util.List;
 
-import app.di.fragment.AppInjector;
+import dao.TieUpAdDaoImpl;
 import app.di.fragment.DeleteEntityQuery;
 import app.launch.CalendarPanelPresenter;
 import app.solvonor.support.EntityInsertAdapter;
@@ -54,7 +54,7 @@ public final class SaveTieUpAdsTask implements TouchConsumeListener {
         }
         adDao.getClass();
         final AppDatabase database = adDao.database;
-        final AppInjector tieUpAdDao = database.tieUpAdDao();
+        final TieUpAdDaoImpl tieUpAdDao = database.tieUpAdDao();
         final RoomDatabase roomDatabase = (RoomDatabase)tieUpAdDao.database;
         roomDatabase.assertNotSuspendingTransaction();
         final DeleteEntityQuery deleteEntityQuery = (DeleteEntityQuery)tieUpAdDao.deleteAllStatement;
@@ -71,7 +71,7 @@ public final class SaveTieUpAdsTask implements TouchConsumeListener {
             // The statement goes back to the query object even when the delete fails.
             deleteEntityQuery.release(statement);
         }
-        final AppInjector tieUpAdDao2 = database.tieUpAdDao();
+        final TieUpAdDaoImpl tieUpAdDao2 = database.tieUpAdDao();
         final List<TieUpAdEntity> list2 = list.getList();
         final RoomDatabase roomDatabase2 = (RoomDatabase)tieUpAdDao2.database;
         roomDatabase2.assertNotSuspendingTransaction();

@@ -1,6 +1,6 @@
 package app.database;
 
-import app.di.fragment.LocaleListCache;
+import dao.LocalMenstrualSelfCheckDao;
 import app.solvonor.support.EntityInsertAdapter;
 import app.solvonor.support.SqliteStatementFactory;
 import b2.RoomDatabase;
@@ -28,7 +28,7 @@ public final class SelfCheckRepository {
         // Replaces the stored self-check data: all rows are deleted first, then only the given
         // entity is added.
         AppDatabase appDatabase = this.database;
-        LocaleListCache localeListCache = appDatabase.menstrualSelfCheckDao();
+        LocalMenstrualSelfCheckDao localeListCache = appDatabase.menstrualSelfCheckDao();
         // On this DAO lastLocaleList holds the RoomDatabase, lock the delete statement and
         // cachedLocales the insert adapter.
         RoomDatabase roomDatabase = (RoomDatabase) localeListCache.lastLocaleList;
@@ -44,7 +44,7 @@ public final class SelfCheckRepository {
             deleteStatement.release(statement);
         }
         // The insert starts only after the delete block has finished and released its statement.
-        LocaleListCache localeListCache2 = appDatabase.menstrualSelfCheckDao();
+        LocalMenstrualSelfCheckDao localeListCache2 = appDatabase.menstrualSelfCheckDao();
         RoomDatabase roomDatabase2 = (RoomDatabase) localeListCache2.lastLocaleList;
         roomDatabase2.b();
         roomDatabase2.c();

@@ -5,7 +5,7 @@ import android.support.v4.media.session.f_2;
 
 import java.util.ArrayList;
 
-import app.di.fragment.StreamImageReader;
+import dao.StageDaoImpl;
 import app.entity.StageEntity;
 import app.entity.StageEntityList;
 import b2.RoomDatabase;
@@ -29,7 +29,7 @@ public final class StageRepository2 {
      */
     public final StageEntityList getStages() {
         // Reads every stage row; the string columns may come back null.
-        StreamImageReader streamImageReader = this.database.stageDao();
+        StageDaoImpl streamImageReader = this.database.stageDao();
         RoomSQLiteQuery query = RoomSQLiteQuery.c(0, "SELECT * from StageEntity");
         RoomDatabase roomDatabase = (RoomDatabase) streamImageReader.wrappedSource;
         roomDatabase.b();

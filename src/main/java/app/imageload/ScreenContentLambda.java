@@ -28,7 +28,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import jp.co.velmetia.android.solvonor.presentation.activity.ComposeScreens;
 import jp.co.velmetia.android.solvonor.presentation.activity.CycleQuestionnaireScreens;
-import jp.co.velmetia.android.solvonor.presentation.viewmodel.uistate.HeightWeightManagementUiState$UiState;
+import jp.co.velmetia.android.solvonor.presentation.viewmodel.uistate.HeightWeightManagementUiState;
 
 import app.ui.compose.QuestionNavLambda;
 import app.ui.compose.LazyListContentLambda;
@@ -49,7 +49,7 @@ import viewstate.LoadingUiState;
  * One Function3 serves four screens, chosen by kind. callback, slotOne and slotTwo change meaning
  * with kind, so each constructor call must pass values that match the casts in its branch.
  */
-public final class ScreenContentLambda extends Lambda implements Function3 {
+public final class ScreenContentLambda extends Z5.l_2 implements Y5.f_2 {
     
     public final Object slotOne;
     public final int kind;
@@ -326,7 +326,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     com.google.android.gms.measurement.internal.a_2.u(p14, false, true, false, false);
                     // The state is read again after the column closes, so the loading and error
                     // overlays are emitted after the list.
-                    HeightWeightManagementUiState$UiState uiState = ((HeightWeightManagementState)stateHolder.getValue()).uiState;
+                    HeightWeightManagementUiState.UiState uiState = ((HeightWeightManagementState)stateHolder.getValue()).uiState;
                     if (Intrinsics.areEqual(uiState, LoadingUiState.INSTANCE)) {
                         p14.Z(-1720646482);
                         ComposeScreens.loadingIndicator(false, null, p14, 0, 3);

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.DialogFragment;
 
-import app.analytics.CalendarUseCase;
+import usecase.CalendarUseCase;
 import app.calendar.AccountSession;
 import app.calendar.ActionCallback;
 import app.calendar.AppDataHolder;

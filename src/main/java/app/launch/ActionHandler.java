@@ -20,7 +20,7 @@ import app.common.AppUtils;
 import app.common.ChargeType;
 import app.common.Completed;
 import app.common.LogoutKind;
-import app.dao.FatDao;
+import dao.FatDao;
 import app.database.ProfileRepository2;
 import app.db.CursorUtils;
 import app.db.DatabaseHandle;

@@ -51,8 +51,8 @@ import contract.BillingView;
  * velocityVector is non-null.
  */
 public final class BillingStatusHandler
-extends Lambda
-implements Function1 {
+extends Z5.l_2
+implements Y5.c_2 {
     public final int index;
     public final ChargeFlowHelper presenter;
 

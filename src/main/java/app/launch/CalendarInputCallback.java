@@ -22,9 +22,9 @@ import app.shared.TypeAdapter2;
 import app.conversion.BooleanConverter;
 import app.dispatch.BottomSheetDependencies;
 import app.di.fragment.DeleteEntityQuery;
-import app.di.fragment.FirstInputCyclePresenter;
-import app.di.fragment.MenopauseFragmentComponent;
-import app.di.fragment.PeriodDao;
+import dao.DosagePeriodDao;
+import dao.WithdrawalPeriodDao;
+import dao.PillNoticeDataDao;
 import app.entity.DosagePeriodEntity;
 import app.entity.PeriodRange;
 import app.entity.StageFunction;
@@ -225,7 +225,7 @@ public final class CalendarInputCallback implements ChargeActionListener, n4.h_2
                 StageFunction stageFunction = (StageFunction) this.arg1;
                 Z5.k_2.g(stageFunction, "$entity");
                 AppDatabase appDatabase = (AppDatabase) settingsMediaHolder.b;
-                PeriodDao daoD = appDatabase.getPeriodDao();
+                PillNoticeDataDao daoD = appDatabase.getPeriodDao();
                 b2.j roomDatabase = (b2.j) daoD.database;
                 // Each clear has its own try/finally, so the statement goes back to its factory
                 // even if e() throws. Nothing wraps the whole sequence of clears and inserts.
@@ -240,7 +240,7 @@ public final class CalendarInputCallback implements ChargeActionListener, n4.h_2
                     roomDatabase.k();
                     sqliteStatementFactory.c(sqliteStatement);
                 }
-                FirstInputCyclePresenter daoR = appDatabase.getFirstInputCyclePresenter();
+                DosagePeriodDao daoR = appDatabase.getFirstInputCyclePresenter();
                 b2.j roomDatabase2 = (b2.j) daoR.database;
                 roomDatabase2.b();
                 SqliteStatementFactory sqliteStatementFactory2 = (SqliteStatementFactory) daoR.clearStatement;
@@ -253,7 +253,7 @@ public final class CalendarInputCallback implements ChargeActionListener, n4.h_2
                     roomDatabase2.k();
                     sqliteStatementFactory2.c(sqliteStatement2);
                 }
-                MenopauseFragmentComponent daoM = appDatabase.getMenopauseFragmentComponent();
+                WithdrawalPeriodDao daoM = appDatabase.getMenopauseFragmentComponent();
                 b2.j roomDatabase3 = (b2.j) daoM.database;
                 roomDatabase3.b();
                 DeleteEntityQuery deleteEntityQuery = (DeleteEntityQuery) daoM.clearStatement;
@@ -268,7 +268,7 @@ public final class CalendarInputCallback implements ChargeActionListener, n4.h_2
                 }
                 // The entity insert must come before both loops, because its returned c7 is stored
                 // in every period row built below.
-                PeriodDao daoD2 = appDatabase.getPeriodDao();
+                PillNoticeDataDao daoD2 = appDatabase.getPeriodDao();
                 b2.j roomDatabase4 = (b2.j) daoD2.database;
                 roomDatabase4.b();
                 roomDatabase4.c();
@@ -302,7 +302,7 @@ public final class CalendarInputCallback implements ChargeActionListener, n4.h_2
                         }
                         PeriodRange periodRange = (PeriodRange) next;
                         DosagePeriodEntity dosagePeriodEntity = new DosagePeriodEntity(i5, periodRange.getStart(), periodRange.getEnd(), c7);
-                        FirstInputCyclePresenter daoR2 = appDatabase.getFirstInputCyclePresenter();
+                        DosagePeriodDao daoR2 = appDatabase.getFirstInputCyclePresenter();
                         b2.j roomDatabase5 = (b2.j) daoR2.database;
                         roomDatabase5.b();
                         roomDatabase5.c();
@@ -326,7 +326,7 @@ public final class CalendarInputCallback implements ChargeActionListener, n4.h_2
                         }
                         PeriodRange periodRange2 = (PeriodRange) next2;
                         WithdrawalPeriod withdrawalPeriod = new WithdrawalPeriod(i7, periodRange2.getStart(), periodRange2.getEnd(), c7);
-                        MenopauseFragmentComponent daoM2 = appDatabase.getMenopauseFragmentComponent();
+                        WithdrawalPeriodDao daoM2 = appDatabase.getMenopauseFragmentComponent();
                         b2.j roomDatabase6 = (b2.j) daoM2.database;
                         roomDatabase6.b();
                         roomDatabase6.c();

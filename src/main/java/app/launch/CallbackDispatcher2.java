@@ -30,7 +30,7 @@ import app.common.Completed;
 import app.common.DataModifiedType;
 import app.database.ProfileMapper;
 import app.di.fragment.MenopauseFragmentComponent;
-import app.di.fragment.PurposeDao;
+import dao.PurposeDaoImpl;
 import app.dialog.AlertDialogBuilder;
 import app.dispatch.BottomSheetDependencies;
 import app.encoding.AppModule;
@@ -140,7 +140,7 @@ public final class CallbackDispatcher2 implements n4.g_2, Action2, app.sync2.Act
                 if (purposeStale) {
                     purposeSource = purposeRepository.fetchPurposes();
                 } else {
-                    PurposeDao purposeDao = purposeRepository.localDataSource.database.purposeDao();
+                    PurposeDaoImpl purposeDao = purposeRepository.localDataSource.database.purposeDao();
                     purposeDao.getClass();
                     b2.l_2 query = b2.l_2.c(0, "SELECT * from PurposeEntity");
                     b2.j database = (b2.j) purposeDao.database;

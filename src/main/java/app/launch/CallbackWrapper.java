@@ -9,7 +9,7 @@ import app.errorhandling.ThrowableErrorFactory;
 
 import jp.co.velmetia.android.solvonor.domain.entity.DailyRecord;
 import jp.co.velmetia.android.solvonor.presentation.entity.DisplayItem;
-import jp.co.velmetia.android.solvonor.presentation.viewmodel.uistate.HeightWeightManagementUiState$Item;
+import jp.co.velmetia.android.solvonor.presentation.viewmodel.uistate.HeightWeightManagementUiState;
 
 /**
  * A single function object whose behaviour depends on kind. Each case casts its argument to a
@@ -148,7 +148,7 @@ public final class CallbackWrapper extends Z5.l_2 implements Y5.c_2 {
                 return L5.l_2.a;
             }
             case 19: {
-                HeightWeightManagementUiState$Item item = (HeightWeightManagementUiState$Item) o;
+                HeightWeightManagementUiState.Item item = (HeightWeightManagementUiState.Item) o;
                 this.callback.invoke(item);
                 return L5.l_2.a;
             }

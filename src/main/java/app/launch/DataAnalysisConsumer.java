@@ -1,10 +1,10 @@
 package app.launch;
 
-import app.analysis.BloodChangeTrend;
+import w5.BloodChangeTrend;
 import app.analysis.ChartDefaults;
 import app.analysis.ChartLevel;
-import app.analysis.ConditionTrend;
-import app.analysis.PainTrend;
+import w5.ConditionTrend;
+import w5.PainTrend;
 import app.binding.DataAnalysisBalloonBinding;
 import app.checks.PropertyChecks;
 import app.collections.IterableOps;

@@ -14,7 +14,7 @@ import app.calendar.LoadingState;
 import app.calendar.NeedUpdateAccount;
 import app.calendar.PendingState;
 import app.calendar.PillNoticeScheduler;
-import app.calendar.PurchaseStatus;
+import usecase.PurchaseStatus;
 import app.calendar.RestoreState;
 import app.calendar.RestoredState;
 import app.calendar.UiState;

@@ -11,7 +11,7 @@ import app.calendar.MenstruationController;
 import app.calendar.MenstruationDataBuilder;
 import app.calendar.ResultCollector;
 import app.calendar.StatusUpdater;
-import app.di.fragment.ChargeFlowHelper;
+import dao.PregnancyProgramItemDaoImpl;
 
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
@@ -199,7 +199,7 @@ SuccessContinuation {
             // Both tutorial flags are cleared before the stored statement runs.
             controller.calendarSettings.store.preferences.putBoolean("CALENDAR_CHILDBIRTH_TUTORIAL", false);
             controller.tutorialSettings.store.tutorialPreferences.putBoolean("IS_SHOWN_PP_TUTORIAL_FOR_PAID", false);
-            ChargeFlowHelper dao = controller.tutorialSettings.store.databaseProvider.database.getDao();
+            PregnancyProgramItemDaoImpl dao = controller.tutorialSettings.store.databaseProvider.database.getDao();
             b2.j database = (b2.j) dao.apiClient;
             database.b();
             b2.n_2 statement = (UpdateStatement) dao.endVelocityVector;

@@ -15,7 +15,7 @@ import jp.co.velmetia.android.solvonor.domain.entity.ThemeVoteResultData;
 /**
  * Combines four upstream values into one UserVoiceUiState. Arity 5 counts the continuation.
  */
-public final class BundleSuspend extends SuspendLambda implements Function5 {
+public final class BundleSuspend extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public ResultState ABresultState;
     public ThemeVoteResultData ABresultTheme;
     public UiState ABuiState;

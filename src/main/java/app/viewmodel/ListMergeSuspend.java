@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 
-public final class ListMergeSuspend extends SuspendLambda implements Function4 {
+public final class ListMergeSuspend extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public List ABA;
     public List ABB;
     public boolean ABhistory;

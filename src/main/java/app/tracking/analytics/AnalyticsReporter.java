@@ -13,7 +13,7 @@ import app.calendar.DashboardUseCase;
 import app.calendar.MedicalExamSubmitter;
 import app.calendar.RepositoryHolder;
 
-import app.usecase.CalendarUseCase;
+import usecase.CalendarUseCase;
 
 import app.di.AppComponentImpl;
 import app.di.RepositoryFactory;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ForEachIndexedEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Y5.e_2 {
+public final class ForEachIndexedEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Y5.e_2<Object, Object, Object> {
     public final E.B_2 store;
     public final List items;
     public final Y5.e_2 onItem;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * One class for five four-argument slot bodies; kind picks the branch, and the static instances
  * are the only ones created here.
  */
-public final class ImageSlotLambda extends Lambda implements Function4 {
+public final class ImageSlotLambda extends Z5.l_2 implements Function4 {
     /**
      * Kinds 0–3 read obj2 as image state: G2.g_2 for 0 and 2, G2.f_2 for 1 and 3. Passing the
      * other state type throws ClassCastException. Kind 4 reads obj as a C.m_2 item scope.

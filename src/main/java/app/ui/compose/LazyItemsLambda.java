@@ -13,8 +13,8 @@ import jp.co.velmetia.android.solvonor.domain.entity.RecommendLunaFunctionCardMo
 import jp.co.velmetia.android.solvonor.presentation.activity.ComposeScreens;
 import jp.co.velmetia.android.solvonor.presentation.activity.CycleQuestionnaireScreens;
 import jp.co.velmetia.android.solvonor.presentation.customview.MenopauseComposables;
-import jp.co.velmetia.android.solvonor.presentation.viewmodel.uistate.HeightWeightManagementUiState$Item;
-import jp.co.velmetia.android.solvonor.presentation.viewmodel.uistate.HospitalUiState$HospitalItem;
+import jp.co.velmetia.android.solvonor.presentation.viewmodel.uistate.HeightWeightManagementUiState;
+import jp.co.velmetia.android.solvonor.presentation.viewmodel.uistate.HospitalUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -23,10 +23,10 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for a lazy list, where kind fixes the element type the list must hold. Kind 0 holds
- * HeightWeightManagementUiState$Item, 1 HospitalUiState$HospitalItem, 2 PmsCardData, and any other
+ * HeightWeightManagementUiState.Item, 1 HospitalUiState.HospitalItem, 2 PmsCardData, and any other
  * RecommendLunaFunctionCardModel. A mismatch throws ClassCastException at the cast after get.
  */
-public final class LazyItemsLambda extends Lambda implements Function4 {
+public final class LazyItemsLambda extends Z5.l_2 implements Function4 {
     public final List list;
 	public final Function1 callback;
     public final int kind;
@@ -63,7 +63,7 @@ public final class LazyItemsLambda extends Lambda implements Function4 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                HeightWeightManagementUiState$Item heightWeightItem = (HeightWeightManagementUiState$Item) this.list.get(i);
+                HeightWeightManagementUiState.Item heightWeightItem = (HeightWeightManagementUiState.Item) this.list.get(i);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The group must be closed by endReplaceableGroup on every path, so nothing
                 // between the two calls may return or throw.
@@ -99,7 +99,7 @@ public final class LazyItemsLambda extends Lambda implements Function4 {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                HospitalUiState$HospitalItem itemAt = (HospitalUiState$HospitalItem) this.list.get(i2);
+                HospitalUiState.HospitalItem itemAt = (HospitalUiState.HospitalItem) this.list.get(i2);
                 // The click handler is built anew on every run of this item, not remembered.
                 MenopauseComposables.HospitalItemCard(itemAt,
                         new HospitalClickLambda(1, this.callback, itemAt), composer2, 0x8);

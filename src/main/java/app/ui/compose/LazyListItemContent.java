@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * Content for each item of a lazy list. The item is taken as items.get(index), so items must hold
  * an entry for every index the list requests.
  */
-public final class LazyListItemContent extends Lambda implements Function4 {
+public final class LazyListItemContent extends Z5.l_2 implements Function4 {
     public LazyListItemContent(List items, N.X0_2 selectedState, NoticeViewModel viewModel, Function2 itemContent) {
         super(4);
         this.items = items;

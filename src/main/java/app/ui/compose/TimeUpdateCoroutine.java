@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that stores the current time once and finishes without suspending.
  */
-public final class TimeUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class TimeUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final N.Y_2 $timeState;
 
     public TimeUpdateCoroutine(N.Y_2 mutableState, Continuation continuation) {

@@ -4,7 +4,7 @@ import java.util.List;
 
 import Z5.k_2;
 
-import jp.co.velmetia.android.solvonor.presentation.viewmodel.uistate.HeightWeightManagementUiState$UiState;
+import jp.co.velmetia.android.solvonor.presentation.viewmodel.uistate.HeightWeightManagementUiState;
 
 /**
  * Immutable holder of the item list and the ui state. hashCode calls hashCode on both fields, so
@@ -12,9 +12,9 @@ import jp.co.velmetia.android.solvonor.presentation.viewmodel.uistate.HeightWeig
  */
 public final class HeightWeightManagementState {
     public final List items;
-    public final HeightWeightManagementUiState$UiState uiState;
+    public final HeightWeightManagementUiState.UiState uiState;
 
-    public HeightWeightManagementState(List items, HeightWeightManagementUiState$UiState uiState) {
+    public HeightWeightManagementState(List items, HeightWeightManagementUiState.UiState uiState) {
         k_2.g(items, "items");
         k_2.g(uiState, "uiState");
         this.items = items;

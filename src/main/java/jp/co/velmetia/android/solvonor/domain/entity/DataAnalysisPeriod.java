@@ -11,9 +11,9 @@ import app.common.Condition;
 import app.common.SymptomLevel;
 import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.LocalDate;
-import trend.BloodChangeTrend;
-import trend.ConditionTrend;
-import trend.PainTrend;
+import w5.BloodChangeTrend;
+import w5.ConditionTrend;
+import w5.PainTrend;
 
 /**
  * Holds the daily events of one period and compares its symptom records with another period. Each

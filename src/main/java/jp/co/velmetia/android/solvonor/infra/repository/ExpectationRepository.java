@@ -10,7 +10,7 @@ import java.util.List;
 import api.ApiService;
 import collections.CollectionUtils;
 import dao.ExpectationDao;
-import dbentity.ExpectationEntity;
+import app.entity.ExpectationEntity;
 import dbentity.ExpectationEntityList;
 import dbutil.CursorColumns;
 import domain.mapper.DateRangeMapper;

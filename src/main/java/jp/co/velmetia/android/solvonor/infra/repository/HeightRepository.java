@@ -7,7 +7,7 @@ import androidx.appcompat.widget.a1_2;
 import api.ApiService;
 
 import app.clock.ChargeStatePreferences;
-import app.di.fragment.HeightDaoBridge;
+import dao.HeightDaoImpl;
 import app.database.AppDatabaseHolderJ;
 import entity.HeightListResult;
 import helper.BindingAdapters;
@@ -102,7 +102,7 @@ public final class HeightRepository extends android.support.v4.media.session.f_2
      */
     public final i4.o getHeightList() {
         // The list is read from the local database, not from the API.
-        HeightDaoBridge heightDao = database.database.heightDao();
+        HeightDaoImpl heightDao = database.database.heightDao();
         heightDao.getClass();
 
         b2.l_2 query = b2.l_2.c(0,"SELECT * from HeightEntity");

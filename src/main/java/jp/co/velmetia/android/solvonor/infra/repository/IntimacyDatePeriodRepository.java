@@ -7,7 +7,7 @@ import api.ApiService;
 import app.clock.LogPreferences;
 import app.clock.MenstruationPreferences;
 import app.database.AppDatabaseHolderL;
-import app.di.fragment.IntimacyDatePeriodDao;
+import dao.IntimacyDatePeriodDaoImpl;
 import app.util2.Some;
 
 import errors.ErrorHandlingBuilder;
@@ -90,7 +90,7 @@ public class IntimacyDatePeriodRepository extends android.support.v4.media.sessi
      * empty table gives an empty list.
      */
     public final IntimacyDatePeriodList getAll() {
-        IntimacyDatePeriodDao dao = database.appDatabase.intimacyDatePeriodDao();
+        IntimacyDatePeriodDaoImpl dao = database.appDatabase.intimacyDatePeriodDao();
         b2.l_2 _statement = b2.l_2.c(0, "SELECT * from IntimacyDatePeriodEntity");
         b2.j __db = (b2.j) dao.database;
         __db.b();
@@ -132,7 +132,7 @@ public class IntimacyDatePeriodRepository extends android.support.v4.media.sessi
      * Same row mapping as getAll, but only for rows passing the predictedNumber filter.
      */
     public final IntimacyDatePeriodList getPredictedUpToLimit() {
-        IntimacyDatePeriodDao dao = database.appDatabase.intimacyDatePeriodDao();
+        IntimacyDatePeriodDaoImpl dao = database.appDatabase.intimacyDatePeriodDao();
         b2.l_2 _statement = b2.l_2.c(1, "SELECT * from IntimacyDatePeriodEntity WHERE predictedNumber <= ?");
         // Binds 1 to the only placeholder, so rows with predictedNumber 1 or less come back (for
         // example 0 and 1, but not 2). Rows with a NULL predictedNumber never match, because an

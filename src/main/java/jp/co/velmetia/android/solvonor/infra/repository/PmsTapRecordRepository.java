@@ -8,7 +8,7 @@ import jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase;
 import jp.co.velmetia.android.solvonor.infra.entity.PmsTapRecordEntity;
 
 import app.clock.OnboardingPreferences;
-import dao.PmsTapRecordDaoImpl;
+import dao.PmsTapRecordDao;
 
 public final class PmsTapRecordRepository extends android.support.v4.media.session.f_2 {
     public final AppDatabase database;
@@ -24,7 +24,7 @@ public final class PmsTapRecordRepository extends android.support.v4.media.sessi
      * gives false.
      */
     public final boolean hasConsecutiveUntappedRecords() {
-        PmsTapRecordDaoImpl dao = database.pmsTapRecordDao();
+        PmsTapRecordDao dao = database.pmsTapRecordDao();
         // Highest ids come first and at most two rows are read, so the first and last list entries
         // below are exactly those two records.
         b2.l_2 query = b2.l_2.c(0, "SELECT * from PmsTapRecordEntity ORDER BY id DESC LIMIT 2");

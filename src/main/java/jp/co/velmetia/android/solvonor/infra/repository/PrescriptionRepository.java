@@ -8,7 +8,7 @@ import app.calendar.DispatchLambda;
 import app.clock.MenstruationPreferences;
 import app.clock.ReminderPreferences;
 import app.database.AppDatabaseHolderN;
-import app.di.fragment.RequestDispatcher;
+import dao.MedicalExamDao;
 import app.entity.MedicalExamEntity;
 import app.entity.PrescriptionEntity;
 import app.entity.PrescriptionPair;
@@ -62,7 +62,7 @@ public final class PrescriptionRepository extends android.support.v4.media.sessi
      * NULL id or no matching exam are dropped, and an empty table gives an empty list.
      */
     public final ArrayList getPrescriptions() {
-        RequestDispatcher dao = medicalExamDataStore.appDatabase.prescriptionDao();
+        MedicalExamDao dao = medicalExamDataStore.appDatabase.medicalExamDao();
         b2.l_2 _statement = b2.l_2.c(0, "SELECT * from PrescriptionEntity");
         b2.j __db = (b2.j) dao.executorService;
 

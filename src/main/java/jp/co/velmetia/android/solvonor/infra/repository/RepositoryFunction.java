@@ -37,7 +37,7 @@ import org.json.JSONObject;
  * One Function1 whose behaviour is picked by kind. first and second are cast differently in each
  * branch, so a kind paired with the wrong argument types fails with ClassCastException.
  */
-public final class RepositoryFunction extends Lambda implements Function1 {
+public final class RepositoryFunction extends Z5.l_2 implements Y5.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -10,7 +10,7 @@ import api.ApiService;
 
 import common.Completed;
 
-import app.di.fragment.MedicalHistoryInjector;
+import dao.WeightDaoImpl;
 
 import app.database.DatabaseHolder;
 
@@ -138,7 +138,7 @@ public final class WeightRepository extends f_2 {
     }
 
     public final i4.o getAllWeights() {
-        MedicalHistoryInjector dao = this.database.database.weightDao();
+        WeightDaoImpl dao = this.database.database.weightDao();
 
         b2.l_2 query = b2.l_2.c(0, "SELECT * from WeightEntity");
         b2.j db = (b2.j) dao.appComponent;

@@ -36,8 +36,7 @@ import jp.co.velmetia.android.solvonor.presentation.entity.CalendarPanelTypeText
 import jp.co.velmetia.android.solvonor.presentation.entity.CalendarPanelViewModel;
 import jp.co.velmetia.android.solvonor.presentation.entity.DfpParams;
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.ErrorAlertFragment;
-import jp.co.velmetia.android.solvonor.presentation.viewmodel.uistate.HeightWeightManagementUiState$ColorState;
-import jp.co.velmetia.android.solvonor.presentation.viewmodel.uistate.HeightWeightManagementUiState$Item;
+import jp.co.velmetia.android.solvonor.presentation.viewmodel.uistate.HeightWeightManagementUiState;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -228,7 +227,7 @@ public abstract class ComposeScreens {
      * There is no skip test here, so the whole row is rebuilt on every call whatever changed
      * holds.
      */
-    public static final void HeightWeightItemRow(HeightWeightManagementUiState$Item item, Y5.c_2 onItemClick, N.l_2 composer, int changed) {
+    public static final void HeightWeightItemRow(HeightWeightManagementUiState.Item item, Y5.c_2 onItemClick, N.l_2 composer, int changed) {
         N.p_2 impl = (N.p_2) composer;
         impl.a0(-1301520519);
         impl.Z(-483455358);
@@ -301,7 +300,7 @@ public abstract class ComposeScreens {
         String heightText = item.getHeightText();
         long heightFontSize = Y2.a_2.G(14);
         F0.C_2 heightWeight = new F0.C_2(400);
-        HeightWeightManagementUiState$ColorState heightColor = item.getHeightColor();
+        HeightWeightManagementUiState.ColorState heightColor = item.getHeightColor();
         K5.WeightSource highlighted = K5.WeightSource.INSTANCE;
         // Only K5.WeightSource.INSTANCE gives colorAccentBright. Every other state,
         // K5.ColorSet.INSTANCE included, gives colorError.
@@ -312,7 +311,7 @@ public abstract class ComposeScreens {
         String weightText = item.getWeightText();
         long weightFontSize = Y2.a_2.G(14);
         F0.C_2 weightWeight = new F0.C_2(400);
-        HeightWeightManagementUiState$ColorState weightColor = item.getWeightColor();
+        HeightWeightManagementUiState.ColorState weightColor = item.getWeightColor();
         long weightTextColor = Z5.k_2.b(weightColor, highlighted) ? app.ui.compose.AppColors.colorAccentBright : Z5.k_2.b(weightColor, K5.ColorSet.INSTANCE) ? app.ui.compose.AppColors.colorError : app.ui.compose.AppColors.colorError;
         A0.y_2 weightStyle = new A0.y_2(weightTextColor, weightFontSize, weightWeight, 0L, null, 3, 0L, null, null, 16744440);
         A1_2.b(weightText, A.e0_2.a(rowScope, base, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

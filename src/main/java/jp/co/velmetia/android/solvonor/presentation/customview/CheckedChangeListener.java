@@ -15,7 +15,7 @@ import java.util.List;
 
 import jp.co.velmetia.android.solvonor.domain.entity.Index;
 
-import recycler.AlertDialogBuilder;
+import common.AlertDialogBuilder;
 
 /**
  * Adapter over a list of Index entries, where PR entries get their own view type and layout.

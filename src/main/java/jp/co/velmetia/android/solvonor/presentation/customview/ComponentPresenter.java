@@ -10,7 +10,7 @@ import jp.co.velmetia.android.solvonor.presentation.entity.DfpParams;
 /**
  * Keeps a list of ad views and applies each lifecycle call to all of them at once.
  */
-public final class ComponentPresenter {
+public class ComponentPresenter {
     public int count;
 
     public boolean paused;

@@ -13,7 +13,7 @@ import java.util.List;
 import jp.co.velmetia.android.solvonor.domain.entity.Comic;
 import jp.co.velmetia.android.solvonor.domain.entity.Qa;
 import jp.co.velmetia.android.solvonor.presentation.entity.ProfileDraft;
-import recycler.ItemViewHolder;
+import common.AlertDialogBuilder;
 
 /**
  * Serves two lists, chosen by constructor. viewType 0 shows comics, with source a LayoutInflater
@@ -52,7 +52,7 @@ public final class ListAdapter extends ViewHolderAdapter {
     }
 
     @Override // jp.co.velmetia.android.solvonor.presentation.customview.ViewHolderAdapter
-    public final ItemViewHolder createHolder(ViewGroup parent, int viewType) {
+    public final AlertDialogBuilder createHolder(ViewGroup parent, int viewType) {
         switch (this.viewType) {
             case 0:
                 // Inflated against the parent without attaching it. The Q&A row below passes a
@@ -70,7 +70,7 @@ public final class ListAdapter extends ViewHolderAdapter {
     }
 
     @Override // jp.co.velmetia.android.solvonor.presentation.customview.ViewHolderAdapter
-    public final void onBindViewHolder(ItemViewHolder holder, int index) {
+    public final void bindHolder(AlertDialogBuilder holder, int index) {
         switch (this.viewType) {
             case 0:
                 ComicItemAdapter$ViewHolder comicItemAdapter$ViewHolder = (ComicItemAdapter$ViewHolder) holder;

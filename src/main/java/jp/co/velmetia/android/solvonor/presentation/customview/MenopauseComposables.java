@@ -23,7 +23,7 @@ import jp.co.velmetia.android.solvonor.presentation.activity.ScrollComposables;
 import jp.co.velmetia.android.solvonor.presentation.activity.TextActionButtons;
 import jp.co.velmetia.android.solvonor.presentation.entity.DfpParams;
 import jp.co.velmetia.android.solvonor.presentation.entity.PMSReviewInfo;
-import jp.co.velmetia.android.solvonor.presentation.viewmodel.uistate.HospitalUiState$HospitalItem;
+import jp.co.velmetia.android.solvonor.presentation.viewmodel.uistate.HospitalUiState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -2851,7 +2851,7 @@ public abstract class MenopauseComposables {
      * Card with 10-radius corners whose content is built by A.y_2 from the item and onClick. There
      * is no skip test here; the card content decides for itself.
      */
-    public static final void HospitalItemCard(HospitalUiState$HospitalItem item, Y5.c_2 onClick, N.l_2 composer,
+    public static final void HospitalItemCard(HospitalUiState.HospitalItem item, Y5.c_2 onClick, N.l_2 composer,
             int changed) {
         N.p_2 composer2 = (N.p_2) composer;
         composer2.a0(-638321635);

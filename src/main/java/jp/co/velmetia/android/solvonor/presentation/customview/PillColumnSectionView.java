@@ -43,7 +43,7 @@ public final class PillColumnSectionView extends LinearLayout {
         RecyclerLineDecoration recyclerLineDecoration = new RecyclerLineDecoration(recyclerView.getContext());
         recyclerView.addItemDecoration(recyclerLineDecoration);
 
-        this.binding.emptyText.setOnClickListener(new CustomViewClickListener(this, 16));
+        this.binding.emptyText.setOnClickListener(new DispatchClickListener(this, 16));
     }
 
     public final RecyclerListBinding getBinding() {

@@ -33,7 +33,7 @@ public final class PillTutorialOne extends FrameLayout {
         // Inflated with this as parent but not attached, so the XML layout parameters are kept.
         // addView then attaches it once.
         View inflate = LayoutInflater.from(context).inflate(2131493254, this, false);
-        ((Button) inflate.findViewById(2131297285)).setOnClickListener(new CustomViewClickListener(this, 17));
+        ((Button) inflate.findViewById(2131297285)).setOnClickListener(new DispatchClickListener(this, 17));
         addView(inflate);
     }
 

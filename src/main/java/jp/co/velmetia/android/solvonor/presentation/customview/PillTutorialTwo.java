@@ -33,7 +33,7 @@ public final class PillTutorialTwo extends FrameLayout {
         // Inflated with this as parent but not attached, so the XML layout parameters are kept.
         // addView then attaches it once.
         View inflate = LayoutInflater.from(context).inflate(2131493255, this, false);
-        ((Button) inflate.findViewById(2131297286)).setOnClickListener(new CustomViewClickListener(this, 18));
+        ((Button) inflate.findViewById(2131297286)).setOnClickListener(new DispatchClickListener(this, 18));
         addView(inflate);
     }
 

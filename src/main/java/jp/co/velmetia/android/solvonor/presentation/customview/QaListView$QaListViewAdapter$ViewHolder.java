@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import ui.AlertDialogBuilder;
+import common.AlertDialogBuilder;
 
 /**
  * Holds one Q&A row's views. The fields are assigned by the matching _ViewBinding class, so they

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import jp.co.velmetia.android.solvonor.presentation.entity.CycleNoticeData;
-import list.ItemViewHolder;
+import common.AlertDialogBuilder;
 
 /**
  * Adapter for thumbnail rows. Replace items and notify the adapter, because getItemCount reads the
@@ -49,16 +49,16 @@ public class ThumbnailListAdapter extends ViewHolderAdapter {
     }
 
     @Override
-    public final int getItemCount() {
+    public final int getCount() {
         return this.items.size();
     }
 
     @Override
-    public void bindHolder(ItemViewHolder holder, int position) {
-        bind((ThumbnailListItemAdapter$ViewHolder) holder, position);
+    public void bindHolder(AlertDialogBuilder holder, int position) {
+        bindItem((ThumbnailListItemAdapter.ViewHolder) holder, position);
     }
 
-    public void bind(ThumbnailListItemAdapter$ViewHolder holder, final int position) {
+    public void bindItem(ThumbnailListItemAdapter.ViewHolder holder, final int position) {
         final CycleNoticeData data = this.items.get(position);
         final Picasso loader = this.imageLoader;
         final int drawableId = data.drawableId;
@@ -104,8 +104,8 @@ public class ThumbnailListAdapter extends ViewHolderAdapter {
 
     @NonNull
     @Override
-    public ThumbnailListItemAdapter$ViewHolder createHolder(ViewGroup parent, int viewType) {
+    public ThumbnailListItemAdapter.ViewHolder createHolder(ViewGroup parent, int viewType) {
         View itemView = inflater.inflate(layoutResId, parent, false);
-        return new ThumbnailListItemAdapter$ViewHolder(itemView);
+        return new ThumbnailListItemAdapter.ViewHolder(itemView);
     }
 }

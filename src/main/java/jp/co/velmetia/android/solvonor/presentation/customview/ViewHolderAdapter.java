@@ -2,7 +2,7 @@ package jp.co.velmetia.android.solvonor.presentation.customview;
 
 import android.view.ViewGroup;
 
-import widget.AlertDialogBuilder;
+import common.AlertDialogBuilder;
 
 /**
  * Base for adapters that create and bind holders. All holders share one pool, which release()

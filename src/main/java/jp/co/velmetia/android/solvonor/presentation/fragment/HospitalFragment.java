@@ -19,7 +19,7 @@ import config.FeatureState;
 import jp.co.velmetia.android.solvonor.presentation.activity.CaradaMedicationActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.ExplanationPageGuestUserActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.ExplanationPageLoginUserActivity;
-import jp.co.velmetia.android.solvonor.presentation.viewmodel.uistate.HospitalUiState$HospitalItem;
+import jp.co.velmetia.android.solvonor.presentation.viewmodel.uistate.HospitalUiState;
 import menu.HospitalItemType;
 import navigation.IntentFactory;
 import app.calendar.UserModeManager;
@@ -67,10 +67,10 @@ public final class HospitalFragment extends BaseFragment implements DataSyncCall
         ArrayList arrayList = new ArrayList();
         // These two items are always present; the entries below depend on availability and remote
         // config.
-        arrayList.add(new HospitalUiState$HospitalItem("\u7523\u5a66\u4eba\u79d1\u691c\u7d22",
+        arrayList.add(new HospitalUiState.HospitalItem("\u7523\u5a66\u4eba\u79d1\u691c\u7d22",
                 "\u8a3a\u7642\u5185\u5bb9\u306a\u3069\u3092\u6761\u4ef6\u306b\n\u5168\u56fd\u306e\u5a66\u4eba\u79d1\u3092\u691c\u7d22",
                 2131231232, HospitalItemType.Hospital));
-        arrayList.add(new HospitalUiState$HospitalItem("\u304a\u85ac\u624b\u5e33",
+        arrayList.add(new HospitalUiState.HospitalItem("\u304a\u85ac\u624b\u5e33",
                 "\u3054\u81ea\u8eab\u3084\u3054\u5bb6\u65cf\u306e\n\u304a\u85ac\u60c5\u5831\u306e\u8a18\u9332\u30fb\u95b2\u89a7",
                 2131231233, HospitalItemType.MedicineNotebook));
         UserModeManager userModeManager = viewModel.userInfoUseCase;
@@ -78,12 +78,12 @@ public final class HospitalFragment extends BaseFragment implements DataSyncCall
         // items.
         if (userModeManager.isOkusuribinAvailable()) {
             if (userModeManager.remoteConfig.getOkusuribinConfig().isConsultationBannerEnabled()) {
-                arrayList.add(new HospitalUiState$HospitalItem("\u30eb\u30ca\u30eb\u30ca \u304a\u304f\u3059\u308a\u4fbf",
+                arrayList.add(new HospitalUiState.HospitalItem("\u30eb\u30ca\u30eb\u30ca \u304a\u304f\u3059\u308a\u4fbf",
                         "\u30d4\u30eb\u306e\u30aa\u30f3\u30e9\u30a4\u30f3\u8a3a\u7642\n\u751f\u7406\u75db/\u907f\u598a\u306a\u3069\u306b\u304a\u60a9\u307f\u306e\u65b9",
                         2131231234, HospitalItemType.Okusuribin));
             }
             if (userModeManager.remoteConfig.getOkusuribinConfig().isPriceBannerEnabled()) {
-                arrayList.add(new HospitalUiState$HospitalItem("\u30eb\u30ca\u30eb\u30ca \u304a\u304f\u3059\u308a\u4fbf",
+                arrayList.add(new HospitalUiState.HospitalItem("\u30eb\u30ca\u30eb\u30ca \u304a\u304f\u3059\u308a\u4fbf",
                         "\u30d4\u30eb\u306e\u30aa\u30f3\u30e9\u30a4\u30f3\u8a3a\u7642\n1\u30b7\u30fc\u30c8\u3042\u305f\u308a1,898\u5186\uff5e\uff01",
                         2131231234, HospitalItemType.Okusuribin));
             }

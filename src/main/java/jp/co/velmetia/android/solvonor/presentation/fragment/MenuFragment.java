@@ -3,7 +3,7 @@ package jp.co.velmetia.android.solvonor.presentation.fragment;
 import app.binding.AbstractRadioSettingBinding;
 import app.binding.HomeScreenBinding;
 import app.calendar.HolidayCacheAction;
-import app.calendar.ProfileUseCase;
+import usecase.ProfileUseCase;
 import app.calendar.ReminderScheduler;
 import app.calendar.RxFunctionAdapter;
 import app.common.HopeType;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared no-op callback. Unboxing throws NullPointerException for a null argument, and any other
  * value is ignored.
  */
-public final class NoOpBooleanHandler extends Lambda implements Function1 {
+public final class NoOpBooleanHandler extends Z5.l_2 implements Y5.c_2 {
 
     public static final NoOpBooleanHandler INSTANCE = new NoOpBooleanHandler(1);
 

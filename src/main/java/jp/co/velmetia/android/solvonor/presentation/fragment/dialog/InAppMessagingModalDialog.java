@@ -76,7 +76,7 @@ public final class InAppMessagingModalDialog extends DialogFragment {
       binding.secondaryButton.setOnClickListener(new ActionClickListener(fragmentAction, 0));
       binding.actionButton.setOnClickListener(new ActionClickListener(fragmentAction, 1));
       // The primary and close buttons share one listener, so both take the same path.
-      View.OnClickListener closeListener = new DialogClickListener(this, 2);
+      View.OnClickListener closeListener = new DialogButtonListener(this, 2);
       binding.primaryButton.setOnClickListener(closeListener);
       binding.closeButton.setOnClickListener(closeListener);
       View root = binding.getRoot();

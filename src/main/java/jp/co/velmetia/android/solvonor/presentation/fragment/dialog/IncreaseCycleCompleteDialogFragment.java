@@ -35,7 +35,7 @@ public final class IncreaseCycleCompleteDialogFragment extends DialogFragment {
       // Underlines the pill name, which starts at a fixed offset in the message
       text.setSpan(new UnderlineSpan(), 5, pillName.length() + 5, 33);
       textView.setText(text);
-      binding.button.setOnClickListener(new DialogClickListener(this, 3));
+      binding.button.setOnClickListener(new DialogButtonListener(this, 3));
       View root = binding.getRoot();
       Dialog dialog = builder.setView(root).create();
       dialog.setCancelable(false);

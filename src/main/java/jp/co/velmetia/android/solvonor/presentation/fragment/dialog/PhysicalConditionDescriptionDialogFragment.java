@@ -41,7 +41,7 @@ public final class PhysicalConditionDescriptionDialogFragment extends DialogFrag
         spannableStringBuilder2.setSpan(new StyleSpan(1), 32, spannableStringBuilder2.length(), 33);
         spannableStringBuilder2.setSpan(new ForegroundColorSpan(color), 32, spannableStringBuilder2.length(), 33);
         imageTwoTextBinding.subtitleText.setText(spannableStringBuilder2);
-        imageTwoTextBinding.imageView.setOnClickListener(new DialogClickListener(this, 5));
+        imageTwoTextBinding.imageView.setOnClickListener(new DialogButtonListener(this, 5));
         Z5.k_2.f(imageTwoTextBinding.d, "getRoot(...)");
         builder.setView(imageTwoTextBinding.d);
         Dialog create = builder.create();

@@ -24,7 +24,7 @@ public final class PredictionRangeExplanationDialog extends DialogFragment {
         String message = args != null ? args.getString("KEY_DIALOG_MESSAGE", "") : null;
         binding.label.setText(message);
 
-        binding.actionButton.setOnClickListener(new DialogClickListener(this, 6));
+        binding.actionButton.setOnClickListener(new DialogButtonListener(this, 6));
 
         builder.setView(binding.getRoot());
         Dialog dialog = builder.create();

@@ -1,0 +1,44 @@
+package usecase;
+
+import java.util.List;
+
+import app.calendar.UserModeManager;
+import app.common.HopeType;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import jp.co.velmetia.android.solvonor.domain.entity.CustomProfile;
+import jp.co.velmetia.android.solvonor.domain.entity.Profile;
+import jp.co.velmetia.android.solvonor.infra.repository.CustomProfileRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.ProfileRepository;
+
+/** The user's profile: reading it, its hope type and mode, and saving an edited profile. */
+public final class ProfileUseCase {
+    public ProfileRepository profileRepository;
+    /** The same profile store, under the name the profile and menu screens use. */
+    public ProfileRepository repository;
+    public CustomProfileRepository customProfileRepository;
+    /** Saves the purposes chosen with the profile (PurposeRepository). */
+    public Object purposeRepository;
+    public UserModeManager userModeRepository;
+    public final k4.a_2 disposables = new k4.a_2(0);
+
+    public final HopeType getHopeType() {
+        Profile profile = profileRepository.getProfile();
+        return profile == null ? HopeType.UNKNOWN : profile.hopeType;
+    }
+
+    /**
+     * Saves the profile, then the custom profile, on the IO scheduler. onSuccess runs on the main
+     * thread when both are stored; the first error goes to onError.
+     */
+    public final void saveProfile(Profile profile, CustomProfile customProfile, List purposes,
+            n4.a_2 onSuccess, n4.d_2<Throwable> onError) {
+        Observable<?> profileSave = profileRepository.saveProfile(profile);
+        Observable<?> customSave = customProfileRepository.saveCustomProfile(customProfile);
+        disposables.a(Observable.concat(profileSave, customSave).ignoreElements()
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(onSuccess, onError));
+    }
+}

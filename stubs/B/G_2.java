@@ -1,0 +1,88 @@
+// Stand-in for Compose's LazyListState under the shrunk name: holds the first visible item index and offset.
+// Nothing is measured here, so every item is composed; list(...) is the lazy list body the stand-ins share.
+package B;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class G_2 {
+    public final N.d0_2 index;
+    public final N.d0_2 offset;
+    /** The pinned item list (nothing is pinned without a layout). */
+    public final List<Object> M = new ArrayList<>();
+
+    public G_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        index = new N.d0_2(firstVisibleItemIndex);
+        offset = new N.d0_2(firstVisibleItemScrollOffset);
+    }
+
+    public int getFirstVisibleItemIndex() {
+        return index.h();
+    }
+
+    public int getFirstVisibleItemScrollOffset() {
+        return offset.h();
+    }
+
+    public boolean getCanScrollBackward() {
+        return index.h() > 0 || offset.h() > 0;
+    }
+
+    /** scrollToItem: jumps there (suspending callers get no suspension). */
+    public Object scrollToItem(int i, int scrollOffset) {
+        index.i(Math.max(0, i));
+        offset.i(Math.max(0, scrollOffset));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** animateScrollToItem: jumps to its target. */
+    public Object animateScrollToItem(int i, int scrollOffset) {
+        return scrollToItem(i, scrollOffset);
+    }
+
+    /** Runs `content` (a LazyListScope builder) and composes every item it added, in a node for the list. */
+    public static void list(N.l_2 composer, Z.r_2 modifier, G_2 state, boolean vertical, Object content) {
+        N.p_2 c = (N.p_2) composer;
+        Z.r_2 m = Z.Elem.on(modifier, vertical ? "lazyColumn" : "lazyRow");
+        c.Z(-1407233429);
+        c.c0();
+        if (c.O_3) c.o(u0.i_2.b); else c.o0();
+        N.q_2.O(c, u0.i_2.g, Z.a_2.b(c, m));
+        Scope scope = new Scope();
+        N.Fn.call(content, scope);
+        D.X_2 items = scope.intervals;
+        for (int i = 0; i < items.b; i++) {
+            Object[] iv = items.get(i);
+            e_2 interval = (e_2) iv[2];
+            int local = i - (Integer) iv[0];
+            Object key = interval.a == null ? i : N.Fn.call(interval.a, local);
+            c.b0(key);
+            N.Fn.call(interval.c, b_2.a, local, c, 0);
+            c.y();
+        }
+        c.v();
+        c.w();
+    }
+
+    /** The LazyListScope the stand-in's lists build with: item(...) and items(...) add intervals. */
+    public static final class Scope implements y_2 {
+        final D.X_2 intervals = new D.X_2(0);
+
+        @Override
+        public D.X_2 H() {
+            return intervals;
+        }
+
+        /** items(count, key, contentType, itemContent(scope, index, composer, changed)) */
+        public void items(int count, Object key, Object contentType, Object itemContent) {
+            intervals.c(count, new e_2(key, contentType, itemContent));
+        }
+
+        /** item(key, contentType, content(scope, composer, changed)) */
+        public void item(Object key, Object contentType, Object content) {
+            Object k = key == null ? null : (kotlin.jvm.functions.Function1<Object, Object>) i -> key;
+            intervals.c(1, new e_2(k, contentType,
+                    (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, i, cc, ch) -> N.Fn.call(content, s, cc, ch)));
+        }
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for a shrunk class that merges dagger-android's AndroidInjection (H), AppCompatResources (z) and
+// Compose statics: P lerp, c CornerRadius/Size(x, y) and d IntSize(w, h) packing, b Card and l Surface (nodes
+// that run their content).
+package B2;
+
+public final class f_2 {
+    private f_2() {}
+
+    /** AndroidInjection.inject(activity) */
+    public static void H(android.app.Activity activity) {
+        dagger.android.AndroidInjection.inject(activity);
+    }
+
+    /** AppCompatResources.getDrawable */
+    public static android.graphics.drawable.Drawable z(android.content.Context context, int resId) {
+        return androidx.appcompat.content.res.AppCompatResources.getDrawable(context, resId);
+    }
+
+    /** lerp(start, stop, fraction) */
+    public static float P(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
+
+    /** Two floats packed like Offset, Size and CornerRadius: x in the high half, y in the low half. */
+    public static long c(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** IntSize(width, height) */
+    public static long d(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    /** Card(modifier, shape, backgroundColor, elevation, content) */
+    public static void b(Z.r_2 modifier, Object shape, long backgroundColor, float elevation, Object content,
+            N.l_2 composer, int changed, int defaults) {
+        K.Slots.box(composer, 1956755640, Z.Elem.on(modifier, "card", shape), null, true, content);
+    }
+
+    /** Surface(modifier, shape, color, contentColor, border, elevation, content) */
+    public static void l(Z.r_2 modifier, Object shape, long color, long contentColor, Object border, float elevation,
+            Object content, N.l_2 composer, int changed, int defaults) {
+        K.Slots.box(composer, 1412203386, Z.Elem.on(modifier, "surface", shape), null, true, content);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.percentlayout's PercentRelativeLayout (not on Maven Central); the layouts give it no percent attributes.
+package androidx.percentlayout.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.RelativeLayout;
+
+public class PercentRelativeLayout extends RelativeLayout {
+    public PercentRelativeLayout(Context context) {
+        super(context);
+    }
+
+    public PercentRelativeLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public PercentRelativeLayout(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+    }
+}

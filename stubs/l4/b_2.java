@@ -1,0 +1,16 @@
+// Stand-in for Compose statics merged under the shrunk name: z(...) is painterResource, n(...) accompanist's
+// HorizontalPagerIndicator (a node that records the page count and the current page).
+package l4;
+
+public final class b_2 {
+    private b_2() {}
+
+    public static i0.c_2 z(N.l_2 composer, int resId) {
+        return new i0.c_2(resId);
+    }
+
+    public static void n(int pageCount, int currentPage, Z.r_2 modifier, long activeColor, long inactiveColor,
+            float indicatorWidth, float spacing, N.l_2 composer, int changed, int defaults) {
+        A.Emit.leaf((N.p_2) composer, -1224567004, Z.Elem.on(modifier, "pagerIndicator", pageCount, currentPage), null);
+    }
+}

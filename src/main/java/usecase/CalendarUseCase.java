@@ -51,6 +51,13 @@ public final class CalendarUseCase {
         this.repositoryHolder = repositoryHolder;
     }
 
+    /** The day the calendar shows; set again when the date changes. */
+    public org.threeten.bp.LocalDate date;
+
+    public final void loadDate(org.threeten.bp.LocalDate date) {
+        this.date = date;
+    }
+
     /** A Single that fills the bundle with the user properties when subscribed and emits it. */
     public final i4.w_2 appendCommonParams(Bundle params) {
         i4.z_2 source = new ActionDispatcher2(0, this, params);

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import usecase.CalendarInputRepositories;
 import app.sync2.Action2;
 import n4.Consumer2;
 import app.common.AverageCycleType;

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import usecase.CalendarInputRepositories;
 import android.content.SharedPreferences;
 
 import cycle.CyclePhase;

@@ -46,7 +46,7 @@ import app.functions.SchedulersHolder;
 import app.launch.BasePresenter;
 import app.launch.BaseStateHolder;
 import app.launch.CalendarPanelPresenter;
-import app.launch.CaradaMedicationPresenter;
+import presenter.CaradaMedicationPresenter;
 import app.launch.MenuPresenter;
 import app.launch.PageListHandler;
 import app.launch.PillUpdateCallback;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.DialogFragment;
 
 import app.calendar.AbnormalResult;
-import app.calendar.CalendarInputRepositories;
+import usecase.CalendarInputRepositories;
 import app.calendar.EmptyResult;
 import app.calendar.ErrorState;
 import app.calendar.ErrorState3;

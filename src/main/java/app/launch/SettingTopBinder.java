@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import android.support.v4.media.session.f_2;
 
 import app.calendar.BillingManager;
-import app.calendar.CalendarInputRepositories;
+import usecase.CalendarInputRepositories;
 import app.calendar.MenstruationController;
 import app.calendar.ProfilePresenter;
 import app.common.ChargeType;

@@ -9,7 +9,7 @@ import com.android.billingclient.api.h_2;
 
 import app.calendar.ApiDependencies;
 import app.calendar.BillingManager;
-import app.calendar.CalendarInputRepositories;
+import usecase.CalendarInputRepositories;
 import app.calendar.DataSyncManager;
 import app.common.Signal;
 import app.compose.ItemListController;

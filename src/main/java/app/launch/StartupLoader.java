@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import api.ApiService;
 
 import app.calendar.ActionHandler;
-import app.calendar.CalendarInputRepositories;
+import usecase.CalendarInputRepositories;
 import app.calendar.MenstruationController;
 import app.calendar.MenstruationDataBuilder;
 import app.calendar.ResultCollector;

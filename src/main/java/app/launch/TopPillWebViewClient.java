@@ -2,7 +2,7 @@ package app.launch;
 
 import android.net.Uri;
 
-import app.calendar.CalendarInputRepositories;
+import usecase.CalendarInputRepositories;
 import app.calendar.DfpParamsBuilder;
 import app.calendar.DialogPolicy;
 import app.calendar.MedicalExamSubmitter;

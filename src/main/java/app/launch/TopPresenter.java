@@ -13,7 +13,7 @@ import app.calendar.AdInsertConsumer;
 import app.calendar.AdTypeProvider;
 import jp.co.velmetia.android.solvonor.domain.entity.AffiliateAdList;
 import app.calendar.ArticleAdUseCase;
-import app.calendar.CalendarInputRepositories;
+import usecase.CalendarInputRepositories;
 import app.calendar.CallbackConsumer;
 import app.calendar.ConsumerAdapter;
 import app.calendar.DfpParamsBuilder;

@@ -3,7 +3,7 @@ package app.launch;
 import app.error.AppError;
 import app.functions.ActivityCallback;
 import app.result.Completed;
-import app.view.WeightSettingView;
+import contract.WeightSettingView;
 
 import jp.co.velmetia.android.solvonor.presentation.activity.WeightSettingActivity;
 

@@ -37,7 +37,7 @@ import jp.co.velmetia.android.solvonor.infra.repository.PurposeRepository;
  * One factory class backs several bindings. The index given at construction decides which type
  * get() builds.
  */
-public final class RepositoryFactory implements Provider {
+public final class RepositoryFactory implements I4.a_2 {
     public final int pnFaceUri;
     public final Provider plusOnePage;
     public final Provider previousPage;

@@ -40,7 +40,7 @@ import jp.co.velmetia.android.solvonor.infra.repository.WeightRepository;
  * Provider with four wrapped providers. providerId selects which object get() builds, and the cast
  * in each case sets the type each provider must return.
  */
-public final class RepositoryProvider implements ContextProvider {
+public final class RepositoryProvider implements I4.a_2 {
    public final int providerId;
    public final ContextProvider firstProvider;
    public final ContextProvider fourthProvider;

@@ -35,7 +35,7 @@ import jp.co.velmetia.android.solvonor.infra.repository.WeightRepository;
  * One provider class serves several bindings. providerId picks which object get() builds, and each
  * id expects its three wrapped providers in a fixed order.
  */
-public final class ServiceProvider implements ContextProvider {
+public final class ServiceProvider implements I4.a_2 {
    public final int providerId;
    public final ContextProvider firstProvider;
    public final ContextProvider secondProvider;

@@ -132,12 +132,12 @@ public final class ApiClientBuilder {
         converterFactories = new ArrayList<>();
     }
 
-    public void addConverterFactory(L6.i_2 factory) {
+    public void addConverterFactory(N6.a_2 factory) {
         ((ArrayList) converterFactories).add(factory);
     }
 
 
-    public void addCallAdapterFactory(N6.a_2 factory) {
+    public void addCallAdapterFactory(L6.i_2 factory) {
         ((ArrayList) this.callAdapterFactories).add(factory);
     }
 

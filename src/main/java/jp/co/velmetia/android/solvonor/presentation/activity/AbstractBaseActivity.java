@@ -44,6 +44,14 @@ public abstract class AbstractBaseActivity extends AppCompatActivity implements 
         return TitleLookup.resolveResourceString(this, getComponentName().getClassName());
     }
 
+    public androidx.fragment.app.S_2 I() {
+        return new androidx.fragment.app.S_2(getSupportFragmentManager());
+    }
+
+    public androidx.activity.result.d_2 H(androidx.activity.result.contract.ActivityResultContract contract, androidx.activity.result.ActivityResultCallback callback) {
+        return new androidx.activity.result.d_2(registerForActivityResult(contract, callback));
+    }
+
     @Override
     public void onCreate(Bundle bundle) {
         // Dependencies are injected before super.onCreate, so fields are already set when the

@@ -21,7 +21,7 @@ import app.launch.FunctionAdapter;
 import contract.BillingView;
 
 import app.calendar.BillingManager;
-import domain.ConsumerAdapter;
+import app.calendar.ConsumerAdapter;
 import domain.LocalGovRepository;
 import app.calendar.PurchaseFlowHandler;
 

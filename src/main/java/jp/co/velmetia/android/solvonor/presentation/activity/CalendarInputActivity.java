@@ -46,7 +46,7 @@ import app.work.ActivityInjector;
 import app.calendar.BbtSaver;
 import app.calendar.CalendarInputDispatcher;
 import app.calendar.CalendarInputInteractor;
-import interactor.CalendarInputRepositories;
+import usecase.CalendarInputRepositories;
 import interactor.CycleDay;
 import app.calendar.DfpParamsBuilder;
 import app.calendar.FatFunction;
@@ -132,7 +132,7 @@ import app.launch.ActionDispatcher2;
 import app.launch.CalendarInputConsumer;
 import presenter.CalendarInputDataSet;
 import app.launch.CalendarInputState;
-import presenter.CallbackDispatcher;
+import app.launch.CallbackDispatcher;
 
 import reactive.EventStream;
 import reactive.PendingTask;
@@ -294,7 +294,7 @@ public class CalendarInputActivity extends BaseDataSyncActivity implements Calen
             // which saves.
             activity.showDialogDeferred((DialogFragment) alertdialogbuilder.dialog, "cancel_confirm");
         } else {
-            androidx.fragment.app.Q_2 fragmentmanager = fragment.getFragmentManager();
+            androidx.fragment.app.Q_2 fragmentmanager = new androidx.fragment.app.S_2(fragment.getFragmentManager());
             fragmentmanager.r(new androidx.fragment.app.P_2(fragmentmanager, -1, 0), false);
         }
     }

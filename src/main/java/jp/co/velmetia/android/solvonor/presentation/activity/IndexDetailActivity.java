@@ -92,7 +92,7 @@ public class IndexDetailActivity extends BaseDataSyncActivity implements IndexDe
 
         // Page order and tab titles follow the view model's index list. Tab positions below index
         // into this same list.
-        pagerAdapter = new IndexDetailPagerAdapter(this, getSupportFragmentManager(), viewModel.getListIndex());
+        pagerAdapter = new IndexDetailPagerAdapter(this, I(), viewModel.getListIndex());
         viewPager.setAdapter(pagerAdapter);
         viewPager.addPageChangeListener(this);
 

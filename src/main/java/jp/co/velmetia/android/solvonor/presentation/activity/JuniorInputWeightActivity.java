@@ -30,7 +30,7 @@ import app.launch.WeightInputController;
 import app.ui.state.WeightSource;
 import app.calendar.BodyMetricUseCase;
 import app.calendar.FunctionWrapper;
-import usecase.LambdaAdapter;
+import app.calendar.LambdaAdapter;
 import util.ObjectUtils;
 import validator.RangeValidator;
 

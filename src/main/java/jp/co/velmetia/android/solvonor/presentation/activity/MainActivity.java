@@ -389,7 +389,7 @@ public class MainActivity extends BaseDataSyncActivity implements IndexDetailVie
      * dialogs shown with showDialogDeferred use the same tag.
      */
     public final void showAlertFragment(Fragment fragment) {
-        androidx.fragment.app.S_2 fragmentManager = getSupportFragmentManager();
+        androidx.fragment.app.S_2 fragmentManager = I();
         androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
         transaction.e(R.id.activity_main_overlay_parent, fragment, "AlertFragment");
         transaction.g(true);
@@ -859,7 +859,7 @@ public class MainActivity extends BaseDataSyncActivity implements IndexDetailVie
         setContentView(2131492927);
         ButterKnife.bind(this);
         BackPressedCallbacks.register(this, backPressedCallback);
-        androidx.fragment.app.Q_2 fragmentManager = getSupportFragmentManager();
+        androidx.fragment.app.Q_2 fragmentManager = I();
         MainFragmentLifecycleCallbacks lifecycleCallbacks = new MainFragmentLifecycleCallbacks(this);
         ((CopyOnWriteArrayList) fragmentManager.n.a).add(new androidx.fragment.app.F_2(lifecycleCallbacks));
         // This must be set before reloadTop and the launch logic below, because the presenter code
@@ -1222,7 +1222,7 @@ public class MainActivity extends BaseDataSyncActivity implements IndexDetailVie
     public final void removeAlertFragment() {
         Fragment fragment = getSupportFragmentManager().findFragmentByTag("AlertFragment");
         if (fragment != null) {
-            androidx.fragment.app.S_2 fragmentManager = getSupportFragmentManager();
+            androidx.fragment.app.S_2 fragmentManager = I();
             androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
             transaction.k(fragment);
             transaction.g(true);

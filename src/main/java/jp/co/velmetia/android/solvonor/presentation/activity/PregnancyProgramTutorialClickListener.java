@@ -11,7 +11,7 @@ import app.di.fragment.ThreadLocalStore;
 import app.di.fragment.TutorialFinishAction;
 import time.YearMonthValue;
 import app.calendar.ProfilePresenter;
-import viewcontract.ViewContract;
+import contract.ViewContract;
 
 import jp.co.velmetia.android.solvonor.R;
 import jp.co.velmetia.android.solvonor.domain.entity.CustomProfile;

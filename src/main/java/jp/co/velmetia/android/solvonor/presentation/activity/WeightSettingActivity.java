@@ -12,7 +12,7 @@ import androidx.fragment.app.DialogFragment;
 
 import app.calendar.ConsumerAdapter;
 import app.calendar.RepositoryHub;
-import app.contract.WeightSettingView;
+import contract.WeightSettingView;
 import app.di.fragment.ChargeFlowHelper;
 import app.dialog.AlertDialogBuilder;
 import app.launch.CompositeHandler;

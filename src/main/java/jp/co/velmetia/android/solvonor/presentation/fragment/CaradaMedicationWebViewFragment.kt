@@ -21,7 +21,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
-import app.launch.CaradaMedicationPresenter
+import presenter.CaradaMedicationPresenter
 import app.view.CaradaMedicationView
 import jp.co.velmetia.android.solvonor.R
 import jp.co.velmetia.android.solvonor.presentation.customview.CustomWebViewClient

@@ -169,7 +169,7 @@ public final class DataAnalysisViewPagerFragment extends Fragment implements Net
         Intrinsics.checkNotNullParameter(item, "item");
         if (item.getItemId() == 2131297202) {
             DAHowToUseDialogFragment dialogFragment = new DAHowToUseDialogFragment();
-            FragmentManager fragmentManager = requireActivity().I();
+            FragmentManager fragmentManager = requireActivity().getSupportFragmentManager();
             dialogFragment.show(fragmentManager, "AlertFragment");
         }
         // The superclass result is returned even when the help item was handled here.

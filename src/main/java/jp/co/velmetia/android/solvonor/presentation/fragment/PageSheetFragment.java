@@ -20,7 +20,7 @@ import observers.LambdaObserver;
 import operators.ObservableTimeInterval;
 
 import app.launch.ActivityDependenciesTwo;
-import presenter.ConsumerAdapter;
+import app.calendar.ConsumerAdapter;
 import presenter.ErrorConsumer;
 
 import io.reactivex.Observable;

@@ -228,7 +228,7 @@ public class SettingFragment extends PreferenceFragmentCompat implements Negativ
         // A null dialog does nothing. If a fragment tagged "AlertFragment" already exists, the new
         // dialog is dropped, so only one alert shows at a time.
         if (dialogFragment != null) {
-            Fragment dialog = requireActivity().I().x("AlertFragment");
+            Fragment dialog = requireActivity().getSupportFragmentManager().findFragmentByTag("AlertFragment");
             if (dialog != null) {
                 dialog.toString();
                 dialogFragment.toString();

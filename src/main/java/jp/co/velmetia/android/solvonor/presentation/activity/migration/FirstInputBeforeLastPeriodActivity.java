@@ -15,7 +15,7 @@ import app.di.fragment.DailyEventDaoBridge;
 
 import app.util2.TitleLookup;
 
-import app.view.contract.BaseView;
+import contract.BaseView;
 
 import app.work.ActivityInjector;
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import app.util2.TitleLookup;
 
-import app.view.contract.FirstInputCompleteView;
+import contract.FirstInputCompleteView;
 
 import app.work.ActivityInjector;
 

@@ -14,7 +14,7 @@ import app.di.fragment.FirstInputCyclePresenter;
 
 import app.util2.TitleLookup;
 
-import app.view.contract.FirstInputCycleView;
+import contract.FirstInputCycleView;
 
 import app.work.ActivityInjector;
 

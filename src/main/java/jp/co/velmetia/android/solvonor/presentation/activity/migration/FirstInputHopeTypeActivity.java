@@ -18,7 +18,7 @@ import app.calendar.DialogPolicy;
 
 import app.util2.TitleLookup;
 
-import app.view.contract.FirstInputHopeTypeView;
+import contract.FirstInputHopeTypeView;
 
 import app.work.ActivityInjector;
 

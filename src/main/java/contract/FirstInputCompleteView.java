@@ -1,0 +1,5 @@
+package contract;
+
+/** View of the first-input complete screen. */
+public interface FirstInputCompleteView {
+}

@@ -1,0 +1,5 @@
+package contract;
+
+/** View of the first-input cycle screen. */
+public interface FirstInputCycleView {
+}

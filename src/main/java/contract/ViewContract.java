@@ -1,0 +1,5 @@
+package contract;
+
+/** View of a pregnancy program tutorial screen. */
+public interface ViewContract {
+}

@@ -1,0 +1,5 @@
+package contract;
+
+/** View of the weight setting screen. */
+public interface WeightSettingView {
+}

@@ -1,0 +1,6 @@
+package domain;
+
+/** The municipality dialog's data (its repository). */
+public final class MunicipalityDialogUseCase {
+    public Object repository;
+}

@@ -1,0 +1,6 @@
+package presenter;
+
+/** A presenter that only keeps its view (the data sharing screens). */
+public final class ViewPresenter {
+    public Object view;
+}

@@ -1,0 +1,14 @@
+// Stand-in for dagger.android's AndroidInjector under an invented name some code uses; it extends the shrunk one (V3.b_2).
+package app.inject;
+
+/** Its injectors override one of inject, injectFragment or d; each hands on to the next. */
+public interface FragmentInjector extends V3.b_2 {
+    @Override
+    default void inject(Object instance) {
+        injectFragment(instance);
+    }
+
+    default void injectFragment(Object instance) {
+        d(instance);
+    }
+}

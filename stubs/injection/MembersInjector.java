@@ -1,0 +1,14 @@
+// Stand-in for dagger.android's AndroidInjector under an invented name some code uses; it extends the shrunk one (V3.b_2).
+package injection;
+
+/** Its injectors override one of inject, injectMembers or d; each hands on to the next. */
+public interface MembersInjector extends V3.b_2 {
+    @Override
+    default void inject(Object instance) {
+        injectMembers(instance);
+    }
+
+    default void injectMembers(Object instance) {
+        d(instance);
+    }
+}

@@ -2,7 +2,7 @@
 package rx;
 
 public final class RxDefaults {
-    public static final n4.a_2 EMPTY_ACTION = p4.d_2.c;
+    public static final com.android.billingclient.api.h_2 EMPTY_ACTION = p4.d_2.c;
     public static final p4.b_2 EMPTY_CONSUMER = p4.d_2.d;
 
     private RxDefaults() {

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 // Function reference to RecommendBannerViewModel.handleBannerTap (the callers' id is 18). R8 had merged
 // it into app.database.MigrationFunction with the migration steps and the observer references.
-public final class a_2 extends Z5.i_2 implements Y5.c_2 {
+public final class a_2 extends Z5.i_2 implements Y5.Function1 {
     public final int caseIndex;
 
     /**

@@ -21,7 +21,7 @@ import kotlinx.coroutines.channels.SendChannel;
  * One Function1 whose behaviour is fixed by variant. Each constructor sets the variant and decides
  * what target, flag and payload hold, so invoke casts them to match.
  */
-public final class AppComponent extends Z5.l_2 implements Y5.c_2 {
+public final class AppComponent extends Z5.l_2 implements Y5.Function1 {
     public final int variant;
     public final Object target;
     public final boolean flag;

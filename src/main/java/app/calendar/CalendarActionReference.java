@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import org.threeten.bp.LocalDate;
 import org.threeten.bp.temporal.ChronoUnit;
 
-public final class CalendarActionReference extends Z5.i_2 implements Y5.e_2 {
+public final class CalendarActionReference extends Z5.i_2 implements Y5.Function2 {
    public final int kind;
 
    public CalendarActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Every variant ignores the value and runs the action once. The variant only picks the cast, so a
  * non-null value of another type throws before the action runs.
  */
-public final class CallbackLambda extends Z5.l_2 implements Y5.c_2 {
+public final class CallbackLambda extends Z5.l_2 implements Y5.Function1 {
     public final int variant;
     public final Action2 action;
 

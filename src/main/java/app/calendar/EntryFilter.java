@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * One class holds two predicates chosen by type. Type 0 ignores the entry and answers with
  * accepted alone; every other type goes to the default branch.
  */
-public final class EntryFilter extends Z5.l_2 implements Y5.c_2
+public final class EntryFilter extends Z5.l_2 implements Y5.Function1
 {
     public final int type;
     public final boolean accepted;

@@ -157,7 +157,7 @@ public final class LambdaAdapter2 implements CompletionCallback, Predicate2, Res
     }
 
     @Override
-    public Object combine4(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object a(Object obj, Object obj2, Object obj3, Object obj4) {
         Intrinsics.checkNotNullParameter(obj, "p0");
         Intrinsics.checkNotNullParameter(obj2, "p1");
         Intrinsics.checkNotNullParameter(obj3, "p2");
@@ -197,7 +197,7 @@ public final class LambdaAdapter2 implements CompletionCallback, Predicate2, Res
     }
 
     @Override
-    public Object combine3(Object obj, Object obj2, Object obj3) {
+    public Object b(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 24:
                 Intrinsics.checkNotNullParameter(obj, "p0");

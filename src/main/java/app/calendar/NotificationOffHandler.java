@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Keys follow NotificationToggle: type 0 reverts taking_notification, other types
  * omission_notification. Here the revert always happens and the argument is ignored.
  */
-public final class NotificationOffHandler extends Z5.l_2 implements Y5.c_2
+public final class NotificationOffHandler extends Z5.l_2 implements Y5.Function1
 {
     public final Function0 callback;
     public final int type;

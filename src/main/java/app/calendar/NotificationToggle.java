@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Type 0 works on taking_notification and any other type on omission_notification. If the change
  * fails, the opposite of checked is written back.
  */
-public final class NotificationToggle extends Z5.l_2 implements Y5.c_2
+public final class NotificationToggle extends Z5.l_2 implements Y5.Function1
 {
     public final boolean checked;
     public final int type;

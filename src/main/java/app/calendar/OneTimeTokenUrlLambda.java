@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Passes a URL to next. Variant 0 adds the one-time token, and the other variants pass the URL
  * unchanged.
  */
-public final class OneTimeTokenUrlLambda extends Z5.l_2 implements Y5.c_2 {
+public final class OneTimeTokenUrlLambda extends Z5.l_2 implements Y5.Function1 {
     public final int variant;
     public final Function1 next;
     public final String url;

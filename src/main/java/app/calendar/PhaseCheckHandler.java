@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Argument order alone picks the behaviour. The (use case, listener) constructor gives kind 0,
  * which stores a fetched result. The (listener, use case) constructor gives kind 1, the fallback.
  */
-public final class PhaseCheckHandler extends Z5.l_2 implements Y5.c_2 {
+public final class PhaseCheckHandler extends Z5.l_2 implements Y5.Function1 {
     public final int kind;
     public final Consumer2 consumer;
     public final PhaseCheckUseCase holder;

@@ -37,7 +37,7 @@ import model.LinkMode;
  * Each kind is one step of the billing flow, and each step expects its own p0 type. Kinds above 4
  * all share the default branch.
  */
-public final class PurchaseFlowHandler extends Z5.l_2 implements Y5.c_2 {
+public final class PurchaseFlowHandler extends Z5.l_2 implements Y5.Function1 {
     public final int kind;
     public final BillingManager owner;
 

@@ -25,7 +25,7 @@ import app.clock.ReminderPreferences;
  * One factory for three object graphs. switchId picks which one get() builds, and the six
  * providers play a different role for each id.
  */
-public final class RepositoryProvider implements ContextProvider {
+public final class RepositoryProvider implements I4.a_2 {
     public final int switchId;
 
     public final ContextProvider provider0;

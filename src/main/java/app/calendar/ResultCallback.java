@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Kinds 0 and 2 act alike, as do kind 1 and any other kind. Success passes the list, and failure
  * passes the converted error together with the same list.
  */
-public final class ResultCallback extends Z5.l_2 implements Y5.c_2 {
+public final class ResultCallback extends Z5.l_2 implements Y5.Function1 {
     public final int kind;
     public final Consumer2 consumer;
     public final List items;

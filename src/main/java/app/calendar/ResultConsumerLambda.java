@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Turns a result or an error into one call on callback, and variant picks the conversion.
  */
-public final class ResultConsumerLambda extends Z5.l_2 implements Y5.c_2 {
+public final class ResultConsumerLambda extends Z5.l_2 implements Y5.Function1, n4.d_2, n4.g_2 {
     public final int variant;
     public final Consumer2 callback;
 
@@ -39,6 +39,18 @@ public final class ResultConsumerLambda extends Z5.l_2 implements Y5.c_2 {
         super(1);
         this.variant = variant;
         this.callback = callback;
+    }
+
+    /** As an Rx consumer it runs invoke. */
+    @Override
+    public final void accept(Object value) {
+        invoke(value);
+    }
+
+    /** As an Rx function it does the same as invoke. */
+    @Override
+    public final Object apply(Object value) {
+        return invoke(value);
     }
 
     @Override

@@ -20,7 +20,7 @@ import app.store.StageStore;
 /**
  * Each get() call resolves every provider again and builds a new object. No instance is cached.
  */
-public final class ViewModelFactory implements ContextProvider {
+public final class ViewModelFactory implements I4.a_2 {
     public final ContextProvider accountRepository;
     public final ContextProvider hopeTypeHistoryRepository;
     /**

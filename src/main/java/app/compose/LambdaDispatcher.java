@@ -168,7 +168,7 @@ import org.threeten.bp.LocalDate;
 /**
  * Single-argument lambda whose body is selected by {@link #kind}; {@link #captured} holds the captured value.
  */
-public final class LambdaDispatcher extends Z5.l_2 implements Y5.c_2 {
+public final class LambdaDispatcher extends Z5.l_2 implements Y5.Function1 {
     /**
      * This selects the branch in invoke, and any value without its own case falls through to the
      * default branch.

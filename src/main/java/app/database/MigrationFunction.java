@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Function reference whose behaviour is selected by caseIndex: AppDatabase's migration steps.
-public final class MigrationFunction extends Z5.i_2 implements Y5.c_2 {
+public final class MigrationFunction extends Z5.i_2 implements Y5.Function1 {
     public final int caseIndex;
 
     /**

@@ -14,7 +14,7 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.WeightListFragment;
 
 import app.context.AppInitializer;
 import injection.ComponentProvider;
-import injection.MembersInjector;
+import V3.MembersInjector;
 import util.Preconditions2;
 
 /**

@@ -11,7 +11,7 @@ import app.launch.ProviderFactory;
 import app.viewmodel.DependencyProvider;
 import checks.Preconditions2;
 import injection.ComponentProvider;
-import injection.MembersInjector;
+import V3.MembersInjector;
 import jp.co.velmetia.android.solvonor.component.service.LnFirebaseMessagingService;
 import jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepositoryFactory;
 import jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import s0.P_2;
 
-public final class ListOrStateMapper extends Z5.l_2 implements Y5.c_2 {
+public final class ListOrStateMapper extends Z5.l_2 implements Y5.Function1 {
     public final int kind;
 
     public static final ListOrStateMapper identityMapper = new ListOrStateMapper(1, 1);

@@ -49,7 +49,7 @@ import viewstate.LoadingUiState;
  * One Function3 serves four screens, chosen by kind. callback, slotOne and slotTwo change meaning
  * with kind, so each constructor call must pass values that match the casts in its branch.
  */
-public final class ScreenContentLambda extends Z5.l_2 implements Y5.f_2 {
+public final class ScreenContentLambda extends Z5.l_2 implements Y5.Function3 {
     
     public final Object slotOne;
     public final int kind;

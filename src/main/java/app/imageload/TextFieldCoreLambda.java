@@ -15,7 +15,7 @@ import s0.j;
  * Captures every argument of B2.f_2.i so that call can be repeated with a new composer. Adding a
  * parameter there means adding a field, a constructor argument and a pass-through here.
  */
-public final class TextFieldCoreLambda extends Z5.l_2 implements Y5.e_2 {
+public final class TextFieldCoreLambda extends Z5.l_2 implements Y5.Function2 {
     public final String label;
     public final Function1 onTextLayout;
     public final Function1 trailingIcon;

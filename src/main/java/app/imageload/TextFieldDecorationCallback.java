@@ -15,7 +15,7 @@ import s0.j;
  * Holds every argument of B2.f_2.j so that call can be repeated with a new composer. Adding a
  * parameter there means adding a field, a constructor argument and a pass-through here.
  */
-public final class TextFieldDecorationCallback extends Z5.l_2 implements Y5.e_2 {
+public final class TextFieldDecorationCallback extends Z5.l_2 implements Y5.Function2 {
     public final Object value;
     public final String label;
     public final F2.l_2 visualTransformation;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.c_2;
 
-public final class TextFieldDecorationLambda extends Z5.l_2 implements Y5.f_2 {
+public final class TextFieldDecorationLambda extends Z5.l_2 implements Y5.Function3 {
     public final RequestController controller;
     public final e_2 alignment;
     public final f0.q_2 color;

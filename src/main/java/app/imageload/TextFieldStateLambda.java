@@ -14,7 +14,7 @@ import s0.j;
 /**
  * Repeats the B2.f_2.k call with the captured arguments and a new composer.
  */
-public final class TextFieldStateLambda extends Z5.l_2 implements Y5.e_2 {
+public final class TextFieldStateLambda extends Z5.l_2 implements Y5.Function2 {
     public final String label;
     public final int mask2;
     public final ImageContentScope params;

@@ -52,7 +52,7 @@ import contract.BillingView;
  */
 public final class BillingStatusHandler
 extends Z5.l_2
-implements Y5.c_2 {
+implements Y5.Function1 {
     public final int index;
     public final ChargeFlowHelper presenter;
 

@@ -10,7 +10,7 @@ import lambdasupport.KotlinLambda;
 /**
  * Stateless shared callbacks. The six constants cover indices 0 to 5, each created with arity 1.
  */
-public final class SettingLambda extends KotlinLambda implements Function1 {
+public final class SettingLambda extends KotlinLambda implements Function1, n4.d_2 {
     public static final SettingLambda CONSUMER_FIVE;
     public static final SettingLambda CONSUMER_FOUR;
     public static final SettingLambda CONSUMER_ONE;
@@ -41,6 +41,12 @@ public final class SettingLambda extends KotlinLambda implements Function1 {
     public SettingLambda(int i, int i2) {
         super(i);
         this.index = i2;
+    }
+
+    /** As an Rx consumer it runs invoke. */
+    @Override
+    public final void accept(Object obj) {
+        invoke(obj);
     }
 
     @Override // app.function.Function1

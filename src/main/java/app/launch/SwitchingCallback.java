@@ -17,9 +17,9 @@ import lambdasupport.KotlinLambda;
 public final class SwitchingCallback extends KotlinLambda implements Y5.Function1 {
 
     public final int index;
-    public final Y5.Function0 action;
+    public final Y5.a_2 action;
 
-    public SwitchingCallback(Y5.Function0 action, int index) {
+    public SwitchingCallback(Y5.a_2 action, int index) {
         super(1);
         this.index = index;
         this.action = action;

@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Several composable lambdas merged into one class; {@code selector} chooses which call {@link #invoke} makes.
  */
-public final class ComposeSlotLambda extends Z5.l_2 implements Y5.e_2 {
+public final class ComposeSlotLambda extends Z5.l_2 implements Y5.Function2 {
     /**
      * Picks the branch that invoke runs. It is fixed at construction: the LazyItemProvider
      * constructor sets it to 0 and the other constructor takes it from the caller.

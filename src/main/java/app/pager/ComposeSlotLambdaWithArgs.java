@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
  * Several composable lambdas with two captured arguments merged into one class; {@code selector} chooses which
  * call {@link #invoke} makes.
  */
-public final class ComposeSlotLambdaWithArgs extends Z5.l_2 implements Y5.e_2 {
+public final class ComposeSlotLambdaWithArgs extends Z5.l_2 implements Y5.Function2 {
     /**
      * Picks the branch that invoke runs. The first two constructors fix it at 0 and 1.
      */

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 // Function references to an observer's onNext (16) and onSubscribe (any other id). R8 had merged them
 // into app.database.MigrationFunction with the migration steps and the banner tap.
-public final class MigrationFunction extends Z5.i_2 implements Y5.c_2 {
+public final class MigrationFunction extends Z5.i_2 implements Y5.Function1 {
     public final int caseIndex;
 
     /**

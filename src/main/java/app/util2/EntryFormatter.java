@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;
 
-public final class EntryFormatter extends Z5.l_2 implements Y5.c_2 {
+public final class EntryFormatter extends Z5.l_2 implements Y5.Function1 {
 
     /**
      * Shared stateless instance with arity 1.

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Error handler: receives the collector and the failure, ignores both, and resets votesState.
  */
-public final class ClearErrorStateCoroutine extends SuspendLambda implements Y5.f_2<Object, Object, Object, Object> {
+public final class ClearErrorStateCoroutine extends SuspendLambda implements Y5.Function3<Object, Object, Object, Object> {
    public final VoteViewModel viewModel;
 
    public ClearErrorStateCoroutine(VoteViewModel viewModel, Continuation continuation) {

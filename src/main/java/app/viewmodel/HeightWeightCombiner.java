@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  * Merges the latest item list and UI state into one HeightWeightManagementState for each pair
  * received.
  */
-public final class HeightWeightCombiner extends SuspendLambda implements Y5.f_2<Object, Object, Object, Object> {
+public final class HeightWeightCombiner extends SuspendLambda implements Y5.Function3<Object, Object, Object, Object> {
    public List L$0;
    public HeightWeightManagementUiState.UiState L$1;
 

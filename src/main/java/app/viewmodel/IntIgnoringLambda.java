@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared no-op callback. It unboxes its argument, so null or a non-Number throws, then returns
  * Unit.
  */
-public final class IntIgnoringLambda extends Z5.l_2 implements Y5.c_2 {
+public final class IntIgnoringLambda extends Z5.l_2 implements Y5.Function1 {
     public static final IntIgnoringLambda INSTANCE = new IntIgnoringLambda(1);
 
     public IntIgnoringLambda(int arity) {

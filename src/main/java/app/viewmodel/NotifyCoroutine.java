@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that posts one notification built from the captured context and message.
  */
-public final class NotifyCoroutine extends SuspendLambda implements Y5.e_2<Object, Object, Object> {
+public final class NotifyCoroutine extends SuspendLambda implements Y5.Function2<Object, Object, Object> {
    public final Context $this_Notify;
    public final String $message;
 

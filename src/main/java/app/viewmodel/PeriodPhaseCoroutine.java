@@ -24,7 +24,7 @@ import org.threeten.bp.LocalDate;
 /**
  * Builds the calendar pages around the last period, depending on the current menstrual phase.
  */
-public final class PeriodPhaseCoroutine extends SuspendLambda implements Y5.e_2<Object, Object, Object> {
+public final class PeriodPhaseCoroutine extends SuspendLambda implements Y5.Function2<Object, Object, Object> {
     public final PurchaseViewModel viewModel;
 
     public PeriodPhaseCoroutine(PurchaseViewModel viewModel, Continuation continuation) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * One class serves two callbacks, chosen by id. Id 0 marks the UI state loaded, and any other id
  * reports the menstrual phase.
  */
-public final class PeriodPhaseLambda extends Z5.l_2 implements Y5.a_2 {
+public final class PeriodPhaseLambda extends Z5.l_2 implements Y5.Function0 {
     public final int id;
     public final PurchaseViewModel viewModel;
 

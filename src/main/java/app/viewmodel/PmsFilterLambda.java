@@ -16,7 +16,7 @@ import kotlin.text.StringsKt;
  * lambdaId 0 handles a loaded banner list and any other id handles a load error. Both write
  * bannersState.
  */
-public final class PmsFilterLambda extends Z5.l_2 implements Y5.c_2 {
+public final class PmsFilterLambda extends Z5.l_2 implements Y5.Function1 {
    public final int lambdaId;
    public final RecommendBannerViewModel this$0;
 

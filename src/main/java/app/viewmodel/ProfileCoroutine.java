@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Returns the changed records of the current UI data, or null when there is no data.
  */
-public final class ProfileCoroutine extends SuspendLambda implements Y5.e_2<Object, Object, Object> {
+public final class ProfileCoroutine extends SuspendLambda implements Y5.Function2<Object, Object, Object> {
     public final PurchaseViewModel viewModel;
 
     public ProfileCoroutine(PurchaseViewModel viewModel, Continuation continuation) {

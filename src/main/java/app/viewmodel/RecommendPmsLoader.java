@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Coroutine that refreshes the home view model's recommend-column state once per launch.
  */
-public final class RecommendPmsLoader extends SuspendLambda implements Y5.e_2<Object, Object, Object> {
+public final class RecommendPmsLoader extends SuspendLambda implements Y5.Function2<Object, Object, Object> {
    public final HomeViewModel viewModel;
 
    public RecommendPmsLoader(HomeViewModel viewModel, Continuation continuation) {

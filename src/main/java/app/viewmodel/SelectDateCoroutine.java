@@ -25,7 +25,7 @@ import org.threeten.bp.LocalDate;
 /**
  * Moves the moon marker to the record of the given date, unless it is already shown there.
  */
-public final class SelectDateCoroutine extends SuspendLambda implements Y5.e_2<Object, Object, Object> {
+public final class SelectDateCoroutine extends SuspendLambda implements Y5.Function2<Object, Object, Object> {
     public final LocalDate date;
     public final PurchaseViewModel viewModel;
 

@@ -3,7 +3,7 @@ package ui.theme;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class NullableColorSupplier extends Z5.l_2 implements Y5.a_2 {
+public final class NullableColorSupplier extends Z5.l_2 implements Y5.Function0 {
     // 0 supplies null, any other value supplies the default selection colors
     public final int classId;
     /**

@@ -114,7 +114,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 // Several two-argument lambdas merged into one class; switchId selects the body.
-public final class g_2 extends Z5.l_2<Object> implements Y5.e_2<Object, Object, Object> {
+public final class g_2 extends Z5.l_2<Object> implements Y5.Function2<Object, Object, Object> {
     /**
      * The four payload fields are typed Object and their role depends on switchId, so their names
      * hold only for some bodies. In the default branch modifier is a SourceBuffer and the other

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Click handler for one of four answers, with variant choosing which. Variant 3 and any other
  * value select Answer4.
  */
-public final class AnswerSelectAction extends Z5.l_2 implements Y5.a_2 {
+public final class AnswerSelectAction extends Z5.l_2 implements Y5.Function0 {
     public final int variant;
     public final LifeTypeViewModel state;
     public final Function1 onAnswer;

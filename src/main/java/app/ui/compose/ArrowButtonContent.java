@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Three-argument button body. Kind 0 draws the label alone. Kind 1 draws the label filling the
  * height, followed by an arrow icon.
  */
-public final class ArrowButtonContent extends Z5.l_2 implements Y5.f_2 {
+public final class ArrowButtonContent extends Z5.l_2 implements Y5.Function3 {
     public final int kind;
 
     /**

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * This is a one-argument callback. The mode fixed at construction decides which dialog state a
  * TRUE answer sets.
  */
-public final class BooleanChoiceLambda extends Z5.l_2 implements Y5.c_2 {
+public final class BooleanChoiceLambda extends Z5.l_2 implements Y5.Function1 {
     public final int mode;
     public final HomeViewModel2 viewModel;
     public final Function0 fallback;

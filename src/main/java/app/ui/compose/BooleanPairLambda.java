@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Re-invokes SelectionButtons with both booleans and both actions in captured order. The low bit
  * (value 1) forces it to run, and the runtime's changed argument is ignored.
  */
-public final class BooleanPairLambda extends Z5.l_2 implements Y5.e_2 {
+public final class BooleanPairLambda extends Z5.l_2 implements Y5.Function2 {
     public final boolean flag, visible;
 	public final Function0 function0A, function0B;
     public final int changed;

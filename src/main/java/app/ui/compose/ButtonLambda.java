@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Re-invokes a button composable chosen by kind. Kinds 0 and 1 both draw TextLinkIfNotBlank, 2 an
  * outlined action button, and any other an outlined text button.
  */
-public final class ButtonLambda extends Z5.l_2 implements Y5.e_2 {
+public final class ButtonLambda extends Z5.l_2 implements Y5.Function2 {
     public final int kind;
     public final int defaultFlags;
 	public final String text;

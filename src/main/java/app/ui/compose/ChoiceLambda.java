@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ChoiceLambda extends Z5.l_2 implements Y5.e_2 {
+public final class ChoiceLambda extends Z5.l_2 implements Y5.Function2 {
     public final int variant;
     public final Function0 onPrimary;
     public final Function0 onSecondary;

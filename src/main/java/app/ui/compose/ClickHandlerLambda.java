@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Takes three arguments. The first must be a non-null P1.h_2 or the not-null check throws. The
  * third is unboxed and ignored, so it must be a non-null Number.
  */
-public final class ClickHandlerLambda extends Z5.l_2 implements Y5.f_2 {
+public final class ClickHandlerLambda extends Z5.l_2 implements Y5.Function3 {
     public final int mode;
     public final LifeTypeViewModel viewModel;
     public final DispatchAdapter adapter;

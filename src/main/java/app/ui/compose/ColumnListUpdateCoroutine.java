@@ -21,7 +21,7 @@ import app.viewmodel.ListViewModel;
  * Rebuilds the visible column list from columnContentList, publishes it, then advances the view
  * model.
  */
-public final class ColumnListUpdateCoroutine extends SuspendLambda implements Y5.e_2<Object, Object, Object> {
+public final class ColumnListUpdateCoroutine extends SuspendLambda implements Y5.Function2<Object, Object, Object> {
     public final ListViewModel viewModel;
 
     public ColumnListUpdateCoroutine(ListViewModel listViewModel, Continuation continuation) {

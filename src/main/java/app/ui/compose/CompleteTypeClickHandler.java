@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * carrier, 2 compatible, 3 family type 1, 4 family type 2. Index 5, and any other value, falls
  * through to indifference.
  */
-public final class CompleteTypeClickHandler extends Z5.l_2 implements Y5.f_2 {
+public final class CompleteTypeClickHandler extends Z5.l_2 implements Y5.Function3 {
     public final int index;
     public final Function0 onSelect;
     public final Function0 onNext;

@@ -21,7 +21,7 @@ import screens.SharedComposables;
  * and variant picks which one runs. Invoking it with a Composer as the first argument re-runs that
  * callee with the captured values. The second argument is never read.
  */
-public final class ComposeRouteLambda extends Z5.l_2 implements Y5.e_2 {
+public final class ComposeRouteLambda extends Z5.l_2 implements Y5.Function2 {
     // Selects which composable is re-invoked on recomposition.
     public final int variant;
     public final Function0 content;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ContentLambda extends Z5.l_2 implements Y5.e_2 {
+public final class ContentLambda extends Z5.l_2 implements Y5.Function2 {
     public final E.B_2 $modifier;
     public final long $color;
     public final int $$changed;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * callbacks. dfpParams sits third, between firstAction and secondAction, both here and in the
  * call.
  */
-public final class ContentLambdaWide extends Z5.l_2 implements Y5.e_2 {
+public final class ContentLambdaWide extends Z5.l_2 implements Y5.Function2 {
     public final VoteViewModel viewModel;
     public final Function0 firstAction;
     public final DfpParams dfpParams;

@@ -13,7 +13,7 @@ import app.viewmodel.ListViewModel;
  * Two ids share this class, yet both cases make the identical ConfirmDialog call, so the id
  * currently has no effect on what runs.
  */
-public final class ContentSelectLambda extends Z5.l_2 implements Y5.e_2 {
+public final class ContentSelectLambda extends Z5.l_2 implements Y5.Function2 {
     public final int $r8$classId;
     public final ListViewModel viewModel;
     public final Function1 onSelect;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Re-invokes one of five composables, chosen by kind, with its captured arguments when its
  * recompose scope restarts.
  */
-public final class CustomViewContentLambda extends Z5.l_2 implements Y5.e_2 {
+public final class CustomViewContentLambda extends Z5.l_2 implements Y5.Function2 {
     public final int kind;
     public final int flagsA;
 	public final Function0 function0A, function0B;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Calls MenopauseComposables.PmsFunctionDescription later with the captured arguments. The second
  * invoke argument is unboxed and then ignored, so a null there throws NullPointerException.
  */
-public final class CustomViewLambdaC extends Z5.l_2 implements Y5.e_2 {
+public final class CustomViewLambdaC extends Z5.l_2 implements Y5.Function2 {
     public final int value;
     public final boolean firstFlag;
     public final boolean secondFlag;

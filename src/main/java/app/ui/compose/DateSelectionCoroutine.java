@@ -15,7 +15,7 @@ import org.threeten.bp.LocalDate;
  * Maps a selected index to its record's date and passes that date to callback. Out-of-range
  * indexes are ignored, and the body never suspends.
  */
-public final class DateSelectionCoroutine extends SuspendLambda implements Y5.e_2<Object, Object, Object> {
+public final class DateSelectionCoroutine extends SuspendLambda implements Y5.Function2<Object, Object, Object> {
     public int index;
     public final MensPhysicalConditionUiData data;
     public final Function1 callback;

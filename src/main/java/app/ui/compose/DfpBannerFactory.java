@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Makes a new banner view on each call with a Context. Index 0 allows only BANNER; any other index
  * allows FLUID or BANNER.
  */
-public final class DfpBannerFactory extends Z5.l_2 implements Y5.c_2 {
+public final class DfpBannerFactory extends Z5.l_2 implements Y5.Function1 {
     public final int index;
     public final String unitId;
     public final DfpParams params;

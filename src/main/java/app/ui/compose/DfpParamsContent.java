@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Draws one of the two completion ads: index 0 shows the general ad and any other index shows the
  * hope ad. Both get the same params and onNext.
  */
-public final class DfpParamsContent extends Z5.l_2 implements Y5.e_2 {
+public final class DfpParamsContent extends Z5.l_2 implements Y5.Function2 {
     public final int index;
     public final DfpParams params;
     public final Function0 onNext;

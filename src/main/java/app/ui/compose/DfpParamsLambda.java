@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Renders one of two screens from the same DfpParams. The mode is fixed at construction.
  */
-public final class DfpParamsLambda extends Z5.l_2 implements Y5.e_2 {
+public final class DfpParamsLambda extends Z5.l_2 implements Y5.Function2 {
     public final int mode;
     public final DfpParams dfpParams;
     public final int changed;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Calls MenopauseComposables.MainScreenContent later with the scope, ad parameters, UI state and
  * thirteen callbacks. The third callback is the only one that takes an argument.
  */
-public final class DfpScreenLambda extends Z5.l_2 implements Y5.e_2 {
+public final class DfpScreenLambda extends Z5.l_2 implements Y5.Function2 {
     public final A.x_2 scope;
     public final DfpParams dfpParams;
     public final UserVoiceUiState uiState;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Re-invokes one of four composables chosen by kind. payload is a Function0 for kinds 0 to 2 and a
  * DfpParams for kind 3.
  */
-public final class DialogContentLambda extends Z5.l_2 implements Y5.e_2 {
+public final class DialogContentLambda extends Z5.l_2 implements Y5.Function2 {
     public final int kind;
     public final boolean flag;
 	public final Function0 function0;

@@ -14,7 +14,7 @@ import screens.SharedComposables;
  * Re-runs SharedComposables.CardListSection with the captured callbacks and view model. Both
  * branches make the same call, so the variant does not change what is drawn.
  */
-public final class DialogLambda extends Z5.l_2 implements Y5.e_2 {
+public final class DialogLambda extends Z5.l_2 implements Y5.Function2 {
     public final int variant;
     public final Function1 onValue;
     public final Function0 onDismiss;

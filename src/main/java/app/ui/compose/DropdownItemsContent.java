@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * with that string. The kinds differ only in group keys, TextButtonLambda variant (7 or 8) and
  * StringCallbackAction kind (0 or 1).
  */
-public final class DropdownItemsContent extends Z5.l_2 implements Y5.f_2 {
+public final class DropdownItemsContent extends Z5.l_2 implements Y5.Function3 {
     public final int kind;
 
     public DropdownItemsContent(List effectiveDrawableRes, Function1 viewModel, int kind) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Argument order selects the variant. With content second, kind 0 calls showChevronButton. With
  * content fourth, kind 1 calls IconTitleButton.
  */
-public final class EventContent extends Z5.l_2 implements Y5.e_2 {
+public final class EventContent extends Z5.l_2 implements Y5.Function2 {
     public final int kind;
 
     public EventContent(String label, Function2 content, Function3 onClick, Function0 trailing, int flags, int extraFlags) {

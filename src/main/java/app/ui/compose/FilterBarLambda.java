@@ -14,7 +14,7 @@ import app.viewmodel.PurchaseViewModel;
  * Holds every argument of one ConsultationScreen call so that the call can be repeated with
  * identical values.
  */
-public final class FilterBarLambda extends Z5.l_2 implements Y5.e_2 {
+public final class FilterBarLambda extends Z5.l_2 implements Y5.Function2 {
     public final int $changed;
     public final PurchaseViewModel viewModel;
     public final Function1 onSelect;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Re-invokes ProgressIndicator with the two ints and three floats in captured order. The low bit
  * (value 1) forces it to run, and the runtime's changed argument is unused.
  */
-public final class FloatParamsLambda extends Z5.l_2 implements Y5.e_2 {
+public final class FloatParamsLambda extends Z5.l_2 implements Y5.Function2 {
 	public final int valueA, valueB;
 	public final float floatA, floatB, floatC;
 	public final int changed;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Two-argument body that calls RecommendScreen again with every value captured at construction. It
  * holds no state of its own.
  */
-public final class FormContentLambda extends Z5.l_2 implements Y5.e_2 {
+public final class FormContentLambda extends Z5.l_2 implements Y5.Function2 {
     public final Function1 $title;
     public final Function1 $subtitle;
     public final Function1 $icon;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart block for DataItemSection. Both branches make the same call, so the variant value does
  * not change what is drawn.
  */
-public final class ItemActionLambda extends Z5.l_2 implements Y5.e_2 {
+public final class ItemActionLambda extends Z5.l_2 implements Y5.Function2 {
     public final int variant;
     public final DataUiState item;
     public final Function1 onSelect;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart block for the questionnaire result. Variant 0 draws ResultContent and any other value
  * draws ResultDetailsContent, both with the same item, charge type and callback.
  */
-public final class ItemDetailLambda extends Z5.l_2 implements Y5.e_2 {
+public final class ItemDetailLambda extends Z5.l_2 implements Y5.Function2 {
     public final int variant;
     public final DataUiState item;
     public final ChargeType colors;

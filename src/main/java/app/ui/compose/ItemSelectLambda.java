@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Two composable calls that take a modifier and a Function0; id 0 goes to
  * ComposeScreensKt.ActionButton and any other id to DialogComposables.showComposeContent.
  */
-public final class ItemSelectLambda extends Z5.l_2 implements Y5.e_2 {
+public final class ItemSelectLambda extends Z5.l_2 implements Y5.Function2 {
     public final int $r8$classId;
     public final Z.r_2 modifier;
     public final Function0 content;

@@ -13,7 +13,7 @@ import screens.SharedComposables;
  * Restart block for composables that take a label and three callbacks. Variant 0 shows
  * showLoginCautionDialog, and any other value shows MenopauseInfo.
  */
-public final class LabelledActionLambda extends Z5.l_2 implements Y5.e_2 {
+public final class LabelledActionLambda extends Z5.l_2 implements Y5.Function2 {
     public final int variant;
     public final String label;
     public final Function0 onFirst;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that passes an ActionLambda (variant 25, holding scope and drawerState) to
  * onAction. It has no suspension point, so one call completes it.
  */
-public final class LaunchActionCoroutine extends SuspendLambda implements Y5.e_2<Object, Object, Object> {
+public final class LaunchActionCoroutine extends SuspendLambda implements Y5.Function2<Object, Object, Object> {
     public LaunchActionCoroutine(Function1 onAction, CoroutineScope scope, w.s0_2 drawerState, Continuation continuation) {
         super(2, continuation);
         this.onAction = onAction;

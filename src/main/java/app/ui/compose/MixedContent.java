@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * Three variants share generic fields whose meaning depends on kind. Each branch casts them back,
  * so every field must hold the type its branch expects.
  */
-public final class MixedContent extends Z5.l_2 implements Y5.e_2 {
+public final class MixedContent extends Z5.l_2 implements Y5.Function2 {
     public final int kind;
 
     public MixedContent(List items, String selectedItem, boolean enabled, Function0 onToggle, Function1 onMenuItemSelected, Function0 onMenuDismiss, int flags, int extraFlags) {

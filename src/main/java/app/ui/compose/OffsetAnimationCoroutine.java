@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sets the animatable once to either 0 or targetValue. It never suspends, so one run completes in
  * a single invokeSuspend.
  */
-public final class OffsetAnimationCoroutine extends SuspendLambda implements Y5.e_2<Object, Object, Object> {
+public final class OffsetAnimationCoroutine extends SuspendLambda implements Y5.Function2<Object, Object, Object> {
     public final float targetValue;
     public final boolean collapsed;
     public final N.c0_2 animatable;

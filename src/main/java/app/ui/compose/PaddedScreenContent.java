@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Lambda;
  * Three-argument content body taking paddingValues, a composer and a change mask. It emits the
  * banner, topic, button and menu sections in a fixed order.
  */
-public final class PaddedScreenContent extends Z5.l_2 implements Y5.f_2 {
+public final class PaddedScreenContent extends Z5.l_2 implements Y5.Function3 {
     public final w.s0_2 layoutState;
     public final RecommendBannerViewModel $topBar;
     public final HomeViewModel3 $header;

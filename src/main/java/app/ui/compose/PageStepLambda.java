@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Direction 0 steps back one page, and any other value steps forward. moveNext runs only when the
  * index actually changes.
  */
-public final class PageStepLambda extends Z5.l_2 implements Y5.a_2 {
+public final class PageStepLambda extends Z5.l_2 implements Y5.Function0 {
 	public final int direction;
 	public final ListViewModel viewModel;
     public PageStepLambda(ListViewModel viewModel, int direction) {

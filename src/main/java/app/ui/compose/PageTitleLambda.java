@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Calls HomeScreenKt.TapTooltip later with the captured value, tap callback and changed mask. The
  * int passed to invoke is unboxed and then ignored.
  */
-public final class PageTitleLambda extends Z5.l_2 implements Y5.e_2 {
+public final class PageTitleLambda extends Z5.l_2 implements Y5.Function2 {
     public final int value;
     public final Function0 onTap;
     public final int changed;

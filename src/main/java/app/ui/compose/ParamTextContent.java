@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Forwards the captured fields to TextActionButton and ignores the call-time int. flags gets its
  * low bit set; extraFlags is passed unchanged.
  */
-public final class ParamTextContent extends Z5.l_2 implements Y5.e_2 {
+public final class ParamTextContent extends Z5.l_2 implements Y5.Function2 {
     public ParamTextContent(String mediaType, Function0 onClick, long color, int flags, int extraFlags) {
         super(2);
         this.mediaType = mediaType;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * One-argument callback that applies a chosen prefecture to the view model, then sets
  * selectedState to false. Both kind values do the same thing.
  */
-public final class PrefectureSelectAction extends Z5.l_2 implements Y5.c_2 {
+public final class PrefectureSelectAction extends Z5.l_2 implements Y5.Function1 {
     public final int kind;
 
     public PrefectureSelectAction(HomeViewModel viewModel, N.Y_2 selectedState, int kind) {

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * the promotion card with a close icon and one button. onClick and onNext are wired differently in
  * each.
  */
-public final class QuestionBodyContent extends Z5.l_2 implements Y5.e_2 {
+public final class QuestionBodyContent extends Z5.l_2 implements Y5.Function2 {
     public final int index;
     public final Function0 onClick;
     public final Function0 onNext;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Registers the questionnaire graph: three question routes followed by six completion routes, each
  * route name used once.
  */
-public final class QuestionNavGraph extends Z5.l_2 implements Y5.c_2 {
+public final class QuestionNavGraph extends Z5.l_2 implements Y5.Function1 {
     public final Function0 onBack;
     public final LifeTypeViewModel viewModel;
     public final DispatchAdapter dataStore;

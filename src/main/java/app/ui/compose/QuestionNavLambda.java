@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * A navigation callback whose mode picks either a string target for P1.z_2.h or a call to i() on
  * the delegate.
  */
-public final class QuestionNavLambda extends Z5.l_2 implements Y5.a_2 {
+public final class QuestionNavLambda extends Z5.l_2 implements Y5.Function0 {
     public final int mode;
     public final DispatchAdapter adapter;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Calls QuestionnaireScreen again with the arguments captured at construction. The order of the
  * stored fields in that call must match its parameter order.
  */
-public final class QuestionScreenContent extends Z5.l_2 implements Y5.e_2 {
+public final class QuestionScreenContent extends Z5.l_2 implements Y5.Function2 {
     public final DispatchAdapter dataStore;
     public final Function0 onStudentSelect;
     public final Function0 onCarrierSelect;

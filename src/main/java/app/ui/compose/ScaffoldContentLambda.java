@@ -23,7 +23,7 @@ import app.viewmodel.PurchaseViewModel;
  * Two unrelated Scaffold bodies share this class. The fields are Object-typed, and each case casts
  * them back to what its own constructor stored.
  */
-public final class ScaffoldContentLambda extends Z5.l_2 implements Y5.f_2 {
+public final class ScaffoldContentLambda extends Z5.l_2 implements Y5.Function3 {
     public final int $r8$classId;
     public final Object onEvent;
     public final Object viewModel;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Renders tutorial content for one view model and three callbacks. Mode 0 calls
  * TutorialFlowKt.TutorialFlow and every other mode calls ComposeScreensKt.TutorialDialogs.
  */
-public final class ScreenActionLambda extends Z5.l_2 implements Y5.e_2 {
+public final class ScreenActionLambda extends Z5.l_2 implements Y5.Function2 {
     public final int mode;
     public final HomeViewModel2 viewModel;
     public final Function0 firstAction;

@@ -16,7 +16,7 @@ import screens.SharedComposables;
  * Restart block for composables that take no arguments besides the Composer. The variant picks one
  * of eighteen callees.
  */
-public final class ScreenActionLambda2 extends Z5.l_2 implements Y5.e_2 {
+public final class ScreenActionLambda2 extends Z5.l_2 implements Y5.Function2 {
     public final int variant;
     public final int changed;
 

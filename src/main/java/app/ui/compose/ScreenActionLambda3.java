@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * picks which one runs. Ids 0 to 24 each have their own case, and every other id, including
  * negatives, falls to CommonSections.ActionPrompt.
  */
-public final class ScreenActionLambda3 extends Z5.l_2 implements Y5.e_2 {
+public final class ScreenActionLambda3 extends Z5.l_2 implements Y5.Function2 {
     public final int $r8$classId;
     public final Function0 $content;
     public final int $$changed;

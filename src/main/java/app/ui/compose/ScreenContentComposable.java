@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * Takes the padding values, the composer and a changed mask. Lays out a single padded box and
  * fills it according to the current vote stage.
  */
-public final class ScreenContentComposable extends Z5.l_2 implements Y5.f_2 {
+public final class ScreenContentComposable extends Z5.l_2 implements Y5.Function3 {
     public final DfpParams dfpParams;
     public final Function0 firstAction;
     public final Function0 secondAction;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that reports drawerState.getCanScrollBackward() to onScrollState. It has no
  * suspension point, so one call completes it.
  */
-public final class ScrollBackwardCoroutine extends SuspendLambda implements Y5.e_2<Object, Object, Object> {
+public final class ScrollBackwardCoroutine extends SuspendLambda implements Y5.Function2<Object, Object, Object> {
     public ScrollBackwardCoroutine(Function1 onScrollState, w.s0_2 drawerState, Continuation continuation) {
         super(2, continuation);
         this.onScrollState = onScrollState;

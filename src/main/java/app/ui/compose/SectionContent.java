@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Two-argument wrapper. Kind 0 calls DescriptionSection; any other kind calls showComposeContent
  * with the same arguments.
  */
-public final class SectionContent extends Z5.l_2 implements Y5.e_2 {
+public final class SectionContent extends Z5.l_2 implements Y5.Function2 {
     public final int kind;
 
     public SectionContent(HomeViewModel viewModel, Function0 state, Function0 mutableFloatState, int onAdd, int kind) {

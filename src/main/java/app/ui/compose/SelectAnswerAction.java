@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Answer callbacks. Indices 0 to 2 set the work style. Indices 3 and 4 set the frequency answer,
  * and any other index also sets it, to No.
  */
-public final class SelectAnswerAction extends Z5.l_2 implements Y5.a_2 {
+public final class SelectAnswerAction extends Z5.l_2 implements Y5.Function0 {
     public final int index;
     public final Function0 onSelectBase;
     public final LifeTypeViewModel viewModel;

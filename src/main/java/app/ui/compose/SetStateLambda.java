@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class SetStateLambda extends Z5.l_2 implements Y5.a_2 {
+public final class SetStateLambda extends Z5.l_2 implements Y5.Function0 {
 	public final int kind;
     public final CompositeHandler handler;
     public SetStateLambda(int kind, CompositeHandler handler) {

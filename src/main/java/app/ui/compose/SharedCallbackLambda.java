@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Four shared singletons, one for each kind. Kinds 0–2 only null-check their argument and return
  * Unit. Kind 3 draws.
  */
-public final class SharedCallbackLambda extends Z5.l_2 implements Y5.c_2 {
+public final class SharedCallbackLambda extends Z5.l_2 implements Y5.Function1 {
     public static final SharedCallbackLambda onValueChangeNoop = new SharedCallbackLambda(1, 0);
 
     public static final SharedCallbackLambda onValueChangeUnit = new SharedCallbackLambda(1, 1);

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Sends the slide's screen-view report at most once per slide object. The body never suspends.
  */
-public final class SlideShownCoroutine extends SuspendLambda implements Y5.e_2<Object, Object, Object> {
+public final class SlideShownCoroutine extends SuspendLambda implements Y5.Function2<Object, Object, Object> {
 	public final ListViewModel viewModel;
     public final PmsContentSlideShowData slide;
     public SlideShownCoroutine(ListViewModel viewModel, PmsContentSlideShowData slide, Continuation continuation) {

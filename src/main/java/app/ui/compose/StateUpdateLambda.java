@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * A callback that resets one of the view model's state flows. Modes 0 and 1 also show a message
  * afterwards.
  */
-public final class StateUpdateLambda extends Z5.l_2 implements Y5.a_2 {
+public final class StateUpdateLambda extends Z5.l_2 implements Y5.Function0 {
     public final int mode;
     public final VoteViewModel viewModel;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument action that hands its captured string to callback. Kinds 0 and 1 forward the
  * string as is.
  */
-public final class StringCallbackAction extends Z5.l_2 implements Y5.a_2 {
+public final class StringCallbackAction extends Z5.l_2 implements Y5.Function0 {
     public final int kind;
 
     public StringCallbackAction(Function1 callback, String value, int kind) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Re-invokes OptionRow with its captured arguments when its recompose scope restarts.
  */
-public final class StringFlagsLambda extends Z5.l_2 implements Y5.e_2 {
+public final class StringFlagsLambda extends Z5.l_2 implements Y5.Function2 {
 	public final String value;
 	public final boolean enabled, selected, visible;
     public final Function0 function0;

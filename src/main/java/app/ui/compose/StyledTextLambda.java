@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Holds every argument of one DialogComposables.showText call so that the call can be repeated
  * later with the same values.
  */
-public final class StyledTextLambda extends Z5.l_2 implements Y5.e_2 {
+public final class StyledTextLambda extends Z5.l_2 implements Y5.Function2 {
     public final String title;
     public final String subtitle;
     public final float scale;

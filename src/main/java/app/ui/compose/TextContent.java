@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Two-argument wrapper that forwards the captured fields to LabeledButton. The int given at call
  * time is ignored.
  */
-public final class TextContent extends Z5.l_2 implements Y5.e_2 {
+public final class TextContent extends Z5.l_2 implements Y5.Function2 {
     public TextContent(String text, long color, float alpha, Z.r_2 modifier, boolean enabled, Function0 onClick, int flags, int extraFlags) {
         super(2);
         this.text = text;

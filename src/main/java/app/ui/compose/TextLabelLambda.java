@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart block for composables that take a single label. Variant 0 draws ContentText, and any
  * other value draws BulletItem.
  */
-public final class TextLabelLambda extends Z5.l_2 implements Y5.e_2 {
+public final class TextLabelLambda extends Z5.l_2 implements Y5.Function2 {
     public final int variant;
     public final String label;
     public final int changed;

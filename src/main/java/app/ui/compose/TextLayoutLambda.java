@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Calls HomeScreenKt.PositionedTapTooltip later with the captured value, x, y, arrow position and
  * tap callback. The second invoke argument must be a non-null Number, or the unboxing throws.
  */
-public final class TextLayoutLambda extends Z5.l_2 implements Y5.e_2 {
+public final class TextLayoutLambda extends Z5.l_2 implements Y5.Function2 {
     public final int value;
     public final float x;
     public final float y;

@@ -11,7 +11,7 @@ import app.common.ChargeType;
  * Two composable calls share this class. Id 0 shows ChargeTypeDetails, and any other id shows
  * ChargeTypeMoreDetails for the same ChargeType.
  */
-public final class ToggleScreenLambda extends Z5.l_2 implements Y5.e_2 {
+public final class ToggleScreenLambda extends Z5.l_2 implements Y5.Function2 {
     public final int $r8$classId;
     public final ChargeType $content;
     public final int $$changed;

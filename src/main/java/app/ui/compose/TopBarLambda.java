@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Content for a toolbar row slot: kind 0 shows BottomActionBar and any other kind a text button.
  * Both receive onClick.
  */
-public final class TopBarLambda extends Z5.l_2 implements Y5.f_2 {
+public final class TopBarLambda extends Z5.l_2 implements Y5.Function3 {
     public final int kind;
     public final Function0 onClick;
 

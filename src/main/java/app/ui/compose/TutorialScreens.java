@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Composable content for the tutorial and guide screens; {@code screenIndex} selects which one is drawn.
  */
-public final class TutorialScreens extends Z5.l_2 implements Y5.e_2 {
+public final class TutorialScreens extends Z5.l_2 implements Y5.Function2 {
     /**
      * Fixed at construction, so one instance always draws the same screen. Values outside 0 to 13
      * draw the default branch.

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument callback that forwards a field of the captured state to $onDismiss. Kind 0 expects
  * a NameFlagState and any other kind a PeriodState; otherwise the cast throws.
  */
-public final class ValueCallbackAction extends Z5.l_2 implements Y5.a_2 {
+public final class ValueCallbackAction extends Z5.l_2 implements Y5.Function0 {
     public final int kind;
     public final Function1 $onDismiss;
     public final UiState $this_collectAsState;

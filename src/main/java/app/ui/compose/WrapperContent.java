@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Both kinds call showContent with identical arguments. The int given at call time is ignored.
  */
-public final class WrapperContent extends Z5.l_2 implements Y5.e_2 {
+public final class WrapperContent extends Z5.l_2 implements Y5.Function2 {
     public final int kind;
 
     public WrapperContent(ContentViewModel viewModel, Function1 content, int flags, int kind) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class UnitLambdaCallback extends Z5.l_2 implements Y5.c_2 {
+public final class UnitLambdaCallback extends Z5.l_2 implements Y5.Function1 {
     public final int kind;
     
     public static final UnitLambdaCallback clickInstance = new UnitLambdaCallback(1, 1);

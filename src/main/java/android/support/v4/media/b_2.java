@@ -6,6 +6,11 @@ import android.database.sqlite.SQLiteCursorDriver;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQuery;
 
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Function5;
+import io.reactivex.functions.Function9;
+import io.reactivex.internal.functions.Functions;
+
 /**
  * Several small classes merged by the shrinker into one, told apart by the kind in a; b holds the
  * one value each kind keeps:
@@ -14,10 +19,10 @@ import android.database.sqlite.SQLiteQuery;
  * - 5, 7, 15: empty holders whose b is set after construction (TempPreferences of a settings
  *   store, a billing params builder);
  * - 10: the cursor factory given to SQLiteOpenHelper;
- * - 21, 22: the payload is the combiner a stream zip calls;
+ * - 21, 22: the payload is the combiner a stream zip calls (see apply);
  * - a pair of floats (first, second) for a single animation.
  */
-public class b_2 implements SQLiteDatabase.CursorFactory {
+public class b_2 implements SQLiteDatabase.CursorFactory, n4.g_2 {
     public final int a;
     public Object b;
     public Object c;
@@ -50,5 +55,18 @@ public class b_2 implements SQLiteDatabase.CursorFactory {
     @Override
     public Cursor newCursor(SQLiteDatabase db, SQLiteCursorDriver driver, String editTable, SQLiteQuery query) {
         return new SQLiteCursor(driver, editTable, query);
+    }
+
+    /**
+     * Kinds 21 and 22 (RxJava's Functions.toFunction): the zip calls the combiner in b with the
+     * values of its 5 or 9 sources, handed over as an array.
+     */
+    @Override
+    public Object apply(Object values) {
+        try {
+            return (a == 21 ? Functions.toFunction((Function5) b) : Functions.toFunction((Function9) b)).apply((Object[]) values);
+        } catch (Exception e) {
+            throw Exceptions.propagate(e);
+        }
     }
 }

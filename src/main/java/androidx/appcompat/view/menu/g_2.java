@@ -2,6 +2,10 @@ package androidx.appcompat.view.menu;
 
 import app.sync2.Action2;
 
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Function6;
+import io.reactivex.internal.functions.Functions;
+
 import java.util.List;
 
 import jp.co.velmetia.android.solvonor.domain.entity.Purpose;
@@ -15,10 +19,10 @@ import jp.co.velmetia.android.solvonor.domain.entity.Purpose;
  * - 6: a draw result holding its draw block;
  * - 13: a pending screen action, run at once while the screen is shown and kept for its next
  *   resume while it is paused (see i and k);
- * - 22, 24: the payload is the owner the kind works for (a pager's accessibility command, a
- *   stream combiner).
+ * - 22: the payload is the pager an accessibility command works for;
+ * - 24: the payload is the combiner a stream zip of 6 sources calls (see apply).
  */
-public class g_2 {
+public class g_2 implements n4.g_2 {
     public final int a;
     public Object b;
 
@@ -70,5 +74,15 @@ public class g_2 {
             if (purpose.name.equals(name)) return purpose.status;
         }
         return false;
+    }
+
+    /** Kind 24 (RxJava's Functions.toFunction): calls the combiner in b with the 6 zipped values. */
+    @Override
+    public Object apply(Object values) {
+        try {
+            return Functions.toFunction((Function6) b).apply((Object[]) values);
+        } catch (Exception e) {
+            throw Exceptions.propagate(e);
+        }
     }
 }

@@ -37,7 +37,7 @@ import org.json.JSONObject;
  * One Function1 whose behaviour is picked by kind. first and second are cast differently in each
  * branch, so a kind paired with the wrong argument types fails with ClassCastException.
  */
-public final class RepositoryFunction extends Z5.l_2 implements Y5.c_2 {
+public final class RepositoryFunction extends Z5.l_2 implements Y5.Function1, n4.g_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -47,6 +47,12 @@ public final class RepositoryFunction extends Z5.l_2 implements Y5.c_2 {
         this.kind = i;
         this.first = obj;
         this.second = obj2;
+    }
+
+    /** As an Rx function it does the same as invoke. */
+    @Override
+    public final Object apply(Object obj) {
+        return invoke(obj);
     }
 
     @Override

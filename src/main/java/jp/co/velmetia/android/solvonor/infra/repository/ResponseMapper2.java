@@ -33,7 +33,7 @@ import org.threeten.bp.LocalDate;
  * One class holds six mappings; the second constructor argument picks which branch of invoke runs.
  * All shared instances pass 1 as the first argument, which goes to the superclass unchanged.
  */
-public final class ResponseMapper2 extends Z5.l_2 implements Y5.c_2 {
+public final class ResponseMapper2 extends Z5.l_2 implements Y5.Function1, n4.g_2 {
     public static final ResponseMapper2 BILLING_NOTICE_MAPPER = new ResponseMapper2(1, 0);
     public static final ResponseMapper2 CUSTOM_PROFILE_MAPPER = new ResponseMapper2(1, 1);
     public static final ResponseMapper2 MEDICAL_EXAM_LIST_MAPPER = new ResponseMapper2(1, 2);
@@ -52,6 +52,12 @@ public final class ResponseMapper2 extends Z5.l_2 implements Y5.c_2 {
     public ResponseMapper2(int i, int i2) {
         super(i);
         this.variant = i2;
+    }
+
+    /** As an Rx function it does the same as invoke. */
+    @Override
+    public final Object apply(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Button content for two labels. caseId 0 draws "Childbirth calculator A" and any other value
  * draws "Childbirth calculator B". Only the two static instances are created here.
  */
-public final class ChildbirthButtonLambda extends Z5.l_2 implements Y5.f_2 {
+public final class ChildbirthButtonLambda extends Z5.l_2 implements Y5.Function3 {
     public static final ChildbirthButtonLambda calculatorA = new ChildbirthButtonLambda(3, 0);
     public static final ChildbirthButtonLambda calculatorB = new ChildbirthButtonLambda(3, 1);
     public final int caseId;

@@ -18,7 +18,7 @@ import webview.WebViewType;
  * One zero-argument callback type for ChildbirthCalculationToolActivity actions, selected by
  * actionIndex.
  */
-public final class ChildbirthToolLambda extends Z5.l_2 implements Y5.a_2 {
+public final class ChildbirthToolLambda extends Z5.l_2 implements Y5.Function0 {
     public final int actionIndex;
     public final ChildbirthCalculationToolActivity activity;
 

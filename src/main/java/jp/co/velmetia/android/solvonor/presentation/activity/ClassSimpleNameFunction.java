@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Kotlin function-reference object for Class.getSimpleName, shared through the single INSTANCE.
  */
-public final class ClassSimpleNameFunction extends FunctionReferenceImpl implements Y5.c_2 {
+public final class ClassSimpleNameFunction extends FunctionReferenceImpl implements Y5.Function1 {
    public static final ClassSimpleNameFunction INSTANCE = new ClassSimpleNameFunction(1, Class.class, "getSimpleName", "getSimpleName()Ljava/lang/String;", 0);
 
    @Override

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ClassSimpleNameGetter extends FunctionReferenceImpl implements Y5.c_2 {
+public final class ClassSimpleNameGetter extends FunctionReferenceImpl implements Y5.Function1 {
     /**
      * Shared function reference to Class.getSimpleName. The arity of 1 and the JVM signature
      * string must match that method.

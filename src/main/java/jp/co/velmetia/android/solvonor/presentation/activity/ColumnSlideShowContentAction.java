@@ -12,7 +12,7 @@ import app.viewmodel.ListViewModel;
  * Two actions share this class, picked by caseId. 0 closes the activity, and any other value
  * returns the activity's ListViewModel instead of Unit.
  */
-public final class ColumnSlideShowContentAction extends Z5.l_2 implements Y5.a_2 {
+public final class ColumnSlideShowContentAction extends Z5.l_2 implements Y5.Function0 {
     public final int caseId;
     public final ColumnSlideShowContentActivity activity;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A composable body that draws nothing. It only lets Compose skip its group.
  */
-public final class ComposeContentLambda extends Z5.l_2 implements Y5.e_2 {
+public final class ComposeContentLambda extends Z5.l_2 implements Y5.Function2 {
     public static final ComposeContentLambda instance = new ComposeContentLambda(2);
 
     public ComposeContentLambda(int i) {

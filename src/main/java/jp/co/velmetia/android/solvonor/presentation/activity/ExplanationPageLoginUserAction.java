@@ -13,7 +13,7 @@ import util.Preconditions2;
  * Zero-argument callback whose behaviour depends on _boundId, so one class can serve several
  * actions of ExplanationPageLoginUserActivity.
  */
-public final class ExplanationPageLoginUserAction extends Z5.l_2 implements Y5.a_2 {
+public final class ExplanationPageLoginUserAction extends Z5.l_2 implements Y5.Function0 {
     public final int _boundId;
     public final ExplanationPageLoginUserActivity activity;
 

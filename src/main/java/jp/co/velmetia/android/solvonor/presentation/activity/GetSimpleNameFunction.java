@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Kotlin function reference to Class.getSimpleName. Anonymous classes give an empty string.
  */
-public final class GetSimpleNameFunction extends FunctionReferenceImpl implements Y5.c_2 {
+public final class GetSimpleNameFunction extends FunctionReferenceImpl implements Y5.Function1 {
     public static final GetSimpleNameFunction SIMPLE_NAME = new GetSimpleNameFunction(1, Class.class, "getSimpleName", "getSimpleName()Ljava/lang/String;", 0);
 
     @Override

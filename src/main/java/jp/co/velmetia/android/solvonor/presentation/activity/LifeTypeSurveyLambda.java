@@ -11,7 +11,7 @@ import app.viewmodel.LifeTypeViewModel;
  * One zero-argument callback type for several LifeTypeSurveyActivity actions. The actionIndex
  * given at construction picks the action that invoke runs.
  */
-public final class LifeTypeSurveyLambda extends Z5.l_2 implements Y5.a_2 {
+public final class LifeTypeSurveyLambda extends Z5.l_2 implements Y5.Function0 {
     public final int actionIndex;
     public final LifeTypeSurveyActivity activity;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * caseId 0 closes the activity. Any other value opens GuestPromotionActivity with a null referer
  * argument. Both return Unit.
  */
-public final class MenopauseCheckCreateIdAction extends Z5.l_2 implements Y5.a_2 {
+public final class MenopauseCheckCreateIdAction extends Z5.l_2 implements Y5.Function0 {
     public final int caseId;
     public final MenopausePhaseCheckCreateIDActivity activity;
 

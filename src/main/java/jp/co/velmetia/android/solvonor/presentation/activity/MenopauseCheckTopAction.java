@@ -21,7 +21,7 @@ import webview.WebViewType;
  * Five actions by caseId. 0 closes, 1 continues to ID creation or profile entry, 2 opens the terms
  * page, 3 opens the privacy policy, and any other value returns the PhaseCheckViewModel.
  */
-public final class MenopauseCheckTopAction extends Z5.l_2 implements Y5.a_2 {
+public final class MenopauseCheckTopAction extends Z5.l_2 implements Y5.Function0 {
     public final int caseId;
     public final MenopausePhaseCheckTopActivity activity;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Compose content lambda with two variants. Variant 0 draws the activity's Content, and any other
  * value wraps a variant-0 lambda in AppCompatTheme.
  */
-public final class NewYearDialogMockContent extends Z5.l_2 implements Y5.e_2 {
+public final class NewYearDialogMockContent extends Z5.l_2 implements Y5.Function2 {
     public final int variant;
     public final NewYearDialogMockActivity activity;
 

@@ -14,7 +14,7 @@ import webview.WebViewType;
 /**
  * One class serves several actions: defaultCode picks the branch, and every branch returns Unit.
  */
-public final class PillRecommendDaysAction extends Z5.l_2 implements Y5.a_2 {
+public final class PillRecommendDaysAction extends Z5.l_2 implements Y5.Function0 {
     public final int defaultCode;
     public final PillRecommendDaysActivity activity;
 

@@ -17,7 +17,7 @@ import app.ui.state.ItemUiModel;
 import util.UrlUtils;
 import app.viewmodel.NoticeViewModel;
 
-public final class PregnancyProgramFunction extends Z5.l_2 implements Y5.e_2 {
+public final class PregnancyProgramFunction extends Z5.l_2 implements Y5.Function2 {
     public final int switching;
     public final PregnancyProgramActivity activity;
 

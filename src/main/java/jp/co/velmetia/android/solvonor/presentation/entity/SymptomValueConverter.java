@@ -13,7 +13,7 @@ import app.common.MedicationState;
 import app.common.SymptomLevel;
 
 // Converts a bound raw value to its enum; the index selects the conversion.
-public final class SymptomValueConverter extends Z5.l_2 implements Y5.c_2 {
+public final class SymptomValueConverter extends Z5.l_2 implements Y5.Function1 {
     public static final SymptomValueConverter abdominalPainConverter;
     public static final SymptomValueConverter antiemeticConverter;
     public static final SymptomValueConverter breastConditionConverter;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Deferred inflation step for BbtGraphFragment. Type 0 hands off to inflateInto. Any other value
  * inflates a fixed layout into the container and wires its button.
  */
-public final class BbtGraphInflateAction extends Z5.l_2 implements Y5.a_2 {
+public final class BbtGraphInflateAction extends Z5.l_2 implements Y5.Function0 {
     public final int type;
     public final BbtGraphFragment fragment;
     public final LayoutInflater inflater;

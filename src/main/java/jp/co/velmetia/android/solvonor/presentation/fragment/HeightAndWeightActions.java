@@ -19,7 +19,7 @@ import jp.co.velmetia.android.solvonor.R;
  * kind 0 redraws the list from the current itemsState value. Kind 1 sends the init analytics text.
  * Any other kind returns the view model.
  */
-public final class HeightAndWeightActions extends Z5.l_2 implements Y5.a_2 {
+public final class HeightAndWeightActions extends Z5.l_2 implements Y5.Function0 {
     public final int kind;
     public final HeightAndWeightManagementFragment fragment;
     public HeightAndWeightActions(HeightAndWeightManagementFragment fragment, int kind) {

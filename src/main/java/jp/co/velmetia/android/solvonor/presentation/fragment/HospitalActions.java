@@ -22,7 +22,7 @@ import app.viewmodel.HospitalViewModel;
  * status. Kinds 2 and 3 clear loading and the flag, and kind 2 also opens the search. Any other
  * kind returns the view model.
  */
-public final class HospitalActions extends Z5.l_2 implements Y5.a_2 {
+public final class HospitalActions extends Z5.l_2 implements Y5.Function0 {
     public final int kind;
     public final HospitalFragment fragment;
     public HospitalActions(HospitalFragment fragment, int kind) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared no-op callback. Unboxing throws NullPointerException for a null argument, and any other
  * value is ignored.
  */
-public final class NoOpBooleanHandler extends Z5.l_2 implements Y5.c_2 {
+public final class NoOpBooleanHandler extends Z5.l_2 implements Y5.Function1 {
 
     public static final NoOpBooleanHandler INSTANCE = new NoOpBooleanHandler(1);
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import webpresenter.RegisterPremiumTrialWebViewPresenter;
 
-public final class PremiumTrialAction extends Z5.l_2 implements Y5.a_2 {
+public final class PremiumTrialAction extends Z5.l_2 implements Y5.Function0 {
 
     public final int kind;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * One Function1 whose work is picked by branch: 0 expects a Boolean argument, any other value
  * expects a Period. Both paths return Unit.INSTANCE.
  */
-public final class TopJuniorNavigator extends Z5.l_2 implements Y5.c_2 {
+public final class TopJuniorNavigator extends Z5.l_2 implements Y5.Function1 {
     public final int branch;
     public final TopJuniorFragment fragment;
 

@@ -18,7 +18,7 @@ import app.common.TypeSet;
  * Kind 0 only dismisses and serves as the close callback in AgingChangePromotionContent. Any other
  * kind logs, switches the hope type, then dismisses.
  */
-public final class AgingChangePromotionAction extends Z5.l_2<Object> implements Y5.a_2<Object> {
+public final class AgingChangePromotionAction extends Z5.l_2<Object> implements Y5.Function0<Object> {
     public final int kind;
     public final AgingChangePromotionDialogFragment fragment;
 

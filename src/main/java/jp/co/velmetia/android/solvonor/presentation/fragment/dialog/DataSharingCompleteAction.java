@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Actions run from the data sharing complete dialog.
  */
-public final class DataSharingCompleteAction extends Z5.l_2 implements Y5.a_2 {
+public final class DataSharingCompleteAction extends Z5.l_2 implements Y5.Function0 {
 
     /** Selects which action this instance runs. */
     public final int variant;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Compose content of the data sharing complete dialog.
  */
-public final class DataSharingCompleteContent extends Z5.l_2 implements Y5.e_2 {
+public final class DataSharingCompleteContent extends Z5.l_2 implements Y5.Function2 {
 
     /** Selects which content this instance renders: 0 the dialog, otherwise the themed wrapper. */
     public final int variant;

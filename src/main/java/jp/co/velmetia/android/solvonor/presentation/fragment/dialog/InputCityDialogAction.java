@@ -13,7 +13,7 @@ import app.viewmodel.HomeViewModel;
  * One lambda class covers three actions chosen by mode. Mode 0 dismisses, mode 1 shows a
  * confirmation, and any other value builds the HomeViewModel.
  */
-public final class InputCityDialogAction extends Z5.l_2 implements Y5.a_2 {
+public final class InputCityDialogAction extends Z5.l_2 implements Y5.Function0 {
     public final InputCityDialogFragment fragment;
     public final int mode;
     

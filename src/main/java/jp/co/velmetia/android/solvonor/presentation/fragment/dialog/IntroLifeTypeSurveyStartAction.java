@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Kind 0 only dismisses. Any other kind runs noAction, then opens the life type survey.
  */
-public final class IntroLifeTypeSurveyStartAction extends Z5.l_2<Object> implements Y5.a_2<Object> {
+public final class IntroLifeTypeSurveyStartAction extends Z5.l_2<Object> implements Y5.Function0<Object> {
     public final int kind;
     public final IntroLifeTypeSurveyDialogFragment fragment;
 

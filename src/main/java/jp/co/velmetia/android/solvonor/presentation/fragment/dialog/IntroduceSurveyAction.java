@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Kind 0 only dismisses. Any other kind runs negativeAction, logs, then opens the survey page in
  * SurveyWebViewActivity.
  */
-public final class IntroduceSurveyAction extends Z5.l_2<Object> implements Y5.a_2<Object> {
+public final class IntroduceSurveyAction extends Z5.l_2<Object> implements Y5.Function0<Object> {
     public final int kind;
     public final IntroduceSurveyDialogFragment fragment;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Compose content for JuniorInput4thPeriodDialogFragment. The outer kind builds a kind-0 instance
  * for the same fragment.
  */
-public final class JuniorInput4thPeriodContent extends Z5.l_2<Object> implements Y5.e_2<Object, Object, Object> {
+public final class JuniorInput4thPeriodContent extends Z5.l_2<Object> implements Y5.Function2<Object, Object, Object> {
     public final int kind;
     public final JuniorInput4thPeriodDialogFragment fragment;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * other value runs the caller's negativeAction, reports the event and opens the data-sharing
  * screen.
  */
-public final class JuniorInput4thPeriodLambda extends Z5.l_2 implements Y5.a_2 {
+public final class JuniorInput4thPeriodLambda extends Z5.l_2 implements Y5.Function0 {
     public final int classId;
     public final JuniorInput4thPeriodDialogFragment fragment;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument action for the introduction slides. classId 0 reports the event, opens a link with
  * ACTION_VIEW and dismisses. Any other value only dismisses.
  */
-public final class JuniorIntroduceSlideLambda extends Z5.l_2 implements Y5.a_2 {
+public final class JuniorIntroduceSlideLambda extends Z5.l_2 implements Y5.Function0 {
     public final int classId;
     public final JuniorIntroduceSlideDialogFragment fragment;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Composable content for the local-government dialog. A non-zero classId wraps a classId 0
  * instance in the AppCompat theme. classId 0 draws the city section.
  */
-public final class LocalGovLPComposeLambda extends Z5.l_2 implements Y5.e_2 {
+public final class LocalGovLPComposeLambda extends Z5.l_2 implements Y5.Function2 {
     public final int classId;
     public final LocalGovLPDialogFragment fragment;
 

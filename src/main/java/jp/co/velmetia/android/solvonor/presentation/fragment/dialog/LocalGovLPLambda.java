@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument action for the local-government dialog. classId 0 makes a host view group visible
  * and dismisses. Any other value reports the event, opens the notice URL and dismisses.
  */
-public final class LocalGovLPLambda extends Z5.l_2 implements Y5.a_2 {
+public final class LocalGovLPLambda extends Z5.l_2 implements Y5.Function0 {
     public final int classId;
     public final LocalGovLPDialogFragment fragment;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Branch 0 dismisses, then logs. Any other value logs, opens the local government URL, then
  * dismisses.
  */
-public final class LocalGovPromotionAction extends Z5.l_2 implements Y5.a_2 {
+public final class LocalGovPromotionAction extends Z5.l_2 implements Y5.Function0 {
     public final int branch;
     public final LocalGovPromotionDialogFragment localGovFragment;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Branch 0 draws the dialog body. Any other value wraps a new branch-0 instance in AppCompatTheme,
  * so callers use the non-zero branch as the root.
  */
-public final class LocalGovPromotionContent extends Z5.l_2 implements Y5.e_2 {
+public final class LocalGovPromotionContent extends Z5.l_2 implements Y5.Function2 {
     public final int branch;
     public final LocalGovPromotionDialogFragment localGovFragment;
     public final boolean flag;

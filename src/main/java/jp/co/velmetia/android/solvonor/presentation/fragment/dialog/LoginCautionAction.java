@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Branch 0 only dismisses. Branch 1 opens the guest promotion screen. Any other value opens the ID
  * login screen. Every branch returns Unit.
  */
-public final class LoginCautionAction extends Z5.l_2 implements Y5.a_2 {
+public final class LoginCautionAction extends Z5.l_2 implements Y5.Function0 {
     public final int branch;
     public final LoginCautionDialogFragment loginCautionFragment;
 

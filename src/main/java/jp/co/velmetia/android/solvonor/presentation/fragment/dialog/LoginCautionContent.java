@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Branch 0 draws the login caution dialog; any other value wraps a new branch-0 instance in
  * AppCompatTheme.
  */
-public final class LoginCautionContent extends Z5.l_2 implements Y5.e_2 {
+public final class LoginCautionContent extends Z5.l_2 implements Y5.Function2 {
     public final int branch;
     public final LoginCautionDialogFragment loginCautionFragment;
 

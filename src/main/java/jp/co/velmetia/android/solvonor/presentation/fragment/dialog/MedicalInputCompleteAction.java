@@ -21,7 +21,7 @@ import app.di.fragment.MedicalInputPresenter;
  * Branch 0 logs, opens a screen chosen by user state, and dismisses. Any other value only
  * dismisses.
  */
-public final class MedicalInputCompleteAction extends Z5.l_2 implements Y5.a_2 {
+public final class MedicalInputCompleteAction extends Z5.l_2 implements Y5.Function0 {
     public final int branch;
     public final MedicalInputCompleteDialogFragment medicalInputFragment;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Action 1 wraps the content in AppCompatTheme. Its body is a new instance with action 0, which
  * shows the OK/close dialog.
  */
-public final class NewYearChildBirthCalculatorContent extends Z5.l_2 implements Y5.e_2 {
+public final class NewYearChildBirthCalculatorContent extends Z5.l_2 implements Y5.Function2 {
     public NewYearChildBirthCalculatorContent(NewYearChildBirthCalculatorDialogFragment fragment, int action) {
         super(2);
         this.action = action;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * One class serves two callbacks. Index 0 only dismisses; any other index logs the tap, opens the
  * link, then dismisses.
  */
-public final class OkusuribinYearEndPmsReviewAction extends Z5.l_2 implements Y5.a_2 {
+public final class OkusuribinYearEndPmsReviewAction extends Z5.l_2 implements Y5.Function0 {
 
     public final int index;
     public final OkusuribinYearEndPmsReviewDialogFragment fragment;

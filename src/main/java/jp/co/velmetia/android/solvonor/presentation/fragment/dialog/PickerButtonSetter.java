@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Sets the positive or negative button of the SinglePickerDialog.
  */
-public final class PickerButtonSetter extends Z5.l_2 implements Y5.e_2 {
+public final class PickerButtonSetter extends Z5.l_2 implements Y5.Function2 {
 
     /** Selects which button is set: 0 positive, otherwise negative. */
     public final int variant;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** 結果ダイアログを表示 */
-public final class PmsReviewContentLambda extends Z5.l_2 implements Y5.e_2 {
+public final class PmsReviewContentLambda extends Z5.l_2 implements Y5.Function2 {
 
     /**
      * Index 0 draws the result dialog. Any other index wraps an index-0 lambda in AppCompatTheme.

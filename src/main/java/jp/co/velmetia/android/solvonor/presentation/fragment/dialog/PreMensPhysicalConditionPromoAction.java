@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Both kinds close the dialog first, then hand off to EntryPeriodActivity. Kind 0 submits the
  * period; other kinds open menstrual records.
  */
-public final class PreMensPhysicalConditionPromoAction extends Z5.l_2<Object> implements Y5.a_2<Object> {
+public final class PreMensPhysicalConditionPromoAction extends Z5.l_2<Object> implements Y5.Function0<Object> {
     public final int kind;
     public final PreMensPhysicalConditionPromoDialogFragment fragment;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Composable content for the promotion dialog. A non-zero classId wraps a classId 0 instance in
  * the AppCompat theme. classId 0 draws the dialog itself.
  */
-public final class ProfilePromotionComposeLambda extends Z5.l_2 implements Y5.e_2 {
+public final class ProfilePromotionComposeLambda extends Z5.l_2 implements Y5.Function2 {
     public final int classId;
     public final ProfilePromotionDialogFragment fragment;
     public final ComposeView composeView;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument action for the promotion dialog. classId 0 dismisses the promotion and opens
  * MainActivity. Any other value dismisses and tells the listener to finish editing.
  */
-public final class ProfilePromotionLambda extends Z5.l_2 implements Y5.a_2 {
+public final class ProfilePromotionLambda extends Z5.l_2 implements Y5.Function0 {
     public final int classId;
     public final ProfilePromotionDialogFragment fragment;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * One-argument action taking a nullable link string. classId 0 opens it as a URL. Any other value
  * launches a package, or opens the store link when that package has no launch intent.
  */
-public final class ProfilePromotionUrlLambda extends Z5.l_2 implements Y5.c_2 {
+public final class ProfilePromotionUrlLambda extends Z5.l_2 implements Y5.Function1 {
     public final int classId;
     public final ProfilePromotionDialogFragment fragment;
 

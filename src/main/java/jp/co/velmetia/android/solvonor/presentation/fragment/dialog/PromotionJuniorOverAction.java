@@ -14,7 +14,7 @@ import app.launch.MenuPresenter;
  * Both branches dismiss first, then switch to tab 4 and refresh the menu. Only branch 0 also opens
  * a page beforehand.
  */
-public final class PromotionJuniorOverAction extends Z5.l_2 implements Y5.a_2 {
+public final class PromotionJuniorOverAction extends Z5.l_2 implements Y5.Function0 {
     public final int branch;
     public final PromotionJuniorOverDialogFragment juniorOverFragment;
 

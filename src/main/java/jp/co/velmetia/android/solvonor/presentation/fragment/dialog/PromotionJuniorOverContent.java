@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Branch 0 draws the banner; any other value wraps a new branch-0 instance in AppCompatTheme.
  */
-public final class PromotionJuniorOverContent extends Z5.l_2 implements Y5.e_2 {
+public final class PromotionJuniorOverContent extends Z5.l_2 implements Y5.Function2 {
     public final int branch;
     public final PromotionJuniorOverDialogFragment juniorOverFragment;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Branch 0 only dismisses. Any other value logs, calls onConfirm, then dismisses.
  */
-public final class PromotionPhysicalConditionAction extends Z5.l_2 implements Y5.a_2 {
+public final class PromotionPhysicalConditionAction extends Z5.l_2 implements Y5.Function0 {
     public final int branch;
     public final PromotionPhysicalConditionDialogFragment physicalConditionFragment;
 

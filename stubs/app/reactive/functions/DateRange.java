@@ -1,0 +1,5 @@
+// Stand-in for RxJava 2's Consumer under an invented name some code uses; it extends the shrunk one (n4.d_2).
+package app.reactive.functions;
+
+public interface DateRange<T> extends n4.d_2<T> {
+}

@@ -20,7 +20,7 @@ kcp = kc + '.jar:' + open('target/kotlinc-cp.txt').read().strip()
 extra = [os.path.join(d, f) for root in ('stubs', 'target/generated-sources/r') if os.path.isdir(root)
          for d, _, fs in os.walk(root) for f in fs if f.endswith('.java')]
 files = sorted(os.path.join(d, f)[len('src/main/java/'):] for d, _, fs in os.walk('src/main/java')
-               for f in fs if f.endswith(('.java', '.kt')) and not re.search(r'\.\d+\.java$', f))
+               for f in fs if f.endswith(('.java', '.kt')))
 def bad_files(out, ext):
     return {m[len('src/main/java/'):] for m in re.findall(r'^(src/main/java/\S+\.' + ext + r'):\d+:(?:\d+:)? error', out, re.M)}
 kt_on = None  # the Java files that kotlinc last compiled the Kotlin files against without errors

@@ -6,6 +6,14 @@ public final class Preconditions2 {
         dagger.internal.Preconditions.checkBuilderRequirement(requirement, type);
     }
 
+    public static <T> void checkBuilderRequirement(T requirement, Class<T> type) {
+        dagger.internal.Preconditions.checkBuilderRequirement(requirement, type);
+    }
+
+    public static <T> T checkNotNull(T value) {
+        return dagger.internal.Preconditions.checkNotNull(value);
+    }
+
     public static void setField(Class<?> type, Object target, String field, Object value) {
         org.parceler.InjectionUtil.setField(type, target, field, value);
     }

@@ -2,7 +2,7 @@
 package app.inject;
 
 public abstract class ComponentProvider extends V3.a_2 {
-    public abstract CreateColumnDetailApiInput createPresenter();
+    public abstract V3.b_2 createPresenter();
 
     public abstract void bindView(Object instance);
 

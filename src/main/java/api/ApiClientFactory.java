@@ -65,7 +65,7 @@ public final class ApiClientFactory {
             }
             // Only a 401 whose code is C003 posts SessionExpiredEvent. Other 401s pass through
             // silently.
-            if ((errorBody == null ? new LinkErrorResBody() : errorBody).getCode().equals("C003")) {
+            if ((errorBody == null ? new LinkErrorResBody() : errorBody).getErrorCode().equals("C003")) {
                 B6.e_2.b().f(new SessionExpiredEvent());
             }
         }

@@ -1,7 +1,7 @@
 package api;
 
 import C.C_2;
-import annotations.TimezoneOffset;
+import m5.NoCache;
 
 import j6.E_2;
 import j6.F_2;
@@ -54,7 +54,7 @@ public final class RequestDecorator implements j6.v_2 {
                 headersBuilder.c("Cache-Control", cacheControlValue);
                 return newBuilder.a();
             default:
-                // adds the device's UTC offset to requests whose API method carries TimezoneOffset
+                // adds the device's UTC offset to requests whose API method carries NoCache
                 B5.j outgoingRequest = (B5.j) plotHost.i;
                 // The invocation is looked up in the request's tag map; if it is absent or has no
                 // method, no header is added.
@@ -62,7 +62,7 @@ public final class RequestDecorator implements j6.v_2 {
                 Method method;
                 Annotation annotation;
                 if (invocation != null && (method = invocation.c) != null) {
-                    annotation = method.getAnnotation(TimezoneOffset.class);
+                    annotation = method.getAnnotation(NoCache.class);
                 } else {
                     annotation = null;
                 }

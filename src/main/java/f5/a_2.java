@@ -1,7 +1,7 @@
 package f5;
 
 import app.viewmodel.RecommendBannerViewModel;
-import app.web.WebViewType;
+import webview.WebViewType;
 
 import android.content.Context;
 import android.content.Intent;

@@ -12,7 +12,7 @@ import java.io.Serializable;
 /**
  * current starts as original, with editState NO_EDIT and tracking on.
  */
-public final class EditTracker implements Serializable {
+public final class EditTracker<T> implements Serializable {
 	public Object current;
 	public final Object original;
 	public EditState editState;

@@ -31,4 +31,5 @@ public abstract class StyleableIds {
    public static final int[] attrIdsT = new int[]{2130968986, 2130968987, 2130969458, 2130969459};
    public static final int[] attrIdsU = new int[]{2130968988, 2130968989, 2130969042, 2130969460, 2130969461};
    public static final int[] attrIdsV = new int[]{2130969665};
+   public static final int[] bottomNavigationItem = jp.co.velmetia.android.solvonor.R.styleable.BottomNavigationItem;
 }

@@ -44,9 +44,12 @@ public final class CalendarInputBodyBinding3 extends n_2 {
     public final CalendarInputRadioGroup typeGroup;
 
     public CalendarInputBodyBinding3(View view) {
+        this(view, n_2.k(view, 13, null, null));
+    }
+
+    private CalendarInputBodyBinding3(View view, Object[] outputArray) {
         // No id map is passed, so slots follow layout order: 0 root, 1 quantity group, 5 position
         // group, 9 type group, with the buttons in between and in 10 to 12.
-        Object[] outputArray = n_2.k(view, 13, null, null);
         super(view, null, 1);
         ((LinearLayout) outputArray[0]).setTag((Object) null);
 

@@ -35,8 +35,14 @@ public final class ToolbarRadioBinding extends RadioGroupBaseBinding {
     public long dirtyFlags = -1;
 
     public ToolbarRadioBinding(View view) {
+        this(view, n_2.k(view, 9, null, viewIndexes));
+    }
+
+    private ToolbarRadioBinding(View view, Object[] outputArray) {
+        // Only the selected button and the radio group reach the base; the last argument is always
+        // null here.
+        super(view, (Button) outputArray[8], (RadioGroup) outputArray[5], (View) null);
         // Each cast throws ClassCastException if the layout changes the view type behind that id.
-        Object[] outputArray = n_2.k(view, 9, null, viewIndexes);
         TextView radioOption1Text = (TextView) outputArray[3];
         TextView radioOption2Text = (TextView) outputArray[4];
         RadioGroup radioOptions = (RadioGroup) outputArray[5];
@@ -46,9 +52,6 @@ public final class ToolbarRadioBinding extends RadioGroupBaseBinding {
         Button radioSelectedButton = (Button) outputArray[8];
         Toolbar radioGroupButonBar = (Toolbar) outputArray[1];
 
-        // Only the selected button and the radio group reach the base; the last argument is always
-        // null here.
-        super(view, radioSelectedButton, radioOptions, (View) null);
         ((RelativeLayout) outputArray[0]).setTag((Object) null);
         this.n(view);
         this.i();

@@ -25,7 +25,10 @@ public final class ViewPagerFrameBinding extends PagerBaseBinding {
     public long dirtyFlags = -1;
 
     public ViewPagerFrameBinding(View view) {
-        Object[] outputArray = n_2.k(view, 4, null, viewIndexes);
+        this(view, n_2.k(view, 4, null, viewIndexes));
+    }
+
+    private ViewPagerFrameBinding(View view, Object[] outputArray) {
         super(null, view,
                 (View) outputArray[2],
                 (View) outputArray[3],

@@ -26,7 +26,7 @@ import app.launch.ActivityDependenciesTwo;
 import app.launch.CalendarPanelPresenter;
 import app.launch.CallbackDispatcher;
 import prefs.PreferenceStore;
-import app.status.DataSyncStatus;
+import event.DataSyncStatus;
 import app.sync2.BooleanCallback;
 import app.sync2.NoticeChecker;
 import app.sync2.SyncCoordinator;

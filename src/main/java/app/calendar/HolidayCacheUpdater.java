@@ -42,7 +42,7 @@ public final class HolidayCacheUpdater extends KotlinLambda implements Function1
 
         // The whole HOLIDAYS entry is replaced, via apply, before the status is read.
         ReminderScheduler scheduler = this.this$0;
-        ((SharedPreferences) scheduler.holidayStore.preferences.instance).edit().putStringSet("HOLIDAYS", holidays).apply();
+        ((SharedPreferences) scheduler.holidayRepository.preferences.sharedPreferences).edit().putStringSet("HOLIDAYS", holidays).apply();
 
         return scheduler.getMenuReminderStatus();
     }

@@ -43,7 +43,7 @@ public final class IrregularCycleFinder {
      */
     public ArrayList findIrregularCycleStarts() {
         ArrayList riskDates = new ArrayList<>();
-        PeriodList allPeriods = this.periodRepository.getAllPeriods();
+        PeriodList allPeriods = this.periodRepository.getCachedPeriodList();
         // Sorting first makes each index refer to start-date order, which is the order
         // isIrregularPeriodCycle is asked about.
         allPeriods.sortByStartDate();

@@ -1,6 +1,6 @@
 package app.calendar;
 
-import app.util.StringUtil;
+import strings.StringUtil;
 
 /**
  * Value holder for a promotion link. Equality compares all four fields, and hashCode mixes the
@@ -46,7 +46,7 @@ public final class PromotionLink {
         String noteText = this.noteText;
         // A null noteText contributes 0, so two links that differ only by a null versus absent
         // note hash alike.
-        return this.gapLabel.hashCode() + StringUtil.combineHash((hash + (noteText == null ? 0 : noteText.hashCode())) * 31, 31, this.url);
+        return this.gapLabel.hashCode() + StringUtil.hashString((hash + (noteText == null ? 0 : noteText.hashCode())) * 31, 31, this.url);
     }
 
     @Override

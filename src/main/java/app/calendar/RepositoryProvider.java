@@ -77,7 +77,7 @@ public final class RepositoryProvider implements I4.a_2 {
                 userModeManager.lunaLinkInfoRepository = (LunaLinkInfoRepository) this.provider2.get();
                 userModeManager.preferenceStore = (ProfilePresenter) this.provider3.get();
                 userModeManager.context = (Context) this.provider4.get();
-                userModeManager.sharedPreferences = (CustomProfileRepository) this.provider5.get();
+                userModeManager.customProfileRepository = (CustomProfileRepository) this.provider5.get();
                 return userModeManager;
             default:
                 // In this branch provider0 must supply a LastModifiedTimeRepository, not a

@@ -12,7 +12,7 @@ import app.database.MigrationHost;
 import app.launch.TaskDispatcher;
 import app.migration.Migration;
 import app.storage.DatabaseFactory;
-import app.text.TextChangeListener;
+import injection.BillingPresenter;
 import app.util.MigrationList;
 
 import jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase;
@@ -25,7 +25,7 @@ import java.util.Map;
 import I4.ContextProvider;
 import s6.Preconditions2;
 
-public final class AppProvider implements ContextProvider {
+public final class AppProvider implements I4.a_2 {
     public final int kind;
     public final Object source;
 
@@ -50,7 +50,7 @@ public final class AppProvider implements ContextProvider {
             }
             // Each call creates a new BillingRepository.
             case 1:
-                return new BillingRepository((Application) ((TextChangeListener) source).application);
+                return new BillingRepository((Application) ((BillingPresenter) source).application);
             case 2: {
                 Context context = ((AppInitializer) source).context;
                 Preconditions2.checkProvided(context);

@@ -39,7 +39,7 @@ public final class ComponentProvider implements ContextProvider {
             Context context = this.module.context;
             ContextualNotifier notifier = new ContextualNotifier(context);
             notifier.context = context;
-            ((LunaApp) context.getApplicationContext()).store.getClass();
+            ((LunaApp) context.getApplicationContext()).appInjector.getClass();
             // The line above throws if the application context is not LunaApp or if its store is
             // null.
             AppInitializer initializer = new AppInitializer(context, false);

@@ -5,7 +5,7 @@ import android.content.Context;
 import s6.Preconditions2;
 import I4.ContextProvider;
 import app.di.fragment.ApiClientBuilder;
-import app.encoding.AppModule;
+import modules.AppModule;
 import app.resources.StringResolver;
 
 import api.AffiliateApi;

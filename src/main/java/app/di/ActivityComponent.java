@@ -51,7 +51,7 @@ import launch.ProviderFactory;
 import app.launch.UnauthorizedErrorHandler;
 import app.notification.NotificationScheduler;
 import app.notification.ReminderScheduler;
-import provider.ProviderMap;
+import app.inject.ProviderMap;
 import app.context.AppInitializer;
 import app.sync2.NoticeChecker;
 import app.sync2.VersionUpSetup;

@@ -15,7 +15,7 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.WeightListFragment;
 import app.context.AppInitializer;
 import injection.ComponentProvider;
 import V3.MembersInjector;
-import util.Preconditions2;
+import s6.Preconditions2;
 
 /**
  * For each target type, initialize() prepares an AppInitializer from the target's Context, and
@@ -50,48 +50,48 @@ public final class ActivityComponentBuilder extends ComponentProvider {
     switch (index) {
       case 0: // VersionUpActivity
       Preconditions2.checkBuilderRequirement(module, AppInitializer.class);
-      return new ActivityInjector(component, module, 26);
+      return new ActivityInjector4(component, module, 26);
 
       case 1: // WarningEmailAlreadyUsedActivity
       Preconditions2.checkBuilderRequirement(module, AppInitializer.class);
-      return new WarningEmailAlreadyUsedActivityInjector(component, module);
+      return new ActivityInjectorComponent(component, module);
 
       case 2: // WeightActivity
       Preconditions2.checkBuilderRequirement(module, AppInitializer.class);
-      return new ActivityInjector(component, module, 27);
+      return new ActivityInjector4(component, module, 27);
 
       case 3: // WeightFragment
       Preconditions2.checkBuilderRequirement(module, AppInitializer.class);
-      return new ActivityInjector(component, module, 28);
+      return new ActivityInjector4(component, module, 28);
 
       case 4: // WeightGraphFragment
       Preconditions2.checkBuilderRequirement(module, AppInitializer.class);
-      return new ActivityInjector(component, module, 29);
+      return new ActivityInjector4(component, module, 29);
 
       case 5: // WeightInputActivity
       Preconditions2.checkBuilderRequirement(module, AppInitializer.class);
-      return new ExtraActivityInjector(component, module, 0);
+      return new ActivityInjector5(component, module, 0);
 
       case 6: // WeightListFragment
       Preconditions2.checkBuilderRequirement(module, AppInitializer.class);
-      return new ExtraActivityInjector(component, module, 1);
+      return new ActivityInjector5(component, module, 1);
 
       case 7: // WeightSettingActivity
       Preconditions2.checkBuilderRequirement(module, AppInitializer.class);
-      return new ExtraActivityInjector(component, module, 2);
+      return new ActivityInjector5(component, module, 2);
 
       case 8: // ZeroRecordInputBeforeLastPeriodActivity
       Preconditions2.checkBuilderRequirement(module, AppInitializer.class);
-      return new ExtraActivityInjector(component, module, 3);
+      return new ActivityInjector5(component, module, 3);
 
       case 9: // ZeroRecordInputCycleActivity
       Preconditions2.checkBuilderRequirement(module, AppInitializer.class);
-      return new ExtraActivityInjector(component, module, 4);
+      return new ActivityInjector5(component, module, 4);
 
       // Covers index 10 and any value outside 0 to 9.
       default: // ZeroRecordInputLastPeriodActivity
       Preconditions2.checkBuilderRequirement(module, AppInitializer.class);
-      return new ExtraActivityInjector(component, module, 5);
+      return new ActivityInjector5(component, module, 5);
     }
   }
 

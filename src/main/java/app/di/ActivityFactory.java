@@ -2,7 +2,7 @@ package app.di;
 
 import app.context.AppInitializer;
 import app.inject.ComponentProvider;
-import app.inject.CreateColumnDetailApiInput;
+import V3.b_2;
 import jp.co.velmetia.android.solvonor.component.service.DataSyncService;
 import jp.co.velmetia.android.solvonor.presentation.activity.ColumnSlideShowContentActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.CommonWebViewActivity;
@@ -173,7 +173,7 @@ public final class ActivityFactory extends ComponentProvider {
      * yields SelectAllDataDialog_MembersInjector with 1.
      */
     @Override // app.inject.ComponentProvider
-    public final CreateColumnDetailApiInput createPresenter() {
+    public final b_2 createPresenter() {
         // Each case runs the l_2.k check on viewHelper before it is read and passed on, so the
         // check always sees the value handed to the constructor below.
         switch (this.kind) {
@@ -184,64 +184,64 @@ public final class ActivityFactory extends ComponentProvider {
                 // ActivityCallback is shared by kinds 0, 1, 4 and 7 to 11, with the trailing
                 // numbers 22 to 29; within this factory each number appears once, and it is the
                 // only thing telling these kinds apart.
-                return new ActivityCallback(appComponent, appInitializer, 22);
+                return new ActivityInjector3(appComponent.appComponentImpl, appInitializer, 22);
             case 1:
                 l_2.k(this.viewHelper, AppInitializer.class);
                 AppInitializer appInitializer2 = this.viewHelper;
                 AppComponent appComponent2 = this.module;
-                return new ActivityCallback(appComponent2, appInitializer2, 23);
+                return new ActivityInjector3(appComponent2.appComponentImpl, appInitializer2, 23);
             case 2:
                 l_2.k(this.viewHelper, AppInitializer.class);
                 AppInitializer appInitializer3 = this.viewHelper;
                 AppComponent appComponent3 = this.module;
                 // The types differ between kinds, but every case returns them as
                 // CreateColumnDetailApiInput.
-                return new FontScaleDialog_MembersInjector(appComponent3, appInitializer3, 0);
+                return new di.FragmentInjector(appComponent3, appInitializer3, 0);
             case 3:
                 l_2.k(this.viewHelper, AppInitializer.class);
                 AppInitializer appInitializer4 = this.viewHelper;
                 AppComponent appComponent4 = this.module;
-                return new ColumnIntroductionListPresenterFactory(appComponent4, appInitializer4);
+                return new ColumnSlideShowInjector(appComponent4, appInitializer4);
             case 4:
                 l_2.k(this.viewHelper, AppInitializer.class);
                 AppInitializer appInitializer5 = this.viewHelper;
                 AppComponent appComponent5 = this.module;
-                return new ActivityCallback(appComponent5, appInitializer5, 24);
+                return new ActivityInjector3(appComponent5.appComponentImpl, appInitializer5, 24);
             case 5:
                 l_2.k(this.viewHelper, AppInitializer.class);
                 AppInitializer appInitializer6 = this.viewHelper;
                 AppComponent appComponent6 = this.module;
-                return new InAppMessagingModalDataCompanion_MembersInjector(appComponent6, appInitializer6, 0);
+                return new FragmentMembersInjector2(appComponent6, appInitializer6, 0);
             case 6:
                 l_2.k(this.viewHelper, AppInitializer.class);
                 AppInitializer appInitializer7 = this.viewHelper;
                 AppComponent appComponent7 = this.module;
-                return new LoyaltyGoldCompleteDialog_MembersInjector(appComponent7, appInitializer7);
+                return new RecommendFragmentInjector(appComponent7, appInitializer7);
             case 7:
                 l_2.k(this.viewHelper, AppInitializer.class);
                 AppInitializer appInitializer8 = this.viewHelper;
                 AppComponent appComponent8 = this.module;
-                return new ActivityCallback(appComponent8, appInitializer8, 25);
+                return new ActivityInjector3(appComponent8.appComponentImpl, appInitializer8, 25);
             case 8:
                 l_2.k(this.viewHelper, AppInitializer.class);
                 AppInitializer appInitializer9 = this.viewHelper;
                 AppComponent appComponent9 = this.module;
-                return new ActivityCallback(appComponent9, appInitializer9, 26);
+                return new ActivityInjector3(appComponent9.appComponentImpl, appInitializer9, 26);
             case 9:
                 l_2.k(this.viewHelper, AppInitializer.class);
                 AppInitializer appInitializer10 = this.viewHelper;
                 AppComponent appComponent10 = this.module;
-                return new ActivityCallback(appComponent10, appInitializer10, 27);
+                return new ActivityInjector3(appComponent10.appComponentImpl, appInitializer10, 27);
             case 10:
                 l_2.k(this.viewHelper, AppInitializer.class);
                 AppInitializer appInitializer11 = this.viewHelper;
                 AppComponent appComponent11 = this.module;
-                return new ActivityCallback(appComponent11, appInitializer11, 28);
+                return new ActivityInjector3(appComponent11.appComponentImpl, appInitializer11, 28);
             case 11:
                 l_2.k(this.viewHelper, AppInitializer.class);
                 AppInitializer appInitializer12 = this.viewHelper;
                 AppComponent appComponent12 = this.module;
-                return new ActivityCallback(appComponent12, appInitializer12, 29);
+                return new ActivityInjector3(appComponent12.appComponentImpl, appInitializer12, 29);
             case 12:
                 l_2.k(this.viewHelper, AppInitializer.class);
                 AppInitializer appInitializer13 = this.viewHelper;
@@ -249,7 +249,7 @@ public final class ActivityFactory extends ComponentProvider {
                 // RadioButtonDialog_MembersInjector, FontScaleDialog_MembersInjector,
                 // InAppMessagingModalDataCompanion_MembersInjector and the Fragment component
                 // classes are each used by only one kind here, always with 0.
-                return new RadioButtonDialog_MembersInjector(appComponent13, appInitializer13, 0);
+                return new ServiceProvider2(appComponent13.appComponentImpl, appInitializer13, 0);
             case 13:
                 l_2.k(this.viewHelper, AppInitializer.class);
                 AppInitializer appInitializer14 = this.viewHelper;
@@ -259,92 +259,92 @@ public final class ActivityFactory extends ComponentProvider {
                 // giving 8 and 23 giving 8 is skipped (22 uses its own component), ending with the
                 // default giving 12. Adding a kind here means choosing a number not already taken
                 // in this switch.
-                return new SelectAllDataDialog_MembersInjector(appComponent14, appInitializer14, 0);
+                return new ActivityInjector7(appComponent14, appInitializer14, 0);
             case 14:
                 l_2.k(this.viewHelper, AppInitializer.class);
                 AppInitializer appInitializer15 = this.viewHelper;
                 AppComponent appComponent15 = this.module;
                 // Kinds 13 and 14 pair an activity with its fragment, yet they get different
                 // numbers (0 and 1) rather than a shared one.
-                return new SelectAllDataDialog_MembersInjector(appComponent15, appInitializer15, 1);
+                return new ActivityInjector7(appComponent15, appInitializer15, 1);
             case 15:
                 l_2.k(this.viewHelper, AppInitializer.class);
                 AppInitializer appInitializer16 = this.viewHelper;
                 AppComponent appComponent16 = this.module;
-                return new SelectAllDataDialog_MembersInjector(appComponent16, appInitializer16, 2);
+                return new ActivityInjector7(appComponent16, appInitializer16, 2);
             case 16:
                 l_2.k(this.viewHelper, AppInitializer.class);
                 AppInitializer appInitializer17 = this.viewHelper;
                 AppComponent appComponent17 = this.module;
-                return new DfpWebViewFragmentComponent(appComponent17, appInitializer17, 0);
+                return new FragmentComponent(appComponent17.appComponentImpl, appInitializer17, 0);
             case 17:
                 l_2.k(this.viewHelper, AppInitializer.class);
                 AppInitializer appInitializer18 = this.viewHelper;
                 AppComponent appComponent18 = this.module;
-                return new SelectAllDataDialog_MembersInjector(appComponent18, appInitializer18, 3);
+                return new ActivityInjector7(appComponent18, appInitializer18, 3);
             case 18:
                 l_2.k(this.viewHelper, AppInitializer.class);
                 AppInitializer appInitializer19 = this.viewHelper;
                 AppComponent appComponent19 = this.module;
-                return new SelectAllDataDialog_MembersInjector(appComponent19, appInitializer19, 4);
+                return new ActivityInjector7(appComponent19, appInitializer19, 4);
             case 19:
                 l_2.k(this.viewHelper, AppInitializer.class);
                 AppInitializer appInitializer20 = this.viewHelper;
                 AppComponent appComponent20 = this.module;
-                return new SelectAllDataDialog_MembersInjector(appComponent20, appInitializer20, 5);
+                return new ActivityInjector7(appComponent20, appInitializer20, 5);
             case 20:
                 l_2.k(this.viewHelper, AppInitializer.class);
                 AppInitializer appInitializer21 = this.viewHelper;
                 AppComponent appComponent21 = this.module;
-                return new SelectAllDataDialog_MembersInjector(appComponent21, appInitializer21, 6);
+                return new ActivityInjector7(appComponent21, appInitializer21, 6);
             case 21:
                 l_2.k(this.viewHelper, AppInitializer.class);
                 AppInitializer appInitializer22 = this.viewHelper;
                 AppComponent appComponent22 = this.module;
-                return new SelectAllDataDialog_MembersInjector(appComponent22, appInitializer22, 7);
+                return new ActivityInjector7(appComponent22, appInitializer22, 7);
             case 22:
                 l_2.k(this.viewHelper, AppInitializer.class);
                 AppInitializer appInitializer23 = this.viewHelper;
                 AppComponent appComponent23 = this.module;
                 // Kind 22 breaks the SelectAllDataDialog_MembersInjector run, which continues with
                 // 8 at kind 23.
-                return new DataSharingMomLoginFragmentComponent(appComponent23, appInitializer23, 0);
+                return new FragmentMembersInjector(appComponent23, appInitializer23, 0);
             case 23:
                 l_2.k(this.viewHelper, AppInitializer.class);
                 AppInitializer appInitializer24 = this.viewHelper;
                 AppComponent appComponent24 = this.module;
-                return new SelectAllDataDialog_MembersInjector(appComponent24, appInitializer24, 8);
+                return new ActivityInjector7(appComponent24, appInitializer24, 8);
             case 24:
                 l_2.k(this.viewHelper, AppInitializer.class);
                 AppInitializer appInitializer25 = this.viewHelper;
                 AppComponent appComponent25 = this.module;
-                return new DataSharingWebViewFragmentComponent(appComponent25, appInitializer25, 0);
+                return new RepositoryComponent(appComponent25.appComponentImpl, appInitializer25, 0);
             case 25:
                 l_2.k(this.viewHelper, AppInitializer.class);
                 AppInitializer appInitializer26 = this.viewHelper;
                 AppComponent appComponent26 = this.module;
-                return new SelectAllDataDialog_MembersInjector(appComponent26, appInitializer26, 9);
+                return new ActivityInjector7(appComponent26, appInitializer26, 9);
             case 26:
                 l_2.k(this.viewHelper, AppInitializer.class);
                 AppInitializer appInitializer27 = this.viewHelper;
                 AppComponent appComponent27 = this.module;
-                return new SelectAllDataDialog_MembersInjector(appComponent27, appInitializer27, 10);
+                return new ActivityInjector7(appComponent27, appInitializer27, 10);
             case 27:
                 l_2.k(this.viewHelper, AppInitializer.class);
                 AppInitializer appInitializer28 = this.viewHelper;
                 AppComponent appComponent28 = this.module;
-                return new SelectAllDataDialog_MembersInjector(appComponent28, appInitializer28, 11);
+                return new ActivityInjector7(appComponent28, appInitializer28, 11);
             case 28:
                 l_2.k(this.viewHelper, AppInitializer.class);
                 AppInitializer appInitializer29 = this.viewHelper;
                 AppComponent appComponent29 = this.module;
-                return new EcpFragmentComponent(appComponent29, appInitializer29, 0);
+                return new FragmentInjector(appComponent29, appInitializer29, 0);
             // Mirrors the default in bindView, so any unknown kind ends up here.
             default:
                 l_2.k(this.viewHelper, AppInitializer.class);
                 AppInitializer appInitializer30 = this.viewHelper;
                 AppComponent appComponent30 = this.module;
-                return new SelectAllDataDialog_MembersInjector(appComponent30, appInitializer30, 12);
+                return new ActivityInjector7(appComponent30, appInitializer30, 12);
         }
     }
 }

@@ -42,7 +42,7 @@ import launch.ProviderFactory;
 import app.launch.UnauthorizedErrorHandler;
 import app.notification.ReminderScheduler;
 import I4.ContextProvider;
-import registry.ProviderMap;
+import app.inject.ProviderMap;
 import app.viewmodel.BasicKnowledgeViewModel;
 import app.viewmodel.BaseSyncViewModel;
 import app.viewmodel.DataMergeViewModel;

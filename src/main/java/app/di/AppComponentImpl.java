@@ -1,6 +1,6 @@
 package app.di;
 
-import app.encoding.AppModule;
+import modules.AppModule;
 
 import com.google.common.collect.ImmutableMap;
 

@@ -41,7 +41,7 @@ import app.factory.ChargeStatusMapper;
 import app.helper.CalendarHelper;
 import app.inject.Injector;
 import app.launch.ProviderFactory;
-import app.lifecycle.ProviderMap;
+import app.inject.ProviderMap;
 import app.notification.NotificationScheduler;
 import app.notification.ReminderScheduler;
 import app.presenter.ColumnSlideShowPresenter;

@@ -81,7 +81,7 @@ import app.database.ProfileDataStore;
 import app.database.ProfileMapper;
 
 import app.dispatch2.DispatchAdapter;
-import app.factory.ProviderMap;
+import app.inject.ProviderMap;
 import app.helper.CalendarHelper;
 import app.factory.ChargeStatusMapper;
 import app.notification.NotificationScheduler;

@@ -72,7 +72,7 @@ import app.viewmodel.RepositoryProvider;
 import app.viewmodel.ServiceFactory;
 import app.viewmodel.ServiceProvider;
 import app.viewmodel.VoteViewModel;
-import app.viewmodel.factory.ProviderMap;
+import app.inject.ProviderMap;
 
 import api.ApiService;
 import api.AppCoopApi;

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.context.AppInitializer;
-import app.factory.ProviderMap;
+import app.inject.ProviderMap;
 import app.inject.InstanceProviders;
 import app.injector.Injector;
 import app.provider.ValueProvider;

@@ -85,7 +85,7 @@ import api.DeviceTokenApi;
 import api.OneTimeTokenApi;
 import api.UidApi;
 
-import app.presentation.ProviderMap;
+import app.inject.ProviderMap;
 import app.util.CalendarHelper;
 
 import com.google.common.collect.ImmutableMap;

@@ -5,7 +5,7 @@ import app.calendar.ProviderFactory2;
 import app.calendar.ViewModelFactory;
 import app.clock.PreferencesProvider;
 import app.context.AppInitializer;
-import app.factory.ProviderMap;
+import app.inject.ProviderMap;
 import app.launch.ProviderFactory;
 import app.viewmodel.BaseSyncViewModel;
 import app.viewmodel.BasicKnowledgeViewModel;

@@ -52,7 +52,7 @@ import app.launch.ProviderFactory;
 import app.launch.UnauthorizedErrorHandler;
 import app.notification.NotificationScheduler;
 import app.notification.ReminderScheduler;
-import app.provider.ProviderMap;
+import app.inject.ProviderMap;
 import app.sync2.NoticeChecker;
 import app.sync2.VersionUpSetup;
 import app.viewmodel.BaseSyncViewModel;

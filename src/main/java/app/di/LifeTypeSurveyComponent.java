@@ -29,7 +29,7 @@ import datastore.ProfileDataStore;
 import app.database.ProfileMapper;
 import datastore.PurposeDataStore;
 
-import factory.ProviderMap;
+import app.inject.ProviderMap;
 
 import helper.CalendarHelper;
 

@@ -33,7 +33,7 @@ import database.PurposeDataStore;
 
 import app.dispatch2.DispatchAdapter;
 
-import factory.ProviderMap;
+import app.inject.ProviderMap;
 
 import inject.Injector;
 

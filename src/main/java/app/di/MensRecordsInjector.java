@@ -52,7 +52,7 @@ import app.factory.ChargeStatusMapper;
 import app.inject.Injector;
 import app.launch.ProviderFactory;
 import app.launch.UnauthorizedErrorHandler;
-import app.lifecycle.ProviderMap;
+import app.inject.ProviderMap;
 import app.module.ContextProviderFactory;
 import app.notification.NotificationScheduler;
 import app.notification.ReminderScheduler;

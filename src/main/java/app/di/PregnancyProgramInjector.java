@@ -51,7 +51,7 @@ import app.factory.ChargeStatusMapper;
 import app.helper.CalendarHelper;
 import app.launch.ProviderFactory;
 import app.launch.UnauthorizedErrorHandler;
-import app.lifecycle.ProviderMap;
+import app.inject.ProviderMap;
 import app.notification.NotificationScheduler;
 import app.notification.ReminderScheduler;
 import app.sync2.NoticeChecker;

@@ -52,7 +52,7 @@ import app.clock.TempPreferences;
 import app.clock.UserModePreferences;
 import app.clock.WeightPreferences;
 import I4.ContextProvider;
-import util.Preconditions2;
+import s6.Preconditions2;
 
 /**
  * Builds data-layer repositories by hand, and no method caches its result. Each call creates new

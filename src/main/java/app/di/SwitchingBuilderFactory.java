@@ -88,7 +88,7 @@ extends a_2 {
                 l_2.k(this.injector, AppInitializer.class);
                 AppInitializer appInitializer = this.injector;
                 AppComponentImpl appComponentImpl = this.component;
-                return new IdpProvider(appComponentImpl, appInitializer, 1);
+                return new AppComponentProvider(appComponentImpl, appInitializer, 1);
             }
             case 27: {
                 l_2.k(this.injector, AppInitializer.class);
@@ -98,19 +98,19 @@ extends a_2 {
                 // with 25 and index 0 builds it with 4. ClickListener2 serves most indices, and
                 // only this third argument tells those cases apart, so each number has to stay
                 // with its case.
-                return new ClickListener2(appComponentImpl, appInitializer, 25);
+                return new ActivityInjector4(appComponentImpl, appInitializer, 25);
             }
             case 26: {
                 l_2.k(this.injector, AppInitializer.class);
                 AppInitializer appInitializer = this.injector;
                 AppComponentImpl appComponentImpl = this.component;
-                return new ClickListener2(appComponentImpl, appInitializer, 24);
+                return new ActivityInjector4(appComponentImpl, appInitializer, 24);
             }
             case 25: {
                 l_2.k(this.injector, AppInitializer.class);
                 AppInitializer appInitializer = this.injector;
                 AppComponentImpl appComponentImpl = this.component;
-                return new ClickListener2(appComponentImpl, appInitializer, 23);
+                return new ActivityInjector4(appComponentImpl, appInitializer, 23);
             }
             case 24: {
                 l_2.k(this.injector, AppInitializer.class);
@@ -119,55 +119,55 @@ extends a_2 {
                 // Several classes here take a trailing 1 (EntryPeriodPresenter, DataLoader,
                 // CacheKeyOwner, AdSettingsStore, IdpProvider). The number is scoped to the class
                 // it is passed to, not shared between them.
-                return new EntryPeriodPresenter(appComponentImpl, appInitializer, 1);
+                return new ServiceProvider(appComponentImpl, appInitializer, 1);
             }
             case 23: {
                 l_2.k(this.injector, AppInitializer.class);
                 AppInitializer appInitializer = this.injector;
                 AppComponentImpl appComponentImpl = this.component;
-                return new ClickListener2(appComponentImpl, appInitializer, 22);
+                return new ActivityInjector4(appComponentImpl, appInitializer, 22);
             }
             case 22: {
                 l_2.k(this.injector, AppInitializer.class);
                 AppInitializer appInitializer = this.injector;
                 AppComponentImpl appComponentImpl = this.component;
-                return new TopScreenFactory(appComponentImpl, appInitializer);
+                return new TopJuniorFragmentInjector(appComponentImpl, appInitializer);
             }
             case 21: {
                 l_2.k(this.injector, AppInitializer.class);
                 AppInitializer appInitializer = this.injector;
                 AppComponentImpl appComponentImpl = this.component;
-                return new ClickListener2(appComponentImpl, appInitializer, 21);
+                return new ActivityInjector4(appComponentImpl, appInitializer, 21);
             }
             case 20: {
                 l_2.k(this.injector, AppInitializer.class);
                 AppInitializer appInitializer = this.injector;
                 AppComponentImpl appComponentImpl = this.component;
-                return new DataLoader(appComponentImpl, appInitializer, 1);
+                return new ComponentFragmentFactory(appComponentImpl, appInitializer, 1);
             }
             case 19: {
                 l_2.k(this.injector, AppInitializer.class);
                 AppInitializer appInitializer = this.injector;
                 AppComponentImpl appComponentImpl = this.component;
-                return new ClickListener2(appComponentImpl, appInitializer, 20);
+                return new ActivityInjector4(appComponentImpl, appInitializer, 20);
             }
             case 18: {
                 l_2.k(this.injector, AppInitializer.class);
                 AppInitializer appInitializer = this.injector;
                 AppComponentImpl appComponentImpl = this.component;
-                return new ClickListener2(appComponentImpl, appInitializer, 19);
+                return new ActivityInjector4(appComponentImpl, appInitializer, 19);
             }
             case 17: {
                 l_2.k(this.injector, AppInitializer.class);
                 AppInitializer appInitializer = this.injector;
                 AppComponentImpl appComponentImpl = this.component;
-                return new ClickListener2(appComponentImpl, appInitializer, 18);
+                return new ActivityInjector4(appComponentImpl, appInitializer, 18);
             }
             case 16: {
                 l_2.k(this.injector, AppInitializer.class);
                 AppInitializer appInitializer = this.injector;
                 AppComponentImpl appComponentImpl = this.component;
-                return new ClickListener2(appComponentImpl, appInitializer, 17);
+                return new ActivityInjector4(appComponentImpl, appInitializer, 17);
             }
             case 15: {
                 l_2.k(this.injector, AppInitializer.class);
@@ -179,86 +179,86 @@ extends a_2 {
                 l_2.k(this.injector, AppInitializer.class);
                 AppInitializer appInitializer = this.injector;
                 AppComponentImpl appComponentImpl = this.component;
-                return new AdSettingsStore(appComponentImpl, appInitializer, 1);
+                return new FragmentInjector(appComponentImpl, appInitializer, 1);
             }
             case 13: {
                 l_2.k(this.injector, AppInitializer.class);
                 AppInitializer appInitializer = this.injector;
                 AppComponentImpl appComponentImpl = this.component;
-                return new ClickListener2(appComponentImpl, appInitializer, 16);
+                return new ActivityInjector4(appComponentImpl, appInitializer, 16);
             }
             case 12: {
                 l_2.k(this.injector, AppInitializer.class);
                 AppInitializer appInitializer = this.injector;
                 AppComponentImpl appComponentImpl = this.component;
-                return new ClickListener2(appComponentImpl, appInitializer, 15);
+                return new ActivityInjector4(appComponentImpl, appInitializer, 15);
             }
             case 11: {
                 l_2.k(this.injector, AppInitializer.class);
                 AppInitializer appInitializer = this.injector;
                 AppComponentImpl appComponentImpl = this.component;
-                return new ClickListener2(appComponentImpl, appInitializer, 14);
+                return new ActivityInjector4(appComponentImpl, appInitializer, 14);
             }
             case 10: {
                 l_2.k(this.injector, AppInitializer.class);
                 AppInitializer appInitializer = this.injector;
                 AppComponentImpl appComponentImpl = this.component;
-                return new ClickListener2(appComponentImpl, appInitializer, 13);
+                return new ActivityInjector4(appComponentImpl, appInitializer, 13);
             }
             case 9: {
                 l_2.k(this.injector, AppInitializer.class);
                 AppInitializer appInitializer = this.injector;
                 AppComponentImpl appComponentImpl = this.component;
-                return new ClickListener2(appComponentImpl, appInitializer, 12);
+                return new ActivityInjector4(appComponentImpl, appInitializer, 12);
             }
             case 8: {
                 l_2.k(this.injector, AppInitializer.class);
                 AppInitializer appInitializer = this.injector;
                 AppComponentImpl appComponentImpl = this.component;
-                return new ClickListener2(appComponentImpl, appInitializer, 11);
+                return new ActivityInjector4(appComponentImpl, appInitializer, 11);
             }
             case 7: {
                 l_2.k(this.injector, AppInitializer.class);
                 AppInitializer appInitializer = this.injector;
                 AppComponentImpl appComponentImpl = this.component;
-                return new ClickListener2(appComponentImpl, appInitializer, 10);
+                return new ActivityInjector4(appComponentImpl, appInitializer, 10);
             }
             case 6: {
                 l_2.k(this.injector, AppInitializer.class);
                 AppInitializer appInitializer = this.injector;
                 AppComponentImpl appComponentImpl = this.component;
-                return new ClickListener2(appComponentImpl, appInitializer, 9);
+                return new ActivityInjector4(appComponentImpl, appInitializer, 9);
             }
             case 5: {
                 l_2.k(this.injector, AppInitializer.class);
                 AppInitializer appInitializer = this.injector;
                 AppComponentImpl appComponentImpl = this.component;
-                return new ClickListener2(appComponentImpl, appInitializer, 8);
+                return new ActivityInjector4(appComponentImpl, appInitializer, 8);
             }
             case 4: {
                 l_2.k(this.injector, AppInitializer.class);
                 AppInitializer appInitializer = this.injector;
                 AppComponentImpl appComponentImpl = this.component;
-                return new ClickListener2(appComponentImpl, appInitializer, 7);
+                return new ActivityInjector4(appComponentImpl, appInitializer, 7);
             }
             case 3: {
                 l_2.k(this.injector, AppInitializer.class);
                 AppInitializer appInitializer = this.injector;
                 AppComponentImpl appComponentImpl = this.component;
-                return new ClickListener2(appComponentImpl, appInitializer, 6);
+                return new ActivityInjector4(appComponentImpl, appInitializer, 6);
             }
             case 2: {
                 l_2.k(this.injector, AppInitializer.class);
                 AppInitializer appInitializer = this.injector;
                 AppComponentImpl appComponentImpl = this.component;
-                return new ClickListener2(appComponentImpl, appInitializer, 5);
+                return new ActivityInjector4(appComponentImpl, appInitializer, 5);
             }
             case 1: {
                 l_2.k(this.injector, AppInitializer.class);
                 AppInitializer appInitializer = this.injector;
                 AppComponentImpl appComponentImpl = this.component;
                 // BidRequest is built only for index 1, the SendInquiryFragment screen.
-                return new BidRequest(appComponentImpl, appInitializer, 5);
+                return new WebViewFragmentInjector(appComponentImpl, appInitializer, 5);
             }
             // Case 0 has no body and drops out of the switch to the shared code below, which
             // builds ClickListener2 with 4 for the SendInquiryActivity screen.
@@ -267,7 +267,7 @@ extends a_2 {
         l_2.k(this.injector, AppInitializer.class);
         AppInitializer appInitializer = this.injector;
         AppComponentImpl appComponentImpl = this.component;
-        return new ClickListener2(appComponentImpl, appInitializer, 4);
+        return new ActivityInjector4(appComponentImpl, appInitializer, 4);
     }
 
     /**

@@ -9,7 +9,7 @@ import app.di.fragment.MenopauseFragmentComponent;
 import app.di.fragment.StreamImageReader;
 import app.launch.ProviderFactory;
 import app.viewmodel.DependencyProvider;
-import checks.Preconditions2;
+import s6.Preconditions2;
 import injection.ComponentProvider;
 import V3.MembersInjector;
 import jp.co.velmetia.android.solvonor.component.service.LnFirebaseMessagingService;

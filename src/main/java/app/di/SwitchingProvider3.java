@@ -72,125 +72,125 @@ public final class SwitchingProvider3 extends V3.a_2 {
                 // Every branch, the default included, makes this call with the presenter before
                 // building. A new case should keep the call ahead of its constructor.
                 s6.l_2.k(presenter, AppInitializer.class);
-                return new ActivityComponentImpl2(component, presenter, 19);
+                return new ActivityInjector(component, presenter, 19);
             }
             case 1: {
                 s6.l_2.k(presenter, AppInitializer.class);
-                return new MensRecordsComponentImpl(component, presenter);
+                return new MensRecordsInjector(component, presenter);
             }
             case 2: {
                 s6.l_2.k(presenter, AppInitializer.class);
-                return new ActivityComponentImpl2(component, presenter, 20);
+                return new ActivityInjector(component, presenter, 20);
             }
             case 3: {
                 s6.l_2.k(presenter, AppInitializer.class);
-                return new ActivityComponentImpl2(component, presenter, 21);
+                return new ActivityInjector(component, presenter, 21);
             }
             case 4: {
                 s6.l_2.k(presenter, AppInitializer.class);
-                return new ActivityComponentImpl2(component, presenter, 22);
+                return new ActivityInjector(component, presenter, 22);
             }
             case 5: {
                 s6.l_2.k(presenter, AppInitializer.class);
-                return new ActivityComponentImpl2(component, presenter, 23);
+                return new ActivityInjector(component, presenter, 23);
             }
             case 6: {
                 s6.l_2.k(presenter, AppInitializer.class);
-                return new ActivityComponentImpl2(component, presenter, 24);
+                return new ActivityInjector(component, presenter, 24);
             }
             case 7: {
                 s6.l_2.k(presenter, AppInitializer.class);
-                return new FragmentComponentImpl2(component, presenter, 1);
+                return new AboutPregnancySubcomponentImpl(component, presenter, 1);
             }
             case 8: {
                 s6.l_2.k(presenter, AppInitializer.class);
-                return new ActivityComponentImpl2(component, presenter, 25);
+                return new ActivityInjector(component, presenter, 25);
             }
             case 9: {
                 s6.l_2.k(presenter, AppInitializer.class);
-                return new ActivityComponentImpl2(component, presenter, 26);
+                return new ActivityInjector(component, presenter, 26);
             }
             case 10: {
                 s6.l_2.k(presenter, AppInitializer.class);
-                return new ActivityComponentImpl2(component, presenter, 27);
+                return new ActivityInjector(component, presenter, 27);
             }
             case 11: {
                 s6.l_2.k(presenter, AppInitializer.class);
-                return new ActivityComponentImpl2(component, presenter, 28);
+                return new ActivityInjector(component, presenter, 28);
             }
             case 12: {
                 s6.l_2.k(presenter, AppInitializer.class);
-                return new ActivityComponentImpl2(component, presenter, 29);
+                return new ActivityInjector(component, presenter, 29);
             }
             case 13: {
                 s6.l_2.k(presenter, AppInitializer.class);
-                return new ActivityComponentImpl13(component, presenter, 0);
+                return new ActivityInjector2(component, presenter, 0);
             }
             case 14: {
                 s6.l_2.k(presenter, AppInitializer.class);
-                return new ActivityComponentImpl13(component, presenter, 1);
+                return new ActivityInjector2(component, presenter, 1);
             }
             case 15: {
                 s6.l_2.k(presenter, AppInitializer.class);
-                return new WebViewFragmentComponentImpl(component, presenter, 4);
+                return new WebViewFragmentInjector(component, presenter, 4);
             }
             case 16: {
                 s6.l_2.k(presenter, AppInitializer.class);
-                return new ActivityComponentImpl13(component, presenter, 2);
+                return new ActivityInjector2(component, presenter, 2);
             }
             case 17: {
                 s6.l_2.k(presenter, AppInitializer.class);
-                return new FragmentComponentImpl3(component, presenter, 1);
+                return new FragmentComponentImpl(component, presenter, 1);
             }
             case 18: {
                 s6.l_2.k(presenter, AppInitializer.class);
-                return new ActivityComponentImpl13(component, presenter, 3);
+                return new ActivityInjector2(component, presenter, 3);
             }
             case 19: {
                 s6.l_2.k(presenter, AppInitializer.class);
-                return new ActivityComponentImpl13(component, presenter, 4);
+                return new ActivityInjector2(component, presenter, 4);
             }
             case 20: {
                 s6.l_2.k(presenter, AppInitializer.class);
-                return new ActivityComponentImpl13(component, presenter, 5);
+                return new ActivityInjector2(component, presenter, 5);
             }
             case 21: {
                 s6.l_2.k(presenter, AppInitializer.class);
-                return new ActivityComponentImpl13(component, presenter, 6);
+                return new ActivityInjector2(component, presenter, 6);
             }
             case 22: {
                 s6.l_2.k(presenter, AppInitializer.class);
-                return new ActivityComponentImpl13(component, presenter, 7);
+                return new ActivityInjector2(component, presenter, 7);
             }
             case 23: {
                 s6.l_2.k(presenter, AppInitializer.class);
-                return new FragmentComponentImpl4(component, presenter, 1);
+                return new FragmentInjector3(component, presenter, 1);
             }
             case 24: {
                 s6.l_2.k(presenter, AppInitializer.class);
-                return new ActivityComponentImpl13(component, presenter, 8);
+                return new ActivityInjector2(component, presenter, 8);
             }
             case 25: {
                 s6.l_2.k(presenter, AppInitializer.class);
-                return new ActivityComponentImpl13(component, presenter, 9);
+                return new ActivityInjector2(component, presenter, 9);
             }
             case 26: {
                 s6.l_2.k(presenter, AppInitializer.class);
-                return new ActivityComponentImpl13(component, presenter, 10);
+                return new ActivityInjector2(component, presenter, 10);
             }
             case 27: {
                 s6.l_2.k(presenter, AppInitializer.class);
-                return new ActivityComponentImpl24(component, presenter, 1);
+                return new ViewModelFactory(component, presenter, 1);
             }
             case 28: {
                 s6.l_2.k(presenter, AppInitializer.class);
-                return new ActivityComponentImpl13(component, presenter, 11);
+                return new ActivityInjector2(component, presenter, 11);
             }
             // Reached by index 29 and by any index outside 0 to 28. It pairs with the
             // PillListFragment default in b().
             default:
                 s6.l_2.k(presenter, AppInitializer.class);
-                return new FragmentComponentImpl5(component, presenter, 1);
+                return new di.FragmentInjector(component, presenter, 1);
         }
     }
 

@@ -76,7 +76,7 @@ public final class SwitchingProvider4 extends a_2 {
       // Every branch makes this call on contextHolder before building, and a new case has to
       // follow the same order.
       l_2.k(contextHolder, AppInitializer.class);
-      return new SubcomponentImpl(factoryModule, contextHolder, 0);
+      return new ActivityInjector3(factoryModule.appComponentImpl, contextHolder, 0);
 
       case 1:
       l_2.k(contextHolder, AppInitializer.class);
@@ -84,115 +84,115 @@ public final class SwitchingProvider4 extends a_2 {
 
       case 2:
       l_2.k(contextHolder, AppInitializer.class);
-      return new SubcomponentImpl(factoryModule, contextHolder, 1);
+      return new ActivityInjector3(factoryModule.appComponentImpl, contextHolder, 1);
 
       case 3:
       l_2.k(contextHolder, AppInitializer.class);
-      return new SubcomponentImpl(factoryModule, contextHolder, 2);
+      return new ActivityInjector3(factoryModule.appComponentImpl, contextHolder, 2);
 
       case 4:
       l_2.k(contextHolder, AppInitializer.class);
-      return new SubcomponentImpl(factoryModule, contextHolder, 3);
+      return new ActivityInjector3(factoryModule.appComponentImpl, contextHolder, 3);
 
       case 5:
       l_2.k(contextHolder, AppInitializer.class);
-      return new WebViewFragmentSubcomponentImpl(factoryModule, contextHolder, 0);
+      return new WebViewFragmentInjector(factoryModule, contextHolder, 0);
 
       case 6:
       l_2.k(contextHolder, AppInitializer.class);
-      return new SubcomponentImpl(factoryModule, contextHolder, 4);
+      return new ActivityInjector3(factoryModule.appComponentImpl, contextHolder, 4);
 
       case 7:
       l_2.k(contextHolder, AppInitializer.class);
-      return new SubcomponentImpl(factoryModule, contextHolder, 5);
+      return new ActivityInjector3(factoryModule.appComponentImpl, contextHolder, 5);
 
       case 8:
       l_2.k(contextHolder, AppInitializer.class);
-      return new SubcomponentImpl(factoryModule, contextHolder, 6);
+      return new ActivityInjector3(factoryModule.appComponentImpl, contextHolder, 6);
 
       case 9:
       l_2.k(contextHolder, AppInitializer.class);
-      return new SubcomponentImpl(factoryModule, contextHolder, 7);
+      return new ActivityInjector3(factoryModule.appComponentImpl, contextHolder, 7);
 
       case 10:
       l_2.k(contextHolder, AppInitializer.class);
-      return new SubcomponentImpl(factoryModule, contextHolder, 8);
+      return new ActivityInjector3(factoryModule.appComponentImpl, contextHolder, 8);
 
       case 11:
       l_2.k(contextHolder, AppInitializer.class);
-      return new SubcomponentImpl(factoryModule, contextHolder, 9);
+      return new ActivityInjector3(factoryModule.appComponentImpl, contextHolder, 9);
 
       case 12:
       l_2.k(contextHolder, AppInitializer.class);
-      return new SubcomponentImpl(factoryModule, contextHolder, 10);
+      return new ActivityInjector3(factoryModule.appComponentImpl, contextHolder, 10);
 
       case 13:
       l_2.k(contextHolder, AppInitializer.class);
-      return new SubcomponentImpl(factoryModule, contextHolder, 11);
+      return new ActivityInjector3(factoryModule.appComponentImpl, contextHolder, 11);
 
       case 14:
       l_2.k(contextHolder, AppInitializer.class);
-      return new ComposeActivitySubcomponentImpl(factoryModule, contextHolder);
+      return new ActivityInjector6(factoryModule.appComponentImpl, contextHolder);
 
       case 15:
       l_2.k(contextHolder, AppInitializer.class);
-      return new WebViewFragmentSubcomponentImpl(factoryModule, contextHolder, 1);
+      return new WebViewFragmentInjector(factoryModule, contextHolder, 1);
 
       case 16:
       l_2.k(contextHolder, AppInitializer.class);
-      return new SubcomponentImpl(factoryModule, contextHolder, 12);
+      return new ActivityInjector3(factoryModule.appComponentImpl, contextHolder, 12);
 
       case 17:
       l_2.k(contextHolder, AppInitializer.class);
-      return new BbtGraphSubcomponentImpl(factoryModule, contextHolder, 0);
+      return new FragmentComponentImpl(factoryModule, contextHolder, 0);
 
       case 18:
       l_2.k(contextHolder, AppInitializer.class);
-      return new SubcomponentImpl(factoryModule, contextHolder, 13);
+      return new ActivityInjector3(factoryModule.appComponentImpl, contextHolder, 13);
 
       case 19:
       l_2.k(contextHolder, AppInitializer.class);
-      return new BillingWebViewSubcomponentImpl(factoryModule, contextHolder, 0);
+      return new FragmentInjector3(factoryModule, contextHolder, 0);
 
       case 20:
       l_2.k(contextHolder, AppInitializer.class);
-      return new SubcomponentImpl(factoryModule, contextHolder, 14);
+      return new ActivityInjector3(factoryModule.appComponentImpl, contextHolder, 14);
 
       case 21:
       l_2.k(contextHolder, AppInitializer.class);
-      return new SubcomponentImpl(factoryModule, contextHolder, 15);
+      return new ActivityInjector3(factoryModule.appComponentImpl, contextHolder, 15);
 
       case 22:
       l_2.k(contextHolder, AppInitializer.class);
-      return new SubcomponentImpl(factoryModule, contextHolder, 16);
+      return new ActivityInjector3(factoryModule.appComponentImpl, contextHolder, 16);
 
       case 23:
       l_2.k(contextHolder, AppInitializer.class);
-      return new SubcomponentImpl(factoryModule, contextHolder, 17);
+      return new ActivityInjector3(factoryModule.appComponentImpl, contextHolder, 17);
 
       case 24:
       l_2.k(contextHolder, AppInitializer.class);
-      return new SubcomponentImpl(factoryModule, contextHolder, 18);
+      return new ActivityInjector3(factoryModule.appComponentImpl, contextHolder, 18);
 
       case 25:
       l_2.k(contextHolder, AppInitializer.class);
-      return new SubcomponentImpl(factoryModule, contextHolder, 19);
+      return new ActivityInjector3(factoryModule.appComponentImpl, contextHolder, 19);
 
       case 26:
       l_2.k(contextHolder, AppInitializer.class);
-      return new SubcomponentImpl(factoryModule, contextHolder, 20);
+      return new ActivityInjector3(factoryModule.appComponentImpl, contextHolder, 20);
 
       case 27:
       l_2.k(contextHolder, AppInitializer.class);
-      return new MedicationWebViewSubcomponentImpl(factoryModule, contextHolder, 0);
+      return new ViewModelFactory(factoryModule, contextHolder, 0);
 
       case 28:
       l_2.k(contextHolder, AppInitializer.class);
-      return new ChildbirthCalculationSubcomponentImpl(factoryModule, contextHolder);
+      return new ChildbirthToolComponent(factoryModule.appComponentImpl, contextHolder);
 
       default:
       l_2.k(contextHolder, AppInitializer.class);
-      return new SubcomponentImpl(factoryModule, contextHolder, 21);
+      return new ActivityInjector3(factoryModule.appComponentImpl, contextHolder, 21);
     }
   }
 

@@ -207,64 +207,64 @@ public final class SwitchingProvider5 extends V3.a_2 {
       s6.l_2.k(activityComponent, AppInitializer.class);
       // The last argument is not the id itself. Id 1 passes 12, id 3 passes 13, and ids 5 to 20
       // pass 14 to 29 in order.
-      return new SwitchingInjector(singletonComponent, activityComponent, 12);
+      return new ActivityInjector2(singletonComponent, activityComponent, 12);
       case 2:
       s6.l_2.k(activityComponent, AppInitializer.class);
       return new PregnancyProgramInjector(singletonComponent, activityComponent);
       case 3:
       s6.l_2.k(activityComponent, AppInitializer.class);
-      return new SwitchingInjector(singletonComponent, activityComponent, 13);
+      return new ActivityInjector2(singletonComponent, activityComponent, 13);
       case 4:
       s6.l_2.k(activityComponent, AppInitializer.class);
-      return new PregnancyProgramDetailFragmentInjector(singletonComponent, activityComponent, 1);
+      return new FragmentMembersInjector2(singletonComponent, activityComponent, 1);
       case 5:
       s6.l_2.k(activityComponent, AppInitializer.class);
-      return new SwitchingInjector(singletonComponent, activityComponent, 14);
+      return new ActivityInjector2(singletonComponent, activityComponent, 14);
       case 6:
       s6.l_2.k(activityComponent, AppInitializer.class);
-      return new SwitchingInjector(singletonComponent, activityComponent, 15);
+      return new ActivityInjector2(singletonComponent, activityComponent, 15);
       case 7:
       s6.l_2.k(activityComponent, AppInitializer.class);
-      return new SwitchingInjector(singletonComponent, activityComponent, 16);
+      return new ActivityInjector2(singletonComponent, activityComponent, 16);
       case 8:
       s6.l_2.k(activityComponent, AppInitializer.class);
-      return new SwitchingInjector(singletonComponent, activityComponent, 17);
+      return new ActivityInjector2(singletonComponent, activityComponent, 17);
       case 9:
       s6.l_2.k(activityComponent, AppInitializer.class);
-      return new SwitchingInjector(singletonComponent, activityComponent, 18);
+      return new ActivityInjector2(singletonComponent, activityComponent, 18);
       case 10:
       s6.l_2.k(activityComponent, AppInitializer.class);
-      return new SwitchingInjector(singletonComponent, activityComponent, 19);
+      return new ActivityInjector2(singletonComponent, activityComponent, 19);
       case 11:
       s6.l_2.k(activityComponent, AppInitializer.class);
-      return new SwitchingInjector(singletonComponent, activityComponent, 20);
+      return new ActivityInjector2(singletonComponent, activityComponent, 20);
       case 12:
       s6.l_2.k(activityComponent, AppInitializer.class);
-      return new SwitchingInjector(singletonComponent, activityComponent, 21);
+      return new ActivityInjector2(singletonComponent, activityComponent, 21);
       case 13:
       s6.l_2.k(activityComponent, AppInitializer.class);
-      return new SwitchingInjector(singletonComponent, activityComponent, 22);
+      return new ActivityInjector2(singletonComponent, activityComponent, 22);
       case 14:
       s6.l_2.k(activityComponent, AppInitializer.class);
-      return new SwitchingInjector(singletonComponent, activityComponent, 23);
+      return new ActivityInjector2(singletonComponent, activityComponent, 23);
       case 15:
       s6.l_2.k(activityComponent, AppInitializer.class);
-      return new SwitchingInjector(singletonComponent, activityComponent, 24);
+      return new ActivityInjector2(singletonComponent, activityComponent, 24);
       case 16:
       s6.l_2.k(activityComponent, AppInitializer.class);
-      return new SwitchingInjector(singletonComponent, activityComponent, 25);
+      return new ActivityInjector2(singletonComponent, activityComponent, 25);
       case 17:
       s6.l_2.k(activityComponent, AppInitializer.class);
-      return new SwitchingInjector(singletonComponent, activityComponent, 26);
+      return new ActivityInjector2(singletonComponent, activityComponent, 26);
       case 18:
       s6.l_2.k(activityComponent, AppInitializer.class);
-      return new SwitchingInjector(singletonComponent, activityComponent, 27);
+      return new ActivityInjector2(singletonComponent, activityComponent, 27);
       case 19:
       s6.l_2.k(activityComponent, AppInitializer.class);
-      return new SwitchingInjector(singletonComponent, activityComponent, 28);
+      return new ActivityInjector2(singletonComponent, activityComponent, 28);
       case 20:
       s6.l_2.k(activityComponent, AppInitializer.class);
-      return new SwitchingInjector(singletonComponent, activityComponent, 29);
+      return new ActivityInjector2(singletonComponent, activityComponent, 29);
       case 21:
       s6.l_2.k(activityComponent, AppInitializer.class);
       return new LaunchRegisterPremiumTrialInjector(singletonComponent, activityComponent);
@@ -272,30 +272,30 @@ public final class SwitchingProvider5 extends V3.a_2 {
       s6.l_2.k(activityComponent, AppInitializer.class);
       // Ids 22, 24, 25 and 27 pass 0, 1, 2 and 3 here. The fragment injectors for ids 4, 23, 26,
       // 28 and the default always pass 1.
-      return new SwitchingActivityInjector(singletonComponent, activityComponent, 0);
+      return new ActivityInjector4(singletonComponent, activityComponent, 0);
       case 23:
       s6.l_2.k(activityComponent, AppInitializer.class);
-      return new RegisterPremiumTrialWebViewFragmentInjector(singletonComponent, activityComponent, 1);
+      return new ServiceProvider2(singletonComponent, activityComponent, 1);
       case 24:
       s6.l_2.k(activityComponent, AppInitializer.class);
-      return new SwitchingActivityInjector(singletonComponent, activityComponent, 1);
+      return new ActivityInjector4(singletonComponent, activityComponent, 1);
       case 25:
       s6.l_2.k(activityComponent, AppInitializer.class);
-      return new SwitchingActivityInjector(singletonComponent, activityComponent, 2);
+      return new ActivityInjector4(singletonComponent, activityComponent, 2);
       case 26:
       s6.l_2.k(activityComponent, AppInitializer.class);
-      return new SPWebViewFragmentInjector(singletonComponent, activityComponent, 1);
+      return new FragmentComponent(singletonComponent, activityComponent, 1);
       case 27:
       s6.l_2.k(activityComponent, AppInitializer.class);
-      return new SwitchingActivityInjector(singletonComponent, activityComponent, 3);
+      return new ActivityInjector4(singletonComponent, activityComponent, 3);
       case 28:
       s6.l_2.k(activityComponent, AppInitializer.class);
-      return new SelfCheckMensCycleFragmentInjector(singletonComponent, activityComponent, 1);
+      return new FragmentMembersInjector(singletonComponent, activityComponent, 1);
       // Mirrors the default of b(), so id 29 or any out-of-range id yields a
       // SelfCheckResultFragmentInjector2.
       default:
       s6.l_2.k(activityComponent, AppInitializer.class);
-      return new SelfCheckResultFragmentInjector2(singletonComponent, activityComponent, 1);
+      return new RepositoryComponent(singletonComponent, activityComponent, 1);
     }
   }
 

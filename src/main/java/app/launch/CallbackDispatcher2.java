@@ -35,7 +35,7 @@ import app.dialog.AlertDialogBuilder;
 import app.dispatch.BottomSheetDependencies;
 import app.encoding.AppModule;
 import app.error.AppException;
-import app.sync.DataSyncStatus;
+import event.DataSyncStatus;
 import app.util2.DisposableGroup;
 import app.util2.Pair2;
 import app.util2.StateHolder;

@@ -21,17 +21,17 @@ public final class PageListHandler extends Z5.l_2 implements Y5.c_2 {
     public final L5.f_2 result;
 
     public PageListHandler(ActivityDependenciesTwo holder, L5.f_2 pillSheetFetchErrorAccessor) {
+        super(1);
         this.kind = 0;
         this.holder = holder;
         this.result = pillSheetFetchErrorAccessor;
-        super(1);
     }
 
     public PageListHandler(L5.f_2 dataConstraints, ActivityDependenciesTwo homeVisibilityListener) {
+        super(1);
         this.kind = 1;
         this.result = dataConstraints;
         this.holder = homeVisibilityListener;
-        super(1);
     }
 
     @Override

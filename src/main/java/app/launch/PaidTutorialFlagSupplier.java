@@ -14,6 +14,6 @@ public final class PaidTutorialFlagSupplier implements Supplier {
     @Override
     public final Object get() {
         // Read on every get, so later writes are seen. The value is false until the key is stored.
-        return Boolean.valueOf(((SharedPreferences) this.owner.sharedUseCase.settingsRepository.preferenceStore.value).getBoolean("IS_SHOWN_PP_TUTORIAL_FOR_PAID", false));
+        return Boolean.valueOf(((SharedPreferences) this.owner.eligibilityChecker.repository.sharedPreference.value).getBoolean("IS_SHOWN_PP_TUTORIAL_FOR_PAID", false));
     }
 }

@@ -14,17 +14,17 @@ public final class WebSaveHandler extends Z5.l_2 implements Y5.c_2 {
     public final WebDialogWatcher owner;
 
     public WebSaveHandler(DispatchLambda dispatchLambda, WebDialogWatcher webDialogWatcher) {
+        super(1);
         this.kind = 1;
         this.callback = dispatchLambda;
         this.owner = webDialogWatcher;
-        super(1);
     }
 
     public WebSaveHandler(WebDialogWatcher webDialogWatcher, Y5.a_2 isReadyCheck) {
+        super(1);
         this.kind = 0;
         this.owner = webDialogWatcher;
         this.callback = isReadyCheck;
-        super(1);
     }
 
     @Override

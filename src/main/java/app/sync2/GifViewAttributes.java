@@ -14,7 +14,7 @@ public class GifViewAttributes {
      * are read.
      */
     public GifViewAttributes(View view, AttributeSet attrs, int style) {
-        TypedArray array = view.getContext().obtainStyledAttributes(attrs, pl.droidsonroids.gif.p_2.b, style, 0);
+        TypedArray array = view.getContext().obtainStyledAttributes(attrs, jp.co.velmetia.android.solvonor.R.styleable.GifView, style, 0);
         enabled = array.getBoolean(0, false);
         attrIndex = array.getInt(1, -1);
         array.recycle();

@@ -3,7 +3,7 @@ package app.sync2;
 import app.ads.TaggedHolder;
 import prefs.PreferenceStore;
 import app.error.AppError;
-import app.syncevent.DataSyncStatus;
+import event.DataSyncStatus;
 
 import java.util.ArrayList;
 

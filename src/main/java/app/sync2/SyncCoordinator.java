@@ -25,7 +25,7 @@ import app.di.RepositoryFactory;
 import app.di.fragment.ChargeFlowHelper;
 import app.dispatch.BottomSheetDependencies;
 import app.error.GenericError;
-import app.event.DataSyncStatus;
+import event.DataSyncStatus;
 import app.event.SyncEvent;
 import app.launch.CalendarPanelPresenter;
 import app.model.SyncData;

@@ -1,8 +1,8 @@
 package app.sync2;
 
 import app.error.AppError;
-import app.syncevent.DataSyncEvent;
-import app.syncevent.DataSyncStatus;
+import event.DataSyncEvent;
+import event.DataSyncStatus;
 
 public final class SyncListener implements SyncResultListener {
     public final B6.e_2 callback;

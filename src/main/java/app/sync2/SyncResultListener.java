@@ -1,7 +1,7 @@
 package app.sync2;
 
 import app.error.AppError;
-import app.syncevent.DataSyncStatus;
+import event.DataSyncStatus;
 
 /**
  * Sync progress callbacks; SyncCallback skips them when no listener is given.

@@ -9,9 +9,9 @@ import androidx.lifecycle.AndroidViewModel;
  */
 public final class AppViewModel extends AndroidViewModel {
    public final Application application;
-   public final AppSettings settings;
+   public final ScreenType settings;
 
-   public AppViewModel(Application application, AppSettings settings) {
+   public AppViewModel(Application application, ScreenType settings) {
       super(application);
       this.application = application;
       this.settings = settings;

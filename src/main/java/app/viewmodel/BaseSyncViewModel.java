@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
 
-import app.sync.DataSyncEvent;
+import event.DataSyncEvent;
 
 import kotlin.jvm.internal.Intrinsics;
 

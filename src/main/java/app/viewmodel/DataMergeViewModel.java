@@ -15,7 +15,7 @@ public final class DataMergeViewModel extends BaseSyncViewModel {
 		Z5.k_2.g(application, "application");
 		// Evaluated once at construction. The preference defaults to false, and when it is false
 		// getLoginStatus is not called.
-		this.mergeRequired = ((SharedPreferences) useCase.repository.dataSource.preferences).getBoolean("complete_data_merge", false)
+		this.mergeRequired = ((SharedPreferences) useCase.repository.preferences.sharedPreferences).getBoolean("complete_data_merge", false)
 				&& (useCase.getLoginStatus() == LogoutKind.LOGIN);
 	}
 }

@@ -14,9 +14,9 @@ public final class DfpParamsViewModel extends BaseSyncViewModel {
     * set.
     */
    public DfpParamsViewModel(Application application, DfpParamsBuilder dfpParamsUseCase) {
+      super(application);
       Intrinsics.checkNotNullParameter(application, "application");
       Intrinsics.checkNotNullParameter(dfpParamsUseCase, "dfpParamsUseCase");
-      super(application);
       this.dfpParamsUseCase = dfpParamsUseCase;
    }
 }

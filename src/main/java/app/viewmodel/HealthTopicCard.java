@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.util.StringUtil;
+import strings.StringUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -12,11 +12,11 @@ public final class PeriodBaseViewModel extends BaseSyncViewModel {
     public final LocalDate date;
 
     public PeriodBaseViewModel(PregnancyForecastState useCase, Application application) {
+        super(application);
         Intrinsics.checkNotNullParameter(useCase, "useCase");
         Intrinsics.checkNotNullParameter(application, "application");
-        super(application);
         this.useCase = useCase;
         // The date is read once here. Later changes in useCase do not update this field.
-        this.date = useCase.getPeriodStartDate();
+        this.date = useCase.dueDate;
     }
 }

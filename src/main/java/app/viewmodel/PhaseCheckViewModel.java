@@ -17,10 +17,10 @@ public final class PhaseCheckViewModel extends BaseSyncViewModel {
     * later status changes never update it.
     */
    public PhaseCheckViewModel(UserModeManager useCase, PhaseCheckUseCase phaseCheckResultUseCase, Application application) {
+      super(application);
       Intrinsics.checkNotNullParameter(useCase, "useCase");
       Intrinsics.checkNotNullParameter(phaseCheckResultUseCase, "phaseCheckResultUseCase");
       Intrinsics.checkNotNullParameter(application, "application");
-      super(application);
       this.useCase = useCase;
       this.phaseCheckResultUseCase = phaseCheckResultUseCase;
       this.hasResult = this.useCase.userChargeStatusRepository.getChargeStatus().isCharged();

@@ -1,19 +1,19 @@
 package app.viewmodel;
 
-import app.util.StringUtil;
+import strings.StringUtil;
 
-import jp.co.velmetia.android.solvonor.domain.entity.PhysicalReportFreeUserClickListener;
+import jp.co.velmetia.android.solvonor.domain.entity.PeriodLevel;
 
 /**
  * Value object for one recommended card. Equality and hash both cover period, index and
  * imageResId.
  */
 public final class PmsCardData {
-   public final PhysicalReportFreeUserClickListener period;
+   public final PeriodLevel period;
    public final int index;
    public final int imageResId;
 
-   public PmsCardData(PhysicalReportFreeUserClickListener period, int index, int imageResId) {
+   public PmsCardData(PeriodLevel period, int index, int imageResId) {
       this.period = period;
       this.index = index;
       this.imageResId = imageResId;
@@ -43,7 +43,7 @@ public final class PmsCardData {
       // period must be non-null, or hashCode throws NullPointerException. Equal cards always
       // produce equal hashes.
       int hash = this.period.hashCode() * 31;
-      int combined = StringUtil.combineHashInt(this.index, hash, 31);
+      int combined = StringUtil.hashInt(this.index, hash, 31);
       return Integer.hashCode(this.imageResId) + combined;
    }
 

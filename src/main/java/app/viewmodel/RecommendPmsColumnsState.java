@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import java.util.List;
 
-import app.util.StringUtil;
+import strings.StringUtil;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -55,7 +55,7 @@ public final class RecommendPmsColumnsState {
    @Override
    public int hashCode() {
       // Combines all three fields, so states that are equal by equals always hash equal.
-      return this.cards.hashCode() + StringUtil.combineHashString(Boolean.hashCode(this.isVisible) * 31, 31, this.title);
+      return this.cards.hashCode() + StringUtil.hashString(Boolean.hashCode(this.isVisible) * 31, 31, this.title);
    }
 
    @Override

@@ -8,7 +8,7 @@ import app.calendar.ResourceMappers;
 import jp.co.velmetia.android.solvonor.domain.entity.CycleStatus;
 import jp.co.velmetia.android.solvonor.domain.entity.CycleType;
 import jp.co.velmetia.android.solvonor.domain.entity.PeriodItem;
-import jp.co.velmetia.android.solvonor.domain.entity.PhysicalReportFreeUserClickListener;
+import jp.co.velmetia.android.solvonor.domain.entity.PeriodLevel;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -65,7 +65,7 @@ public final class RecommendPmsLoader extends SuspendLambda implements Y5.Functi
                return unit;
             }
             CycleType type = cycleStatus.type;
-            PhysicalReportFreeUserClickListener period = ResourceMappers.mapPeriodType(type);
+            PeriodLevel period = ResourceMappers.mapPeriodType(type);
             Iterable items = period.items;
             // Holds one image resource id per period item, in item order. That order becomes each
             // card's index.

@@ -90,7 +90,7 @@ import lifecycle.AppLifecycleCallbacks;
 import logcheck.LogLevelGuard;
 
 
-import modules.TypeValue;
+import modules.AppModule;
 
 import network.ApiInterceptor;
 import network.AppInterceptor;
@@ -244,7 +244,7 @@ public class LunaApp extends MultiDexApplication implements ActivityCallback {
     public final void initDependencies() {
         final TaskDispatcher taskDispatcher = new TaskDispatcher(this, 23);
         final BillingPresenter billingPresenter = new BillingPresenter(this);
-        final TypeValue typeValue = new TypeValue(this);
+        final AppModule typeValue = new AppModule(this);
         final ContextFactory contextFactory = new ContextFactory(this);
         final CacheScope cacheScope = new CacheScope(this, false);
         final AppInitializer appInitializer = new AppInitializer();

@@ -1,15 +1,15 @@
 package jp.co.velmetia.android.solvonor.domain.entity;
 
-import app.date.CalendarDate;
+import org.threeten.bp.LocalDateTime;
 
 import Z5.k_2;
 
-import app.hash.BooleanHashCombiner;
+import hashing.BooleanHashCombiner;
 
 public final class Column {
     public int id;
     public String referenceUrl;
-    public CalendarDate startDateTime;
+    public LocalDateTime startDateTime;
     public String thumbnailImage;
     public String thumbnailTitle;
     public boolean isNew;
@@ -60,7 +60,7 @@ public final class Column {
         int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.thumbnailImage;
         int hashCode3 = (hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        CalendarDate calendarDate = this.startDateTime;
+        LocalDateTime calendarDate = this.startDateTime;
         int hashCode4 = (hashCode3 + (calendarDate == null ? 0 : calendarDate.hashCode())) * 31;
         String str3 = this.referenceUrl;
         if (str3 != null) {
@@ -74,7 +74,7 @@ public final class Column {
         int i = this.id;
         String str = this.thumbnailTitle;
         String str2 = this.thumbnailImage;
-        CalendarDate calendarDate = this.startDateTime;
+        LocalDateTime calendarDate = this.startDateTime;
         String str3 = this.referenceUrl;
         boolean z = this.isNew;
         StringBuilder sb = new StringBuilder("Column(id=");

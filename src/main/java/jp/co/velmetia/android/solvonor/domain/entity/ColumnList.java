@@ -7,7 +7,7 @@ import java.util.List;
 
 import org.threeten.bp.LocalDate;
 
-import app.date.CalendarDate;
+import org.threeten.bp.LocalDateTime;
 
 public final class ColumnList {
     public int cursor;
@@ -27,17 +27,17 @@ public final class ColumnList {
         if (this.columns.isEmpty()) {
             return true;
         }
-        CalendarDate calendarDate = column.startDateTime;
+        LocalDateTime calendarDate = column.startDateTime;
         if (calendarDate==null) {
             return false;
         }
 
-        LocalDate localDate1 = calendarDate.localDate;
-        CalendarDate calendarDate2 = ((Column) this.columns.get(0)).startDateTime;
+        LocalDate localDate1 = calendarDate.toLocalDate();
+        LocalDateTime calendarDate2 = ((Column) this.columns.get(0)).startDateTime;
         if (calendarDate2 == null) {
             localDate = null;
         } else {
-            localDate = calendarDate2.localDate;
+            localDate = calendarDate2.toLocalDate();
         }
         if (!android.support.v4.media.session.f_2.Q(localDate1, localDate)) {
             return false;

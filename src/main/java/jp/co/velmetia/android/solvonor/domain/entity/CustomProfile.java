@@ -2,7 +2,7 @@ package jp.co.velmetia.android.solvonor.domain.entity;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.session.DateStrings;
+import android.support.v4.media.session.f_2;
 
 import Z5.ObjectChecks;
 
@@ -138,20 +138,20 @@ public final class CustomProfile implements Parcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         ObjectChecks.requireParameterNonNull(parcel, "parcel");
         // Dates are written as yyyy-MM-dd strings.
-        parcel.writeString(DateStrings.format(this.marriageDate, "yyyy-MM-dd"));
+        parcel.writeString(f_2.k0(this.marriageDate, "yyyy-MM-dd"));
         Boolean bool = this.outpatientStatus;
         // Booleans are written as -1 for null, 1 for true and 0 for false. i2 starts at -1, so a
         // null hasChild writes -1.
         int i2 = -1;
         parcel.writeInt(bool == null ? -1 : bool.booleanValue() ? 1 : 0);
-        parcel.writeString(DateStrings.format(this.desiredPregnancyTime, "yyyy-MM-dd"));
+        parcel.writeString(f_2.k0(this.desiredPregnancyTime, "yyyy-MM-dd"));
         Boolean child = this.hasChild;
         if (child != null) {
             i2 = child.booleanValue() ? 1 : 0;
         }
         parcel.writeInt(i2);
-        parcel.writeString(DateStrings.format(this.hopePregnancyStartDate, "yyyy-MM-dd"));
-        parcel.writeString(DateStrings.format(this.menarcheDate, "yyyy-MM-dd"));
+        parcel.writeString(f_2.k0(this.hopePregnancyStartDate, "yyyy-MM-dd"));
+        parcel.writeString(f_2.k0(this.menarcheDate, "yyyy-MM-dd"));
         Double height = this.menarcheHeight;
         // A 1 flag comes before a present double, and a lone 0 marks null, which matches the
         // creator's check for 0.

@@ -3,7 +3,7 @@ package jp.co.velmetia.android.solvonor.domain.entity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import datetime.CalendarDate;
+import org.threeten.bp.LocalDateTime;
 
 import java.io.Serializable;
 
@@ -49,7 +49,7 @@ public class LastModifiedTime$$Parcelable implements Parcelable, ParcelWrapper<L
     } else {
       parcel.writeInt(identityMap.e(object));
       // This order differs from the declaration order. Read consumes the values in exactly this
-      // sequence, so both lists must change together. writeSerializable requires CalendarDate to
+      // sequence, so both lists must change together. writeSerializable requires LocalDateTime to
       // be Serializable.
       parcel.writeSerializable((Serializable) s6.l_2.y(LastModifiedTime.class, object, "bodyFat"));
       parcel.writeSerializable((Serializable) s6.l_2.y(LastModifiedTime.class, object, "medicalExam"));
@@ -80,17 +80,17 @@ public class LastModifiedTime$$Parcelable implements Parcelable, ParcelWrapper<L
       LastModifiedTime lastModifiedTime = new LastModifiedTime();
       identityMap.f(id, lastModifiedTime);
       // A null date that was written comes back as null.
-      s6.l_2.O(LastModifiedTime.class, lastModifiedTime, "bodyFat", (CalendarDate) parcel.readSerializable());
-      s6.l_2.O(LastModifiedTime.class, lastModifiedTime, "medicalExam", (CalendarDate) parcel.readSerializable());
-      s6.l_2.O(LastModifiedTime.class, lastModifiedTime, "userMode", (CalendarDate) parcel.readSerializable());
-      s6.l_2.O(LastModifiedTime.class, lastModifiedTime, "purpose", (CalendarDate) parcel.readSerializable());
-      s6.l_2.O(LastModifiedTime.class, lastModifiedTime, "menstruation", (CalendarDate) parcel.readSerializable());
-      s6.l_2.O(LastModifiedTime.class, lastModifiedTime, "bodyHeight", (CalendarDate) parcel.readSerializable());
-      s6.l_2.O(LastModifiedTime.class, lastModifiedTime, "dailyEvent", (CalendarDate) parcel.readSerializable());
-      s6.l_2.O(LastModifiedTime.class, lastModifiedTime, "customProfileData", (CalendarDate) parcel.readSerializable());
-      s6.l_2.O(LastModifiedTime.class, lastModifiedTime, "bodyWeight", (CalendarDate) parcel.readSerializable());
-      s6.l_2.O(LastModifiedTime.class, lastModifiedTime, "userProfile", (CalendarDate) parcel.readSerializable());
-      s6.l_2.O(LastModifiedTime.class, lastModifiedTime, "ecpUsage", (CalendarDate) parcel.readSerializable());
+      s6.l_2.O(LastModifiedTime.class, lastModifiedTime, "bodyFat", (LocalDateTime) parcel.readSerializable());
+      s6.l_2.O(LastModifiedTime.class, lastModifiedTime, "medicalExam", (LocalDateTime) parcel.readSerializable());
+      s6.l_2.O(LastModifiedTime.class, lastModifiedTime, "userMode", (LocalDateTime) parcel.readSerializable());
+      s6.l_2.O(LastModifiedTime.class, lastModifiedTime, "purpose", (LocalDateTime) parcel.readSerializable());
+      s6.l_2.O(LastModifiedTime.class, lastModifiedTime, "menstruation", (LocalDateTime) parcel.readSerializable());
+      s6.l_2.O(LastModifiedTime.class, lastModifiedTime, "bodyHeight", (LocalDateTime) parcel.readSerializable());
+      s6.l_2.O(LastModifiedTime.class, lastModifiedTime, "dailyEvent", (LocalDateTime) parcel.readSerializable());
+      s6.l_2.O(LastModifiedTime.class, lastModifiedTime, "customProfileData", (LocalDateTime) parcel.readSerializable());
+      s6.l_2.O(LastModifiedTime.class, lastModifiedTime, "bodyWeight", (LocalDateTime) parcel.readSerializable());
+      s6.l_2.O(LastModifiedTime.class, lastModifiedTime, "userProfile", (LocalDateTime) parcel.readSerializable());
+      s6.l_2.O(LastModifiedTime.class, lastModifiedTime, "ecpUsage", (LocalDateTime) parcel.readSerializable());
       identityMap.f(identity, lastModifiedTime);
       return lastModifiedTime;
     }

@@ -1,6 +1,6 @@
 package jp.co.velmetia.android.solvonor.domain.entity;
 
-import datetime.CalendarDate;
+import org.threeten.bp.LocalDateTime;
 
 import org.parceler.Parcel;
 
@@ -11,59 +11,59 @@ import org.parceler.Parcel;
  */
 @Parcel
 public final class LastModifiedTime {
-    private CalendarDate bodyFat;
-    private CalendarDate bodyHeight;
-    private CalendarDate bodyWeight;
-    private CalendarDate customProfileData;
-    private CalendarDate dailyEvent;
-    private CalendarDate ecpUsage;
-    private CalendarDate medicalExam;
-    private CalendarDate menstruation;
-    private CalendarDate purpose;
-    private CalendarDate userMode;
-    private CalendarDate userProfile;
+    private LocalDateTime bodyFat;
+    private LocalDateTime bodyHeight;
+    private LocalDateTime bodyWeight;
+    private LocalDateTime customProfileData;
+    private LocalDateTime dailyEvent;
+    private LocalDateTime ecpUsage;
+    private LocalDateTime medicalExam;
+    private LocalDateTime menstruation;
+    private LocalDateTime purpose;
+    private LocalDateTime userMode;
+    private LocalDateTime userProfile;
 
-    public CalendarDate getBodyFat() {
+    public LocalDateTime getBodyFat() {
         return this.bodyFat;
     }
 
-    public CalendarDate getBodyHeight() {
+    public LocalDateTime getBodyHeight() {
         return this.bodyHeight;
     }
 
-    public CalendarDate getBodyWeight() {
+    public LocalDateTime getBodyWeight() {
         return this.bodyWeight;
     }
 
-    public CalendarDate getCustomProfileData() {
+    public LocalDateTime getCustomProfileData() {
         return this.customProfileData;
     }
 
-    public CalendarDate getDailyEvent() {
+    public LocalDateTime getDailyEvent() {
         return this.dailyEvent;
     }
 
-    public CalendarDate getEcpUsage() {
+    public LocalDateTime getEcpUsage() {
         return this.ecpUsage;
     }
 
-    public CalendarDate getMedicalExam() {
+    public LocalDateTime getMedicalExam() {
         return this.medicalExam;
     }
 
-    public CalendarDate getMenstruation() {
+    public LocalDateTime getMenstruation() {
         return this.menstruation;
     }
 
-    public CalendarDate getPurpose() {
+    public LocalDateTime getPurpose() {
         return this.purpose;
     }
 
-    public CalendarDate getUserMode() {
+    public LocalDateTime getUserMode() {
         return this.userMode;
     }
 
-    public CalendarDate getUserProfile() {
+    public LocalDateTime getUserProfile() {
         return this.userProfile;
     }
 
@@ -71,8 +71,8 @@ public final class LastModifiedTime {
      * Returns false while no menstruation time is known. Otherwise it returns true when the caller
      * holds no time or a strictly older one; an equal time gives false.
      */
-    public boolean needToRetrieveMenstruationData(CalendarDate calendarDate) {
-        CalendarDate menstruation = this.menstruation;
+    public boolean needToRetrieveMenstruationData(LocalDateTime calendarDate) {
+        LocalDateTime menstruation = this.menstruation;
         if (menstruation == null) {
             return false;
         }
@@ -80,47 +80,47 @@ public final class LastModifiedTime {
         return calendarDate == null || calendarDate.isBefore(menstruation);
     }
 
-    public void setBodyFat(CalendarDate calendarDate) {
+    public void setBodyFat(LocalDateTime calendarDate) {
         this.bodyFat = calendarDate;
     }
 
-    public void setBodyHeight(CalendarDate calendarDate) {
+    public void setBodyHeight(LocalDateTime calendarDate) {
         this.bodyHeight = calendarDate;
     }
 
-    public void setBodyWeight(CalendarDate calendarDate) {
+    public void setBodyWeight(LocalDateTime calendarDate) {
         this.bodyWeight = calendarDate;
     }
 
-    public void setCustomProfileData(CalendarDate calendarDate) {
+    public void setCustomProfileData(LocalDateTime calendarDate) {
         this.customProfileData = calendarDate;
     }
 
-    public void setDailyEvent(CalendarDate calendarDate) {
+    public void setDailyEvent(LocalDateTime calendarDate) {
         this.dailyEvent = calendarDate;
     }
 
-    public void setEcpUsage(CalendarDate calendarDate) {
+    public void setEcpUsage(LocalDateTime calendarDate) {
         this.ecpUsage = calendarDate;
     }
 
-    public void setMedicalExam(CalendarDate calendarDate) {
+    public void setMedicalExam(LocalDateTime calendarDate) {
         this.medicalExam = calendarDate;
     }
 
-    public void setMenstruation(CalendarDate calendarDate) {
+    public void setMenstruation(LocalDateTime calendarDate) {
         this.menstruation = calendarDate;
     }
 
-    public void setPurpose(CalendarDate calendarDate) {
+    public void setPurpose(LocalDateTime calendarDate) {
         this.purpose = calendarDate;
     }
 
-    public void setUserMode(CalendarDate calendarDate) {
+    public void setUserMode(LocalDateTime calendarDate) {
         this.userMode = calendarDate;
     }
 
-    public void setUserProfile(CalendarDate calendarDate) {
+    public void setUserProfile(LocalDateTime calendarDate) {
         this.userProfile = calendarDate;
     }
 }

@@ -1,6 +1,6 @@
 package jp.co.velmetia.android.solvonor.domain.entity;
 
-import dates.CalendarDate;
+import org.threeten.bp.LocalDateTime;
 
 /**
  * Pairs exam data with its last-modified date. hashCode accepts either field as null.
@@ -8,9 +8,9 @@ import dates.CalendarDate;
 public final class NextMedicalExam {
     public final NextMedicalExamData nextMedicalExamData;
 
-    public final CalendarDate lastModifiedTime;
+    public final LocalDateTime lastModifiedTime;
 
-    public NextMedicalExam(NextMedicalExamData data, CalendarDate calendarDate) {
+    public NextMedicalExam(NextMedicalExamData data, LocalDateTime calendarDate) {
         this.nextMedicalExamData = data;
         this.lastModifiedTime = calendarDate;
     }

@@ -1,18 +1,18 @@
 package jp.co.velmetia.android.solvonor.domain.entity;
 
-import calendar.CalendarDate;
+import org.threeten.bp.LocalDateTime;
 
 /**
  * Immutable value for the next medical exam. Any field may be null, and equals, hashCode and
  * toString all cover the same four fields.
  */
 public final class NextMedicalExamData {
-    public final CalendarDate nextMedicalExamDate;
+    public final LocalDateTime nextMedicalExamDate;
     public final String nextClinicName;
     public final Integer nextClinicId;
     public final String nextMedicalExamMethod;
 
-    public NextMedicalExamData(CalendarDate nextMedicalExamDate, String nextClinicName, Integer nextClinicId, String nextMedicalExamMethod) {
+    public NextMedicalExamData(LocalDateTime nextMedicalExamDate, String nextClinicName, Integer nextClinicId, String nextMedicalExamMethod) {
         this.nextMedicalExamDate = nextMedicalExamDate;
         this.nextClinicName = nextClinicName;
         this.nextClinicId = nextClinicId;
@@ -33,7 +33,7 @@ public final class NextMedicalExamData {
 
     @Override
     public int hashCode() {
-        CalendarDate calendarDate = this.nextMedicalExamDate;
+        LocalDateTime calendarDate = this.nextMedicalExamDate;
         // A null field hashes as 0, so an all-null instance hashes to 0. The field order (date,
         // name, id, method) sets each field's power of 31.
         int hashCode = (((calendarDate == null ? 0 : calendarDate.hashCode()) * 31) + (this.nextClinicName == null ? 0 : this.nextClinicName.hashCode())) * 31;
@@ -45,7 +45,7 @@ public final class NextMedicalExamData {
 
     @Override
     public String toString() {
-        CalendarDate calendarDate = this.nextMedicalExamDate;
+        LocalDateTime calendarDate = this.nextMedicalExamDate;
         String clinicName = this.nextClinicName;
         Integer clinicId = this.nextClinicId;
         String examMethod = this.nextMedicalExamMethod;

@@ -1,10 +1,10 @@
 package jp.co.velmetia.android.solvonor.domain.entity;
 
-import calendar.CalendarDate;
+import org.threeten.bp.LocalDateTime;
 import hashing.StringHash;
 
 public final class Notice {
-    public final CalendarDate startDateTime;
+    public final LocalDateTime startDateTime;
     public final String title;
     public final String url;
     public final String noticeId;
@@ -13,7 +13,7 @@ public final class Notice {
      * startDateTime is the only parameter not passed to Z5.k_2.g, and hashCode treats it as
      * nullable. The argument order differs from the field declaration order.
      */
-    public Notice(String noticeId, String url, String title, CalendarDate startDateTime) {
+    public Notice(String noticeId, String url, String title, LocalDateTime startDateTime) {
         Z5.k_2.g(noticeId, "noticeId");
         Z5.k_2.g(url, "url");
         Z5.k_2.g(title, "title");
@@ -40,7 +40,7 @@ public final class Notice {
         // Fields are chained with multiplier 31 in the order noticeId, url, title, startDateTime,
         // the same order equals uses. A null startDateTime adds 0.
         int hashCode = StringHash.addHashCode(StringHash.addHashCode(this.noticeId.hashCode() * 31, 31, this.url), 31, this.title);
-        CalendarDate calendarDate = this.startDateTime;
+        LocalDateTime calendarDate = this.startDateTime;
         return hashCode + (calendarDate == null ? 0 : calendarDate.hashCode());
     }
 
@@ -49,7 +49,7 @@ public final class Notice {
         String id = this.noticeId;
         String link = this.url;
         String heading = this.title;
-        CalendarDate calendarDate = this.startDateTime;
+        LocalDateTime calendarDate = this.startDateTime;
         return "Notice(noticeId=" + id + ", url=" + link + ", title=" + heading + ", startDateTime=" + calendarDate + ")";
     }
 }

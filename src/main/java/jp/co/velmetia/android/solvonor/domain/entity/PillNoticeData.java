@@ -1,6 +1,6 @@
 package jp.co.velmetia.android.solvonor.domain.entity;
 
-import datetime.CalendarDate;
+import org.threeten.bp.LocalDateTime;
 
 import java.util.List;
 
@@ -15,17 +15,17 @@ public final class PillNoticeData {
     public static final PillNoticeData EMPTY;
     public final List dosageDateList;
     public final LocalDate latestTakingOCLEPDate;
-    public final CalendarDate nextMedicalExamDate;
+    public final LocalDateTime nextMedicalExamDate;
     public final List withdrawalDateList;
 
     static {
         // EMPTY uses one shared list instance for both the dosage and withdrawal lists and leaves
         // both dates null.
         M5.w_2 emptyList = M5.w_2.a;
-        EMPTY = new PillNoticeData(emptyList, emptyList, (LocalDate) null, (CalendarDate) null);
+        EMPTY = new PillNoticeData(emptyList, emptyList, (LocalDate) null, (LocalDateTime) null);
     }
 
-    public PillNoticeData(List dosageDateList, List withdrawalDateList, LocalDate latestTakingOCLEPDate, CalendarDate nextMedicalExamDate) {
+    public PillNoticeData(List dosageDateList, List withdrawalDateList, LocalDate latestTakingOCLEPDate, LocalDateTime nextMedicalExamDate) {
         this.dosageDateList = dosageDateList;
         this.withdrawalDateList = withdrawalDateList;
         this.latestTakingOCLEPDate = latestTakingOCLEPDate;
@@ -52,7 +52,7 @@ public final class PillNoticeData {
         LocalDate localDate = this.latestTakingOCLEPDate;
         int i = 0;
         int hashCode = (d + (localDate == null ? 0 : localDate.hashCode())) * 31;
-        CalendarDate calendarDate = this.nextMedicalExamDate;
+        LocalDateTime calendarDate = this.nextMedicalExamDate;
         if (calendarDate != null) {
             i = calendarDate.hashCode();
         }

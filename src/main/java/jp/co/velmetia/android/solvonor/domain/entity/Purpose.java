@@ -2,7 +2,7 @@ package jp.co.velmetia.android.solvonor.domain.entity;
 
 import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
-import support.BooleanHashCombiner;
+import hashing.BooleanHashCombiner;
 import util.StringUtil;
 
 /**

@@ -1,6 +1,6 @@
 package jp.co.velmetia.android.solvonor.domain.entity;
 
-import model.StageType;
+import app.common.CyclePhase;
 import app.common.TieUpType;
 
 /**
@@ -11,7 +11,7 @@ public final class TieUpAd {
     public final String adText;
     public final F6.g_2 endDatetime;
     public final int id;
-    public final StageType stageType;
+    public final CyclePhase stageType;
     public final F6.g_2 startDatetime;
     public final String title;
     public final TieUpType tieUpAdType;
@@ -19,7 +19,7 @@ public final class TieUpAd {
     /**
      * The last parameter, calendarDate, is stored as endDatetime.
      */
-    public TieUpAd(int id, TieUpType tieUpAdType, StageType stageType, String title, String adText, F6.g_2 startDatetime, F6.g_2 calendarDate) {
+    public TieUpAd(int id, TieUpType tieUpAdType, CyclePhase stageType, String title, String adText, F6.g_2 startDatetime, F6.g_2 calendarDate) {
         this.id = id;
         this.tieUpAdType = tieUpAdType;
         this.stageType = stageType;
@@ -73,7 +73,7 @@ public final class TieUpAd {
         int hashCode = Integer.hashCode(this.id) * 31;
         TieUpType textType = this.tieUpAdType;
         int hashCode2 = (hashCode + (textType == null ? 0 : textType.hashCode())) * 31;
-        StageType stageType = this.stageType;
+        CyclePhase stageType = this.stageType;
         int hashCode3 = (hashCode2 + (stageType == null ? 0 : stageType.hashCode())) * 31;
         String str = this.title;
         int hashCode4 = (hashCode3 + (str == null ? 0 : str.hashCode())) * 31;

@@ -3,8 +3,8 @@ package jp.co.velmetia.android.solvonor.domain.entity;
 import com.google.android.gms.measurement.internal.a_2;
 
 import app.common.ChargeType;
-import common.PayType;
-import common.Platform;
+import app.common.PayType;
+import app.common.CategoryCode;
 import hashing.BooleanHashCombiner;
 
 /**
@@ -14,10 +14,10 @@ public final class UserBillingStatus {
     public final boolean isTrial;
     public final String period;
     public final PayType payType;
-    public final Platform platform;
+    public final CategoryCode platform;
     public final ChargeType userChargeType;
 
-    public UserBillingStatus(ChargeType chargeType, PayType payType, Platform platform, boolean z, String str) {
+    public UserBillingStatus(ChargeType chargeType, PayType payType, CategoryCode platform, boolean z, String str) {
         this.userChargeType = chargeType;
         this.payType = payType;
         this.platform = platform;

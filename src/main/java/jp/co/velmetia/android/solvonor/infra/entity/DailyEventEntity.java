@@ -1,7 +1,7 @@
 package jp.co.velmetia.android.solvonor.infra.entity;
 
 import Z5.DailyEventIntConsumerC;
-import runtime.ValueChecks;
+import Z5.ValueChecks;
 
 import com.google.gson.annotations.SerializedName;
 

@@ -2,7 +2,7 @@ package jp.co.velmetia.android.solvonor.infra.entity;
 
 import support.StringUtil;
 
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Z5.Intrinsics;
 
 import com.google.android.gms.measurement.internal.a_2;
@@ -174,7 +174,7 @@ public final class LinkProfile {
     }
 
     // Each bit set in defaultsMask replaces the matching argument with its default value.
-    public LinkProfile(long rowId, Integer hopeType, String birthDate, String nickName, String areaCode, int gender, String partner, String maritalStatus, int permissionLicense, int defaultsMask, ConstructorMarker marker) {
+    public LinkProfile(long rowId, Integer hopeType, String birthDate, String nickName, String areaCode, int gender, String partner, String maritalStatus, int permissionLicense, int defaultsMask, DefaultConstructorMarker marker) {
         // The String defaults are uneven: bits 4, 8 and 16 give "", while bits 64 and 128 give
         // null. hopeType defaults to 0, not null.
         this((defaultsMask & 1) != 0 ? 0L : rowId, (defaultsMask & 2) != 0 ? Integer.valueOf(0) : hopeType, (defaultsMask & 4) != 0 ? "" : birthDate, (defaultsMask & 8) != 0 ? "" : nickName, (defaultsMask & 16) != 0 ? "" : areaCode, (defaultsMask & 32) != 0 ? 1 : gender, (defaultsMask & 64) != 0 ? null : partner, (defaultsMask & 128) != 0 ? null : maritalStatus, (defaultsMask & 256) != 0 ? 0 : permissionLicense);

@@ -2,7 +2,7 @@ package jp.co.velmetia.android.solvonor.infra.entity;
 
 import support.StringUtil;
 
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Z5.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
@@ -59,7 +59,7 @@ public final class MemoEntity {
     }
 
     // Each bit set in defaultsMask replaces the matching argument with null.
-    public MemoEntity(String date, String text, int defaultsMask, ConstructorMarker marker) {
+    public MemoEntity(String date, String text, int defaultsMask, DefaultConstructorMarker marker) {
         this((defaultsMask & 1) != 0 ? null : date, (defaultsMask & 2) != 0 ? null : text);
     }
 

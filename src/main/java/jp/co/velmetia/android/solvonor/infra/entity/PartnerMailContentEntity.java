@@ -1,6 +1,6 @@
 package jp.co.velmetia.android.solvonor.infra.entity;
 
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -95,7 +95,7 @@ public final class PartnerMailContentEntity {
     }
 
     // Each bit set in defaultsMask replaces the matching argument with false.
-    public PartnerMailContentEntity(boolean sex, boolean forecastMenstruation, boolean menstruation, boolean bodyStatus, int defaultsMask, ConstructorMarker marker) {
+    public PartnerMailContentEntity(boolean sex, boolean forecastMenstruation, boolean menstruation, boolean bodyStatus, int defaultsMask, DefaultConstructorMarker marker) {
         this((defaultsMask & 1) != 0 ? false : sex, (defaultsMask & 2) != 0 ? false : forecastMenstruation, (defaultsMask & 4) != 0 ? false : menstruation, (defaultsMask & 8) != 0 ? false : bodyStatus);
     }
 }

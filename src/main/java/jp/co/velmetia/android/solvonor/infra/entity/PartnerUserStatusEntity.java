@@ -2,7 +2,7 @@ package jp.co.velmetia.android.solvonor.infra.entity;
 
 import support.StringUtil;
 
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Z5.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
@@ -96,7 +96,7 @@ public final class PartnerUserStatusEntity {
     }
 
     // Bits 1 and 4 of defaultsMask replace paringStatus with false and partnerEmail with null.
-    public PartnerUserStatusEntity(boolean paringStatus, String notifyType, String partnerEmail, PartnerMailContentEntity mailContent, int defaultsMask, ConstructorMarker marker) {
+    public PartnerUserStatusEntity(boolean paringStatus, String notifyType, String partnerEmail, PartnerMailContentEntity mailContent, int defaultsMask, DefaultConstructorMarker marker) {
         // Bits 2 and 8 are ignored. notifyType and mailContent are always passed through as given.
         this((defaultsMask & 1) != 0 ? false : paringStatus, notifyType, (defaultsMask & 4) != 0 ? null : partnerEmail, mailContent);
     }

@@ -36,7 +36,7 @@ public final class DeviceTokenRepository extends android.support.v4.media.sessio
      * Only deviceToken is null-checked; str2 and list go into the body as given. The request runs
      * on the I/O scheduler, and the last step is observeOn, as the checked name shows.
      */
-    public final ActivityCallback registerDeviceToken(String str, String str2, List list) {
+    public final ErrorObservable registerDeviceToken(String str, String str2, List list) {
         Intrinsics.checkNotNullParameter(str, "deviceToken");
         DeviceTokenReqBody deviceTokenReqBody = new DeviceTokenReqBody(str, null, list, str2, 2, null);
         i4.o<DeviceTokenResBody> putDeviceToken = this.deviceTokenApiClient.putDeviceToken(deviceTokenReqBody);

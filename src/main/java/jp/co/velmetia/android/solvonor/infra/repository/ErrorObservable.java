@@ -34,8 +34,7 @@ public final class ErrorObservable extends i4.o {
 
         RxFunctionAdapter onError = new RxFunctionAdapter(backPressHandler, 3);
 
-        com.google.firebase.crashlytics.internal.a_2 onComplete =
-                new com.google.firebase.crashlytics.internal.a_2(observer, 12);
+        io.reactivex.functions.Action onComplete = observer::onComplete;
 
         MigrationFunction onSubscribeFunction =
                 new MigrationFunction(1, observer, i4.s_2.class, "onSubscribe", "onSubscribe(Lio/reactivex/disposables/Disposable;)V", 0, 17);

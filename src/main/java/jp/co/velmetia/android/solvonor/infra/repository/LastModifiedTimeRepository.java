@@ -60,7 +60,7 @@ public class LastModifiedTimeRepository extends f_2 {
                 "yyyy-MM-dd'T'HH:mm:ss'Z'"));
             lastModified.setDailyEvent(f_2.X(body.getDailyEvent(),
                     "yyyy-MM-dd'T'HH:mm:ss'Z'"));
-            lastModified.setEcpUsage(f_2.X(body.getEcpUsage(),
+            lastModified.setEcpUsage(f_2.X(body.getEcpUsageData(),
                     "yyyy-MM-dd'T'HH:mm:ss'Z'"));
         }
         return i4.w_2.f(lastModified);

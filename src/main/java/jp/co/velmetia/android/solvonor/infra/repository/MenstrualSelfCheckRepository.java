@@ -45,7 +45,7 @@ public final class MenstrualSelfCheckRepository extends f_2 {
      * Each response body becomes a MenstrualSelfCheck built from its result code and message.
      */
     public final ErrorObservable fetchRemoteCheck() {
-        i4.o<MenstrualSelfCheckResBody> response = webApiClient.getMenstrualSelfCheck();
+        i4.o<MenstrualSelfCheckResBody> response = webApiClient.getSelfCheckStatus();
         i4.o observable = RxJavaPlugins.onAssembly(
                 new w4.G_2<>(response, MenstrualSelfCheckRepository::toSelfCheck));
         Z5.k_2.f(observable, "flatMapSingle(...)");

@@ -94,11 +94,11 @@ public class PeriodRepository extends f_2 {
    }
 
     public final i4.o registerAsync(PeriodEntityList periodEntitiyList) {
-        ActivityCallback callback = a1_2.n(RxJavaPlugins.onAssembly(new w4.G_2(this.apiService.registerPeriods(periodEntitiyList), new DateRepositoryTask(this, 4))).s(RxJavaPlugins.onIoScheduler(G4.f_2.b)), this.getClass());
+        ErrorObservable callback = a1_2.n(RxJavaPlugins.onAssembly(new w4.G_2(this.apiService.registerPeriods(periodEntitiyList), new DateRepositoryTask(this, 4))).s(RxJavaPlugins.onIoScheduler(G4.f_2.b)), this.getClass());
         return RxJavaPlugins.onAssembly(new w4.s_2(callback, p4.d_2.d, new DateRepositoryTask(this, 5)));
     }
 
-    public final ActivityCallback getByRangeAsync(LocalDate start, LocalDate end) {
+    public final ErrorObservable getByRangeAsync(LocalDate start, LocalDate end) {
         // Both bounds are sent as yyyy-MM-dd strings.
         return a1_2.n(RxJavaPlugins.onAssembly(new w4.G_2(this.apiService.getPeriodsByRange(f_2.k0(start, "yyyy-MM-dd"), f_2.k0(end, "yyyy-MM-dd"), 1), new ChildbirthProvider(5))).s(RxJavaPlugins.onIoScheduler(G4.f_2.b)), this.getClass());
     }
@@ -165,7 +165,7 @@ public class PeriodRepository extends f_2 {
         return a1_2.n(RxJavaPlugins.onAssembly(new w4.G_2(this.apiService.deletePeriods(new DeleteReqBody(formattedDates)), new ChildbirthProvider(4))).s(RxJavaPlugins.onIoScheduler(G4.f_2.b)), this.getClass());
     }
 
-    public final ActivityCallback update(Period pastPeriod, Period newPeriod) {
+    public final ErrorObservable update(Period pastPeriod, Period newPeriod) {
         PeriodEntity periodEntity = new PeriodEntity();
         periodEntity.setStartDate(f_2.k0(newPeriod.getStart(), "yyyy-MM-dd"));
         // The end date is only sent when it has changed.

@@ -40,7 +40,7 @@ public class PickupAdRepository extends f_2 {
                 pickupAd.url = url;
                 pickupAd.thumbnailPath = thumbnailPath;
                 pickupAd.order = order;
-                pickupAdList.list.add(pickupAd);
+                pickupAdList.ads.add(pickupAd);
             }
         }
         return i4.w_2.f(pickupAdList);

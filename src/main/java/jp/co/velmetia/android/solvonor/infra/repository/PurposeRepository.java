@@ -72,7 +72,7 @@ public final class PurposeRepository extends android.support.v4.media.session.f_
      * Merges the item and data responses with purposeMapper. Each merged result goes through a
      * callback built on this repository before ChildbirthProvider(17) maps it.
      */
-    public final ActivityCallback fetchPurposes() {
+    public final ErrorObservable fetchPurposes() {
         ApiService apiService = this.linkApiClient;
         i4.o o1 = i4.o.A(apiService.getPurposeItem(), apiService.getPurposeData(), this.purposeMapper);
         androidx.compose.ui.platform.g0_2 saveFunction = new androidx.compose.ui.platform.g0_2(this, 22);
@@ -90,7 +90,7 @@ public final class PurposeRepository extends android.support.v4.media.session.f_
      * Only purposes that are both enabled and selected reach the request and the local set. For
      * example, [A enabled+on, B enabled+off, C disabled+on] stores {A} and sends one entry for A.
      */
-    public final ActivityCallback savePurposes(List purposeList) {
+    public final ErrorObservable savePurposes(List purposeList) {
         Intrinsics.checkNotNullParameter(purposeList, "purposeList");
         ArrayList arrayList = new ArrayList();
         Iterator it = purposeList.iterator();

@@ -115,8 +115,8 @@ public final class RepositoryFunction extends Z5.l_2 implements Y5.Function1, n4
             // it to first's onError.
             case 1: {
                 Throwable th = (Throwable) obj;
-                ActivityCallback activityCallback = (ActivityCallback) this.second;
-                android.support.v4.media.session.f_2.T(th, activityCallback.ownerClass, activityCallback.callSite);
+                ErrorObservable activityCallback = (ErrorObservable) this.second;
+                android.support.v4.media.session.f_2.T(th, activityCallback.sourceClass, activityCallback.exception);
                 ((i4.s_2) this.first).onError(th);
                 return Unit.INSTANCE;
             }

@@ -3,7 +3,7 @@ package jp.co.velmetia.android.solvonor.infra.repository;
 import app.common.CategoryCode;
 import app.common.ChargeCodeLookup;
 import app.common.ChargeType;
-import app.common.MenstruationEndDayListener;
+import app.common.PayType;
 import app.common.PayTypeLookup;
 import app.factory.ChargeStatusMapper;
 import app.clock.ChargeStatePreferences;
@@ -29,17 +29,17 @@ public class UserChargeStatusRepository extends android.support.v4.media.session
      * missing values, so the two sources disagree.
      */
     public static i4.A_2 toUserBillingStatusSingle(UserStatusResBody body) {
-        ChargeType ct = ChargeCodeLookup.findTypeByValue(body.getStatus());
+        ChargeType ct = ChargeCodeLookup.findTypeByValue(body.getUserChargeType());
         PayInfo payTypeInfo = body.getPayInfo();
-        Integer payType = payTypeInfo != null ? Integer.valueOf(payTypeInfo.getPayType()) : null;
-        MenstruationEndDayListener pt = PayTypeLookup.findByCode(payType);
+        Integer payType = payTypeInfo != null ? Integer.valueOf(payTypeInfo.getType()) : null;
+        PayType pt = PayTypeLookup.findByCode(payType);
         PayInfo payPlatformInfo = body.getPayInfo();
-        Integer payPlatform = payPlatformInfo != null ? Integer.valueOf(payPlatformInfo.getPayPlatform()) : null;
+        Integer payPlatform = payPlatformInfo != null ? Integer.valueOf(payPlatformInfo.getPlatform()) : null;
         CategoryCode pp = ChargeCodeLookup.findCategoryByCode(payPlatform);
         PayInfo trialInfo = body.getPayInfo();
-        boolean isTrial = trialInfo != null ? trialInfo.isTrial() : false;
+        boolean isTrial = trialInfo != null ? trialInfo.getTrial() : false;
         PayInfo periodInfo = body.getPayInfo();
-        String period = periodInfo != null ? periodInfo.getPayPeriod() : null;
+        String period = periodInfo != null ? periodInfo.getPeriod() : null;
         return i4.w_2.f(new UserBillingStatus(ct, pt, pp, isTrial, period));
     }
 
@@ -54,7 +54,7 @@ public class UserChargeStatusRepository extends android.support.v4.media.session
         ChargeType ct = ChargeCodeLookup.findTypeByValue(preferences.getInt("user_charge_status", 0));
         // The -1, empty-string and false defaults stand in for values never stored. Renaming any
         // key here makes it read only its default.
-        MenstruationEndDayListener pt = PayTypeLookup.findByCode(Integer.valueOf(preferences.getInt("pay_type_key", -1)));
+        PayType pt = PayTypeLookup.findByCode(Integer.valueOf(preferences.getInt("pay_type_key", -1)));
         CategoryCode pp = ChargeCodeLookup.findCategoryByCode(Integer.valueOf(preferences.getInt("pay_platform_key", -1)));
         String period = preferences.getString("pay_period_key", "");
         boolean isTrial = preferences.getBoolean("is_trial_key", false);

@@ -24,7 +24,7 @@ public class VersionUpRepository extends android.support.v4.media.session.f_2 {
         while (true) {
             if (i < length) {
                 ProfileEvent current = values[i];
-                if (current.code == versionUpResBody.getCode()) {
+                if (current.code == versionUpResBody.getVersionUpType()) {
                     profileEvent = current;
                     break;
                 }

@@ -48,6 +48,10 @@ public abstract class AbstractBaseActivity extends AppCompatActivity implements 
         return new androidx.fragment.app.S_2(getSupportFragmentManager());
     }
 
+    public i.a_2 L() {
+        return getSupportActionBar() == null ? null : new i.a_2(getSupportActionBar());
+    }
+
     public androidx.activity.result.d_2 H(androidx.activity.result.contract.ActivityResultContract contract, androidx.activity.result.ActivityResultCallback callback) {
         return new androidx.activity.result.d_2(registerForActivityResult(contract, callback));
     }

@@ -11,7 +11,7 @@ import app.solvonor.support.ActionRunner;
 import resource.StringResolver;
 import kotlin.jvm.internal.Intrinsics;
 import tracking.Preconditions2;
-import model.WebViewType;
+import webview.WebViewType;
 
 import jp.co.velmetia.android.solvonor.presentation.fragment.AskDoctorPromotionFragment;
 import jp.co.velmetia.android.solvonor.presentation.fragment.SPWebViewFragment;

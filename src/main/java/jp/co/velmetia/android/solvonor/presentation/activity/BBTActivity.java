@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import resource.StringResolver;
 import tracking.Preconditions2;
-import model.WebViewType;
+import webview.WebViewType;
 
 import jp.co.velmetia.android.solvonor.presentation.fragment.BbtGraphFragment;
 import jp.co.velmetia.android.solvonor.presentation.fragment.SPWebViewFragment;

@@ -47,7 +47,7 @@ import navigation.MedicoDestination;
 import navigation.PromotionDestination;
 import navigation.PromotionLoadingDestination;
 import navigation.WebDestination;
-import navigation.WebViewType;
+import webview.WebViewType;
 import app.sync2.VersionUpSetup;
 
 import org.greenrobot.eventbus.EventBus;

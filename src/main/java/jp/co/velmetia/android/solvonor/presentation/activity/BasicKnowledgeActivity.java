@@ -6,7 +6,7 @@ import jp.co.velmetia.android.solvonor.R;
 import jp.co.velmetia.android.solvonor.presentation.fragment.HookedWebViewFragment;
 import jp.co.velmetia.android.solvonor.presentation.fragment.SPWebViewFragment;
 
-import model.WebViewType;
+import webview.WebViewType;
 import utility.StringResolver;
 
 public final class BasicKnowledgeActivity extends ContainerActivity {

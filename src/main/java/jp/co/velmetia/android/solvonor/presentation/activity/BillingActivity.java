@@ -31,7 +31,7 @@ import i4.RxJavaPlugins;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import model.WebViewType;
+import webview.WebViewType;
 
 import app.di.fragment.ChargeFlowHelper;
 

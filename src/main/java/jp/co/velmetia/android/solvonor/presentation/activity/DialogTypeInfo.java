@@ -1,16 +1,16 @@
 package jp.co.velmetia.android.solvonor.presentation.activity;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.calendar.PromotionType;
+import usecase.ProfilePromotion;
 
 /**
  * Value holder for a dialog entry; two instances are equal when both title and type match.
  */
 public final class DialogTypeInfo {
     public final String title;
-    public final PromotionType type;
+    public final ProfilePromotion type;
 
-    public DialogTypeInfo(String str, PromotionType promotionType) {
+    public DialogTypeInfo(String str, ProfilePromotion promotionType) {
         this.title = str;
         this.type = promotionType;
     }

@@ -16,7 +16,7 @@ import androidx.appcompat.widget.Toolbar;
 import app.tracking.analytics.AnalyticsReporter;
 import dialogs.DialogBuilder;
 import app.work.ActivityInjector;
-import parcels.BundleHelper;
+import parcel.BundleHelper;
 import presenters.PresenterCallback;
 import presenters.PresenterErrorCallback;
 import app.launch.TopPillSheetPresenter;

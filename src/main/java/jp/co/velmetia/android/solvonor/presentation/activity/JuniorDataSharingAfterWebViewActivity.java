@@ -1,7 +1,7 @@
 package jp.co.velmetia.android.solvonor.presentation.activity;
 
 import text.StringResolver;
-import web.WebViewType;
+import webview.WebViewType;
 
 import jp.co.velmetia.android.solvonor.R;
 import jp.co.velmetia.android.solvonor.presentation.fragment.JuniorDataSharingAfterFragment;

@@ -1,7 +1,7 @@
 package jp.co.velmetia.android.solvonor.presentation.activity;
 
 import app.text.StringResolver;
-import app.web.WebViewType;
+import webview.WebViewType;
 
 import jp.co.velmetia.android.solvonor.presentation.fragment.LunaGuideFragment;
 import jp.co.velmetia.android.solvonor.presentation.fragment.SPWebViewFragment;

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import jp.co.velmetia.android.solvonor.presentation.fragment.SPWebViewFragment
 import resource.ResourceUtil
 import viewmodel.MensPhysicalConditionMode
-import web.WebViewType
+import webview.WebViewType
 
 /**
  * The detail screen's title and its web page both follow the KEY_MODE extra.

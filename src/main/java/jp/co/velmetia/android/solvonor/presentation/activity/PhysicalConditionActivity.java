@@ -10,7 +10,7 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.SPWebViewFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import model.WebViewType;
+import webview.WebViewType;
 
 import urls.StringResolver;
 

@@ -3,7 +3,7 @@ package jp.co.velmetia.android.solvonor.presentation.activity;
 import jp.co.velmetia.android.solvonor.presentation.fragment.PillQAWebFragment;
 import jp.co.velmetia.android.solvonor.presentation.fragment.SPWebViewFragment;
 
-import model.WebViewType;
+import webview.WebViewType;
 
 public final class PillQAWebActivity extends BaseWebViewActivity {
     public static final int DEFAULT_CODE;

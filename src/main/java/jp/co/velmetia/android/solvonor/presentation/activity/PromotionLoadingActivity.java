@@ -16,7 +16,7 @@ import app.di.fragment.PeriodDao;
 import usecase.LoginUseCase;
 import usecase.OnetimeTokenUseCase;
 import usecase.ThrowableConsumer;
-import util.StringUtils;
+import text.StringUtils;
 import views.PromotionLoadingView;
 import web.StringResolver;
 

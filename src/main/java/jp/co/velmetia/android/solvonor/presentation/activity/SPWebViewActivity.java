@@ -8,7 +8,7 @@ import app.work.ActivityInjector;
 import jp.co.velmetia.android.solvonor.presentation.fragment.HookedWebViewFragment;
 import jp.co.velmetia.android.solvonor.presentation.fragment.SPWebViewFragment;
 
-import model.WebViewType;
+import webview.WebViewType;
 
 public class SPWebViewActivity extends BaseWebViewActivity {
     @Override

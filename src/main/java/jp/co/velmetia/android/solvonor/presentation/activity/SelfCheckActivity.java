@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import jp.co.velmetia.android.solvonor.presentation.fragment.HookedWebViewFragment;
 import jp.co.velmetia.android.solvonor.presentation.fragment.SPWebViewFragment;
 
-import model.WebViewType;
+import webview.WebViewType;
 
 import resource.StringResolver;
 

@@ -44,12 +44,12 @@ import event.PartnerUpdateFailedEvent;
 import injection.HasMembersInjector;
 import injection.MembersInjector;
 import interactor.PartnerInteractor;
-import model.WebViewTypeCompanion;
+import webview.WebViewTypeCompanion;
 import app.solvonor.support.ActionRunner;
 import task.TaskGroup;
 import types.PartnerOperation;
 import types.PartnerSetting;
-import types.WebViewType;
+import webview.WebViewType;
 import ui.AlertDialogBuilder;
 import util.UrlUtil;
 

@@ -29,7 +29,7 @@ import jp.co.velmetia.android.solvonor.presentation.activity.MedicoWebViewActivi
 import jp.co.velmetia.android.solvonor.presentation.activity.NoParamsWebViewLauncher;
 import jp.co.velmetia.android.solvonor.presentation.activity.PromotionLoadingActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.SPWebViewActivity;
-import screen.WebViewType;
+import webview.WebViewType;
 import app.work.ActivityInjector;
 import web.StringResolver;
 

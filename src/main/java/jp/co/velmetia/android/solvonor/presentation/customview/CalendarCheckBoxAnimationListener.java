@@ -21,6 +21,6 @@ public final class CalendarCheckBoxAnimationListener implements ValueAnimator.An
 
     @Override
     public final void onAnimationUpdate(ValueAnimator animation) {
-        CalendarInputAnimateCheckBox.updateAnimation(this.checkBox, this.animator);
+        CalendarInputAnimateCheckBox.updateScaledIcon(this.checkBox, this.animator);
     }
 }

@@ -21,15 +21,15 @@ public final class CalendarItemViewHolder extends RecyclerView.ViewHolder {
         Intrinsics.checkNotNullParameter(item, "item");
         // Bind the panel to the layout and schedule a rebind
         CalendarMultipleBinding panelBinding = this.binding;
-        panelBinding.updateRegistration(0, item);
-        panelBinding.mPanel = item;
+        panelBinding.o(0, item);
+        panelBinding.panel = item;
         synchronized (panelBinding) {
             // The dirty flag is set under the binding's lock so the requested rebind sees the new
             // panel.
-            panelBinding.mDirtyFlags |= 1L;
+            panelBinding.dirtyFlags |= 1L;
         }
         panelBinding.notifyPropertyChanged(80);
-        panelBinding.requestRebind();
+        panelBinding.m();
         // Runs the pending bindings right away instead of on the next frame, so the row is filled
         // before RecyclerView lays it out.
         this.binding.executePendingBindings();

@@ -19,7 +19,7 @@ import jp.co.velmetia.android.solvonor.R;
 import jp.co.velmetia.android.solvonor.domain.entity.Profile;
 import jp.co.velmetia.android.solvonor.presentation.activity.LinkClickSpan;
 import app.common.HopeType;
-import model.LockState;
+import app.common.ChargeType;
 
 public class CalendarLegendView extends LegendBaseView {
     @BindView(R.id.bleeding)
@@ -81,7 +81,7 @@ public class CalendarLegendView extends LegendBaseView {
         this.bottomContraceptionDesc.setVisibility(0);
     }
 
-    public final void updateLegend(LockState lockState, Profile profile) {
+    public final void updateLegend(ChargeType lockState, Profile profile) {
         // Margins are changed on the existing params object. They take effect on the next layout,
         // which this method does not request.
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) this.legendRightGroup.getLayoutParams();
@@ -113,11 +113,11 @@ public class CalendarLegendView extends LegendBaseView {
         HopeType hopeType = profile.hopeType;
         // Below this point legend items are only made visible, never hidden, so their starting
         // visibility comes from the layout. Each condition adds to those before it.
-        if ((lockState.isLocked() && hopeType != HopeType.IS_PREGNANT) || (lockState == LockState.BASIC && hopeType == HopeType.PREGNANCY_HOPE)) {
+        if ((lockState.isLocked() && hopeType != HopeType.IS_PREGNANT) || (lockState == ChargeType.BASIC && hopeType == HopeType.PREGNANCY_HOPE)) {
             this.pregnancyPossibilitySlightlyHigh.setVisibility(0);
             this.pregnancyPossibilityHigh.setVisibility(0);
         }
-        if (lockState == LockState.BASIC && hopeType == HopeType.CONTRACEPTION_HOPE) {
+        if (lockState == ChargeType.BASIC && hopeType == HopeType.CONTRACEPTION_HOPE) {
             this.pregnancyPossibilitySlightlyHigh.setVisibility(0);
             this.pregnancyPossibilityHigh.setVisibility(0);
             this.pregnancyPossibilityMoreHigh.setVisibility(0);

@@ -24,7 +24,7 @@ public final class CalendarMemoViewHolder extends RecyclerView.ViewHolder {
         this.binding.o(0, calendarPanelTypeMemo);
         this.binding.memo = calendarPanelTypeMemo;
         synchronized (this.binding) {
-            this.binding.dirtyFlags |= 1;
+            this.binding.mDirtyFlags |= 1;
         }
         this.binding.notifyPropertyChanged(80);
         this.binding.m();

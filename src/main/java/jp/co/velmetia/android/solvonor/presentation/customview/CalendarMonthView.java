@@ -36,7 +36,7 @@ import app.common.DateState;
 import app.common.FilterType;
 import model.HopeType;
 import unit.DateUnit;
-import util.DensityUtil;
+import display.DensityUtil;
 
 import org.threeten.bp.LocalDate;
 

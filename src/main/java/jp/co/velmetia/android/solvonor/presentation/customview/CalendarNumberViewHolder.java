@@ -21,7 +21,7 @@ public final class CalendarNumberViewHolder extends RecyclerView.ViewHolder {
     public final void bind(CalendarPanelTypeNumber calendarPanelTypeNumber) {
         KotlinIntrinsics.checkNotNullParameter(calendarPanelTypeNumber, "item");
         this.binding.o(0, calendarPanelTypeNumber);
-        this.binding.panel = calendarPanelTypeNumber;
+        this.binding.panelNumber = calendarPanelTypeNumber;
         synchronized (this.binding) {
             this.binding.dirtyFlags |= 1;
         }

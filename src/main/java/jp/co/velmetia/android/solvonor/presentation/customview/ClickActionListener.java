@@ -39,7 +39,7 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.ErrorAlertFr
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.MenstruationDialogFragment;
 import app.launch.ActivityDependenciesTwo;
 import util.StringResolver;
-import web.WebViewType;
+import webview.WebViewType;
 
 import kotlin.NoWhenBranchMatchedException;
 

@@ -26,7 +26,7 @@ import time.CalendarDate;
 import types.MenuItemModel;
 import types.MenuTwoItemModel;
 import types.QaCategory;
-import types.WebViewType;
+import webview.WebViewType;
 import app.calendar.ReminderScheduler;
 import app.calendar.ResourceMappers;
 import app.calendar.UserModeManager;

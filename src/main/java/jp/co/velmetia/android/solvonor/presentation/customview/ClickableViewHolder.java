@@ -2,7 +2,7 @@ package jp.co.velmetia.android.solvonor.presentation.customview;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import jp.co.velmetia.android.solvonor.presentation.customview.ListItemBinding;
+import app.binding.SingleButtonBinding;
 
 /**
  * Holder whose item view is the binding root. It carries the listener that receives the chosen
@@ -10,10 +10,10 @@ import jp.co.velmetia.android.solvonor.presentation.customview.ListItemBinding;
  */
 public final class ClickableViewHolder extends RecyclerView.ViewHolder {
 
-    public final ListItemBinding binding;
+    public final SingleButtonBinding binding;
     public final OnItemSelectedListener listener;
 
-    public ClickableViewHolder(final ListItemBinding binding, final OnItemSelectedListener listener) {
+    public ClickableViewHolder(final SingleButtonBinding binding, final OnItemSelectedListener listener) {
         super(binding.getRoot());
         this.binding = binding;
         this.listener = listener;

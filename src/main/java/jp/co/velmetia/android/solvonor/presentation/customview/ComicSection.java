@@ -14,7 +14,7 @@ import jp.co.velmetia.android.solvonor.R;
  */
 public final class ComicSection extends LinearLayout {
 
-    public final ComicListAdapter adapter;
+    public final ListAdapter adapter;
 
     public ComicSection(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
@@ -26,7 +26,7 @@ public final class ComicSection extends LinearLayout {
         // With attachToParent set to true, the inflated layout is added straight into this
         // LinearLayout.
         CalendarInputListBinding binding = (CalendarInputListBinding) androidx.databinding.n_2.h(inflater, R.layout.calendar_input_list, this, true, null);
-        this.adapter = new ComicListAdapter(context);
+        this.adapter = new ListAdapter(context);
         WrapHeightListView listView = binding.listView;
         listView.setAdapter(this.adapter);
         // Rows are separated by dividers from DividerItemFactory, but no divider is drawn after

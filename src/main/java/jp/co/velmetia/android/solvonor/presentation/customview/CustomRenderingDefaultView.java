@@ -11,7 +11,7 @@ import adapters.AdAdapter;
 import adlisteners.AdListener2;
 import advertising.AdView;
 import jp.co.velmetia.android.solvonor.presentation.entity.DfpParams;
-import styleables.CustomViewStyleable;
+import res.CustomViewStyleable;
 
 /**
  * Ad view that builds an AdLoader from the unit id given in XML attributes and loads a native ad

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import com.google.android.gms.ads.AdLoader;
 
-import styleables.CustomViewStyleable;
+import res.CustomViewStyleable;
 
 /**
  * Extends the default ad view with a custom-format ad identified by templateId.

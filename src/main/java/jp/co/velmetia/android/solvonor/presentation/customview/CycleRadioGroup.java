@@ -42,9 +42,9 @@ public class CycleRadioGroup extends RadioGroup {
             // The custom button gets its own listener. Every other radio button gets one that is
             // built with that button.
             if (child.getId() != R.id.cycleRadioCustom) {
-                child.setOnClickListener(new CycleRadioClickListener(2, this, (RadioButton) child));
+                child.setOnClickListener(new ClickDispatcher(2, this, (RadioButton) child));
             } else {
-                child.setOnClickListener(new CustomCycleClickListener(this, 3));
+                child.setOnClickListener(new DispatchClickListener(this, 3));
             }
         }
     }

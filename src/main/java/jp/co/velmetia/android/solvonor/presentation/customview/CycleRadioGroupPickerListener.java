@@ -24,12 +24,12 @@ public final class CycleRadioGroupPickerListener implements DialogInterface.OnCl
     public final void onClick(DialogInterface dialog, int btn) {
         CycleRadioGroup radioGroup = this.radioGroup;
         Button button = this.button;
-        // check() runs before selectedCycle is updated, so any checked-change listener still sees
+        // check() runs before customCycleCount is updated, so any checked-change listener still sees
         // the previous value.
         radioGroup.check(button.getId());
-        radioGroup.selectedCycle = this.picker.getValue();
+        radioGroup.customCycleCount = this.picker.getValue();
         Context context = radioGroup.getContext();
         // The button label shows the picked number through a format string.
-        button.setText(context.getString(2131821612, String.valueOf(radioGroup.selectedCycle)));
+        button.setText(context.getString(2131821612, String.valueOf(radioGroup.customCycleCount)));
     }
 }

@@ -17,7 +17,7 @@ import compat.ResourceCompat;
 import jp.co.velmetia.android.solvonor.presentation.entity.dataanalysis.ChartInfo;
 import jp.co.velmetia.android.solvonor.presentation.entity.dataanalysis.DASexViewModel;
 import app.ads.BalloonData;
-import util.DensityUtil;
+import display.DensityUtil;
 
 /**
  * Draws a rounded balloon with a small downward arrow whose tip sits on anchorPoint. The SEX type

@@ -13,7 +13,7 @@ import java.util.Objects;
 import app.common.CustomEventAdapterType;
 import consumers.DateRange;
 import host.FragmentHost;
-import navigation.WebViewType;
+import webview.WebViewType;
 import reactive.AdAdapter;
 import app.compose.SuspendLambdaTask;
 import app.work.ActivityInjector;

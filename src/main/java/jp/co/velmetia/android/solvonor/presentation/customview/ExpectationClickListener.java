@@ -14,7 +14,7 @@ import host.FragmentHost;
 import jp.co.velmetia.android.solvonor.presentation.activity.CycleQuestionnaireScreens;
 import jp.co.velmetia.android.solvonor.presentation.activity.TryMenstrualPeriodReviewActivity;
 import jp.co.velmetia.android.solvonor.presentation.fragment.TopFragment;
-import lock.LockState;
+import app.common.ChargeType;
 import resource.StringResolver;
 import util.DensityUtil;
 import webview.WebViewType;
@@ -47,7 +47,7 @@ public final class ExpectationClickListener implements View.OnClickListener {
                 ExpectationMiddleView expectationMiddleView = this.view;
                 // When locked, opens the billing web page and reports that tap. The questionnaire
                 // is not started.
-                if (((LockState) this.model.lockState).isLocked()) {
+                if (((ChargeType) this.model.lockState).isLocked()) {
                     Context context = expectationMiddleView.getContext();
                     Context context2 = expectationMiddleView.getContext();
                     String webUrl = StringResolver.makeWebUrl(expectationMiddleView.getContext(), 2131822387);
@@ -77,7 +77,7 @@ public final class ExpectationClickListener implements View.OnClickListener {
                 AnalyticsReporter.getInstance(this.view.getContext()).sendEvent(0, null, this.view.getContext().getString(2131821719), this.view.getContext().getString(2131821797), this.view.getContext().getString(2131821865));
                 // When locked, opens the trial review screen instead of the questionnaire; a null
                 // host does nothing.
-                if (((LockState) this.model.lockState).isLocked()) {
+                if (((ChargeType) this.model.lockState).isLocked()) {
                     FragmentHost fragmentHost2 = this.view.fragmentHost;
                     if (fragmentHost2 != null) {
                         Fragment fragment2 = (TopFragment) fragmentHost2;

@@ -19,7 +19,7 @@ import org.threeten.bp.LocalDate;
 
 import res.CustomViewStyleable;
 
-import util.StringUtils;
+import text.StringUtils;
 
 public class InputPeriodView extends RelativeLayout {
     public EmptyCallback listener;

@@ -14,7 +14,7 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.MenstruationActionH
 import jp.co.velmetia.android.solvonor.presentation.fragment.MenstruationFragment;
 import app.common.ChargeType;
 import presenter.MenstruationPresenter;
-import screen.WebViewType;
+import webview.WebViewType;
 import web.StringResolver;
 
 /**

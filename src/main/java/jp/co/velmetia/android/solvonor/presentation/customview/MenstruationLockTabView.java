@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 
 import jp.co.velmetia.android.solvonor.R;
 
-import model.LockState;
+import app.common.ChargeType;
 
 /**
  * Tab that shows a lock icon while the state is locked.
@@ -41,7 +41,7 @@ public class MenstruationLockTabView extends RelativeLayout {
      * The click listener is attached only in the locked state. Unlocking hides the icon but does
      * not remove a listener set earlier.
      */
-    public final void updateLockState(LockState lockState) {
+    public final void updateLockState(ChargeType lockState) {
         if (lockState.isLocked()) {
             lockIcon.setVisibility(VISIBLE);
             setOnClickListener(new DispatchClickListener(this, 10));

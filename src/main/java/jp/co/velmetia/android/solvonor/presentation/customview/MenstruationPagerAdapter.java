@@ -7,11 +7,11 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import charge.LockState;
+import app.common.ChargeType;
 import kotlin.jvm.internal.Intrinsics;
 import parcel.BundleHelper;
 import text.StringResolver;
-import web.WebViewType;
+import webview.WebViewType;
 import jp.co.velmetia.android.solvonor.domain.entity.MenstruationData;
 import jp.co.velmetia.android.solvonor.presentation.fragment.BillingWebViewFragment;
 import jp.co.velmetia.android.solvonor.presentation.fragment.MenstruationFragment;
@@ -29,9 +29,9 @@ public final class MenstruationPagerAdapter extends FragmentStateAdapter {
 
     public final MenstruationData menstruationData;
 
-    public final LockState userChargeType;
+    public final ChargeType userChargeType;
 
-    public MenstruationPagerAdapter(FragmentActivity context, MenstruationFragment fragment, MenstruationData menstruationData, LockState userChargeType) {
+    public MenstruationPagerAdapter(FragmentActivity context, MenstruationFragment fragment, MenstruationData menstruationData, ChargeType userChargeType) {
         // Using the child fragment manager and the fragment's lifecycle ties the pages to the host
         // fragment, not to the activity.
         super(fragment.getChildFragmentManager(), fragment.getLifecycle());
@@ -50,7 +50,7 @@ public final class MenstruationPagerAdapter extends FragmentStateAdapter {
         // Page 1 needs userChargeType to be non-null, and the constructor does not check it.
         if (position == 1) {
             Fragment fragment;
-            if (userChargeType.isUnlocked()) {
+            if (userChargeType.isPaid()) {
                 fragment = new MenstruationGraphFragment();
                 Bundle bundle = new Bundle();
                 // The graph page and the list page receive the same data under different bundle

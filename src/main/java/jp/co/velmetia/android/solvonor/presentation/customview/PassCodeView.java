@@ -69,7 +69,7 @@ public class PassCodeView extends LinearLayout {
         // The listener is reached only when the fourth digit arrives. It runs from a Handler 50 ms
         // later, not inside the click.
         if (passCode.length() == 4 && finishInputListener != null) {
-            new Handler().postDelayed(new CustomViewRunnable(this, 3), 50);
+            new Handler().postDelayed(new DeferredActionRunnable(this, 3), 50);
         }
     }
 

@@ -51,7 +51,7 @@ public final class PillTutorial extends DialogFragment {
         ViewPager viewPager = binding.pager;
         Context context = viewPager.getContext();
         viewPager.setAdapter(new PillTutorialPagerAdapter(context, pair));
-        viewPager.b(new TabIndicatorPageListener(binding));
+        viewPager.addOnPageChangeListener(new TabIndicatorPageListener(binding));
         View view = binding.d;
         builder.setView(view);
         Dialog dialog = builder.create();

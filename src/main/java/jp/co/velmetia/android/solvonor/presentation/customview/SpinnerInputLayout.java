@@ -15,7 +15,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import java.util.ArrayList;
 import java.util.List;
 
-import styleable.CustomViewStyleable;
+import res.CustomViewStyleable;
 
 public final class SpinnerInputLayout extends ConstraintLayout {
     public FormattedStringArray adapter;

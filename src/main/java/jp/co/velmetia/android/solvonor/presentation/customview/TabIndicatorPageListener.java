@@ -1,9 +1,9 @@
 package jp.co.velmetia.android.solvonor.presentation.customview;
 
 import app.binding.PagerBaseBinding;
-import pager.PageChangeCallback;
+import androidx.viewpager.widget.ViewPager;
 
-public final class TabIndicatorPageListener extends PageChangeCallback {
+public final class TabIndicatorPageListener extends ViewPager.SimpleOnPageChangeListener {
 
     public final PagerBaseBinding indicator;
 

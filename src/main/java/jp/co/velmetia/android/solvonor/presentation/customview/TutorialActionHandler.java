@@ -21,7 +21,7 @@ import showcase.OverlayView;
 import showcase.ShowcaseListener;
 import showcase.ShowcaseOptions;
 import app.sync2.Action2;
-import web.WebViewType;
+import webview.WebViewType;
 
 import java.util.List;
 

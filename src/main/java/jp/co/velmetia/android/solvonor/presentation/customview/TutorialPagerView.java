@@ -3,21 +3,21 @@ package jp.co.velmetia.android.solvonor.presentation.customview;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import charge.LockState;
+import app.common.ChargeType;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TutorialPagerView extends BaseTutorialView {
     // 0: aging tutorial, 1: hope-pregnancy basic tutorial, otherwise hope-pregnancy family tutorial
     public final int variant;
 
-    public TutorialPagerView(Context context, TutorialType tutorialType, LockState userChargeType, AttributeSet attrs, int defStyleAttr, int variant) {
+    public TutorialPagerView(Context context, TutorialType tutorialType, ChargeType userChargeType, AttributeSet attrs, int defStyleAttr, int variant) {
         super(context, tutorialType, userChargeType, attrs, defStyleAttr);
         // Assigned only after super() returns, so any overridden method that the base constructor
         // calls still reads 0 here.
         this.variant = variant;
     }
 
-    public TutorialPagerView(Context context, LockState userChargeType) {
+    public TutorialPagerView(Context context, ChargeType userChargeType) {
         super(context, TutorialType.NONE, userChargeType, null, 0);
         // This constructor always selects the family pages and uses TutorialType.NONE.
         this.variant = 2;

@@ -22,7 +22,7 @@ import jp.co.velmetia.android.solvonor.domain.entity.SlimmingPeriodList;
 import app.common.SlimmingType;
 import app.view.helper.AxisScaleHelper;
 import app.view.helper.CalendarScale;
-import util.DensityUtil;
+import display.DensityUtil;
 
 import org.threeten.bp.LocalDate;
 

@@ -19,7 +19,7 @@ import jp.co.velmetia.android.solvonor.R;
 import jp.co.velmetia.android.solvonor.domain.entity.WeightAndFat;
 import period.PeriodUnit;
 import text.StringUtil;
-import util.DensityUtil;
+import display.DensityUtil;
 
 /**
  * Overlay that draws rings around the selected point and a balloon above it. The balloon holds the

@@ -20,7 +20,7 @@ import period.PeriodUnit;
 import app.di.fragment.MedicalInputPresenter;
 import app.view.helper.AxisScaleHelper;
 import app.view.helper.CalendarScale;
-import util.DensityUtil;
+import display.DensityUtil;
 
 import org.threeten.bp.LocalDate;
 

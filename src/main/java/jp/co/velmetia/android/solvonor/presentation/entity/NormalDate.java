@@ -1,6 +1,6 @@
 package jp.co.velmetia.android.solvonor.presentation.entity;
 
-import dialog.AlertDialogBuilder;
+import app.model.ResourceItem;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.LocalDate;
@@ -8,7 +8,7 @@ import org.threeten.bp.LocalDate;
 /**
  * Equality uses only date, so two instances wrapping equal LocalDates are equal.
  */
-public final class NormalDate extends AlertDialogBuilder {
+public final class NormalDate extends ResourceItem {
     public final LocalDate date;
 
     public NormalDate(LocalDate localDate) {

@@ -1,11 +1,11 @@
 package jp.co.velmetia.android.solvonor.presentation.entity;
 
-import dialog.AlertDialogBuilder;
+import app.model.ResourceItem;
 
 /**
  * Two shared instances, each wrapping a fixed integer value passed to AlertDialogBuilder.
  */
-public final class ResourceItemTypeA extends AlertDialogBuilder {
+public final class ResourceItemTypeA extends ResourceItem {
     public static final ResourceItemTypeA resourceItemFirst = new ResourceItemTypeA(2131820909);
     public static final ResourceItemTypeA resourceItemSecond = new ResourceItemTypeA(2131820925);
 

@@ -1,11 +1,11 @@
 package jp.co.velmetia.android.solvonor.presentation.entity;
 
-import dialog.AlertDialogBuilder;
+import app.model.ResourceItem;
 
 /**
  * One shared instance wrapping a fixed integer value.
  */
-public final class ResourceItemTypeB extends AlertDialogBuilder {
+public final class ResourceItemTypeB extends ResourceItem {
     public static final ResourceItemTypeB resourceItem = new ResourceItemTypeB(2131820923);
 
     public ResourceItemTypeB(Object value) {

@@ -1,11 +1,11 @@
 package jp.co.velmetia.android.solvonor.presentation.entity;
 
-import dialog.AlertDialogBuilder;
+import app.model.ResourceItem;
 
 /**
  * One shared instance wrapping a fixed integer value.
  */
-public final class ResourceItemTypeC extends AlertDialogBuilder {
+public final class ResourceItemTypeC extends ResourceItem {
     public static final ResourceItemTypeC resourceItemThird = new ResourceItemTypeC(2131820926);
 
     public ResourceItemTypeC(Object value) {

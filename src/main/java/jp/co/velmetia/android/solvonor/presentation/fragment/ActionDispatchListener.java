@@ -376,7 +376,7 @@ public final class ActionDispatchListener implements ChangeListener, UrlIntercep
                     // Only checked when no dialog URL matched. The listener is cast to
                     // SettingPartnerActivity, so any other implementer throws.
                     if (StringUtils.contains(str, str5)) {
-                        PairingListener pairingListener = pairingWebViewFragment.listener15;
+                        PlaceholderFragmentMarkerAlt pairingListener = pairingWebViewFragment.getListener();
                         if (pairingListener != null) {
                             ((SettingPartnerActivity) pairingListener).onResignCompleted();
                         }

@@ -32,7 +32,7 @@ import app.launch.ColumnConsumer;
 import app.launch.SyncController;
 import operators.MappedStream;
 import reactive.Stream;
-import util.DensityUtil;
+import display.DensityUtil;
 import jp.co.velmetia.android.solvonor.R;
 import jp.co.velmetia.android.solvonor.domain.entity.ColumnList;
 import jp.co.velmetia.android.solvonor.infra.net.responsebody.ColumnResBody;

@@ -53,7 +53,7 @@ public final class FragmentCallbackAdapter implements TutorialListener, OnItemSe
     @Override // jp.co.velmetia.android.solvonor.presentation.customview.OnItemSelectedListener
     public void onItemSelected(ColumnTag columnTag) {
         ColumnMainFragment columnMainFragment = (ColumnMainFragment) this.fragment;
-        ColumnMainListener listener = columnMainFragment.listener;
+        FragmentHost listener = columnMainFragment.host;
         if (listener != null) {
             String string = columnMainFragment.getString(R.string.label_column_title_default);
             // The title is the tag's display name with the default suffix appended. For example, a

@@ -35,7 +35,7 @@ import presenter.ProgramTypeSwitchMap;
 import app.launch.SyncController;
 import app.overlay.CircleHighlight;
 import util.StringResolver;
-import web.WebViewType;
+import webview.WebViewType;
 
 /**
  * Runnable whose work depends on branch. The fragment passed in must be the type its branch casts

@@ -10,7 +10,7 @@ import jp.co.velmetia.android.solvonor.presentation.activity.SPWebViewActivity
 import jp.co.velmetia.android.solvonor.presentation.activity.UserVoiceActivity
 import jp.co.velmetia.android.solvonor.presentation.activity.migration.WebPageFinishedHandler
 import jp.co.velmetia.android.solvonor.presentation.customview.AppWebViewClient
-import model.WebViewType
+import webview.WebViewType
 
 /**
  * Web view that intercepts certain links and opens native screens for them instead.

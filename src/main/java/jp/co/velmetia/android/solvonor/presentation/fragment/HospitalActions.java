@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.webview.WebViewType;
+import webview.WebViewType;
 import app.resource.StringResolver;
 import app.common.TutorialStatus;
 import app.calendar.LaunchInfoUseCase;

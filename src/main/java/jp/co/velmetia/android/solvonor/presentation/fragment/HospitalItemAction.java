@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import app.calendar.UserModeManager;
 import app.util.StringResolver;
 import app.viewmodel.HomeViewModel4;
-import app.webview.WebViewType;
+import webview.WebViewType;
 import jp.co.velmetia.android.solvonor.R;
 import jp.co.velmetia.android.solvonor.presentation.activity.SPWebViewActivity;
 import jp.co.velmetia.android.solvonor.presentation.viewmodel.uistate.HospitalUiState;

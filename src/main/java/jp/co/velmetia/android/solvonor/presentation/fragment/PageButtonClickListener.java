@@ -2,7 +2,7 @@ package jp.co.velmetia.android.solvonor.presentation.fragment;
 
 import android.view.View;
 
-import eventbus.EventBusHolder;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Posts a PageClickEvent to the default event bus on every click, carrying the page number fixed
@@ -17,6 +17,6 @@ public final class PageButtonClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        EventBusHolder.getDefault().post(new PageClickEvent(this.pageNum));
+        EventBus.getDefault().post(new PageClickEvent(this.pageNum));
     }
 }

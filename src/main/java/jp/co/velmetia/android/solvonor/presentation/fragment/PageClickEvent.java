@@ -1,6 +1,6 @@
 package jp.co.velmetia.android.solvonor.presentation.fragment;
 
-import text.StringUtil;
+import util.StringUtil;
 
 /**
  * Value type: two events are equal exactly when their page numbers match, which keeps equals
@@ -32,6 +32,6 @@ public final class PageClickEvent {
     @Override
     public final String toString() {
         // Log output shows the name OnButtonClickEvent, not PageClickEvent.
-        return StringUtil.build(new StringBuilder("OnButtonClickEvent(pageNum="), this.pageNum, ")");
+        return StringUtil.appendInt(new StringBuilder("OnButtonClickEvent(pageNum="), this.pageNum, ")");
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import app.ads.TaggedHolder;
-import app.web.WebViewType;
+import webview.WebViewType;
 
 public class SPWebViewFragment extends DFPWebViewFragment {
 

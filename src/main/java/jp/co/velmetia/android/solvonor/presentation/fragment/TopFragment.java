@@ -69,7 +69,7 @@ import usecase.ErrorConsumer;
 import usecase.TopUseCase;
 import usecase.UserStatusUseCase;
 import util.WebUrlUtil;
-import web.WebViewType;
+import webview.WebViewType;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;

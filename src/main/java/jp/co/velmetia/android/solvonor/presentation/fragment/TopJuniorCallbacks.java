@@ -5,7 +5,7 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 
 import app.network.NetworkStateListener;
-import app.web.WebViewType;
+import webview.WebViewType;
 import jp.co.velmetia.android.solvonor.component.service.DataSyncService;
 import jp.co.velmetia.android.solvonor.presentation.activity.SPWebViewActivity;
 import jp.co.velmetia.android.solvonor.presentation.customview.StringPairCallback;

@@ -76,7 +76,7 @@ public final class TopPillSheetClickListener implements View.OnClickListener {
                 // The tutorial is closed before leaving for the notice screen.
                 topPillSheetFragment2.dismissTutorial();
                 AnalyticsReporter.getInstance(topPillSheetFragment2.requireContext()).sendEvent(0, topPillSheetFragment2.getScreenName2(), topPillSheetFragment2.getString(2131821938), topPillSheetFragment2.getString(R.string.action_touch), topPillSheetFragment2.getString(R.string.label_launch_top_tutorial_click_notification_button));
-                TopPillSheetListener activityCallback = topPillSheetFragment2.activityCallback;
+                PillUpdateListener activityCallback = topPillSheetFragment2.pillUpdateListener;
                 // activityCallback must be set, which means the host must be attached. A null here
                 // throws.
                 Intrinsics.checkNotNull(activityCallback);

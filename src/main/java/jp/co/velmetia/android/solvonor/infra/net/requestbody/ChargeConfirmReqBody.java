@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
-import combiner.BooleanHashCombiner;
+import hashing.BooleanHashCombiner;
 
 /**
  * Single-field body; productId is sent under the all-lowercase key "productid".

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
-import strings.BooleanHashCombiner;
+import hashing.BooleanHashCombiner;
 
 /**
  * Sends one value under the JSON key "ChildUid".

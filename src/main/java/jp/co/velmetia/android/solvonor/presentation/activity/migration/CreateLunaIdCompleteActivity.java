@@ -4,7 +4,7 @@ import app.common.AccountType;
 
 import app.ads.BalloonData;
 
-import strings.StringUtils;
+import text.StringUtils;
 
 import android.content.Intent;
 import android.content.SharedPreferences;

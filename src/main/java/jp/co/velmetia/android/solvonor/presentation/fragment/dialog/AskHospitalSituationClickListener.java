@@ -32,7 +32,7 @@ public final class AskHospitalSituationClickListener implements View.OnClickList
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(askHospitalSituationDialog, "this$0");
-                HostListener hostListener = askHospitalSituationDialog.host;
+                BirthdayDialogCallback hostListener = askHospitalSituationDialog.listener;
                 if (hostListener != null) {
                     MainActivity mainActivity = (MainActivity) hostListener;
                     // The follow-up dialog is queued under the "AlertFragment" tag before this
@@ -49,7 +49,7 @@ public final class AskHospitalSituationClickListener implements View.OnClickList
                 break;
             default:
                 Intrinsics.checkNotNullParameter(askHospitalSituationDialog, "this$0");
-                HostListener hostListener2 = askHospitalSituationDialog.host;
+                BirthdayDialogCallback hostListener2 = askHospitalSituationDialog.listener;
                 if (hostListener2 != null) {
                     MainActivity mainActivity2 = (MainActivity) hostListener2;
                     StringResolver.showToast(mainActivity2, mainActivity2.getString(2131820601));

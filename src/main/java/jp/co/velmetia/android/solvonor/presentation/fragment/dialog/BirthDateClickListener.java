@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import org.threeten.bp.LocalDate;
 
 import kotlin.jvm.internal.Intrinsics;
-import listener.DialogResultListener;
+import listeners.DialogResultListener;
 
 /**
  * Branch 0 reports the picked date and then dismisses. Any other value only dismisses and reports
@@ -32,11 +32,11 @@ public final class BirthDateClickListener implements DialogInterface.OnClickList
                 if (dialogResultListener != null) {
                     String tag = birthDateDialogFragment.getTag();
                     // picker year index plus the minimum year, zero-padded month and day
-                    LocalDate date = android.support.v4.media.session.f_2.W(birthDateDialogFragment.getBinding().yearPicker.getValue() + BirthDateDialogFragment.minYear + "/" + h6.e_2.v0(2, String.valueOf(birthDateDialogFragment.getBinding().monthPicker.getValue() + 1)) + "/" + h6.e_2.v0(2, String.valueOf(birthDateDialogFragment.getBinding().dayPicker.getValue() + 1)), "yyyy/MM/dd");
+                    LocalDate date = android.support.v4.media.session.f_2.W(birthDateDialogFragment.getBinding().firstPicker.getValue() + BirthDateDialogFragment.minYear + "/" + h6.e_2.v0(2, String.valueOf(birthDateDialogFragment.getBinding().secondPicker.getValue() + 1)) + "/" + h6.e_2.v0(2, String.valueOf(birthDateDialogFragment.getBinding().thirdPicker.getValue() + 1)), "yyyy/MM/dd");
                     Intrinsics.checkNotNullExpressionValue(date, "parseDate(...)");
                     // Only called when a result listener is set. The fragment's tag lets the
                     // listener tell dialogs apart.
-                    dialogResultListener.onDateSelected(date, tag);
+                    dialogResultListener.onDialogResult(date, tag);
                 }
                 // Allows state loss, so dismissing after the host saved its state does not throw.
                 birthDateDialogFragment.dismissAllowingStateLoss();

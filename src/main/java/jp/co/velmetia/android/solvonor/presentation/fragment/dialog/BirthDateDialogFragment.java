@@ -76,7 +76,7 @@ public final class BirthDateDialogFragment extends BaseDialogFragment<LocalDate>
 
     @Override
     public void onCancel(@NonNull DialogInterface dialog) {
-        if (listener != null) {
+        if (resultListener != null) {
             getTag();
         }
     }
@@ -101,9 +101,9 @@ public final class BirthDateDialogFragment extends BaseDialogFragment<LocalDate>
         // The day list always has 31 entries, whatever the month. Day 15 gives index 14.
         dayIndex = date.getDayOfMonth() - 1;
 
-        setupPicker(getBinding().yearPicker, yearIndex, yearDisplayedValues);
-        setupPicker(getBinding().monthPicker, monthIndex, monthDisplayedValues);
-        setupPicker(getBinding().dayPicker, dayIndex, dayDisplayedValues);
+        setupPicker(getBinding().firstPicker, yearIndex, yearDisplayedValues);
+        setupPicker(getBinding().secondPicker, monthIndex, monthDisplayedValues);
+        setupPicker(getBinding().thirdPicker, dayIndex, dayDisplayedValues);
 
         AlertDialog.Builder builder = new AlertDialog.Builder(requireContext(), 2131886512);
         builder.setTitle(2131822900);

@@ -43,7 +43,7 @@ public final class BirthdayTutorialClickListener implements View.OnClickListener
                 InputBirthdayTutorialFragment inputBirthdayTutorialFragment2 = inputBirthdayTutorialFragment;
                 Z5.k_2.g(inputBirthdayTutorialFragment2, "this$0");
                 // The listener is assumed to be MainActivity; with no listener nothing is saved.
-                BirthdayTutorialListener birthdayTutorialListener = inputBirthdayTutorialFragment2.listener;
+                PromotionDialogHost birthdayTutorialListener = inputBirthdayTutorialFragment2.listener;
                 if (birthdayTutorialListener != null) {
                     LocalDate localDate = inputBirthdayTutorialFragment2.selectedDate;
                     LaunchDialogController launchDialogController = ((MainActivity) birthdayTutorialListener).presenter;
@@ -70,7 +70,7 @@ public final class BirthdayTutorialClickListener implements View.OnClickListener
                 }
                 // The alert closes right after subscribing, without waiting for the save to
                 // finish.
-                BirthdayTutorialListener birthdayTutorialListener2 = inputBirthdayTutorialFragment2.listener;
+                PromotionDialogHost birthdayTutorialListener2 = inputBirthdayTutorialFragment2.listener;
                 if (birthdayTutorialListener2 != null) {
                     ((MainActivity) birthdayTutorialListener2).dismissAlertFragment();
                     return;
@@ -79,7 +79,7 @@ public final class BirthdayTutorialClickListener implements View.OnClickListener
             default:
                 InputBirthdayTutorialFragment inputBirthdayTutorialFragment3 = inputBirthdayTutorialFragment;
                 Z5.k_2.g(inputBirthdayTutorialFragment3, "this$0");
-                BirthdayTutorialListener birthdayTutorialListener3 = inputBirthdayTutorialFragment3.listener;
+                PromotionDialogHost birthdayTutorialListener3 = inputBirthdayTutorialFragment3.listener;
                 if (birthdayTutorialListener3 != null) {
                     LocalDate localDate2 = inputBirthdayTutorialFragment3.selectedDate;
                     MainActivity mainActivity = (MainActivity) birthdayTutorialListener3;

@@ -14,7 +14,7 @@ public final class CancelDismissListener implements DialogInterface.OnCancelList
     public final void onCancel(DialogInterface dialogInterface) {
         HourMinutePickerDialog hourMinutePickerDialog = this.fragment;
         Z5.k_2.g(hourMinutePickerDialog, "this$0");
-        if (hourMinutePickerDialog.callback != null) {
+        if (hourMinutePickerDialog.resultListener != null) {
             hourMinutePickerDialog.getTag();
         }
         // Dismissal runs whether or not a callback is set, and still works after the host's state

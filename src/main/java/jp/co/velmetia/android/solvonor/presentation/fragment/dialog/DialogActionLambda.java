@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import app.tracking.analytics.AnalyticsReporter;
 import jp.co.velmetia.android.solvonor.presentation.activity.SPWebViewActivity;
-import web.WebViewType;
+import webview.WebViewType;
 
 public final class DialogActionLambda extends Z5.l_2 implements Y5.a_2 {
 

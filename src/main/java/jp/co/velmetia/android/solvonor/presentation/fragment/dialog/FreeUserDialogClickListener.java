@@ -35,7 +35,7 @@ public final class FreeUserDialogClickListener implements View.OnClickListener {
             }
             default: {
                 PhysicalReportFreeUserDialogTypeE dialog = this.owner;
-                PhysicalReportFreeUserHost physicalReportFreeUserHost = dialog.host;
+                PhysicalReportFreeUserHost physicalReportFreeUserHost = dialog.listener;
                 // Without a host, no screen opens and no event is sent, but the dialog is still
                 // dismissed below.
                 if (physicalReportFreeUserHost != null) {

@@ -1,7 +1,7 @@
 package jp.co.velmetia.android.solvonor.presentation.fragment.dialog;
 
 import app.binding.PickerLayoutBinding;
-import callback.DialogResultListener;
+import listeners.DialogResultListener;
 
 import android.content.DialogInterface;
 
@@ -32,13 +32,13 @@ public final class HourMinuteClickListener implements DialogInterface.OnClickLis
                 }
                 // The first picker holds the hour and the second the minute, in the same order the
                 // dialog set them up.
-                int value = pickerLayoutBinding.firstPicker.getValue();
+                int value = pickerLayoutBinding.leftPicker.getValue();
                 PickerLayoutBinding pickerLayoutBinding2 = hourMinutePickerDialog.binding;
                 if (pickerLayoutBinding2 == null) {
                     Z5.k_2.l("binding");
                     throw null;
                 }
-                F6.h_2 time = F6.h_2.r(value, pickerLayoutBinding2.secondPicker.getValue());
+                F6.h_2 time = F6.h_2.r(value, pickerLayoutBinding2.rightPicker.getValue());
                 DialogResultListener dialogResultListener = hourMinutePickerDialog.resultListener;
                 // Without a result listener the picked time is dropped, but the dialog still
                 // closes.

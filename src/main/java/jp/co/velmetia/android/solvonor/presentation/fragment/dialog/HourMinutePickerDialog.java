@@ -24,7 +24,7 @@ public final class HourMinutePickerDialog extends BaseDialogFragment<F6.h_2> {
     public final Dialog onCreateDialog(Bundle bundle) {
         LayoutInflater inflater = LayoutInflater.from(getContext());
         // Reads ensure the binding classes are initialized
-        int bindingInitMarker = PickerLayoutBinding.initMarker;
+        int bindingInitMarker = PickerLayoutBinding.NO_DIRTY;
         DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.d_2.a;
         PickerLayoutBinding pickerLayoutBinding = (PickerLayoutBinding) androidx.databinding.n_2.h(inflater, 2131493341, null, false, null);
         Z5.k_2.f(pickerLayoutBinding, "inflate(...)");
@@ -40,13 +40,13 @@ public final class HourMinutePickerDialog extends BaseDialogFragment<F6.h_2> {
         }
         // Hours span 0 to 23 and minutes 0 to 59. Only the minute labels go through the padding
         // step.
-        setupPicker(pickerLayoutBinding2.firstPicker, false, 23, time.a);
+        setupPicker(pickerLayoutBinding2.leftPicker, false, 23, time.a);
         PickerLayoutBinding pickerLayoutBinding3 = this.binding;
         if (pickerLayoutBinding3 == null) {
             Z5.k_2.l("binding");
             throw null;
         }
-        setupPicker(pickerLayoutBinding3.secondPicker, true, 59, time.b);
+        setupPicker(pickerLayoutBinding3.rightPicker, true, 59, time.b);
         AlertDialog.Builder builder = new AlertDialog.Builder(requireContext(), 2131886512).setTitle(2131822771);
         PickerLayoutBinding pickerLayoutBinding4 = this.binding;
         if (pickerLayoutBinding4 == null) {

@@ -42,7 +42,7 @@ public final class LocalGovPromotionContent extends Z5.l_2 implements Y5.Functio
                     LocalGovPromotionDialogFragment localGovPromotionDialogFragment = this.localGovFragment;
                     // Every recomposition builds a new branch-0 action, which dismisses the dialog
                     // and logs the event.
-                    ComposeScreens.LocalGovPromotionDialog(0, 0, composer, localGovPromotionDialogFragment.openAction, new LocalGovPromotionAction(localGovPromotionDialogFragment, 0), this.title, this.flag);
+                    ComposeScreens.LocalGovPromotionDialog(0, 0, composer, localGovPromotionDialogFragment.contentLambda, new LocalGovPromotionAction(localGovPromotionDialogFragment, 0), this.title, this.flag);
                 }
                 return Unit.INSTANCE;
             default:

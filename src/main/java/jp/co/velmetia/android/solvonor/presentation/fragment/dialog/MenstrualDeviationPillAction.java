@@ -4,7 +4,7 @@ import analytics.AnalyticsReporter2;
 import jp.co.velmetia.android.solvonor.R;
 import jp.co.velmetia.android.solvonor.presentation.activity.MainActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.SPWebViewActivity;
-import type.WebViewType;
+import webview.WebViewType;
 import util.StringResolver;
 
 /**

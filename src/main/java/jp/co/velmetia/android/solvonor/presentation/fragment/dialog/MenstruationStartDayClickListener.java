@@ -48,7 +48,7 @@ public final class MenstruationStartDayClickListener implements View.OnClickList
                 }
                 analyticsReporter.sendEvent(0, fragment != null ? fragment.getString(2131822047) : null, dialog2.getString(2131821692), dialog2.getString(2131821797), dialog2.getString(2131821765));
 
-                MenstruationStartDayListener menstruationStartDayListener = dialog2.callback;
+                DialogMarker2 menstruationStartDayListener = dialog2.callback;
                 if (menstruationStartDayListener != null) {
                     // The callback is cast to TopFragment, so any other implementer throws
                     // ClassCastException.

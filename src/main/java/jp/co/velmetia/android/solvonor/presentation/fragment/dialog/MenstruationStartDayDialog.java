@@ -21,7 +21,7 @@ public final class MenstruationStartDayDialog extends DialogFragment {
 
 
     /** コールバック */
-    public MenstruationStartDayListener callback;
+    public DialogMarker2 callback;
 
 
     @Override
@@ -29,10 +29,10 @@ public final class MenstruationStartDayDialog extends DialogFragment {
         Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         // The listener comes from the parent fragment, not the activity. It stays null when the
-        // parent does not implement MenstruationStartDayListener.
+        // parent does not implement DialogMarker2.
         Fragment parentFragment = getParentFragment();
-        if (parentFragment instanceof MenstruationStartDayListener) {
-            this.callback = (MenstruationStartDayListener) parentFragment;
+        if (parentFragment instanceof DialogMarker2) {
+            this.callback = (DialogMarker2) parentFragment;
         }
     }
 

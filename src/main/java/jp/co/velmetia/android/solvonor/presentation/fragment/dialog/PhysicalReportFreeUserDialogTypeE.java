@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 
 import app.binding.ButtonBarBaseBinding;
-import ui.DialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Dialog for free users. Its title is a string resource rendered as HTML, and clicks reach the
@@ -37,7 +37,7 @@ public final class PhysicalReportFreeUserDialogTypeE extends DialogFragment {
 
     @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
-        DialogBuilder builder = new DialogBuilder(requireContext());
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
 
         ButtonBarBaseBinding binding = (ButtonBarBaseBinding) androidx.databinding.n_2.h(
                 LayoutInflater.from(requireContext()), 2131493049, null, false, null);
@@ -46,8 +46,8 @@ public final class PhysicalReportFreeUserDialogTypeE extends DialogFragment {
         // SPANNABLE keeps the spans that the HTML markup produces.
         binding.title.setText(Html.fromHtml(str), TextView.BufferType.SPANNABLE);
 
-        binding.imageButton.setOnClickListener(new PhysicalReportFreeUserClickListener(this, 0));
-        binding.button.setOnClickListener(new PhysicalReportFreeUserClickListener(this, 1));
+        binding.imageButton.setOnClickListener(new FreeUserDialogClickListener(this, 0));
+        binding.button.setOnClickListener(new FreeUserDialogClickListener(this, 1));
 
         builder.setView(binding.getRoot());
         Dialog dialog = builder.create();

@@ -24,10 +24,10 @@ public final class PhysicalReportPayClickListener implements View.OnClickListene
             }
             default: {
                 PhysicalReportPayUserDialog dialog = this.owner;
-                DialogCallback dialogCallback = dialog.callback;
+                DialogCallback dialogCallback = dialog.listener;
                 // Without a callback nothing is confirmed, but the dialog still closes.
                 if (dialogCallback != null) {
-                    dialogCallback.onConfirm4();
+                    dialogCallback.onConfirm();
                 }
 
                 dialog.dismiss();

@@ -7,8 +7,8 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.DialogFragment;
 
-import databinding.ButtonPairBinding;
-import ui.DialogBuilder;
+import app.binding.ButtonPairBinding;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Dialog for paying users with a pair of buttons. Clicks reach the host only when it implements
@@ -35,14 +35,14 @@ public final class PhysicalReportPayUserDialog extends DialogFragment {
 
     @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
-        DialogBuilder builder = new DialogBuilder(requireContext());
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
         ButtonPairBinding binding = (ButtonPairBinding) androidx.databinding.n_2.h(
                 LayoutInflater.from(requireContext()), 2131493050, null, false, null);
 
         // Index 0 goes to the right button and 1 to the left; keep this pairing if the layout
         // swaps sides.
-        binding.rightButton.setOnClickListener(new PhysicalReportPayUserClickListener(this, 0));
-        binding.leftButton.setOnClickListener(new PhysicalReportPayUserClickListener(this, 1));
+        binding.closeButton.setOnClickListener(new PhysicalReportPayClickListener(this, 0));
+        binding.actionButton.setOnClickListener(new PhysicalReportPayClickListener(this, 1));
 
         builder.setView(binding.getRoot());
         Dialog dialog = builder.create();

@@ -34,7 +34,7 @@ public final class PreMensPhysicalConditionPromoContent extends Z5.l_2<Object> i
                 // Skips only when the changed flags masked with 11 equal 2 and the composer
                 // reports skipping. In every other case it draws again.
                 if ((intValue & 11) != 2 || !composer.getSkipping()) {
-                    LunaComposables.ConfirmDialog(this.fragment.confirmAction, this.fragment.cancelAction, composer, 0);
+                    LunaComposables.ConfirmDialog(this.fragment.promoAction, this.fragment.cancelAction, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

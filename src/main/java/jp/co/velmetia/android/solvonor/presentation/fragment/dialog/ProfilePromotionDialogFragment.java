@@ -24,10 +24,10 @@ public final class ProfilePromotionDialogFragment extends DialogFragment {
     /**
      * Handlers and callbacks come in pairs, with index 0 for the main one and 1 for the sub one.
      */
-    public final ProfilePromotionHandler mainHandler = new ProfilePromotionHandler(this, 0);
-    public final ProfilePromotionCallback mainCallback = new ProfilePromotionCallback(this, 0);
-    public final ProfilePromotionHandler subHandler = new ProfilePromotionHandler(this, 1);
-    public final ProfilePromotionCallback subCallback = new ProfilePromotionCallback(this, 1);
+    public final ProfilePromotionLambda mainHandler = new ProfilePromotionLambda(this, 0);
+    public final ProfilePromotionUrlLambda mainCallback = new ProfilePromotionUrlLambda(this, 0);
+    public final ProfilePromotionLambda subHandler = new ProfilePromotionLambda(this, 1);
+    public final ProfilePromotionUrlLambda subCallback = new ProfilePromotionUrlLambda(this, 1);
 
     /**
      * Reports an event for the current promotion type under a different middle string from the one

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.fragment.app.DialogFragment;
 
 import app.tracking.analytics.AnalyticsReporter;
-import enums.WebViewType;
+import webview.WebViewType;
 import jp.co.velmetia.android.solvonor.presentation.activity.SPWebViewActivity;
 
 import kotlin.jvm.internal.Intrinsics;

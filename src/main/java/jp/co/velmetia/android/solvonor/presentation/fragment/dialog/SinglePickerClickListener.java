@@ -33,7 +33,7 @@ public final class SinglePickerClickListener implements DialogInterface.OnClickL
                     NumberPickerBinding numberPickerBinding = dialog.binding;
                     // The picker value is read at click time, and the fragment tag lets one
                     // listener tell several dialogs apart.
-                    dialogResultListener.onValueSelected(numberPickerBinding.numberPicker.getValue(), tag);
+                    dialogResultListener.onDialogResult(numberPickerBinding.numberPicker.getValue(), tag);
                 }
                 return;
             default:

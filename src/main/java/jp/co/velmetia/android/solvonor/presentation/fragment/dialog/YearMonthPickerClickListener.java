@@ -1,7 +1,7 @@
 package jp.co.velmetia.android.solvonor.presentation.fragment.dialog;
 
 import app.binding.PickerLayoutBinding;
-import listener.DialogResultListener;
+import listeners.DialogResultListener;
 
 import android.content.DialogInterface;
 
@@ -24,7 +24,7 @@ public final class YearMonthPickerClickListener implements DialogInterface.OnCli
         YearMonthPickerDialogFragment yearMonthPickerDialogFragment = this.fragment;
         switch (i2) {
             case 0:
-                F6.p_2 yearMonth = YearMonthPickerDialogFragment.defaultYearMonth;
+                org.threeten.bp.YearMonth yearMonth = YearMonthPickerDialogFragment.defaultYearMonth;
                 Z5.k_2.g(yearMonthPickerDialogFragment, "this$0");
                 DialogResultListener dialogResultListener = yearMonthPickerDialogFragment.resultListener;
                 if (dialogResultListener != null) {
@@ -39,7 +39,7 @@ public final class YearMonthPickerClickListener implements DialogInterface.OnCli
                     int value = pickerLayoutBinding.leftPicker.getValue() + 1970;
                     PickerLayoutBinding pickerLayoutBinding2 = yearMonthPickerDialogFragment.binding;
                     if (pickerLayoutBinding2 != null) {
-                        dialogResultListener.onYearMonthSelected(F6.p_2.s(value, pickerLayoutBinding2.rightPicker.getValue() + 1), tag);
+                        dialogResultListener.onDialogResult(F6.p_2.s(value, pickerLayoutBinding2.rightPicker.getValue() + 1), tag);
                     } else {
                         Z5.k_2.l("binding");
                         throw null;
@@ -50,7 +50,7 @@ public final class YearMonthPickerClickListener implements DialogInterface.OnCli
                 yearMonthPickerDialogFragment.dismissAllowingStateLoss();
                 return;
             default:
-                F6.p_2 yearMonth2 = YearMonthPickerDialogFragment.defaultYearMonth;
+                org.threeten.bp.YearMonth yearMonth2 = YearMonthPickerDialogFragment.defaultYearMonth;
                 Z5.k_2.g(yearMonthPickerDialogFragment, "this$0");
                 // Nothing is passed to the listener on this path; the dialog just closes.
                 if (yearMonthPickerDialogFragment.resultListener != null) {

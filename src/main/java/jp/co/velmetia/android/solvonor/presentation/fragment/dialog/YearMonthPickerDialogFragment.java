@@ -64,7 +64,7 @@ public final class YearMonthPickerDialogFragment extends BaseDialogFragment<Year
     @Override // androidx.fragment.app.DialogFragment
     public final Dialog onCreateDialog(Bundle bundle) {
         LayoutInflater from = LayoutInflater.from(getContext());
-        int initState = PickerLayoutBinding.initState;
+        int initState = PickerLayoutBinding.NO_DIRTY;
         DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.d_2.a;
         PickerLayoutBinding pickerLayoutBinding = (PickerLayoutBinding) androidx.databinding.n_2.h(from, 2131493341, null, false, null);
         Intrinsics.checkNotNullExpressionValue(pickerLayoutBinding, "inflate(...)");
@@ -93,12 +93,12 @@ public final class YearMonthPickerDialogFragment extends BaseDialogFragment<Year
                 int intValue2 = valueOf2.intValue();
                 PickerLayoutBinding pickerLayoutBinding2 = this.binding;
                 if (pickerLayoutBinding2 != null) {
-                    NumberPicker numberPicker = pickerLayoutBinding2.firstPicker;
+                    NumberPicker numberPicker = pickerLayoutBinding2.leftPicker;
                     Intrinsics.checkNotNullExpressionValue(numberPicker, "firstPicker");
                     setupPicker(numberPicker, Integer.valueOf(intValue), buildRangeLabels(1970, maxYear, "年"));
                     PickerLayoutBinding pickerLayoutBinding3 = this.binding;
                     if (pickerLayoutBinding3 != null) {
-                        NumberPicker numberPicker2 = pickerLayoutBinding3.secondPicker;
+                        NumberPicker numberPicker2 = pickerLayoutBinding3.rightPicker;
                         Intrinsics.checkNotNullExpressionValue(numberPicker2, "secondPicker");
                         setupPicker(numberPicker2, Integer.valueOf(intValue2), buildRangeLabels(1, 12, "月"));
                         i.j builder = new i.j(requireContext(), 2131886512);

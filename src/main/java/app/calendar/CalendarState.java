@@ -1,0 +1,7 @@
+package app.calendar;
+
+/**
+ * Base of the calendar restore states (InitialState, PendingState, RestoredState).
+ */
+public abstract class CalendarState {
+}

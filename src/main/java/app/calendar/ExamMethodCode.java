@@ -1,0 +1,7 @@
+package app.calendar;
+
+/**
+ * Medical exam state: OnlineState, OfflineState, FutureMedicalExam or NoMedicalExam.
+ */
+public interface ExamMethodCode {
+}

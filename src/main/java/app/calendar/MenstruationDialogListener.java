@@ -1,0 +1,7 @@
+package app.calendar;
+
+/**
+ * Base of the notice statuses: Idle, or ErrorState3 carrying an AppError.
+ */
+public abstract class MenstruationDialogListener {
+}

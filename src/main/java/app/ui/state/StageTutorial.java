@@ -1,0 +1,4 @@
+package app.ui.state;
+
+/** Stage-change tutorial state; implementations are the states. */
+public interface StageTutorial {}

@@ -1,0 +1,80 @@
+package app.work;
+
+import android.app.Activity;
+import android.app.Service;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+
+import androidx.appcompat.content.res.AppCompatResources;
+
+import dagger.android.AndroidInjection;
+
+/**
+ * Injection entry points for screens, services and receivers, plus the URL checks the web views
+ * share. App links use the "jpcomtilnlnapp://" scheme; the command each one names (home, sync,
+ * finish, reload) is its host, read from the checks' names.
+ */
+public final class ActivityInjector {
+    private static final String APP_SCHEME = "jpcomtilnlnapp://";
+
+    private ActivityInjector() {}
+
+    public static void inject(Activity activity) {
+        AndroidInjection.inject(activity);
+    }
+
+    public static void inject(Service service) {
+        AndroidInjection.inject(service);
+    }
+
+    public static void inject(Context context, BroadcastReceiver receiver) {
+        AndroidInjection.inject(receiver, context);
+    }
+
+    public static Drawable resolveDrawable(Context context, int resId) {
+        return AppCompatResources.getDrawable(context, resId);
+    }
+
+    /** The first value of a query parameter, or null when the URL has none or is not hierarchical. */
+    public static String getQueryParameter(String url, String name) {
+        try {
+            return Uri.parse(url).getQueryParameter(name);
+        } catch (UnsupportedOperationException e) {
+            return null;
+        }
+    }
+
+    public static String getQueryParam(String url, String name) {
+        return getQueryParameter(url, name);
+    }
+
+    public static String findParam(String url, String name) {
+        return getQueryParameter(url, name);
+    }
+
+    public static boolean isServiceUrl(String url) {
+        return url != null && url.toLowerCase().startsWith(APP_SCHEME);
+    }
+
+    public static boolean isHomeTabUrl(String url) {
+        return isCommand(url, "home");
+    }
+
+    public static boolean isSyncUrl(String url) {
+        return isCommand(url, "sync");
+    }
+
+    public static boolean isFinishUrl(String url) {
+        return isCommand(url, "finish");
+    }
+
+    public static boolean isReloadTarget(String url) {
+        return isCommand(url, "reload");
+    }
+
+    private static boolean isCommand(String url, String command) {
+        return isServiceUrl(url) && command.equalsIgnoreCase(Uri.parse(url).getHost());
+    }
+}

@@ -1,0 +1,68 @@
+package base;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.DialogFragment;
+
+/**
+ * Base of the dialog-fragment builders (AlertDialogFactory): makes the dialog through createDialog
+ * and writes each setting into its arguments bundle, under the keys AlertFragment reads.
+ */
+public abstract class AlertDialogBuilder {
+    public final DialogFragment dialog;
+
+    public AlertDialogBuilder(int kind) {
+        this.dialog = createDialog();
+        this.dialog.setArguments(new Bundle());
+    }
+
+    public abstract DialogFragment createDialog();
+
+    private void put(String key, Object value) {
+        Bundle arguments = dialog.getArguments();
+        if (value instanceof Boolean) {
+            arguments.putBoolean(key, (Boolean) value);
+        } else if (value instanceof Integer) {
+            arguments.putInt(key, (Integer) value);
+        } else {
+            arguments.putString(key, (String) value);
+        }
+        dialog.setArguments(arguments);
+    }
+
+    public void setTitle(String title) {
+        put("title", title);
+    }
+
+    public void setMessage(String message) {
+        put("message", message);
+    }
+
+    public void setPositiveButton(String title) {
+        put("positive_button_title", title);
+    }
+
+    /** id comes back to the host's onButtonClicked. */
+    public void setPositiveButton(int id, String title) {
+        put("positive_button_id", id);
+        setPositiveButton(title);
+    }
+
+    public void setNegativeButton(String title) {
+        put("negative_button_title", title);
+    }
+
+    /** id comes back to the host's onNegativeButton. */
+    public void setNegativeButton(int id, String title) {
+        put("negative_button_id", id);
+        setNegativeButton(title);
+    }
+
+    public void setNeutralButton(String title) {
+        put("neutral_button_title", title);
+    }
+
+    public void setCancelable(boolean cancelable) {
+        put("cancelable", cancelable);
+    }
+}

@@ -1,0 +1,10 @@
+package event;
+
+/**
+ * Stage of a data sync, carried by DataSyncEvent.
+ */
+public enum DataSyncStatus {
+    START,
+    SUCCESS,
+    FAILURE
+}

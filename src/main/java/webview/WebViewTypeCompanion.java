@@ -1,0 +1,5 @@
+package webview;
+
+/** WebViewType's companion object; it holds nothing. */
+public final class WebViewTypeCompanion {
+}

@@ -1,0 +1,14 @@
+// Stand-in for a shrunk class merging Kotlin helpers (null checks, string steps) with a plain
+// base that the app's marker objects extend; the Compose members live with the Compose stand-ins.
+package a;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public class a_2 {
+    public static void M(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+
+    public static String u(String a, String b, String c) { return a + b + c; }
+
+    /** isNullOrEmpty */
+    public static boolean I(CharSequence s) { return s == null || s.length() == 0; }
+}

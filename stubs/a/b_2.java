@@ -1,0 +1,60 @@
+// Stand-in for a shrunk class merging Room's CursorUtil, Kotlin's Result and comparison helpers, the
+// list-builder content helpers, and a fragment callback base with an int kind (subclasses override C).
+package a;
+
+import android.database.Cursor;
+import androidx.fragment.app.Fragment;
+import androidx.room.util.CursorUtil;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import kotlin.ResultKt;
+import kotlin.comparisons.ComparisonsKt;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.format.DateTimeFormatter;
+
+public class b_2 {
+    public final int kind;
+
+    public b_2(int kind) { this.kind = kind; }
+
+    /** Called with each fragment the owner reports; the base does nothing. */
+    public void C(Fragment fragment) {}
+
+    public static int x(Cursor c, String name) { return CursorUtil.getColumnIndexOrThrow(c, name); }
+    public static int w(Cursor c, String name) { return CursorUtil.getColumnIndex(c, name); }
+
+    public static void O(Object result) { ResultKt.throwOnFailure(result); }
+    public static Object l(Throwable e) { return ResultKt.createFailure(e); }
+
+    public static int k(Comparable a, Comparable b) { return ComparisonsKt.compareValues(a, b); }
+
+    /** Dates as the API's "yyyy-MM-dd" strings. */
+    public static List<String> t(List<LocalDate> dates) {
+        DateTimeFormatter f = DateTimeFormatter.ofPattern("yyyy-MM-dd");
+        List<String> out = new ArrayList<>(dates.size());
+        for (LocalDate d : dates) out.add(d.format(f));
+        return out;
+    }
+
+    /** Whether array[offset, offset+size) equals other element by element. */
+    public static boolean f(Object[] array, int offset, int size, List other) {
+        if (size != other.size()) return false;
+        for (int i = 0; i < size; i++) {
+            Object a = array[offset + i], b = other.get(i);
+            if (a == null ? b != null : !a.equals(b)) return false;
+        }
+        return true;
+    }
+
+    /** "[a, b, ...]" for array[offset, offset+size), with "(this Collection)" for self. */
+    public static String g(Object[] array, int offset, int size, Collection self) {
+        StringBuilder sb = new StringBuilder("[");
+        for (int i = 0; i < size; i++) {
+            if (i > 0) sb.append(", ");
+            Object o = array[offset + i];
+            sb.append(o == self ? "(this Collection)" : String.valueOf(o));
+        }
+        return sb.append(']').toString();
+    }
+}

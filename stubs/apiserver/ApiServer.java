@@ -1,0 +1,296 @@
+// Replacement of the app's own web API (the v3 paths of api.ApiService) for runs and tests on this machine: it keeps what the app sends and answers from it, in the JSON shapes of the app's entities.
+package apiserver;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.TimeZone;
+import java.util.TreeMap;
+
+public final class ApiServer {
+    /** Port of the base URLs in the app's resources (string_7f11003c..7f110047). */
+    public static final int DEFAULT_PORT = 18089;
+
+    /** Dated record kinds: path segment -> list key of the entity list, date key of its items. */
+    private static final Map<String, String[]> LISTS = new HashMap<>();
+
+    static {
+        LISTS.put("bodyweight", new String[]{"WeightDataList", "Date", "BodyWeight"});
+        LISTS.put("bodyfat", new String[]{"FatDataList", "Date", "BodyFat"});
+        LISTS.put("bodyheight", new String[]{"HeightDataList", "Date", "BodyHeight"});
+        LISTS.put("bbt", new String[]{"BbtDataList", "Date", "Bbt"});
+        LISTS.put("dailymemo", new String[]{"MemoDataList", "Date", "DailyMemo"});
+        LISTS.put("dailyevent", new String[]{"EventDataList", "Date", "DailyEvent"});
+        LISTS.put("menstruation", new String[]{"MensDataList", "Start", "Menstruation"});
+    }
+
+    private final HttpServer server;
+    /** kind -> date -> record. */
+    private final Map<String, TreeMap<String, JsonObject>> records = new HashMap<>();
+    /** kind -> the last object sent to its update call (profile, user mode, purpose, custom profile). */
+    private final Map<String, JsonObject> objects = new HashMap<>();
+    /** data type (as in LastModifiedTimeResBody) -> time of the last change. */
+    private final Map<String, String> modified = new HashMap<>();
+
+    private ApiServer(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    /** Starts on the port that the system property apiserver.port names, else DEFAULT_PORT. */
+    public static ApiServer start() throws IOException {
+        return new ApiServer(Integer.getInteger("apiserver.port", DEFAULT_PORT));
+    }
+
+    public int port() {
+        return server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        int v3 = path.toLowerCase(Locale.ROOT).indexOf("/v3/");
+        JsonElement answer;
+        int status = 200;
+        Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
+        JsonObject body = null;
+        try (InputStream in = exchange.getRequestBody()) {
+            String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            if (!text.isEmpty()) body = JsonParser.parseString(text).getAsJsonObject();
+        }
+        synchronized (this) {
+            if (v3 < 0) {
+                status = 404;
+                answer = new JsonObject();
+            } else {
+                String[] parts = path.substring(v3 + 4).toLowerCase(Locale.ROOT).split("/");
+                answer = parts.length < 2 ? null : answer(parts[0], parts[1], query, body);
+                if (answer == null) {
+                    status = 404;
+                    answer = new JsonObject();
+                }
+            }
+        }
+        byte[] bytes = new Gson().toJson(answer).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private JsonElement answer(String kind, String action, Map<String, String> query, JsonObject body) {
+        String[] list = LISTS.get(kind);
+        if (list != null) return listCall(kind, list, action, query, body);
+        switch (kind + "/" + action) {
+            case "userprofile/getdata":
+                return stored("userprofile", "UserProfile");
+            case "userprofile/update":
+                return keep("userprofile", "UserProfile", body);
+            case "usermode/getdata":
+                return stored("usermode", "UserMode");
+            case "usermode/update":
+                return keep("usermode", "UserMode", body);
+            case "purpose/getdata":
+                return stored("purpose", "Purpose");
+            case "purpose/update":
+                return keep("purpose", "Purpose", body);
+            case "customprofile/getdata": {
+                JsonObject answer = new JsonObject();
+                answer.add("Profile", objects.getOrDefault("customprofile", new JsonObject()).deepCopy());
+                answer.addProperty("LastModifiedTime", modified.get("CustomProfileData"));
+                return answer;
+            }
+            case "customprofile/update": {
+                JsonObject profile = objects.computeIfAbsent("customprofile", k -> new JsonObject());
+                for (Map.Entry<String, JsonElement> e : body.entrySet()) profile.add(e.getKey(), e.getValue());
+                return changed("CustomProfileData");
+            }
+            case "customprofile/delete": {
+                JsonObject profile = objects.computeIfAbsent("customprofile", k -> new JsonObject());
+                for (JsonElement key : body.getAsJsonArray("ProfileList")) profile.remove(key.getAsString());
+                return changed("CustomProfileData");
+            }
+            case "lastmodifiedtime/getdata": {
+                JsonObject answer = new JsonObject();
+                for (Map.Entry<String, String> e : modified.entrySet()) answer.addProperty(e.getKey(), e.getValue());
+                return answer;
+            }
+            case "forecast/getaveragecycle": {
+                JsonObject answer = new JsonObject();
+                answer.addProperty("AverageCycle", averageCycle());
+                return answer;
+            }
+            case "forecast/getmenstruation":
+                return expectedPeriods(Integer.parseInt(query.getOrDefault("count", "1")));
+            default:
+                return null;
+        }
+    }
+
+    private JsonElement listCall(String kind, String[] list, String action, Map<String, String> query, JsonObject body) {
+        TreeMap<String, JsonObject> byDate = records.computeIfAbsent(kind, k -> new TreeMap<>());
+        switch (action) {
+            case "entry":
+                for (JsonElement item : body.getAsJsonArray(list[0])) {
+                    JsonObject record = item.getAsJsonObject();
+                    String date = record.get(list[1]).getAsString();
+                    JsonObject old = byDate.get(date);
+                    if (old == null || !kind.equals("dailyevent")) byDate.put(date, record.deepCopy());
+                    else for (Map.Entry<String, JsonElement> e : record.entrySet()) old.add(e.getKey(), e.getValue());
+                }
+                return changed(list[2]);
+            case "update": {
+                byDate.remove(body.get(list[1]).getAsString());
+                JsonObject record = body.getAsJsonObject("NewMens");
+                byDate.put(record.get(list[1]).getAsString(), record.deepCopy());
+                return changed(list[2]);
+            }
+            case "delete":
+                if (body.has("DateList")) {
+                    for (JsonElement date : body.getAsJsonArray("DateList")) byDate.remove(date.getAsString());
+                } else {
+                    for (JsonElement item : body.getAsJsonArray(list[0])) {
+                        JsonObject request = item.getAsJsonObject();
+                        JsonObject record = byDate.get(request.get(list[1]).getAsString());
+                        if (record != null) for (JsonElement p : request.getAsJsonArray("Properties")) record.remove(p.getAsString());
+                    }
+                }
+                return changed(list[2]);
+            case "getdata":
+            case "getdatabydaterange": {
+                List<JsonObject> found = new ArrayList<>();
+                String from = key(query.get("startdate")), to = key(query.get("enddate"));
+                List<String> properties = query.containsKey("properties") ? Arrays.asList(query.get("properties").split(",")) : null;
+                for (Map.Entry<String, JsonObject> e : byDate.entrySet()) {
+                    JsonObject record = e.getValue();
+                    String end = record.has("End") && !record.get("End").isJsonNull() ? record.get("End").getAsString() : e.getKey();
+                    if (from != null && key(end).compareTo(from) < 0) continue;
+                    if (to != null && key(e.getKey()).compareTo(to) > 0) continue;
+                    if (query.containsKey("date") && key(e.getKey()).compareTo(key(query.get("date"))) > 0) continue;
+                    found.add(properties == null ? record : only(record, list[1], properties));
+                }
+                if (query.containsKey("records")) {
+                    int n = Integer.parseInt(query.get("records"));
+                    if (found.size() > n) found = found.subList(found.size() - n, found.size());
+                }
+                JsonArray items = new JsonArray();
+                for (JsonObject record : found) items.add(record.deepCopy());
+                JsonObject answer = new JsonObject();
+                answer.add(list[0], items);
+                answer.addProperty("LastModifiedTime", modified.get(list[2]));
+                return answer;
+            }
+            default:
+                return null;
+        }
+    }
+
+    private JsonObject keep(String kind, String type, JsonObject body) {
+        objects.put(kind, body.deepCopy());
+        return changed(type);
+    }
+
+    private JsonObject stored(String kind, String type) {
+        JsonObject answer = objects.getOrDefault(kind, new JsonObject()).deepCopy();
+        answer.addProperty("LastModifiedTime", modified.get(type));
+        return answer;
+    }
+
+    /** Notes the change and answers as BaseLinkResBody does: the new last-modified time. */
+    private JsonObject changed(String type) {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        String now = format.format(new Date());
+        modified.put(type, now);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("LastModifiedTime", now);
+        return answer;
+    }
+
+    private static JsonObject only(JsonObject record, String dateKey, List<String> properties) {
+        JsonObject copy = new JsonObject();
+        copy.add(dateKey, record.get(dateKey));
+        for (String p : properties) if (record.has(p)) copy.add(p, record.get(p));
+        return copy;
+    }
+
+    /** Mean days between the kept period starts; 28 until two are kept. */
+    private int averageCycle() {
+        List<String> starts = new ArrayList<>(records.getOrDefault("menstruation", new TreeMap<>()).keySet());
+        if (starts.size() < 2) return 28;
+        long first = day(starts.get(0)), last = day(starts.get(starts.size() - 1));
+        return (int) Math.round((last - first) / (double) (starts.size() - 1));
+    }
+
+    /** The next count periods after the last kept one, one average cycle apart, as long as the last. */
+    private JsonObject expectedPeriods(int count) {
+        TreeMap<String, JsonObject> periods = records.getOrDefault("menstruation", new TreeMap<>());
+        JsonArray list = new JsonArray();
+        if (!periods.isEmpty()) {
+            JsonObject last = periods.lastEntry().getValue();
+            long start = day(periods.lastKey());
+            long length = last.has("End") && !last.get("End").isJsonNull() ? day(last.get("End").getAsString()) - start : 0;
+            int cycle = averageCycle();
+            for (int i = 1; i <= count; i++) {
+                JsonObject period = new JsonObject();
+                long next = start + (long) i * cycle;
+                period.addProperty("Start", date(next));
+                period.addProperty("End", date(next + length));
+                period.addProperty("EarliestStart", date(next));
+                period.addProperty("LatestStart", date(next));
+                list.add(period);
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("MensList", list);
+        return answer;
+    }
+
+    private static long day(String date) {
+        return java.time.LocalDate.parse(date.substring(0, 10)).toEpochDay();
+    }
+
+    private static String date(long epochDay) {
+        return java.time.LocalDate.ofEpochDay(epochDay).toString();
+    }
+
+    /** Dates compare by their digits, whatever separators the app sends. */
+    private static String key(String date) {
+        return date == null ? null : date.replaceAll("[^0-9]", "");
+    }
+
+    private static Map<String, String> query(String raw) {
+        Map<String, String> map = new HashMap<>();
+        if (raw == null) return map;
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) map.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8).toLowerCase(Locale.ROOT),
+                    URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+        return map;
+    }
+}

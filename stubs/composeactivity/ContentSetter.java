@@ -1,0 +1,10 @@
+// Stand-in for Compose's ComponentActivity.setContent under an invented name (e.c_2 does the work).
+package composeactivity;
+
+public final class ContentSetter {
+    private ContentSetter() {}
+
+    public static void setContent(android.app.Activity activity, Object content) {
+        e.c_2.a(activity, content);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.appcompat.app.ActionBar under the shrunk name: wraps the activity's support action bar.
+package i;
+
+import androidx.appcompat.app.ActionBar;
+
+public class a_2 {
+    public final ActionBar bar;
+
+    public a_2(ActionBar bar) {
+        this.bar = bar;
+    }
+
+    /** hide() */
+    public void f() {
+        bar.hide();
+    }
+
+    /** setDisplayHomeAsUpEnabled(boolean) */
+    public void n(boolean showHomeAsUp) {
+        bar.setDisplayHomeAsUpEnabled(showHomeAsUp);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.appcompat.app.AlertDialog.Builder under an invented name (same class as i.j).
+package ui;
+
+import android.content.Context;
+
+public class DialogBuilder extends i.j {
+    public DialogBuilder(Context context) {
+        super(context);
+    }
+}

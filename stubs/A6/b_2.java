@@ -31,6 +31,11 @@ public final class b_2 {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
+    /** until(from, to): the range from..to-1, empty when to is Int.MIN_VALUE. */
+    public static e6.d_2 u0(int from, int to) {
+        return to <= Integer.MIN_VALUE ? new e6.d_2(1, 0, 1) : new e6.d_2(from, to - 1, 1);
+    }
+
     /** listOf(element) */
     public static <T> List<T> X(T element) {
         return Collections.singletonList(element);

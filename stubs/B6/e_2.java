@@ -12,11 +12,11 @@ import org.greenrobot.eventbus.meta.SimpleSubscriberInfo;
 import org.greenrobot.eventbus.meta.SubscriberInfo;
 import org.greenrobot.eventbus.meta.SubscriberMethodInfo;
 
-public final class e_2 {
+public class e_2 {
     private static final e_2 DEFAULT = new e_2(install());
     public final EventBus bus;
 
-    private e_2(EventBus bus) {
+    protected e_2(EventBus bus) {
         this.bus = bus;
     }
 

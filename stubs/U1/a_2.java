@@ -7,7 +7,7 @@ public final class a_2 {
     private a_2() {}
 
     /** Checks both parameters, then calls fn(arg). */
-    public static Object f(Y5.c_2 fn, String fnName, Object checked, String checkedName, Object arg) {
+    public static Object f(kotlin.jvm.functions.Function1 fn, String fnName, Object checked, String checkedName, Object arg) {
         Intrinsics.checkNotNullParameter(fn, fnName);
         Intrinsics.checkNotNullParameter(checked, checkedName);
         return fn.invoke(arg);

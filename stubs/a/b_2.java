@@ -24,8 +24,17 @@ public class b_2 {
     public static int x(Cursor c, String name) { return CursorUtil.getColumnIndexOrThrow(c, name); }
     public static int w(Cursor c, String name) { return CursorUtil.getColumnIndex(c, name); }
 
-    public static void O(Object result) { ResultKt.throwOnFailure(result); }
-    public static Object l(Throwable e) { return ResultKt.createFailure(e); }
+    /** Result.throwOnFailure: L5.g_2 is the app's failed value; a real Kotlin failure comes from coroutine resumption. */
+    public static void O(Object result) {
+        if (result instanceof L5.g_2) throw b_2.<RuntimeException>sneaky(((L5.g_2) result).a);
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** createFailure(e) */
+    public static L5.g_2 l(Throwable e) { return new L5.g_2(e); }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable t) throws T { throw (T) t; }
 
     public static int k(Comparable a, Comparable b) { return ComparisonsKt.compareValues(a, b); }
 

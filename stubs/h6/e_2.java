@@ -3,8 +3,8 @@ package h6;
 
 import kotlin.text.StringsKt;
 
-public final class e_2 {
-    private e_2() {}
+public class e_2 {
+    protected e_2() {}
 
     /** contains(cs, other): substring test, case-sensitive. */
     public static boolean i0(CharSequence cs, CharSequence other) { return StringsKt.contains(cs, other, false); }

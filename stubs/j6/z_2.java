@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-public final class z_2 {
+public class z_2 {
     // The amount was folded into the shrunk timeout setters; 30 of the given unit is used.
     private static final long TIMEOUT = 30;
     public final List<v_2> interceptors = new ArrayList<>();

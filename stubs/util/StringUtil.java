@@ -1,8 +1,8 @@
 // Stand-in for R8's outlined data-class steps (hashCode, toString, string concatenation) under an invented name.
 package util;
 
-public final class StringUtil {
-    private StringUtil() {}
+public class StringUtil {
+    protected StringUtil() {}
 
     /** (hash + o.hashCode()) * factor */
     public static int combineHash(int hash, int factor, Object o) { return (hash + o.hashCode()) * factor; }
@@ -11,6 +11,7 @@ public final class StringUtil {
     public static int combineString(int hash, int factor, Object o) { return (hash + o.hashCode()) * factor; }
     public static int combineStringHash(int hash, int factor, Object o) { return (hash + o.hashCode()) * factor; }
     public static int appendHash(int hash, int factor, Object o) { return (hash + o.hashCode()) * factor; }
+    public static int addHash(int hash, int factor, Object o) { return (hash + o.hashCode()) * factor; }
 
     /** (hash + Integer.hashCode(value)) * factor */
     public static int combineHash(int value, int hash, int factor) { return (hash + value) * factor; }
@@ -37,5 +38,8 @@ public final class StringUtil {
     public static String concatThree(String a, String b, String c) { return a + b + c; }
     public static String join(String a, String b, String c) { return a + b + c; }
     public static String format(String a, Object b) { return a + b; }
+    public static String appendAndBuild(StringBuilder sb, String a, String b, String c, String d) {
+        return sb.append(a).append(b).append(c).append(d).toString();
+    }
     public static String wrapInt(int value, String prefix, String suffix) { return prefix + value + suffix; }
 }

@@ -44,6 +44,22 @@ public abstract class n_2 extends ViewDataBinding {
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return l(localFieldId, fieldId, object); }
     @Override public boolean setVariable(int variableId, Object value) { return false; }
 
+    /** mContainingBinding under its shrunk name: an included layout's binding points at its container. */
+    public ViewDataBinding j_2;
+
+    /** Public here (the app calls it from outside); an included binding asks its container. */
+    @Override
+    public void requestRebind() {
+        if (j_2 != null) j_2.requestRebind();
+        else super.requestRebind();
+    }
+
+    @Override
+    public void executePendingBindings() {
+        if (j_2 != null) j_2.executePendingBindings();
+        else super.executePendingBindings();
+    }
+
     public void e() { executeBindingsOn(this); }
     public void f() { executePendingBindings(); }
     public void m() { requestRebind(); }

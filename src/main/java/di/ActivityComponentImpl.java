@@ -96,7 +96,7 @@ import usecase.UserRepository;
  */
 public final class ActivityComponentImpl implements ComponentInjector {
     public final AppComponent appComponent;
-    public final ContextProvider contextProvider;
+    public final I4.a_2 contextProvider;
 
     // Builds and assigns the dependencies of a FirstInputLastPeriodActivity.
     private final void injectFirstInputLastPeriodActivity(Object instance) {

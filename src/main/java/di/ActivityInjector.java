@@ -96,7 +96,7 @@ public final class ActivityInjector implements Injector {
      * Supplies the Android Context. Every read is cast to Context, so a provider yielding any
      * other type throws ClassCastException during injection.
      */
-    public final ValueProvider contextProvider;
+    public final I4.a_2 contextProvider;
 
     /**
      * Fills every injected field of a DebugActivity. The instance must be a DebugActivity, or the

@@ -1,5 +1,6 @@
 package di;
 
+import app.launch.ProviderFactory;
 import V3.b_2;
 
 import I4.a_2;
@@ -56,7 +57,6 @@ import app.factory.ChargeStatusMapper;
 import helper.CalendarHelper;
 
 import app.launch.LunaLinkInfoClientFactory;
-import launch.ProviderFactory;
 import app.launch.WebDialogWatcher;
 
 import provider.ContextProviderFactory;
@@ -137,7 +137,7 @@ public final class FragmentInjector implements b_2 {
                 // The provider made from module is the single source of Context for every object
                 // this injector builds. this.contextProvider is read only after it is assigned, so
                 // it is the same object as this local.
-                a_2 appInitializer_ProvideContextFactory = ContextProviderFactory.create(module);
+                a_2 appInitializer_ProvideContextFactory = app.inject.InstanceProviders.of(module);
                 this.contextProvider = appInitializer_ProvideContextFactory;
                 // The integer second arguments differ between factories of the same class and are
                 // passed as written. Each instance is used in its own argument position below, so
@@ -166,7 +166,7 @@ public final class FragmentInjector implements b_2 {
                 return;
             default:
                 this.component = component;
-                a_2 appInitializer_ProvideContextFactory2 = ContextProviderFactory.create(module);
+                a_2 appInitializer_ProvideContextFactory2 = app.inject.InstanceProviders.of(module);
                 this.contextProvider = appInitializer_ProvideContextFactory2;
                 RepositoryFactory_CreatePreferenceStoreFactory repositoryFactory_CreatePreferenceStoreFactory5 = new RepositoryFactory_CreatePreferenceStoreFactory(appInitializer_ProvideContextFactory2, 14);
                 PreferencesProvider_ProvideTokenStoreFactory preferencesProvider_ProvideTokenStoreFactory5 = new PreferencesProvider_ProvideTokenStoreFactory(this.contextProvider, 2);
@@ -241,7 +241,7 @@ public final class FragmentInjector implements b_2 {
                 // are distinct ChargeDependencies graphs rather than one shared object.
                 userModeManager.preferenceStore = createUseCase();
                 userModeManager.context = (Context) this.contextProvider.get();
-                userModeManager.sharedPreferences = createPrimaryRepository();
+                userModeManager.customProfileRepository = createPrimaryRepository();
                 CycleUseCase useCase = createCycleRepositories();
                 ChargeDependencies useCase2 = createUseCase();
                 PrescriptionRepository supportViewModel = createSharedRepository();
@@ -329,7 +329,7 @@ public final class FragmentInjector implements b_2 {
                 userModeManager2.lunaLinkInfoRepository = createSecondaryLunaLinkInfo();
                 userModeManager2.preferenceStore = createSecondaryUseCase();
                 userModeManager2.context = (Context) this.contextProvider.get();
-                userModeManager2.sharedPreferences = createSecondaryRepository();
+                userModeManager2.customProfileRepository = createSecondaryRepository();
                 CycleUseCase useCase3 = createSecondaryCycleRepositories();
                 ChargeDependencies useCase4 = createSecondaryUseCase();
                 PrescriptionRepository supportViewModel2 = createSecondarySharedRepository();
@@ -561,8 +561,8 @@ public final class FragmentInjector implements b_2 {
         // clientTokenApiClient takes the uidApiProvider value cast to UidApi, and authApiClient
         // the clientTokenApiProvider value cast to ClientTokenApi. Keep each cast matched to its
         // provider.
-        lunaLinkInfoRepository.clientTokenApiClient = (UidApi) this.component.uidApiProvider.get();
-        lunaLinkInfoRepository.authApiClient = (ClientTokenApi) this.component.clientTokenApiProvider.get();
+        lunaLinkInfoRepository.uidApiClient = (UidApi) this.component.uidApiProvider.get();
+        lunaLinkInfoRepository.clientTokenApiClient = (ClientTokenApi) this.component.clientTokenApiProvider.get();
         lunaLinkInfoRepository.guestPreferences = new ClientPreferences((Context) this.contextProvider.get());
         lunaLinkInfoRepository.partnerPreferences = createSettingsStore();
         lunaLinkInfoRepository.linkPreferences = new UserModePreferences((Context) this.contextProvider.get());
@@ -580,8 +580,8 @@ public final class FragmentInjector implements b_2 {
         lunaLinkInfoRepository.database = (AppDatabase) this.component.appDatabaseProvider.get();
         lunaLinkInfoRepository.userPreferences = new CustomProfilePreferences((Context) this.contextProvider.get());
         lunaLinkInfoRepository.clientTokenPreferences = new PurposePreferences((Context) this.contextProvider.get());
-        lunaLinkInfoRepository.clientTokenApiClient = (UidApi) this.component.uidApiProvider.get();
-        lunaLinkInfoRepository.authApiClient = (ClientTokenApi) this.component.clientTokenApiProvider.get();
+        lunaLinkInfoRepository.uidApiClient = (UidApi) this.component.uidApiProvider.get();
+        lunaLinkInfoRepository.clientTokenApiClient = (ClientTokenApi) this.component.clientTokenApiProvider.get();
         lunaLinkInfoRepository.guestPreferences = new ClientPreferences((Context) this.contextProvider.get());
         lunaLinkInfoRepository.partnerPreferences = createAppStorage();
         lunaLinkInfoRepository.linkPreferences = new UserModePreferences((Context) this.contextProvider.get());
@@ -615,8 +615,8 @@ public final class FragmentInjector implements b_2 {
         PeriodRepository calendarEventRepository = new PeriodRepository();
         calendarEventRepository.periodSource = new PeriodSource((AppDatabase) this.component.appDatabaseProvider.get());
         calendarEventRepository.periodDatabase = new PeriodDataStore((AppDatabase) this.component.appDatabaseProvider.get());
-        calendarEventRepository.apiClient = (ApiService) this.component.tomorrowIndexProvider.get();
-        calendarEventRepository.localHelper = createLocalHelper();
+        calendarEventRepository.apiService = (ApiService) this.component.tomorrowIndexProvider.get();
+        calendarEventRepository.menstruationPreferences = createLocalHelper();
         calendarEventRepository.lastModifiedTimeRepository = createLastModifiedRepository();
         PreferenceStatusRepository calendarEventRepository2 = new PreferenceStatusRepository();
         calendarEventRepository2.preferences = createNotifier();
@@ -632,8 +632,8 @@ public final class FragmentInjector implements b_2 {
         PeriodRepository calendarEventRepository = new PeriodRepository();
         calendarEventRepository.periodSource = new PeriodSource((AppDatabase) this.component.appDatabaseProvider.get());
         calendarEventRepository.periodDatabase = new PeriodDataStore((AppDatabase) this.component.appDatabaseProvider.get());
-        calendarEventRepository.apiClient = (ApiService) this.component.tomorrowIndexProvider.get();
-        calendarEventRepository.localHelper = createSecondaryLocalHelper();
+        calendarEventRepository.apiService = (ApiService) this.component.tomorrowIndexProvider.get();
+        calendarEventRepository.menstruationPreferences = createSecondaryLocalHelper();
         calendarEventRepository.lastModifiedTimeRepository = createSecondaryLastModifiedRepository();
         PreferenceStatusRepository calendarEventRepository2 = new PreferenceStatusRepository();
         calendarEventRepository2.preferences = createSecondaryNotifier();

@@ -168,7 +168,7 @@ public final class ScopedProvider implements ActivityInjector
      * Each get() result is cast to Context. The context is fetched again for every preferences
      * object below rather than held in one local.
      */
-    public final InstanceProvider contextProvider;
+    public final I4.a_2 contextProvider;
 
     /**
      * Builds the whole collaborator graph for FirstInputBeforeLastPeriodActivity and sets it on

@@ -1,6 +1,5 @@
 package listener;
 
-/** Told when a picker's item changes; the pregnancy program tutorial screen's view (contract.ViewContract). */
-public interface ItemChangedListener extends contract.ViewContract {
-    void onItemChanged(Object item, String tag);
+/** The pregnancy program tutorial screen's view (contract.ViewContract); told the picked item via onDialogResult. */
+public interface ItemChangedListener extends contract.ViewContract, listeners.DialogResultListener {
 }

@@ -33,12 +33,12 @@ import app.error.AppException;
 import app.error.CompositeError;
 import app.error.GenericError;
 
-import events.EventBusHolder;
+import app.event.EventBusHolder;
 import events.TextChangeListener;
 
 import factory.ProviderFactory;
 
-import failures.BindingAdapters;
+import common.BindingAdapters;
 
 import app.launch.CompositeHandler;
 
@@ -135,7 +135,7 @@ import retrofit2.HttpException;
  * One class serving many roles. The kind field decides which interface methods are meaningful and
  * what payload must hold. Calling a method meant for another kind fails with ClassCastException.
  */
-public class TaggedHolder implements ImageViewTarget, CallAdapter, Callback, ViewEventSink, Action2, androidx.databinding.e_2, PreferenceSummaryProvider, PhysicalReportFreeUserClickListener, MessageProducer {
+public class TaggedHolder implements ImageViewTarget, CallAdapter, Callback, ViewEventSink, L4.a_2, androidx.databinding.e_2, PreferenceSummaryProvider, PhysicalReportFreeUserClickListener, MessageProducer {
     public static TaggedHolder instance;
     // Selects which role this instance plays; payload's type depends on it.
     public final int kind;
@@ -397,7 +397,7 @@ public class TaggedHolder implements ImageViewTarget, CallAdapter, Callback, Vie
             case 22:
                 CalendarInputBodyBinding5 calendarInputBodyBinding5 = (CalendarInputBodyBinding6) this.payload;
                 Integer checkedValue4 = calendarInputBodyBinding5.lengthGroup.getCheckedValue();
-                CalendarInputBodyViewModel calendarInputBodyViewModel4 = calendarInputBodyBinding5.viewModel;
+                CalendarInputBodyViewModel calendarInputBodyViewModel4 = calendarInputBodyBinding5.mViewModel;
                 if (calendarInputBodyViewModel4 != null) {
                     calendarInputBodyViewModel4.setMenstrualPain(checkedValue4);
                     return;

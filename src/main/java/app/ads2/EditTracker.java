@@ -13,12 +13,12 @@ import java.io.Serializable;
  * current starts as original, with editState NO_EDIT and tracking on.
  */
 public final class EditTracker<T> implements Serializable {
-	public Object current;
-	public final Object original;
+	public T current;
+	public final T original;
 	public EditState editState;
 	public boolean tracking;
 
-	public EditTracker(Object obj) {
+	public EditTracker(T obj) {
 		this.current = obj;
 		this.original = obj;
 		this.editState = EditState.NO_EDIT;
@@ -29,7 +29,7 @@ public final class EditTracker<T> implements Serializable {
 	 * Does nothing unless the state is EDITED and obj differs from current. Then onReverted runs
 	 * if k_2.b holds for original and current, and otherwise onChanged receives current.
 	 */
-	public final void notifyIfEdited(Object obj, Consumer2 onChanged, Action2 onReverted) {
+	public final void notifyIfEdited(T obj, Consumer2<? super T> onChanged, Action2 onReverted) {
 		if (isEdited() && k_2.b(this.original, this.current) && !ObjectUtils.isSameValue(obj, this.current)) {
 			onReverted.call();
 		} else if (isEdited() && !ObjectUtils.isSameValue(obj, this.current)) {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 /**
  * A binding with no variables over a container, a message and a button.
  */
-public final class ActionPanelBinding extends ActionPanelBaseBinding {
+public final class ActionPanelBinding extends ButtonFooterBinding {
 
   public static final SparseIntArray sViews = new SparseIntArray();
   /**

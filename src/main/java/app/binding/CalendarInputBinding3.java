@@ -93,7 +93,7 @@ public final class CalendarInputBinding3 extends CalendarInputBinding2 {
         // Links the included binding back to this one. This is skipped if slot 25 held no binding.
         ViewDataBinding containedBinding = this.menstrualPainItem;
         if (containedBinding != null) {
-            containedBinding.mContainingBinding = this;
+            ((androidx.databinding.n_2) containedBinding).j_2 = this;
         }
         this.firstBadMoodButton.setTag((Object) null);
         this.thirdBadMoodButton.setTag((Object) null);

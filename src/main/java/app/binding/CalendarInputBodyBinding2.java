@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.shared.TypeAdapter2;
 import app.common.SymptomLevel;
-import app.di.fragment.MenopauseFragmentComponent;
+import layout.LayoutIncludes;
 import jp.co.velmetia.android.solvonor.presentation.customview.CalendarInputRadioButton;
 import jp.co.velmetia.android.solvonor.presentation.customview.CalendarInputRadioGroup;
 import jp.co.velmetia.android.solvonor.presentation.entity.CalendarInputBodyViewModel;
@@ -22,7 +22,7 @@ import jp.co.velmetia.android.solvonor.presentation.entity.CalendarInputBodyView
  * properties; 0x200 marks a full rebind.
  */
 public final class CalendarInputBodyBinding2 extends CalendarInputBodyBinding {
-    public static final MenopauseFragmentComponent INCLUDES;
+    public static final LayoutIncludes INCLUDES;
     public static final SparseIntArray VIEW_ID_MAP;
     /**
      * Listeners of one type are told apart by the second argument (0, 1, 2). Which group each one
@@ -117,14 +117,14 @@ public final class CalendarInputBodyBinding2 extends CalendarInputBodyBinding {
 
     static {
         // 47 is the slot count of the binding array. The constructor reads slots 0 to 46.
-        INCLUDES = new MenopauseFragmentComponent(47);
+        INCLUDES = new LayoutIncludes(47);
         // Registers the included layouts under 1 and 9. Their bindings land in slots 42 and 43 to
         // 45, which the constructor casts to the include binding types.
-        INCLUDES.storeResourceArrays(1,
+        INCLUDES.setIncludes(1,
                 new String[] {"calendar_input_body_leukorrhea"},
                 new int[] {42},
                 new int[] {2131492976});
-        INCLUDES.storeResourceArrays(9,
+        INCLUDES.setIncludes(9,
                 new String[] {"calendar_input_body_bowel", "calendar_input_body_acne",
                         "calendar_input_body_pill_mode"},
                 new int[] {43, 44, 45},
@@ -469,36 +469,36 @@ public final class CalendarInputBodyBinding2 extends CalendarInputBodyBinding {
         // Listeners and option values are wired only on a full rebind. Options run in descending
         // order: the first button carries 3, the second 2, the third 1.
         if ((0x200L & dirtyFlags) != 0L) {
-            CalendarInputRadioGroup.setListener(this.flowRadioGroup, this.menstrualFlowListener);
-            CalendarInputRadioButton.setValue(this.flowOptionOne, valueThree);
-            CalendarInputRadioButton.setValue(this.flowOptionTwo, valueTwo);
-            CalendarInputRadioButton.setValue(this.flowOptionThree, valueOne);
-            CalendarInputRadioGroup.setListener(this.abdominalPainGroup, this.abdominalPainListener);
-            CalendarInputRadioButton.setValue(this.abdominalPainOptionOne, valueThree);
-            CalendarInputRadioButton.setValue(this.abdominalPainOptionTwo, valueTwo);
-            CalendarInputRadioButton.setValue(this.abdominalPainOptionThree, valueOne);
-            CalendarInputRadioGroup.setListener(this.lumbagoGroup, this.lumbagoListener);
-            CalendarInputRadioButton.setValue(this.lumbagoOptionOne, valueThree);
-            CalendarInputRadioButton.setValue(this.lumbagoOptionTwo, valueTwo);
-            CalendarInputRadioButton.setValue(this.lumbagoOptionThree, valueOne);
-            CalendarInputRadioGroup.setListener(this.arthralgiaGroup, this.arthralgiaListener);
-            CalendarInputRadioButton.setValue(this.arthralgiaOptionOne, valueThree);
-            CalendarInputRadioButton.setValue(this.arthralgiaOptionTwo, valueTwo);
-            CalendarInputRadioButton.setValue(this.arthralgiaOptionThree, valueOne);
-            CalendarInputRadioGroup.setListener(this.feverGroup, this.feverListener);
-            CalendarInputRadioButton.setValue(this.feverOptionOne, valueThree);
-            CalendarInputRadioButton.setValue(this.feverOptionTwo, valueTwo);
-            CalendarInputRadioButton.setValue(this.feverOptionThree, valueOne);
-            CalendarInputRadioGroup.setListener(this.breastConditionGroup, this.breastConditionListener);
-            CalendarInputRadioButton.setValue(this.breastOptionOne, valueThree);
-            CalendarInputRadioButton.setValue(this.breastOptionTwo, valueTwo);
-            CalendarInputRadioButton.setValue(this.breastOptionThree, valueOne);
+            CalendarInputRadioGroup.bindListener(this.flowRadioGroup, this.menstrualFlowListener);
+            CalendarInputRadioButton.bindValue(this.flowOptionOne, valueThree);
+            CalendarInputRadioButton.bindValue(this.flowOptionTwo, valueTwo);
+            CalendarInputRadioButton.bindValue(this.flowOptionThree, valueOne);
+            CalendarInputRadioGroup.bindListener(this.abdominalPainGroup, this.abdominalPainListener);
+            CalendarInputRadioButton.bindValue(this.abdominalPainOptionOne, valueThree);
+            CalendarInputRadioButton.bindValue(this.abdominalPainOptionTwo, valueTwo);
+            CalendarInputRadioButton.bindValue(this.abdominalPainOptionThree, valueOne);
+            CalendarInputRadioGroup.bindListener(this.lumbagoGroup, this.lumbagoListener);
+            CalendarInputRadioButton.bindValue(this.lumbagoOptionOne, valueThree);
+            CalendarInputRadioButton.bindValue(this.lumbagoOptionTwo, valueTwo);
+            CalendarInputRadioButton.bindValue(this.lumbagoOptionThree, valueOne);
+            CalendarInputRadioGroup.bindListener(this.arthralgiaGroup, this.arthralgiaListener);
+            CalendarInputRadioButton.bindValue(this.arthralgiaOptionOne, valueThree);
+            CalendarInputRadioButton.bindValue(this.arthralgiaOptionTwo, valueTwo);
+            CalendarInputRadioButton.bindValue(this.arthralgiaOptionThree, valueOne);
+            CalendarInputRadioGroup.bindListener(this.feverGroup, this.feverListener);
+            CalendarInputRadioButton.bindValue(this.feverOptionOne, valueThree);
+            CalendarInputRadioButton.bindValue(this.feverOptionTwo, valueTwo);
+            CalendarInputRadioButton.bindValue(this.feverOptionThree, valueOne);
+            CalendarInputRadioGroup.bindListener(this.breastConditionGroup, this.breastConditionListener);
+            CalendarInputRadioButton.bindValue(this.breastOptionOne, valueThree);
+            CalendarInputRadioButton.bindValue(this.breastOptionTwo, valueTwo);
+            CalendarInputRadioButton.bindValue(this.breastOptionThree, valueOne);
             // The ovulation options belong to the inherited radioGroup, whose listener is set
             // last.
-            CalendarInputRadioButton.setValue(this.ovulationOptionOne, valueThree);
-            CalendarInputRadioButton.setValue(this.ovulationOptionTwo, valueTwo);
-            CalendarInputRadioButton.setValue(this.ovulationOptionThree, valueOne);
-            CalendarInputRadioGroup.setListener(this.radioGroup, this.ovulationPainListener);
+            CalendarInputRadioButton.bindValue(this.ovulationOptionOne, valueThree);
+            CalendarInputRadioButton.bindValue(this.ovulationOptionTwo, valueTwo);
+            CalendarInputRadioButton.bindValue(this.ovulationOptionThree, valueOne);
+            CalendarInputRadioGroup.bindListener(this.radioGroup, this.ovulationPainListener);
         }
         if ((dirtyFlags & 0x211L) != 0L) {
             this.abdominalPainGroup.setCheckedValue(abdominalPain);

@@ -222,18 +222,18 @@ public final class CalendarInputBodyBinding4 extends androidx.databinding.n_2 {
     // checked value set before its listener is attached, while groups 5 and 9 have theirs set
     // after. Reordering changes whether a listener is present when a value is set.
     if (initialBinding != 0L) {
-        CalendarInputRadioGroup.setOnValueChangedListener(this.mboundView1, constipationListener);
-        CalendarInputRadioButton.setValue(this.mboundView10, quantityValue2);
-        CalendarInputRadioButton.setValue(this.mboundView11, quantityValue1);
-        CalendarInputRadioButton.setValue(this.mboundView12, quantityValue0);
-        CalendarInputRadioButton.setValue(this.mboundView2, symptomValue3);
-        CalendarInputRadioButton.setValue(this.mboundView3, symptomValue2);
-        CalendarInputRadioButton.setValue(this.mboundView4, symptomValue1);
-        CalendarInputRadioGroup.setOnValueChangedListener(this.mboundView5, stoolHardnessListener);
-        CalendarInputRadioButton.setValue(this.mboundView6, symptomValue3);
-        CalendarInputRadioButton.setValue(this.mboundView7, symptomValue2);
-        CalendarInputRadioButton.setValue(this.mboundView8, symptomValue1);
-        CalendarInputRadioGroup.setOnValueChangedListener(this.mboundView9, fecesQuantityListener);
+        CalendarInputRadioGroup.bindListener(this.mboundView1, constipationListener);
+        CalendarInputRadioButton.bindValue(this.mboundView10, quantityValue2);
+        CalendarInputRadioButton.bindValue(this.mboundView11, quantityValue1);
+        CalendarInputRadioButton.bindValue(this.mboundView12, quantityValue0);
+        CalendarInputRadioButton.bindValue(this.mboundView2, symptomValue3);
+        CalendarInputRadioButton.bindValue(this.mboundView3, symptomValue2);
+        CalendarInputRadioButton.bindValue(this.mboundView4, symptomValue1);
+        CalendarInputRadioGroup.bindListener(this.mboundView5, stoolHardnessListener);
+        CalendarInputRadioButton.bindValue(this.mboundView6, symptomValue3);
+        CalendarInputRadioButton.bindValue(this.mboundView7, symptomValue2);
+        CalendarInputRadioButton.bindValue(this.mboundView8, symptomValue1);
+        CalendarInputRadioGroup.bindListener(this.mboundView9, fecesQuantityListener);
     }
     if ((dirtyFlags & 0x15L) != 0L) {
         this.mboundView5.setCheckedValue(stoolHardnessModel);

@@ -102,10 +102,10 @@ public final class CalendarInputBodyBinding6 extends CalendarInputBodyBinding5 {
       this.mContainer.setTag((Object)null);
       this.bodyPeriodMiddle = (CalendarInputAnimateRadioButton)views[9];
       this.bodyPeriodMiddle.setTag((Object)null);
-      this.bodyPeriod.setTag((Object)null);
-      this.bodyPeriodType.setTag((Object)null);
-      this.bodyTemperature.setTag((Object)null);
-      this.bodyBloodQuantity.setTag((Object)null);
+      this.periodGroup.setTag((Object)null);
+      this.timeGroup.setTag((Object)null);
+      this.lengthGroup.setTag((Object)null);
+      this.bloodQuantityGroup.setTag((Object)null);
       this.n(view);
       this.i();
    }
@@ -120,7 +120,7 @@ public final class CalendarInputBodyBinding6 extends CalendarInputBodyBinding5 {
          this.mDirtyFlags = 0L;
       }
 
-      CalendarInputBodyViewModel model = this.mInStockNoUnStock;
+      CalendarInputBodyViewModel model = this.mViewModel;
       // Only i() sets 0x40, so the fixed button values and the group listeners are bound on a full
       // rebind and never on a single field change.
       long initFlags = 0x40L & dirtyFlags;
@@ -179,10 +179,10 @@ public final class CalendarInputBodyBinding6 extends CalendarInputBodyBinding5 {
          CalendarInputRadioButton.bindValue(this.mAdapter, levelTwo);
          CalendarInputRadioButton.bindValue(this.mContainer, levelOne);
          CalendarInputRadioButton.bindValue(this.bodyPeriodMiddle, levelThree);
-         CalendarInputRadioGroup.bindListener(this.bodyPeriod, this.mListener0);
-         CalendarInputRadioGroup.bindListener(this.bodyPeriodType, this.mListener1);
-         CalendarInputRadioGroup.bindListener(this.bodyTemperature, this.mListener2);
-         CalendarInputRadioGroup.bindListener(this.bodyBloodQuantity, this.mListener3);
+         CalendarInputRadioGroup.bindListener(this.periodGroup, this.mListener0);
+         CalendarInputRadioGroup.bindListener(this.timeGroup, this.mListener1);
+         CalendarInputRadioGroup.bindListener(this.lengthGroup, this.mListener2);
+         CalendarInputRadioGroup.bindListener(this.bloodQuantityGroup, this.mListener3);
       }
 
       // Each view below is written under the same mask that guarded its value above, so a view
@@ -192,19 +192,19 @@ public final class CalendarInputBodyBinding6 extends CalendarInputBodyBinding5 {
       }
 
       if((dirtyFlags & 0x43L) != 0L) {
-         this.bodyPeriod.setCheckedValue(period);
+         this.periodGroup.setCheckedValue(period);
       }
 
       if((dirtyFlags & 0x61L) != 0L) {
-         this.bodyPeriodType.setCheckedValue(ovulationPain);
+         this.timeGroup.setCheckedValue(ovulationPain);
       }
 
       if((dirtyFlags & 0x45L) != 0L) {
-         this.bodyTemperature.setCheckedValue(menstrualPain);
+         this.lengthGroup.setCheckedValue(menstrualPain);
       }
 
       if((dirtyFlags & 0x49L) != 0L) {
-         this.bodyBloodQuantity.setCheckedValue(bloodQuantity);
+         this.bloodQuantityGroup.setCheckedValue(bloodQuantity);
       }
 
    }
@@ -280,7 +280,7 @@ public final class CalendarInputBodyBinding6 extends CalendarInputBodyBinding5 {
    @Override
    public final void setViewModel(CalendarInputBodyViewModel model) {
       this.o(0, model);
-      this.mInStockNoUnStock = model;
+      this.mViewModel = model;
       synchronized(this) {
          // Bit 0x1 is part of every model mask in d(), so replacing the model refreshes all five
          // model-driven views.

@@ -248,18 +248,18 @@ public final class CalendarInputLeukorrheaBinding extends androidx.databinding.n
     // not 0. Group 1 has its checked value set before its listener is attached, while groups 5 and
     // 9 have theirs set after.
     if (initialBinding != 0L) {
-        CalendarInputRadioGroup.setOnValueChangedListener(this.mboundView1, leukorrheaColorListener);
-        CalendarInputRadioButton.setValue(this.mboundView10, quantityValue3);
-        CalendarInputRadioButton.setValue(this.mboundView11, quantityValue2);
-        CalendarInputRadioButton.setValue(this.mboundView12, quantityValue1);
-        CalendarInputRadioButton.setValue(this.mboundView2, colorValue3);
-        CalendarInputRadioButton.setValue(this.mboundView3, colorValue2);
-        CalendarInputRadioButton.setValue(this.mboundView4, colorValue1);
-        CalendarInputRadioGroup.setOnValueChangedListener(this.mboundView5, leukorrheaViscosityListener);
-        CalendarInputRadioButton.setValue(this.mboundView6, viscosityValue3);
-        CalendarInputRadioButton.setValue(this.mboundView7, viscosityValue2);
-        CalendarInputRadioButton.setValue(this.mboundView8, viscosityValue1);
-        CalendarInputRadioGroup.setOnValueChangedListener(this.mboundView9, leukorrheaQuantityListener);
+        CalendarInputRadioGroup.bindListener(this.mboundView1, leukorrheaColorListener);
+        CalendarInputRadioButton.bindValue(this.mboundView10, quantityValue3);
+        CalendarInputRadioButton.bindValue(this.mboundView11, quantityValue2);
+        CalendarInputRadioButton.bindValue(this.mboundView12, quantityValue1);
+        CalendarInputRadioButton.bindValue(this.mboundView2, colorValue3);
+        CalendarInputRadioButton.bindValue(this.mboundView3, colorValue2);
+        CalendarInputRadioButton.bindValue(this.mboundView4, colorValue1);
+        CalendarInputRadioGroup.bindListener(this.mboundView5, leukorrheaViscosityListener);
+        CalendarInputRadioButton.bindValue(this.mboundView6, viscosityValue3);
+        CalendarInputRadioButton.bindValue(this.mboundView7, viscosityValue2);
+        CalendarInputRadioButton.bindValue(this.mboundView8, viscosityValue1);
+        CalendarInputRadioGroup.bindListener(this.mboundView9, leukorrheaQuantityListener);
     }
     if ((dirtyFlags & 0x15L) != 0L) {
         this.mboundView5.setCheckedValue(leukorrheaViscosityModel);

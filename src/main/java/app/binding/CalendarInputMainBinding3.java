@@ -9,10 +9,10 @@ import android.widget.LinearLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.n_2;
 
-import app.di.fragment.MenopauseFragmentComponent;
+import layout.LayoutIncludes;
 import app.tasks.ClickAction;
-import app.ui.callbacks.FocusCallback;
-import app.ui.callbacks.FocusCallbackListener;
+import app.focus.FocusCallback;
+import app.focus.FocusCallbackListener;
 import app.ui.callbacks.IndexClickListener;
 import app.util.bundle.BundleHelper;
 import jp.co.velmetia.android.solvonor.presentation.activity.CalendarInputActivity;
@@ -37,7 +37,7 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.PillTabListener;
  */
 public final class CalendarInputMainBinding3 extends CalendarInputMainBinding2 implements IndexClickListener, FocusCallback {
 
-    public static final MenopauseFragmentComponent sIncludes;
+    public static final LayoutIncludes sIncludes;
 
     public final CalendarInputDateBinding dateItemBinding;
     public final CalendarInputBaseBinding memoItemBinding;
@@ -66,12 +66,12 @@ public final class CalendarInputMainBinding3 extends CalendarInputMainBinding2 i
     static {
         // 19 is the number of binding slots, 0 to 18. It must equal the count the constructor
         // passes to n_2.k, and every index read from bindings must stay below it.
-        sIncludes = new MenopauseFragmentComponent(19);
+        sIncludes = new LayoutIncludes(19);
         // The three arrays are parallel and must stay the same length (ten) and in the same order.
         // Include name i goes into slot 9+i with layout id i. The three daily_event_entries
         // includes land in slots 15, 16 and 17, which the constructor reads as body, medical and
         // life entries.
-        sIncludes.storeResourceArrays(1,
+        sIncludes.setIncludes(1,
                 new String[]{
                         "calendar_input_date_item", "calendar_input_period_item",
                         "calendar_input_pill", "calendar_input_ovulation_item",
@@ -147,7 +147,7 @@ public final class CalendarInputMainBinding3 extends CalendarInputMainBinding2 i
     }
 
     @Override
-    public final void onTextChanged(View view, int index, boolean focused) {
+    public final void onFocusChanged(View view, int index, boolean focused) {
         // Index 1 writes bbt, 2 writes weight and 3 writes fat. With no view model, or an EditText
         // whose text is null, nothing is written. Any other index is ignored.
         switch (index) {

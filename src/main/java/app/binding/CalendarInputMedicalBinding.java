@@ -19,15 +19,15 @@ public abstract class CalendarInputMedicalBinding extends n_2 {
 
     public final View divider;
 
-    public final EditText firstEdit;
+    public final EditText treatmentInput;
 
-    public final EditText secondEdit;
+    public final EditText medicineInput;
 
     public final RelativeLayout root;
 
     public final NestedScrollView scrollView;
 
-    public final EditText thirdEdit;
+    public final EditText supplementInput;
 
     public CalendarInputMedicalBinding(Object obj, View view, RelativeLayout root, EditText editText1,
             View divider, EditText editText2, NestedScrollView scrollView,
@@ -35,10 +35,10 @@ public abstract class CalendarInputMedicalBinding extends n_2 {
         // Passes 1 to super where every other binding in this package passes 0.
         super(view, obj, 1);
         this.root = root;
-        this.firstEdit = editText1;
+        this.treatmentInput = editText1;
         this.divider = divider;
-        this.secondEdit = editText2;
+        this.medicineInput = editText2;
         this.scrollView = scrollView;
-        this.thirdEdit = editText3;
+        this.supplementInput = editText3;
     }
 }

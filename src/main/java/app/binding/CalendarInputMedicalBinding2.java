@@ -94,7 +94,7 @@ public final class CalendarInputMedicalBinding2 extends CalendarInputMedicalBind
             if(id != 2) {
                 if(id == 3) {
                     CalendarInputMedicalViewModel model =
-                            this.mViewModel;
+                            this.medicalViewModel;
                     if(model != null) {
                         EditText text = (EditText)view;
                         if(text != null) {
@@ -109,7 +109,7 @@ public final class CalendarInputMedicalBinding2 extends CalendarInputMedicalBind
             }
             else {
                 CalendarInputMedicalViewModel model =
-                        this.mViewModel;
+                        this.medicalViewModel;
                 if(model != null) {
                     EditText text = (EditText)view;
                     if(text != null) {
@@ -124,7 +124,7 @@ public final class CalendarInputMedicalBinding2 extends CalendarInputMedicalBind
         }
         else {
             CalendarInputMedicalViewModel model =
-                    this.mViewModel;
+                    this.medicalViewModel;
             if(model != null) {
                 EditText text = (EditText)view;
                 if(text != null) {
@@ -151,7 +151,7 @@ public final class CalendarInputMedicalBinding2 extends CalendarInputMedicalBind
 
         boolean medicineUse = false;
         String treatment = null;
-        CalendarInputMedicalViewModel model = this.mViewModel;
+        CalendarInputMedicalViewModel model = this.medicalViewModel;
         TextWatcher medicineWatcher = null;
         TextWatcher supplementWatcher = null;
         boolean hospital = false;

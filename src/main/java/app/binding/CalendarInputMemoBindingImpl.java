@@ -8,8 +8,8 @@ import android.widget.EditText;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.callback.FocusCallback;
-import app.callback.FocusCallbackListener;
+import app.focus.FocusCallback;
+import app.focus.FocusCallbackListener;
 import jp.co.velmetia.android.solvonor.R;
 import jp.co.velmetia.android.solvonor.presentation.entity.CalendarInputMainViewModel;
 
@@ -71,7 +71,7 @@ public final class CalendarInputMemoBindingImpl extends CalendarInputBaseBinding
     }
     // stores the typed memo when the memo field gains or loses focus
     @Override
-    public final void onMemoFocusChanged(View __, int _internalCallbackFocusId, boolean hasFocus) {
+    public final void onFocusChanged(View __, int _internalCallbackFocusId, boolean hasFocus) {
         // The focus change is dropped when there is no view model or the view is null. hasFocus is
         // passed on unchanged.
         CalendarInputMainViewModel ___viewmodel = this.viewModel;

@@ -9,7 +9,7 @@ import android.widget.TextView;
  * Has no bound variables. i() sets 0x1 and d() only clears it, so the views keep their inflated
  * state.
  */
-public final class CalendarInputSettingBinding extends ActionTutorialListener {
+public final class CalendarInputSettingBinding extends ButtonTextBinding {
 
   public static final SparseIntArray sViewsWithIds;
   static {

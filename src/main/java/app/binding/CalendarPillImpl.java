@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.callback.ClickCallback;
-import app.callback.ClickListener;
+import callback.ClickCallback;
+import callback.ClickListener;
 import app.tasks.ClickAction;
 import jp.co.velmetia.android.solvonor.presentation.entity.CalendarInputMainViewModel;
 

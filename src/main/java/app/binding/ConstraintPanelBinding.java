@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
  * A binding with no variables. The views are looked up once and executeBindings never writes to
  * them.
  */
-public final class ConstraintPanelBinding extends ConstraintPanelBaseBinding {
+public final class ConstraintPanelBinding extends ButtonImageButtonBinding {
 
   public static final SparseIntArray sViews = new SparseIntArray();
   public long mDirtyFlags = -1L;

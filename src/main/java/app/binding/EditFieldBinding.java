@@ -40,4 +40,10 @@ public abstract class EditFieldBinding extends androidx.databinding.n_2
         this.errorView = errorView;
         this.placeholderView = placeholderView;
     }
+
+    public abstract void setEditLayout(MotionEditLayout editLayout);
+
+    public abstract void setHintText(String hintText);
+
+    public abstract void setIsRequired(boolean isRequired);
 }

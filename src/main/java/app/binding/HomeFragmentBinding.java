@@ -87,7 +87,7 @@ public final class HomeFragmentBinding extends HomeBinding {
           final TextView tvConsentDetail,
           final TextView tvDueDate,
           final Toolbar homeAppbar,
-          final HomeToolbarViewBinding toolbarHome,
+          final ImageButtonBinding2 toolbarHome,
           final ViewPager2 vpPregnant) {
     super(bindingComponent, root, appBar, abovePillColumnDivider, consentCheckBox, consentConfirm, consentConfirmView, dataSyncBarPillMode, dfpBannerView, dfpBottom, downloadPeriodDfpAdBannerView, homeBg, homeInfo, layoutPregnancy, linearLayout, markerView, pickupContents, pregnantServer, toPregnantView, tvConsentConfirm, tvConsentDetail, tvDueDate, homeAppbar, toolbarHome, vpPregnant);
   }
@@ -125,11 +125,11 @@ public final class HomeFragmentBinding extends HomeBinding {
   public boolean l(int localFieldId, int fieldId, Object object) {
     switch (localFieldId) {
         case 0 :
-            return onChangeTabPage((HomeToolbarViewBinding) object, fieldId);
+            return onChangeTabPage((ImageButtonBinding2) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeTabPage(HomeToolbarViewBinding toolbar, int fieldId) {
+  private boolean onChangeTabPage(ImageButtonBinding2 toolbar, int fieldId) {
     // Only field id 0 marks this binding dirty. Other ids are ignored and return false.
     if (fieldId == 0) {
         synchronized(this) {

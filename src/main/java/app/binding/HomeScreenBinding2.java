@@ -44,25 +44,25 @@ public final class HomeScreenBinding2 extends HomeScreenBinding {
         VIEW_IDS.put(R.id.graphTemperatureValue, 21);
         VIEW_IDS.put(R.id.temperatureLists, 22);
     }
-    public HomeScreenBinding2(Object _bindingComponent, View _root, DFPBannerView topAdBanner, View topDivider, View bottomMarginDivider, TextView errorText, ImageView retryButton, Button loadingProgressBar, DFPBannerView bottomAdBanner, LocalGovBannerBinding nicknameView, UserSelectModeMenuBinding avatar, TextView mainContainer, TextView targetViews, RecyclerView calendarContainer, RecyclerView bottomDivider, PillTabBindingBase splitHeader, ImageButton pillTab, TextView calendarInputTodayButton, Button bottomAdBannerStub, DFPBannerView temperatureLists) {
+    public HomeScreenBinding2(Object _bindingComponent, View _root, DFPBannerView topAdBanner, View topDivider, View bottomMarginDivider, TextView errorText, ImageView retryButton, Button loadingProgressBar, DFPBannerView bottomAdBanner, CardBinding nicknameView, AbstractRadioSettingBinding avatar, TextView mainContainer, TextView targetViews, RecyclerView calendarContainer, RecyclerView bottomDivider, DividerConstraintBinding splitHeader, ImageButton pillTab, TextView calendarInputTodayButton, Button bottomAdBannerStub, DFPBannerView temperatureLists) {
         super(_bindingComponent, _root, topAdBanner, topDivider, bottomMarginDivider, errorText, retryButton, loadingProgressBar, bottomAdBanner, nicknameView,avatar, mainContainer, targetViews, calendarContainer, bottomDivider, splitHeader,pillTab, calendarInputTodayButton, bottomAdBannerStub, temperatureLists);
     }
     @Override
     public final boolean l(int _localFieldId, int _fieldId, Object _internalOldValue) {
         switch (_localFieldId) {
             case 0: {
-                return onChangeLocalGovBanner((LocalGovBannerBinding) _internalOldValue, _fieldId);
+                return onChangeLocalGovBanner((CardBinding) _internalOldValue, _fieldId);
             }
             case 1: {
-                return onChangeRemoveAdsContainer((PillTabBindingBase) _internalOldValue, _fieldId);
+                return onChangeRemoveAdsContainer((DividerConstraintBinding) _internalOldValue, _fieldId);
             }
             case 2: {
-                return onChangeUserSelectModeMenu((UserSelectModeMenuBinding) _internalOldValue, _fieldId);
+                return onChangeUserSelectModeMenu((AbstractRadioSettingBinding) _internalOldValue, _fieldId);
             }
         }
         return false;
     }
-    private boolean onChangeLocalGovBanner(LocalGovBannerBinding localGovBanner, int fieldId) {
+    private boolean onChangeLocalGovBanner(CardBinding localGovBanner, int fieldId) {
         if (fieldId == 0) {
         
             synchronized(this) {
@@ -74,7 +74,7 @@ public final class HomeScreenBinding2 extends HomeScreenBinding {
             return false;
         }
     }
-    private boolean onChangeRemoveAdsContainer(PillTabBindingBase removeAdsContainer, int fieldId) {
+    private boolean onChangeRemoveAdsContainer(DividerConstraintBinding removeAdsContainer, int fieldId) {
         if (fieldId == 0) {
         
             synchronized(this) {
@@ -86,7 +86,7 @@ public final class HomeScreenBinding2 extends HomeScreenBinding {
             return false;
         }
     }
-    private boolean onChangeUserSelectModeMenu(UserSelectModeMenuBinding userSelectModeMenu, int fieldId) {
+    private boolean onChangeUserSelectModeMenu(AbstractRadioSettingBinding userSelectModeMenu, int fieldId) {
         if (fieldId == 0) {
         
             synchronized(this) {
@@ -107,9 +107,9 @@ public final class HomeScreenBinding2 extends HomeScreenBinding {
             this.dirtyFlags = 0;
         }
         // the included layouts rebind themselves
-        userSelectModeMenu.e();
-        localGovBanner.e();
-        removeAdsContainer.e();
+        controlPanel.e();
+        summaryPanel.e();
+        summaryHeader.e();
     }
 
     @Override
@@ -119,9 +119,9 @@ public final class HomeScreenBinding2 extends HomeScreenBinding {
             // are refreshed together with this binding.
             dirtyFlags = 0x8L;
         }
-        userSelectModeMenu.i();
-        localGovBanner.i();
-        removeAdsContainer.i();
+        controlPanel.i();
+        summaryPanel.i();
+        summaryHeader.i();
         m();
     }
 
@@ -134,11 +134,11 @@ public final class HomeScreenBinding2 extends HomeScreenBinding {
                 return true;
             }
         }
-        if (userSelectModeMenu.g()) {return true;
+        if (controlPanel.g()) {return true;
         }
-        if (localGovBanner.g()) {return true;
+        if (summaryPanel.g()) {return true;
         }
-        if (removeAdsContainer.g()) {return true;
+        if (summaryHeader.g()) {return true;
         }
         return false;	}
 }

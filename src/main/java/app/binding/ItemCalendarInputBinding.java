@@ -9,7 +9,7 @@ import android.widget.ImageButton;
  * Has no bound variables. The only dirty bit is 0x1 from i(), and d() just clears it, so the views
  * never change after inflation.
  */
-public final class ItemCalendarInputBinding extends AbstractItemCalendarInputBinding {
+public final class ItemCalendarInputBinding extends ButtonImageButtonBinding {
 
   public static final SparseIntArray sViewsWithIds;
   static {

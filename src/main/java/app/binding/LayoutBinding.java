@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class LayoutBinding extends AnalyticsEventSender {
+public final class LayoutBinding extends DualButtonBinding2 {
 
 	public static final SparseIntArray viewIds = new SparseIntArray();
 	public long dirtyFlags = -1L;

@@ -40,7 +40,7 @@ public final class MenopauseMenuClickListener implements View.OnClickListener {
                infoView.getContext().getString(2131821662));
          String title = StringResolver.resolve(infoView.getContext(), 2131822447);
          Context context = infoView.getContext();
-         int defaultCode = MenopauseActivity.defaultCode;
+         int defaultCode = MenopauseActivity.$stable;
          Context intentContext = infoView.getContext();
          // Every page opens with true and a null last argument. Only the page type and title
          // change between cases.
@@ -54,7 +54,7 @@ public final class MenopauseMenuClickListener implements View.OnClickListener {
                infoView.getContext().getString(2131821659));
          String title = StringResolver.resolve(infoView.getContext(), 2131822445);
          Context context = infoView.getContext();
-         int defaultCode = MenopauseActivity.defaultCode;
+         int defaultCode = MenopauseActivity.$stable;
          Context intentContext = infoView.getContext();
          context.startActivity(ResourceMappers.createMenopauseIntent(intentContext, MenopausePageType.BODY_CHANGE, true, title, null));
          return;
@@ -66,7 +66,7 @@ public final class MenopauseMenuClickListener implements View.OnClickListener {
                infoView.getContext().getString(2131821661));
          String title = StringResolver.resolve(infoView.getContext(), 2131822446);
          Context context = infoView.getContext();
-         int defaultCode = MenopauseActivity.defaultCode;
+         int defaultCode = MenopauseActivity.$stable;
          Context intentContext = infoView.getContext();
          context.startActivity(ResourceMappers.createMenopauseIntent(intentContext, MenopausePageType.KNOWLEDGE_LIST, true, title, null));
          return;
@@ -78,7 +78,7 @@ public final class MenopauseMenuClickListener implements View.OnClickListener {
                infoView.getContext().getString(2131821663));
          String title = StringResolver.resolve(infoView.getContext(), 2131822448);
          Context context = infoView.getContext();
-         int defaultCode = MenopauseActivity.defaultCode;
+         int defaultCode = MenopauseActivity.$stable;
          Context intentContext = infoView.getContext();
          context.startActivity(ResourceMappers.createMenopauseIntent(intentContext, MenopausePageType.SELFCHECK_QUESTION, true, title, null));
          return;

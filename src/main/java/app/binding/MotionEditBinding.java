@@ -121,4 +121,31 @@ public final class MotionEditBinding extends EditFieldBinding {
     public final boolean l(int i, int i2, Object obj) {
         return false;
     }
+
+    @Override
+    public final void setIsRequired(boolean isRequired) {
+        this.isRequired = isRequired;
+        synchronized (this) {
+            this.dirtyFlags |= 1;
+        }
+        m();
+    }
+
+    @Override
+    public final void setHintText(String hintText) {
+        this.hintText = hintText;
+        synchronized (this) {
+            this.dirtyFlags |= 2;
+        }
+        m();
+    }
+
+    @Override
+    public final void setEditLayout(MotionEditLayout editLayout) {
+        this.editLayout = editLayout;
+        synchronized (this) {
+            this.dirtyFlags |= 4;
+        }
+        m();
+    }
 }

@@ -17,8 +17,8 @@ import jp.co.velmetia.android.solvonor.presentation.customview.SimpleLoadingView
 import jp.co.velmetia.android.solvonor.presentation.customview.TwoLineTextButton;
 import jp.co.velmetia.android.solvonor.presentation.entity.ProfileSettingsViewModel;
 import jp.co.velmetia.android.solvonor.presentation.fragment.FragmentMarker2;
-import listener.ClickCallback;
-import listener.ClickListener;
+import callback.ClickCallback;
+import callback.ClickListener;
 import setting.PartnerSetting;
 
 /**

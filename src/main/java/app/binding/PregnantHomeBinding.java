@@ -26,7 +26,7 @@ public abstract class PregnantHomeBinding extends androidx.databinding.n_2 {
   public TopPregnantUserFragment mFragment;
   public CalendarDayState mModel;
   public final DataSyncBar toppage4BarPillMode;
-  public final HomeToolbarViewBinding toppga4Toolbar;
+  public final ImageButtonBinding2 toppga4Toolbar;
   public final Toolbar toppga4Toolbar2;
   public final ImageView toppgaUserImage;
   public final TopPregnantLastPeriodView toppgaUserLastPeriod;
@@ -40,7 +40,7 @@ public abstract class PregnantHomeBinding extends androidx.databinding.n_2 {
       PregnantUserView toppgaUserName,
       NestedScrollView contentView,
       Toolbar toppga4Toolbar2,
-      HomeToolbarViewBinding toppga4Toolbar,
+      ImageButtonBinding2 toppga4Toolbar,
       FrameLayout contentLayout) {
     // 2 matches the local field ids 0 and 1 that PregnantHomeBindingImpl.l() dispatches: the
     // toolbar and the model.

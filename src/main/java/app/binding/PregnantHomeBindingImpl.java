@@ -56,7 +56,7 @@ public final class PregnantHomeBindingImpl extends PregnantHomeBinding {
           final PregnantUserView toppgaUserName,
           final NestedScrollView nestedScrollView,
           final Toolbar toppga,
-          final HomeToolbarViewBinding toppgaToolbar,
+          final ImageButtonBinding2 toppgaToolbar,
           final FrameLayout toppgaUserInfoAll) {
     super(bindingComponent, root, appBarLayout, dataSyncBar, toppgaUserImage, toppgaUserLastPeriod, toppgaUserName, nestedScrollView, toppga, toppgaToolbar, toppgaUserInfoAll);
   }
@@ -91,14 +91,14 @@ public final class PregnantHomeBindingImpl extends PregnantHomeBinding {
   public boolean l(int localFieldId, int fieldId, Object object) {
     switch (localFieldId) {
         case 0 :
-            return toppgaToolbar((HomeToolbarViewBinding) object, fieldId);
+            return toppgaToolbar((ImageButtonBinding2) object, fieldId);
         case 1 :
             // The model is observed as local field 1. Its field id 0 sets bit 0x2.
             return androidViewModel((CalendarDayState) object, fieldId);
     }
     return false;
   }
-  private boolean toppgaToolbar(HomeToolbarViewBinding toppgaToolbar, int fieldId) {
+  private boolean toppgaToolbar(ImageButtonBinding2 toppgaToolbar, int fieldId) {
     if (fieldId == 0) {
         synchronized(this) {
                 mDirtyFlags |= 0x1L;

@@ -14,8 +14,8 @@ import androidx.databinding.h_2;
 import androidx.databinding.n_2;
 import androidx.fragment.app.FragmentActivity;
 
-import app.callback.ClickCallback;
-import app.callback.ClickListener;
+import callback.ClickCallback;
+import callback.ClickListener;
 import app.common.ChargeType;
 import prefs.PreferenceWriter;
 import app.tracking.analytics.AnalyticsReporter;

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.databinding.n_2;
 
-import app.callback.ClickCallback;
-import app.callback.ClickListener;
+import callback.ClickCallback;
+import callback.ClickListener;
 import app.tasks.ClickAction;
 
 /**
@@ -64,7 +64,7 @@ public final class TitledItemBinding extends n_2 implements ClickCallback {
    }
 
    @Override
-   public final void onCallbackClick(int id) {
+   public final void onClick(int id) {
       // The action is read at click time, and the callback id is ignored. A null action makes the
       // click do nothing.
       Runnable action = this.mClickAction;

@@ -16,7 +16,7 @@ import jp.co.velmetia.android.solvonor.presentation.customview.SimpleLoadingView
  * A binding with no variables for a toolbar layout with a loading view. The views are looked up
  * once and never updated.
  */
-public final class ToolbarLoadingBinding extends ToolbarLoadingBaseBinding {
+public final class ToolbarLoadingBinding extends ActionBarBinding {
 
   public static final SparseIntArray sViews = new SparseIntArray();
   public long mDirtyFlags = -1L;

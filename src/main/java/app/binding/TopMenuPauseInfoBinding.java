@@ -108,13 +108,13 @@ public final class TopMenuPauseInfoBinding extends MenopauseInfoBinding {
                 // Listeners are reused across binds and only their infoView is replaced. Their
                 // constructor arguments are 3, 0, 1 and 2.
                 androidViewViewOnClickListenerMenopauseMenuViewOnClickListener = ((mListener1 == null) ? (mListener1 = new MenopauseMenuClickListener(3)) : mListener1);
-                androidViewViewOnClickListenerMenopauseMenuViewOnClickListener.infoView = pauseInfo;
+                androidViewViewOnClickListenerMenopauseMenuViewOnClickListener.pauseInfoView = pauseInfo;
                 pauseInfoMenu1MenuInfoOnClickAndroidViewViewOnClickListener = ((mListener2 == null) ? (mListener2 = new MenopauseMenuClickListener(0)) : mListener2);
-                pauseInfoMenu1MenuInfoOnClickAndroidViewViewOnClickListener.infoView = pauseInfo;
+                pauseInfoMenu1MenuInfoOnClickAndroidViewViewOnClickListener.pauseInfoView = pauseInfo;
                 pauseInfoMenu2MenuInfoOnClickAndroidViewViewOnClickListener = ((mListener3 == null) ? (mListener3 = new MenopauseMenuClickListener(1)) : mListener3);
-                pauseInfoMenu2MenuInfoOnClickAndroidViewViewOnClickListener.infoView = pauseInfo;
+                pauseInfoMenu2MenuInfoOnClickAndroidViewViewOnClickListener.pauseInfoView = pauseInfo;
                 pauseInfoMenu3MenuInfoOnClickAndroidViewViewOnClickListener = ((mListener4 == null) ? (mListener4 = new MenopauseMenuClickListener(2)) : mListener4);
-                pauseInfoMenu3MenuInfoOnClickAndroidViewViewOnClickListener.infoView = pauseInfo;
+                pauseInfoMenu3MenuInfoOnClickAndroidViewViewOnClickListener.pauseInfoView = pauseInfo;
             }
         }
     // With a null pauseInfo all four listeners stay null, so the layouts get null listeners and

@@ -16,7 +16,7 @@ import n4.Consumer2;
 
 import disposables.AsyncCancellable;
 
-import errors.ErrorHandlingBuilder;
+import app.error.ErrorHandlingBuilder;
 
 import java.util.Arrays;
 
@@ -94,12 +94,12 @@ public final class AccountSession {
     /**
      * Both 11210 and 11211 are passed to the builder, with UnitValue as the value it builds with.
      */
-    public static Single fallbackOnSaveError(Throwable throwable) {
+    public static i4.o fallbackOnSaveError(Throwable throwable) {
         try {
             ErrorHandlingBuilder builder = new ErrorHandlingBuilder(1);
             String[] strArr = {"11210", "11211"};
             builder.errorCodes.addAll(Arrays.asList(strArr));
-            return builder.build(UnitValue.INSTANCE, throwable);
+            return builder.handle(UnitValue.INSTANCE, throwable);
         } catch (Throwable th) {
             throw rethrow(th);
         }

@@ -3,10 +3,10 @@ package app.calendar;
 import java.util.HashMap;
 
 import jp.co.velmetia.android.solvonor.domain.entity.Hospital;
-import jp.co.velmetia.android.solvonor.domain.entity.PregnancyCheckResult;
+import jp.co.velmetia.android.solvonor.domain.entity.Profile;
 
 import n4.Consumer2;
-import app.common.SavePeriodResult;
+import app.common.UnitValue;
 import app.func.DateRange;
 import app.func.Filter2;
 import app.sync2.BooleanCallback;
@@ -36,7 +36,7 @@ public final class ActionCallback implements DateRange, BooleanCallback, Failure
     public final void accept(Object obj) {
         switch (this.kind) {
             case 0:
-                ArticleAdUseCase.handleAffiliateDetailError(this.consumer, (Throwable) obj);
+                ArticleAdUseCase.notifyAffiliateDetailError(this.consumer, (Throwable) obj);
                 return;
             case 1:
                 ArticleAdUseCase.handleIndexDetailAdError(this.consumer, (Throwable) obj);
@@ -55,7 +55,7 @@ public final class ActionCallback implements DateRange, BooleanCallback, Failure
                 EntryPeriodPresenter.reportConfigError(this.consumer, (Throwable) obj);
                 return;
             case 6:
-                AccountSession.onCheckPregnantSuccess(this.consumer, (PregnancyCheckResult) obj);
+                AccountSession.onCheckPregnantSuccess(this.consumer, (Profile) obj);
                 return;
             case 7:
                 AccountSession.onCheckPregnantError(this.consumer, (Throwable) obj);
@@ -64,13 +64,13 @@ public final class ActionCallback implements DateRange, BooleanCallback, Failure
                 AccountSession.onExecuteDataSyncError(this.consumer, (Throwable) obj);
                 return;
             case 9:
-                AccountSession.onSavePeriodSuccess(this.consumer, (SavePeriodResult) obj);
+                AccountSession.onSavePeriodSuccess(this.consumer, (UnitValue) obj);
                 return;
             case 10:
                 AccountSession.onSavePeriodDataError(this.consumer, (Throwable) obj);
                 return;
             case 13:
-                DataSyncManager.notifyError(this.consumer, (Throwable) obj);
+                DataSyncManager.onSyncError(this.consumer, (Throwable) obj);
                 return;
             case 15:
                 // Takes a Long; a null value would fail here or in the handler.
@@ -84,35 +84,35 @@ public final class ActionCallback implements DateRange, BooleanCallback, Failure
                 DialogPolicy.emitNone(this.consumer, (Throwable) obj);
                 return;
             case 18:
-                SessionUseCase.handleLoginSameUserError(this.consumer, (Throwable) obj);
+                SessionUseCase.notifyLoginSameUserError(this.consumer, (Throwable) obj);
                 return;
             case 19:
                 // Passes the map through unchanged.
                 this.consumer.accept((HashMap) obj);
                 return;
             case 20:
-                SessionUseCase.handleNewClientTokenError(this.consumer, (Throwable) obj);
+                SessionUseCase.notifyNewClientTokenError(this.consumer, (Throwable) obj);
                 return;
             case 21:
-                LinkCacheLoader.handleClearLinkCacheError(this.consumer, (Throwable) obj);
+                LinkCacheLoader.onClearLinkCacheError(this.consumer, (Throwable) obj);
                 return;
             case 22:
                 EncryptedTokenLoader.handleError(this.consumer, (Throwable) obj);
                 return;
             case 23:
-                MenstruationController.reportGetMenstruationError(this.consumer, (Throwable) obj);
+                MenstruationController.onGetMenstruationError(this.consumer, (Throwable) obj);
                 return;
             case 24:
-                MenstruationController.reportAddListError(this.consumer, (Throwable) obj);
+                MenstruationController.onAddListError(this.consumer, (Throwable) obj);
                 return;
             case 25:
-                MenstruationController.reportUpdateError(this.consumer, (Throwable) obj);
+                MenstruationController.onUpdateError(this.consumer, (Throwable) obj);
                 return;
             case 26:
-                MenstruationController.reportRemoveError(this.consumer, (Throwable) obj);
+                MenstruationController.onRemoveError(this.consumer, (Throwable) obj);
                 return;
             case 27:
-                ProfilePresenter.acceptEmptyCityList(this.consumer, (Throwable) obj);
+                ProfilePresenter.onReloadCityListError(this.consumer, (Throwable) obj);
                 return;
             // Kind 28 and every kind without its own case, such as 11, 12 and 14, forward the
             // argument as a Throwable to the consumer.
@@ -130,6 +130,6 @@ public final class ActionCallback implements DateRange, BooleanCallback, Failure
     }
 
     public final void run() {
-        DataSyncManager.notifyCompletion(this.consumer);
+        DataSyncManager.onSyncComplete(this.consumer);
     }
 }

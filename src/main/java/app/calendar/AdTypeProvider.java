@@ -50,8 +50,8 @@ public final class AdTypeProvider {
     public final int getAdType() {
         // The stage is looked up for the device's current date, so the result can change across
         // midnight.
-        Stage stage = stageRepository.getStage(LocalDate.now());
-        TieUpType tieUpType = tieUpAdRepository.getTieUpAd(stage.type).tieUpType;
+        Stage stage = stageRepository.getCycleForDate(LocalDate.now());
+        TieUpType tieUpType = tieUpAdRepository.getAdForCycleStage(stage.type).tieUpAdType;
         // The looked-up ad may carry no tie-up type; that case becomes a null code here.
         Integer code = tieUpType != null ? tieUpType.code : null;
         if (code == null || code.intValue() == TieUpType.UNKNOWN.code) {

@@ -38,7 +38,7 @@ public final class BbtSaver implements L4.e_2
                 // The date is sent as yyyy-MM-dd text, with its value, as the only entry of a new
                 // BbtEntityList.
                 obj.addEntry(new BbtEntity(android.support.v4.media.session.f_2.k0(bbt.getDate(), "yyyy-MM-dd"), bbt.getValue()));
-                final i4.o<BaseLinkResBody> o2 = repository.apiClient.registerBbt(obj);
+                final i4.o<BaseLinkResBody> o2 = repository.apiClient.entryBbt(obj);
                 final com.google.firebase.messaging.j obj2 = new com.google.firebase.messaging.j(23);
                 return androidx.appcompat.widget.a1_2.n(RxJavaPlugins.onAssembly(new w4.M_2(o2, obj2, 1)).s(RxJavaPlugins.onIoScheduler(G4.f_2.b)), BbtRepository.class);
             }

@@ -24,11 +24,11 @@ public final class BodyDataStore {
     public final PeriodRepository periodRepository;
     public final HeightRepository heightRepository;
     public final WeightRepository weightRepository;
-    public final ExpectationUseCase expectationUseCase;
+    public final CycleUseCase expectationUseCase;
     public final ProfileRepository profileRepository;
     public final k4.a_2 disposables;
 
-    public BodyDataStore(FirstInputPreferencesStore firstInputRepository, CustomProfileRepository customProfileRepository, PeriodRepository periodRepository, HeightRepository heightRepository, WeightRepository weightRepository, ExpectationUseCase expectationUseCase, ProfileRepository profileRepository) {
+    public BodyDataStore(FirstInputPreferencesStore firstInputRepository, CustomProfileRepository customProfileRepository, PeriodRepository periodRepository, HeightRepository heightRepository, WeightRepository weightRepository, CycleUseCase expectationUseCase, ProfileRepository profileRepository) {
         Intrinsics.g(firstInputRepository, "firstInputRepository");
         Intrinsics.g(customProfileRepository, "customProfileRepository");
         Intrinsics.g(periodRepository, "periodRepository");

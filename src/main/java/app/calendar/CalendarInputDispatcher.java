@@ -27,7 +27,7 @@ public final class CalendarInputDispatcher implements n4.d_2, L4.a_2
     
     @Override
     public void accept(final Object o) {
-        CalendarInputInteractor.collectModifiedType(this.list, (DataModifiedType)o);
+        CalendarInputInteractor.collectIfModified(this.list, (DataModifiedType)o);
     }
     
     @Override

@@ -14,14 +14,13 @@ import app.common.Condition;
 import app.common.DataModifiedType;
 import app.common.HopeType;
 import app.common.SymptomLevel;
-import app.common.UpdateResult;
 import app.error.AppException;
 import app.launch.ActionDispatcher2;
 import app.launch.CalendarInputCallback;
 import app.launch.CallbackDispatcher;
 import app.launch.CallbackDispatcher2;
 
-import errors.ErrorHandlingBuilder;
+import app.error.ErrorHandlingBuilder;
 
 import io.reactivex.exceptions.CompositeException;
 import i4.RxJavaPlugins;
@@ -127,7 +126,7 @@ public final class CalendarInputInteractor {
         }
     }
 
-    public static DataModifiedType toModifiedType(DataModifiedType type, UpdateResult periodList) {
+    public static DataModifiedType toModifiedType(DataModifiedType type, Object periodList) {
         try {
             return passThroughModifiedType(type, periodList);
         } catch (Throwable thrown) {
@@ -167,7 +166,7 @@ public final class CalendarInputInteractor {
         // combined data is delivered. Sources left out of the list below are never subscribed, so
         // they add no errors.
         ArrayList<Throwable> errors = new ArrayList<>();
-        i4.o periodObservable = addErrorResumeNext(periodRepository.getPeriodList(selectedDate, selectedDate)
+        i4.o periodObservable = addErrorResumeNext(periodRepository.getByRangeAsync(selectedDate, selectedDate)
                 , errors, new PeriodList());
         i4.o bbtObservable = addErrorResumeNext(bbtRepository.getBbtOn(selectedDate)
                 , errors, new Bbt());
@@ -220,7 +219,7 @@ public final class CalendarInputInteractor {
     public static i4.o addErrorResumeNext(ErrorObservable observable, ArrayList errors
             , Object defaultValue) {
         return RxJavaPlugins.onAssembly(new w4.M_2
-                (observable, new DialogClickListener(errors, defaultValue, 0), 2)
+                (observable, new ErrorRecoveryFunction(errors, defaultValue, 0), 2)
 
         );
     }
@@ -230,8 +229,8 @@ public final class CalendarInputInteractor {
         ErrorHandlingBuilder builder = new ErrorHandlingBuilder(1);
         // Error codes accepted by the handler
         String[] acceptedErrors = {"12209", "20207", "11212", "17207", "11210", "11211"};
-        builder.acceptedErrors.addAll(Arrays.asList(acceptedErrors));
-        return builder.build(DataModifiedType.NONE, throwable
+        builder.errorCodes.addAll(Arrays.asList(acceptedErrors));
+        return builder.handle(DataModifiedType.NONE, throwable
         );
     }
 
@@ -247,7 +246,7 @@ public final class CalendarInputInteractor {
      * The cause is recorded and the default is emitted in its place. One failing source therefore
      * does not end the combined stream, and the failure still reaches the error callback.
      */
-    private static i4.r_2 addErrorAndResume(List errors, Object defaultValue, Throwable cause) throws Exception {
+    static i4.r_2 addErrorAndResume(List errors, Object defaultValue, Throwable cause) {
         errors.add( cause);
         return i4.o.i(   defaultValue);
     }
@@ -307,7 +306,7 @@ public final class CalendarInputInteractor {
      * The update result is ignored. Only its arrival matters, and the caller's type is passed on
      * unchanged.
      */
-    private static DataModifiedType passThroughModifiedType(DataModifiedType type, UpdateResult periodList) throws Exception {
+    private static DataModifiedType passThroughModifiedType(DataModifiedType type, Object periodList) throws Exception {
         return type;
     }
 
@@ -334,10 +333,10 @@ public final class CalendarInputInteractor {
                 || profileRepository.getProfile().hopeType == HopeType.PREGNANCY_HOPE;
         // A missing key reads as 0, which is below the threshold, so the notice counts as not yet
         // confirmed.
-        boolean shouldShowNewPhysicalConditionConfirmationNotice = ((SharedPreferences) preferenceStatusRepository.store.preferences)
+        boolean shouldShowNewPhysicalConditionConfirmationNotice = ((SharedPreferences) preferenceStatusRepository.preferences.preferences)
                 .getInt("update_notice_version_physical_condition", 0) < 22;
         // A missing key reads as false, so the dialog counts as not yet shown.
-        boolean physicalConditionPromotionDisplayed = ((SharedPreferences) preferenceStatusRepository.store.preferences)
+        boolean physicalConditionPromotionDisplayed = ((SharedPreferences) preferenceStatusRepository.preferences.preferences)
                 .getBoolean("DISPLAYED_PHYSICAL_CONDITION_PROMOTION_DIALOG", false);
 
         // All five must hold. Because of short-circuiting, the charge status is queried only for
@@ -379,7 +378,7 @@ public final class CalendarInputInteractor {
         int intervalDays = chargeType.isTrial() ? 14 : 7;
 
         // Show again once the interval has passed since the last shown date.
-        String lastReportDateShown = ((SharedPreferences) profileRepository.store.preferences)
+        String lastReportDateShown = ((SharedPreferences) profileRepository.preferences.preferences)
                 .getString("last_date_shown_condition_report", null);
         // With no stored date, the fallback LocalDate.d is used. A stored value must be in
         // yyyy-MM-dd form.

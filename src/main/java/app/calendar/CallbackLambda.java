@@ -1,6 +1,5 @@
 package app.calendar;
 
-import app.common.EventData;
 import app.sync2.Action2;
 import jp.co.velmetia.android.solvonor.domain.entity.BillingChargeConfirm;
 import kotlin.Unit;
@@ -29,7 +28,7 @@ public final class CallbackLambda extends Z5.l_2 implements Y5.Function1 {
                 action.call();
                 return Unit.INSTANCE;
             case 1:
-                EventData eventData = (EventData) value;
+                Unit eventData = (Unit) value;
                 action.call();
                 return Unit.INSTANCE;
             case 2:
@@ -41,7 +40,7 @@ public final class CallbackLambda extends Z5.l_2 implements Y5.Function1 {
                 action.call();
                 return Unit.INSTANCE;
             default:
-                EventData otherEventData = (EventData) value;
+                Object otherEventData = value;
                 action.call();
                 return Unit.INSTANCE;
         }

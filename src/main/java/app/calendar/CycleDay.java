@@ -41,7 +41,6 @@ import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploade
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnCompleteListener;
-import com.google.android.gms.tasks.Task;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplay;
@@ -116,7 +115,7 @@ import org.threeten.bp.LocalDate;
  * interface, owner or payload therefore fails with a ClassCastException when the callback runs,
  * not when it is built.
  */
-public final class CycleDay implements n4.d_2, i4.d_2, SynchronizationGuard.CriticalSection, FirebaseInAppMessagingDisplay, Continuation, i4.q_2, n4.g_2, L4.a_2, i4.z_2, OnCompleteListener {
+public class CycleDay implements n4.d_2, i4.d_2, SynchronizationGuard.CriticalSection, FirebaseInAppMessagingDisplay, Continuation, i4.q_2, n4.g_2, L4.a_2, i4.z_2, OnCompleteListener {
 
     public final int kind;
     public final Object owner;
@@ -845,7 +844,7 @@ public final class CycleDay implements n4.d_2, i4.d_2, SynchronizationGuard.Crit
     }
 
     @Override
-    public void onComplete(Task task) {
+    public void onComplete(com.google.android.gms.tasks.Task task) {
         switch (this.kind) {
             case 16: {
                 Y5.a_2 onError = (Y5.a_2) this.owner;
@@ -875,7 +874,7 @@ public final class CycleDay implements n4.d_2, i4.d_2, SynchronizationGuard.Crit
     }
 
     @Override
-    public Object then(Task task) {
+    public Object then(com.google.android.gms.tasks.Task task) {
         switch (this.kind) {
             case 5:
                 // Kind 5 delegates to ConfigFetchHandler with a Date payload; every other kind

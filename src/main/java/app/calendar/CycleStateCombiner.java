@@ -59,7 +59,7 @@ public final class CycleStateCombiner extends kotlin.coroutines.jvm.internal.Sus
         // cycleInfo. The code is 52 or 51 depending on dueDate.x against the earliest period
         // start.
         if (noDates && intimacyDateList.dates.isEmpty()) {
-            Iterable list = forecastState.periodRepository.getPeriodList().getList();
+            Iterable list = forecastState.periodRepository.getCachedPeriodList().getList();
             Z5.k_2.f(list, "getList(...)");
             Iterator it = list.iterator();
             Object earliest = null;

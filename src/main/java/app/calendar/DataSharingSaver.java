@@ -34,11 +34,11 @@ public final class DataSharingSaver extends KotlinLambda implements Function1 {
             case 0:
                 Disposable disposable = (Disposable) obj;
                 // This lambda only sets the flag and never clears it.
-                this.owner.loading = true;
+                this.owner.isLoading = true;
                 return Unit.INSTANCE;
             case 1:
                 DataSharingResponse response = (DataSharingResponse) obj;
-                WebApiPreferenceHolder webApiPreferenceHolder = this.owner.dataSharingRepository;
+                WebApiPreferenceHolder webApiPreferenceHolder = this.owner.repository;
                 // A null response fails here before anything is written.
                 Intrinsics.checkNotNull(response);
                 webApiPreferenceHolder.getClass();
@@ -47,7 +47,7 @@ public final class DataSharingSaver extends KotlinLambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 DataSharingResponse response2 = (DataSharingResponse) obj;
-                WebApiPreferenceHolder webApiPreferenceHolder2 = this.owner.dataSharingRepository;
+                WebApiPreferenceHolder webApiPreferenceHolder2 = this.owner.repository;
                 Intrinsics.checkNotNull(response2);
                 webApiPreferenceHolder2.getClass();
                 String json2 = new Gson().toJson(response2);

@@ -1,7 +1,7 @@
 package app.calendar;
 
 import n4.Consumer2;
-import app.session.ClientSession;
+import auth.ClientSession;
 
 import jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.OnetimeTokenRepository;

@@ -30,7 +30,7 @@ public final class ErrorRecoveryFunction implements CompletionCallback {
                 value,
                 (Throwable)o);
       default:
-        return MenstruationController.recoverWithList(
+        return MenstruationController.collectErrorAndResume(
                 list,
                 value,
                 (Throwable)o);

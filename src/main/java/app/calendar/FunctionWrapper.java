@@ -1,6 +1,5 @@
 package app.calendar;
 
-import helpers.LambdaCalls;
 
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
@@ -38,17 +37,17 @@ public final class FunctionWrapper implements Consumer, Function, Predicate {
         // other kind gives i4.r_2. A result of another type throws ClassCastException.
         switch (this.kind) {
             case 2:
-                return (CalendarState) LambdaCalls.invokeChecked(this.function, "$tmp0", obj, "p0", obj);
+                return (CalendarState) U1.a_2.f(this.function, "$tmp0", obj, "p0", obj);
             case 21:
-                return (List) LambdaCalls.invokeChecked(this.function, "$tmp0", obj, "p0", obj);
+                return (List) U1.a_2.f(this.function, "$tmp0", obj, "p0", obj);
             default:
-                return (i4.r_2) LambdaCalls.invokeChecked(this.function, "$tmp0", obj, "p0", obj);
+                return (i4.r_2) U1.a_2.f(this.function, "$tmp0", obj, "p0", obj);
         }
     }
 
     @Override
     public boolean test(Object t) {
         // Unboxing a null result throws NullPointerException.
-        return (Boolean) LambdaCalls.invokeChecked(this.function, "$tmp0", t, "p0", t);
+        return (Boolean) U1.a_2.f(this.function, "$tmp0", t, "p0", t);
     }
 }

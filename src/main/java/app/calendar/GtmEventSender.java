@@ -1,9 +1,7 @@
 package app.calendar;
 
-import app.collections.CollectionHelpers;
 import Z5.Intrinsics;
 import i4.Completable;
-import app.util.ObjectUtils;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -25,7 +23,7 @@ public final class GtmEventSender {
   public static final List<Integer> defaultTitleResIds;
 
   static {
-    titleResIds = CollectionHelpers.listOf(new Integer[]{
+    titleResIds = kotlin.collections.CollectionsKt.listOf(new Integer[]{
             Integer.valueOf(2131821107),
             Integer.valueOf(2131821106),
             Integer.valueOf(2131821074),
@@ -53,7 +51,7 @@ public final class GtmEventSender {
             Integer.valueOf(2131821017)
     });
     // The default list always holds exactly one id.
-    defaultTitleResIds = ObjectUtils.singletonListOf(Integer.valueOf(2131821036));
+    defaultTitleResIds = kotlin.collections.CollectionsKt.listOf(Integer.valueOf(2131821036));
   }
 
   public GtmEventSender(Context context, FirebaseAnalytics firebaseAnalytics) {

@@ -26,12 +26,12 @@ public final class HolidayCacheAction extends Z5.l_2 implements Y5.c_2 {
         Iterable items = response.getItems();
         ArrayList holidayDates = new ArrayList<>(M5.q_2.D0(items));
         for (HolidayResponse.Item item : (Iterable<HolidayResponse.Item>) items) {
-            holidayDates.add(item.getStart().getValue());
+            holidayDates.add(item.getStart().getDate());
         }
         // Items that share a start value become one entry in the set.
         Set holidays = M5.o.j1(holidayDates);
         ReminderScheduler scheduler = this.scheduler;
-        ((SharedPreferences) scheduler.repository.dataStore.preferenceStore.preferences).edit().putStringSet("HOLIDAYS", holidays).apply();
-        return scheduler.reload();
+        ((SharedPreferences) scheduler.holidayRepository.preferences.sharedPreferences).edit().putStringSet("HOLIDAYS", holidays).apply();
+        return scheduler.getReminderStatuses();
     }
 }

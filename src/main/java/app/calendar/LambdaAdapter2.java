@@ -21,7 +21,7 @@ import kotlin.Unit;
 
 import domain.mapper.DataSharingMapper;
 
-import errors.ErrorHandlingBuilder;
+import app.error.ErrorHandlingBuilder;
 
 import java.util.List;
 
@@ -130,8 +130,8 @@ public final class LambdaAdapter2 implements CompletionCallback, Predicate2, Res
                 Throwable throwable = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(throwable, "throwable");
                 ErrorHandlingBuilder builder = new ErrorHandlingBuilder(1);
-                builder.addCode("11210");
-                return builder.build(UnitValue.INSTANCE, throwable);
+                builder.addErrorCode("11210");
+                return builder.handle(UnitValue.INSTANCE, throwable);
             case 15:
                 Period it = (Period) obj;
                 // A null period yields a PeriodDates with an empty start and a null end rather

@@ -61,7 +61,7 @@ public final class MedicalExamSubmitter {
         PrescriptionDataReqBody prescriptionDataReqBody = prescriptionData != null ? new PrescriptionDataReqBody(android.support.v4.media.session.f_2.k0(prescriptionData.medicineStartDate, "yyyy-MM-dd"), prescriptionData.medicineId, prescriptionData.medicineName, prescriptionData.dosageDays, prescriptionData.withdrawalDays, prescriptionData.dosageCycles, prescriptionData.prescriptionMethod, prescriptionData.purposeList, prescriptionData.antiemetic) : null;
         MedicalExamReqBody medicalExamReqBody = new MedicalExamReqBody(formattedDate2, medicalExam.clinicName, medicalExam.clinicId, medicalExam.medicalExamMethod, prescriptionDataReqBody);
         MedicalExamEntryReqBody medicalExamEntryReqBody = new MedicalExamEntryReqBody(formattedDate, medicalExamReqBody);
-        i4.o<BaseLinkResBody> postMedicalExam = prescriptionRepository.linkApiClient.postMedicalExam(medicalExamEntryReqBody);
+        i4.o<BaseLinkResBody> postMedicalExam = prescriptionRepository.linkApiClient.entryMedicalExam(medicalExamEntryReqBody);
         ResponseMapper responseMapper = new ResponseMapper(12);
         postMedicalExam.getClass();
         i4.o map = RxJavaPlugins.onAssembly(new w4.M_2(postMedicalExam, responseMapper, 1));

@@ -45,14 +45,14 @@ public final class MemoSaveFunction implements AdAdapter {
                 memo.getText()
         );
         memoEntityList.addMemo(entity);
-        Observable<BaseLinkResBody> response = repo.apiClient.addMemos(memoEntityList);
+        Observable<BaseLinkResBody> response = repo.apiClient.entryDailyMemos(memoEntityList);
         ResponseMapper mapper = new ResponseMapper(19);
         return androidx.appcompat.widget.a1_2.n(RxJavaPlugins.onAssembly(new TransformOperator(response, mapper, 1))
                 .s(RxJavaPlugins.onIoScheduler(IoSchedulers.IO)), MemoRepository.class);
       }
       default:
         // Every type other than 0 lands here, not only 1.
-        return memoRepository.memoRequestFor((LocalDate) o);
+        return memoRepository.getMemosByDates((LocalDate) o);
     }
   }
 }

@@ -46,7 +46,7 @@ public final class MenuItemFactory {
         }
         // Pill is tested before aging and hope type, so a profile with both pill and aging modes
         // gets this list.
-        if (types.modes.contains(ContraceptionMethod.PILL)) {
+        if (types.types.contains(ContraceptionMethod.PILL)) {
             // Cards one, three and four carry plain strings from getString, while card two carries
             // a URL built by makeWebUrl. Keep that mix when reordering.
             String title1 = app.getString(2131823372);

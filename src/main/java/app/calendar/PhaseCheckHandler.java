@@ -2,7 +2,7 @@ package app.calendar;
 
 import n4.Consumer2;
 import M.AlertDialogBuilder;
-import app.screen.PhaseCheckListener;
+import app.launch.PeriodResultConsumer;
 
 import jp.co.velmetia.android.solvonor.domain.entity.CycleType;
 import jp.co.velmetia.android.solvonor.domain.entity.PhaseCheckResult;
@@ -22,7 +22,7 @@ public final class PhaseCheckHandler extends Z5.l_2 implements Y5.Function1 {
     public final Consumer2 consumer;
     public final PhaseCheckUseCase holder;
 
-    public PhaseCheckHandler(PhaseCheckUseCase phaseCheckUseCase, PhaseCheckListener phaseCheckListener) {
+    public PhaseCheckHandler(PhaseCheckUseCase phaseCheckUseCase, PeriodResultConsumer phaseCheckListener) {
         super(1);
         this.kind = 0;
         this.holder = phaseCheckUseCase;
@@ -58,7 +58,7 @@ public final class PhaseCheckHandler extends Z5.l_2 implements Y5.Function1 {
         }
     }
 
-    public PhaseCheckHandler(PhaseCheckListener phaseCheckListener, PhaseCheckUseCase phaseCheckUseCase) {
+    public PhaseCheckHandler(PeriodResultConsumer phaseCheckListener, PhaseCheckUseCase phaseCheckUseCase) {
         super(1);
         this.kind = 1;
         this.consumer = phaseCheckListener;

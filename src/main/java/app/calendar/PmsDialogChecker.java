@@ -1,6 +1,5 @@
 package app.calendar;
 
-import usecase.CalendarInputRepositories;
 import android.content.SharedPreferences;
 
 import cycle.CyclePhase;
@@ -39,7 +38,7 @@ import util.DateDefaults;
  * it.
  */
 public final class PmsDialogChecker {
-    public final CalendarInputRepositories userInfo;
+    public final UserModeManager userInfo;
     public PeriodList periods;
     public final DailyEventRepository dailyEventRepository;
     public final OkusuribinPromotionRepository okusuribinPromotionRepository;
@@ -48,7 +47,7 @@ public final class PmsDialogChecker {
     public final k4.a_2 signal;
     public final ArrayList dailyEvents;
 
-    public PmsDialogChecker(CalendarInputRepositories userInfoUseCase, PeriodRepository periodRepository, DailyEventRepository dailyEventRepository, OkusuribinPromotionRepository okusuribinPromotionRepository, PmsTapRecordRepository pmsTapRecordRepository) {
+    public PmsDialogChecker(UserModeManager userInfoUseCase, PeriodRepository periodRepository, DailyEventRepository dailyEventRepository, OkusuribinPromotionRepository okusuribinPromotionRepository, PmsTapRecordRepository pmsTapRecordRepository) {
         Z5.k_2.g(userInfoUseCase, "userInfoUseCase");
         Z5.k_2.g(periodRepository, "periodRepository");
         Z5.k_2.g(dailyEventRepository, "dailyEventRepository");

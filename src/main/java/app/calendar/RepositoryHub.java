@@ -137,8 +137,8 @@ public final class RepositoryHub
     private static i4.r_2 callApi(final Throwable t) throws Exception {
         // The builder is given code 20207, and EmptyResult is the value to resume with for t.
         final ErrorHandlingBuilder errorHandlingBuilder = new ErrorHandlingBuilder(1);
-        errorHandlingBuilder.addCode("20207");
-        return errorHandlingBuilder.resume(EmptyResult.INSTANCE, t);
+        errorHandlingBuilder.addErrorCode("20207");
+        return errorHandlingBuilder.handle(EmptyResult.INSTANCE, t);
     }
     
     private static void handleWeightAndFatEntered(final EmptyResult result) throws Exception {}
@@ -158,7 +158,7 @@ public final class RepositoryHub
         if (!result.errors.isEmpty()) {
             Throwable e;
             // The combined error is wrapped with 14 and converted before it reaches onError.
-            onError.accept(new TaggedHolder(e = result.combinedError(), 14).convert(e));
+            onError.accept(new TaggedHolder(e = result.combinedError(), 14).buildErrorResult(e));
         }
     }
     
@@ -172,12 +172,12 @@ public final class RepositoryHub
         androidx.appcompat.widget.a1_2.t(e, e, callback);
     }
     
-    private static void applyWeightValue(final WeightAndFat target, final WeightAndFat source, final EmptyResult result) throws Exception {
+    static void applyWeightValue(final WeightAndFat target, final WeightAndFat source, final EmptyResult result) {
         // Only the weight value is copied; target's fat value and date stay as they were.
         target.setWeightValue(source.getWeightValue());
     }
     
-    private static void applyFatValue(final WeightAndFat target, final WeightAndFat source, final EmptyResult result) throws Exception {
+    static void applyFatValue(final WeightAndFat target, final WeightAndFat source, final EmptyResult result) {
         // Only the fat value is copied; target's weight value and date stay as they were.
         target.setFatValue(source.getFatValue());
     }

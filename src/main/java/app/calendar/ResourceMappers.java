@@ -94,7 +94,7 @@ public class ResourceMappers implements Transformer, BitmapStore, DigestFactory,
         NullChecks.checkParameter(context, "context");
         NullChecks.checkParameter(menopausePageType, "menopausePageType");
         Intent intent = new Intent(context, MenopauseActivity.class);
-        BaseWebViewActivity.putWebViewExtras(intent, str, str2);
+        BaseWebViewActivity.putUrlExtras(intent, str, str2);
         // The extras are stored under literal keys, and any reader must use the same strings.
         intent.putExtra("BUNDLE_KEY_PAGE_TYPE", menopausePageType.value);
         intent.putExtra("BUNDLE_KEY_START_FROM_HOME", fromHome);

@@ -22,7 +22,7 @@ public final class ResultConsumer implements DateRange {
         switch (this.kind) {
             case 0:
                 // For kind 0 the argument must be a String.
-                ArticleAdUseCase.deliverResult(this.successConsumer, this.errorConsumer, (String) obj);
+                ArticleAdUseCase.onAffiliateDetail(this.successConsumer, this.errorConsumer, (String) obj);
                 return;
             default:
                 // Any other kind expects a ResultData.

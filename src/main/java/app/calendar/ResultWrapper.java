@@ -1,6 +1,5 @@
 package app.calendar;
 
-import helpers.LambdaCalls;
 
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
@@ -28,11 +27,11 @@ public final class ResultWrapper implements Function, Consumer {
         // the result to Boolean, so a non-Boolean result throws.
         switch (this.kind) {
             case 0:
-                return (ExamMethodCode) LambdaCalls.invokeChecked(this.function, "$tmp0", obj, "p0", obj);
+                return (ExamMethodCode) U1.a_2.f(this.function, "$tmp0", obj, "p0", obj);
             case 7:
-                return (i4.r_2) LambdaCalls.invokeChecked(this.function, "$tmp0", obj, "p0", obj);
+                return (i4.r_2) U1.a_2.f(this.function, "$tmp0", obj, "p0", obj);
             default:
-                return (Boolean) LambdaCalls.invokeChecked(this.function, "$tmp0", obj, "p0", obj);
+                return (Boolean) U1.a_2.f(this.function, "$tmp0", obj, "p0", obj);
         }
     }
 

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepository;
 
 import n4.Consumer2;
-import app.session.ClientSession;
+import auth.ClientSession;
 
 /**
  * Holds the client session and link repository; the static helpers below let checked exceptions

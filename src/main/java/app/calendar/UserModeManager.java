@@ -7,11 +7,9 @@ import app.common.HopeType;
 import app.common.TypeSet;
 import app.error.AppError;
 import app.factory.ReferenceTables;
-import app.mapper.ErrorMapper;
+import app.error.ErrorMapper;
 import i4.Observable;
-import rx.android.scheduler.Schedulers;
 import disposables.AsyncCancellable;
-import app.reactive.internal.RxHelpers;
 import io.reactivex.disposables.Disposable;
 import app.reactive.operators.MapOperator;
 import schedulers.IoSchedulers;
@@ -75,7 +73,7 @@ public final class UserModeManager {
   public static void onSetHopeTypeError(ActionBiConsumer callback, Throwable e) {
     // Failure passes FALSE plus an AppError built from the throwable. Callers get the same
     // two-argument shape on both paths.
-    callback.accept(Boolean.FALSE, new ErrorMapper(e, 14).toAppError(e));
+    callback.accept(Boolean.FALSE, new ErrorMapper(e, 14).buildErrorResult(e));
   }
 
   public static void onSetHopeTypeSuccess(ActionBiConsumer callback, AppError result) {
@@ -106,7 +104,7 @@ public final class UserModeManager {
     // プレミアム、またはFREEOFFER対象で組織コードが未登録の場合は対象
     boolean isTarget = userChargeStatusRepository.getChargeStatus().isPremium()
             || (userChargeStatusRepository.getChargeStatus().isFreeOfferEligible()
-            && ((SharedPreferences) userChargeStatusRepository.preferencesLazy.value)
+            && ((SharedPreferences) userChargeStatusRepository.sharedPreferences.preferences)
                     .getString("freeoffer_orgcode", null) == null);
     // Premium users qualify on their own. Free-offer users qualify only while nothing is stored
     // under "freeoffer_orgcode".
@@ -240,19 +238,19 @@ public final class UserModeManager {
    */
   public final void fetchUid(Consumer2 onSuccess, Consumer2 onError) {
     // UIDを取得してコールバックに結果を渡す
-    Observable<UidResBody> uid = lunaLinkInfoRepository.api.getUid();
+    Observable<UidResBody> uid = lunaLinkInfoRepository.uidApiClient.getUid();
     ResponseMapper mapper = new ResponseMapper(10);
     Disposable disposable = androidx.appcompat.widget.a1_2.n(
             RxJavaPlugins.onAssembly(new MapOperator(uid, mapper)), lunaLinkInfoRepository.getClass())
             .s(RxJavaPlugins.onIoScheduler(IoSchedulers.IO))
-            .k(Schedulers.a())
+            .k(j4.b_2.a())
             .q(
                     // onSuccess
                     new CallbackDispatcher(0, this, onSuccess),
                     // onError
                     new CallbackConsumer(onError, 6),
-                    RxHelpers.EMPTY_ACTION,
-                    RxHelpers.EMPTY_CONSUMER);
+                    p4.d_2.c,
+                    p4.d_2.d);
     disposables.add(disposable);
   }
 
@@ -273,9 +271,9 @@ public final class UserModeManager {
   public final void saveUserModeAndNotify(TypeSet type, Action2 onSuccess, Consumer2 onError) {
     Disposable disposable = profileRepository.updateUserMode(type)
             .s(RxJavaPlugins.onIoScheduler(IoSchedulers.IO))
-            .k(Schedulers.a())
+            .k(j4.b_2.a())
             .q(new CallbackInvoker(onSuccess, 8), new CallbackConsumer(onError, 7),
-                    RxHelpers.EMPTY_ACTION, RxHelpers.EMPTY_CONSUMER);
+                    p4.d_2.c, p4.d_2.d);
     disposables.add(disposable);
   }
 

@@ -2,7 +2,7 @@ package app.calendar;
 
 import jp.co.velmetia.android.solvonor.domain.entity.WeightAndFat;
 
-import app.common.SaveResult;
+import app.common.EmptyResult;
 import app.reactive.functions.DateRange;
 
 /**
@@ -33,12 +33,12 @@ public final class WeightFatConsumer implements DateRange {
       case 0:
         RepositoryHub.applyWeightValue(weightAndFatBefore,
                 weightAndFatAfter,
-                (SaveResult)o);
+                (EmptyResult)o);
         break;
       default:
         RepositoryHub.applyFatValue(weightAndFatBefore,
                 weightAndFatAfter,
-                (SaveResult)o);
+                (EmptyResult)o);
     }
   }
 

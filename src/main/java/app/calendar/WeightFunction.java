@@ -5,7 +5,8 @@ import android.support.v4.media.session.f_2;
 import app.database.DatabaseHolder;
 import app.di.fragment.DeleteEntityQuery;
 import dao.WeightDaoImpl;
-import app.entity.Accumulator;
+import app.entity.LoadResult;
+import result.DataResult;
 import app.solvonor.support.EntityInsertAdapter;
 
 import androidx.room.RoomDatabase;
@@ -49,19 +50,19 @@ public final class WeightFunction implements AdAdapter, CompletionCallback {
             case 1:
                 return this.f$0.removeWeightsOn((LocalDate) obj);
             default:
-                // For the merge case, obj must be an Object[] whose elements are all Accumulator.
+                // For the merge case, obj must be an Object[] whose elements are all DataResult.
                 Object[] it = (Object[]) obj;
                 WeightRepository repository = this.f$0;
                 // getClass() here only forces a NullPointerException when the repository is null.
                 repository.getClass();
-                Accumulator accWeightList = new Accumulator(new WeightList());
+                LoadResult accWeightList = new LoadResult(new WeightList());
                 int length = it.length;
                 for (int i = 0; i < length; i++) {
-                    Accumulator partial = (Accumulator) it[i];
-                    WeightRepository.mergeWeights(partial, (WeightList) accWeightList.value);
+                    DataResult partial = (DataResult) it[i];
+                    WeightRepository.mergeResult(partial, (WeightList) accWeightList.value);
                     // Every partial is merged and its errors collected, even after an earlier one
                     // failed, so the caller sees all errors.
-                    accWeightList.add(partial.getErrors());
+                    accWeightList.addError(partial.error);
                 }
                 // Only persist when no partial result reported an error
                 if (accWeightList.errors.isEmpty()) {

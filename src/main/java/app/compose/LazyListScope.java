@@ -23,4 +23,11 @@ public final class LazyListScope extends android.support.v4.media.session.f_2 im
         B.e_2 interval = new B.e_2(key, contentType, itemContent);
         this.intervals.c(count, interval);
     }
+
+    /** LazyListScope.item(content) with no key or content type: one item whose content ignores its index. */
+    public static void addHeaderItem(LazyListScope scope, Object content) {
+        scope.intervals.c(1, new B.e_2(null, null, new V.d_2(-1010194746, true,
+                (kotlin.jvm.functions.Function4) (itemScope, index, composer, changed) ->
+                        N.Fn.call(content, itemScope, composer, ((Integer) changed) & 14))));
+    }
 }

@@ -5,15 +5,15 @@ import android.content.Context;
 
 import app.billing.BillingRepository;
 import app.calendar.CalendarActionReference;
-import app.core.ObjectUtils;
-import app.data.DatabaseBuilder;
+import util.ObjectUtils;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 import app.database.EntryMigration;
 import app.database.MigrationHost;
 import app.launch.TaskDispatcher;
-import app.migration.Migration;
-import app.storage.DatabaseFactory;
+import androidx.room.migration.Migration;
 import injection.BillingPresenter;
-import app.util.MigrationList;
+import collect.PendingList;
 
 import jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase;
 import jp.co.velmetia.android.solvonor.infra.ndk.AuthKeyProvider;
@@ -61,7 +61,7 @@ public final class AppProvider implements I4.a_2 {
                 // already in it is passed to the builder.
                 ArrayList migrations = AppDatabase.migrations;
                 Context context = ((ContextFactory) source).context;
-                MigrationList list = ObjectUtils.newList();
+                PendingList list = ObjectUtils.newListBuilder();
                 // Migration from schema version 137 to 138.
                 Map<Integer, CalendarActionReference> map = Collections.singletonMap(137,
                         new CalendarActionReference(2, AppDatabase.migrationHost, MigrationHost.class, "migrateVersion138",
@@ -73,14 +73,14 @@ public final class AppProvider implements I4.a_2 {
                     int endVersion = entry.getKey().intValue() + 1;
                     list.add(new EntryMigration(context, entry, startVersion, endVersion));
                 }
-                migrations.addAll(ObjectUtils.buildList(list));
+                migrations.addAll(ObjectUtils.build(list));
                 MigrationHost host = AppDatabase.migrationHost;
-                DatabaseBuilder builder = DatabaseFactory.databaseBuilder(context, AppDatabase.class, "jp.co.velmetia.android.solvonor.orma.db");
+                RoomDatabase.Builder builder = Room.databaseBuilder(context, AppDatabase.class, "jp.co.velmetia.android.solvonor.orma.db");
                 builder.addMigrations((Migration[]) migrations.toArray(new Migration[0]));
                 // These three flags are set after the migrations are added and before build.
-                builder.requireMigration = false;
-                builder.allowDestructiveMigrationOnDowngrade = true;
-                builder.allowMainThreadQueries = true;
+                // fallbackToDestructiveMigration: requireMigration false, destructive on downgrade.
+                builder.fallbackToDestructiveMigration();
+                builder.allowMainThreadQueries();
                 // Each call for kind 3 builds a new database object.
                 return (AppDatabase) builder.build();
             }

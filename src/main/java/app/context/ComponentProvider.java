@@ -49,7 +49,7 @@ public final class ComponentProvider implements ContextProvider {
             String value = context.getString(R.string.notifier_name);
             // Registers the "notice" notification channel.
             NotificationChannel channel = new NotificationChannel("notice", value, NotificationManager.IMPORTANCE_HIGH);
-            ((NotificationManager) notifier.manager).createNotificationChannel(channel);
+            ((NotificationManager) notifier.notificationManager).createNotificationChannel(channel);
             return notifier;
         }
         case 3:

@@ -6,7 +6,7 @@ import s6.Preconditions2;
 import I4.ContextProvider;
 import app.di.fragment.ApiClientBuilder;
 import modules.AppModule;
-import app.resources.StringResolver;
+import util.StringResolver;
 
 import api.AffiliateApi;
 import api.AppCoopApi;

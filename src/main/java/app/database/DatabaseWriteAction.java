@@ -165,7 +165,7 @@ public final class DatabaseWriteAction implements Function1 {
                 EmptyListHolder emptyListHolder = (EmptyListHolder) p1;
                 StageRepository2 stageRepository = (StageRepository2) this.context.stageRepository;
                 ArrayList arrayList2 = new ArrayList();
-                Iterator<Stage> stageIterator = ((List<Stage>) emptyListHolder.items).iterator();
+                Iterator<Stage> stageIterator = ((List<Stage>) (List) emptyListHolder.items).iterator();
                 while (stageIterator.hasNext()) {
                     Stage stage = stageIterator.next();
                     // An empty stage is not skipped but stored as 0, 0 and three empty strings, so
@@ -211,7 +211,7 @@ public final class DatabaseWriteAction implements Function1 {
                     while (periodIterator.hasNext()) {
                         SlimmingPeriod period = periodIterator.next();
                         int predictedNumber = period.getPredictedNumber();
-                        int slimmingType = period.getSlimmingType().value;
+                        int slimmingType = period.getSlimmingType().code;
                         String startDate = f_2.k0(period.getStart(), "yyyy-MM-dd");
                         String endDate = f_2.k0(period.getEnd(), "yyyy-MM-dd");
                         arrayList3.add(new SlimmingPeriodEntity(predictedNumber, slimmingType, startDate, endDate));
@@ -247,7 +247,7 @@ public final class DatabaseWriteAction implements Function1 {
                 // Any kind other than 0 to 3 ends up here, so p1 must then be a MedicalExamList.
                 MedicalExamList medicalExamList = (MedicalExamList) p1;
                 AppDatabaseHolderN medicalExamRepository = (AppDatabaseHolderN) this.context.medicalExamRepository;
-                Iterable medicalExams = medicalExamList.list;
+                Iterable medicalExams = medicalExamList.medicalExamList;
                 Iterable entities;
                 if (medicalExams != null) {
                     ArrayList arrayList4 = new ArrayList(M5.q_2.D0(medicalExams));
@@ -316,7 +316,7 @@ public final class DatabaseWriteAction implements Function1 {
                     MedicalExamEntity entity = (MedicalExamEntity) item;
                     PrescriptionEntity prescription = entity.prescription;
                     // The id is set on the entity before binding, so the inserted row carries it.
-                    prescription.id = (long) number;
+                    prescription.entityId = (long) number;
                     PrescriptionDaoImpl prescriptionDao2 = database.prescriptionDao();
                     PrescriptionEntity prescription2 = entity.prescription;
                     RoomDatabase roomDatabase3 = (RoomDatabase) prescriptionDao2.database;

@@ -53,7 +53,7 @@ public final class PeriodRepository2 {
             }
             cursor.close();
             query.release();
-            return new PeriodEntityList(M5.o.h1(arrayList), null, 2, null);
+            return new PeriodEntityList(M5.o.h1(arrayList));
         } catch (Throwable th) {
             cursor.close();
             query.release();

@@ -1,5 +1,7 @@
 package app.di;
 
+import app.clock.PreferencesProvider;
+import app.viewmodel.ServiceProvider;
 import I4.ContextProvider;
 
 import injector.MembersInjector;
@@ -11,13 +13,11 @@ import presenter.WebViewPresenter;
 import app.context.AppInitializer;
 
 import app.launch.LunaLinkInfoClientFactory;
-import app.launch.ProviderFactory;
 
 import app.viewmodel.DependencyProvider;
 
 import app.factory.ChargeStatusMapper;
 
-import app.clock.IndexedProviderFactory;
 import app.clock.ChargeStatePreferences;
 import app.clock.CustomProfilePreferences;
 import app.clock.PregnancyPreferences;
@@ -126,13 +126,13 @@ public final class AboutPregnancySubcomponentImpl implements MembersInjector {
 	 * Built once per injector from the initializer passed in. Every preferences object below takes
 	 * its Context from this provider, so all of them read the Context it returns.
 	 */
-	public final ContextProvider contextProvider;
+	public final I4.a_2 contextProvider;
 
 	/**
 	 * Created once in the constructor and handed to every fragment this injector injects. It is
 	 * the one object those fragments share; everything built in injectMembers is new per call.
 	 */
-	public final ProviderFactory presenter;
+	public final app.launch.ProviderFactory presenter;
 
 	/**
 	 * Any value of n is accepted. The two branches below build exactly the same graph, so kind
@@ -147,25 +147,25 @@ public final class AboutPregnancySubcomponentImpl implements MembersInjector {
 			// These numbers are passed to the factories unchanged. Factories of the same type are
 			// interchangeable to the compiler, so keep each variable paired with its own index.
 			final RepositoryFactory repositoryFactory14 = new RepositoryFactory(this.contextProvider, 14);
-			final IndexedProviderFactory indexedFactory2 = new IndexedProviderFactory(this.contextProvider, 2);
+			final PreferencesProvider indexedFactory2 = new PreferencesProvider(this.contextProvider, 2);
 			final RepositoryFactory repositoryFactory25 = new RepositoryFactory(this.contextProvider, 25);
-			final IndexedProviderFactory indexedFactory4 = new IndexedProviderFactory(this.contextProvider, 4);
-			final IndexedProviderFactory indexedFactory1 = new IndexedProviderFactory(this.contextProvider, 1);
+			final PreferencesProvider indexedFactory4 = new PreferencesProvider(this.contextProvider, 4);
+			final PreferencesProvider indexedFactory1 = new PreferencesProvider(this.contextProvider, 1);
 			final RepositoryFactory repositoryFactory23 = new RepositoryFactory(this.contextProvider, 23);
 			final RepositoryFactory repositoryFactory12 = new RepositoryFactory(this.contextProvider, 12);
-			final IndexedProviderFactory indexedFactory0 = new IndexedProviderFactory(this.contextProvider, 0);
-			final ContextProvider appDatabaseProvider = component.appDatabaseProvider;
-			final ContextProvider uidApiProvider = component.uidApiProvider;
-			final ContextProvider clientTokenApiProvider = component.clientTokenApiProvider;
-			final ContextProvider firebaseAnalyticsProvider = component.firebaseAnalyticsProvider;
-			final ContextProvider userPreferencesProvider = component.userPreferencesProvider;
+			final PreferencesProvider indexedFactory0 = new PreferencesProvider(this.contextProvider, 0);
+			final I4.a_2 appDatabaseProvider = component.appDatabaseProvider;
+			final I4.a_2 uidApiProvider = component.uidApiProvider;
+			final I4.a_2 clientTokenApiProvider = component.clientTokenApiProvider;
+			final I4.a_2 firebaseAnalyticsProvider = component.firebaseAnalyticsProvider;
+			final I4.a_2 userPreferencesProvider = component.userPreferencesProvider;
 			// The arguments are positional, and several share a type. Swapping two
-			// RepositoryFactory or IndexedProviderFactory arguments still compiles but hands the
+			// RepositoryFactory or PreferencesProvider arguments still compiles but hands the
 			// wrong factory on.
 			final LunaLinkInfoRepositoryFactory lunaLinkInfoRepositoryFactory = new LunaLinkInfoRepositoryFactory(this.contextProvider, appDatabaseProvider, repositoryFactory14, indexedFactory2, uidApiProvider, clientTokenApiProvider, repositoryFactory25, indexedFactory4, indexedFactory1, repositoryFactory23, firebaseAnalyticsProvider, userPreferencesProvider, repositoryFactory12, indexedFactory0);
 			// This is the only result of the constructor graph that survives it. The local
 			// factories above stay reachable only through this object.
-			this.presenter = new ProviderFactory(new DependencyProvider(lunaLinkInfoRepositoryFactory, 6), this.contextProvider, 0);
+			this.presenter = new app.launch.ProviderFactory(new DependencyProvider(lunaLinkInfoRepositoryFactory, 6), this.contextProvider, 0);
 			break;
 		}
 		// Same as the default branch. Edit both together, or kind 1 and the other non-zero kinds
@@ -174,20 +174,20 @@ public final class AboutPregnancySubcomponentImpl implements MembersInjector {
 			this.component = component;
 			this.contextProvider = ContextModule.provide(objsource);
 			final RepositoryFactory repositoryFactory14 = new RepositoryFactory(this.contextProvider, 14);
-			final IndexedProviderFactory indexedFactory2 = new IndexedProviderFactory(this.contextProvider, 2);
+			final PreferencesProvider indexedFactory2 = new PreferencesProvider(this.contextProvider, 2);
 			final RepositoryFactory repositoryFactory25 = new RepositoryFactory(this.contextProvider, 25);
-			final IndexedProviderFactory indexedFactory4 = new IndexedProviderFactory(this.contextProvider, 4);
-			final IndexedProviderFactory indexedFactory1 = new IndexedProviderFactory(this.contextProvider, 1);
+			final PreferencesProvider indexedFactory4 = new PreferencesProvider(this.contextProvider, 4);
+			final PreferencesProvider indexedFactory1 = new PreferencesProvider(this.contextProvider, 1);
 			final RepositoryFactory repositoryFactory23 = new RepositoryFactory(this.contextProvider, 23);
 			final RepositoryFactory repositoryFactory12 = new RepositoryFactory(this.contextProvider, 12);
-			final IndexedProviderFactory indexedFactory0 = new IndexedProviderFactory(this.contextProvider, 0);
-			final ContextProvider appDatabaseProvider = component.appDatabaseProvider;
-			final ContextProvider uidApiProvider = component.uidApiProvider;
-			final ContextProvider clientTokenApiProvider = component.clientTokenApiProvider;
-			final ContextProvider firebaseAnalyticsProvider = component.firebaseAnalyticsProvider;
-			final ContextProvider userPreferencesProvider = component.userPreferencesProvider;
+			final PreferencesProvider indexedFactory0 = new PreferencesProvider(this.contextProvider, 0);
+			final I4.a_2 appDatabaseProvider = component.appDatabaseProvider;
+			final I4.a_2 uidApiProvider = component.uidApiProvider;
+			final I4.a_2 clientTokenApiProvider = component.clientTokenApiProvider;
+			final I4.a_2 firebaseAnalyticsProvider = component.firebaseAnalyticsProvider;
+			final I4.a_2 userPreferencesProvider = component.userPreferencesProvider;
 			final LunaLinkInfoRepositoryFactory lunaLinkInfoRepositoryFactory = new LunaLinkInfoRepositoryFactory(this.contextProvider, appDatabaseProvider, repositoryFactory14, indexedFactory2, uidApiProvider, clientTokenApiProvider, repositoryFactory25, indexedFactory4, indexedFactory1, repositoryFactory23, firebaseAnalyticsProvider, userPreferencesProvider, repositoryFactory12, indexedFactory0);
-			this.presenter = new ProviderFactory(new DependencyProvider(lunaLinkInfoRepositoryFactory, 6), this.contextProvider, 0);
+			this.presenter = new app.launch.ProviderFactory(new DependencyProvider(lunaLinkInfoRepositoryFactory, 6), this.contextProvider, 0);
 			break;
 		}
 		}
@@ -354,38 +354,38 @@ public final class AboutPregnancySubcomponentImpl implements MembersInjector {
 		final ExpectationRepository mExpectationRepository = new ExpectationRepository();
 		final AppComponent component = this.component;
 		mExpectationRepository.expectationDao = new ExpectationDao((AppDatabase) component.appDatabaseProvider.get());
-		mExpectationRepository.apiService = (ApiService) component.tomorrowIndexProvider.get();
-		mExpectationRepository.menstruationPreferences = this.createNetworkSource();
+		mExpectationRepository.remoteSource = (ApiService) component.tomorrowIndexProvider.get();
+		mExpectationRepository.localPreferences = this.createNetworkSource();
 		// Each repository gets a new LastSavedTimeRepository over a new NotePreferences. No
 		// saved-time object is shared between repositories.
-		mExpectationRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
-		cycleUseCase.mExpectationRepository = mExpectationRepository;
+		mExpectationRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
+		cycleUseCase.expectationRepository = mExpectationRepository;
 		final StageRepository mStageRepository = new StageRepository();
 		mStageRepository.stageDao = new StageDao((AppDatabase) component.appDatabaseProvider.get());
-		mStageRepository.apiService = (ApiService) component.tomorrowIndexProvider.get();
-		mStageRepository.menstruationPreferences = this.createNetworkSource();
-		mStageRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
-		cycleUseCase.mStageRepository = mStageRepository;
+		mStageRepository.stagePreference = (ApiService) component.tomorrowIndexProvider.get();
+		mStageRepository.stageLocalStore = this.createNetworkSource();
+		mStageRepository.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
+		cycleUseCase.stageRepository = mStageRepository;
 		final AveragePeriodCycleRepository mAveragePeriodCycleRepository = new AveragePeriodCycleRepository();
-		mAveragePeriodCycleRepository.apiService = (ApiService) component.tomorrowIndexProvider.get();
-		mAveragePeriodCycleRepository.accountPreferences = new AccountPreferences((Context) this.contextProvider.get());
-		mAveragePeriodCycleRepository.menstruationPreferences = this.createNetworkSource();
-		mAveragePeriodCycleRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
-		cycleUseCase.mAveragePeriodCycleRepository = mAveragePeriodCycleRepository;
+		mAveragePeriodCycleRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
+		mAveragePeriodCycleRepository.sharedPreferencesHolder = new AccountPreferences((Context) this.contextProvider.get());
+		mAveragePeriodCycleRepository.cycleCache = this.createNetworkSource();
+		mAveragePeriodCycleRepository.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
+		cycleUseCase.averagePeriodCycleRepository = mAveragePeriodCycleRepository;
 		final IntimacyDatePeriodRepository mIntimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
 		mIntimacyDatePeriodRepository.intimacyDateDao = new IntimacyDateDao((AppDatabase) component.appDatabaseProvider.get());
-		mIntimacyDatePeriodRepository.logPreferences = new LogPreferences((Context) this.contextProvider.get());
-		mIntimacyDatePeriodRepository.apiService = (ApiService) component.tomorrowIndexProvider.get();
-		mIntimacyDatePeriodRepository.menstruationPreferences = this.createNetworkSource();
-		mIntimacyDatePeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
-		cycleUseCase.mIntimacyDatePeriodRepository = mIntimacyDatePeriodRepository;
+		mIntimacyDatePeriodRepository.dataStore = new LogPreferences((Context) this.contextProvider.get());
+		mIntimacyDatePeriodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
+		mIntimacyDatePeriodRepository.preferences = this.createNetworkSource();
+		mIntimacyDatePeriodRepository.helper = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
+		cycleUseCase.intimacyDatePeriodRepository = mIntimacyDatePeriodRepository;
 		// The period repository and charge-status repository come from the non-Alt helpers. This
 		// keeps the whole kind-0 graph on one chain.
-		cycleUseCase.mPeriodRepository = this.createPeriodDataRepository();
+		cycleUseCase.periodRepository = this.createPeriodDataRepository();
 		final HopeTypeHistoryRepository mHopeTypeHistoryRepository = new HopeTypeHistoryRepository();
-		mHopeTypeHistoryRepository.apiService = (ApiService) component.tomorrowIndexProvider.get();
-		cycleUseCase.mHopeTypeHistoryRepository = mHopeTypeHistoryRepository;
-		cycleUseCase.mUserChargeStatusRepository = this.createChargeStatusRepository();
+		mHopeTypeHistoryRepository.dataSource = (ApiService) component.tomorrowIndexProvider.get();
+		cycleUseCase.hopeTypeHistoryRepository = mHopeTypeHistoryRepository;
+		cycleUseCase.userChargeStatusRepository = this.createChargeStatusRepository();
 		return cycleUseCase;
 	}
 
@@ -398,36 +398,36 @@ public final class AboutPregnancySubcomponentImpl implements MembersInjector {
 		final ExpectationRepository mExpectationRepository = new ExpectationRepository();
 		final AppComponent component = this.component;
 		mExpectationRepository.expectationDao = new ExpectationDao((AppDatabase) component.appDatabaseProvider.get());
-		mExpectationRepository.apiService = (ApiService) component.tomorrowIndexProvider.get();
-		mExpectationRepository.menstruationPreferences = this.createNetworkSourceAlt();
-		mExpectationRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
-		cycleUseCase.mExpectationRepository = mExpectationRepository;
+		mExpectationRepository.remoteSource = (ApiService) component.tomorrowIndexProvider.get();
+		mExpectationRepository.localPreferences = this.createNetworkSourceAlt();
+		mExpectationRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
+		cycleUseCase.expectationRepository = mExpectationRepository;
 		final StageRepository mStageRepository = new StageRepository();
 		mStageRepository.stageDao = new StageDao((AppDatabase) component.appDatabaseProvider.get());
-		mStageRepository.apiService = (ApiService) component.tomorrowIndexProvider.get();
-		mStageRepository.menstruationPreferences = this.createNetworkSourceAlt();
-		mStageRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
-		cycleUseCase.mStageRepository = mStageRepository;
+		mStageRepository.stagePreference = (ApiService) component.tomorrowIndexProvider.get();
+		mStageRepository.stageLocalStore = this.createNetworkSourceAlt();
+		mStageRepository.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
+		cycleUseCase.stageRepository = mStageRepository;
 		final AveragePeriodCycleRepository mAveragePeriodCycleRepository = new AveragePeriodCycleRepository();
-		mAveragePeriodCycleRepository.apiService = (ApiService) component.tomorrowIndexProvider.get();
-		mAveragePeriodCycleRepository.accountPreferences = new AccountPreferences((Context) this.contextProvider.get());
-		mAveragePeriodCycleRepository.menstruationPreferences = this.createNetworkSourceAlt();
-		mAveragePeriodCycleRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
-		cycleUseCase.mAveragePeriodCycleRepository = mAveragePeriodCycleRepository;
+		mAveragePeriodCycleRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
+		mAveragePeriodCycleRepository.sharedPreferencesHolder = new AccountPreferences((Context) this.contextProvider.get());
+		mAveragePeriodCycleRepository.cycleCache = this.createNetworkSourceAlt();
+		mAveragePeriodCycleRepository.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
+		cycleUseCase.averagePeriodCycleRepository = mAveragePeriodCycleRepository;
 		final IntimacyDatePeriodRepository mIntimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
 		mIntimacyDatePeriodRepository.intimacyDateDao = new IntimacyDateDao((AppDatabase) component.appDatabaseProvider.get());
-		mIntimacyDatePeriodRepository.logPreferences = new LogPreferences((Context) this.contextProvider.get());
-		mIntimacyDatePeriodRepository.apiService = (ApiService) component.tomorrowIndexProvider.get();
-		mIntimacyDatePeriodRepository.menstruationPreferences = this.createNetworkSourceAlt();
-		mIntimacyDatePeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
-		cycleUseCase.mIntimacyDatePeriodRepository = mIntimacyDatePeriodRepository;
+		mIntimacyDatePeriodRepository.dataStore = new LogPreferences((Context) this.contextProvider.get());
+		mIntimacyDatePeriodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
+		mIntimacyDatePeriodRepository.preferences = this.createNetworkSourceAlt();
+		mIntimacyDatePeriodRepository.helper = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
+		cycleUseCase.intimacyDatePeriodRepository = mIntimacyDatePeriodRepository;
 		// Uses the Alt helpers here for the same reason the plain method uses the plain ones: each
 		// chain stays self-contained.
-		cycleUseCase.mPeriodRepository = this.createPeriodDataRepositoryAlt();
+		cycleUseCase.periodRepository = this.createPeriodDataRepositoryAlt();
 		final HopeTypeHistoryRepository mHopeTypeHistoryRepository = new HopeTypeHistoryRepository();
-		mHopeTypeHistoryRepository.apiService = (ApiService) component.tomorrowIndexProvider.get();
-		cycleUseCase.mHopeTypeHistoryRepository = mHopeTypeHistoryRepository;
-		cycleUseCase.mUserChargeStatusRepository = this.createChargeStatusRepositoryAlt();
+		mHopeTypeHistoryRepository.dataSource = (ApiService) component.tomorrowIndexProvider.get();
+		cycleUseCase.hopeTypeHistoryRepository = mHopeTypeHistoryRepository;
+		cycleUseCase.userChargeStatusRepository = this.createChargeStatusRepositoryAlt();
 		return cycleUseCase;
 	}
 
@@ -498,9 +498,9 @@ public final class AboutPregnancySubcomponentImpl implements MembersInjector {
 		final PurposePreferences clientTokenPreferences = new PurposePreferences((Context) this.contextProvider.get());
 		lunaLinkInfoRepository.clientTokenPreferences = clientTokenPreferences;
 		final UidApi clientTokenApiClient = (UidApi) component.uidApiProvider.get();
-		lunaLinkInfoRepository.clientTokenApiClient = clientTokenApiClient;
+		lunaLinkInfoRepository.uidApiClient = clientTokenApiClient;
 		final ClientTokenApi authApiClient = (ClientTokenApi) component.clientTokenApiProvider.get();
-		lunaLinkInfoRepository.authApiClient = authApiClient;
+		lunaLinkInfoRepository.clientTokenApiClient = authApiClient;
 		final ClientPreferences guestPreferences = new ClientPreferences((Context) this.contextProvider.get());
 		lunaLinkInfoRepository.guestPreferences = guestPreferences;
 		// partnerPreferences uses the kind-0 ChargeStatePreferences helper. The Alt method uses
@@ -536,9 +536,9 @@ public final class AboutPregnancySubcomponentImpl implements MembersInjector {
 		final PurposePreferences clientTokenPreferences = new PurposePreferences((Context) this.contextProvider.get());
 		lunaLinkInfoRepository.clientTokenPreferences = clientTokenPreferences;
 		final UidApi clientTokenApiClient = (UidApi) component.uidApiProvider.get();
-		lunaLinkInfoRepository.clientTokenApiClient = clientTokenApiClient;
+		lunaLinkInfoRepository.uidApiClient = clientTokenApiClient;
 		final ClientTokenApi authApiClient = (ClientTokenApi) component.clientTokenApiProvider.get();
-		lunaLinkInfoRepository.authApiClient = authApiClient;
+		lunaLinkInfoRepository.clientTokenApiClient = authApiClient;
 		final ClientPreferences guestPreferences = new ClientPreferences((Context) this.contextProvider.get());
 		lunaLinkInfoRepository.guestPreferences = guestPreferences;
 		final ChargeStatePreferences partnerPreferences = this.buildStore();
@@ -588,7 +588,7 @@ public final class AboutPregnancySubcomponentImpl implements MembersInjector {
 		// Filled through its field before being attached. Assign onboardingPreferences before
 		// handing the repository on.
 		final PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
-		preferenceStatusRepository.onboardingPreferences = this.createConnectivitySource();
+		preferenceStatusRepository.preferences = this.createConnectivitySource();
 		periodRepository.preferenceStatusRepository = preferenceStatusRepository;
 		// Receives a separate OnboardingPreferences from the one given to
 		// preferenceStatusRepository just above.
@@ -605,7 +605,7 @@ public final class AboutPregnancySubcomponentImpl implements MembersInjector {
 		periodRepository.menstruationPreferences = this.createNetworkSourceAlt();
 		periodRepository.lastModifiedTimeRepository = this.createLastModifiedRepositoryAlt();
 		final PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
-		preferenceStatusRepository.onboardingPreferences = this.createConnectivitySourceAlt();
+		preferenceStatusRepository.preferences = this.createConnectivitySourceAlt();
 		periodRepository.preferenceStatusRepository = preferenceStatusRepository;
 		periodRepository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) component.appDatabaseProvider.get(), this.createConnectivitySourceAlt());
 		return periodRepository;
@@ -619,13 +619,13 @@ public final class AboutPregnancySubcomponentImpl implements MembersInjector {
 		final ProfileRepository profileRepository = new ProfileRepository();
 		final AppComponent component = this.component;
 		profileRepository.profileDao = new ProfileDao((AppDatabase) component.appDatabaseProvider.get());
-		profileRepository.apiService = (ApiService) component.tomorrowIndexProvider.get();
-		profileRepository.userModePreferences = new UserModePreferences((Context) this.contextProvider.get());
-		profileRepository.profileMapper = new ProfileMapper();
-		profileRepository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
-		profileRepository.firebaseRemoteConfig = (FirebaseRemoteConfig) component.firebaseRemoteConfigProvider.get();
+		profileRepository.profileApi = (ApiService) component.tomorrowIndexProvider.get();
+		profileRepository.preferences = new UserModePreferences((Context) this.contextProvider.get());
+		profileRepository.userModeApi = new ProfileMapper();
+		profileRepository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
+		profileRepository.remoteConfig = (FirebaseRemoteConfig) component.firebaseRemoteConfigProvider.get();
 		profileRepository.lastModifiedTimeRepository = this.createLastModifiedRepository();
-		profileRepository.menstruationPreferences = this.createNetworkSource();
+		profileRepository.suggestionApi = this.createNetworkSource();
 		return profileRepository;
 	}
 
@@ -633,13 +633,13 @@ public final class AboutPregnancySubcomponentImpl implements MembersInjector {
 		final ProfileRepository profileRepository = new ProfileRepository();
 		final AppComponent component = this.component;
 		profileRepository.profileDao = new ProfileDao((AppDatabase) component.appDatabaseProvider.get());
-		profileRepository.apiService = (ApiService) component.tomorrowIndexProvider.get();
-		profileRepository.userModePreferences = new UserModePreferences((Context) this.contextProvider.get());
-		profileRepository.profileMapper = new ProfileMapper();
-		profileRepository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
-		profileRepository.firebaseRemoteConfig = (FirebaseRemoteConfig) component.firebaseRemoteConfigProvider.get();
+		profileRepository.profileApi = (ApiService) component.tomorrowIndexProvider.get();
+		profileRepository.preferences = new UserModePreferences((Context) this.contextProvider.get());
+		profileRepository.userModeApi = new ProfileMapper();
+		profileRepository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
+		profileRepository.remoteConfig = (FirebaseRemoteConfig) component.firebaseRemoteConfigProvider.get();
 		profileRepository.lastModifiedTimeRepository = this.createLastModifiedRepositoryAlt();
-		profileRepository.menstruationPreferences = this.createNetworkSourceAlt();
+		profileRepository.suggestionApi = this.createNetworkSourceAlt();
 		return profileRepository;
 	}
 
@@ -679,20 +679,20 @@ public final class AboutPregnancySubcomponentImpl implements MembersInjector {
 	public UserChargeStatusRepository createChargeStatusRepository() {
 		final UserChargeStatusRepository userChargeStatusRepository = new UserChargeStatusRepository();
 		final AppComponent component = this.component;
-		userChargeStatusRepository.billingApi = (BillingApi) component.billingApiProvider.get();
-		userChargeStatusRepository.appCoopApi = (AppCoopApi) component.userPreferencesProvider.get();
-		userChargeStatusRepository.chargeStatusMapper = new ChargeStatusMapper();
-		userChargeStatusRepository.chargeStatePreferences = this.buildStoreShared();
+		userChargeStatusRepository.chargeStatusLocalStore = (BillingApi) component.billingApiProvider.get();
+		userChargeStatusRepository.payInfoLocalStore = (AppCoopApi) component.userPreferencesProvider.get();
+		userChargeStatusRepository.userStatusApi = new ChargeStatusMapper();
+		userChargeStatusRepository.sharedPreferences = this.buildStoreShared();
 		return userChargeStatusRepository;
 	}
 
 	public UserChargeStatusRepository createChargeStatusRepositoryAlt() {
 		final UserChargeStatusRepository userChargeStatusRepository = new UserChargeStatusRepository();
 		final AppComponent component = this.component;
-		userChargeStatusRepository.billingApi = (BillingApi) component.billingApiProvider.get();
-		userChargeStatusRepository.appCoopApi = (AppCoopApi) component.userPreferencesProvider.get();
-		userChargeStatusRepository.chargeStatusMapper = new ChargeStatusMapper();
-		userChargeStatusRepository.chargeStatePreferences = this.buildStore();
+		userChargeStatusRepository.chargeStatusLocalStore = (BillingApi) component.billingApiProvider.get();
+		userChargeStatusRepository.payInfoLocalStore = (AppCoopApi) component.userPreferencesProvider.get();
+		userChargeStatusRepository.userStatusApi = new ChargeStatusMapper();
+		userChargeStatusRepository.sharedPreferences = this.buildStore();
 		return userChargeStatusRepository;
 	}
 
@@ -703,22 +703,22 @@ public final class AboutPregnancySubcomponentImpl implements MembersInjector {
 	public LastModifiedTimeRepository createLastModifiedRepository() {
 		final LastModifiedTimeRepository lastModifiedTimeRepository = new LastModifiedTimeRepository();
 		final AppComponent component = this.component;
-		lastModifiedTimeRepository.apiService = (ApiService) component.tomorrowIndexProvider.get();
+		lastModifiedTimeRepository.webApiClient = (ApiService) component.tomorrowIndexProvider.get();
 		lastModifiedTimeRepository.lastModifiedTimeDao = new LastModifiedTimeDao((AppDatabase) component.appDatabaseProvider.get());
-		lastModifiedTimeRepository.clientPreferences = new ClientPreferences((Context) this.contextProvider.get());
-		lastModifiedTimeRepository.menstruationPreferences = this.createNetworkSource();
-		lastModifiedTimeRepository.notePreferences = new NotePreferences((Context) this.contextProvider.get());
+		lastModifiedTimeRepository.latestMenstruationPreferences = new ClientPreferences((Context) this.contextProvider.get());
+		lastModifiedTimeRepository.lastModifiedTimePreferences = this.createNetworkSource();
+		lastModifiedTimeRepository.remoteFetchFlagPreferences = new NotePreferences((Context) this.contextProvider.get());
 		return lastModifiedTimeRepository;
 	}
 
 	public LastModifiedTimeRepository createLastModifiedRepositoryAlt() {
 		final LastModifiedTimeRepository lastModifiedTimeRepository = new LastModifiedTimeRepository();
 		final AppComponent component = this.component;
-		lastModifiedTimeRepository.apiService = (ApiService) component.tomorrowIndexProvider.get();
+		lastModifiedTimeRepository.webApiClient = (ApiService) component.tomorrowIndexProvider.get();
 		lastModifiedTimeRepository.lastModifiedTimeDao = new LastModifiedTimeDao((AppDatabase) component.appDatabaseProvider.get());
-		lastModifiedTimeRepository.clientPreferences = new ClientPreferences((Context) this.contextProvider.get());
-		lastModifiedTimeRepository.menstruationPreferences = this.createNetworkSourceAlt();
-		lastModifiedTimeRepository.notePreferences = new NotePreferences((Context) this.contextProvider.get());
+		lastModifiedTimeRepository.latestMenstruationPreferences = new ClientPreferences((Context) this.contextProvider.get());
+		lastModifiedTimeRepository.lastModifiedTimePreferences = this.createNetworkSourceAlt();
+		lastModifiedTimeRepository.remoteFetchFlagPreferences = new NotePreferences((Context) this.contextProvider.get());
 		return lastModifiedTimeRepository;
 	}
 }

@@ -1,5 +1,7 @@
 package app.di;
 
+import app.calendar.RepositoryProvider;
+import app.launch.ProviderFactory;
 import android.content.Context;
 
 import api.ApiService;
@@ -15,7 +17,6 @@ import app.calendar.LoginStatusStore;
 import app.calendar.OnetimeTokenDependencies;
 import app.calendar.ProfilePresenter;
 import app.calendar.ProviderFactory2;
-import calendar.RepositoryProvider;
 import app.calendar.ResourceMappers;
 import app.calendar.UserModeManager;
 import app.calendar.ViewModelFactory;
@@ -47,7 +48,6 @@ import database.PurposeStore;
 import app.factory.ChargeStatusMapper;
 import helper.CalendarHelper;
 import holder.ValueHolder;
-import launch.ProviderFactory;
 import app.launch.UnauthorizedErrorHandler;
 import app.notification.NotificationScheduler;
 import app.notification.ReminderScheduler;
@@ -141,7 +141,7 @@ public final class ActivityComponent implements V3.b_2 {
 
     public final RepositoryFactory profileRepoProvider;
 
-    public final viewmodel.RepositoryFactory lunaLinkProvider;
+    public final app.viewmodel.RepositoryFactory lunaLinkProvider;
 
     public final RepositoryFactory databaseProvider;
 
@@ -153,25 +153,25 @@ public final class ActivityComponent implements V3.b_2 {
 
     public final PreferencesProvider httpClientProvider;
 
-    public final viewmodel.RepositoryProvider dataStoreProvider;
+    public final app.viewmodel.RepositoryProvider dataStoreProvider;
 
-    public final calendar.ProviderFactory mapperProvider;
+    public final app.calendar.ProviderFactory mapperProvider;
 
     public final RepositoryFactory slimmingDaoProvider;
 
-    public final viewmodel.RepositoryProvider slimmingProvider;
+    public final app.viewmodel.RepositoryProvider slimmingProvider;
 
-    public final viewmodel.RepositoryProvider slimmingRepoProvider;
+    public final app.viewmodel.RepositoryProvider slimmingRepoProvider;
 
     public final RepositoryFactory calendarRepoProvider;
 
-    public final viewmodel.RepositoryProvider calendarViewProvider;
+    public final app.viewmodel.RepositoryProvider calendarViewProvider;
 
     public final DependencyProvider calendarDaoProvider;
 
     public final RepositoryFactory periodDaoProvider;
 
-    public final viewmodel.RepositoryFactory periodUseCaseProvider;
+    public final app.viewmodel.RepositoryFactory periodUseCaseProvider;
 
     public final DependencyProvider clockProvider;
 
@@ -197,11 +197,11 @@ public final class ActivityComponent implements V3.b_2 {
 
     public final LunaLinkInfoRepositoryFactory userRepoProvider;
 
-    public final viewmodel.RepositoryFactory tokenRepoProvider;
+    public final app.viewmodel.RepositoryFactory tokenRepoProvider;
 
     public final DependencyProvider loginProvider;
 
-    public final viewmodel.RepositoryFactory settingsUseCaseProvider;
+    public final app.viewmodel.RepositoryFactory settingsUseCaseProvider;
 
     public final DependencyProvider sessionProvider;
 
@@ -211,13 +211,13 @@ public final class ActivityComponent implements V3.b_2 {
 
     public final DependencyProvider reminderProvider;
 
-    public final viewmodel.RepositoryProvider reminderRepoProvider;
+    public final app.viewmodel.RepositoryProvider reminderRepoProvider;
 
     public final RepositoryFactory profileDaoProvider;
 
     public final RepositoryFactory profileCacheProvider;
 
-    public final viewmodel.RepositoryFactory mainUseCaseProvider;
+    public final app.viewmodel.RepositoryFactory mainUseCaseProvider;
 
     public final ProviderFactory homeViewModelProvider;
 
@@ -261,11 +261,11 @@ public final class ActivityComponent implements V3.b_2 {
 
     public final DependencyProvider configRepoProvider;
 
-    public final viewmodel.RepositoryProvider calendarPresenterProvider;
+    public final app.viewmodel.RepositoryProvider calendarPresenterProvider;
 
     public final DependencyProvider calendarUseCaseProvider;
 
-    public final viewmodel.RepositoryProvider calendarViewModelProvider;
+    public final app.viewmodel.RepositoryProvider calendarViewModelProvider;
 
     public final ProviderFactory2 dashboardProvider;
 
@@ -285,7 +285,7 @@ public final class ActivityComponent implements V3.b_2 {
 
     public final ProviderFactory noticeProvider;
 
-    public final calendar.ProviderFactory noticeUseCaseProvider;
+    public final app.calendar.ProviderFactory noticeUseCaseProvider;
 
     public final ServiceFactory noticeRepoProvider;
 
@@ -315,13 +315,13 @@ public final class ActivityComponent implements V3.b_2 {
 
     public final RepositoryFactory deviceStoreProvider;
 
-    public final viewmodel.RepositoryProvider pagerProvider;
+    public final app.viewmodel.RepositoryProvider pagerProvider;
 
     public final ProviderFactory pageUseCaseProvider;
 
-    public final viewmodel.RepositoryFactory pageViewModelProvider;
+    public final app.viewmodel.RepositoryFactory pageViewModelProvider;
 
-    public final viewmodel.RepositoryFactory pageRepoProvider;
+    public final app.viewmodel.RepositoryFactory pageRepoProvider;
 
     public final DependencyProvider pageProvider;
 
@@ -335,7 +335,7 @@ public final class ActivityComponent implements V3.b_2 {
 
     public final ProviderFactory pageHolderProvider;
 
-    public final viewmodel.RepositoryProvider pageMapProvider;
+    public final app.viewmodel.RepositoryProvider pageMapProvider;
 
     public final ProviderFactory pageMapperProvider;
 
@@ -348,7 +348,7 @@ public final class ActivityComponent implements V3.b_2 {
         appComponent = appComponentImpl;
         // context must exist before the first RepositoryFactory or PreferencesProvider below,
         // since many of them take it directly.
-        context = S0.f_2.h(appModule);
+        context = app.inject.InstanceProviders.of(appModule);
         // Constructions of the same class over the same input differ only in the trailing number;
         // appDatabaseProvider, for example, is wrapped with 18, 17, 14, 10 and more. The number,
         // not the input, tells these providers apart, so changing it rewires a provider even
@@ -366,7 +366,7 @@ public final class ActivityComponent implements V3.b_2 {
         // Must follow its four inputs. Many later providers share this one instance, including
         // cycleProvider, chargeRepoProvider, tokenRepoProvider, reminderRepoProvider and
         // syncRepoProvider.
-        lunaLinkProvider = new viewmodel.RepositoryFactory(appComponentImpl.tomorrowIndexProvider,
+        lunaLinkProvider = new app.viewmodel.RepositoryFactory(appComponentImpl.tomorrowIndexProvider,
                 lunaLinkSourceProvider, periodRepoProvider, expectationRepoProvider, profileRepoProvider, 5);
         databaseProvider = new RepositoryFactory(context, 23);
         // Wraps databaseProvider rather than context, so databaseProvider must be created first.
@@ -381,26 +381,26 @@ public final class ActivityComponent implements V3.b_2 {
         RepositoryFactory mapperSourceProvider = new RepositoryFactory(context, 13);
         DependencyProvider mapperDependencyProvider = new DependencyProvider(mapperSourceProvider, 25);
         httpClientProvider = new PreferencesProvider(context, 4);
-        dataStoreProvider = new viewmodel.RepositoryProvider(appComponentImpl.billingApiProvider,
+        dataStoreProvider = new app.viewmodel.RepositoryProvider(appComponentImpl.billingApiProvider,
                 appComponentImpl.userPreferencesProvider, httpClientProvider);
-        mapperProvider = new calendar.ProviderFactory(preferencesProvider, cycleProvider, mapperDependencyProvider,
+        mapperProvider = new app.calendar.ProviderFactory(preferencesProvider, cycleProvider, mapperDependencyProvider,
                 dataStoreProvider, 0);
         DependencyProvider slimmingSourceProvider = new DependencyProvider(appComponentImpl.appDatabaseProvider, 10);
         // Built on profileRepoProvider, not on context. The slimming, calendar-view and
         // period-use-case providers below all share it.
         slimmingDaoProvider = new RepositoryFactory(profileRepoProvider, 1);
-        slimmingProvider = new viewmodel.RepositoryProvider(slimmingSourceProvider,
+        slimmingProvider = new app.viewmodel.RepositoryProvider(slimmingSourceProvider,
                 appComponentImpl.tomorrowIndexProvider, expectationRepoProvider, slimmingDaoProvider, 4);
         DependencyProvider slimmingRecordSourceProvider = new DependencyProvider(appComponentImpl.appDatabaseProvider,
                 22);
-        slimmingRepoProvider = new viewmodel.RepositoryProvider(slimmingRecordSourceProvider,
+        slimmingRepoProvider = new app.viewmodel.RepositoryProvider(slimmingRecordSourceProvider,
                 appComponentImpl.tomorrowIndexProvider, expectationRepoProvider, slimmingDaoProvider, 7);
         calendarRepoProvider = new RepositoryFactory(context, 10);
-        calendarViewProvider = new viewmodel.RepositoryProvider(appComponentImpl.tomorrowIndexProvider,
+        calendarViewProvider = new app.viewmodel.RepositoryProvider(appComponentImpl.tomorrowIndexProvider,
                 calendarRepoProvider, expectationRepoProvider, slimmingDaoProvider, 2);
         calendarDaoProvider = new DependencyProvider(appComponentImpl.appDatabaseProvider, 13);
         periodDaoProvider = new RepositoryFactory(context, 19);
-        periodUseCaseProvider = new viewmodel.RepositoryFactory(calendarDaoProvider, periodDaoProvider,
+        periodUseCaseProvider = new app.viewmodel.RepositoryFactory(calendarDaoProvider, periodDaoProvider,
                 appComponentImpl.tomorrowIndexProvider, expectationRepoProvider, slimmingDaoProvider, 4);
         clockProvider = new DependencyProvider(appComponentImpl.tomorrowIndexProvider, 29);
         // Needs the four providers built just above, plus cycleProvider, clockProvider and
@@ -431,10 +431,10 @@ public final class ActivityComponent implements V3.b_2 {
                 appComponentImpl.clientTokenApiProvider, periodRepoProvider, httpClientProvider, firebaseProvider,
                 databaseProvider, appComponentImpl.firebaseAnalyticsProvider, appComponentImpl.userPreferencesProvider,
                 analyticsProvider, dialogProvider);
-        tokenRepoProvider = new viewmodel.RepositoryFactory(appComponentImpl.tomorrowIndexProvider, tokenDaoProvider,
+        tokenRepoProvider = new app.viewmodel.RepositoryFactory(appComponentImpl.tomorrowIndexProvider, tokenDaoProvider,
                 databaseProvider, expectationRepoProvider, lunaLinkProvider, 3);
         loginProvider = new DependencyProvider(appComponentImpl.appDatabaseProvider, 21);
-        settingsUseCaseProvider = new viewmodel.RepositoryFactory(appComponentImpl.tomorrowIndexProvider,
+        settingsUseCaseProvider = new app.viewmodel.RepositoryFactory(appComponentImpl.tomorrowIndexProvider,
                 tokenProvider, expectationRepoProvider, lunaLinkProvider, loginProvider, 6);
         sessionProvider = new DependencyProvider(appComponentImpl.clinicApiProvider, 26);
         // Must come before viewModelProvider, which takes it as an input.
@@ -446,13 +446,13 @@ public final class ActivityComponent implements V3.b_2 {
         viewModelProvider = new RepositoryProvider(chargeRepoProvider, dataStoreProvider, userRepoProvider,
                 loginViewModelProvider, context, tokenRepoProvider, 1);
         reminderProvider = new DependencyProvider(appComponentImpl.appDatabaseProvider, 9);
-        reminderRepoProvider = new viewmodel.RepositoryProvider(appComponentImpl.tomorrowIndexProvider,
+        reminderRepoProvider = new app.viewmodel.RepositoryProvider(appComponentImpl.tomorrowIndexProvider,
                 expectationRepoProvider, reminderProvider, lunaLinkProvider, 3);
         profileDaoProvider = new RepositoryFactory(context, 28);
         profileCacheProvider = new RepositoryFactory(profileDaoProvider, 4);
         // Needs viewModelProvider, reminderRepoProvider and profileCacheProvider, so it cannot
         // move above any of the three.
-        mainUseCaseProvider = new viewmodel.RepositoryFactory(viewModelProvider, cycleProvider, reminderRepoProvider,
+        mainUseCaseProvider = new app.viewmodel.RepositoryFactory(viewModelProvider, cycleProvider, reminderRepoProvider,
                 profileCacheProvider, noteProvider, 2);
         homeViewModelProvider = new ProviderFactory(mainUseCaseProvider, appComponentImpl.applicationProvider, 6);
         expectationProvider = new DependencyProvider(appComponentImpl.appDatabaseProvider, 23);
@@ -485,10 +485,10 @@ public final class ActivityComponent implements V3.b_2 {
         configDaoProvider = new RepositoryFactory(context, 17);
         configProvider = new DependencyProvider(configDaoProvider, 27);
         configRepoProvider = new DependencyProvider(appComponentImpl.appDatabaseProvider, 11);
-        calendarPresenterProvider = new viewmodel.RepositoryProvider(appComponentImpl.tomorrowIndexProvider,
+        calendarPresenterProvider = new app.viewmodel.RepositoryProvider(appComponentImpl.tomorrowIndexProvider,
                 configRepoProvider, httpClientProvider, lunaLinkProvider, 5);
         calendarUseCaseProvider = new DependencyProvider(appComponentImpl.appDatabaseProvider, 24);
-        calendarViewModelProvider = new viewmodel.RepositoryProvider(appComponentImpl.tomorrowIndexProvider,
+        calendarViewModelProvider = new app.viewmodel.RepositoryProvider(appComponentImpl.tomorrowIndexProvider,
                 httpClientProvider, calendarUseCaseProvider, lunaLinkProvider, 9);
         // Needs calendarPresenterProvider and calendarViewModelProvider, built just above, as well
         // as providerFactory2 and chargeRepoProvider.
@@ -508,7 +508,7 @@ public final class ActivityComponent implements V3.b_2 {
                 alarmViewModelProvider, 1);
         noticeDaoProvider = new RepositoryFactory(context, 15);
         noticeProvider = new ProviderFactory(appComponentImpl.userPreferencesProvider, noticeDaoProvider, 16);
-        noticeUseCaseProvider = new calendar.ProviderFactory(noticeProvider, chargeRepoProvider, dataStoreProvider,
+        noticeUseCaseProvider = new app.calendar.ProviderFactory(noticeProvider, chargeRepoProvider, dataStoreProvider,
                 viewModelProvider, 1);
         // Reads noticeCheckerProvider from appComponent. It also needs syncProvider,
         // explanationProvider and noticeUseCaseProvider from above.
@@ -529,9 +529,9 @@ public final class ActivityComponent implements V3.b_2 {
         deviceProvider = new ProviderFactory(appComponentImpl.notificationProvider, deviceDaoProvider, 17);
         deviceRepoProvider = new RepositoryFactory(context, 21);
         deviceStoreProvider = new RepositoryFactory(deviceRepoProvider, 0);
-        calendar.ProviderFactory deviceProviderFactory = new calendar.ProviderFactory(deviceProvider,
+        app.calendar.ProviderFactory deviceProviderFactory = new app.calendar.ProviderFactory(deviceProvider,
                 deviceStoreProvider, dataStoreProvider, chargeRepoProvider, 2);
-        pagerProvider = new viewmodel.RepositoryProvider(backupRepoProvider, explanationProvider,
+        pagerProvider = new app.viewmodel.RepositoryProvider(backupRepoProvider, explanationProvider,
                 deviceProviderFactory, appComponentImpl.applicationProvider, 1);
         ServiceProvider calendarServiceProvider = new ServiceProvider(calendarViewModelProvider,
                 calendarPresenterProvider, lunaLinkProvider, 3);
@@ -540,7 +540,7 @@ public final class ActivityComponent implements V3.b_2 {
         // Shared by pageProviderFactory and pageRepoProvider.
         DependencyProvider configDependencyProvider = new DependencyProvider(configProvider, 4);
         DependencyProvider pageSourceProvider = new DependencyProvider(appComponentImpl.appDatabaseProvider, 16);
-        viewmodel.RepositoryProvider pageRepositoryProvider = new viewmodel.RepositoryProvider(pageSourceProvider,
+        app.viewmodel.RepositoryProvider pageRepositoryProvider = new app.viewmodel.RepositoryProvider(pageSourceProvider,
                 appComponentImpl.userPreferencesProvider, expectationRepoProvider, slimmingDaoProvider, 6);
         ProviderFactory2 pageProviderFactory = new ProviderFactory2(calendarViewProvider, slimmingProvider,
                 cycleProvider, lunaLinkProvider, viewModelProvider, configDependencyProvider, pageRepositoryProvider,
@@ -553,9 +553,9 @@ public final class ActivityComponent implements V3.b_2 {
         ServiceProvider tokenServiceProvider = new ServiceProvider(appComponentImpl.oneTimeTokenApiProvider,
                 chargeRepoProvider, analyticsProvider, 4);
         ProviderFactory tokenProviderFactory = new ProviderFactory(tokenServiceProvider, analyticsProvider, 10);
-        pageViewModelProvider = new viewmodel.RepositoryFactory(pageViewModelFactory, viewModelProvider,
+        pageViewModelProvider = new app.viewmodel.RepositoryFactory(pageViewModelFactory, viewModelProvider,
                 explanationProvider, tokenProviderFactory, appComponentImpl.applicationProvider, 0);
-        pageRepoProvider = new viewmodel.RepositoryFactory(appComponentImpl.applicationProvider, viewModelProvider,
+        pageRepoProvider = new app.viewmodel.RepositoryFactory(appComponentImpl.applicationProvider, viewModelProvider,
                 loginViewModelProvider, pageViewModelFactory, configDependencyProvider, 1);
         pageProvider = new DependencyProvider(appComponentImpl.applicationProvider, 1);
         DependencyProvider bannerSourceProvider = new DependencyProvider(appComponentImpl.appDatabaseProvider, 19);
@@ -574,7 +574,7 @@ public final class ActivityComponent implements V3.b_2 {
         pageStateProvider = new DependencyProvider(appComponentImpl.applicationProvider, 2);
         DependencyProvider chargeDependencyProvider = new DependencyProvider(chargeRepoProvider, 3);
         pageHolderProvider = new ProviderFactory(appComponentImpl.applicationProvider, chargeDependencyProvider, 1);
-        pageMapProvider = new viewmodel.RepositoryProvider(appComponentImpl.applicationProvider, chargeRepoProvider,
+        pageMapProvider = new app.viewmodel.RepositoryProvider(appComponentImpl.applicationProvider, chargeRepoProvider,
                 dataStoreProvider, bannerServiceProvider, 0);
         pageMapperProvider = new ProviderFactory(appComponentImpl.applicationProvider, explanationProvider, 8);
     }
@@ -604,12 +604,12 @@ public final class ActivityComponent implements V3.b_2 {
         AppComponentImpl appComponentImpl = appComponent;
         // Throws ClassCastException if tomorrowIndexProvider yields something other than an
         // ApiService.
-        repository.apiService = (ApiService) appComponentImpl.tomorrowIndexProvider.get();
+        repository.webApiClient = (ApiService) appComponentImpl.tomorrowIndexProvider.get();
         repository.lastModifiedTimeStore = new LastModifiedTimeStore(
                 (AppDatabase) appComponentImpl.appDatabaseProvider.get());
-        repository.clientPreferences = new ClientPreferences((Context) context.get());
-        repository.menstruationPreferences = createLocaleHelper();
-        repository.notePreferences = new NotePreferences((Context) context.get());
+        repository.latestMenstruationPreferences = new ClientPreferences((Context) context.get());
+        repository.lastModifiedTimePreferences = createLocaleHelper();
+        repository.remoteFetchFlagPreferences = new NotePreferences((Context) context.get());
         return repository;
     }
 
@@ -633,20 +633,20 @@ public final class ActivityComponent implements V3.b_2 {
         // list and the loader.
         LoginStatusStore loginStatusStore = new LoginStatusStore();
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
-        preferenceStatusRepository.onboardingPreferences = createPreferences();
-        loginStatusStore.preferenceStatusRepository = preferenceStatusRepository;
-        loginStatusStore.userChargeStatusRepository = createUserChargeStatusRepository();
-        sessionController.loginStatusStore = loginStatusStore;
+        preferenceStatusRepository.preferences = createPreferences();
+        loginStatusStore.repository = preferenceStatusRepository;
+        loginStatusStore.chargeStatusRepository = createUserChargeStatusRepository();
+        sessionController.userRepository = loginStatusStore;
         LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
-        linkCacheLoader.lunaLinkInfoRepository = createLunaLinkInfoRepository();
+        linkCacheLoader.linkInfoRepository = createLunaLinkInfoRepository();
         android.support.v4.media.b_2 tempPreferencesHolder = new android.support.v4.media.b_2(15, false);
         Context appContext = (Context) context.get();
         tempPreferencesHolder.b = new TempPreferences(appContext, 9);
         linkCacheLoader.tempPreferencesHolder = tempPreferencesHolder;
         CalendarRepository calendarRepository = new CalendarRepository();
         AppComponentImpl appComponentImpl = appComponent;
-        calendarRepository.appCoopApi = (AppCoopApi) appComponentImpl.userPreferencesProvider.get();
-        calendarRepository.calendarHelper = new CalendarHelper();
+        calendarRepository.apiClient = (AppCoopApi) appComponentImpl.userPreferencesProvider.get();
+        calendarRepository.database = new CalendarHelper();
         // The daily-event and prescription parts each get their own LastModifiedTimeRepository and
         // MenstruationPreferences from separate create calls.
         calendarRepository.dailyEventRepository = new DailyEventRepository(
@@ -660,11 +660,11 @@ public final class ActivityComponent implements V3.b_2 {
                 new ReminderPreferences((Context) context.get()));
         calendarRepository.profileRepository = createProfileRepository();
         calendarRepository.userChargeStatusRepository = createUserChargeStatusRepository();
-        calendarRepository.notificationSettings = createSettingsRepository();
-        calendarRepository.cachePreferences = new CachePreferences((Context) context.get());
+        calendarRepository.calendarLinkSource = createSettingsRepository();
+        calendarRepository.filterPreferences = new CachePreferences((Context) context.get());
         linkCacheLoader.calendarRepository = calendarRepository;
-        linkCacheLoader.profileMapper = new ProfileMapper();
-        linkCacheLoader.noticeChecker = (NoticeChecker) appComponentImpl.noticeCheckerProvider.get();
+        linkCacheLoader.stats = new ProfileMapper();
+        linkCacheLoader.examRepository = (NoticeChecker) appComponentImpl.noticeCheckerProvider.get();
         // ReminderScheduler gets fresh repositories of its own. They are distinct from those
         // inside calendarRepository, even though both read appDatabaseProvider.
         Context schedulerContext = (Context) context.get();
@@ -673,8 +673,8 @@ public final class ActivityComponent implements V3.b_2 {
         ExpectationRepository expectationRepository = new ExpectationRepository();
         expectationRepository.expectationStore = new ExpectationStore(
                 (AppDatabase) appComponentImpl.appDatabaseProvider.get());
-        expectationRepository.apiService = (ApiService) appComponentImpl.tomorrowIndexProvider.get();
-        expectationRepository.menstruationPreferences = createLocaleHelper();
+        expectationRepository.remoteSource = (ApiService) appComponentImpl.tomorrowIndexProvider.get();
+        expectationRepository.localPreferences = createLocaleHelper();
         expectationRepository.lastSavedTimeRepository = new LastSavedTimeRepository(
                 new NotePreferences((Context) context.get()));
         // Built like ExpectationRepository above: a store over the database, the ApiService,
@@ -682,19 +682,19 @@ public final class ActivityComponent implements V3.b_2 {
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         slimmingPeriodRepository.slimmingStore = new androidx.appcompat.view.menu.g_2(
                 (AppDatabase) appComponentImpl.appDatabaseProvider.get());
-        slimmingPeriodRepository.apiService = (ApiService) appComponentImpl.tomorrowIndexProvider.get();
-        slimmingPeriodRepository.menstruationPreferences = createLocaleHelper();
+        slimmingPeriodRepository.apiClient = (ApiService) appComponentImpl.tomorrowIndexProvider.get();
+        slimmingPeriodRepository.settings = createLocaleHelper();
         slimmingPeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(
                 new NotePreferences((Context) context.get()));
         PeriodRepository schedulerPeriodRepository = createPeriodRepository();
         PreferenceStatusRepository schedulerPreferenceStatusRepository = new PreferenceStatusRepository();
-        schedulerPreferenceStatusRepository.onboardingPreferences = createPreferences();
+        schedulerPreferenceStatusRepository.preferences = createPreferences();
         linkCacheLoader.reminderScheduler = new ReminderScheduler(schedulerContext, schedulerProfileRepository,
                 schedulerSettings, expectationRepository, slimmingPeriodRepository, schedulerPeriodRepository,
                 schedulerPreferenceStatusRepository);
         // Comes from appComponent's schedulerProvider, unlike the ReminderScheduler, which is
         // built anew on each injection.
-        linkCacheLoader.notificationScheduler = (NotificationScheduler) appComponentImpl.schedulerProvider.get();
+        linkCacheLoader.periodRepository = (NotificationScheduler) appComponentImpl.schedulerProvider.get();
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(
                 (DeviceTokenApi) appComponentImpl.deviceTokenApiProvider.get(), createDeviceHelper());
         ResourceMappers resourceMappers = new ResourceMappers();
@@ -703,25 +703,25 @@ public final class ActivityComponent implements V3.b_2 {
         DevicePreferences itemListDevicePreferences = createDeviceHelper();
         LoginStatusStore itemListLoginStatusStore = new LoginStatusStore();
         PreferenceStatusRepository itemListPreferenceStatusRepository = new PreferenceStatusRepository();
-        itemListPreferenceStatusRepository.onboardingPreferences = createPreferences();
-        itemListLoginStatusStore.preferenceStatusRepository = itemListPreferenceStatusRepository;
-        itemListLoginStatusStore.userChargeStatusRepository = createUserChargeStatusRepository();
+        itemListPreferenceStatusRepository.preferences = createPreferences();
+        itemListLoginStatusStore.repository = itemListPreferenceStatusRepository;
+        itemListLoginStatusStore.chargeStatusRepository = createUserChargeStatusRepository();
         // Holds a LoginStatusStore that is a separate instance from
         // sessionController.loginStatusStore.
         linkCacheLoader.itemListController = new ItemListController(deviceTokenRepository, resourceMappers,
                 itemListProfileRepository, itemListChargeStatusRepository, itemListDevicePreferences,
                 itemListLoginStatusStore);
         PreferenceStatusRepository loaderPreferenceStatusRepository = new PreferenceStatusRepository();
-        loaderPreferenceStatusRepository.onboardingPreferences = createPreferences();
-        linkCacheLoader.preferenceStatusRepository = loaderPreferenceStatusRepository;
+        loaderPreferenceStatusRepository.preferences = createPreferences();
+        linkCacheLoader.adRepository = loaderPreferenceStatusRepository;
         linkCacheLoader.context = (Context) context.get();
-        sessionController.linkCacheLoader = linkCacheLoader;
+        sessionController.settingsGateway = linkCacheLoader;
         // The one-time-token repository and OnetimeTokenDependencies each receive their own
         // DevicePreferences.
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-        onetimeTokenRepository.oneTimeTokenApi = (OneTimeTokenApi) appComponentImpl.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.apiClient = (OneTimeTokenApi) appComponentImpl.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = createProfileRepository();
-        onetimeTokenRepository.devicePreferences = createDeviceHelper();
+        onetimeTokenRepository.tokenPreferences = createDeviceHelper();
         sessionController.onetimeTokenDependencies = new OnetimeTokenDependencies(onetimeTokenRepository,
                 createDeviceHelper());
         UserModeManager userModeManager = new UserModeManager();
@@ -746,7 +746,7 @@ public final class ActivityComponent implements V3.b_2 {
                 (ApiService) appComponentImpl.tomorrowIndexProvider.get(),
                 new CustomProfilePreferences((Context) context.get()), createPreferences(), createLocaleHelper(),
                 createLastModifiedTimeRepository());
-        sessionController.userModeManager = userModeManager;
+        sessionController.preferenceStore = userModeManager;
         // The controller is attached only after every field it holds has been set above.
         activity.sessionController = sessionController;
         // Both of these come straight from appComponent providers rather than being built here.
@@ -793,16 +793,16 @@ public final class ActivityComponent implements V3.b_2 {
         repository.context = (Context) context.get();
         AppComponentImpl appComponentImpl = appComponent;
         repository.database = (AppDatabase) appComponentImpl.appDatabaseProvider.get();
-        repository.customProfilePreferences = new CustomProfilePreferences((Context) context.get());
+        repository.userPreferences = new CustomProfilePreferences((Context) context.get());
         repository.purposePreferences = new PurposePreferences((Context) context.get());
-        repository.uidApi = (UidApi) appComponentImpl.uidApiProvider.get();
-        repository.clientTokenApi = (ClientTokenApi) appComponentImpl.clientTokenApiProvider.get();
-        repository.clientPreferences = new ClientPreferences((Context) context.get());
-        repository.chargeStatePreferences = new ChargeStatePreferences((Context) context.get());
-        repository.userModePreferences = new UserModePreferences((Context) context.get());
-        repository.onboardingPreferences = createPreferences();
+        repository.uidApiClient = (UidApi) appComponentImpl.uidApiProvider.get();
+        repository.clientTokenApiClient = (ClientTokenApi) appComponentImpl.clientTokenApiProvider.get();
+        repository.guestPreferences = new ClientPreferences((Context) context.get());
+        repository.partnerPreferences = new ChargeStatePreferences((Context) context.get());
+        repository.linkPreferences = new UserModePreferences((Context) context.get());
+        repository.settingsPreferences = createPreferences();
         repository.firebaseAnalytics = (FirebaseAnalytics) appComponentImpl.firebaseAnalyticsProvider.get();
-        repository.appCoopApi = (AppCoopApi) appComponentImpl.userPreferencesProvider.get();
+        repository.apiClient = (AppCoopApi) appComponentImpl.userPreferencesProvider.get();
         repository.devicePreferences = createDeviceHelper();
         repository.weightPreferences = new WeightPreferences((Context) context.get());
         return repository;
@@ -815,7 +815,7 @@ public final class ActivityComponent implements V3.b_2 {
     public final PeriodRepository createPeriodRepository() {
         PeriodRepository repository = new PeriodRepository();
         AppComponentImpl appComponentImpl = appComponent;
-        repository.periodDataSource = new PeriodRepository2((AppDatabase) appComponentImpl.appDatabaseProvider.get());
+        repository.periodRepository = new PeriodRepository2((AppDatabase) appComponentImpl.appDatabaseProvider.get());
         repository.periodDatabaseHolder = new PeriodDatabaseHolder(
                 (AppDatabase) appComponentImpl.appDatabaseProvider.get());
         repository.apiService = (ApiService) appComponentImpl.tomorrowIndexProvider.get();
@@ -823,7 +823,7 @@ public final class ActivityComponent implements V3.b_2 {
         repository.lastModifiedTimeRepository = createLastModifiedTimeRepository();
         // Each PeriodRepository owns its own PreferenceStatusRepository and OnboardingPreferences.
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
-        preferenceStatusRepository.onboardingPreferences = createPreferences();
+        preferenceStatusRepository.preferences = createPreferences();
         repository.preferenceStatusRepository = preferenceStatusRepository;
         repository.pmsTapRecordRepository = new PmsTapRecordRepository(
                 (AppDatabase) appComponentImpl.appDatabaseProvider.get(), createPreferences());
@@ -839,13 +839,13 @@ public final class ActivityComponent implements V3.b_2 {
         AppComponentImpl appComponentImpl = appComponent;
         repository.profileDataSource = new ProfileRepository2(
                 (AppDatabase) appComponentImpl.appDatabaseProvider.get());
-        repository.apiService = (ApiService) appComponentImpl.tomorrowIndexProvider.get();
-        repository.userModePreferences = new UserModePreferences((Context) context.get());
-        repository.profileMapper = new ProfileMapper();
-        repository.firebaseAnalytics = (FirebaseAnalytics) appComponentImpl.firebaseAnalyticsProvider.get();
+        repository.profileApi = (ApiService) appComponentImpl.tomorrowIndexProvider.get();
+        repository.preferences = new UserModePreferences((Context) context.get());
+        repository.userModeApi = new ProfileMapper();
+        repository.analytics = (FirebaseAnalytics) appComponentImpl.firebaseAnalyticsProvider.get();
         repository.remoteConfig = (FirebaseRemoteConfig) appComponentImpl.remoteConfigProvider.get();
         repository.lastModifiedTimeRepository = createLastModifiedTimeRepository();
-        repository.menstruationPreferences = createLocaleHelper();
+        repository.suggestionApi = createLocaleHelper();
         return repository;
     }
 
@@ -856,10 +856,10 @@ public final class ActivityComponent implements V3.b_2 {
     public final UserChargeStatusRepository createUserChargeStatusRepository() {
         UserChargeStatusRepository repository = new UserChargeStatusRepository();
         AppComponentImpl appComponentImpl = appComponent;
-        repository.billingApi = (BillingApi) appComponentImpl.billingApiProvider.get();
-        repository.appCoopApi = (AppCoopApi) appComponentImpl.userPreferencesProvider.get();
-        repository.chargeStatusMapper = new ChargeStatusMapper();
-        repository.chargeStatePreferences = new ChargeStatePreferences((Context) context.get());
+        repository.chargeStatusLocalStore = (BillingApi) appComponentImpl.billingApiProvider.get();
+        repository.payInfoLocalStore = (AppCoopApi) appComponentImpl.userPreferencesProvider.get();
+        repository.userStatusApi = new ChargeStatusMapper();
+        repository.sharedPreferences = new ChargeStatePreferences((Context) context.get());
         return repository;
     }
 
@@ -869,8 +869,8 @@ public final class ActivityComponent implements V3.b_2 {
      */
     public final NotificationSettings createSettingsRepository() {
         NotificationSettings notificationSettings = new NotificationSettings();
-        notificationSettings.chargeStatePreferences = new ChargeStatePreferences((Context) context.get());
-        notificationSettings.settingsPreferences = new SettingsPreferences((Context) context.get());
+        notificationSettings.sundaySettings = new ChargeStatePreferences((Context) context.get());
+        notificationSettings.messageSettings = new SettingsPreferences((Context) context.get());
         FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         return notificationSettings;
     }

@@ -441,7 +441,7 @@ public final class ActivityInjector implements Injector {
      * at each use rather than once, so each store receives whatever the provider returns at that
      * moment.
      */
-    public final ContextProvider<Context> contextProvider;
+    public final I4.a_2<Context> contextProvider;
 
     public ActivityInjector(AppComponentImpl appComponent, AppInitializer appInitializer, int id) {
         // Stored before the switch, so it holds the value passed in for every id, including ids
@@ -454,125 +454,125 @@ public final class ActivityInjector implements Injector {
             // assignments.
             case 1:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.of(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 2:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.of(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 3:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.of(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 4:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.of(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 5:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.of(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 6:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.of(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 7:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.of(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 8:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.of(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 9:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.of(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 10:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.of(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 11:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.of(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 12:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.of(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 13:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.of(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 14:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.of(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 15:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.of(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 16:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.of(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 17:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.of(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 18:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.of(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 19:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.of(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 20:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.of(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 21:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.of(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 22:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.of(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 23:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.of(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 24:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.of(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 25:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.of(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 26:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.of(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 27:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.of(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 28:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.of(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 29:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.of(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             // Ids below 1 or above 29, including 0 and negatives, land here and are wired exactly
             // like the numbered cases, so no id is rejected.
             default:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.of(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
         }
     }
@@ -613,8 +613,8 @@ public final class ActivityInjector implements Injector {
         lunaLinkInfoRepository.database = (AppDatabase) this.appComponent.appDatabaseProvider.get();
         lunaLinkInfoRepository.userPreferences = new CustomProfilePreferences((Context) this.contextProvider.get());
         lunaLinkInfoRepository.clientTokenPreferences = new PurposePreferences((Context) this.contextProvider.get());
-        lunaLinkInfoRepository.clientTokenApiClient = (UidApi) this.appComponent.uidApiProvider.get();
-        lunaLinkInfoRepository.authApiClient = (ClientTokenApi) this.appComponent.clientTokenApiProvider.get();
+        lunaLinkInfoRepository.uidApiClient = (UidApi) this.appComponent.uidApiProvider.get();
+        lunaLinkInfoRepository.clientTokenApiClient = (ClientTokenApi) this.appComponent.clientTokenApiProvider.get();
         lunaLinkInfoRepository.guestPreferences = new ClientPreferences((Context) this.contextProvider.get());
         lunaLinkInfoRepository.partnerPreferences = new ChargeStatePreferences((Context) this.contextProvider.get());
         lunaLinkInfoRepository.linkPreferences = new UserModePreferences((Context) this.contextProvider.get());
@@ -675,7 +675,7 @@ public final class ActivityInjector implements Injector {
         linkCacheLoader.mediaBrowser = settingsMediaHolder;
         CalendarRepository calendarRepository = new CalendarRepository();
         calendarRepository.apiClient = (AppCoopApi) this.appComponent.appCoopApiProvider.get();
-        calendarRepository.calendarHelper = new CalendarHelper();
+        calendarRepository.database = new CalendarHelper();
         calendarRepository.calendarCache = new CalendarCacheHolder((ApiService) this.appComponent.apiServiceProvider.get(), createCycleStoreSet5(), new DatabaseRef((AppDatabase) this.appComponent.appDatabaseProvider.get()), createLastModifiedTimeRepository3());
         calendarRepository.cycleRepository = createSecondaryCycleRepository();
         calendarRepository.profileRepository = createProfileSeventh();
@@ -684,21 +684,21 @@ public final class ActivityInjector implements Injector {
         calendarRepository.filterPreferences = new FilterPreferences((Context) this.contextProvider.get());
         // The calendar repository is attached only after all of its fields above are set.
         linkCacheLoader.calendarRepository = calendarRepository;
-        linkCacheLoader.profileMapper = new ProfileMapper();
-        linkCacheLoader.noticeChecker = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
+        linkCacheLoader.stats = new ProfileMapper();
+        linkCacheLoader.examRepository = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
         Context schedulerContext = (Context) this.contextProvider.get();
         ProfileRepository schedulerProfileRepository = createProfileSeventh();
         SessionRepository schedulerSessionRepository = createSessionRepositorySecond();
         ExpectationRepository schedulerExpectationRepository = createExpectationRepositoryAlt();
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
-        slimmingPeriodRepository.slimmingPeriodDao = new androidx.appcompat.view.menu.g_2((AppDatabase) this.appComponent.appDatabaseProvider.get());
-        slimmingPeriodRepository.apiService = (ApiService) this.appComponent.apiServiceProvider.get();
+        slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2((AppDatabase) this.appComponent.appDatabaseProvider.get());
+        slimmingPeriodRepository.apiClient = (ApiService) this.appComponent.apiServiceProvider.get();
         slimmingPeriodRepository.cycleStore = createCycleStoreSet5();
-        slimmingPeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
+        slimmingPeriodRepository.localStore = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
         // The slimming period repository is completed above before it is passed in. Its
         // LastSavedTimeRepository wraps its own new NotePreferences.
-        linkCacheLoader.notificationScheduler = new NotificationScheduler(schedulerContext, schedulerProfileRepository, schedulerSessionRepository, schedulerExpectationRepository, slimmingPeriodRepository, createNotePeriodRepository(), createMemberStatusRepository());
-        linkCacheLoader.reminderScheduler = (ReminderScheduler) this.appComponent.reminderSchedulerProvider.get();
+        linkCacheLoader.periodRepository = new NotificationScheduler(schedulerContext, schedulerProfileRepository, schedulerSessionRepository, schedulerExpectationRepository, slimmingPeriodRepository, createNotePeriodRepository(), createMemberStatusRepository());
+        linkCacheLoader.cycleRepository = (ReminderScheduler) this.appComponent.reminderSchedulerProvider.get();
         // Unlike the service path, the device token repository here takes its preferences from
         // createDataStoreSixth() rather than a new DevicePreferences.
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository((DeviceTokenApi) this.appComponent.deviceTokenApiProvider.get(), createDataStoreSixth());
@@ -711,14 +711,14 @@ public final class ActivityInjector implements Injector {
         itemLoginStatusStore.userChargeStatusRepository = createUserChargeStatusRepository2();
         // Built from the same six kinds of collaborators as the service's ItemListController, each
         // gathered into a local first.
-        linkCacheLoader.itemListController = new ItemListController(deviceTokenRepository, resourceMappers, itemProfileRepository, itemUserChargeStatusRepository, itemDevicePreferences, itemLoginStatusStore);
+        linkCacheLoader.articleRepository = new ItemListController(deviceTokenRepository, resourceMappers, itemProfileRepository, itemUserChargeStatusRepository, itemDevicePreferences, itemLoginStatusStore);
         linkCacheLoader.memberStatusRepository = createMemberStatusRepository();
         linkCacheLoader.context = (Context) this.contextProvider.get();
         // The link cache loader goes to the session controller only after every field is set,
         // including both schedulers and the item list controller.
         sessionController.linkCacheLoader = linkCacheLoader;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-        onetimeTokenRepository.onetimeTokenApiClient = (OneTimeTokenApi) this.appComponent.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.apiClient = (OneTimeTokenApi) this.appComponent.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = createProfileSeventh();
         onetimeTokenRepository.tokenPreferences = createDataStoreSixth();
         // The data store helper is called twice for this object, once inside the one-time token
@@ -781,14 +781,14 @@ public final class ActivityInjector implements Injector {
         // service, the cycle store, and its own NotePreferences-backed save time.
         IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
         intimacyDatePeriodRepository.intimacyDateDao = new IntimacyDateDao((AppDatabase) this.appComponent.appDatabaseProvider.get());
-        intimacyDatePeriodRepository.logPreferences = new LogPreferences((Context) this.contextProvider.get());
-        intimacyDatePeriodRepository.apiService = (ApiService) this.appComponent.apiServiceProvider.get();
+        intimacyDatePeriodRepository.dataStore = new LogPreferences((Context) this.contextProvider.get());
+        intimacyDatePeriodRepository.apiClient = (ApiService) this.appComponent.apiServiceProvider.get();
         intimacyDatePeriodRepository.cycleStore = createCycleStoreSet5();
-        intimacyDatePeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
+        intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
         expectationInputs.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
         expectationInputs.periodRepository = createNotePeriodRepository();
         HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
-        hopeTypeHistoryRepository.apiService = (ApiService) this.appComponent.apiServiceProvider.get();
+        hopeTypeHistoryRepository.dataSource = (ApiService) this.appComponent.apiServiceProvider.get();
         expectationInputs.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
         expectationInputs.userChargeStatusRepository = createUserChargeStatusRepository2();
         // Receives expectationInputs only after every field above has been assigned.
@@ -808,11 +808,11 @@ public final class ActivityInjector implements Injector {
         ExpectationRepository articleExpectationRepository = createExpectationRepositoryAlt();
         PeriodRepository articlePeriodRepository = createNotePeriodRepository();
         ArticleAdRepository articleAdRepository = new ArticleAdRepository();
-        articleAdRepository.affiliateApi = (AffiliateApi) this.appComponent.affiliateApiProvider.get();
+        articleAdRepository.articleApiClient = (AffiliateApi) this.appComponent.affiliateApiProvider.get();
         // The use case is attached as the runner's target before the runner is handed to the
         // activity.
         contextMediator.target = new ArticleAdUseCase(articleProfileRepository, articleStageRepository, articleExpectationRepository, articlePeriodRepository, articleAdRepository, createUserChargeStatusRepository2());
-        instanceAs.actionRunner = contextMediator;
+        instanceAs.presenter = contextMediator;
     }
 
     /*
@@ -993,7 +993,7 @@ public final class ActivityInjector implements Injector {
         FirstInputPreferencesStore firstInputStore = new FirstInputPreferencesStore();
         Context context9 = contextProvider.get();
         firstInputStore.preferencesSource = new InitPreferences(context9);
-        accountSession.firstInputStore = firstInputStore;
+        accountSession.firstInputPreferences = firstInputStore;
         accountSession.notificationSettings = notificationSettings();
         accountSession.dataSyncState = appComponent.dataSyncStateProvider.get();
         accountSession.periodRepository = periodRepository();
@@ -1172,8 +1172,8 @@ public final class ActivityInjector implements Injector {
     settingsMediaHolder.b = new TempPreferences((Context) contextProvider.get(), 9);
     linkCacheLoader.mediaBrowser = settingsMediaHolder;
     CalendarRepository calendarRepository = new CalendarRepository();
-    calendarRepository.appCoopApi = (AppCoopApi) appComponent.userPreferencesProvider.get();
-    calendarRepository.calendarHelper = new CalendarHelper();
+    calendarRepository.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
+    calendarRepository.database = new CalendarHelper();
     ApiService apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
     LogPreferences logPreferences = createNotificationHelper2();
     AppDatabase database = (AppDatabase) appComponent.appDatabaseProvider.get();
@@ -1187,7 +1187,7 @@ public final class ActivityInjector implements Injector {
     // createSessionRepositorySixth() yields the NotificationSettings that also backs the dispatch
     // adapter's delegate.
     calendarRepository.notificationSettings = createSessionRepositorySixth();
-    calendarRepository.cachePreferences = new CachePreferences((Context) contextProvider.get());
+    calendarRepository.filterPreferences = new CachePreferences((Context) contextProvider.get());
     linkCacheLoader.calendarRepository = calendarRepository;
     linkCacheLoader.stats = new ProfileMapper();
     linkCacheLoader.examRepository = (NoticeChecker) appComponent.noticeCheckerProvider.get();
@@ -1198,12 +1198,12 @@ public final class ActivityInjector implements Injector {
     SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
     // Reads go through a wrapper over the shared AppDatabase, while the API service and log
     // preferences below serve the remote side.
-    slimmingPeriodRepository.dataSource = new androidx.appcompat.view.menu.g_2((AppDatabase) appComponent.appDatabaseProvider.get());
-    slimmingPeriodRepository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
+    slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2((AppDatabase) appComponent.appDatabaseProvider.get());
+    slimmingPeriodRepository.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
     slimmingPeriodRepository.logPreferences = createNotificationHelper2();
     // Each repository gets its own LastSavedTimeRepository over a new NotePreferences;
     // intimacyDatePeriodRepository builds another one below.
-    slimmingPeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+    slimmingPeriodRepository.localStore = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
     // Positional arguments follow the constructor's order: context, profile, notification
     // settings, expectation, slimming period, period, then hope-type history.
     linkCacheLoader.cycleRepository = new ReminderScheduler(reminderContext, profileRepository, notificationSettings, expectationRepository, slimmingPeriodRepository, buildOvulationPeriodRepositoryY(), createHopeTypeHistoryRepositoryD());
@@ -1225,7 +1225,7 @@ public final class ActivityInjector implements Injector {
     // reference.
     unauthorizedErrorHandler.settingsGateway = linkCacheLoader;
     OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-    onetimeTokenRepository.onetimeTokenApiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
+    onetimeTokenRepository.apiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
     onetimeTokenRepository.profileRepository = createSecondaryProfileRepository();
     onetimeTokenRepository.tokenPreferences = createContextDataSource();
     // The one-time-token repository and the wrapper each receive their own
@@ -1274,7 +1274,7 @@ public final class ActivityInjector implements Injector {
     // The record repository and a fresh CityRepository are bound here for the calendar input only.
     CalendarInputBindingBase2 calendarInputBinding = new CalendarInputBindingBase2(createRecordRepositoryD(), new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
     FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
-    firstInputPreferencesStore.initPreferences = new InitPreferences((Context) contextProvider.get());
+    firstInputPreferencesStore.preferencesSource = new InitPreferences((Context) contextProvider.get());
     CustomProfileRepository dashboardCustomProfileRepository = buildSettingsRepositoryY();
     PeriodRepository dashboardPeriodRepository = buildOvulationPeriodRepositoryY();
     HeightRepository heightRepository = new HeightRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new AppDatabaseHolderJ((AppDatabase) appComponent.appDatabaseProvider.get()), createAppStorageSet5(), createLastModifiedTimeRepositoryE2());
@@ -1289,17 +1289,17 @@ public final class ActivityInjector implements Injector {
     cycleUseCase.stageRepository = createStageRepositoryBeta();
     cycleUseCase.averagePeriodCycleRepository = createAveragePeriodCycleRepositorySet7();
     IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
-    intimacyDatePeriodRepository.dataSource = new AppDatabaseHolderL((AppDatabase) appComponent.appDatabaseProvider.get());
-    intimacyDatePeriodRepository.menstruationPreferences = new MenstruationPreferences((Context) contextProvider.get());
-    intimacyDatePeriodRepository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
+    intimacyDatePeriodRepository.database = new AppDatabaseHolderL((AppDatabase) appComponent.appDatabaseProvider.get());
+    intimacyDatePeriodRepository.preferences = new MenstruationPreferences((Context) contextProvider.get());
+    intimacyDatePeriodRepository.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
     intimacyDatePeriodRepository.logPreferences = createNotificationHelper2();
-    intimacyDatePeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+    intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
     cycleUseCase.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
     cycleUseCase.periodRepository = buildOvulationPeriodRepositoryY();
     // cycleUseCase gets its own HopeTypeHistoryRepository holding only the API service, not the
     // result of createHopeTypeHistoryRepositoryD() that the other consumers receive.
     HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
-    hopeTypeHistoryRepository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
+    hopeTypeHistoryRepository.dataSource = (ApiService) appComponent.tomorrowIndexProvider.get();
     cycleUseCase.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
     cycleUseCase.userChargeStatusRepository = createUserChargeStatusRepositoryG();
     // Receives the dashboard* locals and the filled cycleUseCase; its profile repository comes
@@ -1330,7 +1330,7 @@ public final class ActivityInjector implements Injector {
         // The handler reaches notificationSettings() only through this adapter's delegate.
         app.dispatch2.DispatchAdapter dispatchAdapter = new app.dispatch2.DispatchAdapter(1, false);
         dispatchAdapter.delegate = notificationSettings();
-        unauthorizedErrorHandler.dispatchAdapter = dispatchAdapter;
+        unauthorizedErrorHandler.session = dispatchAdapter;
         // Each consumer gets its own ApiDependencies. This one, for the handler, and the one later
         // built for ProfilePresenter are distinct objects, so state set on one is not seen by the
         // other.
@@ -1350,14 +1350,14 @@ public final class ActivityInjector implements Injector {
         mediaHolder.b = new app.clock.TempPreferences(context, 9);
         linkCacheLoader.mediaHolder = mediaHolder;
         linkCacheLoader.calendarRepository = calendarRepository();
-        linkCacheLoader.profileMapper = new app.database.ProfileMapper();
+        linkCacheLoader.stats = new app.database.ProfileMapper();
         AppComponent singletonComponent = appComponent;
         // noticeChecker is read from the same provider three times in this method: for this
         // loader, the activity and the launch dialog controller. The three share one instance only
         // if that provider is scoped.
-        linkCacheLoader.noticeChecker = (app.sync2.NoticeChecker) singletonComponent.noticeCheckerProvider.get();
+        linkCacheLoader.examRepository = (app.sync2.NoticeChecker) singletonComponent.noticeCheckerProvider.get();
         linkCacheLoader.reminderScheduler = reminderScheduler();
-        linkCacheLoader.notificationScheduler = (app.notification.NotificationScheduler) singletonComponent.notificationSchedulerProvider.get();
+        linkCacheLoader.periodRepository = (app.notification.NotificationScheduler) singletonComponent.notificationSchedulerProvider.get();
         api.DeviceTokenApi deviceTokenApi = (api.DeviceTokenApi) singletonComponent.deviceTokenApiProvider.get();
         app.clock.DevicePreferences devicePreferences1 = devicePreferences();
         // This DeviceTokenRepository is built only for ProfilePresenter and pairs the singleton
@@ -1375,7 +1375,7 @@ public final class ActivityInjector implements Injector {
                 userChargeStatusRepository1, devicePreferences2, apiDependencies2);
         linkCacheLoader.preferenceStatusRepository = preferenceStatusRepository();
         linkCacheLoader.context = (Context) contextProvider.get();
-        unauthorizedErrorHandler.linkCacheLoader = linkCacheLoader;
+        unauthorizedErrorHandler.settingsGateway = linkCacheLoader;
         unauthorizedErrorHandler.onetimeTokenDependencies = onetimeTokenDependencies();
         unauthorizedErrorHandler.userModeManager = userModeManager();
         // The handler is stored only after its adapter, API dependencies, loader, token
@@ -1415,7 +1415,7 @@ public final class ActivityInjector implements Injector {
         // once for FirstInputUseCase, and each gets its own InitPreferences instance.
         jp.co.velmetia.android.solvonor.infra.repository.FirstInputPreferencesStore firstInputPreferencesStore = new jp.co.velmetia.android.solvonor.infra.repository.FirstInputPreferencesStore();
         Context context3 = (Context) contextProvider.get();
-        firstInputPreferencesStore.initPreferences = new app.clock.InitPreferences(context3);
+        firstInputPreferencesStore.preferencesSource = new app.clock.InitPreferences(context3);
         jp.co.velmetia.android.solvonor.infra.repository.CustomProfileRepository customProfileRepository2 = customProfileRepository();
         PeriodRepository periodRepository2 = periodRepository();
         // tomorrowIndexProvider supplies the api.ApiService used by the height, hope type history,
@@ -1450,7 +1450,7 @@ public final class ActivityInjector implements Injector {
         // use case and event sender are set.
         activity.activityDependencies = activityDependencies;
         LaunchDialogController launchDialogController = new LaunchDialogController();
-        launchDialogController.lifecycleManager = new disposables.AsyncCancellable(0);
+        launchDialogController.asyncCancellable = new disposables.AsyncCancellable(0);
         launchDialogController.context = (Context) contextProvider.get();
         launchDialogController.userModeManager = userModeManager();
         cycleUseCase();
@@ -1459,7 +1459,7 @@ public final class ActivityInjector implements Injector {
         UserChargeStatusRepository userChargeStatusRepository3 = userChargeStatusRepository();
         ProfileRepository profileRepository4 = profileRepository();
         HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
-        hopeTypeHistoryRepository.apiService = (api.ApiService) singletonComponent.tomorrowIndexProvider.get();
+        hopeTypeHistoryRepository.dataSource = (api.ApiService) singletonComponent.tomorrowIndexProvider.get();
         jp.co.velmetia.android.solvonor.infra.repository.PrescriptionRepository prescriptionRepository2 = prescriptionRepository();
         LastModifiedTimeRepository lastModifiedTimeRepository2 = lastModifiedTimeRepository();
         jp.co.velmetia.android.solvonor.infra.repository.PrescriptionRepository prescriptionRepository3 = prescriptionRepository();
@@ -1490,7 +1490,7 @@ public final class ActivityInjector implements Injector {
         launchDialogController.dialogPolicy = new app.calendar.DialogPolicy(preferenceStatusRepository2, userChargeStatusRepository3,
                 profileRepository4, hopeTypeHistoryRepository, prescriptionRepository2, lastModifiedTimeRepository2,
                 medicalExamSubmitter2, userModeManager1, pregnancyForecastState, syncUseCase1);
-        launchDialogController.noticeChecker = (app.sync2.NoticeChecker) singletonComponent.noticeCheckerProvider.get();
+        launchDialogController.fertilityResearchNotice = (app.sync2.NoticeChecker) singletonComponent.noticeCheckerProvider.get();
         lunaLinkInfoRepository();
         userChargeStatusRepository();
         launchDialogController.profileRepository = profileRepository();
@@ -1509,7 +1509,7 @@ public final class ActivityInjector implements Injector {
         // userPreferencesProvider supplies an api.AppCoopApi here and for PickupAdRepository,
         // LuShareRepository and AppCoopRepository. A binding of any other type would fail at these
         // casts.
-        qaListRepository.appCoopApi = (api.AppCoopApi) singletonComponent.userPreferencesProvider.get();
+        qaListRepository.client = (api.AppCoopApi) singletonComponent.userPreferencesProvider.get();
         homeDataSource.qaListRepository = qaListRepository;
         PickupAdRepository pickupAdRepository = new PickupAdRepository();
         pickupAdRepository.appCoopApi = (api.AppCoopApi) singletonComponent.userPreferencesProvider.get();
@@ -1517,7 +1517,7 @@ public final class ActivityInjector implements Injector {
         IndexRepository indexRepository = new IndexRepository();
         AppDatabase database1 = (AppDatabase) singletonComponent.appDatabaseProvider.get();
         indexRepository.localDataSource = new storage.IndexLocalDataSource(database1);
-        indexRepository.apiService = (api.ApiService) singletonComponent.tomorrowIndexProvider.get();
+        indexRepository.dataSource = (api.ApiService) singletonComponent.tomorrowIndexProvider.get();
         homeDataSource.indexRepository = indexRepository;
         homeDataSource.notificationSettings = notificationSettings();
         homeDataSource.preferenceStatusRepository = preferenceStatusRepository();
@@ -1542,7 +1542,7 @@ public final class ActivityInjector implements Injector {
         // wrap a distinct TempPreferences, built with 0, 7 and 8, so none of them share a holder.
         app.clock.TempPreferences tempPreferences1 = new app.clock.TempPreferences(context10, 0);
         jp.co.velmetia.android.solvonor.infra.repository.ApiHolder apiHolder1 = new jp.co.velmetia.android.solvonor.infra.repository.ApiHolder(tempPreferences1);
-        launchDialogController.sessionState = new android.support.v4.media.b_2(apiHolder1, 4);
+        launchDialogController.mediaHelper = new android.support.v4.media.b_2(apiHolder1, 4);
         // billingRepositoryProvider yields a billing.BillingService. Together with the BillingApi
         // it forms a BillingRepository that only BillingManager uses.
         billing.BillingService billingService = (billing.BillingService) singletonComponent.billingRepositoryProvider.get();
@@ -1562,8 +1562,8 @@ public final class ActivityInjector implements Injector {
         app.calendar.FirstInputUseCase firstInputUseCase = new app.calendar.FirstInputUseCase();
         jp.co.velmetia.android.solvonor.infra.repository.FirstInputPreferencesStore firstInputPreferencesStore2 = new jp.co.velmetia.android.solvonor.infra.repository.FirstInputPreferencesStore();
         Context context13 = (Context) contextProvider.get();
-        firstInputPreferencesStore2.initPreferences = new app.clock.InitPreferences(context13);
-        firstInputUseCase.firstInputPreferencesStore = firstInputPreferencesStore2;
+        firstInputPreferencesStore2.preferencesSource = new app.clock.InitPreferences(context13);
+        firstInputUseCase.preferenceRepository = firstInputPreferencesStore2;
         launchDialogController.firstInputUseCase = firstInputUseCase;
         Context context14 = (Context) contextProvider.get();
         app.clock.TempPreferences tempPreferences2 = new app.clock.TempPreferences(context14, 7);
@@ -1579,7 +1579,7 @@ public final class ActivityInjector implements Injector {
         jp.co.velmetia.android.solvonor.infra.repository.PrescriptionRepository prescriptionRepository4 = prescriptionRepository();
         api.ClinicApi clinicApi4 = (api.ClinicApi) singletonComponent.clinicApiProvider.get();
         jp.co.velmetia.android.solvonor.infra.repository.LinkRepository linkRepository4 = new jp.co.velmetia.android.solvonor.infra.repository.LinkRepository(clinicApi4);
-        launchDialogController.medicalExamSubmitter = new app.calendar.MedicalExamSubmitter(prescriptionRepository4, linkRepository4);
+        launchDialogController.tutorialChecker = new app.calendar.MedicalExamSubmitter(prescriptionRepository4, linkRepository4);
         notification.ReminderScheduler reminderScheduler1 = reminderScheduler();
         app.notification.NotificationScheduler notificationScheduler = (app.notification.NotificationScheduler) singletonComponent.notificationSchedulerProvider.get();
         ProfileRepository profileRepository7 = profileRepository();
@@ -1693,7 +1693,7 @@ public final class ActivityInjector implements Injector {
         launchDialogController.onetimeTokenDependencies = onetimeTokenDependencies();
         // The controller reaches the activity only after all of its fields above are set. Moving
         // this assignment earlier would expose a partly wired controller to the activity.
-        activity.launchDialogController = launchDialogController;
+        activity.presenter = launchDialogController;
         activity.tabCoordinator = singletonComponent.createInjectorFactory();
     }
 
@@ -1714,20 +1714,20 @@ public final class ActivityInjector implements Injector {
     lunaLinkInfoRepository0.context = (Context) this.contextProvider.get();
     // Every provider result is cast to the exact field type; a binding that returns something else
     // surfaces here as ClassCastException when the screen is injected, not at build time.
-    lunaLinkInfoRepository0.appDatabase = (AppDatabase) this.appComponent.appDatabaseProvider.get();
-    lunaLinkInfoRepository0.customProfilePreferences = new CustomProfilePreferences((Context) this.contextProvider.get());
+    lunaLinkInfoRepository0.database = (AppDatabase) this.appComponent.appDatabaseProvider.get();
+    lunaLinkInfoRepository0.userPreferences = new CustomProfilePreferences((Context) this.contextProvider.get());
     lunaLinkInfoRepository0.purposePreferences = new PurposePreferences((Context) this.contextProvider.get());
-    lunaLinkInfoRepository0.uidApi = (UidApi) this.appComponent.uidApiProvider.get();
-    lunaLinkInfoRepository0.clientTokenApi = (ClientTokenApi) this.appComponent.clientTokenApiProvider.get();
-    lunaLinkInfoRepository0.clientPreferences = new ClientPreferences((Context) this.contextProvider.get());
-    lunaLinkInfoRepository0.chargeStatePreferences = new ChargeStatePreferences((Context) this.contextProvider.get());
-    lunaLinkInfoRepository0.userModePreferences = new UserModePreferences((Context) this.contextProvider.get());
+    lunaLinkInfoRepository0.uidApiClient = (UidApi) this.appComponent.uidApiProvider.get();
+    lunaLinkInfoRepository0.clientTokenApiClient = (ClientTokenApi) this.appComponent.clientTokenApiProvider.get();
+    lunaLinkInfoRepository0.guestPreferences = new ClientPreferences((Context) this.contextProvider.get());
+    lunaLinkInfoRepository0.partnerPreferences = new ChargeStatePreferences((Context) this.contextProvider.get());
+    lunaLinkInfoRepository0.linkPreferences = new UserModePreferences((Context) this.contextProvider.get());
     lunaLinkInfoRepository0.onboardingPreferences = this.createOnboardingPreferences();
     lunaLinkInfoRepository0.firebaseAnalytics = (FirebaseAnalytics) this.appComponent.firebaseAnalyticsProvider.get();
     // The AppCoopApi here comes from userPreferencesProvider, the same provider used for
     // CalendarRepository below; the cast throws at injection time if that binding ever yields
     // another type.
-    lunaLinkInfoRepository0.appCoopApi = (AppCoopApi) this.appComponent.userPreferencesProvider.get();
+    lunaLinkInfoRepository0.apiClient = (AppCoopApi) this.appComponent.userPreferencesProvider.get();
     lunaLinkInfoRepository0.devicePreferences = new DevicePreferences((Context) this.contextProvider.get());
     lunaLinkInfoRepository0.weightPreferences = new WeightPreferences((Context) this.contextProvider.get());
     // The repository is attached only once all of its fields are set, so UserModeManager never
@@ -1745,7 +1745,7 @@ public final class ActivityInjector implements Injector {
         this.createPeriodRepository(),
         this.createLastModifiedTimeRepository(),
         new CityRepository((ClinicApi) this.appComponent.clinicApiProvider.get()));
-    userModeManager.profilePresenter = profilePresenter0;
+    userModeManager.preferenceStore = profilePresenter0;
     userModeManager.context = (Context) this.contextProvider.get();
     // This is a second CustomProfileRepository, separate from the one passed to ProfilePresenter
     // above; the two share no state held in the repository object itself.
@@ -1753,9 +1753,9 @@ public final class ActivityInjector implements Injector {
         new CustomProfilePreferences((Context) this.contextProvider.get()), this.createOnboardingPreferences(),
         this.createMenstruationPreferences(), this.createLastModifiedTimeRepository());
     OnetimeTokenRepository onetimeTokenRepository1 = new OnetimeTokenRepository();
-    onetimeTokenRepository1.oneTimeTokenApi = (OneTimeTokenApi) this.appComponent.oneTimeTokenApiProvider.get();
+    onetimeTokenRepository1.apiClient = (OneTimeTokenApi) this.appComponent.oneTimeTokenApiProvider.get();
     onetimeTokenRepository1.profileRepository = this.createProfileRepository();
-    onetimeTokenRepository1.devicePreferences = new DevicePreferences((Context) this.contextProvider.get());
+    onetimeTokenRepository1.tokenPreferences = new DevicePreferences((Context) this.contextProvider.get());
     // OnetimeTokenDependencies receives its own DevicePreferences, a different instance from the
     // one set on the token repository just above, though both wrap the same context.
     OnetimeTokenDependencies onetimeTokenDependencies = new OnetimeTokenDependencies(onetimeTokenRepository1,
@@ -1801,13 +1801,13 @@ public final class ActivityInjector implements Injector {
     dispatchAdapter0.notificationSettings = this.provideNotificationSettings();
     // The handler is populated field by field and handed to the activity only at the end, so each
     // field must be set before the handler is used.
-    unauthorizedErrorHandler0.dispatchAdapter = dispatchAdapter0;
+    unauthorizedErrorHandler0.session = dispatchAdapter0;
     LoginStatusStore loginStatusStore1 = new LoginStatusStore();
     PreferenceStatusRepository preferenceStatusRepository0 = new PreferenceStatusRepository();
     preferenceStatusRepository0.onboardingPreferences = this.provideOnboardingPreferences();
-    loginStatusStore1.preferenceStatusRepository = preferenceStatusRepository0;
-    loginStatusStore1.userChargeStatusRepository = this.provideUserChargeStatusRepository();
-    unauthorizedErrorHandler0.loginStatusStore = loginStatusStore1;
+    loginStatusStore1.repository = preferenceStatusRepository0;
+    loginStatusStore1.chargeStatusRepository = this.provideUserChargeStatusRepository();
+    unauthorizedErrorHandler0.userRepository = loginStatusStore1;
     // LinkCacheLoader also gets its fields one at a time and is attached to the handler only after
     // all of them, including context, are set.
     LinkCacheLoader linkCacheLoader1 = new LinkCacheLoader();
@@ -1817,8 +1817,8 @@ public final class ActivityInjector implements Injector {
     settingsHolder.b = new SettingsPreferences((Context) this.contextProvider.get(), 9);
     linkCacheLoader1.settingsHolder = settingsHolder;
     CalendarRepository calendarRepository2 = new CalendarRepository();
-    calendarRepository2.appCoopApi = (AppCoopApi) this.appComponent.userPreferencesProvider.get();
-    calendarRepository2.calendarHelper = new CalendarHelper();
+    calendarRepository2.apiClient = (AppCoopApi) this.appComponent.userPreferencesProvider.get();
+    calendarRepository2.database = new CalendarHelper();
     // The DailyEventRepository here is a fresh instance built the same way as the one in the
     // dialog graph; the two graphs share only what the providers themselves return.
     calendarRepository2.dailyEventRepository = new DailyEventRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(),
@@ -1833,10 +1833,10 @@ public final class ActivityInjector implements Injector {
     calendarRepository2.profileRepository = this.provideProfileRepository();
     calendarRepository2.userChargeStatusRepository = this.provideUserChargeStatusRepository();
     calendarRepository2.notificationSettings = this.provideNotificationSettings();
-    calendarRepository2.cachePreferences = new CachePreferences((Context) this.contextProvider.get());
+    calendarRepository2.filterPreferences = new CachePreferences((Context) this.contextProvider.get());
     linkCacheLoader1.calendarRepository = calendarRepository2;
-    linkCacheLoader1.profileMapper = new ProfileMapper();
-    linkCacheLoader1.noticeChecker = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
+    linkCacheLoader1.stats = new ProfileMapper();
+    linkCacheLoader1.examRepository = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
     // These locals fix the ReminderScheduler constructor order: context, profile repository,
     // notification settings, expectation repository, slimming period repository, period
     // repository, preference status. Keep the argument list in step with that order.
@@ -1848,14 +1848,14 @@ public final class ActivityInjector implements Injector {
     // share no saved-time object.
     ExpectationRepository expectationRepository = new ExpectationRepository();
     expectationRepository.databaseHolder = new ExpectationDatabaseHolder((AppDatabase) this.appComponent.appDatabaseProvider.get());
-    expectationRepository.apiService = (ApiService) this.appComponent.tomorrowIndexProvider.get();
+    expectationRepository.remoteSource = (ApiService) this.appComponent.tomorrowIndexProvider.get();
     expectationRepository.menstruationPreferences = this.provideMenstruationPreferences();
-    expectationRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
+    expectationRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
     SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
-    slimmingPeriodRepository.databaseHolder = new androidx.appcompat.view.menu.g_2((AppDatabase) this.appComponent.appDatabaseProvider.get());
-    slimmingPeriodRepository.apiService = (ApiService) this.appComponent.tomorrowIndexProvider.get();
+    slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2((AppDatabase) this.appComponent.appDatabaseProvider.get());
+    slimmingPeriodRepository.apiClient = (ApiService) this.appComponent.tomorrowIndexProvider.get();
     slimmingPeriodRepository.menstruationPreferences = this.provideMenstruationPreferences();
-    slimmingPeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
+    slimmingPeriodRepository.localStore = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
     PeriodRepository periodRepository = this.providePeriodRepository();
     // PreferenceStatusRepository is created four times in this method, once each for the first
     // login store, the scheduler, the second login store and the loader. Each gets its own
@@ -1865,7 +1865,7 @@ public final class ActivityInjector implements Injector {
     linkCacheLoader1.reminderScheduler = new ReminderScheduler(schedulerContext, schedulerProfileRepository,
         notificationSettings, expectationRepository, slimmingPeriodRepository, periodRepository,
         preferenceStatusRepository1);
-    linkCacheLoader1.notificationScheduler = (NotificationScheduler) this.appComponent.notificationSchedulerProvider.get();
+    linkCacheLoader1.periodRepository = (NotificationScheduler) this.appComponent.notificationSchedulerProvider.get();
     DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(
         (DeviceTokenApi) this.appComponent.deviceTokenApiProvider.get(), this.provideDevicePreferences());
     ResourceMappers resourceMappers = new ResourceMappers();
@@ -1877,19 +1877,19 @@ public final class ActivityInjector implements Injector {
     LoginStatusStore loginStatusStore2 = new LoginStatusStore();
     PreferenceStatusRepository preferenceStatusRepository2 = new PreferenceStatusRepository();
     preferenceStatusRepository2.onboardingPreferences = this.provideOnboardingPreferences();
-    loginStatusStore2.preferenceStatusRepository = preferenceStatusRepository2;
-    loginStatusStore2.userChargeStatusRepository = this.provideUserChargeStatusRepository();
+    loginStatusStore2.repository = preferenceStatusRepository2;
+    loginStatusStore2.chargeStatusRepository = this.provideUserChargeStatusRepository();
     linkCacheLoader1.itemListController = new ItemListController(deviceTokenRepository, resourceMappers,
         controllerProfileRepository, userChargeStatusRepository, devicePreferences, loginStatusStore2);
     PreferenceStatusRepository preferenceStatusRepository3 = new PreferenceStatusRepository();
     preferenceStatusRepository3.onboardingPreferences = this.provideOnboardingPreferences();
-    linkCacheLoader1.preferenceStatusRepository = preferenceStatusRepository3;
+    linkCacheLoader1.adRepository = preferenceStatusRepository3;
     linkCacheLoader1.context = (Context) this.contextProvider.get();
     // The loader is attached only after its itemListController, preferenceStatusRepository and
     // context are set above.
-    unauthorizedErrorHandler0.linkCacheLoader = linkCacheLoader1;
+    unauthorizedErrorHandler0.settingsGateway = linkCacheLoader1;
     OnetimeTokenRepository onetimeTokenRepository1 = new OnetimeTokenRepository();
-    onetimeTokenRepository1.oneTimeTokenApi = (OneTimeTokenApi) this.appComponent.oneTimeTokenApiProvider.get();
+    onetimeTokenRepository1.apiClient = (OneTimeTokenApi) this.appComponent.oneTimeTokenApiProvider.get();
     onetimeTokenRepository1.profileRepository = this.provideProfileRepository();
     onetimeTokenRepository1.devicePreferences = this.provideDevicePreferences();
     // As in the dialog graph, the token dependencies and the token repository each get their own
@@ -1912,14 +1912,14 @@ public final class ActivityInjector implements Injector {
         this.providePeriodRepository(),
         this.provideLastModifiedTimeRepository(),
         new CityRepository((ClinicApi) this.appComponent.clinicApiProvider.get()));
-    userModeManager3.profilePresenter = profilePresenter4;
+    userModeManager3.preferenceStore = profilePresenter4;
     userModeManager3.context = (Context) this.contextProvider.get();
     // This is a second CustomProfileRepository for UserModeManager, distinct from the one inside
     // profilePresenter4.
     userModeManager3.customProfileRepository = new CustomProfileRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(),
         new CustomProfilePreferences((Context) this.contextProvider.get()), this.provideOnboardingPreferences(),
         this.provideMenstruationPreferences(), this.provideLastModifiedTimeRepository());
-    unauthorizedErrorHandler0.userModeManager = userModeManager3;
+    unauthorizedErrorHandler0.preferenceStore = userModeManager3;
     // The activity receives the handler only after its dispatch adapter, login store, link cache
     // loader, token dependencies and user mode manager are all assigned.
     injectMedicoWebActivity0.sessionController = unauthorizedErrorHandler0;
@@ -2035,7 +2035,7 @@ public final class ActivityInjector implements Injector {
         // Set only after every field of the loader is assigned.
         errorHandler.settingsGateway = linkCacheLoader;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-        onetimeTokenRepository.onetimeTokenApiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = provideProfileRepository();
         // The repository and OnetimeTokenDependencies each get their own
         // provideDevicePreferences() result.
@@ -2139,13 +2139,13 @@ public final class ActivityInjector implements Injector {
         intimacyDatePeriodRepository.menstruationPreferences = provideMenstruationPreferences();
         Context context8 = (Context) contextProvider.get();
         NotePreferences notePreferences1 = new NotePreferences(context8);
-        intimacyDatePeriodRepository.lastSavedTime = new LastSavedTimeRepository(notePreferences1);
+        intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(notePreferences1);
         // Attached only after all of its own fields are set.
         cycleStatus.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
         cycleStatus.periodRepository = providePeriodRepository();
         // Only its API client is set here.
         HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
-        hopeTypeHistoryRepository.apiClient = (ApiService) component.apiServiceProvider.get();
+        hopeTypeHistoryRepository.dataSource = (ApiService) component.apiServiceProvider.get();
         cycleStatus.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
         cycleStatus.userChargeStatusRepository = provideUserChargeStatusRepository();
         ProfileRepository profileRepository4 = provideProfileRepository();
@@ -2281,7 +2281,7 @@ public final class ActivityInjector implements Injector {
         linkCacheLoader.context = (Context) contextProvider.get();
         errorHandler.settingsGateway = linkCacheLoader;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-        onetimeTokenRepository.onetimeTokenApiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = createProfileRepository();
         onetimeTokenRepository.tokenPreferences = createDevicePreferences();
         DevicePreferences devicePreferences2 = createDevicePreferences();
@@ -2331,11 +2331,11 @@ public final class ActivityInjector implements Injector {
         // Only these three activity fields are set for MenopauseActivity. Unlike
         // injectMedicoWebView, this method assigns no web presenter, web view config, sync
         // coordinator or notice objects.
-        activity.sessionManagement = errorHandler;
-        activity.versionUp = (VersionUpSetup) component.versionUpSetupProvider.get();
+        activity.sessionController = errorHandler;
+        activity.versionUpChecker = (VersionUpSetup) component.versionUpSetupProvider.get();
         // The last assignment. The rest of the built graph is reachable only through
         // sessionManagement.
-        activity.inAppMessagingDisplay = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
+        activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
     }
 
     /*
@@ -2374,7 +2374,7 @@ public final class ActivityInjector implements Injector {
         // reference.
         AppComponent component = appComponent;
         calendarRepository.calendarApi = (CalendarApi) component.calendarApiProvider.get();
-        calendarRepository.calendarHelper = new CalendarHelper();
+        calendarRepository.database = new CalendarHelper();
         ApiService recordApiService = (ApiService) component.apiServiceProvider.get();
         SyncPreferences recordSyncPreferences = syncPreferences();
         AppDatabase recordDatabase = (AppDatabase) component.appDatabaseProvider.get();
@@ -2399,15 +2399,15 @@ public final class ActivityInjector implements Injector {
         ExpectationRepository reminderExpectationRepository = expectationRepository();
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         AppDatabase slimmingDatabase = (AppDatabase) component.appDatabaseProvider.get();
-        slimmingPeriodRepository.dao = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
-        slimmingPeriodRepository.apiService = (ApiService) component.apiServiceProvider.get();
+        slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
+        slimmingPeriodRepository.apiClient = (ApiService) component.apiServiceProvider.get();
         slimmingPeriodRepository.syncPreferences = syncPreferences();
         Context slimmingContext = (Context) contextProvider.get();
         LastSavedTimePreferences slimmingLastSavedTimePreferences = new LastSavedTimePreferences(slimmingContext);
         // Slimming periods get their own LastSavedTimePreferences and LastSavedTimeRepository,
         // built from a fresh contextProvider lookup. The intimacy repository below builds another
         // pair the same way.
-        slimmingPeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(slimmingLastSavedTimePreferences);
+        slimmingPeriodRepository.localStore = new LastSavedTimeRepository(slimmingLastSavedTimePreferences);
         PeriodRepository reminderPeriodRepository = periodRepository();
         PreferenceStatusRepository reminderPreferenceStatusRepository = preferenceStatusRepository();
         // Seven collaborators are passed positionally, in the order the ReminderScheduler
@@ -2534,16 +2534,16 @@ public final class ActivityInjector implements Injector {
         intimacyDatePeriodRepository.dao = new IntimacyDatePeriodDao(intimacyDatabase);
         Context intimacyContext = (Context) contextProvider.get();
         intimacyDatePeriodRepository.intimacyPreferences = new IntimacyPreferences(intimacyContext);
-        intimacyDatePeriodRepository.apiService = (ApiService) component.apiServiceProvider.get();
+        intimacyDatePeriodRepository.apiClient = (ApiService) component.apiServiceProvider.get();
         intimacyDatePeriodRepository.syncPreferences = syncPreferences();
         Context intimacyLastSavedContext = (Context) contextProvider.get();
         LastSavedTimePreferences intimacyLastSavedTimePreferences = new LastSavedTimePreferences(intimacyLastSavedContext);
         // This LastSavedTimeRepository is separate from the one given to SlimmingPeriodRepository.
-        intimacyDatePeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(intimacyLastSavedTimePreferences);
+        intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(intimacyLastSavedTimePreferences);
         cycleUseCase.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
         cycleUseCase.periodRepository = periodRepository();
         HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
-        hopeTypeHistoryRepository.apiService = (ApiService) component.apiServiceProvider.get();
+        hopeTypeHistoryRepository.dataSource = (ApiService) component.apiServiceProvider.get();
         cycleUseCase.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
         cycleUseCase.userChargeStatusRepository = userChargeStatusRepository();
         ProfileRepository bodyProfileRepository = profileRepository();
@@ -2603,7 +2603,7 @@ public final class ActivityInjector implements Injector {
         CalendarRepository calendarRepository = new CalendarRepository();
         AppComponent component = appComponent;
         calendarRepository.calendarApi = (CalendarApi) component.calendarApiProvider.get();
-        calendarRepository.calendarHelper = new CalendarHelper();
+        calendarRepository.database = new CalendarHelper();
         ApiService recordApiService = (ApiService) component.apiServiceProvider.get();
         SyncPreferences recordSyncPreferences = newSyncPreferences();
         AppDatabase recordDatabase = (AppDatabase) component.appDatabaseProvider.get();
@@ -2640,19 +2640,19 @@ public final class ActivityInjector implements Injector {
         ExpectationRepository reminderExpectationRepository = new ExpectationRepository();
         AppDatabase expectationDatabase = (AppDatabase) component.appDatabaseProvider.get();
         reminderExpectationRepository.dao = new ExpectationDao(expectationDatabase);
-        reminderExpectationRepository.apiService = (ApiService) component.apiServiceProvider.get();
+        reminderExpectationRepository.remoteSource = (ApiService) component.apiServiceProvider.get();
         reminderExpectationRepository.syncPreferences = newSyncPreferences();
         Context expectationContext = (Context) contextProvider.get();
         LastSavedTimePreferences expectationLastSavedTimePreferences = new LastSavedTimePreferences(expectationContext);
-        reminderExpectationRepository.lastSavedTimeRepository = new LastSavedTimeRepository(expectationLastSavedTimePreferences);
+        reminderExpectationRepository.lastSavedTime = new LastSavedTimeRepository(expectationLastSavedTimePreferences);
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         AppDatabase slimmingDatabase = (AppDatabase) component.appDatabaseProvider.get();
-        slimmingPeriodRepository.dao = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
-        slimmingPeriodRepository.apiService = (ApiService) component.apiServiceProvider.get();
+        slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
+        slimmingPeriodRepository.apiClient = (ApiService) component.apiServiceProvider.get();
         slimmingPeriodRepository.syncPreferences = newSyncPreferences();
         Context slimmingContext = (Context) contextProvider.get();
         LastSavedTimePreferences slimmingLastSavedTimePreferences = new LastSavedTimePreferences(slimmingContext);
-        slimmingPeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(slimmingLastSavedTimePreferences);
+        slimmingPeriodRepository.localStore = new LastSavedTimeRepository(slimmingLastSavedTimePreferences);
         PeriodRepository reminderPeriodRepository = newPeriodRepository();
         // This is a distinct object from the PreferenceStatusRepository built for
         // chargeStatusUseCase above.
@@ -2738,8 +2738,8 @@ public final class ActivityInjector implements Injector {
         // inAppMessagingDisplay. It does not assign phaseCheckPresenter, syncCoordinator,
         // noticeChecker, noticeComponent or activityHelper.
         activity.profilePresenter = profilePresenter;
-        activity.versionUpSetup = (VersionUpSetup) component.versionUpSetupProvider.get();
-        activity.inAppMessagingDisplay = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
+        activity.versionUpChecker = (VersionUpSetup) component.versionUpSetupProvider.get();
+        activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
     }
 
   // Member injectors for the menstruation activity, the menstruation and graph fragments
@@ -2768,7 +2768,7 @@ public final class ActivityInjector implements Injector {
     // handed to the handler.
     dispatchAdapter.delegate = createSyncRepositoryD();
 
-    unauthorizedErrorHandler.dispatchAdapter = dispatchAdapter;
+    unauthorizedErrorHandler.session = dispatchAdapter;
 
     LoginStatusStore loginStatusStore = new LoginStatusStore();
 
@@ -2776,13 +2776,13 @@ public final class ActivityInjector implements Injector {
 
     prefs.onboardingPreferences = createSettingsStoreEighth();
 
-    loginStatusStore.preferenceStatusRepository = prefs;
+    loginStatusStore.repository = prefs;
 
     loginStatusStore.userChargeStatusRepository = createUserChargeStatusRepositoryE2();
 
     // This LoginStatusStore belongs to the handler alone. ItemListController below is given a
     // second store, loginStatusStore2, built the same way but as a separate object.
-    unauthorizedErrorHandler.loginStatusStore = loginStatusStore;
+    unauthorizedErrorHandler.userRepository = loginStatusStore;
 
     LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
 
@@ -2803,9 +2803,9 @@ public final class ActivityInjector implements Injector {
     // Each provider value is cast to the type the consumer expects. The authManager provider must
     // yield an AppCoopApi here and everywhere else in this class, or the cast fails with
     // ClassCastException.
-    calendarRepository.appCoopApi = (AppCoopApi) component.authManager.get();
+    calendarRepository.apiClient = (AppCoopApi) component.authManager.get();
 
-    calendarRepository.calendarHelper = new CalendarHelper();
+    calendarRepository.database = new CalendarHelper();
 
     ApiService apiService = (ApiService) component.apiService.get();
 
@@ -2847,17 +2847,17 @@ public final class ActivityInjector implements Injector {
 
     calendarRepository.userChargeStatusRepository = createUserChargeStatusRepositoryE2();
 
-    calendarRepository.notificationSettings = createSyncRepositoryD();
+    calendarRepository.calendarLinkSource = createSyncRepositoryD();
 
     Context context2 = (Context) contextProvider.get();
 
-    calendarRepository.cachePreferences = new CachePreferences(context2);
+    calendarRepository.filterPreferences = new CachePreferences(context2);
 
     linkCacheLoader.calendarRepository = calendarRepository;
 
-    linkCacheLoader.profileMapper = new ProfileMapper();
+    linkCacheLoader.stats = new ProfileMapper();
 
-    linkCacheLoader.noticeChecker = (NoticeChecker) component.noticeChecker.get();
+    linkCacheLoader.examRepository = (NoticeChecker) component.noticeChecker.get();
 
     Context context3 = (Context) contextProvider.get();
 
@@ -2869,9 +2869,9 @@ public final class ActivityInjector implements Injector {
 
     AppDatabase database2 = (AppDatabase) component.appDatabase.get();
 
-    expectationRepository.localDataSource = new AppDatabaseHolderI(database2);
+    expectationRepository.database = new AppDatabaseHolderI(database2);
 
-    expectationRepository.apiService = (ApiService) component.apiService.get();
+    expectationRepository.remoteSource = (ApiService) component.apiService.get();
 
     expectationRepository.menstruationPreferences = createLocalStoreSecond();
 
@@ -2879,15 +2879,15 @@ public final class ActivityInjector implements Injector {
 
     NotePreferences notePreferences = new NotePreferences(context4);
 
-    expectationRepository.lastSavedTimeRepository = new LastSavedTimeRepository(notePreferences);
+    expectationRepository.lastSavedTime = new LastSavedTimeRepository(notePreferences);
 
     SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
 
     AppDatabase database3 = (AppDatabase) component.appDatabase.get();
 
-    slimmingPeriodRepository.localDataSource = new androidx.appcompat.view.menu.g_2(database3);
+    slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(database3);
 
-    slimmingPeriodRepository.apiService = (ApiService) component.apiService.get();
+    slimmingPeriodRepository.apiClient = (ApiService) component.apiService.get();
 
     slimmingPeriodRepository.menstruationPreferences = createLocalStoreSecond();
 
@@ -2895,7 +2895,7 @@ public final class ActivityInjector implements Injector {
 
     NotePreferences notePreferences2 = new NotePreferences(context5);
 
-    slimmingPeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(notePreferences2);
+    slimmingPeriodRepository.localStore = new LastSavedTimeRepository(notePreferences2);
 
     PeriodRepository periodRepository = createPeriodRepositorySet3();
 
@@ -2908,7 +2908,7 @@ public final class ActivityInjector implements Injector {
     // separate from prefs and prefs4.
     linkCacheLoader.periodReminderScheduler = new PeriodReminderScheduler(context3, profileRepository, notificationSettings, expectationRepository, slimmingPeriodRepository, periodRepository, prefs2);
 
-    linkCacheLoader.notificationScheduler = (NotificationScheduler) component.notificationScheduler.get();
+    linkCacheLoader.periodRepository = (NotificationScheduler) component.notificationScheduler.get();
 
     DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApi.get();
 
@@ -2930,37 +2930,37 @@ public final class ActivityInjector implements Injector {
 
     prefs3.onboardingPreferences = createSettingsStoreEighth();
 
-    loginStatusStore2.preferenceStatusRepository = prefs3;
+    loginStatusStore2.repository = prefs3;
 
     loginStatusStore2.userChargeStatusRepository = createUserChargeStatusRepositoryE2();
 
-    linkCacheLoader.itemListController = new ItemListController(deviceTokenRepository, resourceMappers, profileRepository2, userChargeStatusRepository2, devicePreferences2, loginStatusStore2);
+    linkCacheLoader.articleRepository = new ItemListController(deviceTokenRepository, resourceMappers, profileRepository2, userChargeStatusRepository2, devicePreferences2, loginStatusStore2);
 
     PreferenceStatusRepository prefs4 = new PreferenceStatusRepository();
 
     prefs4.onboardingPreferences = createSettingsStoreEighth();
 
-    linkCacheLoader.preferenceStatusRepository = prefs4;
+    linkCacheLoader.adRepository = prefs4;
 
     linkCacheLoader.context = (Context) contextProvider.get();
 
     // The loader is attached only after all of its fields are set, including the calendar
     // repository, the reminder and notification schedulers and the item list controller.
-    unauthorizedErrorHandler.linkCacheLoader = linkCacheLoader;
+    unauthorizedErrorHandler.settingsGateway = linkCacheLoader;
 
     OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
 
-    onetimeTokenRepository.oneTimeTokenApi = (OneTimeTokenApi) component.oneTimeTokenApi.get();
+    onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.oneTimeTokenApi.get();
 
     onetimeTokenRepository.profileRepository = createProfileRepositoryI();
 
-    onetimeTokenRepository.devicePreferences = createLocalStoreH();
+    onetimeTokenRepository.tokenPreferences = createLocalStoreH();
 
     DevicePreferences devicePreferences3 = createLocalStoreH();
 
     // The token dependencies hold the repository plus a second DevicePreferences from
     // createLocalStoreH, separate from the one already set inside the repository.
-    unauthorizedErrorHandler.onetimeTokenDependencies = new OnetimeTokenDependencies(onetimeTokenRepository, devicePreferences3);
+    unauthorizedErrorHandler.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, devicePreferences3);
 
     UserModeManager userModeManager = new UserModeManager();
 
@@ -3012,7 +3012,7 @@ public final class ActivityInjector implements Injector {
 
     // Argument order follows the ProfilePresenter constructor. The custom profile repository used
     // here is separate from the one set on userModeManager just below.
-    userModeManager.profilePresenter = new ProfilePresenter(profileRepository3, customProfileRepository, purposeRepository, periodRepository2, lastModifiedTimeRepository5, clinicRepository);
+    userModeManager.preferenceStore = new ProfilePresenter(profileRepository3, customProfileRepository, purposeRepository, periodRepository2, lastModifiedTimeRepository5, clinicRepository);
 
     userModeManager.context = (Context) contextProvider.get();
 
@@ -3032,7 +3032,7 @@ public final class ActivityInjector implements Injector {
     // the same five kinds of arguments as the one inside profilePresenter.
     userModeManager.customProfileRepository = new CustomProfileRepository(apiService4, customProfilePreferences2, onboardingPreferences2, menstruationPreferences5, lastModifiedTimeRepository6);
 
-    unauthorizedErrorHandler.userModeManager = userModeManager;
+    unauthorizedErrorHandler.preferenceStore = userModeManager;
 
     // The handler is attached only after every field on it and on its nested loader, token and
     // user-mode objects has been set, so the activity never holds a partly wired session
@@ -3071,9 +3071,9 @@ public final class ActivityInjector implements Injector {
 
     Context context = (Context) contextProvider.get();
 
-    firstInputPreferencesStore.initPreferences = new InitPreferences(context);
+    firstInputPreferencesStore.preferencesSource = new InitPreferences(context);
 
-    firstInputUseCase.firstInputPreferencesStore = firstInputPreferencesStore;
+    firstInputUseCase.preferenceRepository = firstInputPreferencesStore;
 
     AppComponent component = appComponent;
 
@@ -3139,7 +3139,7 @@ public final class ActivityInjector implements Injector {
 
     Context context3 = (Context) contextProvider.get();
 
-    firstInputPreferencesStore2.initPreferences = new InitPreferences(context3);
+    firstInputPreferencesStore2.preferencesSource = new InitPreferences(context3);
 
     CustomProfileRepository customProfileRepository = createDateRangeQuery();
 
@@ -3189,9 +3189,9 @@ public final class ActivityInjector implements Injector {
 
     CalendarRepository calendarRepository = new CalendarRepository();
 
-    calendarRepository.appCoopApi = (AppCoopApi) component.authManager.get();
+    calendarRepository.apiClient = (AppCoopApi) component.authManager.get();
 
-    calendarRepository.calendarHelper = new CalendarHelper();
+    calendarRepository.database = new CalendarHelper();
 
     calendarRepository.dailyEventRepository = buildCycleRepositoryC();
 
@@ -3209,15 +3209,15 @@ public final class ActivityInjector implements Injector {
 
     Context context5 = (Context) contextProvider.get();
 
-    notificationSettings.settingsPreferences = new SettingsPreferences(context5);
+    notificationSettings.messageSettings = new SettingsPreferences(context5);
 
     FirebaseAnalytics analytics = (FirebaseAnalytics) component.firebaseAnalytics.get();
 
-    calendarRepository.notificationSettings = notificationSettings;
+    calendarRepository.calendarLinkSource = notificationSettings;
 
     Context context6 = (Context) contextProvider.get();
 
-    calendarRepository.cachePreferences = new CachePreferences(context6);
+    calendarRepository.filterPreferences = new CachePreferences(context6);
 
     // Argument order follows the DfpParamsBuilder constructor and must match the call in
     // injectMenuFragment. context2 is the Context fetched before the period source was built.
@@ -3225,7 +3225,7 @@ public final class ActivityInjector implements Injector {
 
     // The holder receives the first UserModeManager and CycleUseCase made in this method. The
     // later ones go only into DfpParamsBuilder.
-    fragment.provider = new DataSourceHolder(userModeManager, menstruationController, cycleUseCase, typeValue, dfpParamsBuilder);
+    fragment.presenter = new DataSourceHolder(userModeManager, menstruationController, cycleUseCase, typeValue, dfpParamsBuilder);
   }
 
   /**
@@ -3243,27 +3243,27 @@ public final class ActivityInjector implements Injector {
 
     AppComponent component = appComponent;
 
-    lunaLinkInfoRepository.appDatabase = (AppDatabase) component.appDatabase.get();
+    lunaLinkInfoRepository.database = (AppDatabase) component.appDatabase.get();
 
-    lunaLinkInfoRepository.customProfilePreferences = new CustomProfilePreferences((Context) contextProvider.get());
+    lunaLinkInfoRepository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
 
     lunaLinkInfoRepository.purposePreferences = new PurposePreferences((Context) contextProvider.get());
 
-    lunaLinkInfoRepository.uidApi = (UidApi) component.uidApi.get();
+    lunaLinkInfoRepository.uidApiClient = (UidApi) component.uidApi.get();
 
-    lunaLinkInfoRepository.clientTokenApi = (ClientTokenApi) component.clientTokenApi.get();
+    lunaLinkInfoRepository.clientTokenApiClient = (ClientTokenApi) component.clientTokenApi.get();
 
-    lunaLinkInfoRepository.clientPreferences = new ClientPreferences((Context) contextProvider.get());
+    lunaLinkInfoRepository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
 
-    lunaLinkInfoRepository.chargeStatePreferences = new ChargeStatePreferences((Context) contextProvider.get());
+    lunaLinkInfoRepository.partnerPreferences = new ChargeStatePreferences((Context) contextProvider.get());
 
-    lunaLinkInfoRepository.userModePreferences = new UserModePreferences((Context) contextProvider.get());
+    lunaLinkInfoRepository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
 
-    lunaLinkInfoRepository.onboardingPreferences = new OnboardingPreferences((Context) contextProvider.get());
+    lunaLinkInfoRepository.settingsPreferences = new OnboardingPreferences((Context) contextProvider.get());
 
     lunaLinkInfoRepository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalytics.get();
 
-    lunaLinkInfoRepository.appCoopApi = (AppCoopApi) component.authManager.get();
+    lunaLinkInfoRepository.apiClient = (AppCoopApi) component.authManager.get();
 
     lunaLinkInfoRepository.devicePreferences = new DevicePreferences((Context) contextProvider.get());
 
@@ -3275,7 +3275,7 @@ public final class ActivityInjector implements Injector {
     // fragment.
     actionRunner.target = lunaLinkInfoRepository;
 
-    fragment.actionRunner = actionRunner;
+    fragment.presenter = actionRunner;
   }
 
   /**
@@ -3349,7 +3349,7 @@ public final class ActivityInjector implements Injector {
 
     Context context5 = (Context) contextProvider.get();
 
-    firstInputPreferencesStore.initPreferences = new InitPreferences(context5);
+    firstInputPreferencesStore.preferencesSource = new InitPreferences(context5);
 
     CustomProfileRepository customProfileRepository = createDateRangeQueryB();
 
@@ -3395,9 +3395,9 @@ public final class ActivityInjector implements Injector {
 
     CalendarRepository calendarRepository = new CalendarRepository();
 
-    calendarRepository.appCoopApi = (AppCoopApi) component.authManager.get();
+    calendarRepository.apiClient = (AppCoopApi) component.authManager.get();
 
-    calendarRepository.calendarHelper = new CalendarHelper();
+    calendarRepository.database = new CalendarHelper();
 
     calendarRepository.dailyEventRepository = createRecordRepositorySet1();
 
@@ -3413,15 +3413,15 @@ public final class ActivityInjector implements Injector {
 
     Context context7 = (Context) contextProvider.get();
 
-    notificationSettings.settingsPreferences = new SettingsPreferences(context7);
+    notificationSettings.messageSettings = new SettingsPreferences(context7);
 
     FirebaseAnalytics analytics = (FirebaseAnalytics) component.firebaseAnalytics.get();
 
-    calendarRepository.notificationSettings = notificationSettings;
+    calendarRepository.calendarLinkSource = notificationSettings;
 
     Context context8 = (Context) contextProvider.get();
 
-    calendarRepository.cachePreferences = new CachePreferences(context8);
+    calendarRepository.filterPreferences = new CachePreferences(context8);
 
     // Argument order must match the DfpParamsBuilder call in injectMenstruationFragment. context4
     // is the Context fetched before the period source.
@@ -3516,8 +3516,8 @@ public final class ActivityInjector implements Injector {
         calendarRepository.calendarLinkSource = createNotificationSettings();
         Context context2 = (Context) contextProvider.get();
         calendarRepository.calendarFilterSource = new CachePreferences(context2);
-        linkCacheLoader.examRepository = calendarRepository;
-        linkCacheLoader.cycleRepository = new ProfileMapper();
+        linkCacheLoader.calendarRepository = calendarRepository;
+        linkCacheLoader.stats = new ProfileMapper();
         linkCacheLoader.periodRepository = (NoticeChecker) component.noticeCheckerProvider.get();
         Context context3 = (Context) contextProvider.get();
         ProfileRepository profileRepository = createProfileRepository();
@@ -3550,7 +3550,7 @@ public final class ActivityInjector implements Injector {
         // order.
         linkCacheLoader.stats = new VersionUpSetup(context3, profileRepository, notificationSettings,
                 expectationRepository, slimmingPeriodRepository, periodRepository, preferenceStatusRepository2);
-        linkCacheLoader.notificationScheduler = (NotificationScheduler) component.notificationSchedulerProvider.get();
+        linkCacheLoader.periodRepository = (NotificationScheduler) component.notificationSchedulerProvider.get();
         DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
         DevicePreferences devicePreferences = createDevicePreferences();
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
@@ -3567,13 +3567,13 @@ public final class ActivityInjector implements Injector {
                 profileRepository2, userChargeStatusRepository2, devicePreferences2, loginStatusStore);
         PreferenceStatusRepository preferenceStatusRepository4 = new PreferenceStatusRepository();
         preferenceStatusRepository4.preferences = provideFileStore();
-        linkCacheLoader.articleRepository = preferenceStatusRepository4;
+        linkCacheLoader.adRepository = preferenceStatusRepository4;
         linkCacheLoader.context = (Context) contextProvider.get();
         unauthorizedErrorHandler.settingsGateway = linkCacheLoader;
         // The one-time token repository and a separate device preferences instance are wrapped
         // together as the handler's notifier.
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-        onetimeTokenRepository.onetimeTokenApiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = createProfileRepository();
         onetimeTokenRepository.tokenPreferences = createDevicePreferences();
         DevicePreferences devicePreferences3 = createDevicePreferences();
@@ -3670,11 +3670,11 @@ public final class ActivityInjector implements Injector {
         calendarRepository.calendarLinkSource = provideNotificationSettings();
         Context context1 = (Context) contextProvider.get();
         calendarRepository.calendarFilterSource = new CachePreferences(context1);
-        linkCacheLoader.examRepository = calendarRepository;
-        linkCacheLoader.cycleRepository = new ProfileMapper();
+        linkCacheLoader.calendarRepository = calendarRepository;
+        linkCacheLoader.stats = new ProfileMapper();
         linkCacheLoader.periodRepository = (NoticeChecker) component.noticeCheckerProvider.get();
         linkCacheLoader.stats = provideVersionUpSetup();
-        linkCacheLoader.notificationScheduler = (NotificationScheduler) component.notificationSchedulerProvider.get();
+        linkCacheLoader.periodRepository = (NotificationScheduler) component.notificationSchedulerProvider.get();
         DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
         DevicePreferences devicePreferences = provideDevicePreferences();
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
@@ -3691,11 +3691,11 @@ public final class ActivityInjector implements Injector {
                 profileRepository, userChargeStatusRepository, devicePreferences2, loginStatusStore);
         PreferenceStatusRepository preferenceStatusRepository3 = new PreferenceStatusRepository();
         preferenceStatusRepository3.preferences = createPreferenceStore();
-        linkCacheLoader.articleRepository = preferenceStatusRepository3;
+        linkCacheLoader.adRepository = preferenceStatusRepository3;
         linkCacheLoader.context = (Context) contextProvider.get();
         unauthorizedErrorHandler.settingsGateway = linkCacheLoader;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-        onetimeTokenRepository.onetimeTokenApiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = provideProfileRepository();
         onetimeTokenRepository.tokenPreferences = provideDevicePreferences();
         DevicePreferences devicePreferences3 = provideDevicePreferences();
@@ -3741,7 +3741,7 @@ public final class ActivityInjector implements Injector {
         FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
         Context context3 = (Context) contextProvider.get();
         firstInputPreferencesStore.preferencesSource = new InitPreferences(context3);
-        accountSession.firstInputStore = firstInputPreferencesStore;
+        accountSession.firstInputPreferences = firstInputPreferencesStore;
         accountSession.syncRepository = provideNotificationSettings();
         accountSession.dataSyncState = (NoticeChecker) component.noticeCheckerProvider.get();
         accountSession.periodRepository = providePeriodRepository();
@@ -3816,8 +3816,8 @@ public final class ActivityInjector implements Injector {
         lunaLinkInfoRepository.database = (AppDatabase) component.appDatabaseProvider.get();
         lunaLinkInfoRepository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
         lunaLinkInfoRepository.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
-        lunaLinkInfoRepository.clientTokenApiClient = (UidApi) component.uidApiProvider.get();
-        lunaLinkInfoRepository.authApiClient = (ClientTokenApi) component.clientTokenApiProvider.get();
+        lunaLinkInfoRepository.uidApiClient = (UidApi) component.uidApiProvider.get();
+        lunaLinkInfoRepository.clientTokenApiClient = (ClientTokenApi) component.clientTokenApiProvider.get();
         lunaLinkInfoRepository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
         lunaLinkInfoRepository.partnerPreferences = new ChargeStatePreferences((Context) contextProvider.get());
         lunaLinkInfoRepository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
@@ -3854,7 +3854,7 @@ public final class ActivityInjector implements Injector {
         PeriodRepository periodRepository = new PeriodRepository();
         periodRepository.database = new PeriodDao((AppDatabase) component.appDatabaseProvider.get());
         periodRepository.databaseHolder = new PeriodRecordDao((AppDatabase) component.appDatabaseProvider.get());
-        periodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
+        periodRepository.apiService = (ApiService) component.tomorrowIndexProvider.get();
         periodRepository.menstruationPreferences = new MenstruationPreferences((Context) contextProvider.get());
         periodRepository.lastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
         PreferenceStatusRepository preferenceStatusRepository2 = new PreferenceStatusRepository();
@@ -3908,7 +3908,7 @@ public final class ActivityInjector implements Injector {
         // helpers. Mixing in a helper from the MockFIAM set would give this activity a dependency
         // of a different variant.
         dispatchAdapter.notificationSettings = createSyncRepositoryG();
-        result.dispatchAdapter = dispatchAdapter;
+        result.session = dispatchAdapter;
         // Three LoginStatusStore objects are built in this method, each over its own new
         // PreferenceStatusRepository. No two of them share an instance.
         LoginStatusStore loginStatusStore = new LoginStatusStore();
@@ -3916,7 +3916,7 @@ public final class ActivityInjector implements Injector {
         preferenceStatusRepository.preferences = createSecondaryPreferenceStore();
         loginStatusStore.repository = preferenceStatusRepository;
         loginStatusStore.chargeStatusRepository = createUserChargeStatusRepositoryH2();
-        result.loginStatusStore = loginStatusStore;
+        result.userRepository = loginStatusStore;
         LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
         linkCacheLoader.linkInfoRepository = createLunaLinkInfoZeta();
         android.support.v4.media.b_2 mediaHolder = new android.support.v4.media.b_2(15, false);
@@ -4014,15 +4014,15 @@ public final class ActivityInjector implements Injector {
         preferenceStatusRepository4.preferences = createSecondaryPreferenceStore();
         linkCacheLoader.adRepository = preferenceStatusRepository4;
         linkCacheLoader.context = (Context) this.contextProvider.get();
-        result.linkCacheLoader = linkCacheLoader;
+        result.settingsGateway = linkCacheLoader;
         // tokenPreferences and the second OnetimeTokenDependencies argument each come from their
         // own createContextHelper call.
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-        onetimeTokenRepository.oneTimeTokenApi = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = createProfileRepositoryC();
         onetimeTokenRepository.tokenPreferences = createContextHelper();
         DevicePreferences devicePreferences3 = createContextHelper();
-        result.onetimeTokenDependencies = new OnetimeTokenDependencies(onetimeTokenRepository, devicePreferences3);
+        result.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, devicePreferences3);
         // This method takes the prebuilt UserModeManager from buildCloudSyncConfig. The MockFIAM
         // method assembles one inline instead.
         result.userModeManager = buildCloudSyncConfig();
@@ -4043,9 +4043,9 @@ public final class ActivityInjector implements Injector {
         firstInputPreferencesStore.preferencesSource = new InitPreferences(context7);
         accountSession.firstInputPreferences = firstInputPreferencesStore;
         accountSession.notificationSettings = createSyncRepositoryG();
-        accountSession.dataSyncState = (SyncCoordinator) component.sessionStateProvider.get();
+        accountSession.sessionState = (SyncCoordinator) component.sessionStateProvider.get();
         accountSession.periodRepository = createPeriodRepositorySet6();
-        accountSession.sessionState = (NoticeChecker) component.noticeCheckerProvider.get();
+        accountSession.dataSyncState = (NoticeChecker) component.noticeCheckerProvider.get();
         sheetDependencies.accountSession = accountSession;
         // buildCloudSyncConfig is called a second time here, separate from the call that fed
         // result.userModeManager.
@@ -4075,13 +4075,13 @@ public final class ActivityInjector implements Injector {
         // From here on, only the H-set helpers listed above are used. Do not swap in a G-set
         // helper.
         dispatchAdapter.notificationSettings = createSyncRepositoryH();
-        result.dispatchAdapter = dispatchAdapter;
+        result.session = dispatchAdapter;
         LoginStatusStore loginStatusStore = new LoginStatusStore();
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
         preferenceStatusRepository.preferences = createConnectionHelper();
         loginStatusStore.repository = preferenceStatusRepository;
         loginStatusStore.chargeStatusRepository = createUserChargeStatusRepository4();
-        result.loginStatusStore = loginStatusStore;
+        result.userRepository = loginStatusStore;
         LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
         linkCacheLoader.linkInfoRepository = createLunaLinkInfoFirst();
         // Same arguments as in the login method.
@@ -4161,13 +4161,13 @@ public final class ActivityInjector implements Injector {
         preferenceStatusRepository4.preferences = createConnectionHelper();
         linkCacheLoader.adRepository = preferenceStatusRepository4;
         linkCacheLoader.context = (Context) this.contextProvider.get();
-        result.linkCacheLoader = linkCacheLoader;
+        result.settingsGateway = linkCacheLoader;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-        onetimeTokenRepository.oneTimeTokenApi = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = createProfileRepositoryD2();
         onetimeTokenRepository.tokenPreferences = createAppContextHelper();
         DevicePreferences devicePreferences3 = createAppContextHelper();
-        result.onetimeTokenDependencies = new OnetimeTokenDependencies(onetimeTokenRepository, devicePreferences3);
+        result.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, devicePreferences3);
         // Built inline rather than taken from buildCloudSyncConfig. Its fields come from the same
         // D2, 4, First, Sixth and Z helpers as the rest of this method.
         UserModeManager userModeManager = new UserModeManager();
@@ -4215,7 +4215,7 @@ public final class ActivityInjector implements Injector {
         // This is the second CustomProfileRepository, distinct from the one held inside
         // profileSettingsUseCase.
         userModeManager.customProfileRepository = new CustomProfileRepository(apiService5, customProfilePreferences2, onboardingPreferences4, menstruationPreferences5, buildLastModifiedRepositoryZ6);
-        result.userModeManager = userModeManager;
+        result.preferenceStore = userModeManager;
         // sessionController is assigned only after userModeManager has been attached to the
         // handler.
         activity.sessionController = result;
@@ -4262,7 +4262,7 @@ public final class ActivityInjector implements Injector {
     // with no compile error, so all eight are set before it reaches the loader.
     CalendarRepository calendarRepository = new CalendarRepository();
     calendarRepository.calendarApi = (UserPreferencesApi) appComponent.userPreferencesProvider.get();
-    calendarRepository.calendarHelper = new CalendarHelper();
+    calendarRepository.database = new CalendarHelper();
     ApiService apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
     MenstruationPreferences menstruationPreferences = createCycleStoreSet1();
     // A new DatabaseRef is built over the app-wide AppDatabase on each injection. The slimming
@@ -4277,7 +4277,7 @@ public final class ActivityInjector implements Injector {
     calendarRepository.notificationSettings = createPeriodSettingsRepositoryGamma();
     Context cacheContext = (Context) contextProvider.get();
     CachePreferences cachePreferences = new CachePreferences(cacheContext);
-    calendarRepository.cachePreferences = cachePreferences;
+    calendarRepository.filterPreferences = cachePreferences;
     linkCacheLoader.calendarRepository = calendarRepository;
     ProfileMapper profileMapper = new ProfileMapper();
     linkCacheLoader.stats = profileMapper;
@@ -4290,12 +4290,12 @@ public final class ActivityInjector implements Injector {
     NotificationSettings notificationSettings = createPeriodSettingsRepositoryGamma();
     ExpectationRepository expectationRepository = createExpectationRepositorySet6();
     SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
-    slimmingPeriodRepository.dataSource = new androidx.appcompat.view.menu.g_2((AppDatabase) appComponent.appDatabaseProvider.get());
-    slimmingPeriodRepository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
+    slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2((AppDatabase) appComponent.appDatabaseProvider.get());
+    slimmingPeriodRepository.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
     slimmingPeriodRepository.menstruationPreferences = createCycleStoreSet1();
     Context noteContext = (Context) contextProvider.get();
     NotePreferences notePreferences = new NotePreferences(noteContext);
-    slimmingPeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(notePreferences);
+    slimmingPeriodRepository.localStore = new LastSavedTimeRepository(notePreferences);
     PeriodRepository periodRepository = createPeriodRepositoryG();
     PreferenceStatusRepository preferenceStatusRepository = createHistoryRepositoryG();
     // Context comes first. The other six arguments are positional, and each local has a different
@@ -4345,7 +4345,7 @@ public final class ActivityInjector implements Injector {
     // one for the calendar inputs, each over a separately fetched ClinicApi.
     CityRepository cityRepository = new CityRepository(clinicApi);
     ProfilePresenter profilePresenter = new ProfilePresenter(profileRepository2, customProfileRepository, purposeRepository, periodRepository1, lastModifiedTimeRepository1, cityRepository);
-    userModeManager.profilePresenter = profilePresenter;
+    userModeManager.preferenceStore = profilePresenter;
     Context userModeContext = (Context) contextProvider.get();
     userModeManager.context = userModeContext;
     CustomProfileRepository customProfileRepository1 = createFeedQueryRepository();
@@ -4423,7 +4423,7 @@ public final class ActivityInjector implements Injector {
     // is the last field set on the activity.
     BodyDataStore combinedRepositoryFifth1 = createCombinedRepositoryFifth();
     ActionRunner actionRunner = new ActionRunner(combinedRepositoryFifth1);
-    instance.actionRunner = actionRunner;
+    instance.presenter = actionRunner;
   }
 
   /**
@@ -4450,7 +4450,7 @@ public final class ActivityInjector implements Injector {
     linkCacheLoader.mediaBrowser = settingsMediaHolder;
     CalendarRepository calendarRepository = new CalendarRepository();
     calendarRepository.calendarApi = (UserPreferencesApi) appComponent.userPreferencesProvider.get();
-    calendarRepository.calendarHelper = new CalendarHelper();
+    calendarRepository.database = new CalendarHelper();
     ApiService apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
     MenstruationPreferences menstruationPreferences = createCycleStoreSet2();
     DatabaseRef databaseRef = new DatabaseRef((AppDatabase) appComponent.appDatabaseProvider.get());
@@ -4463,7 +4463,7 @@ public final class ActivityInjector implements Injector {
     calendarRepository.notificationSettings = createPeriodSettingsRepositoryDelta();
     Context cacheContext = (Context) contextProvider.get();
     CachePreferences cachePreferences = new CachePreferences(cacheContext);
-    calendarRepository.cachePreferences = cachePreferences;
+    calendarRepository.filterPreferences = cachePreferences;
     linkCacheLoader.calendarRepository = calendarRepository;
     ProfileMapper profileMapper = new ProfileMapper();
     linkCacheLoader.stats = profileMapper;
@@ -4473,12 +4473,12 @@ public final class ActivityInjector implements Injector {
     NotificationSettings notificationSettings = createPeriodSettingsRepositoryDelta();
     ExpectationRepository expectationRepository = createExpectationRepositorySet7();
     SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
-    slimmingPeriodRepository.dataSource = new androidx.appcompat.view.menu.g_2((AppDatabase) appComponent.appDatabaseProvider.get());
-    slimmingPeriodRepository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
+    slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2((AppDatabase) appComponent.appDatabaseProvider.get());
+    slimmingPeriodRepository.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
     slimmingPeriodRepository.menstruationPreferences = createCycleStoreSet2();
     Context noteContext = (Context) contextProvider.get();
     NotePreferences notePreferences = new NotePreferences(noteContext);
-    slimmingPeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(notePreferences);
+    slimmingPeriodRepository.localStore = new LastSavedTimeRepository(notePreferences);
     PeriodRepository periodRepository = createPeriodRepository2();
     PreferenceStatusRepository preferenceStatusRepository = createHistoryRepositoryH();
     ReminderScheduler reminderScheduler = new ReminderScheduler(reminderContext, profileRepository, notificationSettings, expectationRepository, slimmingPeriodRepository, periodRepository, preferenceStatusRepository);
@@ -4518,7 +4518,7 @@ public final class ActivityInjector implements Injector {
     ClinicApi clinicApi = (ClinicApi) appComponent.clinicApiProvider.get();
     CityRepository cityRepository = new CityRepository(clinicApi);
     ProfilePresenter profilePresenter = new ProfilePresenter(profileRepository2, customProfileRepository, purposeRepository, periodRepository1, lastModifiedTimeRepository1, cityRepository);
-    userModeManager.profilePresenter = profilePresenter;
+    userModeManager.preferenceStore = profilePresenter;
     Context userModeContext = (Context) contextProvider.get();
     userModeManager.context = userModeContext;
     CustomProfileRepository customProfileRepository1 = createTodayQueryRepository();
@@ -4580,16 +4580,16 @@ public final class ActivityInjector implements Injector {
     intimacyDatePeriodRepository.dataSource = new IntimacyDatabaseRef((AppDatabase) appComponent.appDatabaseProvider.get());
     Context intimacyContext = (Context) contextProvider.get();
     intimacyDatePeriodRepository.intimacyPreferences = new IntimacyPreferences(intimacyContext);
-    intimacyDatePeriodRepository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
+    intimacyDatePeriodRepository.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
     intimacyDatePeriodRepository.menstruationPreferences = createCycleStoreSet2();
     Context noteContext1 = (Context) contextProvider.get();
     NotePreferences notePreferences1 = new NotePreferences(noteContext1);
-    intimacyDatePeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(notePreferences1);
+    intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(notePreferences1);
     cycleStatusUseCase.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
     cycleStatusUseCase.periodRepository = createPeriodRepository2();
     // Needs only the API service; it is attached to the use case right after.
     HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
-    hopeTypeHistoryRepository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
+    hopeTypeHistoryRepository.dataSource = (ApiService) appComponent.tomorrowIndexProvider.get();
     cycleStatusUseCase.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
     cycleStatusUseCase.userChargeStatusRepository = provideUserChargeStatusRepository();
     ProfileRepository profileRepository4 = createProfileFourth();
@@ -4628,7 +4628,7 @@ public final class ActivityInjector implements Injector {
     LastModifiedTimeRepository lastModifiedTimeRepository0 = createLastModifiedTimeRepositoryH();
     BodyMetricUseCase bodyMetricUseCase = new BodyMetricUseCase(cycleHistoryRepository0, heightRepository0, lastModifiedTimeRepository0);
     WeightInputController weightInputController = new WeightInputController(bodyMetricUseCase);
-    instance.weightInputController = weightInputController;
+    instance.presenter = weightInputController;
   }
 
   /*
@@ -4762,7 +4762,7 @@ public final class ActivityInjector implements Injector {
     sessionController.settingsGateway = settingsGateway;
     OnetimeTokenRepository tokenGateway = new OnetimeTokenRepository();
     OneTimeTokenApi onetimeTokenApiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
-    tokenGateway.onetimeTokenApiClient = onetimeTokenApiClient;
+    tokenGateway.apiClient = onetimeTokenApiClient;
     ProfileRepository profileRepository4 = createProfileFifth();
     tokenGateway.profileRepository = profileRepository4;
     DevicePreferences devicePreferences3 = createDataStoreFourth();
@@ -4792,7 +4792,7 @@ public final class ActivityInjector implements Injector {
     Context context6 = (Context) contextProvider.get();
     navigator.context = context6;
     CustomProfileRepository customProfileRepository2 = createNoteQueryRepository();
-    navigator.sharedPreferences = customProfileRepository2;
+    navigator.customProfileRepository = customProfileRepository2;
     sessionController.navigator = navigator;
     // Only from here on does the activity hold its session controller. Everything above only
     // builds the graph.
@@ -4964,7 +4964,7 @@ public final class ActivityInjector implements Injector {
     sessionController.settingsGateway = settingsGateway;
     OnetimeTokenRepository tokenGateway = new OnetimeTokenRepository();
     OneTimeTokenApi onetimeTokenApiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
-    tokenGateway.onetimeTokenApiClient = onetimeTokenApiClient;
+    tokenGateway.apiClient = onetimeTokenApiClient;
     ProfileRepository profileRepository4 = createProfileSixth();
     tokenGateway.profileRepository = profileRepository4;
     DevicePreferences devicePreferences3 = createDataStoreFifth();
@@ -4991,7 +4991,7 @@ public final class ActivityInjector implements Injector {
     Context context6 = (Context) contextProvider.get();
     navigator.context = context6;
     CustomProfileRepository customProfileRepository2 = createMenstrualQueryRepository();
-    navigator.sharedPreferences = customProfileRepository2;
+    navigator.customProfileRepository = customProfileRepository2;
     sessionController.navigator = navigator;
     target.sessionController = sessionController;
     VersionUpSetup versionUpChecker = (VersionUpSetup) appComponent.versionUpSetupProvider.get();
@@ -5079,17 +5079,17 @@ public final class ActivityInjector implements Injector {
     ApiService intimacyApiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
     intimacyDatePeriodRepository.apiClient = intimacyApiClient;
     MenstruationPreferences menstruationPreferences3 = createCycleStoreSet4();
-    intimacyDatePeriodRepository.settings = menstruationPreferences3;
+    intimacyDatePeriodRepository.preferences = menstruationPreferences3;
     Context context11 = (Context) contextProvider.get();
     NotePreferences notePreferences2 = new NotePreferences(context11);
     LastSavedTimeRepository lastSavedTimeRepository2 = new LastSavedTimeRepository(notePreferences2);
-    intimacyDatePeriodRepository.localStore = lastSavedTimeRepository2;
+    intimacyDatePeriodRepository.helper = lastSavedTimeRepository2;
     cycleDataBundle.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
     PeriodRepository periodRepository6 = createTodayPeriodRepository();
     cycleDataBundle.periodRepository = periodRepository6;
     HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
     ApiService hopeTypeApiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
-    hopeTypeHistoryRepository.apiClient = hopeTypeApiClient;
+    hopeTypeHistoryRepository.dataSource = hopeTypeApiClient;
     cycleDataBundle.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
     UserChargeStatusRepository userChargeStatusRepository7 = createSecondaryUserChargeStatusRepository();
     cycleDataBundle.userChargeStatusRepository = userChargeStatusRepository7;
@@ -5937,7 +5937,7 @@ public final class ActivityInjector implements Injector {
   public BodyDataStore buildRepositoryBundle() {
     FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
     Context context = (Context) contextProvider.get();
-    firstInputPreferencesStore.initPreferences = new InitPreferences(context);
+    firstInputPreferencesStore.preferencesSource = new InitPreferences(context);
     CustomProfileRepository customProfileRepository = createCustomProfileRepositoryD();
     PeriodRepository periodRepository = createCyclePeriodRepository();
     AppComponentImpl component = appComponent;
@@ -5988,7 +5988,7 @@ public final class ActivityInjector implements Injector {
     // to BodyDataStore. Whether the two results share any state depends on that helper.
     cycleUseCase.periodRepository = createCyclePeriodRepository();
     HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
-    hopeTypeHistoryRepository.apiService = (ApiService) component.tomorrowIndexProvider.get();
+    hopeTypeHistoryRepository.dataSource = (ApiService) component.tomorrowIndexProvider.get();
     cycleUseCase.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
     cycleUseCase.userChargeStatusRepository = createUserChargeStatusRepositoryI();
     ProfileRepository profileRepository = createProfileRepositoryG();
@@ -6080,8 +6080,8 @@ public final class ActivityInjector implements Injector {
   public PeriodRepository createPeriodRepository() {
     PeriodRepository repository = new PeriodRepository();
     AppComponentImpl component = appComponent;
-    repository.periodDataSource = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
-    repository.periodDatabaseHolder = new AppDatabaseHolderP((AppDatabase) component.appDatabaseProvider.get());
+    repository.periodRepository = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
+    repository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) component.appDatabaseProvider.get());
     repository.apiService = (ApiService) component.tomorrowIndexProvider.get();
     repository.periodCache = createPeriodPreferences();
     repository.lastModifiedTimeRepository = createPeriodLastModifiedTimeRepository();
@@ -6155,8 +6155,8 @@ public final class ActivityInjector implements Injector {
   public PeriodRepository createPeriodRepositoryB() {
     PeriodRepository repository = new PeriodRepository();
     AppComponentImpl component = appComponent;
-    repository.periodDataSource = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
-    repository.periodDatabaseHolder = new AppDatabaseHolderP((AppDatabase) component.appDatabaseProvider.get());
+    repository.periodRepository = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
+    repository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) component.appDatabaseProvider.get());
     repository.apiService = (ApiService) component.tomorrowIndexProvider.get();
     repository.periodCache = createPeriodPreferencesB();
     repository.lastModifiedTimeRepository = createPeriodLastModifiedTimeRepositoryB();
@@ -6217,8 +6217,8 @@ public final class ActivityInjector implements Injector {
   public PeriodRepository createPeriodRepositoryC() {
     PeriodRepository repository = new PeriodRepository();
     AppComponentImpl component = appComponent;
-    repository.periodDataSource = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
-    repository.periodDatabaseHolder = new AppDatabaseHolderP((AppDatabase) component.appDatabaseProvider.get());
+    repository.periodRepository = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
+    repository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) component.appDatabaseProvider.get());
     repository.apiService = (ApiService) component.tomorrowIndexProvider.get();
     repository.periodCache = createPeriodPreferencesC();
     repository.lastModifiedTimeRepository = createPeriodLastModifiedTimeRepositoryC();
@@ -6261,7 +6261,7 @@ public final class ActivityInjector implements Injector {
    */
   public OnetimeTokenDependencies createOnetimeTokenUseCase() {
     OnetimeTokenRepository repository = new OnetimeTokenRepository();
-    repository.onetimeTokenApiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
+    repository.apiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
     // The profile repository comes from the F helper, not from any of the createProfileRepository
     // variants in this class.
     repository.profileRepository = createProfileRepositoryF();
@@ -6290,8 +6290,8 @@ public final class ActivityInjector implements Injector {
   public PeriodRepository createPeriodRepositoryD() {
     PeriodRepository repository = new PeriodRepository();
     AppComponentImpl component = appComponent;
-    repository.periodDataSource = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
-    repository.periodDatabaseHolder = new AppDatabaseHolderP((AppDatabase) component.appDatabaseProvider.get());
+    repository.periodRepository = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
+    repository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) component.appDatabaseProvider.get());
     repository.apiService = (ApiService) component.tomorrowIndexProvider.get();
     repository.periodCache = createPeriodPreferencesD();
     repository.lastModifiedTimeRepository = createPeriodLastModifiedTimeRepositoryD();
@@ -6357,8 +6357,8 @@ public final class ActivityInjector implements Injector {
   public PeriodRepository createPeriodRepositoryE() {
     PeriodRepository repository = new PeriodRepository();
     AppComponentImpl component = appComponent;
-    repository.periodDataSource = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
-    repository.periodDatabaseHolder = new AppDatabaseHolderP((AppDatabase) component.appDatabaseProvider.get());
+    repository.periodRepository = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
+    repository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) component.appDatabaseProvider.get());
     repository.apiService = (ApiService) component.tomorrowIndexProvider.get();
     repository.periodCache = createPeriodPreferencesE();
     repository.lastModifiedTimeRepository = createPeriodLastModifiedTimeRepositoryE();
@@ -6428,8 +6428,8 @@ public final class ActivityInjector implements Injector {
   public PeriodRepository createPeriodRepositoryF() {
     PeriodRepository repository = new PeriodRepository();
     AppComponentImpl component = appComponent;
-    repository.periodDataSource = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
-    repository.periodDatabaseHolder = new AppDatabaseHolderP((AppDatabase) component.appDatabaseProvider.get());
+    repository.periodRepository = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
+    repository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) component.appDatabaseProvider.get());
     repository.apiService = (ApiService) component.tomorrowIndexProvider.get();
     repository.periodCache = createPeriodPreferencesF();
     repository.lastModifiedTimeRepository = createPeriodLastModifiedTimeRepositoryF();
@@ -6493,8 +6493,8 @@ public final class ActivityInjector implements Injector {
   public PeriodRepository createPeriodRepositoryG() {
     PeriodRepository repository = new PeriodRepository();
     AppComponentImpl component = appComponent;
-    repository.periodDataSource = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
-    repository.periodDatabaseHolder = new AppDatabaseHolderP((AppDatabase) component.appDatabaseProvider.get());
+    repository.periodRepository = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
+    repository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) component.appDatabaseProvider.get());
     repository.apiService = (ApiService) component.tomorrowIndexProvider.get();
     repository.periodCache = createPeriodPreferencesG();
     repository.lastModifiedTimeRepository = createPeriodLastModifiedTimeRepositoryG();
@@ -6602,12 +6602,12 @@ public final class ActivityInjector implements Injector {
     PeriodRepository periodRepository2 = new PeriodRepository();
     AppComponentImpl appComponentImpl = appComponent;
     // Three wrappers are built over appDatabaseProvider, each from its own get() call.
-    periodRepository2.periodRepository2 = new PeriodRepository2((AppDatabase) appComponentImpl.appDatabaseProvider.get());
-    periodRepository2.databaseHolderP = new AppDatabaseHolderP((AppDatabase) appComponentImpl.appDatabaseProvider.get());
+    periodRepository2.periodRepository = new PeriodRepository2((AppDatabase) appComponentImpl.appDatabaseProvider.get());
+    periodRepository2.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) appComponentImpl.appDatabaseProvider.get());
     periodRepository2.apiService = (ApiService) appComponentImpl.tomorrowIndexProvider.get();
     periodRepository2.menstruationPreferences = createCycleStoreSet2();
     periodRepository2.lastModifiedTimeRepository = createLastModifiedTimeRepositoryH();
-    periodRepository2.historyRepository = createHistoryRepositoryH();
+    periodRepository2.preferenceStatusRepository = createHistoryRepositoryH();
     // The second PmsTapRecordRepository argument is the one piece that varies most between the
     // four PeriodRepository factories. Here it is createSettingsStoreSet8(); elsewhere it is one
     // of the CalendarHelper factories.
@@ -6704,12 +6704,12 @@ public final class ActivityInjector implements Injector {
   public PeriodRepository createCyclePeriodRepository() {
     PeriodRepository periodRepository2 = new PeriodRepository();
     AppComponentImpl appComponentImpl = appComponent;
-    periodRepository2.periodRepository2 = new PeriodRepository2((AppDatabase) appComponentImpl.appDatabaseProvider.get());
-    periodRepository2.databaseHolderP = new AppDatabaseHolderP((AppDatabase) appComponentImpl.appDatabaseProvider.get());
+    periodRepository2.periodRepository = new PeriodRepository2((AppDatabase) appComponentImpl.appDatabaseProvider.get());
+    periodRepository2.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) appComponentImpl.appDatabaseProvider.get());
     periodRepository2.apiService = (ApiService) appComponentImpl.tomorrowIndexProvider.get();
     periodRepository2.menstruationPreferences = createCycleStoreSet3();
     periodRepository2.lastModifiedTimeRepository = createLastModifiedTimeRepositoryI();
-    periodRepository2.historyRepository = createHistoryRepositoryI();
+    periodRepository2.preferenceStatusRepository = createHistoryRepositoryI();
     periodRepository2.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponentImpl.appDatabaseProvider.get(), createCalendarHelper());
     return periodRepository2;
   }
@@ -6867,12 +6867,12 @@ public final class ActivityInjector implements Injector {
   public PeriodRepository createTodayPeriodRepository() {
     PeriodRepository periodRepository2 = new PeriodRepository();
     AppComponentImpl appComponentImpl = appComponent;
-    periodRepository2.periodRepository2 = new PeriodRepository2((AppDatabase) appComponentImpl.appDatabaseProvider.get());
-    periodRepository2.databaseHolderP = new AppDatabaseHolderP((AppDatabase) appComponentImpl.appDatabaseProvider.get());
+    periodRepository2.periodRepository = new PeriodRepository2((AppDatabase) appComponentImpl.appDatabaseProvider.get());
+    periodRepository2.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) appComponentImpl.appDatabaseProvider.get());
     periodRepository2.apiService = (ApiService) appComponentImpl.tomorrowIndexProvider.get();
     periodRepository2.menstruationPreferences = createCycleStoreSet4();
     periodRepository2.lastModifiedTimeRepository = createLastModifiedTimeRepositoryJ();
-    periodRepository2.historyRepository = createHistoryRepositoryJ();
+    periodRepository2.preferenceStatusRepository = createHistoryRepositoryJ();
     periodRepository2.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponentImpl.appDatabaseProvider.get(), createCalendarHelperAlt());
     return periodRepository2;
   }
@@ -6903,8 +6903,8 @@ public final class ActivityInjector implements Injector {
     lunaLinkInfoRepository.database = (AppDatabase) appComponentImpl.appDatabaseProvider.get();
     lunaLinkInfoRepository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
     lunaLinkInfoRepository.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
-    lunaLinkInfoRepository.clientTokenApiClient = (UidApi) appComponentImpl.uidApiProvider.get();
-    lunaLinkInfoRepository.authApiClient = (ClientTokenApi) appComponentImpl.clientTokenApiProvider.get();
+    lunaLinkInfoRepository.uidApiClient = (UidApi) appComponentImpl.uidApiProvider.get();
+    lunaLinkInfoRepository.clientTokenApiClient = (ClientTokenApi) appComponentImpl.clientTokenApiProvider.get();
     lunaLinkInfoRepository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
     // The partner preferences come from a helper here. createLunaLinkInfoRepository builds
     // ChargeStatePreferences directly for the same field.
@@ -7023,12 +7023,12 @@ public final class ActivityInjector implements Injector {
   public PeriodRepository createNotePeriodRepository() {
     PeriodRepository periodRepository2 = new PeriodRepository();
     AppComponentImpl appComponentImpl = appComponent;
-    periodRepository2.periodRepository2 = new PeriodRepository2((AppDatabase) appComponentImpl.appDatabaseProvider.get());
-    periodRepository2.databaseHolderP = new AppDatabaseHolderP((AppDatabase) appComponentImpl.appDatabaseProvider.get());
+    periodRepository2.periodRepository = new PeriodRepository2((AppDatabase) appComponentImpl.appDatabaseProvider.get());
+    periodRepository2.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) appComponentImpl.appDatabaseProvider.get());
     periodRepository2.apiService = (ApiService) appComponentImpl.tomorrowIndexProvider.get();
     periodRepository2.menstruationPreferences = createCycleStoreSet5();
     periodRepository2.lastModifiedTimeRepository = createLastModifiedTimeRepositoryK();
-    periodRepository2.historyRepository = createHistoryRepositoryE();
+    periodRepository2.preferenceStatusRepository = createHistoryRepositoryE();
     periodRepository2.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponentImpl.appDatabaseProvider.get(), createCalendarHelperBeta());
     return periodRepository2;
   }
@@ -7056,8 +7056,8 @@ public final class ActivityInjector implements Injector {
     lunaLinkInfoRepository.database = (AppDatabase) appComponentImpl.appDatabaseProvider.get();
     lunaLinkInfoRepository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
     lunaLinkInfoRepository.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
-    lunaLinkInfoRepository.clientTokenApiClient = (UidApi) appComponentImpl.uidApiProvider.get();
-    lunaLinkInfoRepository.authApiClient = (ClientTokenApi) appComponentImpl.clientTokenApiProvider.get();
+    lunaLinkInfoRepository.uidApiClient = (UidApi) appComponentImpl.uidApiProvider.get();
+    lunaLinkInfoRepository.clientTokenApiClient = (ClientTokenApi) appComponentImpl.clientTokenApiProvider.get();
     lunaLinkInfoRepository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
     lunaLinkInfoRepository.partnerPreferences = createCalendarHelperDelta();
     lunaLinkInfoRepository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
@@ -7123,8 +7123,8 @@ public final class ActivityInjector implements Injector {
     lunaLinkInfoRepository.database = (AppDatabase) appComponentImpl.appDatabaseProvider.get();
     lunaLinkInfoRepository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
     lunaLinkInfoRepository.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
-    lunaLinkInfoRepository.clientTokenApiClient = (UidApi) appComponentImpl.uidApiProvider.get();
-    lunaLinkInfoRepository.authApiClient = (ClientTokenApi) appComponentImpl.clientTokenApiProvider.get();
+    lunaLinkInfoRepository.uidApiClient = (UidApi) appComponentImpl.uidApiProvider.get();
+    lunaLinkInfoRepository.clientTokenApiClient = (ClientTokenApi) appComponentImpl.clientTokenApiProvider.get();
     lunaLinkInfoRepository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
     // ChargeStatePreferences is also what UserChargeStatusRepository uses for its preferences
     // field.
@@ -7251,8 +7251,8 @@ public final class ActivityInjector implements Injector {
         // clientTokenApiClient is filled with the UidApi from uidApiProvider, and authApiClient
         // with the ClientTokenApi from clientTokenApiProvider. Each cast is checked only at run
         // time, when the repository is built.
-        repository.clientTokenApiClient = (UidApi) appComponent.uidApiProvider.get();
-        repository.authApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
+        repository.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
+        repository.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
         repository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
         repository.partnerPreferences = chargeStatePreferences3();
         repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
@@ -7342,8 +7342,8 @@ public final class ActivityInjector implements Injector {
         repository.database = (AppDatabase) appComponent.appDatabaseProvider.get();
         repository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
         repository.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
-        repository.clientTokenApiClient = (UidApi) appComponent.uidApiProvider.get();
-        repository.authApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
+        repository.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
+        repository.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
         repository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
         repository.partnerPreferences = chargeStatePreferences4();
         repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
@@ -7406,8 +7406,8 @@ public final class ActivityInjector implements Injector {
         repository.database = (AppDatabase) appComponent.appDatabaseProvider.get();
         repository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
         repository.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
-        repository.clientTokenApiClient = (UidApi) appComponent.uidApiProvider.get();
-        repository.authApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
+        repository.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
+        repository.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
         repository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
         repository.partnerPreferences = chargeStatePreferences5();
         repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
@@ -7467,8 +7467,8 @@ public final class ActivityInjector implements Injector {
         repository.database = (AppDatabase) appComponent.appDatabaseProvider.get();
         repository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
         repository.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
-        repository.clientTokenApiClient = (UidApi) appComponent.uidApiProvider.get();
-        repository.authApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
+        repository.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
+        repository.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
         repository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
         repository.partnerPreferences = chargeStatePreferences6();
         repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
@@ -7542,8 +7542,8 @@ public final class ActivityInjector implements Injector {
         repository.database = (AppDatabase) appComponent.appDatabaseProvider.get();
         repository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
         repository.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
-        repository.clientTokenApiClient = (UidApi) appComponent.uidApiProvider.get();
-        repository.authApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
+        repository.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
+        repository.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
         repository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
         repository.partnerPreferences = chargeStatePreferences7();
         repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
@@ -7612,8 +7612,8 @@ public final class ActivityInjector implements Injector {
         repository.database = (AppDatabase) appComponent.appDatabaseProvider.get();
         repository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
         repository.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
-        repository.clientTokenApiClient = (UidApi) appComponent.uidApiProvider.get();
-        repository.authApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
+        repository.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
+        repository.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
         repository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
         repository.partnerPreferences = chargeStatePreferences8();
         repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
@@ -7683,8 +7683,8 @@ public final class ActivityInjector implements Injector {
         repository.database = (AppDatabase) appComponent.appDatabaseProvider.get();
         repository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
         repository.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
-        repository.clientTokenApiClient = (UidApi) appComponent.uidApiProvider.get();
-        repository.authApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
+        repository.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
+        repository.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
         repository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
         repository.partnerPreferences = chargeStatePreferences9();
         repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
@@ -7813,7 +7813,7 @@ public final class ActivityInjector implements Injector {
         ExpectationRepository expectationRepository = new ExpectationRepository();
         AppDatabase appDatabase3 = (AppDatabase) component.appDatabaseProvider.get();
         expectationRepository.dao = new ExpectationDao(appDatabase3);
-        expectationRepository.apiService = (ApiService) component.tomorrowIndexProvider.get();
+        expectationRepository.remoteSource = (ApiService) component.tomorrowIndexProvider.get();
         expectationRepository.menstruationPreferences = createMenstruationPreferences();
         Context context5 = (Context) contextProvider.get();
         UpdateFlagPreferences updateFlagPreferences = new UpdateFlagPreferences(context5);
@@ -7822,8 +7822,8 @@ public final class ActivityInjector implements Injector {
         // UpdateFlagRepository pair, separate from the expectation repository's pair.
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         AppDatabase appDatabase4 = (AppDatabase) component.appDatabaseProvider.get();
-        slimmingPeriodRepository.dao = new androidx.appcompat.view.menu.g_2(appDatabase4);
-        slimmingPeriodRepository.apiService = (ApiService) component.tomorrowIndexProvider.get();
+        slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(appDatabase4);
+        slimmingPeriodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
         slimmingPeriodRepository.menstruationPreferences = createMenstruationPreferences();
         Context context6 = (Context) contextProvider.get();
         UpdateFlagPreferences updateFlagPreferences2 = new UpdateFlagPreferences(context6);
@@ -7876,7 +7876,7 @@ public final class ActivityInjector implements Injector {
         userModeManager.lunaLinkInfoRepository = createLunaLinkInfoRepository();
         // Kind 0 takes this presenter from createProfilePresenter. Kinds 1, 2, 10 and the default
         // branch construct ProfilePresenter inline instead.
-        userModeManager.profilePresenter = createProfilePresenter();
+        userModeManager.preferenceStore = createProfilePresenter();
         userModeManager.context = (Context) contextProvider.get();
         ApiService apiService3 = (ApiService) component.tomorrowIndexProvider.get();
         Context context7 = (Context) contextProvider.get();
@@ -7955,8 +7955,8 @@ public final class ActivityInjector implements Injector {
         ExpectationRepository expectationRepository = createExpectationRepositorySet2();
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         AppDatabase appDatabase1 = (AppDatabase) component.appDatabaseProvider.get();
-        slimmingPeriodRepository.dao = new androidx.appcompat.view.menu.g_2(appDatabase1);
-        slimmingPeriodRepository.apiService = (ApiService) component.tomorrowIndexProvider.get();
+        slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(appDatabase1);
+        slimmingPeriodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
         slimmingPeriodRepository.menstruationPreferences = createPrefsContextHelper();
         Context context3 = (Context) contextProvider.get();
         UpdateFlagPreferences updateFlagPreferences = new UpdateFlagPreferences(context3);
@@ -8085,7 +8085,7 @@ public final class ActivityInjector implements Injector {
         intimacyDatePeriodRepository.dao = new IntimacyDao(appDatabase4);
         Context context7 = (Context) contextProvider.get();
         intimacyDatePeriodRepository.intimacyPreferences = new IntimacyPreferences(context7);
-        intimacyDatePeriodRepository.apiService = (ApiService) component.tomorrowIndexProvider.get();
+        intimacyDatePeriodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
         intimacyDatePeriodRepository.menstruationPreferences = createPrefsContextHelper();
         Context context8 = (Context) contextProvider.get();
         UpdateFlagPreferences updateFlagPreferences1 = new UpdateFlagPreferences(context8);
@@ -8093,7 +8093,7 @@ public final class ActivityInjector implements Injector {
         hopeTypeUseCase.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
         hopeTypeUseCase.periodRepository = createPeriodRepositoryE();
         HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
-        hopeTypeHistoryRepository.apiService = (ApiService) component.tomorrowIndexProvider.get();
+        hopeTypeHistoryRepository.dataSource = (ApiService) component.tomorrowIndexProvider.get();
         hopeTypeUseCase.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
         hopeTypeUseCase.userChargeStatusRepository = createUserChargeStatusSixth();
         ProfileRepository profileRepository4 = createProfileSecond();
@@ -8162,8 +8162,8 @@ public final class ActivityInjector implements Injector {
         ExpectationRepository expectationRepository = createExpectationRepositorySet5();
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         AppDatabase appDatabase1 = (AppDatabase) component.appDatabaseProvider.get();
-        slimmingPeriodRepository.dao = new androidx.appcompat.view.menu.g_2(appDatabase1);
-        slimmingPeriodRepository.apiService = (ApiService) component.tomorrowIndexProvider.get();
+        slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(appDatabase1);
+        slimmingPeriodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
         slimmingPeriodRepository.menstruationPreferences = createMenstruationPreferencesB();
         Context context3 = (Context) contextProvider.get();
         UpdateFlagPreferences updateFlagPreferences = new UpdateFlagPreferences(context3);
@@ -8271,7 +8271,7 @@ public final class ActivityInjector implements Injector {
         intimacyDatePeriodRepository.dao = new IntimacyDao(appDatabase4);
         Context context7 = (Context) contextProvider.get();
         intimacyDatePeriodRepository.intimacyPreferences = new IntimacyPreferences(context7);
-        intimacyDatePeriodRepository.apiService = (ApiService) component.tomorrowIndexProvider.get();
+        intimacyDatePeriodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
         intimacyDatePeriodRepository.menstruationPreferences = createMenstruationPreferencesB();
         Context context8 = (Context) contextProvider.get();
         UpdateFlagPreferences updateFlagPreferences1 = new UpdateFlagPreferences(context8);
@@ -8279,7 +8279,7 @@ public final class ActivityInjector implements Injector {
         hopeTypeUseCase.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
         hopeTypeUseCase.periodRepository = createPeriodRepositoryF();
         HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
-        hopeTypeHistoryRepository.apiService = (ApiService) component.tomorrowIndexProvider.get();
+        hopeTypeHistoryRepository.dataSource = (ApiService) component.tomorrowIndexProvider.get();
         hopeTypeUseCase.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
         hopeTypeUseCase.userChargeStatusRepository = createUserChargeStatusSeventh();
         ProfileRepository profileRepository4 = createProfileFirst();
@@ -8302,25 +8302,25 @@ public final class ActivityInjector implements Injector {
       }
       // Kinds 3 to 9 hand arg unchanged to the matching injectCase method. The cast happens there.
       case 3:
-        injectCase3(arg);
+        injectJuniorEditMenarcheDataActivity(arg);
         return;
       case 4:
-        injectCase4(arg);
+        injectJuniorInputWeightActivity(arg);
         return;
       case 5:
-        injectCase5(arg);
+        injectJuniorMenarcheDataActivity(arg);
         return;
       case 6:
-        injectCase6(arg);
+        injectLicenseActivity(arg);
         return;
       case 7:
-        injectCase7(arg);
+        injectService(arg);
         return;
       case 8:
-        injectCase8(arg);
+        injectActivity(arg);
         return;
       case 9:
-        injectCase9(arg);
+        injectLoginCompleteActivity(arg);
         return;
       case 10: {
         // Kind 10. No LinkCacheLoader is built inline. The handler's settingsGateway and the
@@ -8346,7 +8346,7 @@ public final class ActivityInjector implements Injector {
         unauthorizedErrorHandler.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, devicePreferences);
         UserModeManager userModeManager = new UserModeManager();
         userModeManager.profileRepository = provideProfileRepository();
-        userModeManager.chargeStatusRepository = createUserChargeStatusRepositoryE();
+        userModeManager.userChargeStatusRepository = createUserChargeStatusRepositoryE();
         userModeManager.lunaLinkInfoRepository = provideLunaLinkInfoRepository();
         ProfileRepository profileRepository = provideProfileRepository();
         ApiService apiService = (ApiService) component.tomorrowIndexProvider.get();
@@ -8414,63 +8414,63 @@ public final class ActivityInjector implements Injector {
         // eventSender receives the Context itself, where kinds 1 and 2 store a GtmEventSender. The
         // field's declared type therefore admits both.
         activityDependencies.eventSender = (Context) contextProvider.get();
-        injectedInstance.holder = activityDependencies;
+        injectedInstance.presenter = activityDependencies;
         return;
       }
       // Kinds 11 to 28 delegate in the same way as kinds 3 to 9.
       case 11:
-        injectCase11(arg);
+        injectLogoutActivity(arg);
         return;
       case 12:
-        injectCase12(arg);
+        injectActivity2(arg);
         return;
       case 13:
-        injectCase13(arg);
+        injectMainActivity(arg);
         return;
       case 14:
-        injectCase14(arg);
+        injectMedicalInputCompleteDialogFragment(arg);
         return;
       case 15:
-        injectCase15(arg);
+        injectMedicoWebActivity(arg);
         return;
       case 16:
-        injectCase16(arg);
+        injectMedicoWebView(arg);
         return;
       case 17:
-        injectCase17(arg);
+        injectMenopause(arg);
         return;
       case 18:
-        injectCase18(arg);
+        injectMenopausePhaseCheckWebView(arg);
         return;
       case 19:
-        injectCase19(arg);
+        injectMensPhysicalConditionDetail(arg);
         return;
       case 20:
-        injectCase20(arg);
+        injectMenstruationActivity(arg);
         return;
       case 21:
-        injectCase21(arg);
+        injectMenstruationFragment(arg);
         return;
       case 22:
-        injectCase22(arg);
+        injectMenstruationGraphFragment(arg);
         return;
       case 23:
-        injectCase23(arg);
+        injectMenuFragment(arg);
         return;
       case 24:
-        injectCase24(arg);
+        injectMigraineInformationWebViewActivity(arg);
         return;
       case 25:
-        injectCase25(arg);
+        injectDataSyncActivity(arg);
         return;
       case 26:
-        injectCase26(arg);
+        injectErrorAlertFragment(arg);
         return;
       case 27:
-        injectCase27(arg);
+        injectLoginLunaIdActivity(arg);
         return;
       case 28:
-        injectCase28(arg);
+        injectMockFIAMActivity(arg);
         return;
       default: {
         // Reached for every kind not listed, including negatives and values above 28. arg must
@@ -8529,15 +8529,15 @@ public final class ActivityInjector implements Injector {
         ExpectationRepository expectationRepository = new ExpectationRepository();
         AppDatabase appDatabase3 = (AppDatabase) component.appDatabaseProvider.get();
         expectationRepository.dao = new ExpectationDao(appDatabase3);
-        expectationRepository.apiService = (ApiService) component.tomorrowIndexProvider.get();
+        expectationRepository.remoteSource = (ApiService) component.tomorrowIndexProvider.get();
         expectationRepository.menstruationPreferences = createMenstruationPreferencesD();
         Context context5 = (Context) contextProvider.get();
         UpdateFlagPreferences updateFlagPreferences = new UpdateFlagPreferences(context5);
         expectationRepository.updateFlagRepository = new UpdateFlagRepository(updateFlagPreferences);
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         AppDatabase appDatabase4 = (AppDatabase) component.appDatabaseProvider.get();
-        slimmingPeriodRepository.dao = new androidx.appcompat.view.menu.g_2(appDatabase4);
-        slimmingPeriodRepository.apiService = (ApiService) component.tomorrowIndexProvider.get();
+        slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(appDatabase4);
+        slimmingPeriodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
         slimmingPeriodRepository.menstruationPreferences = createMenstruationPreferencesD();
         Context context6 = (Context) contextProvider.get();
         UpdateFlagPreferences updateFlagPreferences2 = new UpdateFlagPreferences(context6);
@@ -8576,7 +8576,7 @@ public final class ActivityInjector implements Injector {
         unauthorizedErrorHandler.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, devicePreferences3);
         UserModeManager userModeManager = new UserModeManager();
         userModeManager.profileRepository = createProfileRepositoryE2();
-        userModeManager.chargeStatusRepository = createUserChargeStatusRepositoryF();
+        userModeManager.userChargeStatusRepository = createUserChargeStatusRepositoryF();
         userModeManager.lunaLinkInfoRepository = buildLunaLinkInfoRepositoryDelta();
         ProfileRepository profileRepository3 = createProfileRepositoryE2();
         ApiService apiService3 = (ApiService) component.tomorrowIndexProvider.get();
@@ -8652,12 +8652,12 @@ public final class ActivityInjector implements Injector {
     // Local alias of the final field; the remaining provider lookups in this method read through
     // it.
     AppComponent component = appComponent;
-    repository.appDatabase = (AppDatabase) component.appDatabaseProvider.get();
+    repository.database = (AppDatabase) component.appDatabaseProvider.get();
     repository.devicePreferences = new DevicePreferences((Context) contextProvider.get());
     repository.tokenPreferences = new TokenPreferences((Context) contextProvider.get());
     repository.linkApi = (LinkApi) component.linkApiProvider.get();
     repository.linkStatusApi = (LinkStatusApi) component.linkStatusApiProvider.get();
-    repository.clientPreferences = new ClientPreferences((Context) contextProvider.get());
+    repository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
     repository.accountPreferences = new AccountPreferences((Context) contextProvider.get());
     repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
     // This comes from a numbered helper rather than a direct constructor call, and each variant of
@@ -8768,12 +8768,12 @@ public final class ActivityInjector implements Injector {
     LunaLinkInfoRepository repository = new LunaLinkInfoRepository();
     repository.context = (Context) contextProvider.get();
     AppComponent component = appComponent;
-    repository.appDatabase = (AppDatabase) component.appDatabaseProvider.get();
+    repository.database = (AppDatabase) component.appDatabaseProvider.get();
     repository.devicePreferences = new DevicePreferences((Context) contextProvider.get());
     repository.tokenPreferences = new TokenPreferences((Context) contextProvider.get());
     repository.linkApi = (LinkApi) component.linkApiProvider.get();
     repository.linkStatusApi = (LinkStatusApi) component.linkStatusApiProvider.get();
-    repository.clientPreferences = new ClientPreferences((Context) contextProvider.get());
+    repository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
     // This variant takes AccountPreferences through accountPreferences1() instead of a direct
     // constructor call; the result is an equivalent new object.
     repository.accountPreferences = accountPreferences1();
@@ -8876,12 +8876,12 @@ public final class ActivityInjector implements Injector {
     LunaLinkInfoRepository repository = new LunaLinkInfoRepository();
     repository.context = (Context) contextProvider.get();
     AppComponent component = appComponent;
-    repository.appDatabase = (AppDatabase) component.appDatabaseProvider.get();
+    repository.database = (AppDatabase) component.appDatabaseProvider.get();
     repository.devicePreferences = new DevicePreferences((Context) contextProvider.get());
     repository.tokenPreferences = new TokenPreferences((Context) contextProvider.get());
     repository.linkApi = (LinkApi) component.linkApiProvider.get();
     repository.linkStatusApi = (LinkStatusApi) component.linkStatusApiProvider.get();
-    repository.clientPreferences = new ClientPreferences((Context) contextProvider.get());
+    repository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
     repository.accountPreferences = new AccountPreferences((Context) contextProvider.get());
     repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
     repository.periodPreferences = periodPreferences12();
@@ -8903,8 +8903,8 @@ public final class ActivityInjector implements Injector {
     repository.recordApi = (RecordApi) component.recordApiProvider.get();
     repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
     repository.profileMapper = new ProfileEntityMapper();
-    repository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
-    repository.firebaseRemoteConfig = (FirebaseRemoteConfig) component.firebaseRemoteConfigProvider.get();
+    repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
+    repository.remoteConfig = (FirebaseRemoteConfig) component.firebaseRemoteConfigProvider.get();
     // The last-modified repository here comes from a different numbered helper in each variant.
     // Keep the pairing when editing, since all helpers return the same type and a swap would still
     // compile.
@@ -8962,12 +8962,12 @@ public final class ActivityInjector implements Injector {
     LunaLinkInfoRepository repository = new LunaLinkInfoRepository();
     repository.context = (Context) contextProvider.get();
     AppComponent component = appComponent;
-    repository.appDatabase = (AppDatabase) component.appDatabaseProvider.get();
+    repository.database = (AppDatabase) component.appDatabaseProvider.get();
     repository.devicePreferences = new DevicePreferences((Context) contextProvider.get());
     repository.tokenPreferences = new TokenPreferences((Context) contextProvider.get());
     repository.linkApi = (LinkApi) component.linkApiProvider.get();
     repository.linkStatusApi = (LinkStatusApi) component.linkStatusApiProvider.get();
-    repository.clientPreferences = new ClientPreferences((Context) contextProvider.get());
+    repository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
     repository.accountPreferences = new AccountPreferences((Context) contextProvider.get());
     repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
     repository.periodPreferences = periodPreferences13();
@@ -8985,8 +8985,8 @@ public final class ActivityInjector implements Injector {
     repository.recordApi = (RecordApi) component.recordApiProvider.get();
     repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
     repository.profileMapper = new ProfileEntityMapper();
-    repository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
-    repository.firebaseRemoteConfig = (FirebaseRemoteConfig) component.firebaseRemoteConfigProvider.get();
+    repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
+    repository.remoteConfig = (FirebaseRemoteConfig) component.firebaseRemoteConfigProvider.get();
     repository.lastModifiedTimeRepository = lastModifiedTimeRepository8();
     repository.recordPreferences = recordPreferences8();
     return repository;
@@ -9052,12 +9052,12 @@ public final class ActivityInjector implements Injector {
     LunaLinkInfoRepository repository = new LunaLinkInfoRepository();
     repository.context = (Context) contextProvider.get();
     AppComponent component = appComponent;
-    repository.appDatabase = (AppDatabase) component.appDatabaseProvider.get();
+    repository.database = (AppDatabase) component.appDatabaseProvider.get();
     repository.devicePreferences = new DevicePreferences((Context) contextProvider.get());
     repository.tokenPreferences = new TokenPreferences((Context) contextProvider.get());
     repository.linkApi = (LinkApi) component.linkApiProvider.get();
     repository.linkStatusApi = (LinkStatusApi) component.linkStatusApiProvider.get();
-    repository.clientPreferences = new ClientPreferences((Context) contextProvider.get());
+    repository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
     repository.accountPreferences = new AccountPreferences((Context) contextProvider.get());
     repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
     repository.periodPreferences = periodPreferences14();
@@ -9075,8 +9075,8 @@ public final class ActivityInjector implements Injector {
     repository.recordApi = (RecordApi) component.recordApiProvider.get();
     repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
     repository.profileMapper = new ProfileEntityMapper();
-    repository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
-    repository.firebaseRemoteConfig = (FirebaseRemoteConfig) component.firebaseRemoteConfigProvider.get();
+    repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
+    repository.remoteConfig = (FirebaseRemoteConfig) component.firebaseRemoteConfigProvider.get();
     repository.lastModifiedTimeRepository = lastModifiedTimeRepository1();
     repository.recordPreferences = recordPreferences9();
     return repository;
@@ -9130,12 +9130,12 @@ public final class ActivityInjector implements Injector {
     LunaLinkInfoRepository repository = new LunaLinkInfoRepository();
     repository.context = (Context) contextProvider.get();
     AppComponent component = appComponent;
-    repository.appDatabase = (AppDatabase) component.appDatabaseProvider.get();
+    repository.database = (AppDatabase) component.appDatabaseProvider.get();
     repository.devicePreferences = new DevicePreferences((Context) contextProvider.get());
     repository.tokenPreferences = new TokenPreferences((Context) contextProvider.get());
     repository.linkApi = (LinkApi) component.linkApiProvider.get();
     repository.linkStatusApi = (LinkStatusApi) component.linkStatusApiProvider.get();
-    repository.clientPreferences = new ClientPreferences((Context) contextProvider.get());
+    repository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
     repository.accountPreferences = new AccountPreferences((Context) contextProvider.get());
     repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
     repository.periodPreferences = periodPreferences7();
@@ -9153,8 +9153,8 @@ public final class ActivityInjector implements Injector {
     repository.recordApi = (RecordApi) component.recordApiProvider.get();
     repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
     repository.profileMapper = new ProfileEntityMapper();
-    repository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
-    repository.firebaseRemoteConfig = (FirebaseRemoteConfig) component.firebaseRemoteConfigProvider.get();
+    repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
+    repository.remoteConfig = (FirebaseRemoteConfig) component.firebaseRemoteConfigProvider.get();
     repository.lastModifiedTimeRepository = lastModifiedTimeRepository2();
     repository.recordPreferences = recordPreferences10();
     return repository;
@@ -9204,12 +9204,12 @@ public final class ActivityInjector implements Injector {
     LunaLinkInfoRepository repository = new LunaLinkInfoRepository();
     repository.context = (Context) contextProvider.get();
     AppComponent component = appComponent;
-    repository.appDatabase = (AppDatabase) component.appDatabaseProvider.get();
+    repository.database = (AppDatabase) component.appDatabaseProvider.get();
     repository.devicePreferences = new DevicePreferences((Context) contextProvider.get());
     repository.tokenPreferences = new TokenPreferences((Context) contextProvider.get());
     repository.linkApi = (LinkApi) component.linkApiProvider.get();
     repository.linkStatusApi = (LinkStatusApi) component.linkStatusApiProvider.get();
-    repository.clientPreferences = new ClientPreferences((Context) contextProvider.get());
+    repository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
     repository.accountPreferences = new AccountPreferences((Context) contextProvider.get());
     repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
     repository.periodPreferences = periodPreferences8();
@@ -9227,8 +9227,8 @@ public final class ActivityInjector implements Injector {
     repository.recordApi = (RecordApi) component.recordApiProvider.get();
     repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
     repository.profileMapper = new ProfileEntityMapper();
-    repository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
-    repository.firebaseRemoteConfig = (FirebaseRemoteConfig) component.firebaseRemoteConfigProvider.get();
+    repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
+    repository.remoteConfig = (FirebaseRemoteConfig) component.firebaseRemoteConfigProvider.get();
     repository.lastModifiedTimeRepository = lastModifiedTimeRepository3();
     repository.recordPreferences = recordPreferences11();
     return repository;
@@ -9299,8 +9299,8 @@ public final class ActivityInjector implements Injector {
         // WeightPreferences. When editing, match fields by the assigned type.
         repository.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
         // clientTokenApiClient takes the UidApi and authApiClient takes the ClientTokenApi.
-        repository.clientTokenApiClient = (UidApi) component.uidApiProvider.get();
-        repository.authApiClient = (ClientTokenApi) component.clientTokenApiProvider.get();
+        repository.uidApiClient = (UidApi) component.uidApiProvider.get();
+        repository.clientTokenApiClient = (ClientTokenApi) component.clientTokenApiProvider.get();
         repository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
         repository.partnerPreferences = new ChargeStatePreferences((Context) contextProvider.get());
         repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
@@ -9401,8 +9401,8 @@ public final class ActivityInjector implements Injector {
         repository.database = (AppDatabase) component.appDatabaseProvider.get();
         repository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
         repository.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
-        repository.clientTokenApiClient = (UidApi) component.uidApiProvider.get();
-        repository.authApiClient = (ClientTokenApi) component.clientTokenApiProvider.get();
+        repository.uidApiClient = (UidApi) component.uidApiProvider.get();
+        repository.clientTokenApiClient = (ClientTokenApi) component.clientTokenApiProvider.get();
         repository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
         repository.partnerPreferences = new ChargeStatePreferences((Context) contextProvider.get());
         repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
@@ -9570,7 +9570,7 @@ public final class ActivityInjector implements Injector {
         averagePeriodCycleRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
         averagePeriodCycleRepository.sharedPreferencesHolder = new AccountPreferences((Context) contextProvider.get());
         averagePeriodCycleRepository.menstruationPreferences = cycleMenstruationPreferences4();
-        averagePeriodCycleRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+        averagePeriodCycleRepository.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         cycleUseCase.averagePeriodCycleRepository = averagePeriodCycleRepository;
         IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
         intimacyDatePeriodRepository.database = new AppDatabaseHolderL((AppDatabase) component.appDatabaseProvider.get());
@@ -9886,7 +9886,7 @@ public final class ActivityInjector implements Injector {
   public NotificationSettings provideAnalyticsRepository() {
     NotificationSettings instance = new NotificationSettings();
     instance.chargeStatePreferences = createNotificationHelper();
-    instance.settingsPreferences = new SettingsPreferences((Context) contextProvider.get());
+    instance.messageSettings = new SettingsPreferences((Context) contextProvider.get());
     // The analytics instance is resolved here but not assigned.
     FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
     return instance;
@@ -9907,23 +9907,23 @@ public final class ActivityInjector implements Injector {
     // Dependencies are set as fields after construction; all five are assigned before the instance
     // is returned.
     LastModifiedTimeRepository instance = new LastModifiedTimeRepository();
-    instance.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
-    instance.databaseHolder = new AppDatabaseHolderM((AppDatabase) appComponent.appDatabaseProvider.get());
-    instance.clientPreferences = new ClientPreferences((Context) contextProvider.get());
+    instance.webApiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
+    instance.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) appComponent.appDatabaseProvider.get());
+    instance.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
     instance.menstruationPreferences = createDeviceContextHelper();
-    instance.notePreferences = new NotePreferences((Context) contextProvider.get());
+    instance.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
     return instance;
   }
 
   public ProfileRepository provideProfileRepository() {
     ProfileRepository instance = new ProfileRepository();
     // The local profile store wraps the same AppDatabase instance the other repositories receive.
-    instance.localProfileRepository = new ProfileRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
-    instance.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
-    instance.userModePreferences = new UserModePreferences((Context) contextProvider.get());
-    instance.profileMapper = new ProfileMapper();
-    instance.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
-    instance.firebaseRemoteConfig = (FirebaseRemoteConfig) appComponent.firebaseRemoteConfigProvider.get();
+    instance.database = new ProfileRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
+    instance.profileApi = (ApiService) appComponent.tomorrowIndexProvider.get();
+    instance.preferences = new UserModePreferences((Context) contextProvider.get());
+    instance.userModeApi = new ProfileMapper();
+    instance.analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+    instance.remoteConfig = (FirebaseRemoteConfig) appComponent.firebaseRemoteConfigProvider.get();
     instance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryC();
     instance.menstruationPreferences = createCycleStoreSet7();
     return instance;
@@ -9931,830 +9931,12 @@ public final class ActivityInjector implements Injector {
 
   public UserChargeStatusRepository provideUserChargeStatusRepository() {
     UserChargeStatusRepository instance = new UserChargeStatusRepository();
-    instance.billingApi = (BillingApi) appComponent.billingApiProvider.get();
+    instance.chargeStatusLocalStore = (BillingApi) appComponent.billingApiProvider.get();
     // userPreferencesProvider supplies the UserApi here; the cast ties this method to that
     // provider's type.
     instance.userApi = (UserApi) appComponent.userPreferencesProvider.get();
-    instance.chargeStatusMapper = new ChargeStatusMapper();
+    instance.userStatusApi = new ChargeStatusMapper();
     instance.chargeStatePreferences = createAppStorageSet7();
     return instance;
   }
-
-    /*
-     * Injects activities by assigning their fields directly. Each graph is assembled by hand in the
-     * methods below, and any field a method does not assign stays null.
-     */
-
-    // Builds the dependency graph of the pill-mode recommendation screen and injects it.
-    private final void injectPillRecommendDetailPillModeActivity(Object arg) {
-        // Any other activity type fails this cast with ClassCastException. The result is held as
-        // BaseActivity because only the three fields reachable through BaseActivity are injected
-        // below.
-        BaseActivity activity = (PillRecommendDetailPillModeActivity) arg;
-        // The handler is filled field by field as each sub-graph is finished: session,
-        // userRepository, settingsGateway, notifier and preferenceStore.
-        // injectPregnancyProgramDetailActivity builds the same graph, so a field added to the
-        // handler has to be assigned in both methods.
-        UnauthorizedErrorHandler unauthorizedErrorHandler = new UnauthorizedErrorHandler();
-        DispatchAdapter dispatchAdapter = new DispatchAdapter(1, false);
-        dispatchAdapter.delegate = provideUsageStatsRepository();
-        unauthorizedErrorHandler.session = dispatchAdapter;
-        // This LoginStatusStore and its PreferenceStatusRepository are new objects that belong
-        // only to the handler. The ItemListController below gets its own separate pair.
-        LoginStatusStore loginStatusStore = new LoginStatusStore();
-        PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
-        preferenceStatusRepository.preferences = provideInitPreferences();
-        loginStatusStore.repository = preferenceStatusRepository;
-        loginStatusStore.chargeStatusRepository = provideUserChargeStatusRepository();
-        unauthorizedErrorHandler.userRepository = loginStatusStore;
-        LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
-        linkCacheLoader.linkInfoRepository = provideLunaLinkInfoRepository();
-        // The pregnancy screen repeats (15, false) and TempPreferences(context, 9) verbatim, once
-        // for its LinkCacheLoader and once for ActivityDependenciesTwo. Editing the values here
-        // leaves those copies unchanged.
-        android.support.v4.media.b_2 settingsMediaHolder = new android.support.v4.media.b_2(15, false);
-        Context context = (Context) contextProvider.get();
-        settingsMediaHolder.b = new TempPreferences(context, 9);
-        linkCacheLoader.mediaBrowser = settingsMediaHolder;
-        CalendarRepository calendarRepository = new CalendarRepository();
-        AppComponent component = appComponent;
-        // The cast, not the provider name, fixes the type. Throughout this class
-        // userPreferencesProvider is read as AppCoopApi and tomorrowIndexProvider as ApiService.
-        calendarRepository.apiClient = (AppCoopApi) component.userPreferencesProvider.get();
-        calendarRepository.database = new CalendarHelper();
-        ApiService apiService = (ApiService) component.tomorrowIndexProvider.get();
-        MenstruationPreferences menstruationPreferences = provideMenstruationPreferences();
-        AppDatabase appDatabase = (AppDatabase) component.appDatabaseProvider.get();
-        DatabaseRef databaseRef = new DatabaseRef(appDatabase);
-        LastModifiedTimeRepository lastModifiedTimeRepository = provideLastModifiedTimeRepository();
-        calendarRepository.calendarCache = new DailyEventRepository(apiService, menstruationPreferences, databaseRef, lastModifiedTimeRepository);
-        LastModifiedTimeRepository lastModifiedTimeRepository1 = provideLastModifiedTimeRepository();
-        MenstruationPreferences menstruationPreferences1 = provideMenstruationPreferences();
-        UserChargeStatusRepository userChargeStatusRepository = provideUserChargeStatusRepository();
-        AppDatabase appDatabase1 = (AppDatabase) component.appDatabaseProvider.get();
-        PrescriptionDataSource prescriptionDataSource = new PrescriptionDataSource(appDatabase1);
-        ApiService apiService1 = (ApiService) component.tomorrowIndexProvider.get();
-        Context context1 = (Context) contextProvider.get();
-        PrescriptionPreferences prescriptionPreferences = new PrescriptionPreferences(context1);
-        // Built inline from six positional parts here, while the pregnancy screen takes it from
-        // createPrescriptionRepository(). The two wirings have to be edited separately.
-        calendarRepository.calendarFilterSource = new PrescriptionRepository(lastModifiedTimeRepository1, menstruationPreferences1, userChargeStatusRepository,
-                prescriptionDataSource, apiService1, prescriptionPreferences);
-        calendarRepository.profileRepository = provideProfileRepository();
-        calendarRepository.userChargeStatusRepository = provideUserChargeStatusRepository();
-        calendarRepository.calendarLinkSource = provideUsageStatsRepository();
-        Context context2 = (Context) contextProvider.get();
-        calendarRepository.filterPreferences = new CachePreferences(context2);
-        // The loader goes to the handler only at the end of this block, after all of its fields
-        // are set.
-        linkCacheLoader.calendarRepository = calendarRepository;
-        linkCacheLoader.stats = new OrganizingTagMapper();
-        linkCacheLoader.examRepository = (NoticeChecker) component.noticeCheckerProvider.get();
-        Context context3 = (Context) contextProvider.get();
-        ProfileRepository profileRepository = provideProfileRepository();
-        UsageStatsRepository usageStatsRepository = provideUsageStatsRepository();
-        // The ExpectationRepository and the SlimmingPeriodRepository below are filled the same
-        // way: a database source, ApiService, MenstruationPreferences, and a
-        // LastSavedTimeRepository over its own new NotePreferences.
-        ExpectationRepository expectationRepository = new ExpectationRepository();
-        AppDatabase appDatabase2 = (AppDatabase) component.appDatabaseProvider.get();
-        expectationRepository.database = new ExpectationDataSource(appDatabase2);
-        expectationRepository.remoteSource = (ApiService) component.tomorrowIndexProvider.get();
-        expectationRepository.localPreferences = provideMenstruationPreferences();
-        Context context4 = (Context) contextProvider.get();
-        NotePreferences notePreferences = new NotePreferences(context4);
-        expectationRepository.lastSavedTime = new LastSavedTimeRepository(notePreferences);
-        SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
-        AppDatabase appDatabase3 = (AppDatabase) component.appDatabaseProvider.get();
-        slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(appDatabase3);
-        slimmingPeriodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
-        slimmingPeriodRepository.settings = provideMenstruationPreferences();
-        Context context5 = (Context) contextProvider.get();
-        NotePreferences notePreferences1 = new NotePreferences(context5);
-        slimmingPeriodRepository.localStore = new LastSavedTimeRepository(notePreferences1);
-        PeriodRepository periodRepository = providePeriodRepository();
-        PreferenceStatusRepository preferenceStatusRepository1 = new PreferenceStatusRepository();
-        preferenceStatusRepository1.preferences = provideInitPreferences();
-        // ReminderScheduler takes seven positional arguments. context3 was fetched before the
-        // repositories it is listed with.
-        linkCacheLoader.periodRepository = new ReminderScheduler(context3, profileRepository, usageStatsRepository, expectationRepository,
-                slimmingPeriodRepository, periodRepository, preferenceStatusRepository1);
-        linkCacheLoader.cycleRepository = (NotificationScheduler) component.notificationSchedulerProvider.get();
-        DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
-        DevicePreferences devicePreferences = provideDevicePreferences();
-        // DeviceTokenRepository and DeviceRegistrationHelper are created only for the
-        // ItemListController. Nothing else built here refers to them.
-        DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
-        DeviceRegistrationHelper deviceRegistrationHelper = new DeviceRegistrationHelper();
-        ProfileRepository profileRepository1 = provideProfileRepository();
-        UserChargeStatusRepository userChargeStatusRepository1 = provideUserChargeStatusRepository();
-        DevicePreferences devicePreferences1 = provideDevicePreferences();
-        LoginStatusStore loginStatusStore1 = new LoginStatusStore();
-        PreferenceStatusRepository preferenceStatusRepository2 = new PreferenceStatusRepository();
-        preferenceStatusRepository2.preferences = provideInitPreferences();
-        loginStatusStore1.repository = preferenceStatusRepository2;
-        loginStatusStore1.chargeStatusRepository = provideUserChargeStatusRepository();
-        linkCacheLoader.articleRepository = new ItemListController(deviceTokenRepository, deviceRegistrationHelper, profileRepository1,
-                userChargeStatusRepository1, devicePreferences1, loginStatusStore1);
-        // This is a third PreferenceStatusRepository built with new. The loader's adRepository
-        // shares no instance with either LoginStatusStore.
-        PreferenceStatusRepository preferenceStatusRepository3 = new PreferenceStatusRepository();
-        preferenceStatusRepository3.preferences = provideInitPreferences();
-        linkCacheLoader.adRepository = preferenceStatusRepository3;
-        linkCacheLoader.context = (Context) contextProvider.get();
-        unauthorizedErrorHandler.settingsGateway = linkCacheLoader;
-        // tokenPreferences and the second argument of OnetimeTokenDependencies each come from
-        // their own provideDevicePreferences() call.
-        OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-        onetimeTokenRepository.onetimeTokenApiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
-        onetimeTokenRepository.profileRepository = provideProfileRepository();
-        onetimeTokenRepository.tokenPreferences = provideDevicePreferences();
-        DevicePreferences devicePreferences2 = provideDevicePreferences();
-        unauthorizedErrorHandler.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, devicePreferences2);
-        UserModeManager userModeManager = new UserModeManager();
-        userModeManager.profileRepository = provideProfileRepository();
-        userModeManager.userChargeStatusRepository = provideUserChargeStatusRepository();
-        userModeManager.lunaLinkInfoRepository = provideLunaLinkInfoRepository();
-        ProfileRepository profileRepository2 = provideProfileRepository();
-        ApiService apiService2 = (ApiService) component.tomorrowIndexProvider.get();
-        Context context6 = (Context) contextProvider.get();
-        CustomProfilePreferences customProfilePreferences = new CustomProfilePreferences(context6);
-        InitPreferences initPreferences = provideInitPreferences();
-        MenstruationPreferences menstruationPreferences2 = provideMenstruationPreferences();
-        LastModifiedTimeRepository lastModifiedTimeRepository2 = provideLastModifiedTimeRepository();
-        // Because this is built with new, it is a different object from the
-        // CustomProfileRepository later assigned to userModeManager.sharedPreferences, even though
-        // both are made from the same kinds of arguments.
-        CustomProfileRepository customProfileRepository = new CustomProfileRepository(apiService2, customProfilePreferences, initPreferences,
-                menstruationPreferences2, lastModifiedTimeRepository2);
-        ApiService apiService3 = (ApiService) component.tomorrowIndexProvider.get();
-        Context context7 = (Context) contextProvider.get();
-        ReminderPreferences reminderPreferences = new ReminderPreferences(context7);
-        MenstruationPreferences menstruationPreferences3 = provideMenstruationPreferences();
-        LastModifiedTimeRepository lastModifiedTimeRepository3 = provideLastModifiedTimeRepository();
-        AppDatabase appDatabase4 = (AppDatabase) component.appDatabaseProvider.get();
-        PurposeDataSource purposeDataSource = new PurposeDataSource(appDatabase4);
-        PurposeRepository purposeRepository = new PurposeRepository(apiService3, reminderPreferences, menstruationPreferences3,
-                lastModifiedTimeRepository3, purposeDataSource);
-        PeriodRepository periodRepository1 = providePeriodRepository();
-        LastModifiedTimeRepository lastModifiedTimeRepository4 = provideLastModifiedTimeRepository();
-        ClinicApi clinicApi = (ClinicApi) component.clinicApiProvider.get();
-        CityRepository cityRepository = new CityRepository(clinicApi);
-        // ProfilePresenter takes six positional arguments. Its CityRepository is a fresh instance
-        // over clinicApiProvider.
-        userModeManager.preferenceStore = new ProfilePresenter(profileRepository2, customProfileRepository, purposeRepository, periodRepository1,
-                lastModifiedTimeRepository4, cityRepository);
-        userModeManager.context = (Context) contextProvider.get();
-        ApiService apiService4 = (ApiService) component.tomorrowIndexProvider.get();
-        Context context8 = (Context) contextProvider.get();
-        CustomProfilePreferences customProfilePreferences1 = new CustomProfilePreferences(context8);
-        InitPreferences initPreferences1 = provideInitPreferences();
-        MenstruationPreferences menstruationPreferences4 = provideMenstruationPreferences();
-        LastModifiedTimeRepository lastModifiedTimeRepository5 = provideLastModifiedTimeRepository();
-        userModeManager.sharedPreferences = new CustomProfileRepository(apiService4, customProfilePreferences1, initPreferences1,
-                menstruationPreferences4, lastModifiedTimeRepository5);
-        unauthorizedErrorHandler.preferenceStore = userModeManager;
-        // The activity fields are set last, once the handler graph is complete.
-        activity.sessionController = unauthorizedErrorHandler;
-        activity.versionUpChecker = (VersionUpSetup) component.versionUpSetupProvider.get();
-        activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
-    }
-
-    // Builds the dependency graph of the pregnancy program detail screen and injects it.
-    private final void injectPregnancyProgramDetailActivity(Object arg) {
-        // Kept as the concrete type because syncManager, resultObserver, noticeModifyChecker,
-        // syncPresenter and webPresenter are set here on top of the three fields the pill-mode
-        // screen also receives. Any other type fails this cast with ClassCastException.
-        PregnancyProgramDetailActivity activity = (PregnancyProgramDetailActivity) arg;
-        // This is the same handler graph as the pill-mode screen, with the inlined sub-graphs
-        // replaced by create* helpers. Both places need the same change when the handler gains or
-        // loses a field.
-        UnauthorizedErrorHandler unauthorizedErrorHandler = new UnauthorizedErrorHandler();
-        DispatchAdapter dispatchAdapter = new DispatchAdapter(1, false);
-        dispatchAdapter.delegate = createUsageStatsRepository();
-        unauthorizedErrorHandler.session = dispatchAdapter;
-        LoginStatusStore loginStatusStore = new LoginStatusStore();
-        loginStatusStore.repository = createPreferenceStatusRepository();
-        loginStatusStore.chargeStatusRepository = createUserChargeStatusRepository();
-        unauthorizedErrorHandler.userRepository = loginStatusStore;
-        LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
-        linkCacheLoader.linkInfoRepository = createLunaLinkInfoRepository();
-        android.support.v4.media.b_2 settingsMediaHolder = new android.support.v4.media.b_2(15, false);
-        Context context = (Context) contextProvider.get();
-        settingsMediaHolder.b = new TempPreferences(context, 9);
-        linkCacheLoader.mediaBrowser = settingsMediaHolder;
-        CalendarRepository calendarRepository = new CalendarRepository();
-        AppComponent component = appComponent;
-        calendarRepository.apiClient = (AppCoopApi) component.userPreferencesProvider.get();
-        calendarRepository.database = new CalendarHelper();
-        ApiService apiService = (ApiService) component.tomorrowIndexProvider.get();
-        MenstruationPreferences menstruationPreferences = createMenstruationPreferences();
-        AppDatabase appDatabase = (AppDatabase) component.appDatabaseProvider.get();
-        DatabaseRef databaseRef = new DatabaseRef(appDatabase);
-        LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepository();
-        calendarRepository.calendarCache = new DailyEventRepository(apiService, menstruationPreferences, databaseRef, lastModifiedTimeRepository);
-        // The pill-mode screen builds this from six parts inline, while this screen takes it from
-        // createPrescriptionRepository().
-        calendarRepository.calendarFilterSource = createPrescriptionRepository();
-        calendarRepository.profileRepository = createProfileRepository();
-        calendarRepository.userChargeStatusRepository = createUserChargeStatusRepository();
-        calendarRepository.calendarLinkSource = createUsageStatsRepository();
-        Context context1 = (Context) contextProvider.get();
-        calendarRepository.filterPreferences = new CachePreferences(context1);
-        linkCacheLoader.calendarRepository = calendarRepository;
-        linkCacheLoader.stats = new OrganizingTagMapper();
-        linkCacheLoader.examRepository = (NoticeChecker) component.noticeCheckerProvider.get();
-        Context context2 = (Context) contextProvider.get();
-        ProfileRepository profileRepository = createProfileRepository();
-        UsageStatsRepository usageStatsRepository = createUsageStatsRepository();
-        ExpectationRepository expectationRepository = createExpectationRepository();
-        SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
-        AppDatabase appDatabase1 = (AppDatabase) component.appDatabaseProvider.get();
-        slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(appDatabase1);
-        slimmingPeriodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
-        slimmingPeriodRepository.settings = createMenstruationPreferences();
-        Context context3 = (Context) contextProvider.get();
-        NotePreferences notePreferences = new NotePreferences(context3);
-        slimmingPeriodRepository.localStore = new LastSavedTimeRepository(notePreferences);
-        PeriodRepository periodRepository = createPeriodRepository();
-        PreferenceStatusRepository preferenceStatusRepository = createPreferenceStatusRepository();
-        linkCacheLoader.periodRepository = new ReminderScheduler(context2, profileRepository, usageStatsRepository, expectationRepository,
-                slimmingPeriodRepository, periodRepository, preferenceStatusRepository);
-        linkCacheLoader.cycleRepository = (NotificationScheduler) component.notificationSchedulerProvider.get();
-        DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
-        DevicePreferences devicePreferences = createDevicePreferences();
-        DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
-        DeviceRegistrationHelper deviceRegistrationHelper = new DeviceRegistrationHelper();
-        ProfileRepository profileRepository1 = createProfileRepository();
-        UserChargeStatusRepository userChargeStatusRepository = createUserChargeStatusRepository();
-        DevicePreferences devicePreferences1 = createDevicePreferences();
-        LoginStatusStore loginStatusStore1 = new LoginStatusStore();
-        loginStatusStore1.repository = createPreferenceStatusRepository();
-        loginStatusStore1.chargeStatusRepository = createUserChargeStatusRepository();
-        linkCacheLoader.articleRepository = new ItemListController(deviceTokenRepository, deviceRegistrationHelper, profileRepository1,
-                userChargeStatusRepository, devicePreferences1, loginStatusStore1);
-        linkCacheLoader.adRepository = createPreferenceStatusRepository();
-        linkCacheLoader.context = (Context) contextProvider.get();
-        unauthorizedErrorHandler.settingsGateway = linkCacheLoader;
-        OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-        onetimeTokenRepository.onetimeTokenApiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
-        onetimeTokenRepository.profileRepository = createProfileRepository();
-        onetimeTokenRepository.tokenPreferences = createDevicePreferences();
-        DevicePreferences devicePreferences2 = createDevicePreferences();
-        unauthorizedErrorHandler.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, devicePreferences2);
-        UserModeManager userModeManager = new UserModeManager();
-        userModeManager.profileRepository = createProfileRepository();
-        userModeManager.userChargeStatusRepository = createUserChargeStatusRepository();
-        userModeManager.lunaLinkInfoRepository = createLunaLinkInfoRepository();
-        ProfileRepository profileRepository2 = createProfileRepository();
-        CustomProfileRepository customProfileRepository = createCustomProfileRepository();
-        PurposeRepository purposeRepository = createPurposeRepository();
-        PeriodRepository periodRepository1 = createPeriodRepository();
-        LastModifiedTimeRepository lastModifiedTimeRepository1 = createLastModifiedTimeRepository();
-        ClinicApi clinicApi = (ClinicApi) component.clinicApiProvider.get();
-        CityRepository cityRepository = new CityRepository(clinicApi);
-        userModeManager.preferenceStore = new ProfilePresenter(profileRepository2, customProfileRepository, purposeRepository, periodRepository1,
-                lastModifiedTimeRepository1, cityRepository);
-        userModeManager.context = (Context) contextProvider.get();
-        userModeManager.sharedPreferences = createCustomProfileRepository();
-        unauthorizedErrorHandler.preferenceStore = userModeManager;
-        activity.sessionController = unauthorizedErrorHandler;
-        activity.versionUpChecker = (VersionUpSetup) component.versionUpSetupProvider.get();
-        activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
-        // noticeCheckerProvider also feeds linkCacheLoader.examRepository above. Whether the two
-        // receive one instance depends on that provider.
-        activity.syncManager = (SyncCoordinator) component.syncCoordinatorProvider.get();
-        activity.resultObserver = (NoticeChecker) component.noticeCheckerProvider.get();
-        activity.noticeModifyChecker = (NoticeComponent) component.noticeComponentProvider.get();
-        // Filled through fields like the handler. settingsMediaHolder, lunaLinkInfoRepository,
-        // calendarUseCase and gtmEventSender are all assigned before the object is stored on the
-        // activity.
-        ActivityDependenciesTwo activityDependenciesTwo = new ActivityDependenciesTwo(0);
-        createProfileRepository();
-        createExpectationRepository();
-        android.support.v4.media.b_2 settingsMediaHolder1 = new android.support.v4.media.b_2(15, false);
-        Context context4 = (Context) contextProvider.get();
-        settingsMediaHolder1.b = new TempPreferences(context4, 9);
-        activityDependenciesTwo.settingsMediaHolder = settingsMediaHolder1;
-        activityDependenciesTwo.lunaLinkInfoRepository = createLunaLinkInfoRepository();
-        // Fetched here and passed as the first argument of CalendarUseCase further down.
-        Context context5 = (Context) contextProvider.get();
-        ProfileRepository profileRepository3 = createProfileRepository();
-        UserChargeStatusRepository userChargeStatusRepository1 = createUserChargeStatusRepository();
-        LunaLinkInfoRepository lunaLinkInfoRepository = createLunaLinkInfoRepository();
-        PreferenceStatusRepository preferenceStatusRepository1 = createPreferenceStatusRepository();
-        CustomProfileRepository customProfileRepository1 = createCustomProfileRepository();
-        PurposeRepository purposeRepository1 = createPurposeRepository();
-        StageRepository stageRepository = createStageRepository();
-        ExpectationRepository expectationRepository1 = createExpectationRepository();
-        PeriodRepository periodRepository2 = createPeriodRepository();
-        AveragePeriodCycleRepository averagePeriodCycleRepository = createAveragePeriodCycleRepository();
-        PrescriptionRepository prescriptionRepository = createPrescriptionRepository();
-        ClinicApi clinicApi1 = (ClinicApi) component.clinicApiProvider.get();
-        CityRepository cityRepository1 = new CityRepository(clinicApi1);
-        // MedicalExamSubmitter gets its own CityRepository, a separate object from the one inside
-        // ProfilePresenter.
-        MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(prescriptionRepository, cityRepository1);
-        // SyncSettingsRepository, HeightRepository, WeightRepository and CycleUseCase are built
-        // only to be passed to BodyDataSyncUseCase.
-        SyncSettingsRepository syncSettingsRepository = new SyncSettingsRepository();
-        Context context6 = (Context) contextProvider.get();
-        syncSettingsRepository.preferences = new SyncSettingsPreferences(context6);
-        CustomProfileRepository customProfileRepository2 = createCustomProfileRepository();
-        PeriodRepository periodRepository3 = createPeriodRepository();
-        ApiService apiService1 = (ApiService) component.tomorrowIndexProvider.get();
-        AppDatabase appDatabase2 = (AppDatabase) component.appDatabaseProvider.get();
-        HeightDataSource heightDataSource = new HeightDataSource(appDatabase2);
-        BodyDataPreferences bodyDataPreferences = createBodyDataPreferences();
-        LastModifiedTimeRepository lastModifiedTimeRepository2 = createLastModifiedTimeRepository();
-        // HeightRepository and WeightRepository take the same kinds of parts in different orders.
-        // HeightRepository takes api, data source, preferences, time; WeightRepository takes api,
-        // preferences, data source, time.
-        HeightRepository heightRepository = new HeightRepository(apiService1, heightDataSource, bodyDataPreferences, lastModifiedTimeRepository2);
-        ApiService apiService2 = (ApiService) component.tomorrowIndexProvider.get();
-        BodyDataPreferences bodyDataPreferences1 = createBodyDataPreferences();
-        AppDatabase appDatabase3 = (AppDatabase) component.appDatabaseProvider.get();
-        WeightDataSource weightDataSource = new WeightDataSource(appDatabase3);
-        LastModifiedTimeRepository lastModifiedTimeRepository3 = createLastModifiedTimeRepository();
-        WeightRepository weightRepository = new WeightRepository(apiService2, bodyDataPreferences1, weightDataSource, lastModifiedTimeRepository3);
-        // Obtained from a factory and then filled through fields. All seven of its fields are set
-        // before it is passed to BodyDataSyncUseCase.
-        CycleUseCase cycleUseCase = CycleUseCaseFactory.newInstance();
-        cycleUseCase.expectationRepository = createExpectationRepository();
-        cycleUseCase.stageRepository = createStageRepository();
-        cycleUseCase.averagePeriodCycleRepository = createAveragePeriodCycleRepository();
-        // Uses PurposePreferences as its dataStore, separate from the NotePreferences inside its
-        // LastSavedTimeRepository.
-        IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
-        AppDatabase appDatabase4 = (AppDatabase) component.appDatabaseProvider.get();
-        intimacyDatePeriodRepository.database = new IntimacyDateDataSource(appDatabase4);
-        Context context7 = (Context) contextProvider.get();
-        intimacyDatePeriodRepository.dataStore = new PurposePreferences(context7);
-        intimacyDatePeriodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
-        intimacyDatePeriodRepository.preferences = createMenstruationPreferences();
-        Context context8 = (Context) contextProvider.get();
-        NotePreferences notePreferences1 = new NotePreferences(context8);
-        intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(notePreferences1);
-        cycleUseCase.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
-        cycleUseCase.periodRepository = createPeriodRepository();
-        HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
-        hopeTypeHistoryRepository.dataSource = (ApiService) component.tomorrowIndexProvider.get();
-        cycleUseCase.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
-        cycleUseCase.userChargeStatusRepository = createUserChargeStatusRepository();
-        ProfileRepository profileRepository4 = createProfileRepository();
-        BodyDataSyncUseCase bodyDataSyncUseCase = new BodyDataSyncUseCase(syncSettingsRepository, customProfileRepository2, periodRepository3,
-                heightRepository, weightRepository, cycleUseCase, profileRepository4);
-        Context context9 = (Context) contextProvider.get();
-        PregnancyPreferences pregnancyPreferences = new PregnancyPreferences(context9);
-        PregnancyRepository pregnancyRepository = new PregnancyRepository(pregnancyPreferences);
-        PregnancyUseCase pregnancyUseCase = new PregnancyUseCase(pregnancyRepository);
-        // CalendarUseCase takes fourteen positional arguments. They are passed in the order their
-        // locals were declared, starting with context5.
-        activityDependenciesTwo.calendarUseCase = new CalendarUseCase(context5, profileRepository3, userChargeStatusRepository1,
-                lunaLinkInfoRepository, preferenceStatusRepository1, customProfileRepository1, purposeRepository1, stageRepository,
-                expectationRepository1, periodRepository2, averagePeriodCycleRepository, medicalExamSubmitter, bodyDataSyncUseCase,
-                pregnancyUseCase);
-        // The Context is read inline here, alongside FirebaseAnalytics from
-        // firebaseAnalyticsProvider.
-        activityDependenciesTwo.gtmEventSender = new GtmEventSender((Context) contextProvider.get(),
-                (FirebaseAnalytics) component.firebaseAnalyticsProvider.get());
-        activity.syncPresenter = activityDependenciesTwo;
-        // This is the only dependency taken from a method on AppComponent rather than from one of
-        // its providers.
-        activity.webPresenter = component.provideWebPresenter();
-    }
-
-    // Builds the dependencies of the calendar input activity and the calendar panel dialog.
-    // Members used here but declared elsewhere in this class:
-    //   public DashboardUseCase createRecordServiceG()
-    //   public jp.co.velmetia.android.solvonor.infra.repository.WeightRepository createHistoryRepositoryI()
-    //   public jp.co.velmetia.android.solvonor.infra.repository.WeightRepository createHistoryRepositoryJ()
-    //   public LastModifiedTimeRepository createLastModifiedTimeRepositoryL()
-    //   public LastModifiedTimeRepository createLastModifiedTimeRepositoryM()
-    //   public jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository createPeriodHelperM()
-    //   public jp.co.velmetia.android.solvonor.infra.repository.CustomProfileRepository createQueryRepositoryTwo()
-    //   public PeriodRepository createPeriodRepositoryTwo()
-    //   public PeriodRepository createPeriodRepositoryThree()
-    //   public ChargeDependencies createUseCaseThree()
-    //   public CalendarInputRepositories createBundleThree()
-    //   public jp.co.velmetia.android.solvonor.infra.repository.CustomProfileRepository createQueryRepositoryFour()
-    //   public CalendarInputRepositories createBundleFour()
-    //   public jp.co.velmetia.android.solvonor.infra.repository.PurposeRepository createDatabaseRepository()
-    //   public IntimacyDatePeriodRepository provideIntimacyDatePeriodRepositoryTertiary()
-    //   public ChargeStatePreferences createDataSourceTertiary()
-    //   public jp.co.velmetia.android.solvonor.infra.repository.DailyEventRepository provideEventRepositoryQuinary()
-    //   public LunaLinkInfoRepository provideLunaLinkInfoRepositoryQuinary()
-    //   public jp.co.velmetia.android.solvonor.infra.repository.DailyEventRepository buildRecordRepositorySecond()
-    //   public StageRepository buildStageRepositoryThird()
-    //   public AveragePeriodCycleRepository buildAveragePeriodCycleRepositoryFourth()
-    //   public jp.co.velmetia.android.solvonor.infra.repository.LastSavedTimeRepository buildCacheSourceFourth()
-    //   public StageRepository buildStageRepositoryFifth()
-    //   public MenstruationController buildSyncTaskSixth()
-    //   public MenstruationPreferences buildContextHelperSeventh()
-    //   public ExpectationRepository createExpectationRepository()
-    //   public ExpectationRepository createExpectationRepositoryAlt()
-    //   public CalendarRepository createCalendarRepositorySecond()
-    //   public CalendarRepository createCalendarRepositoryThird()
-    //   public OnboardingPreferences createLocalHelperFifth()
-    //   public jp.co.velmetia.android.solvonor.infra.repository.NotificationSettings createAnalyticsSource()
-    //   public ProfileRepository createProfileRepositoryB2()
-    //   public jp.co.velmetia.android.solvonor.infra.repository.NotificationSettings createAnalyticsSourceB()
-    //   public ProfileRepository createProfileRepositoryC2()
-    //   public UserChargeStatusRepository createUserChargeStatusRepositoryC()
-    //   public CycleUseCase createAveragePeriodBundle()
-    //   public DevicePreferences createLocalDataSourceF2()
-    //   public jp.co.velmetia.android.solvonor.infra.repository.PrescriptionRepository createRepositoryBundleK4()
-    //   public CycleUseCase createHopeBundleB()
-    //   public jp.co.velmetia.android.solvonor.infra.repository.PrescriptionRepository provideAltRepository()
-
-    /**
-     * Injects a CalendarInputActivity with its unauthorized error handler, its activity
-     * dependencies, its calendar input state and five values taken straight from the graph. The
-     * target must be a CalendarInputActivity; any other type throws ClassCastException at the
-     * cast. Each collaborator is requested from its factory method at every use rather than reused
-     * from a local, so any sharing between consumers is decided by those factory methods.
-     */
-    private final void injectCalendarInputActivity(Object target) {
-        CalendarInputActivity activity = (CalendarInputActivity) target;
-        UnauthorizedErrorHandler errorHandler = new UnauthorizedErrorHandler();
-        DispatchAdapter session = new DispatchAdapter(1, false);
-        session.delegate = createAnalyticsSourceB();
-        errorHandler.session = session;
-        ApiDependencies apiDependencies = new ApiDependencies();
-        apiDependencies.preferenceStatusRepository = createPeriodHelperM();
-        apiDependencies.userChargeStatusRepository = createUserChargeStatusRepositoryC();
-        errorHandler.userRepository = apiDependencies;
-        LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
-        linkCacheLoader.lunaLinkInfoRepository = provideLunaLinkInfoRepositoryQuinary();
-        // The loader and the activity dependencies each get their own holder, built the same way;
-        // the two are separate objects.
-        android.support.v4.media.b_2 mediaBrowser = new android.support.v4.media.b_2(15, false);
-        Context context = (Context) contextProvider.get();
-        mediaBrowser.b = new TempPreferences(context, 9);
-        linkCacheLoader.mediaBrowser = mediaBrowser;
-        linkCacheLoader.calendarRepository = createCalendarRepositoryThird();
-        linkCacheLoader.stats = new ProfileMapper();
-        AppGraph graph = appComponent;
-        linkCacheLoader.noticeChecker = (NoticeChecker) graph.mifMoveNoticeProcessingProvider.get();
-        Context schedulerContext = (Context) contextProvider.get();
-        ProfileRepository schedulerProfileRepository = createProfileRepositoryC2();
-        NotificationSettings notificationSettings = createAnalyticsSourceB();
-        ExpectationRepository schedulerExpectationRepository = createExpectationRepositoryAlt();
-        SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
-        AppDatabase database = (AppDatabase) graph.appDatabaseProvider.get();
-        slimmingPeriodRepository.localStore = new androidx.appcompat.view.menu.g_2(database);
-        slimmingPeriodRepository.apiService = (ApiService) graph.apiServiceProvider.get();
-        slimmingPeriodRepository.menstruationPreferences = buildContextHelperSeventh();
-        slimmingPeriodRepository.lastSavedTimeRepository = buildCacheSourceFourth();
-        PeriodRepository schedulerPeriodRepository = createPeriodRepositoryThree();
-        PreferenceStatusRepository schedulerPreferenceStatusRepository = createPeriodHelperM();
-        // The ReminderScheduler goes into the field named cycleRepository, and the graph's
-        // NotificationScheduler goes into periodRepository. The types, not the field names, decide
-        // what each holds.
-        linkCacheLoader.cycleRepository = new ReminderScheduler(schedulerContext, schedulerProfileRepository,
-                notificationSettings, schedulerExpectationRepository, slimmingPeriodRepository,
-                schedulerPeriodRepository, schedulerPreferenceStatusRepository);
-        linkCacheLoader.periodRepository = (NotificationScheduler) graph.notificationSchedulerProvider.get();
-        DeviceTokenApi deviceTokenApi = (DeviceTokenApi) graph.deviceTokenApiProvider.get();
-        DevicePreferences devicePreferences = createLocalDataSourceF2();
-        DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
-        ConfigMapper configMapper = new ConfigMapper();
-        ProfileRepository articleProfileRepository = createProfileRepositoryC2();
-        UserChargeStatusRepository articleChargeStatusRepository = createUserChargeStatusRepositoryC();
-        DevicePreferences articleDevicePreferences = createLocalDataSourceF2();
-        ApiDependencies articleApiDependencies = new ApiDependencies();
-        articleApiDependencies.preferenceStatusRepository = createPeriodHelperM();
-        articleApiDependencies.userChargeStatusRepository = createUserChargeStatusRepositoryC();
-        linkCacheLoader.articleRepository = new ItemListController(deviceTokenRepository, configMapper,
-                articleProfileRepository, articleChargeStatusRepository, articleDevicePreferences,
-                articleApiDependencies);
-        linkCacheLoader.preferenceStatusRepository = createPeriodHelperM();
-        linkCacheLoader.context = (Context) contextProvider.get();
-        // The loader is attached only after every one of its fields has been set above.
-        errorHandler.settingsGateway = linkCacheLoader;
-        OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-        onetimeTokenRepository.apiService = (OneTimeTokenApi) graph.oneTimeTokenApiProvider.get();
-        onetimeTokenRepository.profileRepository = createProfileRepositoryC2();
-        onetimeTokenRepository.devicePreferences = createLocalDataSourceF2();
-        DevicePreferences tokenDevicePreferences = createLocalDataSourceF2();
-        errorHandler.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, tokenDevicePreferences);
-        errorHandler.preferenceStore = createBundleFour();
-        // The handler is complete at this point, with session, userRepository, settingsGateway,
-        // notifier and preferenceStore all set.
-        activity.unauthorizedErrorHandler = errorHandler;
-        activity.versionUpSetup = (VersionUpSetup) graph.versionUpSetupProvider.get();
-        activity.headerData = (InAppMessagingDisplay) graph.inAppMessagingDisplayProvider.get();
-        activity.syncCoordinator = (SyncCoordinator) graph.syncCoordinatorProvider.get();
-        // This reads the same provider as the loader's noticeChecker; whether both get one
-        // instance depends on that provider's scope.
-        activity.noticeChecker = (NoticeChecker) graph.mifMoveNoticeProcessingProvider.get();
-        activity.noticeComponent = (NoticeComponent) graph.noticeModifyProcessingProvider.get();
-        ActivityDependenciesTwo activityDependencies = new ActivityDependenciesTwo(0);
-        createProfileRepositoryC2();
-        createExpectationRepositoryAlt();
-        android.support.v4.media.b_2 mediaHolder = new android.support.v4.media.b_2(15, false);
-        Context mediaContext = (Context) contextProvider.get();
-        mediaHolder.b = new TempPreferences(mediaContext, 9);
-        activityDependencies.mediaHolder = mediaHolder;
-        activityDependencies.lunaLinkInfoRepository = provideLunaLinkInfoRepositoryQuinary();
-        Context calendarContext = (Context) contextProvider.get();
-        ProfileRepository calendarProfileRepository = createProfileRepositoryC2();
-        UserChargeStatusRepository calendarChargeStatusRepository = createUserChargeStatusRepositoryC();
-        LunaLinkInfoRepository calendarLunaLinkInfoRepository = provideLunaLinkInfoRepositoryQuinary();
-        PreferenceStatusRepository calendarPreferenceStatusRepository = createPeriodHelperM();
-        CustomProfileRepository calendarCustomProfileRepository = createQueryRepositoryFour();
-        PurposeRepository calendarPurposeRepository = createDatabaseRepository();
-        StageRepository calendarStageRepository = buildStageRepositoryThird();
-        ExpectationRepository calendarExpectationRepository = createExpectationRepositoryAlt();
-        PeriodRepository calendarPeriodRepository = createPeriodRepositoryThree();
-        AveragePeriodCycleRepository calendarAveragePeriodCycleRepository = buildAveragePeriodCycleRepositoryFourth();
-        PrescriptionRepository calendarPrescriptionRepository = provideAltRepository();
-        ClinicApi calendarClinicApi = (ClinicApi) graph.clinicApiProvider.get();
-        // Every MedicalExamSubmitter in this method gets a freshly built CityRepository over the
-        // clinic API; none of them are shared.
-        CityRepository calendarCityRepository = new CityRepository(calendarClinicApi);
-        MedicalExamSubmitter calendarMedicalExamSubmitter = new MedicalExamSubmitter(calendarPrescriptionRepository,
-                calendarCityRepository);
-        DashboardUseCase calendarDashboardUseCase = createRecordServiceG();
-        Context calendarPregnancyContext = (Context) contextProvider.get();
-        // This preferences chain is built again for the params builder further down, and the two
-        // RepositoryHolder instances are distinct.
-        PregnancyPreferences calendarPregnancyPreferences = new PregnancyPreferences(calendarPregnancyContext);
-        PreferencesRepository calendarPreferencesRepository = new PreferencesRepository(calendarPregnancyPreferences);
-        RepositoryHolder calendarRepositoryHolder = new RepositoryHolder(calendarPreferencesRepository);
-        activityDependencies.calendarUseCase = new CalendarUseCase(calendarContext, calendarProfileRepository,
-                calendarChargeStatusRepository, calendarLunaLinkInfoRepository, calendarPreferenceStatusRepository,
-                calendarCustomProfileRepository, calendarPurposeRepository, calendarStageRepository,
-                calendarExpectationRepository, calendarPeriodRepository, calendarAveragePeriodCycleRepository,
-                calendarMedicalExamSubmitter, calendarDashboardUseCase, calendarRepositoryHolder);
-        // Reads the companion so that the sender class is initialized first.
-        Object analyticsCompanion = AnalyticsEventSender.Companion;
-        Context analyticsContext = (Context) contextProvider.get();
-        FirebaseAnalytics analytics = (FirebaseAnalytics) graph.firebaseAnalyticsProvider.get();
-        activityDependencies.analyticsEventSender = new AnalyticsEventSender(analyticsContext, analytics);
-        activity.activityDependencies = activityDependencies;
-        Context stateContext = (Context) contextProvider.get();
-        ApiService bbtApiService = (ApiService) graph.apiServiceProvider.get();
-        BbtRepository bbtRepository = new BbtRepository(bbtApiService);
-        WeightRepository weightRepository = createHistoryRepositoryI();
-        ApiService fatApiService = (ApiService) graph.apiServiceProvider.get();
-        AppDatabase fatDatabase = (AppDatabase) graph.appDatabaseProvider.get();
-        DispatchAdapter fatDispatchAdapter = new DispatchAdapter(fatDatabase);
-        LastModifiedTimeRepository fatLastModifiedTimeRepository = createLastModifiedTimeRepositoryM();
-        FatRepository fatRepository = new FatRepository(fatApiService, fatDispatchAdapter,
-                fatLastModifiedTimeRepository);
-        ApiService recordApiService = (ApiService) graph.apiServiceProvider.get();
-        RecordRepository recordRepository = new RecordRepository(recordApiService);
-        PeriodRepository interactorPeriodRepository = createPeriodRepositoryThree();
-        DailyEventRepository dailyEventRepository = buildRecordRepositorySecond();
-        ProfileRepository interactorProfileRepository = createProfileRepositoryC2();
-        PreferenceStatusRepository interactorPreferenceStatusRepository = createPeriodHelperM();
-        UserChargeStatusRepository interactorChargeStatusRepository = createUserChargeStatusRepositoryC();
-        CalendarInputInteractor calendarInputInteractor = new CalendarInputInteractor(bbtRepository, weightRepository,
-                fatRepository, recordRepository, interactorPeriodRepository, dailyEventRepository,
-                interactorProfileRepository, interactorPreferenceStatusRepository, interactorChargeStatusRepository);
-        CalendarInputRepositories stateRepositories = createBundleFour();
-        Context tempContext = (Context) contextProvider.get();
-        // TempPreferences is built four times in this method with different second arguments (9,
-        // 0, 7, 8). Each value belongs with the consumer it is passed to.
-        TempPreferences tempPreferences = new TempPreferences(tempContext, 0);
-        ApiHolder apiHolder = new ApiHolder(tempPreferences);
-        android.support.v4.media.b_2 apiHolderWrapper = new android.support.v4.media.b_2(apiHolder, 4);
-        MenstruationController menstruationController = buildSyncTaskSixth();
-        Context typeContext = (Context) contextProvider.get();
-        TempPreferences typePreferences = new TempPreferences(typeContext, 7);
-        ApiHolder typeApiHolder = new ApiHolder(typePreferences);
-        CalendarInputRepositories typeRepositories = createBundleFour();
-        TypeValue typeValue = new TypeValue(typeApiHolder, 13, typeRepositories, false);
-        Context hopeContext = (Context) contextProvider.get();
-        TempPreferences hopePreferences = new TempPreferences(hopeContext, 8);
-        ApiHolder hopeApiHolder = new ApiHolder(hopePreferences);
-        ExpectationRepository hopeExpectationRepository = createExpectationRepositoryAlt();
-        CalendarInputRepositories hopeRepositories = createBundleFour();
-        HopeDialogChecker hopeDialogChecker = new HopeDialogChecker(hopeApiHolder, hopeExpectationRepository,
-                hopeRepositories);
-        ProfileRepository stageProfileRepository = createProfileRepositoryC2();
-        Context cycleContext = (Context) contextProvider.get();
-        CyclePreferences cyclePreferences = new CyclePreferences(cycleContext);
-        CyclePreferenceRepository cyclePreferenceRepository = new CyclePreferenceRepository(cyclePreferences);
-        StageRepository stageRepository = buildStageRepositoryThird();
-        ExpectationRepository stageExpectationRepository = createExpectationRepositoryAlt();
-        AveragePeriodCycleRepository stageAveragePeriodCycleRepository = buildAveragePeriodCycleRepositoryFourth();
-        CalendarInputRepositories stageRepositories = createBundleFour();
-        CycleStageUseCase cycleStageUseCase = new CycleStageUseCase(stageProfileRepository,
-                cyclePreferenceRepository, stageRepository, stageExpectationRepository,
-                stageAveragePeriodCycleRepository, stageRepositories);
-        // Reads the companion so that the policy class is initialized first.
-        Object dialogPolicyCompanion = DialogPolicy.Companion;
-        PreferenceStatusRepository policyPreferenceStatusRepository = createPeriodHelperM();
-        UserChargeStatusRepository policyChargeStatusRepository = createUserChargeStatusRepositoryC();
-        ProfileRepository policyProfileRepository = createProfileRepositoryC2();
-        HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
-        hopeTypeHistoryRepository.apiService = (ApiService) graph.apiServiceProvider.get();
-        PrescriptionRepository policyPrescriptionRepository = provideAltRepository();
-        LastModifiedTimeRepository policyLastModifiedTimeRepository = createLastModifiedTimeRepositoryM();
-        PrescriptionRepository examPrescriptionRepository = provideAltRepository();
-        ClinicApi examClinicApi = (ClinicApi) graph.clinicApiProvider.get();
-        CityRepository examCityRepository = new CityRepository(examClinicApi);
-        MedicalExamSubmitter policyMedicalExamSubmitter = new MedicalExamSubmitter(examPrescriptionRepository,
-                examCityRepository);
-        CalendarInputRepositories policyRepositories = createBundleFour();
-        ForecastApi forecastApi = (ForecastApi) graph.forecastApiProvider.get();
-        LinkRepository linkRepository = new LinkRepository(forecastApi);
-        PeriodRepository forecastPeriodRepository = createPeriodRepositoryThree();
-        Context eventContext = (Context) contextProvider.get();
-        EventPreferences eventPreferences = new EventPreferences(eventContext);
-        EventPreferenceRepository eventPreferenceRepository = new EventPreferenceRepository(eventPreferences);
-        UserChargeStatusRepository forecastChargeStatusRepository = createUserChargeStatusRepositoryC();
-        // This state object is used only as an argument to DialogPolicy.
-        PregnancyForecastState pregnancyForecastState = new PregnancyForecastState(linkRepository,
-                forecastPeriodRepository, eventPreferenceRepository, forecastChargeStatusRepository);
-        Context preferencesContext = (Context) contextProvider.get();
-        NullChecks.checkParameter(preferencesContext, "context");
-        // Opens the shared preferences file and records its name.
-        preferencesContext.getSharedPreferences("Preferences", 0);
-        PreferenceRegistry.names.add("Preferences");
-        MenstruationController policyMenstruationController = buildSyncTaskSixth();
-        DialogPolicy dialogPolicy = new DialogPolicy(policyPreferenceStatusRepository, policyChargeStatusRepository,
-                policyProfileRepository, hopeTypeHistoryRepository, policyPrescriptionRepository,
-                policyLastModifiedTimeRepository, policyMedicalExamSubmitter, policyRepositories,
-                pregnancyForecastState, policyMenstruationController);
-        CalendarInputRepositories paramsRepositories = createBundleFour();
-        CycleUseCase cycleUseCase = createAveragePeriodBundle();
-        ProfileRepository chargeProfileRepository = createProfileRepositoryC2();
-        CustomProfileRepository chargeCustomProfileRepository = createQueryRepositoryFour();
-        PurposeRepository chargePurposeRepository = createDatabaseRepository();
-        PeriodRepository chargePeriodRepository = createPeriodRepositoryThree();
-        LastModifiedTimeRepository chargeLastModifiedTimeRepository = createLastModifiedTimeRepositoryM();
-        ClinicApi chargeClinicApi = (ClinicApi) graph.clinicApiProvider.get();
-        CityRepository chargeCityRepository = new CityRepository(chargeClinicApi);
-        // Built inline for the activity, whereas the panel takes its ChargeDependencies from
-        // createUseCaseThree().
-        ChargeDependencies chargeDependencies = new ChargeDependencies(chargeProfileRepository,
-                chargeCustomProfileRepository, chargePurposeRepository, chargePeriodRepository,
-                chargeLastModifiedTimeRepository, chargeCityRepository);
-        PrescriptionRepository paramsPrescriptionRepository = provideAltRepository();
-        ClinicApi paramsClinicApi = (ClinicApi) graph.clinicApiProvider.get();
-        CityRepository paramsCityRepository = new CityRepository(paramsClinicApi);
-        MedicalExamSubmitter paramsMedicalExamSubmitter = new MedicalExamSubmitter(paramsPrescriptionRepository,
-                paramsCityRepository);
-        Context paramsContext = (Context) contextProvider.get();
-        DailyEventRepository periodSourceEventRepository = buildRecordRepositorySecond();
-        PeriodRepository periodSourcePeriodRepository = createPeriodRepositoryThree();
-        DailyEventPeriodSource dailyEventPeriodSource = new DailyEventPeriodSource(periodSourceEventRepository,
-                periodSourcePeriodRepository);
-        DashboardUseCase dashboardUseCase = createRecordServiceG();
-        Context pregnancyContext = (Context) contextProvider.get();
-        PregnancyPreferences pregnancyPreferences = new PregnancyPreferences(pregnancyContext);
-        PreferencesRepository preferencesRepository = new PreferencesRepository(pregnancyPreferences);
-        RepositoryHolder repositoryHolder = new RepositoryHolder(preferencesRepository);
-        CalendarRepository paramsCalendarRepository = createCalendarRepositoryThird();
-        DfpParamsBuilder dfpParamsBuilder = new DfpParamsBuilder(paramsRepositories, cycleUseCase, chargeDependencies,
-                paramsMedicalExamSubmitter, paramsContext, dailyEventPeriodSource, dashboardUseCase, repositoryHolder,
-                paramsCalendarRepository);
-        AppCoopApi appCoopApi = (AppCoopApi) graph.appCoopApiProvider.get();
-        Context goalContext = (Context) contextProvider.get();
-        GoalPreferences goalPreferences = new GoalPreferences(goalContext);
-        SettingsRepository settingsRepository = new SettingsRepository(appCoopApi,
-                goalPreferences);
-        ProfileRepository sharingProfileRepository = createProfileRepositoryC2();
-        UserChargeStatusRepository sharingChargeStatusRepository = createUserChargeStatusRepositoryC();
-        CalendarInputRepositories sharingRepositories = createBundleFour();
-        DataSharingManager dataSharingManager = new DataSharingManager(settingsRepository, sharingProfileRepository,
-                sharingChargeStatusRepository, sharingRepositories);
-        // Built last. All eleven of its arguments are created above, and it is the final field set
-        // on the activity.
-        activity.calendarInputState = new CalendarInputState(stateContext, calendarInputInteractor, stateRepositories,
-                apiHolderWrapper, menstruationController, typeValue, hopeDialogChecker, cycleStageUseCase, dialogPolicy,
-                dfpParamsBuilder, dataSharingManager);
-    }
-
-    /**
-     * Wires the calendar panel dialog's CalendarPanelPresenter with its repository holder,
-     * repositories, params builder and date range. The target must be a
-     * CalendarPanelDialogFragment; any other type throws ClassCastException at the cast. The
-     * factory variants called here (Two, B2, J, L, Quinary, Second, Fifth, Tertiary, K4, B, Three)
-     * do not overlap with those used for the activity, so keep the two sets apart when editing
-     * either method.
-     */
-    private final void injectCalendarPanelDialogFragment(Object target) {
-        CalendarPanelDialogFragment fragment = (CalendarPanelDialogFragment) target;
-        PeriodRepository periodRepository = createPeriodRepositoryTwo();
-        AppGraph graph = appComponent;
-        ApiService bbtApiService = (ApiService) graph.apiServiceProvider.get();
-        BbtRepository bbtRepository = new BbtRepository(bbtApiService);
-        WeightRepository weightRepository = createHistoryRepositoryJ();
-        ApiService fatApiService = (ApiService) graph.apiServiceProvider.get();
-        AppDatabase database = (AppDatabase) graph.appDatabaseProvider.get();
-        DispatchAdapter fatDispatchAdapter = new DispatchAdapter(database);
-        LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepositoryL();
-        FatRepository fatRepository = new FatRepository(fatApiService,
-                fatDispatchAdapter, lastModifiedTimeRepository);
-        DailyEventRepository dailyEventRepository = provideEventRepositoryQuinary();
-        ApiService recordApiService = (ApiService) graph.apiServiceProvider.get();
-        RecordRepository recordRepository = new RecordRepository(recordApiService);
-        ProfileRepository profileRepository = createProfileRepositoryB2();
-        RepositoryHub repositoryHub = new RepositoryHub(periodRepository,
-                bbtRepository, weightRepository, fatRepository, dailyEventRepository, recordRepository, profileRepository);
-        PeriodRepository holderPeriodRepository = createPeriodRepositoryTwo();
-        ProfileRepository holderProfileRepository = createProfileRepositoryB2();
-        CalendarRepositoryHolder calendarRepositoryHolder = new CalendarRepositoryHolder(repositoryHub,
-                holderPeriodRepository, holderProfileRepository);
-        CalendarRepository calendarRepository = createCalendarRepositorySecond();
-        ExpectationRepository expectationRepository = createExpectationRepository();
-        PeriodRepository loaderPeriodRepository = createPeriodRepositoryTwo();
-        IntimacyDatePeriodRepository intimacyDatePeriodRepository = provideIntimacyDatePeriodRepositoryTertiary();
-        StageRepository stageRepository = buildStageRepositoryFifth();
-        ProfileRepository loaderProfileRepository = createProfileRepositoryB2();
-        NotificationSettings notificationSettings = createAnalyticsSource();
-        // Built inline here with its onboardingPreferences set, whereas the activity takes its
-        // PreferenceStatusRepository from createPeriodHelperM().
-        PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
-        preferenceStatusRepository.onboardingPreferences = createLocalHelperFifth();
-        PrescriptionRepository prescriptionRepository = createRepositoryBundleK4();
-        ClinicApi clinicApi = (ClinicApi) graph.clinicApiProvider.get();
-        CityRepository cityRepository = new CityRepository(clinicApi);
-        MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(prescriptionRepository, cityRepository);
-        CycleUseCase loaderCycleUseCase = createHopeBundleB();
-        CalendarInputRepositories loaderRepositories = createBundleThree();
-        Context context = (Context) contextProvider.get();
-        // This loader is used only for its profileRepository in the day-count check below; it is
-        // never stored on the presenter.
-        CalendarViewDataLoader calendarViewDataLoader = new CalendarViewDataLoader(calendarRepository,
-                expectationRepository, loaderPeriodRepository, intimacyDatePeriodRepository, stageRepository,
-                loaderProfileRepository, notificationSettings, preferenceStatusRepository,
-                medicalExamSubmitter, loaderCycleUseCase, loaderRepositories, context);
-        // This instance goes to the presenter and also feeds the day-count check below.
-        // paramsRepositories is a separate call made for the params builder.
-        CalendarInputRepositories repositories = createBundleThree();
-        CalendarInputRepositories paramsRepositories = createBundleThree();
-        CycleUseCase paramsCycleUseCase = createHopeBundleB();
-        ChargeDependencies chargeDependencies = createUseCaseThree();
-        PrescriptionRepository paramsPrescriptionRepository = createRepositoryBundleK4();
-        ClinicApi paramsClinicApi = (ClinicApi) graph.clinicApiProvider.get();
-        CityRepository paramsCityRepository = new CityRepository(paramsClinicApi);
-        MedicalExamSubmitter paramsMedicalExamSubmitter = new MedicalExamSubmitter(paramsPrescriptionRepository,
-                paramsCityRepository);
-        Context paramsContext = (Context) contextProvider.get();
-        DailyEventRepository periodSourceEventRepository = provideEventRepositoryQuinary();
-        PeriodRepository periodSourcePeriodRepository = createPeriodRepositoryTwo();
-        DailyEventPeriodSource dailyEventPeriodSource = new DailyEventPeriodSource(periodSourceEventRepository,
-                periodSourcePeriodRepository);
-        LocalSettingsRepository localSettingsRepository = new LocalSettingsRepository();
-        Context settingsContext = (Context) contextProvider.get();
-        localSettingsRepository.preferences = new LocalSettingsPreferences(settingsContext);
-        CustomProfileRepository customProfileRepository = createQueryRepositoryTwo();
-        PeriodRepository dashboardPeriodRepository = createPeriodRepositoryTwo();
-        ApiService historyApiService = (ApiService) graph.apiServiceProvider.get();
-        AppDatabase historyDatabase = (AppDatabase) graph.appDatabaseProvider.get();
-        AppDatabaseHolderJ databaseHolder = new AppDatabaseHolderJ(historyDatabase);
-        ChargeStatePreferences chargeStatePreferences = createDataSourceTertiary();
-        LastModifiedTimeRepository historyLastModifiedTimeRepository = createLastModifiedTimeRepositoryL();
-        HistorySyncRepository historySyncRepository = new HistorySyncRepository(historyApiService,
-                databaseHolder, chargeStatePreferences, historyLastModifiedTimeRepository);
-        WeightRepository dashboardWeightRepository = createHistoryRepositoryJ();
-        CycleUseCase dashboardCycleUseCase = createHopeBundleB();
-        ProfileRepository dashboardProfileRepository = createProfileRepositoryB2();
-        // Built inline for the panel, whereas the activity takes its DashboardUseCase from
-        // createRecordServiceG().
-        DashboardUseCase dashboardUseCase = new DashboardUseCase(localSettingsRepository, customProfileRepository,
-                dashboardPeriodRepository, historySyncRepository, dashboardWeightRepository, dashboardCycleUseCase,
-                dashboardProfileRepository);
-        Context pregnancyContext = (Context) contextProvider.get();
-        PregnancyPreferences pregnancyPreferences = new PregnancyPreferences(pregnancyContext);
-        PreferencesRepository preferencesRepository = new PreferencesRepository(pregnancyPreferences);
-        RepositoryHolder repositoryHolder = new RepositoryHolder(preferencesRepository);
-        CalendarRepository paramsCalendarRepository = createCalendarRepositorySecond();
-        DfpParamsBuilder dfpParamsBuilder = new DfpParamsBuilder(paramsRepositories, paramsCycleUseCase,
-                chargeDependencies, paramsMedicalExamSubmitter, paramsContext, dailyEventPeriodSource, dashboardUseCase,
-                repositoryHolder, paramsCalendarRepository);
-        Context presenterContext = (Context) contextProvider.get();
-        NullChecks.checkParameter(presenterContext, "context");
-        CalendarPanelPresenter calendarPanelPresenter = new CalendarPanelPresenter();
-        calendarPanelPresenter.holder = calendarRepositoryHolder;
-        calendarPanelPresenter.repositories = repositories;
-        calendarPanelPresenter.paramsBuilder = dfpParamsBuilder;
-        calendarPanelPresenter.context = presenterContext;
-        // A LinkedHashMap keeps entries in insertion order when iterated.
-        calendarPanelPresenter.entries = new LinkedHashMap<>();
-        calendarPanelPresenter.helper = new ActionHelper();
-        calendarPanelPresenter.cancellable = new AsyncCancellable(0);
-        // The panel covers 73 days around today unless either status is set, then 13 days.
-        int dayCount = !repositories.statusSource.loadStatus().isActive()
-                && !calendarViewDataLoader.profileRepository.loadProfile().isSet() ? 73 : 13;
-        LocalDate today = LocalDate.now();
-        // Integer division happens before widening to long: 73 gives 36 and 13 gives 6, so the odd
-        // day is dropped from each half.
-        long halfCount = dayCount / 2;
-        LocalDate startDate = today.minusMonths(halfCount);
-        // LocalDate.G() is called again here instead of reusing today, so the start and end dates
-        // each come from their own call.
-        LocalDate endDate = LocalDate.now().plusMonths(halfCount);
-        calendarPanelPresenter.startDate = startDate.withDayOfMonth(1);
-        calendarPanelPresenter.endDate = endDate.withDayOfMonth(endDate.lengthOfMonth());
-        fragment.presenter = calendarPanelPresenter;
-        // Called only after fragment.presenter has been set. The activity injector makes no such
-        // call.
-        AppGraph.onInjected(graph);
-    }
 }

@@ -239,6 +239,24 @@ import jp.co.velmetia.android.solvonor.presentation.activity.RegisterBillingAcco
 import api.ClientTokenApi;
 import api.UidApi;
 import database.PrescriptionDataStore;
+import api.UserApi;
+import app.calendar.BodyDataSyncUseCase;
+import app.calendar.DeviceRegistrationHelper;
+import app.clock.BodyDataPreferences;
+import app.clock.SyncSettingsPreferences;
+import app.database.OrganizingTagMapper;
+import app.database.WeightDataSource;
+import database.ExpectationDataSource;
+import database.HeightDataSource;
+import database.IntimacyDateDataSource;
+import database.PrescriptionDataSource;
+import database.PurposeDataSource;
+import jp.co.velmetia.android.solvonor.infra.repository.PregnancyRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.SyncSettingsRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.UsageStatsRepository;
+import jp.co.velmetia.android.solvonor.presentation.activity.PillRecommendDetailPillModeActivity;
+import jp.co.velmetia.android.solvonor.presentation.activity.PregnancyProgramDetailActivity;
+import usecase.PregnancyUseCase;
 
 /**
  * Member injector that wires activities, fragments and services by hand, starting with two
@@ -267,125 +285,125 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         switch (i) {
             case 1:
                 this.appComponent = appComponent;
-                this.contextProvider = factory.ProviderFactory.create(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 2:
                 this.appComponent = appComponent;
-                this.contextProvider = factory.ProviderFactory.create(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 3:
                 this.appComponent = appComponent;
-                this.contextProvider = factory.ProviderFactory.create(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 4:
                 this.appComponent = appComponent;
-                this.contextProvider = factory.ProviderFactory.create(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 5:
                 this.appComponent = appComponent;
-                this.contextProvider = factory.ProviderFactory.create(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 6:
                 this.appComponent = appComponent;
-                this.contextProvider = factory.ProviderFactory.create(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 7:
                 this.appComponent = appComponent;
-                this.contextProvider = factory.ProviderFactory.create(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 8:
                 this.appComponent = appComponent;
-                this.contextProvider = factory.ProviderFactory.create(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 9:
                 this.appComponent = appComponent;
-                this.contextProvider = factory.ProviderFactory.create(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 10:
                 this.appComponent = appComponent;
-                this.contextProvider = factory.ProviderFactory.create(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 11:
                 this.appComponent = appComponent;
-                this.contextProvider = factory.ProviderFactory.create(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 12:
                 this.appComponent = appComponent;
-                this.contextProvider = factory.ProviderFactory.create(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 13:
                 this.appComponent = appComponent;
-                this.contextProvider = factory.ProviderFactory.create(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 14:
                 this.appComponent = appComponent;
-                this.contextProvider = factory.ProviderFactory.create(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 15:
                 this.appComponent = appComponent;
-                this.contextProvider = factory.ProviderFactory.create(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 16:
                 this.appComponent = appComponent;
-                this.contextProvider = factory.ProviderFactory.create(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 17:
                 this.appComponent = appComponent;
-                this.contextProvider = factory.ProviderFactory.create(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 18:
                 this.appComponent = appComponent;
-                this.contextProvider = factory.ProviderFactory.create(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 19:
                 this.appComponent = appComponent;
-                this.contextProvider = factory.ProviderFactory.create(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 20:
                 this.appComponent = appComponent;
-                this.contextProvider = factory.ProviderFactory.create(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 21:
                 this.appComponent = appComponent;
-                this.contextProvider = factory.ProviderFactory.create(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 22:
                 this.appComponent = appComponent;
-                this.contextProvider = factory.ProviderFactory.create(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 23:
                 this.appComponent = appComponent;
-                this.contextProvider = factory.ProviderFactory.create(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 24:
                 this.appComponent = appComponent;
-                this.contextProvider = factory.ProviderFactory.create(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 25:
                 this.appComponent = appComponent;
-                this.contextProvider = factory.ProviderFactory.create(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 26:
                 this.appComponent = appComponent;
-                this.contextProvider = factory.ProviderFactory.create(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 27:
                 this.appComponent = appComponent;
-                this.contextProvider = factory.ProviderFactory.create(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 28:
                 this.appComponent = appComponent;
-                this.contextProvider = factory.ProviderFactory.create(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 29:
                 this.appComponent = appComponent;
-                this.contextProvider = factory.ProviderFactory.create(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             // Catches every index not listed above, with the same assignments as the numbered
             // cases.
             default:
                 this.appComponent = appComponent;
-                this.contextProvider = factory.ProviderFactory.create(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
         }
     }
@@ -548,7 +566,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         unauthorizedErrorHandler.settingsGateway = linkCacheLoader;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
         OneTimeTokenApi oneTimeTokenApi = (OneTimeTokenApi) this.appComponent.oneTimeTokenApiProvider.get();
-        onetimeTokenRepository.onetimeTokenApiClient = oneTimeTokenApi;
+        onetimeTokenRepository.apiClient = oneTimeTokenApi;
         ProfileRepository profileRepository4 = createProfileRepositorySecond();
         onetimeTokenRepository.profileRepository = profileRepository4;
         // Token preferences for the repository and the preferences passed to the dependencies
@@ -714,7 +732,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         unauthorizedErrorHandler.settingsGateway = linkCacheLoader;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
         OneTimeTokenApi oneTimeTokenApi = (OneTimeTokenApi) this.appComponent.oneTimeTokenApiProvider.get();
-        onetimeTokenRepository.onetimeTokenApiClient = oneTimeTokenApi;
+        onetimeTokenRepository.apiClient = oneTimeTokenApi;
         ProfileRepository profileRepository4 = createProfileRepositoryThird();
         onetimeTokenRepository.profileRepository = profileRepository4;
         DevicePreferences devicePreferences3 = createDefaultHelper3();
@@ -851,7 +869,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         // the line above.
         unauthorizedErrorHandler.settingsGateway = linkCacheLoader;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-        onetimeTokenRepository.onetimeTokenApiClient = (OneTimeTokenApi) this.appComponent.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.apiClient = (OneTimeTokenApi) this.appComponent.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = createProfileRepositoryFourth();
         onetimeTokenRepository.tokenPreferences = createDefaultHelper4();
         // OnetimeTokenDependencies takes a separate DevicePreferences from the one already placed
@@ -879,7 +897,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         userModeManager.context = (Context) this.contextProvider.get();
         // The result of a further `createQuaternaryLoader()` call, separate from the one passed
         // into the presenter above.
-        userModeManager.sharedPreferences = createQuaternaryLoader();
+        userModeManager.customProfileRepository = createQuaternaryLoader();
         unauthorizedErrorHandler.preferenceStore = userModeManager;
         // The session controller is assigned only after every dependency of the error handler has
         // been wired.
@@ -1083,7 +1101,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         linkCacheLoader.context = (Context) this.contextProvider.get();
         unauthorizedErrorHandler.settingsGateway = linkCacheLoader;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-        onetimeTokenRepository.onetimeTokenApiClient = (OneTimeTokenApi) this.appComponent.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.apiClient = (OneTimeTokenApi) this.appComponent.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = createProfileRepositoryFifth();
         onetimeTokenRepository.tokenPreferences = createDefaultHelper5();
         DevicePreferences createDefaultHelper53 = createDefaultHelper5();
@@ -1103,7 +1121,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         ProfilePresenter profilePresenter = new ProfilePresenter(createProfileRepositoryFifth3, createQuinaryLoader, createTertiaryScheduleRepository, providePeriodRepositoryB2, createLastModifiedTimeRepositoryFifth2, cityRepository);
         userModeManager.preferenceStore = profilePresenter;
         userModeManager.context = (Context) this.contextProvider.get();
-        userModeManager.sharedPreferences = createQuinaryLoader();
+        userModeManager.customProfileRepository = createQuinaryLoader();
         unauthorizedErrorHandler.preferenceStore = userModeManager;
         // Assigned only after the error handler is fully wired.
         profilePremiumTrialActivity.sessionController = unauthorizedErrorHandler;
@@ -1309,7 +1327,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         // same wiring is created near the end for EncryptedTokenLoader, so the two are not the
         // same instance.
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-        onetimeTokenRepository.onetimeTokenApiClient = (OneTimeTokenApi) this.appComponent.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.apiClient = (OneTimeTokenApi) this.appComponent.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = createProfileRepositorySixth();
         onetimeTokenRepository.tokenPreferences = createDataSourceSecond();
         // OnetimeTokenDependencies receives its own createDataSourceSecond() result, separate from
@@ -1356,7 +1374,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(cycleSummaryRepository, cityRepository);
         FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
         Context context7 = (Context) this.contextProvider.get();
-        firstInputPreferencesStore.preferences = new InitPreferences(context7);
+        firstInputPreferencesStore.preferencesSource = new InitPreferences(context7);
         CustomProfileRepository customProfileRepository2 = createSenaryLoader();
         PeriodRepository periodRepository2 = providePeriodRepositoryC();
         ApiService apiService2 = (ApiService) this.appComponent.tomorrowIndexProvider.get();
@@ -1389,16 +1407,16 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         AppDatabase appDatabase5 = (AppDatabase) this.appComponent.appDatabaseProvider.get();
         intimacyDatePeriodRepository.database = new AppDatabaseHolderL(appDatabase5);
         Context context8 = (Context) this.contextProvider.get();
-        intimacyDatePeriodRepository.logPreferences = new LogPreferences(context8);
+        intimacyDatePeriodRepository.dataStore = new LogPreferences(context8);
         intimacyDatePeriodRepository.apiClient = (ApiService) this.appComponent.tomorrowIndexProvider.get();
-        intimacyDatePeriodRepository.settings = createLocalSourceForMonth();
+        intimacyDatePeriodRepository.preferences = createLocalSourceForMonth();
         Context context9 = (Context) this.contextProvider.get();
         NotePreferences notePreferences2 = new NotePreferences(context9);
-        intimacyDatePeriodRepository.localStore = new LastSavedTimeRepository(notePreferences2);
+        intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(notePreferences2);
         cycleRepositories.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
         cycleRepositories.periodRepository = providePeriodRepositoryC();
         HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
-        hopeTypeHistoryRepository.apiClient = (ApiService) this.appComponent.tomorrowIndexProvider.get();
+        hopeTypeHistoryRepository.dataSource = (ApiService) this.appComponent.tomorrowIndexProvider.get();
         cycleRepositories.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
         cycleRepositories.userChargeStatusRepository = buildUserChargeStatusRepository6();
         ProfileRepository profileRepository4 = createProfileRepositorySixth();
@@ -1422,13 +1440,13 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         PeriodDao periodDao = new PeriodDao();
         EncryptedTokenLoader encryptedTokenLoader = new EncryptedTokenLoader();
         OnetimeTokenRepository onetimeTokenRepository2 = new OnetimeTokenRepository();
-        onetimeTokenRepository2.onetimeTokenApiClient = (OneTimeTokenApi) this.appComponent.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository2.apiClient = (OneTimeTokenApi) this.appComponent.oneTimeTokenApiProvider.get();
         onetimeTokenRepository2.profileRepository = createProfileRepositorySixth();
         onetimeTokenRepository2.tokenPreferences = createDataSourceSecond();
         encryptedTokenLoader.onetimeTokenRepository = onetimeTokenRepository2;
         LunaLinkInfoRepository lunaLinkInfoRepository2 = createQuinaryLunaLinkInfoRepository();
         encryptedTokenLoader.lunaLinkInfoRepository = lunaLinkInfoRepository2;
-        encryptedTokenLoader.subscription = (ClientSession) this.appComponent.clientSessionProvider.get();
+        encryptedTokenLoader.session = (ClientSession) this.appComponent.clientSessionProvider.get();
         periodDao.queryFactory = encryptedTokenLoader;
         periodDao.cache = createQuinaryBundle();
         // The presenter is the last field set on target.
@@ -1503,7 +1521,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         linkCacheLoader.context = (Context) this.contextProvider.get();
         unauthorizedErrorHandler.settingsGateway = linkCacheLoader;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-        onetimeTokenRepository.onetimeTokenApiClient = (OneTimeTokenApi) this.appComponent.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.apiClient = (OneTimeTokenApi) this.appComponent.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = buildProfileRepository1();
         onetimeTokenRepository.tokenPreferences = createDataSourceThird();
         unauthorizedErrorHandler.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, createDataSourceThird());
@@ -1529,7 +1547,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         userModeManager.context = (Context) this.contextProvider.get();
         // This uses the same factory as the CustomProfileRepository passed to ProfilePresenter,
         // but it is a separate call.
-        userModeManager.sharedPreferences = createSeptenaryLoader();
+        userModeManager.customProfileRepository = createSeptenaryLoader();
         unauthorizedErrorHandler.preferenceStore = userModeManager;
         target.sessionController = unauthorizedErrorHandler;
         target.versionUpChecker = (VersionUpSetup) this.appComponent.versionUpSetupProvider.get();
@@ -1561,7 +1579,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(cycleSummaryRepository, cityRepository2);
         FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
         Context context7 = (Context) this.contextProvider.get();
-        firstInputPreferencesStore.preferences = new InitPreferences(context7);
+        firstInputPreferencesStore.preferencesSource = new InitPreferences(context7);
         CustomProfileRepository customProfileRepository3 = createSeptenaryLoader();
         PeriodRepository periodRepository2 = providePeriodRepositoryD();
         ApiService apiService2 = (ApiService) this.appComponent.tomorrowIndexProvider.get();
@@ -1588,16 +1606,16 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         AppDatabase appDatabase5 = (AppDatabase) this.appComponent.appDatabaseProvider.get();
         intimacyDatePeriodRepository.database = new AppDatabaseHolderL(appDatabase5);
         Context context8 = (Context) this.contextProvider.get();
-        intimacyDatePeriodRepository.logPreferences = new LogPreferences(context8);
+        intimacyDatePeriodRepository.dataStore = new LogPreferences(context8);
         intimacyDatePeriodRepository.apiClient = (ApiService) this.appComponent.tomorrowIndexProvider.get();
-        intimacyDatePeriodRepository.settings = createLocalSourceForWeek();
+        intimacyDatePeriodRepository.preferences = createLocalSourceForWeek();
         Context context9 = (Context) this.contextProvider.get();
         NotePreferences notePreferences2 = new NotePreferences(context9);
-        intimacyDatePeriodRepository.localStore = new LastSavedTimeRepository(notePreferences2);
+        intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(notePreferences2);
         cycleRepositories.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
         cycleRepositories.periodRepository = providePeriodRepositoryD();
         HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
-        hopeTypeHistoryRepository.apiClient = (ApiService) this.appComponent.tomorrowIndexProvider.get();
+        hopeTypeHistoryRepository.dataSource = (ApiService) this.appComponent.tomorrowIndexProvider.get();
         cycleRepositories.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
         cycleRepositories.userChargeStatusRepository = buildUserChargeStatusRepository7();
         ProfileRepository profileRepository5 = buildProfileRepository1();
@@ -1718,7 +1736,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         linkCacheLoader.context = (Context) this.contextProvider.get();
         unauthorizedErrorHandler.settingsGateway = linkCacheLoader;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-        onetimeTokenRepository.onetimeTokenApiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.apiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = buildProfileRepository2();
         onetimeTokenRepository.tokenPreferences = createDataSourceFourth();
         DevicePreferences createDataSourceFourth3 = createDataSourceFourth();
@@ -1742,7 +1760,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         // of the method, with fresh helper calls and a new CityRepository.
         userModeManager.preferenceStore = new ProfilePresenter(buildProfileRepository23, createCustomProfileRepository, createSenaryScheduleRepository, providePeriodRepositoryE2, createLastModifiedTimeRepositoryEighth2, cityRepository);
         userModeManager.context = (Context) this.contextProvider.get();
-        userModeManager.sharedPreferences = createCustomProfileRepository();
+        userModeManager.customProfileRepository = createCustomProfileRepository();
         unauthorizedErrorHandler.navigator = userModeManager;
         // The activity is handed the handler only after all five of its fields (session,
         // userRepository, settingsGateway, notifier and navigator) have been set.
@@ -1936,7 +1954,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         linkCacheLoader.context = (Context) this.contextProvider.get();
         unauthorizedErrorHandler.settingsGateway = linkCacheLoader;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-        onetimeTokenRepository.onetimeTokenApiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.apiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = buildProfileRepository3();
         onetimeTokenRepository.tokenPreferences = createDataSourceFifth();
         DevicePreferences createDataSourceFifth3 = createDataSourceFifth();
@@ -2134,10 +2152,10 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         // ProfilePresenter's arguments are positional. Its CustomProfileRepository is a different
         // instance from the one assigned to customProfileRepository two lines below, even though
         // both are built from the same kinds of sources.
-        userModeManager.profilePresenter = new ProfilePresenter(buildProfileRepository4(), new CustomProfileRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(), new CustomProfilePreferences((Context) this.contextProvider.get()), createDataHelperSecond(), createLocalSourceForHour(), createLastModifiedTimeRepositoryForDataSync()), new PurposeRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(), new PurposePreferences((Context) this.contextProvider.get()), createLocalSourceForHour(), createLastModifiedTimeRepositoryForDataSync(), new AppDatabaseHolderU((AppDatabase) this.appComponent.appDatabaseProvider.get())), providePeriodRepositoryG(), createLastModifiedTimeRepositoryForDataSync(), new CityRepository((ClinicApi) this.appComponent.clinicApiProvider.get()));
+        userModeManager.preferenceStore = new ProfilePresenter(buildProfileRepository4(), new CustomProfileRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(), new CustomProfilePreferences((Context) this.contextProvider.get()), createDataHelperSecond(), createLocalSourceForHour(), createLastModifiedTimeRepositoryForDataSync()), new PurposeRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(), new PurposePreferences((Context) this.contextProvider.get()), createLocalSourceForHour(), createLastModifiedTimeRepositoryForDataSync(), new AppDatabaseHolderU((AppDatabase) this.appComponent.appDatabaseProvider.get())), providePeriodRepositoryG(), createLastModifiedTimeRepositoryForDataSync(), new CityRepository((ClinicApi) this.appComponent.clinicApiProvider.get()));
         userModeManager.context = (Context) this.contextProvider.get();
         userModeManager.customProfileRepository = new CustomProfileRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(), new CustomProfilePreferences((Context) this.contextProvider.get()), createDataHelperSecond(), createLocalSourceForHour(), createLastModifiedTimeRepositoryForDataSync());
-        unauthorizedErrorHandler.userModeManager = userModeManager;
+        unauthorizedErrorHandler.preferenceStore = userModeManager;
         // The handler is handed to the activity only after session, userRepository,
         // settingsGateway, notifier and userModeManager are all filled in.
         reLoginDataSyncActivity.unauthorizedErrorHandler = unauthorizedErrorHandler;
@@ -2149,7 +2167,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         BottomSheetDependencies bottomSheetDependencies = new BottomSheetDependencies(1);
         bottomSheetDependencies.menuDelegate = new androidx.appcompat.view.menu.g_2(13, false);
         DataSyncManager dataSyncManager = new DataSyncManager();
-        dataSyncManager.syncCoordinator = (SyncCoordinator) this.appComponent.syncCoordinatorProvider.get();
+        dataSyncManager.dataSyncUseCase = (SyncCoordinator) this.appComponent.syncCoordinatorProvider.get();
         Context context = (Context) this.contextProvider.get();
         dataSyncManager.profileRepository = buildProfileRepository4();
         bottomSheetDependencies.dataSyncManager = dataSyncManager;
@@ -2210,14 +2228,14 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         // The expectation and slimming-period repositories are filled with the same kinds of
         // sources, but each gets its own NoteSettingsRepository and NotePreferences instance.
         ExpectationRepository expectationRepository = new ExpectationRepository();
-        expectationRepository.databaseHolder = new AppDatabaseHolderI((AppDatabase) this.appComponent.appDatabaseProvider.get());
-        expectationRepository.apiService = (ApiService) this.appComponent.tomorrowIndexProvider.get();
-        expectationRepository.menstruationPreferences = createLocalSourceForMinute();
+        expectationRepository.database = new AppDatabaseHolderI((AppDatabase) this.appComponent.appDatabaseProvider.get());
+        expectationRepository.remoteSource = (ApiService) this.appComponent.tomorrowIndexProvider.get();
+        expectationRepository.localPreferences = createLocalSourceForMinute();
         expectationRepository.noteSettingsRepository = new NoteSettingsRepository(new NotePreferences((Context) this.contextProvider.get()));
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
-        slimmingPeriodRepository.databaseHolder = new androidx.appcompat.view.menu.g_2((AppDatabase) this.appComponent.appDatabaseProvider.get());
-        slimmingPeriodRepository.apiService = (ApiService) this.appComponent.tomorrowIndexProvider.get();
-        slimmingPeriodRepository.menstruationPreferences = createLocalSourceForMinute();
+        slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2((AppDatabase) this.appComponent.appDatabaseProvider.get());
+        slimmingPeriodRepository.apiClient = (ApiService) this.appComponent.tomorrowIndexProvider.get();
+        slimmingPeriodRepository.settings = createLocalSourceForMinute();
         slimmingPeriodRepository.noteSettingsRepository = new NoteSettingsRepository(new NotePreferences((Context) this.contextProvider.get()));
         PeriodRepository providePeriodRepositoryH = providePeriodRepositoryH();
         jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository reminderPreferenceStatusRepository = new jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository();
@@ -2255,10 +2273,10 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         userModeManager.profileRepository = buildProfileRepository5();
         userModeManager.userChargeStatusRepository = createUserChargeStatusRepositoryThird();
         userModeManager.lunaLinkInfoRepository = createLunaLinkInfoRepositoryForWeek();
-        userModeManager.profilePresenter = new ProfilePresenter(buildProfileRepository5(), new CustomProfileRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(), new CustomProfilePreferences((Context) this.contextProvider.get()), createDataHelperThird(), createLocalSourceForMinute(), createLastModifiedTimeRepositoryForLunaId()), new PurposeRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(), new PurposePreferences((Context) this.contextProvider.get()), createLocalSourceForMinute(), createLastModifiedTimeRepositoryForLunaId(), new AppDatabaseHolderU((AppDatabase) this.appComponent.appDatabaseProvider.get())), providePeriodRepositoryH(), createLastModifiedTimeRepositoryForLunaId(), new CityRepository((ClinicApi) this.appComponent.clinicApiProvider.get()));
+        userModeManager.preferenceStore = new ProfilePresenter(buildProfileRepository5(), new CustomProfileRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(), new CustomProfilePreferences((Context) this.contextProvider.get()), createDataHelperThird(), createLocalSourceForMinute(), createLastModifiedTimeRepositoryForLunaId()), new PurposeRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(), new PurposePreferences((Context) this.contextProvider.get()), createLocalSourceForMinute(), createLastModifiedTimeRepositoryForLunaId(), new AppDatabaseHolderU((AppDatabase) this.appComponent.appDatabaseProvider.get())), providePeriodRepositoryH(), createLastModifiedTimeRepositoryForLunaId(), new CityRepository((ClinicApi) this.appComponent.clinicApiProvider.get()));
         userModeManager.context = (Context) this.contextProvider.get();
         userModeManager.customProfileRepository = new CustomProfileRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(), new CustomProfilePreferences((Context) this.contextProvider.get()), createDataHelperThird(), createLocalSourceForMinute(), createLastModifiedTimeRepositoryForLunaId());
-        unauthorizedErrorHandler.userModeManager = userModeManager;
+        unauthorizedErrorHandler.preferenceStore = userModeManager;
         reLoginLunaIdActivity.unauthorizedErrorHandler = unauthorizedErrorHandler;
         reLoginLunaIdActivity.versionUpSetup = (VersionUpSetup) this.appComponent.versionUpSetupProvider.get();
         reLoginLunaIdActivity.inAppMessagingDisplay = (InAppMessagingDisplay) this.appComponent.inAppMessagingDisplayProvider.get();
@@ -2354,19 +2372,19 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         ExpectationRepository repository5 = new ExpectationRepository();
         AppDatabase database2 = (AppDatabase) component.appDatabaseProvider.get();
         repository5.localDataSource = new ExpectationLocalDataSource(database2);
-        repository5.apiService = (ApiService) component.tomorrowIndexProvider.get();
-        repository5.menstruationPreferences = createLocalSourceForSecond();
+        repository5.remoteSource = (ApiService) component.tomorrowIndexProvider.get();
+        repository5.localPreferences = createLocalSourceForSecond();
         Context context4 = (Context) this.contextProvider.get();
         NotePreferences notePreferences = new NotePreferences(context4);
-        repository5.lastSavedTimeRepository = new LastSavedTimeRepository(notePreferences);
+        repository5.lastSavedTime = new LastSavedTimeRepository(notePreferences);
         SlimmingPeriodRepository repository6 = new SlimmingPeriodRepository();
         AppDatabase database3 = (AppDatabase) component.appDatabaseProvider.get();
-        repository6.localDataSource = new androidx.appcompat.view.menu.g_2(database3);
-        repository6.apiService = (ApiService) component.tomorrowIndexProvider.get();
-        repository6.menstruationPreferences = createLocalSourceForSecond();
+        repository6.database = new androidx.appcompat.view.menu.g_2(database3);
+        repository6.apiClient = (ApiService) component.tomorrowIndexProvider.get();
+        repository6.settings = createLocalSourceForSecond();
         Context context5 = (Context) this.contextProvider.get();
         NotePreferences notePreferences1 = new NotePreferences(context5);
-        repository6.lastSavedTimeRepository = new LastSavedTimeRepository(notePreferences1);
+        repository6.localStore = new LastSavedTimeRepository(notePreferences1);
         PeriodRepository repository7 = createPrimaryPeriodRepository();
         // This method builds four separate PreferenceStatusRepository instances: two for the login
         // status stores, this one for the ReminderScheduler, and one for adRepository. All four
@@ -2402,7 +2420,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         // The link cache loader is handed to the handler only after all of its fields are filled.
         unauthorizedErrorHandler.settingsGateway = linkCacheLoader;
         OnetimeTokenRepository repository10 = new OnetimeTokenRepository();
-        repository10.onetimeTokenApiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
+        repository10.apiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
         repository10.profileRepository = buildProfileRepository6();
         repository10.tokenPreferences = createDataSourceEighth();
         DevicePreferences devicePreferences2 = createDataSourceEighth();
@@ -2528,19 +2546,19 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         ExpectationRepository repository5 = new ExpectationRepository();
         AppDatabase database2 = (AppDatabase) component.appDatabaseProvider.get();
         repository5.localDataSource = new ExpectationLocalDataSource(database2);
-        repository5.apiService = (ApiService) component.tomorrowIndexProvider.get();
-        repository5.menstruationPreferences = createContextHolder();
+        repository5.remoteSource = (ApiService) component.tomorrowIndexProvider.get();
+        repository5.localPreferences = createContextHolder();
         Context context4 = (Context) this.contextProvider.get();
         NotePreferences notePreferences = new NotePreferences(context4);
-        repository5.lastSavedTimeRepository = new LastSavedTimeRepository(notePreferences);
+        repository5.lastSavedTime = new LastSavedTimeRepository(notePreferences);
         SlimmingPeriodRepository repository6 = new SlimmingPeriodRepository();
         AppDatabase database3 = (AppDatabase) component.appDatabaseProvider.get();
-        repository6.localDataSource = new androidx.appcompat.view.menu.g_2(database3);
-        repository6.apiService = (ApiService) component.tomorrowIndexProvider.get();
-        repository6.menstruationPreferences = createContextHolder();
+        repository6.database = new androidx.appcompat.view.menu.g_2(database3);
+        repository6.apiClient = (ApiService) component.tomorrowIndexProvider.get();
+        repository6.settings = createContextHolder();
         Context context5 = (Context) this.contextProvider.get();
         NotePreferences notePreferences1 = new NotePreferences(context5);
-        repository6.lastSavedTimeRepository = new LastSavedTimeRepository(notePreferences1);
+        repository6.localStore = new LastSavedTimeRepository(notePreferences1);
         PeriodRepository repository7 = createSecondaryPeriodRepository();
         PreferenceStatusRepository preferenceStatusRepository1 = new PreferenceStatusRepository();
         preferenceStatusRepository1.preferences = createDataHelperFifth();
@@ -2567,7 +2585,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         linkCacheLoader.context = (Context) this.contextProvider.get();
         unauthorizedErrorHandler.settingsGateway = linkCacheLoader;
         OnetimeTokenRepository repository10 = new OnetimeTokenRepository();
-        repository10.onetimeTokenApiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
+        repository10.apiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
         repository10.profileRepository = buildProfileRepository7();
         repository10.tokenPreferences = createDataSourceNinth();
         DevicePreferences devicePreferences2 = createDataSourceNinth();
@@ -2648,7 +2666,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         DailyEventPeriodSource dailyEventPeriodSource = new DailyEventPeriodSource(dailyEventRepository, repository);
         FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
         Context context1 = (Context) this.contextProvider.get();
-        firstInputPreferencesStore.initPreferences = new InitPreferences(context1);
+        firstInputPreferencesStore.preferencesSource = new InitPreferences(context1);
         CustomProfileRepository customProfileRepository = createSummaryRepositoryForWeek();
         PeriodRepository repository1 = createSenaryPeriodRepository();
         ApiService apiService = (ApiService) component.tomorrowIndexProvider.get();
@@ -2693,9 +2711,9 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         repository5.profileRepository = createProfileRepositoryThird2();
         repository5.userChargeStatusRepository = createUserChargeStatusRepositoryEighth();
         NotificationSettings notificationSettings = new NotificationSettings();
-        notificationSettings.chargeStatePreferences = createContextHelperForMinute();
+        notificationSettings.sundaySettings = createContextHelperForMinute();
         Context context3 = (Context) this.contextProvider.get();
-        notificationSettings.settingsPreferences = new SettingsPreferences(context3);
+        notificationSettings.messageSettings = new SettingsPreferences(context3);
         FirebaseAnalytics analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         repository5.calendarLinkSource = notificationSettings;
         Context context4 = (Context) this.contextProvider.get();
@@ -2882,15 +2900,15 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         linkCacheLoader.articleRepository = new app.compose.ItemListController(itemRepository, resourceMappers, profileRepository6, userChargeStatusRepository, devicePreferences2, loginStatusStore2);
         linkCacheLoader.adRepository = provideInfoRepositoryB();
         linkCacheLoader.context = (Context) contextProvider.get();
-        handler.notifier = linkCacheLoader;
+        handler.settingsGateway = linkCacheLoader;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-        onetimeTokenRepository.onetimeTokenApiClient = (api.OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.apiClient = (api.OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = createProfileRepositoryEighth();
         onetimeTokenRepository.tokenPreferences = createDeviceHelperB();
         app.clock.DevicePreferences devicePreferences3 = createDeviceHelperB();
         // Gets a DevicePreferences from its own createDeviceHelperB call, not the one given to
         // onetimeTokenRepository.
-        handler.settingsGateway = new app.calendar.OnetimeTokenDependencies(onetimeTokenRepository, devicePreferences3);
+        handler.notifier = new app.calendar.OnetimeTokenDependencies(onetimeTokenRepository, devicePreferences3);
         UserModeManager userModeManager = new UserModeManager();
         userModeManager.profileRepository = createProfileRepositoryEighth();
         userModeManager.userChargeStatusRepository = provideUserChargeStatusRepositoryA();
@@ -2908,7 +2926,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         userModeManager.context = (Context) contextProvider.get();
         // Comes from its own createSummaryRepositoryForHour call, separate from the one passed to
         // ProfilePresenter.
-        userModeManager.sharedPreferences = createSummaryRepositoryForHour();
+        userModeManager.customProfileRepository = createSummaryRepositoryForHour();
         handler.navigator = userModeManager;
         // From here on the activity's fields are written one at a time. If a later provider or
         // constructor throws, the fields already assigned stay set and the rest stay unset.
@@ -3028,16 +3046,16 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     UnauthorizedErrorHandler errorHandler = new UnauthorizedErrorHandler();
     DispatchAdapter dispatchAdapter = new DispatchAdapter(1, false);
     dispatchAdapter.notificationSettings = createRepositoryBundleEighth();
-    errorHandler.dispatchAdapter = dispatchAdapter;
+    errorHandler.session = dispatchAdapter;
     // This store is separate from the one built for SessionUseCase further down. Each gets its own
     // calls to provideInfoRepositoryC and provideUserChargeStatusRepositoryB, so the two do not
     // share a store object.
     LoginStatusStore loginStatusStore = new LoginStatusStore();
-    loginStatusStore.preferenceStatusRepository = provideInfoRepositoryC();
-    loginStatusStore.userChargeStatusRepository = provideUserChargeStatusRepositoryB();
-    errorHandler.loginStatusStore = loginStatusStore;
+    loginStatusStore.repository = provideInfoRepositoryC();
+    loginStatusStore.chargeStatusRepository = provideUserChargeStatusRepositoryB();
+    errorHandler.userRepository = loginStatusStore;
     LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
-    linkCacheLoader.lunaLinkInfoRepository = createLunaLinkInfoRepositoryV4();
+    linkCacheLoader.linkInfoRepository = createLunaLinkInfoRepositoryV4();
     android.support.v4.media.b_2 settingsHolder = new android.support.v4.media.b_2(15, false);
     Context settingsContext = (Context) contextProvider.get();
     settingsHolder.b = new TempPreferences(settingsContext, 9);
@@ -3046,8 +3064,8 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     // stays unset unless it is assigned here too.
     CalendarRepository calendarRepository = new CalendarRepository();
     AppComponent component = appComponent;
-    calendarRepository.appCoopApi = (AppCoopApi) component.appCoopApiProvider.get();
-    calendarRepository.calendarHelper = new CalendarHelper();
+    calendarRepository.apiClient = (AppCoopApi) component.appCoopApiProvider.get();
+    calendarRepository.database = new CalendarHelper();
     ApiService dailyEventApiService = (ApiService) component.apiServiceProvider.get();
     MenstruationPreferences dailyEventMenstruationPreferences = createContextHelperSeventh();
     AppDatabase dailyEventDatabase = (AppDatabase) component.appDatabaseProvider.get();
@@ -3061,12 +3079,12 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     calendarRepository.prescriptionRepository = createCombinedRepositorySixth();
     calendarRepository.profileRepository = createProfileRepositoryNinth();
     calendarRepository.userChargeStatusRepository = provideUserChargeStatusRepositoryB();
-    calendarRepository.notificationSettings = createRepositoryBundleEighth();
+    calendarRepository.calendarLinkSource = createRepositoryBundleEighth();
     Context calendarContext = (Context) contextProvider.get();
     calendarRepository.calendarPreferences = new CalendarPreferences(calendarContext);
     linkCacheLoader.calendarRepository = calendarRepository;
-    linkCacheLoader.profileMapper = new ProfileMapper();
-    linkCacheLoader.noticeChecker = (NoticeChecker) component.noticeCheckerProvider.get();
+    linkCacheLoader.stats = new ProfileMapper();
+    linkCacheLoader.examRepository = (NoticeChecker) component.noticeCheckerProvider.get();
     Context reminderContext = (Context) contextProvider.get();
     ProfileRepository reminderProfileRepository = createProfileRepositoryNinth();
     NotificationSettings reminderNotificationSettings = createRepositoryBundleEighth();
@@ -3076,12 +3094,12 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     // instance.
     SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
     AppDatabase slimmingDatabase = (AppDatabase) component.appDatabaseProvider.get();
-    slimmingPeriodRepository.slimmingDataStore = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
-    slimmingPeriodRepository.apiService = (ApiService) component.apiServiceProvider.get();
-    slimmingPeriodRepository.menstruationPreferences = createContextHelperSeventh();
+    slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
+    slimmingPeriodRepository.apiClient = (ApiService) component.apiServiceProvider.get();
+    slimmingPeriodRepository.settings = createContextHelperSeventh();
     Context slimmingNoteContext = (Context) contextProvider.get();
     NotePreferences slimmingNotePreferences = new NotePreferences(slimmingNoteContext);
-    slimmingPeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(slimmingNotePreferences);
+    slimmingPeriodRepository.localStore = new LastSavedTimeRepository(slimmingNotePreferences);
     PeriodRepository reminderPeriodRepository = createPeriodRepositoryForDay();
     PreferenceStatusRepository reminderPreferenceStatusRepository = provideInfoRepositoryC();
     // The seven arguments must stay in this order: context, profile, notification settings,
@@ -3089,7 +3107,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     linkCacheLoader.reminderScheduler = new ReminderScheduler(reminderContext, reminderProfileRepository,
         reminderNotificationSettings, reminderExpectationRepository, slimmingPeriodRepository,
         reminderPeriodRepository, reminderPreferenceStatusRepository);
-    linkCacheLoader.notificationScheduler = (NotificationScheduler) component.notificationSchedulerProvider.get();
+    linkCacheLoader.periodRepository = (NotificationScheduler) component.notificationSchedulerProvider.get();
     DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
     DevicePreferences deviceTokenPreferences = createDeviceHelperC();
     // Used only as the first argument of the SessionUseCase below.
@@ -3100,20 +3118,20 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     UserChargeStatusRepository sessionUserChargeStatusRepository = provideUserChargeStatusRepositoryB();
     DevicePreferences sessionDevicePreferences = createDeviceHelperC();
     LoginStatusStore sessionLoginStatusStore = new LoginStatusStore();
-    sessionLoginStatusStore.preferenceStatusRepository = provideInfoRepositoryC();
-    sessionLoginStatusStore.userChargeStatusRepository = provideUserChargeStatusRepositoryB();
+    sessionLoginStatusStore.repository = provideInfoRepositoryC();
+    sessionLoginStatusStore.chargeStatusRepository = provideUserChargeStatusRepositoryB();
     // The last argument is the second LoginStatusStore built just above, not the one attached to
     // the error handler.
     linkCacheLoader.sessionUseCase = new SessionUseCase(deviceTokenRepository, resourceMappers,
         sessionProfileRepository, sessionUserChargeStatusRepository, sessionDevicePreferences,
         sessionLoginStatusStore);
-    linkCacheLoader.preferenceStatusRepository = provideInfoRepositoryC();
+    linkCacheLoader.adRepository = provideInfoRepositoryC();
     linkCacheLoader.context = (Context) contextProvider.get();
-    errorHandler.linkCacheLoader = linkCacheLoader;
+    errorHandler.settingsGateway = linkCacheLoader;
     OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-    onetimeTokenRepository.oneTimeTokenApi = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
+    onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
     onetimeTokenRepository.profileRepository = createProfileRepositoryNinth();
-    onetimeTokenRepository.devicePreferences = createDeviceHelperC();
+    onetimeTokenRepository.tokenPreferences = createDeviceHelperC();
     DevicePreferences tokenDevicePreferences = createDeviceHelperC();
     // The token repository and the OnetimeTokenDependencies each get their own
     // createDeviceHelperC() result. One comes through the repository's field and the other as a
@@ -3137,7 +3155,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         modePurposeRepository, modePeriodRepository, modeLastModifiedTimeRepository, modeCityRepository);
     userModeManager.context = (Context) contextProvider.get();
     userModeManager.customProfileRepository = createSummaryRepositoryForMinute();
-    errorHandler.userModeManager = userModeManager;
+    errorHandler.preferenceStore = userModeManager;
     activity.sessionController = errorHandler;
     activity.versionUpChecker = (VersionUpSetup) component.versionUpSetupProvider.get();
     activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
@@ -3176,7 +3194,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         examCityRepository);
     FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
     Context initContext = (Context) contextProvider.get();
-    firstInputPreferencesStore.initPreferences = new InitPreferences(initContext);
+    firstInputPreferencesStore.preferencesSource = new InitPreferences(initContext);
     CustomProfileRepository bodyCustomProfileRepository = createSummaryRepositoryForMinute();
     PeriodRepository bodyPeriodRepository = createPeriodRepositoryForDay();
     ApiService heightApiService = (ApiService) component.apiServiceProvider.get();
@@ -3207,16 +3225,16 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     AppDatabase intimacyDatabase = (AppDatabase) component.appDatabaseProvider.get();
     intimacyDatePeriodRepository.intimacyDataStore = new IntimacyDataStore(intimacyDatabase);
     Context logContext = (Context) contextProvider.get();
-    intimacyDatePeriodRepository.logPreferences = new LogPreferences(logContext);
-    intimacyDatePeriodRepository.apiService = (ApiService) component.apiServiceProvider.get();
-    intimacyDatePeriodRepository.menstruationPreferences = createContextHelperSeventh();
+    intimacyDatePeriodRepository.dataStore = new LogPreferences(logContext);
+    intimacyDatePeriodRepository.apiClient = (ApiService) component.apiServiceProvider.get();
+    intimacyDatePeriodRepository.preferences = createContextHelperSeventh();
     Context intimacyNoteContext = (Context) contextProvider.get();
     NotePreferences intimacyNotePreferences = new NotePreferences(intimacyNoteContext);
-    intimacyDatePeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(intimacyNotePreferences);
+    intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(intimacyNotePreferences);
     cycleUseCase.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
     cycleUseCase.periodRepository = createPeriodRepositoryForDay();
     HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
-    hopeTypeHistoryRepository.apiService = (ApiService) component.apiServiceProvider.get();
+    hopeTypeHistoryRepository.dataSource = (ApiService) component.apiServiceProvider.get();
     cycleUseCase.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
     cycleUseCase.userChargeStatusRepository = provideUserChargeStatusRepositoryB();
     ProfileRepository bodyProfileRepository = createProfileRepositoryNinth();
@@ -3278,23 +3296,23 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     AppComponent component = appComponent;
     AppDatabase expectationDatabase = (AppDatabase) component.appDatabaseProvider.get();
     expectationRepository.expectationDataStore = new ExpectationDataStore(expectationDatabase);
-    expectationRepository.apiService = (ApiService) component.apiServiceProvider.get();
-    expectationRepository.menstruationPreferences = createContextHolderV4();
+    expectationRepository.remoteSource = (ApiService) component.apiServiceProvider.get();
+    expectationRepository.localPreferences = createContextHolderV4();
     Context expectationNoteContext = (Context) contextProvider.get();
     NotePreferences expectationNotePreferences = new NotePreferences(expectationNoteContext);
-    expectationRepository.lastSavedTimeRepository = new LastSavedTimeRepository(expectationNotePreferences);
+    expectationRepository.lastSavedTime = new LastSavedTimeRepository(expectationNotePreferences);
     SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
     AppDatabase slimmingDatabase = (AppDatabase) component.appDatabaseProvider.get();
-    slimmingPeriodRepository.slimmingDataStore = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
-    slimmingPeriodRepository.apiService = (ApiService) component.apiServiceProvider.get();
-    slimmingPeriodRepository.menstruationPreferences = createContextHolderV4();
+    slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
+    slimmingPeriodRepository.apiClient = (ApiService) component.apiServiceProvider.get();
+    slimmingPeriodRepository.settings = createContextHolderV4();
     Context slimmingNoteContext = (Context) contextProvider.get();
     NotePreferences slimmingNotePreferences = new NotePreferences(slimmingNoteContext);
-    slimmingPeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(slimmingNotePreferences);
+    slimmingPeriodRepository.localStore = new LastSavedTimeRepository(slimmingNotePreferences);
     PeriodRepository reminderPeriodRepository = createQuinaryPeriodRepository();
     PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
     Context onboardingContext = (Context) contextProvider.get();
-    preferenceStatusRepository.onboardingPreferences = new OnboardingPreferences(onboardingContext);
+    preferenceStatusRepository.preferences = new OnboardingPreferences(onboardingContext);
     // Same seven-argument order as the activity's ReminderScheduler: context, profile,
     // notification settings, expectation, slimming period, period, preference status.
     ReminderScheduler reminderScheduler = new ReminderScheduler(reminderContext, reminderProfileRepository,
@@ -3340,7 +3358,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     CityRepository cityRepository = new CityRepository(clinicApi);
     MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(examPrescriptionRepository, cityRepository);
     QaListRepository qaListRepository = new QaListRepository();
-    qaListRepository.appCoopApi = (AppCoopApi) component.appCoopApiProvider.get();
+    qaListRepository.client = (AppCoopApi) component.appCoopApiProvider.get();
     UserChargeStatusRepository userChargeStatusRepository = createUserChargeStatusRepositorySeventh();
     // Each repository passed here is built for this fragment alone. None is shared with the use
     // case above, apart from whatever the helper methods themselves return.
@@ -3375,7 +3393,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     basePresenter.settingsHolder = settingsHolder;
     UserStatusUseCase userStatusUseCase = new UserStatusUseCase();
     PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
-    preferenceStatusRepository.onboardingPreferences = createHelper8();
+    preferenceStatusRepository.preferences = createHelper8();
     userStatusUseCase.preferenceStatusRepository = preferenceStatusRepository;
     userStatusUseCase.userChargeStatusRepository = provideUserChargeStatusRepositoryE();
     basePresenter.userStatusUseCase = userStatusUseCase;
@@ -3413,7 +3431,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     calendarRepository.prescriptionRepository = new PrescriptionRepository(prescriptionLastModifiedTimeRepository, prescriptionMenstruationPreferences, prescriptionUserChargeStatusRepository, prescriptionDao, prescriptionApiService, prescriptionPreferences);
     calendarRepository.profileRepository = provideProfileRepositoryA();
     calendarRepository.userChargeStatusRepository = provideUserChargeStatusRepositoryE();
-    calendarRepository.notificationSettings = createAnalyticsRepositoryVariant();
+    calendarRepository.calendarLinkSource = createAnalyticsRepositoryVariant();
     Context calendarContext = (Context) contextProvider.get();
     calendarRepository.calendarPreferences = new CalendarPreferences(calendarContext);
     calendarUseCase.calendarRepository = calendarRepository;
@@ -3425,22 +3443,22 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     ExpectationRepository expectationRepository = new ExpectationRepository();
     AppDatabase expectationDatabase = (AppDatabase) component.appDatabaseProvider.get();
     expectationRepository.expectationDao = new ExpectationDao(expectationDatabase);
-    expectationRepository.apiService = (ApiService) component.apiServiceProvider.get();
-    expectationRepository.menstruationPreferences = createDataSource3();
+    expectationRepository.remoteSource = (ApiService) component.apiServiceProvider.get();
+    expectationRepository.localPreferences = createDataSource3();
     Context expectationContext = (Context) contextProvider.get();
     InitPreferences expectationInitPreferences = new InitPreferences(expectationContext);
     expectationRepository.initPreferencesStore = new InitPreferencesStore(expectationInitPreferences);
     SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
     AppDatabase slimmingDatabase = (AppDatabase) component.appDatabaseProvider.get();
-    slimmingPeriodRepository.slimmingPeriodDao = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
-    slimmingPeriodRepository.apiService = (ApiService) component.apiServiceProvider.get();
-    slimmingPeriodRepository.menstruationPreferences = createDataSource3();
+    slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
+    slimmingPeriodRepository.apiClient = (ApiService) component.apiServiceProvider.get();
+    slimmingPeriodRepository.settings = createDataSource3();
     Context slimmingContext = (Context) contextProvider.get();
     InitPreferences slimmingInitPreferences = new InitPreferences(slimmingContext);
     slimmingPeriodRepository.initPreferencesStore = new InitPreferencesStore(slimmingInitPreferences);
     PeriodRepository periodRepository = createPeriodRepository3();
     PreferenceStatusRepository reminderPreferenceStatusRepository = new PreferenceStatusRepository();
-    reminderPreferenceStatusRepository.onboardingPreferences = createHelper8();
+    reminderPreferenceStatusRepository.preferences = createHelper8();
     // Both repositories passed here are filled field by field above. Any reference field left
     // unset stays null for the scheduler, since Java defaults object fields to null.
     calendarUseCase.reminderScheduler = new ReminderScheduler(reminderContext, reminderProfileRepository, reminderNotificationSettings, expectationRepository, slimmingPeriodRepository, periodRepository, reminderPreferenceStatusRepository);
@@ -3454,19 +3472,19 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     DevicePreferences launchDevicePreferences = createDeviceHelperF();
     UserStatusUseCase launchUserStatusUseCase = new UserStatusUseCase();
     PreferenceStatusRepository launchPreferenceStatusRepository = new PreferenceStatusRepository();
-    launchPreferenceStatusRepository.onboardingPreferences = createHelper8();
+    launchPreferenceStatusRepository.preferences = createHelper8();
     launchUserStatusUseCase.preferenceStatusRepository = launchPreferenceStatusRepository;
     launchUserStatusUseCase.userChargeStatusRepository = provideUserChargeStatusRepositoryE();
     calendarUseCase.launchHandler = new LaunchHandler(deviceTokenRepository, sessionUseCase, launchProfileRepository, launchUserChargeStatusRepository, launchDevicePreferences, launchUserStatusUseCase);
     PreferenceStatusRepository calendarPreferenceStatusRepository = new PreferenceStatusRepository();
-    calendarPreferenceStatusRepository.onboardingPreferences = createHelper8();
+    calendarPreferenceStatusRepository.preferences = createHelper8();
     calendarUseCase.preferenceStatusRepository = calendarPreferenceStatusRepository;
     calendarUseCase.context = (Context) contextProvider.get();
     basePresenter.calendarUseCase = calendarUseCase;
     OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-    onetimeTokenRepository.oneTimeTokenApi = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
+    onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
     onetimeTokenRepository.profileRepository = provideProfileRepositoryA();
-    onetimeTokenRepository.devicePreferences = createDeviceHelperF();
+    onetimeTokenRepository.tokenPreferences = createDeviceHelperF();
     DevicePreferences tokenDevicePreferences = createDeviceHelperF();
     // OnetimeTokenUseCase receives device preferences twice: once through the repository's field
     // and once as its own argument. The two come from separate createDeviceHelperF() calls.
@@ -3550,7 +3568,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     calendarRepository.prescriptionRepository = createCombinedRepositorySeventh();
     calendarRepository.profileRepository = provideProfileRepositoryB();
     calendarRepository.userChargeStatusRepository = provideUserChargeStatusRepositoryF();
-    calendarRepository.notificationSettings = provideUsageStatsRepositoryA();
+    calendarRepository.calendarLinkSource = provideUsageStatsRepositoryA();
     Context calendarContext = (Context) contextProvider.get();
     calendarRepository.calendarPreferences = new CalendarPreferences(calendarContext);
     calendarUseCase.calendarRepository = calendarRepository;
@@ -3562,9 +3580,9 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     ExpectationRepository expectationRepository = buildExpectationRepository2();
     SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
     AppDatabase slimmingDatabase = (AppDatabase) component.appDatabaseProvider.get();
-    slimmingPeriodRepository.slimmingPeriodDao = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
-    slimmingPeriodRepository.apiService = (ApiService) component.apiServiceProvider.get();
-    slimmingPeriodRepository.menstruationPreferences = createDataSource4();
+    slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
+    slimmingPeriodRepository.apiClient = (ApiService) component.apiServiceProvider.get();
+    slimmingPeriodRepository.settings = createDataSource4();
     Context slimmingContext = (Context) contextProvider.get();
     InitPreferences slimmingInitPreferences = new InitPreferences(slimmingContext);
     slimmingPeriodRepository.initPreferencesStore = new InitPreferencesStore(slimmingInitPreferences);
@@ -3587,9 +3605,9 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     calendarUseCase.context = (Context) contextProvider.get();
     basePresenter.calendarUseCase = calendarUseCase;
     OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-    onetimeTokenRepository.oneTimeTokenApi = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
+    onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
     onetimeTokenRepository.profileRepository = provideProfileRepositoryB();
-    onetimeTokenRepository.devicePreferences = createDeviceHelperG();
+    onetimeTokenRepository.tokenPreferences = createDeviceHelperG();
     DevicePreferences tokenDevicePreferences = createDeviceHelperG();
     basePresenter.onetimeTokenUseCase = new OnetimeTokenUseCase(onetimeTokenRepository, tokenDevicePreferences);
     ProfileUseCase profileUseCase = new ProfileUseCase();
@@ -3668,8 +3686,8 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     intimacyDatePeriodRepository.intimacyDateDao = new IntimacyDateDao(intimacyDatabase);
     Context intimacyContext = (Context) contextProvider.get();
     intimacyDatePeriodRepository.intimacyPreferences = new IntimacyPreferences(intimacyContext);
-    intimacyDatePeriodRepository.apiService = (ApiService) component.apiServiceProvider.get();
-    intimacyDatePeriodRepository.menstruationPreferences = createDataSource4();
+    intimacyDatePeriodRepository.apiClient = (ApiService) component.apiServiceProvider.get();
+    intimacyDatePeriodRepository.preferences = createDataSource4();
     Context intimacyInitContext = (Context) contextProvider.get();
     InitPreferences intimacyInitPreferences = new InitPreferences(intimacyInitContext);
     intimacyDatePeriodRepository.initPreferencesStore = new InitPreferencesStore(intimacyInitPreferences);
@@ -3678,7 +3696,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     expectationUseCase.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
     expectationUseCase.periodRepository = createPeriodRepositoryV2();
     HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
-    hopeTypeHistoryRepository.apiService = (ApiService) component.apiServiceProvider.get();
+    hopeTypeHistoryRepository.dataSource = (ApiService) component.apiServiceProvider.get();
     expectationUseCase.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
     expectationUseCase.userChargeStatusRepository = provideUserChargeStatusRepositoryF();
     ProfileRepository recordProfileRepository = provideProfileRepositoryB();
@@ -3781,7 +3799,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         NotificationSettings schedulerSettings = provideUsageStatsRepository();
         ExpectationRepository expectationRepository = new ExpectationRepository();
         expectationRepository.database = new ExpectationDao((AppDatabase) appComponent.appDatabaseProvider.get());
-        expectationRepository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
+        expectationRepository.remoteSource = (ApiService) appComponent.tomorrowIndexProvider.get();
         expectationRepository.menstruationPreferences = createMenstruationDataSource();
         // The expectation repository and the slimming repository each get their own
         // NotePreferences and NoteRepository.
@@ -3789,7 +3807,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         expectationRepository.noteRepository = new NoteRepository(expectationNotes);
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2((AppDatabase) appComponent.appDatabaseProvider.get());
-        slimmingPeriodRepository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
+        slimmingPeriodRepository.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
         slimmingPeriodRepository.menstruationPreferences = createMenstruationDataSource();
         NotePreferences slimmingNotes = new NotePreferences((Context) contextProvider.get());
         slimmingPeriodRepository.noteRepository = new NoteRepository(slimmingNotes);
@@ -3845,7 +3863,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         errorHandler.settingsGateway = settingsGateway;
 
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-        onetimeTokenRepository.onetimeTokenApiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.apiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = createProfileRepositoryFirst();
         // The token repository and OnetimeTokenDependencies get preference stores from two
         // separate createTertiaryPreferenceStore() calls.
@@ -3894,7 +3912,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         OnboardingPreferences notificationPreferences = createContextStoreFifth();
         MenstruationPreferences menstruationPreferences2 = createMenstruationDataSource();
         LastModifiedTimeRepository lastModifiedTimeRepo3 = createLastModifiedTimeRepositoryForYear();
-        navigator.sharedPreferences = new CustomProfileRepository(api3, preferences, notificationPreferences, menstruationPreferences2, lastModifiedTimeRepo3);
+        navigator.customProfileRepository = new CustomProfileRepository(api3, preferences, notificationPreferences, menstruationPreferences2, lastModifiedTimeRepo3);
         errorHandler.navigator = navigator;
 
         // The activity receives the handler only after its whole graph is wired. The three
@@ -3964,14 +3982,14 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         NotificationSettings schedulerSettings = createRecordRepository();
         ExpectationRepository expectationRepository = new ExpectationRepository();
         expectationRepository.database = new ExpectationDao((AppDatabase) appComponent.appDatabaseProvider.get());
-        expectationRepository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
-        expectationRepository.menstruationPreferences = createSenaryDeviceHelper();
+        expectationRepository.remoteSource = (ApiService) appComponent.tomorrowIndexProvider.get();
+        expectationRepository.localPreferences = createSenaryDeviceHelper();
         NotePreferences expectationNotes = new NotePreferences((Context) contextProvider.get());
         expectationRepository.noteRepository = new NoteRepository(expectationNotes);
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2((AppDatabase) appComponent.appDatabaseProvider.get());
-        slimmingPeriodRepository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
-        slimmingPeriodRepository.menstruationPreferences = createSenaryDeviceHelper();
+        slimmingPeriodRepository.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
+        slimmingPeriodRepository.settings = createSenaryDeviceHelper();
         NotePreferences slimmingNotes = new NotePreferences((Context) contextProvider.get());
         slimmingPeriodRepository.noteRepository = new NoteRepository(slimmingNotes);
         PeriodRepository schedulerPeriodRepository = createPeriodRepositoryFourth();
@@ -4016,7 +4034,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         errorHandler.settingsGateway = settingsGateway;
 
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-        onetimeTokenRepository.onetimeTokenApiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.apiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = createProfileRepositorySecond();
         onetimeTokenRepository.tokenPreferences = createDefaultHelper();
         DevicePreferences tokenPreferences = createDefaultHelper();
@@ -4059,11 +4077,11 @@ public final class ActivityInjector2 implements injection.MembersInjector {
      */
     public LastModifiedTimeRepository createLastModifiedRepositoryForHour() {
         LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
-        repository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
+        repository.webApiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
         repository.database = new LastModifiedTimeDao((AppDatabase) appComponent.appDatabaseProvider.get());
-        repository.clientPreferences = new ClientPreferences((Context) contextProvider.get());
-        repository.menstruationPreferences = createLocalSourceForHour();
-        repository.notePreferences = new NotePreferences((Context) contextProvider.get());
+        repository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
+        repository.lastModifiedTimePreferences = createLocalSourceForHour();
+        repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
         return repository;
     }
 
@@ -4089,7 +4107,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         repo.lastModifiedTimeRepository = createLastModifiedTimeRepositorySecond();
         PreferenceStatusRepository statusRepo = new PreferenceStatusRepository();
         statusRepo.preferences = createContextDataSourceForMonth();
-        repo.statusRepository = statusRepo;
+        repo.preferenceStatusRepository = statusRepo;
         repo.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), createContextDataSourceForMonth());
         return repo;
     }
@@ -4138,11 +4156,11 @@ public final class ActivityInjector2 implements injection.MembersInjector {
 
     public LastModifiedTimeRepository createLastModifiedRepositoryForMinute() {
         LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
-        repository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
+        repository.webApiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
         repository.database = new LastModifiedTimeDao((AppDatabase) appComponent.appDatabaseProvider.get());
-        repository.clientPreferences = new ClientPreferences((Context) contextProvider.get());
-        repository.menstruationPreferences = createLocalSourceForMinute();
-        repository.notePreferences = new NotePreferences((Context) contextProvider.get());
+        repository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
+        repository.lastModifiedTimePreferences = createLocalSourceForMinute();
+        repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
         return repository;
     }
 
@@ -4169,7 +4187,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         repo.lastModifiedTimeRepository = createLastModifiedTimeRepositoryThird();
         PreferenceStatusRepository statusRepo = new PreferenceStatusRepository();
         statusRepo.preferences = createContextDataSourceForWeek();
-        repo.statusRepository = statusRepo;
+        repo.preferenceStatusRepository = statusRepo;
         repo.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), createContextDataSourceForWeek());
         return repo;
     }
@@ -4210,11 +4228,11 @@ public final class ActivityInjector2 implements injection.MembersInjector {
 
     public LastModifiedTimeRepository createLastModifiedRepositoryForSecond() {
         LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
-        repository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
+        repository.webApiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
         repository.database = new LastModifiedTimeDao((AppDatabase) appComponent.appDatabaseProvider.get());
-        repository.clientPreferences = new ClientPreferences((Context) contextProvider.get());
-        repository.menstruationPreferences = createLocalSourceForSecond();
-        repository.notePreferences = new NotePreferences((Context) contextProvider.get());
+        repository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
+        repository.lastModifiedTimePreferences = createLocalSourceForSecond();
+        repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
         return repository;
     }
 
@@ -4236,8 +4254,8 @@ public final class ActivityInjector2 implements injection.MembersInjector {
      */
     public PeriodRepository providePeriodRepositoryA() {
         PeriodRepository instance = new PeriodRepository();
-        instance.database = new PeriodRepository2(this.appComponent.appDatabaseProvider.get());
-        instance.databaseHolder = new AppDatabaseHolderP(this.appComponent.appDatabaseProvider.get());
+        instance.periodRepository = new PeriodRepository2(this.appComponent.appDatabaseProvider.get());
+        instance.appDatabaseHolder = new AppDatabaseHolderP(this.appComponent.appDatabaseProvider.get());
         instance.apiService = this.appComponent.tomorrowIndexProvider.get();
         instance.menstruationPreferences = createSeptenaryDeviceHelper();
         instance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryFourth();
@@ -4330,8 +4348,8 @@ public final class ActivityInjector2 implements injection.MembersInjector {
      */
     public PeriodRepository providePeriodRepositoryB() {
         PeriodRepository instance = new PeriodRepository();
-        instance.database = new PeriodRepository2(this.appComponent.appDatabaseProvider.get());
-        instance.databaseHolder = new AppDatabaseHolderP(this.appComponent.appDatabaseProvider.get());
+        instance.periodRepository = new PeriodRepository2(this.appComponent.appDatabaseProvider.get());
+        instance.appDatabaseHolder = new AppDatabaseHolderP(this.appComponent.appDatabaseProvider.get());
         instance.apiService = this.appComponent.tomorrowIndexProvider.get();
         instance.menstruationPreferences = createLocalSource();
         instance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryFifth();
@@ -4404,8 +4422,8 @@ public final class ActivityInjector2 implements injection.MembersInjector {
      */
     public PeriodRepository providePeriodRepositoryC() {
         PeriodRepository instance = new PeriodRepository();
-        instance.database = new PeriodRepository2(this.appComponent.appDatabaseProvider.get());
-        instance.databaseHolder = new AppDatabaseHolderP(this.appComponent.appDatabaseProvider.get());
+        instance.periodRepository = new PeriodRepository2(this.appComponent.appDatabaseProvider.get());
+        instance.appDatabaseHolder = new AppDatabaseHolderP(this.appComponent.appDatabaseProvider.get());
         instance.apiService = this.appComponent.tomorrowIndexProvider.get();
         instance.menstruationPreferences = createLocalSourceForMonth();
         instance.lastModifiedTimeRepository = createLastModifiedTimeRepositorySixth();
@@ -4477,8 +4495,8 @@ public final class ActivityInjector2 implements injection.MembersInjector {
      */
     public PeriodRepository providePeriodRepositoryD() {
         PeriodRepository instance = new PeriodRepository();
-        instance.database = new PeriodRepository2(this.appComponent.appDatabaseProvider.get());
-        instance.databaseHolder = new AppDatabaseHolderP(this.appComponent.appDatabaseProvider.get());
+        instance.periodRepository = new PeriodRepository2(this.appComponent.appDatabaseProvider.get());
+        instance.appDatabaseHolder = new AppDatabaseHolderP(this.appComponent.appDatabaseProvider.get());
         instance.apiService = this.appComponent.tomorrowIndexProvider.get();
         instance.menstruationPreferences = createLocalSourceForWeek();
         instance.lastModifiedTimeRepository = createLastModifiedTimeRepositorySeventh();
@@ -4548,8 +4566,8 @@ public final class ActivityInjector2 implements injection.MembersInjector {
      */
     public PeriodRepository providePeriodRepositoryE() {
         PeriodRepository instance = new PeriodRepository();
-        instance.database = new PeriodRepository2(this.appComponent.appDatabaseProvider.get());
-        instance.databaseHolder = new AppDatabaseHolderP(this.appComponent.appDatabaseProvider.get());
+        instance.periodRepository = new PeriodRepository2(this.appComponent.appDatabaseProvider.get());
+        instance.appDatabaseHolder = new AppDatabaseHolderP(this.appComponent.appDatabaseProvider.get());
         instance.apiService = this.appComponent.tomorrowIndexProvider.get();
         instance.menstruationPreferences = createLocalSourceForYear();
         instance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryEighth();
@@ -4612,8 +4630,8 @@ public final class ActivityInjector2 implements injection.MembersInjector {
      */
     public PeriodRepository providePeriodRepositoryF() {
         PeriodRepository instance = new PeriodRepository();
-        instance.database = new PeriodRepository2(this.appComponent.appDatabaseProvider.get());
-        instance.databaseHolder = new AppDatabaseHolderP(this.appComponent.appDatabaseProvider.get());
+        instance.periodRepository = new PeriodRepository2(this.appComponent.appDatabaseProvider.get());
+        instance.appDatabaseHolder = new AppDatabaseHolderP(this.appComponent.appDatabaseProvider.get());
         instance.apiService = this.appComponent.tomorrowIndexProvider.get();
         instance.menstruationPreferences = createLocalSourceForDay();
         instance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryNinth();
@@ -4672,25 +4690,25 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         // client and hour-based local source follow the same pattern as the period repositories.
         ExpectationRepository expectationRepository = new ExpectationRepository();
         AppDatabase database = this.appComponent.appDatabaseProvider.get();
-        expectationRepository.dataStore = new AppDatabaseHolderI(database);
+        expectationRepository.database = new AppDatabaseHolderI(database);
         expectationRepository.apiService = this.appComponent.tomorrowIndexProvider.get();
-        expectationRepository.menstruationPreferences = createLocalSourceForHour();
+        expectationRepository.localPreferences = createLocalSourceForHour();
         // A new NotePreferences on a freshly read Context backs this repository's last-saved time.
         // The slimming repository below gets its own instance in the same way.
         Context expectationContext = this.contextProvider.get();
         NotePreferences expectationNotePreferences = new NotePreferences(expectationContext);
-        expectationRepository.lastSavedTimeRepository = new LastSavedTimeRepository(expectationNotePreferences);
+        expectationRepository.lastSavedTime = new LastSavedTimeRepository(expectationNotePreferences);
         // The slimming repository is wired the same way as the expectation repository above: a
         // database-backed data store, the API client, the hour-based local source and a
         // last-saved-time store. Only the data store holder class differs.
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         AppDatabase slimmingDatabase = this.appComponent.appDatabaseProvider.get();
-        slimmingPeriodRepository.dataStore = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
+        slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
         slimmingPeriodRepository.apiService = this.appComponent.tomorrowIndexProvider.get();
-        slimmingPeriodRepository.menstruationPreferences = createLocalSourceForHour();
+        slimmingPeriodRepository.settings = createLocalSourceForHour();
         Context slimmingContext = this.contextProvider.get();
         NotePreferences slimmingNotePreferences = new NotePreferences(slimmingContext);
-        slimmingPeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(slimmingNotePreferences);
+        slimmingPeriodRepository.localStore = new LastSavedTimeRepository(slimmingNotePreferences);
         // The period repository built here contains its own PreferenceStatusRepository. The one
         // built below is a separate object handed straight to the scheduler. Both draw their
         // preferences from createDataHelperSecond().
@@ -4707,8 +4725,8 @@ public final class ActivityInjector2 implements injection.MembersInjector {
      */
     public PeriodRepository providePeriodRepositoryG() {
         PeriodRepository instance = new PeriodRepository();
-        instance.database = new PeriodRepository2(this.appComponent.appDatabaseProvider.get());
-        instance.databaseHolder = new AppDatabaseHolderP(this.appComponent.appDatabaseProvider.get());
+        instance.periodRepository = new PeriodRepository2(this.appComponent.appDatabaseProvider.get());
+        instance.appDatabaseHolder = new AppDatabaseHolderP(this.appComponent.appDatabaseProvider.get());
         instance.apiService = this.appComponent.tomorrowIndexProvider.get();
         instance.menstruationPreferences = createLocalSourceForHour();
         instance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryTenth();
@@ -4765,7 +4783,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         instance.database = this.appComponent.appDatabaseProvider.get();
         instance.userPreferences = new CustomProfilePreferences(this.contextProvider.get());
         instance.clientTokenPreferences = new PurposePreferences(this.contextProvider.get());
-        instance.clientTokenApiClient = this.appComponent.uidApiProvider.get();
+        instance.uidApiClient = this.appComponent.uidApiProvider.get();
         instance.authApiClient = this.appComponent.clientTokenApiProvider.get();
         instance.guestPreferences = new ClientPreferences(this.contextProvider.get());
         instance.partnerPreferences = new ChargeStatePreferences(this.contextProvider.get());
@@ -4785,8 +4803,8 @@ public final class ActivityInjector2 implements injection.MembersInjector {
      */
     public PeriodRepository providePeriodRepositoryH() {
         PeriodRepository instance = new PeriodRepository();
-        instance.database = new PeriodRepository2(this.appComponent.appDatabaseProvider.get());
-        instance.databaseHolder = new AppDatabaseHolderP(this.appComponent.appDatabaseProvider.get());
+        instance.periodRepository = new PeriodRepository2(this.appComponent.appDatabaseProvider.get());
+        instance.appDatabaseHolder = new AppDatabaseHolderP(this.appComponent.appDatabaseProvider.get());
         instance.apiService = this.appComponent.tomorrowIndexProvider.get();
         instance.menstruationPreferences = createLocalSourceForMinute();
         instance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryEleventh();
@@ -4821,7 +4839,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     // every factory for it sets it here.
     chargeStatusRepositoryV1.billingApiClient = (BillingApiClient) appComponent.billingApiClientProvider.get();
     chargeStatusRepositoryV1.appcoopApiClient = (AppcoopApiClient) appComponent.appcoopApiClientProvider.get();
-    chargeStatusRepositoryV1.chargeStatusMapper = new app.factory.ChargeStatusMapper();
+    chargeStatusRepositoryV1.userStatusApi = new app.factory.ChargeStatusMapper();
     // This line is the only difference from createPrimaryUserChargeStatusRepository: here the
     // store comes from createChargeStatePreferencesSixth, while there it is a new
     // ChargeStatePreferences.
@@ -4926,8 +4944,8 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     UserChargeStatusRepository chargeStatusRepositoryV2 = new UserChargeStatusRepository();
     chargeStatusRepositoryV2.billingApiClient = (BillingApiClient) appComponent.billingApiClientProvider.get();
     chargeStatusRepositoryV2.appcoopApiClient = (AppcoopApiClient) appComponent.appcoopApiClientProvider.get();
-    chargeStatusRepositoryV2.chargeStatusMapper = new app.factory.ChargeStatusMapper();
-    chargeStatusRepositoryV2.chargeStatePreferences = new ChargeStatePreferences((Context) this.contextProvider.get());
+    chargeStatusRepositoryV2.userStatusApi = new app.factory.ChargeStatusMapper();
+    chargeStatusRepositoryV2.sharedPreferences = new ChargeStatePreferences((Context) this.contextProvider.get());
     return chargeStatusRepositoryV2;
   }
 
@@ -5148,7 +5166,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     // from the same helpers used on the customProfileRepository line below. Those are separate
     // calls, and the customProfileRepository line itself does new, so the bundle's repository is a
     // different object from the presenter's.
-    useCaseBundleV3.profilePresenter = createInitialUseCase();
+    useCaseBundleV3.preferenceStore = createInitialUseCase();
     useCaseBundleV3.context = (Context) this.contextProvider.get();
     useCaseBundleV3.customProfileRepository = new CustomProfileRepository((WebApiClient) appComponent.webApiClientProvider.get(), new CustomProfilePreferences((Context) this.contextProvider.get()), createOnboardingPreferencesThird(), createSenaryDeviceHelper(), createLastModifiedTimeRepositoryThird());
     return useCaseBundleV3;
@@ -5220,7 +5238,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     // new CustomProfileRepository, so the presenter and the bundle hold two distinct objects, and
     // in-memory state set on one is not visible through the other. createProfileRepositoryFourth
     // is also called a second time here, apart from the call that fills profileRepository.
-    useCaseBundleV4.profilePresenter = new ProfilePresenter(createProfileRepositoryFourth(), createSenaryLoader(), createQuaternaryScheduleRepository(), createPeriodRepositorySecond(), createLastModifiedTimeRepositorySixth(), new CityRepository((ClinicApiClient) appComponent.clinicApiClientProvider.get()));
+    useCaseBundleV4.preferenceStore = new ProfilePresenter(createProfileRepositoryFourth(), createSenaryLoader(), createQuaternaryScheduleRepository(), createPeriodRepositorySecond(), createLastModifiedTimeRepositorySixth(), new CityRepository((ClinicApiClient) appComponent.clinicApiClientProvider.get()));
     useCaseBundleV4.context = (Context) this.contextProvider.get();
     // Each call to createSenaryLoader builds a fresh repository. This one is not the instance
     // passed to the presenter above.
@@ -5291,7 +5309,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     // createPrimaryUseCase calls createCustomProfileRepository for the presenter. The
     // customProfileRepository line below calls it again, so the two are independent calls and
     // match only if that method returns a shared instance.
-    useCaseBundleV5.profilePresenter = createPrimaryUseCase();
+    useCaseBundleV5.preferenceStore = createPrimaryUseCase();
     useCaseBundleV5.context = (Context) this.contextProvider.get();
     useCaseBundleV5.customProfileRepository = createCustomProfileRepository();
     return useCaseBundleV5;
@@ -5434,7 +5452,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         lunaLinkInfoRepository.clientTokenPreferences = new PurposePreferences(contextProvider.get());
         // In every variant clientTokenApiClient comes from uidApiProvider and authApiClient from
         // clientTokenApiProvider. Match these by the assignment, not by name, when rewiring.
-        lunaLinkInfoRepository.clientTokenApiClient = appComponent.uidApiProvider.get();
+        lunaLinkInfoRepository.uidApiClient = appComponent.uidApiProvider.get();
         lunaLinkInfoRepository.authApiClient = appComponent.clientTokenApiProvider.get();
         lunaLinkInfoRepository.guestPreferences = new ClientPreferences(contextProvider.get());
         // createContextHelperForHour only returns new
@@ -5517,7 +5535,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         lunaLinkInfoRepository.database = appComponent.appDatabaseProvider.get();
         lunaLinkInfoRepository.userPreferences = new CustomProfilePreferences(contextProvider.get());
         lunaLinkInfoRepository.clientTokenPreferences = new PurposePreferences(contextProvider.get());
-        lunaLinkInfoRepository.clientTokenApiClient = appComponent.uidApiProvider.get();
+        lunaLinkInfoRepository.uidApiClient = appComponent.uidApiProvider.get();
         lunaLinkInfoRepository.authApiClient = appComponent.clientTokenApiProvider.get();
         lunaLinkInfoRepository.guestPreferences = new ClientPreferences(contextProvider.get());
         // Builds ChargeStatePreferences inline. The result matches calling
@@ -5590,7 +5608,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         lunaLinkInfoRepository.database = appComponent.appDatabaseProvider.get();
         lunaLinkInfoRepository.userPreferences = new CustomProfilePreferences(contextProvider.get());
         lunaLinkInfoRepository.clientTokenPreferences = new PurposePreferences(contextProvider.get());
-        lunaLinkInfoRepository.clientTokenApiClient = appComponent.uidApiProvider.get();
+        lunaLinkInfoRepository.uidApiClient = appComponent.uidApiProvider.get();
         lunaLinkInfoRepository.authApiClient = appComponent.clientTokenApiProvider.get();
         lunaLinkInfoRepository.guestPreferences = new ClientPreferences(contextProvider.get());
         lunaLinkInfoRepository.partnerPreferences = new ChargeStatePreferences(contextProvider.get());
@@ -5664,7 +5682,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         lunaLinkInfoRepository.database = appComponent.appDatabaseProvider.get();
         lunaLinkInfoRepository.userPreferences = new CustomProfilePreferences(contextProvider.get());
         lunaLinkInfoRepository.clientTokenPreferences = new PurposePreferences(contextProvider.get());
-        lunaLinkInfoRepository.clientTokenApiClient = appComponent.uidApiProvider.get();
+        lunaLinkInfoRepository.uidApiClient = appComponent.uidApiProvider.get();
         lunaLinkInfoRepository.authApiClient = appComponent.clientTokenApiProvider.get();
         lunaLinkInfoRepository.guestPreferences = new ClientPreferences(contextProvider.get());
         lunaLinkInfoRepository.partnerPreferences = new ChargeStatePreferences(contextProvider.get());
@@ -5728,7 +5746,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         lunaLinkInfoRepository.database = appComponent.appDatabaseProvider.get();
         lunaLinkInfoRepository.userPreferences = new CustomProfilePreferences(contextProvider.get());
         lunaLinkInfoRepository.clientTokenPreferences = new PurposePreferences(contextProvider.get());
-        lunaLinkInfoRepository.clientTokenApiClient = appComponent.uidApiProvider.get();
+        lunaLinkInfoRepository.uidApiClient = appComponent.uidApiProvider.get();
         lunaLinkInfoRepository.authApiClient = appComponent.clientTokenApiProvider.get();
         lunaLinkInfoRepository.guestPreferences = new ClientPreferences(contextProvider.get());
         lunaLinkInfoRepository.partnerPreferences = new ChargeStatePreferences(contextProvider.get());
@@ -5788,7 +5806,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         lunaLinkInfoRepository.database = appComponent.appDatabaseProvider.get();
         lunaLinkInfoRepository.userPreferences = new CustomProfilePreferences(contextProvider.get());
         lunaLinkInfoRepository.clientTokenPreferences = new PurposePreferences(contextProvider.get());
-        lunaLinkInfoRepository.clientTokenApiClient = appComponent.uidApiProvider.get();
+        lunaLinkInfoRepository.uidApiClient = appComponent.uidApiProvider.get();
         lunaLinkInfoRepository.authApiClient = appComponent.clientTokenApiProvider.get();
         lunaLinkInfoRepository.guestPreferences = new ClientPreferences(contextProvider.get());
         lunaLinkInfoRepository.partnerPreferences = new ChargeStatePreferences(contextProvider.get());
@@ -5856,7 +5874,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         lunaLinkInfoRepository.database = appComponent.appDatabaseProvider.get();
         lunaLinkInfoRepository.userPreferences = new CustomProfilePreferences(contextProvider.get());
         lunaLinkInfoRepository.clientTokenPreferences = new PurposePreferences(contextProvider.get());
-        lunaLinkInfoRepository.clientTokenApiClient = appComponent.uidApiProvider.get();
+        lunaLinkInfoRepository.uidApiClient = appComponent.uidApiProvider.get();
         lunaLinkInfoRepository.authApiClient = appComponent.clientTokenApiProvider.get();
         lunaLinkInfoRepository.guestPreferences = new ClientPreferences(contextProvider.get());
         // createContextHelperForMinute returns a new ChargeStatePreferences, so the result is the
@@ -5904,7 +5922,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         stageRepository.menstruationPreferences = createMenstruationPreferences3();
         // This NotePreferences is its own new object. It is separate from the one any
         // LastModifiedTimeRepository here holds as remoteFetchFlagPreferences.
-        stageRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+        stageRepository.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
         return stageRepository;
     }
 
@@ -5936,7 +5954,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         lunaLinkInfoRepository.database = appComponent.appDatabaseProvider.get();
         lunaLinkInfoRepository.userPreferences = new CustomProfilePreferences(contextProvider.get());
         lunaLinkInfoRepository.clientTokenPreferences = new PurposePreferences(contextProvider.get());
-        lunaLinkInfoRepository.clientTokenApiClient = appComponent.uidApiProvider.get();
+        lunaLinkInfoRepository.uidApiClient = appComponent.uidApiProvider.get();
         lunaLinkInfoRepository.authApiClient = appComponent.clientTokenApiProvider.get();
         lunaLinkInfoRepository.guestPreferences = new ClientPreferences(contextProvider.get());
         // createContextHelperForSecond returns a new ChargeStatePreferences on every call, the
@@ -5968,15 +5986,15 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     PeriodRepository instance = new PeriodRepository();
     // Each store asks the provider separately, so whether both see one database object depends on
     // appDatabaseProvider.
-    instance.periodRepository2 = new PeriodRepository2(appComponent.appDatabaseProvider.get());
+    instance.periodRepository = new PeriodRepository2(appComponent.appDatabaseProvider.get());
     instance.periodDataStore = new PeriodDataStore(appComponent.appDatabaseProvider.get());
     instance.apiService = appComponent.tomorrowIndexProvider.get();
-    instance.dataSource = createDataSource3();
+    instance.menstruationPreferences = createDataSource3();
     instance.lastModifiedTimeRepository = createSeptenaryLastModifiedTimeRepository();
     // Built inline rather than through createPreferenceStatusRepository(), so only its
     // onboardingPreferences field is set here.
     PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
-    preferenceStatusRepository.onboardingPreferences = createHelper8();
+    preferenceStatusRepository.preferences = createHelper8();
     instance.preferenceStatusRepository = preferenceStatusRepository;
     // createHelper8() is called a second time here. The preference status repository and the PMS
     // tap record repository share one object only if createHelper8 returns the same instance on
@@ -5991,12 +6009,12 @@ public final class ActivityInjector2 implements injection.MembersInjector {
    */
   public StageRepository createStageRepository2() {
     StageRepository instance = new StageRepository();
-    instance.stageRepository2 = new StageRepository2(appComponent.appDatabaseProvider.get());
+    instance.cycleDataStore = new StageRepository2(appComponent.appDatabaseProvider.get());
     instance.apiService = appComponent.tomorrowIndexProvider.get();
-    instance.contextHelper = createContextHelperFourth();
+    instance.stageLocalStore = createContextHelperFourth();
     // A new NotePreferences is made for each LastSavedTimeRepository. The same pattern repeats in
     // every factory that sets a last-saved time.
-    instance.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+    instance.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
     return instance;
   }
 
@@ -6033,13 +6051,13 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     LunaLinkInfoRepository instance = new LunaLinkInfoRepository();
     instance.context = contextProvider.get();
     instance.appDatabase = appComponent.appDatabaseProvider.get();
-    instance.customProfilePreferences = new CustomProfilePreferences(contextProvider.get());
+    instance.userPreferences = new CustomProfilePreferences(contextProvider.get());
     instance.purposePreferences = new PurposePreferences(contextProvider.get());
     instance.appCoopApi = appComponent.appCoopApiProvider.get();
     instance.clientTokenApi = appComponent.clientTokenApiProvider.get();
-    instance.clientPreferences = new ClientPreferences(contextProvider.get());
-    instance.chargeStatePreferences = createBinderA();
-    instance.userModePreferences = new UserModePreferences(contextProvider.get());
+    instance.guestPreferences = new ClientPreferences(contextProvider.get());
+    instance.partnerPreferences = createBinderA();
+    instance.linkPreferences = new UserModePreferences(contextProvider.get());
     instance.onboardingPreferences = createLinkOnboardingPreferences();
     instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
     instance.uidApi = appComponent.uidApiProvider.get();
@@ -6054,10 +6072,10 @@ public final class ActivityInjector2 implements injection.MembersInjector {
    */
   public PeriodRepository createPeriodRepositoryV2() {
     PeriodRepository instance = new PeriodRepository();
-    instance.periodRepository2 = new PeriodRepository2(appComponent.appDatabaseProvider.get());
+    instance.periodRepository = new PeriodRepository2(appComponent.appDatabaseProvider.get());
     instance.periodDataStore = new PeriodDataStore(appComponent.appDatabaseProvider.get());
     instance.apiService = appComponent.tomorrowIndexProvider.get();
-    instance.dataSource = createDataSource4();
+    instance.menstruationPreferences = createDataSource4();
     instance.lastModifiedTimeRepository = createLastModifiedTimeRepository();
     instance.preferenceStatusRepository = createPreferenceStatusRepository();
     instance.pmsTapRecordRepository = new PmsTapRecordRepository(appComponent.appDatabaseProvider.get(), createContextStoreSecond());
@@ -6066,10 +6084,10 @@ public final class ActivityInjector2 implements injection.MembersInjector {
 
   public StageRepository createStageRepositoryV2() {
     StageRepository instance = new StageRepository();
-    instance.stageRepository2 = new StageRepository2(appComponent.appDatabaseProvider.get());
+    instance.cycleDataStore = new StageRepository2(appComponent.appDatabaseProvider.get());
     instance.apiService = appComponent.tomorrowIndexProvider.get();
-    instance.contextHelper = createContextHelperSixth();
-    instance.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+    instance.stageLocalStore = createContextHelperSixth();
+    instance.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
     return instance;
   }
 
@@ -6080,9 +6098,9 @@ public final class ActivityInjector2 implements injection.MembersInjector {
   public AveragePeriodCycleRepository createAveragePeriodCycleRepository() {
     AveragePeriodCycleRepository instance = new AveragePeriodCycleRepository();
     instance.apiService = appComponent.tomorrowIndexProvider.get();
-    instance.accountPreferences = new AccountPreferences(contextProvider.get());
-    instance.menstruationPreferences = createContextHelperThird();
-    instance.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+    instance.sharedPreferencesHolder = new AccountPreferences(contextProvider.get());
+    instance.cycleCache = createContextHelperThird();
+    instance.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
     return instance;
   }
 
@@ -6106,14 +6124,14 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     LunaLinkInfoRepository instance = new LunaLinkInfoRepository();
     instance.context = contextProvider.get();
     instance.appDatabase = appComponent.appDatabaseProvider.get();
-    instance.customProfilePreferences = new CustomProfilePreferences(contextProvider.get());
+    instance.userPreferences = new CustomProfilePreferences(contextProvider.get());
     instance.purposePreferences = new PurposePreferences(contextProvider.get());
     instance.appCoopApi = appComponent.appCoopApiProvider.get();
     instance.clientTokenApi = appComponent.clientTokenApiProvider.get();
-    instance.clientPreferences = new ClientPreferences(contextProvider.get());
+    instance.guestPreferences = new ClientPreferences(contextProvider.get());
     // Constructed directly, with the same body as any createBinder method.
-    instance.chargeStatePreferences = new ChargeStatePreferences(contextProvider.get());
-    instance.userModePreferences = new UserModePreferences(contextProvider.get());
+    instance.partnerPreferences = new ChargeStatePreferences(contextProvider.get());
+    instance.linkPreferences = new UserModePreferences(contextProvider.get());
     instance.onboardingPreferences = createLinkOnboardingPreferencesV2();
     instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
     instance.uidApi = appComponent.uidApiProvider.get();
@@ -6124,15 +6142,15 @@ public final class ActivityInjector2 implements injection.MembersInjector {
 
   public PeriodRepository createPeriodRepositoryV3() {
     PeriodRepository instance = new PeriodRepository();
-    instance.periodRepository2 = new PeriodRepository2(appComponent.appDatabaseProvider.get());
+    instance.periodRepository = new PeriodRepository2(appComponent.appDatabaseProvider.get());
     instance.periodDataStore = new PeriodDataStore(appComponent.appDatabaseProvider.get());
     instance.apiService = appComponent.tomorrowIndexProvider.get();
-    instance.dataSource = createDataSource5();
+    instance.menstruationPreferences = createDataSource5();
     instance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryForMonth();
     PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
     // As in createPeriodRepository3, the helper is called once for each consumer, so the two share
     // an instance only if createContextStoreThird returns the same one.
-    preferenceStatusRepository.onboardingPreferences = createContextStoreThird();
+    preferenceStatusRepository.preferences = createContextStoreThird();
     instance.preferenceStatusRepository = preferenceStatusRepository;
     instance.pmsTapRecordRepository = new PmsTapRecordRepository(appComponent.appDatabaseProvider.get(), createContextStoreThird());
     return instance;
@@ -6140,10 +6158,10 @@ public final class ActivityInjector2 implements injection.MembersInjector {
 
   public StageRepository createStageRepositoryV3() {
     StageRepository instance = new StageRepository();
-    instance.stageRepository2 = new StageRepository2(appComponent.appDatabaseProvider.get());
+    instance.cycleDataStore = new StageRepository2(appComponent.appDatabaseProvider.get());
     instance.apiService = appComponent.tomorrowIndexProvider.get();
-    instance.contextHelper = createContextHelperSeventh();
-    instance.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+    instance.stageLocalStore = createContextHelperSeventh();
+    instance.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
     return instance;
   }
 
@@ -6154,9 +6172,9 @@ public final class ActivityInjector2 implements injection.MembersInjector {
   public AveragePeriodCycleRepository createAveragePeriodCycleRepositoryV2() {
     AveragePeriodCycleRepository instance = new AveragePeriodCycleRepository();
     instance.apiService = appComponent.tomorrowIndexProvider.get();
-    instance.accountPreferences = new AccountPreferences(contextProvider.get());
-    instance.menstruationPreferences = createContextHelperFourth();
-    instance.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+    instance.sharedPreferencesHolder = new AccountPreferences(contextProvider.get());
+    instance.cycleCache = createContextHelperFourth();
+    instance.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
     return instance;
   }
 
@@ -6186,13 +6204,13 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     LunaLinkInfoRepository instance = new LunaLinkInfoRepository();
     instance.context = contextProvider.get();
     instance.appDatabase = appComponent.appDatabaseProvider.get();
-    instance.customProfilePreferences = new CustomProfilePreferences(contextProvider.get());
+    instance.userPreferences = new CustomProfilePreferences(contextProvider.get());
     instance.purposePreferences = new PurposePreferences(contextProvider.get());
     instance.appCoopApi = appComponent.appCoopApiProvider.get();
     instance.clientTokenApi = appComponent.clientTokenApiProvider.get();
-    instance.clientPreferences = new ClientPreferences(contextProvider.get());
-    instance.chargeStatePreferences = createBinderB();
-    instance.userModePreferences = new UserModePreferences(contextProvider.get());
+    instance.guestPreferences = new ClientPreferences(contextProvider.get());
+    instance.partnerPreferences = createBinderB();
+    instance.linkPreferences = new UserModePreferences(contextProvider.get());
     instance.onboardingPreferences = createLinkOnboardingPreferencesV3();
     instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
     instance.uidApi = appComponent.uidApiProvider.get();
@@ -6203,10 +6221,10 @@ public final class ActivityInjector2 implements injection.MembersInjector {
 
   public PeriodRepository createPeriodRepositoryV4() {
     PeriodRepository instance = new PeriodRepository();
-    instance.periodRepository2 = new PeriodRepository2(appComponent.appDatabaseProvider.get());
+    instance.periodRepository = new PeriodRepository2(appComponent.appDatabaseProvider.get());
     instance.periodDataStore = new PeriodDataStore(appComponent.appDatabaseProvider.get());
     instance.apiService = appComponent.tomorrowIndexProvider.get();
-    instance.dataSource = createDataSource6();
+    instance.menstruationPreferences = createDataSource6();
     instance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryForWeek();
     instance.preferenceStatusRepository = createPreferenceStatusRepositoryV2();
     instance.pmsTapRecordRepository = new PmsTapRecordRepository(appComponent.appDatabaseProvider.get(), createContextStoreFourth());
@@ -6215,10 +6233,10 @@ public final class ActivityInjector2 implements injection.MembersInjector {
 
   public StageRepository createStageRepositoryV4() {
     StageRepository instance = new StageRepository();
-    instance.stageRepository2 = new StageRepository2(appComponent.appDatabaseProvider.get());
+    instance.cycleDataStore = new StageRepository2(appComponent.appDatabaseProvider.get());
     instance.apiService = appComponent.tomorrowIndexProvider.get();
-    instance.contextHelper = createDataSource4();
-    instance.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+    instance.stageLocalStore = createDataSource4();
+    instance.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
     return instance;
   }
 
@@ -6229,9 +6247,9 @@ public final class ActivityInjector2 implements injection.MembersInjector {
   public AveragePeriodCycleRepository createAveragePeriodCycleRepositoryV3() {
     AveragePeriodCycleRepository instance = new AveragePeriodCycleRepository();
     instance.apiService = appComponent.tomorrowIndexProvider.get();
-    instance.accountPreferences = new AccountPreferences(contextProvider.get());
-    instance.menstruationPreferences = createContextHelperSixth();
-    instance.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+    instance.sharedPreferencesHolder = new AccountPreferences(contextProvider.get());
+    instance.cycleCache = createContextHelperSixth();
+    instance.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
     return instance;
   }
 
@@ -6256,13 +6274,13 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     LunaLinkInfoRepository instance = new LunaLinkInfoRepository();
     instance.context = contextProvider.get();
     instance.appDatabase = appComponent.appDatabaseProvider.get();
-    instance.customProfilePreferences = new CustomProfilePreferences(contextProvider.get());
+    instance.userPreferences = new CustomProfilePreferences(contextProvider.get());
     instance.purposePreferences = new PurposePreferences(contextProvider.get());
     instance.appCoopApi = appComponent.appCoopApiProvider.get();
     instance.clientTokenApi = appComponent.clientTokenApiProvider.get();
-    instance.clientPreferences = new ClientPreferences(contextProvider.get());
-    instance.chargeStatePreferences = createBinderC();
-    instance.userModePreferences = new UserModePreferences(contextProvider.get());
+    instance.guestPreferences = new ClientPreferences(contextProvider.get());
+    instance.partnerPreferences = createBinderC();
+    instance.linkPreferences = new UserModePreferences(contextProvider.get());
     instance.onboardingPreferences = createLinkOnboardingPreferencesV4();
     instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
     instance.uidApi = appComponent.uidApiProvider.get();
@@ -6277,13 +6295,13 @@ public final class ActivityInjector2 implements injection.MembersInjector {
    */
   public PeriodRepository createPeriodRepositoryV5() {
     PeriodRepository instance = new PeriodRepository();
-    instance.periodRepository2 = new PeriodRepository2(appComponent.appDatabaseProvider.get());
+    instance.periodRepository = new PeriodRepository2(appComponent.appDatabaseProvider.get());
     instance.periodDataStore = new PeriodDataStore(appComponent.appDatabaseProvider.get());
     instance.apiService = appComponent.tomorrowIndexProvider.get();
-    instance.dataSource = createDataSource7();
+    instance.menstruationPreferences = createDataSource7();
     instance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryForYear();
     PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
-    preferenceStatusRepository.onboardingPreferences = createContextStoreFifth();
+    preferenceStatusRepository.preferences = createContextStoreFifth();
     instance.preferenceStatusRepository = preferenceStatusRepository;
     instance.pmsTapRecordRepository = new PmsTapRecordRepository(appComponent.appDatabaseProvider.get(), createContextStoreFifth());
     return instance;
@@ -6291,10 +6309,10 @@ public final class ActivityInjector2 implements injection.MembersInjector {
 
   public StageRepository createStageRepositoryV5() {
     StageRepository instance = new StageRepository();
-    instance.stageRepository2 = new StageRepository2(appComponent.appDatabaseProvider.get());
+    instance.cycleDataStore = new StageRepository2(appComponent.appDatabaseProvider.get());
     instance.apiService = appComponent.tomorrowIndexProvider.get();
-    instance.contextHelper = createDataSource6();
-    instance.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+    instance.stageLocalStore = createDataSource6();
+    instance.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
     return instance;
   }
 
@@ -6362,15 +6380,15 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
                 // The slimming period repository reads the shared AppDatabase from
                 // appDatabaseProvider, as every DAO in this injector does.
-                slimmingPeriodRepository.dao = new androidx.appcompat.view.menu.g_2((AppDatabase) appComponent.appDatabaseProvider.get());
+                slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2((AppDatabase) appComponent.appDatabaseProvider.get());
                 slimmingPeriodRepository.recordApi = (RecordApi) appComponent.tomorrowIndexProvider.get();
-                slimmingPeriodRepository.contextHelper = createContextHelperThird();
-                slimmingPeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+                slimmingPeriodRepository.settings = createContextHelperThird();
+                slimmingPeriodRepository.localStore = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
                 // The last two arguments are a PeriodRepository and a PreferenceStatusRepository.
                 // Cases 2, 3 and the default pass the same two slots as separately built locals.
                 ReminderScheduler reminderScheduler = new ReminderScheduler(reminderContext, reminderProfileRepository, reminderLinkRepository, reminderExpectationRepository, slimmingPeriodRepository, createPeriodRepositoryForRange(), createTimestampHolderFromK2());
-                preferenceStore.reminderScheduler = reminderScheduler;
-                preferenceStore.notificationScheduler = (NotificationScheduler) appComponent.notificationSchedulerProvider.get();
+                preferenceStore.cycleRepository = reminderScheduler;
+                preferenceStore.periodRepository = (NotificationScheduler) appComponent.notificationSchedulerProvider.get();
                 // The token preferences passed here come from the same helper as
                 // clinicTokenPreferences and the one-time-token wiring below. Each call site calls
                 // the helper again.
@@ -6386,12 +6404,12 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 clinicLoginStatusStore.chargeStatusRepository = createUserChargeStatusRepository();
                 // Six positional arguments. The device token repository and the login status store
                 // must be complete before this call.
-                preferenceStore.clinicRepository = new ItemListController(deviceTokenRepository, resourceMappers, clinicProfileRepository, clinicChargeStatusRepository, clinicTokenPreferences, clinicLoginStatusStore);
+                preferenceStore.articleRepository = new ItemListController(deviceTokenRepository, resourceMappers, clinicProfileRepository, clinicChargeStatusRepository, clinicTokenPreferences, clinicLoginStatusStore);
                 preferenceStore.articleRepository = createTimestampHolderFromK2();
-                preferenceStore.adRepository = (Context) contextProvider.get();
+                preferenceStore.context = (Context) contextProvider.get();
                 handler.settingsGateway = preferenceStore;
                 OnetimeTokenRepository notifier = new OnetimeTokenRepository();
-                notifier.onetimeTokenApiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
+                notifier.apiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
                 notifier.profileRepository = createProfileRepositoryFifth2();
                 notifier.tokenPreferences = createRemoteStore();
                 // The token preferences reach the handler twice: once inside notifier and once as
@@ -6407,7 +6425,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 preferenceStore2.context = (Context) contextProvider.get();
                 // This field receives a SummaryRepository from the same helper as
                 // ChargeFlowHelperHolder's second argument one line above.
-                preferenceStore2.sharedPreferences = createSummaryRepositoryForYear();
+                preferenceStore2.customProfileRepository = createSummaryRepositoryForYear();
                 handler.preferenceStore = preferenceStore2;
                 // The handler is stored only after all five of its fields have been assigned.
                 target.sessionController = handler;
@@ -6464,10 +6482,10 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 intimacyDatePeriodRepository.dao = new IntimacyDao((AppDatabase) appComponent.appDatabaseProvider.get());
                 intimacyDatePeriodRepository.preferences = new IntimacyPreferences((Context) contextProvider.get());
                 intimacyDatePeriodRepository.recordApi = (RecordApi) appComponent.tomorrowIndexProvider.get();
-                intimacyDatePeriodRepository.contextHelper = createContextHelperThird();
+                intimacyDatePeriodRepository.preferences = createContextHelperThird();
                 // Each LastSavedTimeRepository wraps a new NotePreferences. None of them is shared
                 // with the expectation or slimming repositories.
-                intimacyDatePeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+                intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
                 cycleUseCase.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
                 cycleUseCase.periodRepository = createPeriodRepositoryForRange();
                 HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
@@ -6522,13 +6540,13 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 CalendarLinkRepository reminderLinkRepository = createRepositoryBundleFifth();
                 ExpectationRepository reminderExpectationRepository = createExpectationRepositorySixth();
                 SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
-                slimmingPeriodRepository.dao = new androidx.appcompat.view.menu.g_2((AppDatabase) appComponent.appDatabaseProvider.get());
+                slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2((AppDatabase) appComponent.appDatabaseProvider.get());
                 slimmingPeriodRepository.recordApi = (RecordApi) appComponent.tomorrowIndexProvider.get();
-                slimmingPeriodRepository.contextHelper = createContextHelperFourth();
-                slimmingPeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+                slimmingPeriodRepository.settings = createContextHelperFourth();
+                slimmingPeriodRepository.localStore = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
                 ReminderScheduler reminderScheduler = new ReminderScheduler(reminderContext, reminderProfileRepository, reminderLinkRepository, reminderExpectationRepository, slimmingPeriodRepository, createPeriodRepositoryForWeek(), createTimestampHolderFromK2Alt());
-                preferenceStore.reminderScheduler = reminderScheduler;
-                preferenceStore.notificationScheduler = (NotificationScheduler) appComponent.notificationSchedulerProvider.get();
+                preferenceStore.cycleRepository = reminderScheduler;
+                preferenceStore.periodRepository = (NotificationScheduler) appComponent.notificationSchedulerProvider.get();
                 DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository((DeviceTokenApi) appComponent.deviceTokenApiProvider.get(), createPrimaryPreferenceStore());
                 ResourceMappers resourceMappers = new ResourceMappers();
                 ProfileRepository clinicProfileRepository = createProfileRepositorySixth2();
@@ -6537,12 +6555,12 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 LoginStatusStore clinicLoginStatusStore = new LoginStatusStore();
                 clinicLoginStatusStore.repository = createTimestampHolderFromK2Alt();
                 clinicLoginStatusStore.chargeStatusRepository = createUserChargeStatusRepositorySixth();
-                preferenceStore.clinicRepository = new ItemListController(deviceTokenRepository, resourceMappers, clinicProfileRepository, clinicChargeStatusRepository, clinicTokenPreferences, clinicLoginStatusStore);
+                preferenceStore.articleRepository = new ItemListController(deviceTokenRepository, resourceMappers, clinicProfileRepository, clinicChargeStatusRepository, clinicTokenPreferences, clinicLoginStatusStore);
                 preferenceStore.articleRepository = createTimestampHolderFromK2Alt();
-                preferenceStore.adRepository = (Context) contextProvider.get();
+                preferenceStore.context = (Context) contextProvider.get();
                 handler.settingsGateway = preferenceStore;
                 OnetimeTokenRepository notifier = new OnetimeTokenRepository();
-                notifier.onetimeTokenApiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
+                notifier.apiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
                 notifier.profileRepository = createProfileRepositorySixth2();
                 notifier.tokenPreferences = createPrimaryPreferenceStore();
                 handler.notifier = new OnetimeTokenDependencies(notifier, createPrimaryPreferenceStore());
@@ -6552,7 +6570,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 preferenceStore2.lunaLinkInfoRepository = createLunaLinkInfoRepositoryForThird();
                 preferenceStore2.preferenceStore = new ChargeFlowHelperHolder(createProfileRepositorySixth2(), createSummaryRepositoryForDay(), createRecordRepositoryForWeek(), createPeriodRepositoryForWeek(), provideLastModifiedTimeRepositoryB(), new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
                 preferenceStore2.context = (Context) contextProvider.get();
-                preferenceStore2.sharedPreferences = createSummaryRepositoryForDay();
+                preferenceStore2.customProfileRepository = createSummaryRepositoryForDay();
                 handler.preferenceStore = preferenceStore2;
                 target.sessionController = handler;
                 target.versionUpChecker = (VersionUpSetup) appComponent.versionUpSetupProvider.get();
@@ -6598,8 +6616,8 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 intimacyDatePeriodRepository.dao = new IntimacyDao((AppDatabase) appComponent.appDatabaseProvider.get());
                 intimacyDatePeriodRepository.preferences = new IntimacyPreferences((Context) contextProvider.get());
                 intimacyDatePeriodRepository.recordApi = (RecordApi) appComponent.tomorrowIndexProvider.get();
-                intimacyDatePeriodRepository.contextHelper = createContextHelperFourth();
-                intimacyDatePeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+                intimacyDatePeriodRepository.preferences = createContextHelperFourth();
+                intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
                 cycleUseCase.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
                 cycleUseCase.periodRepository = createPeriodRepositoryForWeek();
                 HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
@@ -6666,21 +6684,21 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 ExpectationRepository expectationRepository = new ExpectationRepository();
                 expectationRepository.dao = new ExpectationDao((AppDatabase) appComponent.appDatabaseProvider.get());
                 expectationRepository.recordApi = (RecordApi) appComponent.tomorrowIndexProvider.get();
-                expectationRepository.contextHelper = createContextHelperFifth();
-                expectationRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+                expectationRepository.localPreferences = createContextHelperFifth();
+                expectationRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
                 SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
-                slimmingPeriodRepository.dao = new androidx.appcompat.view.menu.g_2((AppDatabase) appComponent.appDatabaseProvider.get());
+                slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2((AppDatabase) appComponent.appDatabaseProvider.get());
                 slimmingPeriodRepository.recordApi = (RecordApi) appComponent.tomorrowIndexProvider.get();
-                slimmingPeriodRepository.contextHelper = createContextHelperFifth();
-                slimmingPeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+                slimmingPeriodRepository.settings = createContextHelperFifth();
+                slimmingPeriodRepository.localStore = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
                 PeriodRepository reminderPeriodRepository = createPeriodRepositoryForDay();
                 // This PreferenceStatusRepository is separate from the one assigned to
                 // userRepository, even though both wrap createHelper3().
                 PreferenceStatusRepository reminderStatusRepository = new PreferenceStatusRepository();
                 reminderStatusRepository.preferences = createHelper3();
                 ReminderScheduler reminderScheduler = new ReminderScheduler(reminderContext, reminderProfileRepository, reminderLinkRepository, expectationRepository, slimmingPeriodRepository, reminderPeriodRepository, reminderStatusRepository);
-                preferenceStore.reminderScheduler = reminderScheduler;
-                preferenceStore.notificationScheduler = (NotificationScheduler) appComponent.notificationSchedulerProvider.get();
+                preferenceStore.cycleRepository = reminderScheduler;
+                preferenceStore.periodRepository = (NotificationScheduler) appComponent.notificationSchedulerProvider.get();
                 DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository((DeviceTokenApi) appComponent.deviceTokenApiProvider.get(), createDeviceHelperA());
                 ResourceMappers resourceMappers = new ResourceMappers();
                 ProfileRepository clinicProfileRepository = createProfileRepositoryFirst2Alt();
@@ -6691,14 +6709,14 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 clinicStatusRepository.preferences = createHelper3();
                 clinicLoginStatusStore.repository = clinicStatusRepository;
                 clinicLoginStatusStore.chargeStatusRepository = createUserChargeStatusRepositoryVariant();
-                preferenceStore.clinicRepository = new ItemListController(deviceTokenRepository, resourceMappers, clinicProfileRepository, clinicChargeStatusRepository, clinicTokenPreferences, clinicLoginStatusStore);
+                preferenceStore.articleRepository = new ItemListController(deviceTokenRepository, resourceMappers, clinicProfileRepository, clinicChargeStatusRepository, clinicTokenPreferences, clinicLoginStatusStore);
                 PreferenceStatusRepository articleRepository = new PreferenceStatusRepository();
                 articleRepository.preferences = createHelper3();
-                preferenceStore.articleRepository = articleRepository;
-                preferenceStore.adRepository = (Context) contextProvider.get();
+                preferenceStore.adRepository = articleRepository;
+                preferenceStore.context = (Context) contextProvider.get();
                 handler.settingsGateway = preferenceStore;
                 OnetimeTokenRepository notifier = new OnetimeTokenRepository();
-                notifier.onetimeTokenApiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
+                notifier.apiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
                 notifier.profileRepository = createProfileRepositoryFirst2Alt();
                 notifier.tokenPreferences = createDeviceHelperA();
                 handler.notifier = new OnetimeTokenDependencies(notifier, createDeviceHelperA());
@@ -6730,12 +6748,12 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 expectationRepository.dao = new ExpectationDao((AppDatabase) appComponent.appDatabaseProvider.get());
                 expectationRepository.recordApi = (RecordApi) appComponent.tomorrowIndexProvider.get();
                 expectationRepository.contextHelper = createPrimaryPreferenceStore2();
-                expectationRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+                expectationRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
                 SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
-                slimmingPeriodRepository.dao = new androidx.appcompat.view.menu.g_2((AppDatabase) appComponent.appDatabaseProvider.get());
+                slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2((AppDatabase) appComponent.appDatabaseProvider.get());
                 slimmingPeriodRepository.recordApi = (RecordApi) appComponent.tomorrowIndexProvider.get();
                 slimmingPeriodRepository.contextHelper = createPrimaryPreferenceStore2();
-                slimmingPeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+                slimmingPeriodRepository.localStore = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
                 PeriodRepository reminderPeriodRepository = createQuaternaryPeriodRepository();
                 PreferenceStatusRepository reminderStatusRepository = new PreferenceStatusRepository();
                 // The status repository here wraps OnboardingPreferences directly. The activity
@@ -6754,10 +6772,10 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 // path therefore does not share the helper-built charge status repository that the
                 // activity cases use.
                 UserChargeStatusRepository userChargeStatusRepository = new UserChargeStatusRepository();
-                userChargeStatusRepository.billingApi = (BillingApi) appComponent.billingApiProvider.get();
+                userChargeStatusRepository.chargeStatusLocalStore = (BillingApi) appComponent.billingApiProvider.get();
                 userChargeStatusRepository.apiService = (ApiService) appComponent.userPreferencesProvider.get();
-                userChargeStatusRepository.chargeStatusMapper = new ChargeStatusMapper();
-                userChargeStatusRepository.chargeStatePreferences = new ChargeStatePreferences((Context) contextProvider.get());
+                userChargeStatusRepository.userStatusApi = new ChargeStatusMapper();
+                userChargeStatusRepository.sharedPreferences = new ChargeStatePreferences((Context) contextProvider.get());
                 // The filter repository uses the inline charge status repository from above, in
                 // the same positional order as the other CalendarFilterRepository sites.
                 CalendarFilterRepository filterRepository = new CalendarFilterRepository(filterModifiedTimeRepository, filterContextHelper, userChargeStatusRepository, new ReminderDao((AppDatabase) appComponent.appDatabaseProvider.get()), (RecordApi) appComponent.tomorrowIndexProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
@@ -6918,21 +6936,21 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 ExpectationRepository expectationRepository = new ExpectationRepository();
                 expectationRepository.dao = new ExpectationDao((AppDatabase) appComponent.appDatabaseProvider.get());
                 expectationRepository.recordApi = (RecordApi) appComponent.tomorrowIndexProvider.get();
-                expectationRepository.contextHelper = createContextHolderV2();
-                expectationRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+                expectationRepository.localPreferences = createContextHolderV2();
+                expectationRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
                 SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
-                slimmingPeriodRepository.dao = new androidx.appcompat.view.menu.g_2((AppDatabase) appComponent.appDatabaseProvider.get());
+                slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2((AppDatabase) appComponent.appDatabaseProvider.get());
                 slimmingPeriodRepository.recordApi = (RecordApi) appComponent.tomorrowIndexProvider.get();
-                slimmingPeriodRepository.contextHelper = createContextHolderV2();
-                slimmingPeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+                slimmingPeriodRepository.settings = createContextHolderV2();
+                slimmingPeriodRepository.localStore = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
                 // The period repository comes from the tertiary helper. It is also the fourth
                 // argument to ChargeFlowHelperHolder below.
                 PeriodRepository reminderPeriodRepository = createTertiaryPeriodRepository();
                 PreferenceStatusRepository reminderStatusRepository = new PreferenceStatusRepository();
                 reminderStatusRepository.preferences = createHelper3Alt2();
                 ReminderScheduler reminderScheduler = new ReminderScheduler(reminderContext, reminderProfileRepository, reminderLinkRepository, expectationRepository, slimmingPeriodRepository, reminderPeriodRepository, reminderStatusRepository);
-                preferenceStore.reminderScheduler = reminderScheduler;
-                preferenceStore.notificationScheduler = (NotificationScheduler) appComponent.notificationSchedulerProvider.get();
+                preferenceStore.cycleRepository = reminderScheduler;
+                preferenceStore.periodRepository = (NotificationScheduler) appComponent.notificationSchedulerProvider.get();
                 DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository((DeviceTokenApi) appComponent.deviceTokenApiProvider.get(), createDeviceHelperA2());
                 ResourceMappers resourceMappers = new ResourceMappers();
                 ProfileRepository clinicProfileRepository = createProfileRepositoryFirst2Alt2();
@@ -6943,14 +6961,14 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 clinicStatusRepository.preferences = createHelper3Alt2();
                 clinicLoginStatusStore.repository = clinicStatusRepository;
                 clinicLoginStatusStore.chargeStatusRepository = createUserChargeStatusRepositorySixth2();
-                preferenceStore.clinicRepository = new ItemListController(deviceTokenRepository, resourceMappers, clinicProfileRepository, clinicChargeStatusRepository, clinicTokenPreferences, clinicLoginStatusStore);
+                preferenceStore.articleRepository = new ItemListController(deviceTokenRepository, resourceMappers, clinicProfileRepository, clinicChargeStatusRepository, clinicTokenPreferences, clinicLoginStatusStore);
                 PreferenceStatusRepository articleRepository = new PreferenceStatusRepository();
                 articleRepository.preferences = createHelper3Alt2();
-                preferenceStore.articleRepository = articleRepository;
-                preferenceStore.adRepository = (Context) contextProvider.get();
+                preferenceStore.adRepository = articleRepository;
+                preferenceStore.context = (Context) contextProvider.get();
                 handler.settingsGateway = preferenceStore;
                 OnetimeTokenRepository notifier = new OnetimeTokenRepository();
-                notifier.onetimeTokenApiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
+                notifier.apiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
                 notifier.profileRepository = createProfileRepositoryFirst2Alt2();
                 notifier.tokenPreferences = createDeviceHelperA2();
                 handler.notifier = new OnetimeTokenDependencies(notifier, createDeviceHelperA2());
@@ -6970,7 +6988,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 // This target gets a TaskDispatcher built from (2, false) as its syncPresenter.
                 // Cases 0 and 1 build a full ActivityDependenciesTwo there instead. Nothing else
                 // in this branch feeds the dispatcher.
-                target.syncPresenter = new TaskDispatcher(2, false);
+                target.registerBillingAccountPresenter = new TaskDispatcher(2, false);
                 break;
             }
         }
@@ -7035,8 +7053,8 @@ public final class ActivityInjector2 implements injection.MembersInjector {
 		uRepository.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
 		// clientTokenApiClient takes the UidApi from uidApiProvider, and authApiClient takes the
 		// ClientTokenApi. Keep this pairing when rewiring.
-		uRepository.clientTokenApiClient = (UidApi) appComponent.uidApiProvider.get();
-		uRepository.authApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
+		uRepository.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
+		uRepository.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
 		uRepository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
 		uRepository.partnerPreferences = new ChargeStatePreferences((Context) contextProvider.get());
 		uRepository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
@@ -7149,8 +7167,8 @@ public final class ActivityInjector2 implements injection.MembersInjector {
 		uRepository.database = (AppDatabase) appComponent.appDatabaseProvider.get();
 		uRepository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
 		uRepository.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
-		uRepository.clientTokenApiClient = (UidApi) appComponent.uidApiProvider.get();
-		uRepository.authApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
+		uRepository.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
+		uRepository.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
 		uRepository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
 		uRepository.partnerPreferences = new ChargeStatePreferences((Context) contextProvider.get());
 		uRepository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
@@ -7251,8 +7269,8 @@ public final class ActivityInjector2 implements injection.MembersInjector {
 		uRepository.database = (AppDatabase) appComponent.appDatabaseProvider.get();
 		uRepository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
 		uRepository.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
-		uRepository.clientTokenApiClient = (UidApi) appComponent.uidApiProvider.get();
-		uRepository.authApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
+		uRepository.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
+		uRepository.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
 		uRepository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
 		uRepository.partnerPreferences = new ChargeStatePreferences((Context) contextProvider.get());
 		uRepository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
@@ -7353,8 +7371,8 @@ public final class ActivityInjector2 implements injection.MembersInjector {
 		uRepository.database = (AppDatabase) appComponent.appDatabaseProvider.get();
 		uRepository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
 		uRepository.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
-		uRepository.clientTokenApiClient = (UidApi) appComponent.uidApiProvider.get();
-		uRepository.authApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
+		uRepository.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
+		uRepository.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
 		uRepository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
 		uRepository.partnerPreferences = createBinderD();
 		uRepository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
@@ -7459,8 +7477,8 @@ public final class ActivityInjector2 implements injection.MembersInjector {
 		uRepository.database = (AppDatabase) appComponent.appDatabaseProvider.get();
 		uRepository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
 		uRepository.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
-		uRepository.clientTokenApiClient = (UidApi) appComponent.uidApiProvider.get();
-		uRepository.authApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
+		uRepository.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
+		uRepository.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
 		uRepository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
 		uRepository.partnerPreferences = new ChargeStatePreferences((Context) contextProvider.get());
 		uRepository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
@@ -7563,8 +7581,8 @@ public final class ActivityInjector2 implements injection.MembersInjector {
 		uRepository.database = (AppDatabase) appComponent.appDatabaseProvider.get();
 		uRepository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
 		uRepository.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
-		uRepository.clientTokenApiClient = (UidApi) appComponent.uidApiProvider.get();
-		uRepository.authApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
+		uRepository.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
+		uRepository.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
 		uRepository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
 		uRepository.partnerPreferences = createBinderE();
 		uRepository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
@@ -7667,8 +7685,8 @@ public final class ActivityInjector2 implements injection.MembersInjector {
 		uRepository.database = (AppDatabase) appComponent.appDatabaseProvider.get();
 		uRepository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
 		uRepository.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
-		uRepository.clientTokenApiClient = (UidApi) appComponent.uidApiProvider.get();
-		uRepository.authApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
+		uRepository.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
+		uRepository.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
 		uRepository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
 		uRepository.partnerPreferences = new ChargeStatePreferences((Context) contextProvider.get());
 		uRepository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
@@ -7692,14 +7710,14 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     ProfileRepository instance = new ProfileRepository();
     // The database instance comes from the app component's provider. Whether separate calls share
     // one database depends on that provider, not on this class.
-    instance.profileDataSource = new ProfileRepository2(appComponent.appDatabaseProvider.get());
+    instance.database = new ProfileRepository2(appComponent.appDatabaseProvider.get());
     instance.apiService = appComponent.tomorrowIndexProvider.get();
-    instance.userModePreferences = new UserModePreferences(contextProvider.get());
-    instance.profileMapper = new ProfileMapper();
+    instance.preferences = new UserModePreferences(contextProvider.get());
+    instance.userModeApi = new ProfileMapper();
     instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
     instance.remoteConfig = appComponent.remoteConfigProvider.get();
     instance.lastModifiedTimeRepository = createLastModifiedTimeRepositorySeventh();
-    instance.menstruationPreferences = createLocalSourceForWeek();
+    instance.suggestionApi = createLocalSourceForWeek();
     return instance;
   }
 
@@ -7711,8 +7729,8 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     UserChargeStatusRepository instance = new UserChargeStatusRepository();
     instance.billingApi = appComponent.billingApiProvider.get();
     instance.userPreferences = appComponent.userPreferencesProvider.get();
-    instance.chargeStatusMapper = new ChargeStatusMapper();
-    instance.chargeStatePreferences = new ChargeStatePreferences(contextProvider.get());
+    instance.userStatusApi = new ChargeStatusMapper();
+    instance.sharedPreferences = new ChargeStatePreferences(contextProvider.get());
     return instance;
   }
 
@@ -7723,8 +7741,8 @@ public final class ActivityInjector2 implements injection.MembersInjector {
    */
   public NotificationSettings buildTransactionRepository1() {
     NotificationSettings instance = new NotificationSettings();
-    instance.chargeStatePreferences = createContextHelperForYear();
-    instance.settingsPreferences = new SettingsPreferences(contextProvider.get());
+    instance.sundaySettings = createContextHelperForYear();
+    instance.messageSettings = new SettingsPreferences(contextProvider.get());
     // The analytics instance is resolved but not kept.
     appComponent.firebaseAnalyticsProvider.get();
     return instance;
@@ -7737,11 +7755,11 @@ public final class ActivityInjector2 implements injection.MembersInjector {
   public AveragePeriodCycleRepository buildAveragePeriodCycleRepository1() {
     AveragePeriodCycleRepository instance = new AveragePeriodCycleRepository();
     instance.apiService = appComponent.tomorrowIndexProvider.get();
-    instance.accountPreferences = new AccountPreferences(contextProvider.get());
-    instance.menstruationPreferences = createLocalSourceForWeek();
+    instance.sharedPreferencesHolder = new AccountPreferences(contextProvider.get());
+    instance.cycleCache = createLocalSourceForWeek();
     // The NotePreferences here is built only for this LastSavedTimeRepository and is not reachable
     // from the returned repository by any other field.
-    instance.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+    instance.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
     return instance;
   }
 
@@ -7752,10 +7770,10 @@ public final class ActivityInjector2 implements injection.MembersInjector {
    */
   public ExpectationRepository buildExpectationRepository1() {
     ExpectationRepository instance = new ExpectationRepository();
-    instance.expectationDataSource = new AppDatabaseHolderI(appComponent.appDatabaseProvider.get());
+    instance.database = new AppDatabaseHolderI(appComponent.appDatabaseProvider.get());
     instance.apiService = appComponent.tomorrowIndexProvider.get();
-    instance.menstruationPreferences = createContextHelperSeventh();
-    instance.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+    instance.localPreferences = createContextHelperSeventh();
+    instance.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
     return instance;
   }
 
@@ -7785,14 +7803,14 @@ public final class ActivityInjector2 implements injection.MembersInjector {
 
   public ProfileRepository buildProfileRepository2() {
     ProfileRepository instance = new ProfileRepository();
-    instance.profileDataSource = new ProfileRepository2(appComponent.appDatabaseProvider.get());
+    instance.database = new ProfileRepository2(appComponent.appDatabaseProvider.get());
     instance.apiService = appComponent.tomorrowIndexProvider.get();
-    instance.userModePreferences = new UserModePreferences(contextProvider.get());
-    instance.profileMapper = new ProfileMapper();
+    instance.preferences = new UserModePreferences(contextProvider.get());
+    instance.userModeApi = new ProfileMapper();
     instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
     instance.remoteConfig = appComponent.remoteConfigProvider.get();
     instance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryEighth();
-    instance.menstruationPreferences = createLocalSourceForYear();
+    instance.suggestionApi = createLocalSourceForYear();
     return instance;
   }
 
@@ -7800,15 +7818,15 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     UserChargeStatusRepository instance = new UserChargeStatusRepository();
     instance.billingApi = appComponent.billingApiProvider.get();
     instance.userPreferences = appComponent.userPreferencesProvider.get();
-    instance.chargeStatusMapper = new ChargeStatusMapper();
-    instance.chargeStatePreferences = new ChargeStatePreferences(contextProvider.get());
+    instance.userStatusApi = new ChargeStatusMapper();
+    instance.sharedPreferences = new ChargeStatePreferences(contextProvider.get());
     return instance;
   }
 
   public NotificationSettings buildTransactionRepository2() {
     NotificationSettings instance = new NotificationSettings();
-    instance.chargeStatePreferences = createContextHelperForDay();
-    instance.settingsPreferences = new SettingsPreferences(contextProvider.get());
+    instance.sundaySettings = createContextHelperForDay();
+    instance.messageSettings = new SettingsPreferences(contextProvider.get());
     // The analytics instance is resolved but not kept.
     appComponent.firebaseAnalyticsProvider.get();
     return instance;
@@ -7817,18 +7835,18 @@ public final class ActivityInjector2 implements injection.MembersInjector {
   public AveragePeriodCycleRepository buildAveragePeriodCycleRepository2() {
     AveragePeriodCycleRepository instance = new AveragePeriodCycleRepository();
     instance.apiService = appComponent.tomorrowIndexProvider.get();
-    instance.accountPreferences = new AccountPreferences(contextProvider.get());
-    instance.menstruationPreferences = createLocalSourceForYear();
-    instance.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+    instance.sharedPreferencesHolder = new AccountPreferences(contextProvider.get());
+    instance.cycleCache = createLocalSourceForYear();
+    instance.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
     return instance;
   }
 
   public ExpectationRepository buildExpectationRepository2() {
     ExpectationRepository instance = new ExpectationRepository();
-    instance.expectationDataSource = new AppDatabaseHolderI(appComponent.appDatabaseProvider.get());
+    instance.database = new AppDatabaseHolderI(appComponent.appDatabaseProvider.get());
     instance.apiService = appComponent.tomorrowIndexProvider.get();
-    instance.menstruationPreferences = createDataSource4();
-    instance.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+    instance.localPreferences = createDataSource4();
+    instance.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
     return instance;
   }
 
@@ -7846,14 +7864,14 @@ public final class ActivityInjector2 implements injection.MembersInjector {
 
   public ProfileRepository buildProfileRepository3() {
     ProfileRepository instance = new ProfileRepository();
-    instance.profileDataSource = new ProfileRepository2(appComponent.appDatabaseProvider.get());
+    instance.database = new ProfileRepository2(appComponent.appDatabaseProvider.get());
     instance.apiService = appComponent.tomorrowIndexProvider.get();
-    instance.userModePreferences = new UserModePreferences(contextProvider.get());
-    instance.profileMapper = new ProfileMapper();
+    instance.preferences = new UserModePreferences(contextProvider.get());
+    instance.userModeApi = new ProfileMapper();
     instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
     instance.remoteConfig = appComponent.remoteConfigProvider.get();
     instance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryNinth();
-    instance.menstruationPreferences = createLocalSourceForDay();
+    instance.suggestionApi = createLocalSourceForDay();
     return instance;
   }
 
@@ -7861,15 +7879,15 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     UserChargeStatusRepository instance = new UserChargeStatusRepository();
     instance.billingApi = appComponent.billingApiProvider.get();
     instance.userPreferences = appComponent.userPreferencesProvider.get();
-    instance.chargeStatusMapper = new ChargeStatusMapper();
-    instance.chargeStatePreferences = new ChargeStatePreferences(contextProvider.get());
+    instance.userStatusApi = new ChargeStatusMapper();
+    instance.sharedPreferences = new ChargeStatePreferences(contextProvider.get());
     return instance;
   }
 
   public NotificationSettings buildTransactionRepository3() {
     NotificationSettings instance = new NotificationSettings();
-    instance.chargeStatePreferences = createContextHelperForHour();
-    instance.settingsPreferences = new SettingsPreferences(contextProvider.get());
+    instance.sundaySettings = createContextHelperForHour();
+    instance.messageSettings = new SettingsPreferences(contextProvider.get());
     // The analytics instance is resolved but not kept.
     appComponent.firebaseAnalyticsProvider.get();
     return instance;
@@ -7878,18 +7896,18 @@ public final class ActivityInjector2 implements injection.MembersInjector {
   public AveragePeriodCycleRepository buildAveragePeriodCycleRepository3() {
     AveragePeriodCycleRepository instance = new AveragePeriodCycleRepository();
     instance.apiService = appComponent.tomorrowIndexProvider.get();
-    instance.accountPreferences = new AccountPreferences(contextProvider.get());
-    instance.menstruationPreferences = createLocalSourceForDay();
-    instance.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+    instance.sharedPreferencesHolder = new AccountPreferences(contextProvider.get());
+    instance.cycleCache = createLocalSourceForDay();
+    instance.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
     return instance;
   }
 
   public ExpectationRepository buildExpectationRepository3() {
     ExpectationRepository instance = new ExpectationRepository();
-    instance.expectationDataSource = new AppDatabaseHolderI(appComponent.appDatabaseProvider.get());
+    instance.database = new AppDatabaseHolderI(appComponent.appDatabaseProvider.get());
     instance.apiService = appComponent.tomorrowIndexProvider.get();
-    instance.menstruationPreferences = createDataSource6();
-    instance.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+    instance.localPreferences = createDataSource6();
+    instance.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
     return instance;
   }
 
@@ -7907,14 +7925,14 @@ public final class ActivityInjector2 implements injection.MembersInjector {
 
   public ProfileRepository buildProfileRepository4() {
     ProfileRepository instance = new ProfileRepository();
-    instance.profileDataSource = new ProfileRepository2(appComponent.appDatabaseProvider.get());
+    instance.database = new ProfileRepository2(appComponent.appDatabaseProvider.get());
     instance.apiService = appComponent.tomorrowIndexProvider.get();
-    instance.userModePreferences = new UserModePreferences(contextProvider.get());
-    instance.profileMapper = new ProfileMapper();
+    instance.preferences = new UserModePreferences(contextProvider.get());
+    instance.userModeApi = new ProfileMapper();
     instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
     instance.remoteConfig = appComponent.remoteConfigProvider.get();
     instance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryTenth();
-    instance.menstruationPreferences = createLocalSourceForHour();
+    instance.suggestionApi = createLocalSourceForHour();
     return instance;
   }
 
@@ -7922,15 +7940,15 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     UserChargeStatusRepository instance = new UserChargeStatusRepository();
     instance.billingApi = appComponent.billingApiProvider.get();
     instance.userPreferences = appComponent.userPreferencesProvider.get();
-    instance.chargeStatusMapper = new ChargeStatusMapper();
-    instance.chargeStatePreferences = createContextHelper();
+    instance.userStatusApi = new ChargeStatusMapper();
+    instance.sharedPreferences = createContextHelper();
     return instance;
   }
 
   public NotificationSettings buildTransactionRepository4() {
     NotificationSettings instance = new NotificationSettings();
-    instance.chargeStatePreferences = new ChargeStatePreferences(contextProvider.get());
-    instance.settingsPreferences = new SettingsPreferences(contextProvider.get());
+    instance.sundaySettings = new ChargeStatePreferences(contextProvider.get());
+    instance.messageSettings = new SettingsPreferences(contextProvider.get());
     // The analytics instance is resolved but not kept.
     appComponent.firebaseAnalyticsProvider.get();
     return instance;
@@ -7953,35 +7971,35 @@ public final class ActivityInjector2 implements injection.MembersInjector {
   public CycleUseCase buildRepositoryBundle() {
     CycleUseCase instance = ProviderFactory2.create();
     ExpectationRepository expectationRepository = new ExpectationRepository();
-    expectationRepository.expectationDataSource = new AppDatabaseHolderI(appComponent.appDatabaseProvider.get());
+    expectationRepository.database = new AppDatabaseHolderI(appComponent.appDatabaseProvider.get());
     expectationRepository.apiService = appComponent.tomorrowIndexProvider.get();
     // createContextHelperFirst() is called separately for each repository in this method rather
     // than once for the bundle. The expectation, stage, average-cycle and intimacy repositories
     // therefore each hold the result of their own call, and hoisting it into one local variable
     // would change that.
-    expectationRepository.menstruationPreferences = createContextHelperFirst();
+    expectationRepository.localPreferences = createContextHelperFirst();
     // Each repository in the bundle gets its own LastSavedTimeRepository over its own
     // NotePreferences. All four are distinct objects built from the same context provider.
-    expectationRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+    expectationRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
     instance.expectationRepository = expectationRepository;
     StageRepository stageRepository = new StageRepository();
-    stageRepository.stageDataSource = new StageRepository2(appComponent.appDatabaseProvider.get());
+    stageRepository.cycleDataStore = new StageRepository2(appComponent.appDatabaseProvider.get());
     stageRepository.apiService = appComponent.tomorrowIndexProvider.get();
-    stageRepository.menstruationPreferences = createContextHelperFirst();
-    stageRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+    stageRepository.stageLocalStore = createContextHelperFirst();
+    stageRepository.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
     instance.stageRepository = stageRepository;
     AveragePeriodCycleRepository averagePeriodCycleRepository = new AveragePeriodCycleRepository();
     averagePeriodCycleRepository.apiService = appComponent.tomorrowIndexProvider.get();
-    averagePeriodCycleRepository.accountPreferences = new AccountPreferences(contextProvider.get());
-    averagePeriodCycleRepository.menstruationPreferences = createContextHelperFirst();
-    averagePeriodCycleRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+    averagePeriodCycleRepository.sharedPreferencesHolder = new AccountPreferences(contextProvider.get());
+    averagePeriodCycleRepository.cycleCache = createContextHelperFirst();
+    averagePeriodCycleRepository.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
     instance.averagePeriodCycleRepository = averagePeriodCycleRepository;
     IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
-    intimacyDatePeriodRepository.intimacyDataSource = new AppDatabaseHolderL(appComponent.appDatabaseProvider.get());
-    intimacyDatePeriodRepository.logPreferences = new LogPreferences(contextProvider.get());
+    intimacyDatePeriodRepository.database = new AppDatabaseHolderL(appComponent.appDatabaseProvider.get());
+    intimacyDatePeriodRepository.dataStore = new LogPreferences(contextProvider.get());
     intimacyDatePeriodRepository.apiService = appComponent.tomorrowIndexProvider.get();
-    intimacyDatePeriodRepository.menstruationPreferences = createContextHelperFirst();
-    intimacyDatePeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+    intimacyDatePeriodRepository.preferences = createContextHelperFirst();
+    intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
     instance.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
     // The period repository comes from a helper instead of being built inline. It is the only
     // bundle member whose wiring is not visible in this method.
@@ -8011,14 +8029,14 @@ public final class ActivityInjector2 implements injection.MembersInjector {
 
   public ProfileRepository buildProfileRepository5() {
     ProfileRepository instance = new ProfileRepository();
-    instance.profileDataSource = new ProfileRepository2(appComponent.appDatabaseProvider.get());
+    instance.database = new ProfileRepository2(appComponent.appDatabaseProvider.get());
     instance.apiService = appComponent.tomorrowIndexProvider.get();
-    instance.userModePreferences = new UserModePreferences(contextProvider.get());
-    instance.profileMapper = new ProfileMapper();
+    instance.preferences = new UserModePreferences(contextProvider.get());
+    instance.userModeApi = new ProfileMapper();
     instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
     instance.remoteConfig = appComponent.remoteConfigProvider.get();
     instance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryEleventh();
-    instance.menstruationPreferences = createLocalSourceForMinute();
+    instance.suggestionApi = createLocalSourceForMinute();
     return instance;
   }
 
@@ -8026,15 +8044,15 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     UserChargeStatusRepository instance = new UserChargeStatusRepository();
     instance.billingApi = appComponent.billingApiProvider.get();
     instance.userPreferences = appComponent.userPreferencesProvider.get();
-    instance.chargeStatusMapper = new ChargeStatusMapper();
-    instance.chargeStatePreferences = createContextHelperForMonth();
+    instance.userStatusApi = new ChargeStatusMapper();
+    instance.sharedPreferences = createContextHelperForMonth();
     return instance;
   }
 
   public NotificationSettings buildTransactionRepository5() {
     NotificationSettings instance = new NotificationSettings();
-    instance.chargeStatePreferences = new ChargeStatePreferences(contextProvider.get());
-    instance.settingsPreferences = new SettingsPreferences(contextProvider.get());
+    instance.sundaySettings = new ChargeStatePreferences(contextProvider.get());
+    instance.messageSettings = new SettingsPreferences(contextProvider.get());
     // The analytics instance is resolved but not kept.
     appComponent.firebaseAnalyticsProvider.get();
     return instance;
@@ -8058,14 +8076,14 @@ public final class ActivityInjector2 implements injection.MembersInjector {
 
   public ProfileRepository buildProfileRepository6() {
     ProfileRepository instance = new ProfileRepository();
-    instance.profileDataSource = new ProfileRepository2(appComponent.appDatabaseProvider.get());
+    instance.database = new ProfileRepository2(appComponent.appDatabaseProvider.get());
     instance.apiService = appComponent.tomorrowIndexProvider.get();
-    instance.userModePreferences = new UserModePreferences(contextProvider.get());
-    instance.profileMapper = new ProfileMapper();
+    instance.preferences = new UserModePreferences(contextProvider.get());
+    instance.userModeApi = new ProfileMapper();
     instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
     instance.remoteConfig = appComponent.remoteConfigProvider.get();
     instance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryTwelfth();
-    instance.menstruationPreferences = createLocalSourceForSecond();
+    instance.suggestionApi = createLocalSourceForSecond();
     return instance;
   }
 
@@ -8073,15 +8091,15 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     UserChargeStatusRepository instance = new UserChargeStatusRepository();
     instance.billingApi = appComponent.billingApiProvider.get();
     instance.userPreferences = appComponent.userPreferencesProvider.get();
-    instance.chargeStatusMapper = new ChargeStatusMapper();
-    instance.chargeStatePreferences = createContextHelperForWeek();
+    instance.userStatusApi = new ChargeStatusMapper();
+    instance.sharedPreferences = createContextHelperForWeek();
     return instance;
   }
 
   public NotificationSettings buildTransactionRepository6() {
     NotificationSettings instance = new NotificationSettings();
-    instance.chargeStatePreferences = new ChargeStatePreferences(contextProvider.get());
-    instance.settingsPreferences = new SettingsPreferences(contextProvider.get());
+    instance.sundaySettings = new ChargeStatePreferences(contextProvider.get());
+    instance.messageSettings = new SettingsPreferences(contextProvider.get());
     // The analytics instance is resolved but not kept.
     appComponent.firebaseAnalyticsProvider.get();
     return instance;
@@ -8108,17 +8126,17 @@ public final class ActivityInjector2 implements injection.MembersInjector {
 
   public ProfileRepository buildProfileRepository7() {
     ProfileRepository instance = new ProfileRepository();
-    instance.profileDataSource = new ProfileRepository2(appComponent.appDatabaseProvider.get());
+    instance.database = new ProfileRepository2(appComponent.appDatabaseProvider.get());
     instance.apiService = appComponent.tomorrowIndexProvider.get();
-    instance.userModePreferences = new UserModePreferences(contextProvider.get());
-    instance.profileMapper = new ProfileMapper();
+    instance.preferences = new UserModePreferences(contextProvider.get());
+    instance.userModeApi = new ProfileMapper();
     instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
     instance.remoteConfig = appComponent.remoteConfigProvider.get();
     // Variants 7 and 8 take the last-modified repository from provideLastModifiedTimeRepositoryA
     // and provideLastModifiedTimeRepositoryB. Variants 1 to 6 use the ordinal
     // createLastModifiedTimeRepository helpers instead.
     instance.lastModifiedTimeRepository = provideLastModifiedTimeRepositoryA();
-    instance.menstruationPreferences = createContextHolder();
+    instance.suggestionApi = createContextHolder();
     return instance;
   }
 
@@ -8126,15 +8144,15 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     UserChargeStatusRepository instance = new UserChargeStatusRepository();
     instance.billingApi = appComponent.billingApiProvider.get();
     instance.userPreferences = appComponent.userPreferencesProvider.get();
-    instance.chargeStatusMapper = new ChargeStatusMapper();
-    instance.chargeStatePreferences = createContextHelperForYear();
+    instance.userStatusApi = new ChargeStatusMapper();
+    instance.sharedPreferences = createContextHelperForYear();
     return instance;
   }
 
   public NotificationSettings buildTransactionRepository7() {
     NotificationSettings instance = new NotificationSettings();
-    instance.chargeStatePreferences = new ChargeStatePreferences(contextProvider.get());
-    instance.settingsPreferences = new SettingsPreferences(contextProvider.get());
+    instance.sundaySettings = new ChargeStatePreferences(contextProvider.get());
+    instance.messageSettings = new SettingsPreferences(contextProvider.get());
     // The analytics instance is resolved but not kept.
     appComponent.firebaseAnalyticsProvider.get();
     return instance;
@@ -8158,14 +8176,14 @@ public final class ActivityInjector2 implements injection.MembersInjector {
 
   public ProfileRepository buildProfileRepository8() {
     ProfileRepository instance = new ProfileRepository();
-    instance.profileDataSource = new ProfileRepository2(appComponent.appDatabaseProvider.get());
+    instance.database = new ProfileRepository2(appComponent.appDatabaseProvider.get());
     instance.apiService = appComponent.tomorrowIndexProvider.get();
-    instance.userModePreferences = new UserModePreferences(contextProvider.get());
-    instance.profileMapper = new ProfileMapper();
+    instance.preferences = new UserModePreferences(contextProvider.get());
+    instance.userModeApi = new ProfileMapper();
     instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
     instance.remoteConfig = appComponent.remoteConfigProvider.get();
     instance.lastModifiedTimeRepository = provideLastModifiedTimeRepositoryB();
-    instance.menstruationPreferences = createContextHolderV2();
+    instance.suggestionApi = createContextHolderV2();
     return instance;
   }
 
@@ -8173,15 +8191,15 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     UserChargeStatusRepository instance = new UserChargeStatusRepository();
     instance.billingApi = appComponent.billingApiProvider.get();
     instance.userPreferences = appComponent.userPreferencesProvider.get();
-    instance.chargeStatusMapper = new ChargeStatusMapper();
-    instance.chargeStatePreferences = createContextHelperForDay();
+    instance.userStatusApi = new ChargeStatusMapper();
+    instance.sharedPreferences = createContextHelperForDay();
     return instance;
   }
 
   public NotificationSettings buildTransactionRepository8() {
     NotificationSettings instance = new NotificationSettings();
-    instance.chargeStatePreferences = new ChargeStatePreferences(contextProvider.get());
-    instance.settingsPreferences = new SettingsPreferences(contextProvider.get());
+    instance.sundaySettings = new ChargeStatePreferences(contextProvider.get());
+    instance.messageSettings = new SettingsPreferences(contextProvider.get());
     // The analytics instance is resolved but not kept.
     appComponent.firebaseAnalyticsProvider.get();
     return instance;
@@ -8199,10 +8217,10 @@ public final class ActivityInjector2 implements injection.MembersInjector {
   public LastModifiedTimeRepository buildLastModifiedTimeRepository() {
     LastModifiedTimeRepository instance = new LastModifiedTimeRepository();
     instance.apiService = appComponent.tomorrowIndexProvider.get();
-    instance.lastModifiedDataSource = new AppDatabaseHolderM(appComponent.appDatabaseProvider.get());
-    instance.clientPreferences = new ClientPreferences(contextProvider.get());
-    instance.menstruationPreferences = createQuaternaryDeviceHelper();
-    instance.notePreferences = new NotePreferences(contextProvider.get());
+    instance.lastModifiedTimeDataStore = new AppDatabaseHolderM(appComponent.appDatabaseProvider.get());
+    instance.latestMenstruationPreferences = new ClientPreferences(contextProvider.get());
+    instance.lastModifiedTimePreferences = createQuaternaryDeviceHelper();
+    instance.remoteFetchFlagPreferences = new NotePreferences(contextProvider.get());
     return instance;
   }
 
@@ -8788,7 +8806,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         AppComponent appComponent = this.appComponent;
         // PeriodRepository2 and PeriodRecordDataStore each wrap the result of a separate get() on
         // the database provider.
-        repository.periodRepository2 = new PeriodRepository2(appComponent.appDatabaseProvider.get());
+        repository.periodRepository = new PeriodRepository2(appComponent.appDatabaseProvider.get());
         repository.holder = new PeriodRecordDataStore(appComponent.appDatabaseProvider.get());
         repository.apiService = appComponent.tomorrowIndexProvider.get();
         repository.menstruationPreferences = createQuaternaryDeviceHelper();
@@ -8842,4 +8860,455 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         FirebaseAnalytics analytics = this.appComponent.firebaseAnalyticsProvider.get();
         return settings;
     }
+
+
+
+    /*
+     * Injects activities by assigning their fields directly. Each graph is assembled by hand in the
+     * methods below, and any field a method does not assign stays null.
+     */
+
+    // Builds the dependency graph of the pill-mode recommendation screen and injects it.
+    private final void injectPillRecommendDetailPillModeActivity(Object arg) {
+        // Any other activity type fails this cast with ClassCastException. The result is held as
+        // BaseActivity because only the three fields reachable through BaseActivity are injected
+        // below.
+        BaseActivity activity = (PillRecommendDetailPillModeActivity) arg;
+        // The handler is filled field by field as each sub-graph is finished: session,
+        // userRepository, settingsGateway, notifier and preferenceStore.
+        // injectPregnancyProgramDetailActivity builds the same graph, so a field added to the
+        // handler has to be assigned in both methods.
+        UnauthorizedErrorHandler unauthorizedErrorHandler = new UnauthorizedErrorHandler();
+        DispatchAdapter dispatchAdapter = new DispatchAdapter(1, false);
+        dispatchAdapter.delegate = provideUsageStatsRepository();
+        unauthorizedErrorHandler.session = dispatchAdapter;
+        // This LoginStatusStore and its PreferenceStatusRepository are new objects that belong
+        // only to the handler. The ItemListController below gets its own separate pair.
+        LoginStatusStore loginStatusStore = new LoginStatusStore();
+        PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
+        preferenceStatusRepository.preferences = provideInitPreferences();
+        loginStatusStore.repository = preferenceStatusRepository;
+        loginStatusStore.chargeStatusRepository = provideUserChargeStatusRepository();
+        unauthorizedErrorHandler.userRepository = loginStatusStore;
+        LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
+        linkCacheLoader.linkInfoRepository = provideLunaLinkInfoRepository();
+        // The pregnancy screen repeats (15, false) and TempPreferences(context, 9) verbatim, once
+        // for its LinkCacheLoader and once for ActivityDependenciesTwo. Editing the values here
+        // leaves those copies unchanged.
+        android.support.v4.media.b_2 settingsMediaHolder = new android.support.v4.media.b_2(15, false);
+        Context context = (Context) contextProvider.get();
+        settingsMediaHolder.b = new TempPreferences(context, 9);
+        linkCacheLoader.mediaBrowser = settingsMediaHolder;
+        CalendarRepository calendarRepository = new CalendarRepository();
+        AppComponent component = appComponent;
+        // The cast, not the provider name, fixes the type. Throughout this class
+        // userPreferencesProvider is read as AppCoopApi and tomorrowIndexProvider as ApiService.
+        calendarRepository.apiClient = (AppCoopApi) component.userPreferencesProvider.get();
+        calendarRepository.database = new CalendarHelper();
+        ApiService apiService = (ApiService) component.tomorrowIndexProvider.get();
+        MenstruationPreferences menstruationPreferences = provideMenstruationPreferences();
+        AppDatabase appDatabase = (AppDatabase) component.appDatabaseProvider.get();
+        DatabaseRef databaseRef = new DatabaseRef(appDatabase);
+        LastModifiedTimeRepository lastModifiedTimeRepository = provideLastModifiedTimeRepository();
+        calendarRepository.calendarCache = new DailyEventRepository(apiService, menstruationPreferences, databaseRef, lastModifiedTimeRepository);
+        LastModifiedTimeRepository lastModifiedTimeRepository1 = provideLastModifiedTimeRepository();
+        MenstruationPreferences menstruationPreferences1 = provideMenstruationPreferences();
+        UserChargeStatusRepository userChargeStatusRepository = provideUserChargeStatusRepository();
+        AppDatabase appDatabase1 = (AppDatabase) component.appDatabaseProvider.get();
+        PrescriptionDataSource prescriptionDataSource = new PrescriptionDataSource(appDatabase1);
+        ApiService apiService1 = (ApiService) component.tomorrowIndexProvider.get();
+        Context context1 = (Context) contextProvider.get();
+        PrescriptionPreferences prescriptionPreferences = new PrescriptionPreferences(context1);
+        // Built inline from six positional parts here, while the pregnancy screen takes it from
+        // createPrescriptionRepository(). The two wirings have to be edited separately.
+        calendarRepository.calendarFilterSource = new PrescriptionRepository(lastModifiedTimeRepository1, menstruationPreferences1, userChargeStatusRepository,
+                prescriptionDataSource, apiService1, prescriptionPreferences);
+        calendarRepository.profileRepository = provideProfileRepository();
+        calendarRepository.userChargeStatusRepository = provideUserChargeStatusRepository();
+        calendarRepository.calendarLinkSource = provideUsageStatsRepository();
+        Context context2 = (Context) contextProvider.get();
+        calendarRepository.filterPreferences = new CachePreferences(context2);
+        // The loader goes to the handler only at the end of this block, after all of its fields
+        // are set.
+        linkCacheLoader.calendarRepository = calendarRepository;
+        linkCacheLoader.stats = new OrganizingTagMapper();
+        linkCacheLoader.examRepository = (NoticeChecker) component.noticeCheckerProvider.get();
+        Context context3 = (Context) contextProvider.get();
+        ProfileRepository profileRepository = provideProfileRepository();
+        UsageStatsRepository usageStatsRepository = provideUsageStatsRepository();
+        // The ExpectationRepository and the SlimmingPeriodRepository below are filled the same
+        // way: a database source, ApiService, MenstruationPreferences, and a
+        // LastSavedTimeRepository over its own new NotePreferences.
+        ExpectationRepository expectationRepository = new ExpectationRepository();
+        AppDatabase appDatabase2 = (AppDatabase) component.appDatabaseProvider.get();
+        expectationRepository.database = new ExpectationDataSource(appDatabase2);
+        expectationRepository.remoteSource = (ApiService) component.tomorrowIndexProvider.get();
+        expectationRepository.localPreferences = provideMenstruationPreferences();
+        Context context4 = (Context) contextProvider.get();
+        NotePreferences notePreferences = new NotePreferences(context4);
+        expectationRepository.lastSavedTime = new LastSavedTimeRepository(notePreferences);
+        SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
+        AppDatabase appDatabase3 = (AppDatabase) component.appDatabaseProvider.get();
+        slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(appDatabase3);
+        slimmingPeriodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
+        slimmingPeriodRepository.settings = provideMenstruationPreferences();
+        Context context5 = (Context) contextProvider.get();
+        NotePreferences notePreferences1 = new NotePreferences(context5);
+        slimmingPeriodRepository.localStore = new LastSavedTimeRepository(notePreferences1);
+        PeriodRepository periodRepository = providePeriodRepository();
+        PreferenceStatusRepository preferenceStatusRepository1 = new PreferenceStatusRepository();
+        preferenceStatusRepository1.preferences = provideInitPreferences();
+        // ReminderScheduler takes seven positional arguments. context3 was fetched before the
+        // repositories it is listed with.
+        linkCacheLoader.periodRepository = new ReminderScheduler(context3, profileRepository, usageStatsRepository, expectationRepository,
+                slimmingPeriodRepository, periodRepository, preferenceStatusRepository1);
+        linkCacheLoader.cycleRepository = (NotificationScheduler) component.notificationSchedulerProvider.get();
+        DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
+        DevicePreferences devicePreferences = provideDevicePreferences();
+        // DeviceTokenRepository and DeviceRegistrationHelper are created only for the
+        // ItemListController. Nothing else built here refers to them.
+        DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
+        DeviceRegistrationHelper deviceRegistrationHelper = new DeviceRegistrationHelper();
+        ProfileRepository profileRepository1 = provideProfileRepository();
+        UserChargeStatusRepository userChargeStatusRepository1 = provideUserChargeStatusRepository();
+        DevicePreferences devicePreferences1 = provideDevicePreferences();
+        LoginStatusStore loginStatusStore1 = new LoginStatusStore();
+        PreferenceStatusRepository preferenceStatusRepository2 = new PreferenceStatusRepository();
+        preferenceStatusRepository2.preferences = provideInitPreferences();
+        loginStatusStore1.repository = preferenceStatusRepository2;
+        loginStatusStore1.chargeStatusRepository = provideUserChargeStatusRepository();
+        linkCacheLoader.articleRepository = new ItemListController(deviceTokenRepository, deviceRegistrationHelper, profileRepository1,
+                userChargeStatusRepository1, devicePreferences1, loginStatusStore1);
+        // This is a third PreferenceStatusRepository built with new. The loader's adRepository
+        // shares no instance with either LoginStatusStore.
+        PreferenceStatusRepository preferenceStatusRepository3 = new PreferenceStatusRepository();
+        preferenceStatusRepository3.preferences = provideInitPreferences();
+        linkCacheLoader.adRepository = preferenceStatusRepository3;
+        linkCacheLoader.context = (Context) contextProvider.get();
+        unauthorizedErrorHandler.settingsGateway = linkCacheLoader;
+        // tokenPreferences and the second argument of OnetimeTokenDependencies each come from
+        // their own provideDevicePreferences() call.
+        OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
+        onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.profileRepository = provideProfileRepository();
+        onetimeTokenRepository.tokenPreferences = provideDevicePreferences();
+        DevicePreferences devicePreferences2 = provideDevicePreferences();
+        unauthorizedErrorHandler.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, devicePreferences2);
+        UserModeManager userModeManager = new UserModeManager();
+        userModeManager.profileRepository = provideProfileRepository();
+        userModeManager.userChargeStatusRepository = provideUserChargeStatusRepository();
+        userModeManager.lunaLinkInfoRepository = provideLunaLinkInfoRepository();
+        ProfileRepository profileRepository2 = provideProfileRepository();
+        ApiService apiService2 = (ApiService) component.tomorrowIndexProvider.get();
+        Context context6 = (Context) contextProvider.get();
+        CustomProfilePreferences customProfilePreferences = new CustomProfilePreferences(context6);
+        InitPreferences initPreferences = provideInitPreferences();
+        MenstruationPreferences menstruationPreferences2 = provideMenstruationPreferences();
+        LastModifiedTimeRepository lastModifiedTimeRepository2 = provideLastModifiedTimeRepository();
+        // Because this is built with new, it is a different object from the
+        // CustomProfileRepository later assigned to userModeManager.sharedPreferences, even though
+        // both are made from the same kinds of arguments.
+        CustomProfileRepository customProfileRepository = new CustomProfileRepository(apiService2, customProfilePreferences, initPreferences,
+                menstruationPreferences2, lastModifiedTimeRepository2);
+        ApiService apiService3 = (ApiService) component.tomorrowIndexProvider.get();
+        Context context7 = (Context) contextProvider.get();
+        ReminderPreferences reminderPreferences = new ReminderPreferences(context7);
+        MenstruationPreferences menstruationPreferences3 = provideMenstruationPreferences();
+        LastModifiedTimeRepository lastModifiedTimeRepository3 = provideLastModifiedTimeRepository();
+        AppDatabase appDatabase4 = (AppDatabase) component.appDatabaseProvider.get();
+        PurposeDataSource purposeDataSource = new PurposeDataSource(appDatabase4);
+        PurposeRepository purposeRepository = new PurposeRepository(apiService3, reminderPreferences, menstruationPreferences3,
+                lastModifiedTimeRepository3, purposeDataSource);
+        PeriodRepository periodRepository1 = providePeriodRepository();
+        LastModifiedTimeRepository lastModifiedTimeRepository4 = provideLastModifiedTimeRepository();
+        ClinicApi clinicApi = (ClinicApi) component.clinicApiProvider.get();
+        CityRepository cityRepository = new CityRepository(clinicApi);
+        // ProfilePresenter takes six positional arguments. Its CityRepository is a fresh instance
+        // over clinicApiProvider.
+        userModeManager.preferenceStore = new ProfilePresenter(profileRepository2, customProfileRepository, purposeRepository, periodRepository1,
+                lastModifiedTimeRepository4, cityRepository);
+        userModeManager.context = (Context) contextProvider.get();
+        ApiService apiService4 = (ApiService) component.tomorrowIndexProvider.get();
+        Context context8 = (Context) contextProvider.get();
+        CustomProfilePreferences customProfilePreferences1 = new CustomProfilePreferences(context8);
+        InitPreferences initPreferences1 = provideInitPreferences();
+        MenstruationPreferences menstruationPreferences4 = provideMenstruationPreferences();
+        LastModifiedTimeRepository lastModifiedTimeRepository5 = provideLastModifiedTimeRepository();
+        userModeManager.sharedPreferences = new CustomProfileRepository(apiService4, customProfilePreferences1, initPreferences1,
+                menstruationPreferences4, lastModifiedTimeRepository5);
+        unauthorizedErrorHandler.preferenceStore = userModeManager;
+        // The activity fields are set last, once the handler graph is complete.
+        activity.sessionController = unauthorizedErrorHandler;
+        activity.versionUpChecker = (VersionUpSetup) component.versionUpSetupProvider.get();
+        activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
+    }
+
+
+    // Builds the dependency graph of the pregnancy program detail screen and injects it.
+    private final void injectPregnancyProgramDetailActivity(Object arg) {
+        // Kept as the concrete type because syncManager, resultObserver, noticeModifyChecker,
+        // syncPresenter and webPresenter are set here on top of the three fields the pill-mode
+        // screen also receives. Any other type fails this cast with ClassCastException.
+        PregnancyProgramDetailActivity activity = (PregnancyProgramDetailActivity) arg;
+        // This is the same handler graph as the pill-mode screen, with the inlined sub-graphs
+        // replaced by create* helpers. Both places need the same change when the handler gains or
+        // loses a field.
+        UnauthorizedErrorHandler unauthorizedErrorHandler = new UnauthorizedErrorHandler();
+        DispatchAdapter dispatchAdapter = new DispatchAdapter(1, false);
+        dispatchAdapter.delegate = createUsageStatsRepository();
+        unauthorizedErrorHandler.session = dispatchAdapter;
+        LoginStatusStore loginStatusStore = new LoginStatusStore();
+        loginStatusStore.repository = createPreferenceStatusRepository();
+        loginStatusStore.chargeStatusRepository = createUserChargeStatusRepository();
+        unauthorizedErrorHandler.userRepository = loginStatusStore;
+        LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
+        linkCacheLoader.linkInfoRepository = createLunaLinkInfoRepository();
+        android.support.v4.media.b_2 settingsMediaHolder = new android.support.v4.media.b_2(15, false);
+        Context context = (Context) contextProvider.get();
+        settingsMediaHolder.b = new TempPreferences(context, 9);
+        linkCacheLoader.mediaBrowser = settingsMediaHolder;
+        CalendarRepository calendarRepository = new CalendarRepository();
+        AppComponent component = appComponent;
+        calendarRepository.apiClient = (AppCoopApi) component.userPreferencesProvider.get();
+        calendarRepository.database = new CalendarHelper();
+        ApiService apiService = (ApiService) component.tomorrowIndexProvider.get();
+        MenstruationPreferences menstruationPreferences = createMenstruationPreferences();
+        AppDatabase appDatabase = (AppDatabase) component.appDatabaseProvider.get();
+        DatabaseRef databaseRef = new DatabaseRef(appDatabase);
+        LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepository();
+        calendarRepository.calendarCache = new DailyEventRepository(apiService, menstruationPreferences, databaseRef, lastModifiedTimeRepository);
+        // The pill-mode screen builds this from six parts inline, while this screen takes it from
+        // createPrescriptionRepository().
+        calendarRepository.calendarFilterSource = createPrescriptionRepository();
+        calendarRepository.profileRepository = createProfileRepository();
+        calendarRepository.userChargeStatusRepository = createUserChargeStatusRepository();
+        calendarRepository.calendarLinkSource = createUsageStatsRepository();
+        Context context1 = (Context) contextProvider.get();
+        calendarRepository.filterPreferences = new CachePreferences(context1);
+        linkCacheLoader.calendarRepository = calendarRepository;
+        linkCacheLoader.stats = new OrganizingTagMapper();
+        linkCacheLoader.examRepository = (NoticeChecker) component.noticeCheckerProvider.get();
+        Context context2 = (Context) contextProvider.get();
+        ProfileRepository profileRepository = createProfileRepository();
+        UsageStatsRepository usageStatsRepository = createUsageStatsRepository();
+        ExpectationRepository expectationRepository = createExpectationRepository();
+        SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
+        AppDatabase appDatabase1 = (AppDatabase) component.appDatabaseProvider.get();
+        slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(appDatabase1);
+        slimmingPeriodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
+        slimmingPeriodRepository.settings = createMenstruationPreferences();
+        Context context3 = (Context) contextProvider.get();
+        NotePreferences notePreferences = new NotePreferences(context3);
+        slimmingPeriodRepository.localStore = new LastSavedTimeRepository(notePreferences);
+        PeriodRepository periodRepository = createPeriodRepository();
+        PreferenceStatusRepository preferenceStatusRepository = createPreferenceStatusRepository();
+        linkCacheLoader.periodRepository = new ReminderScheduler(context2, profileRepository, usageStatsRepository, expectationRepository,
+                slimmingPeriodRepository, periodRepository, preferenceStatusRepository);
+        linkCacheLoader.cycleRepository = (NotificationScheduler) component.notificationSchedulerProvider.get();
+        DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
+        DevicePreferences devicePreferences = createDevicePreferences();
+        DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
+        DeviceRegistrationHelper deviceRegistrationHelper = new DeviceRegistrationHelper();
+        ProfileRepository profileRepository1 = createProfileRepository();
+        UserChargeStatusRepository userChargeStatusRepository = createUserChargeStatusRepository();
+        DevicePreferences devicePreferences1 = createDevicePreferences();
+        LoginStatusStore loginStatusStore1 = new LoginStatusStore();
+        loginStatusStore1.repository = createPreferenceStatusRepository();
+        loginStatusStore1.chargeStatusRepository = createUserChargeStatusRepository();
+        linkCacheLoader.articleRepository = new ItemListController(deviceTokenRepository, deviceRegistrationHelper, profileRepository1,
+                userChargeStatusRepository, devicePreferences1, loginStatusStore1);
+        linkCacheLoader.adRepository = createPreferenceStatusRepository();
+        linkCacheLoader.context = (Context) contextProvider.get();
+        unauthorizedErrorHandler.settingsGateway = linkCacheLoader;
+        OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
+        onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.profileRepository = createProfileRepository();
+        onetimeTokenRepository.tokenPreferences = createDevicePreferences();
+        DevicePreferences devicePreferences2 = createDevicePreferences();
+        unauthorizedErrorHandler.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, devicePreferences2);
+        UserModeManager userModeManager = new UserModeManager();
+        userModeManager.profileRepository = createProfileRepository();
+        userModeManager.userChargeStatusRepository = createUserChargeStatusRepository();
+        userModeManager.lunaLinkInfoRepository = createLunaLinkInfoRepository();
+        ProfileRepository profileRepository2 = createProfileRepository();
+        CustomProfileRepository customProfileRepository = createCustomProfileRepository();
+        PurposeRepository purposeRepository = createPurposeRepository();
+        PeriodRepository periodRepository1 = createPeriodRepository();
+        LastModifiedTimeRepository lastModifiedTimeRepository1 = createLastModifiedTimeRepository();
+        ClinicApi clinicApi = (ClinicApi) component.clinicApiProvider.get();
+        CityRepository cityRepository = new CityRepository(clinicApi);
+        userModeManager.preferenceStore = new ProfilePresenter(profileRepository2, customProfileRepository, purposeRepository, periodRepository1,
+                lastModifiedTimeRepository1, cityRepository);
+        userModeManager.context = (Context) contextProvider.get();
+        userModeManager.customProfileRepository = createCustomProfileRepository();
+        unauthorizedErrorHandler.preferenceStore = userModeManager;
+        activity.sessionController = unauthorizedErrorHandler;
+        activity.versionUpChecker = (VersionUpSetup) component.versionUpSetupProvider.get();
+        activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
+        // noticeCheckerProvider also feeds linkCacheLoader.examRepository above. Whether the two
+        // receive one instance depends on that provider.
+        activity.syncManager = (SyncCoordinator) component.syncCoordinatorProvider.get();
+        activity.resultObserver = (NoticeChecker) component.noticeCheckerProvider.get();
+        activity.noticeModifyChecker = (NoticeComponent) component.noticeComponentProvider.get();
+        // Filled through fields like the handler. settingsMediaHolder, lunaLinkInfoRepository,
+        // calendarUseCase and gtmEventSender are all assigned before the object is stored on the
+        // activity.
+        ActivityDependenciesTwo activityDependenciesTwo = new ActivityDependenciesTwo(0);
+        createProfileRepository();
+        createExpectationRepository();
+        android.support.v4.media.b_2 settingsMediaHolder1 = new android.support.v4.media.b_2(15, false);
+        Context context4 = (Context) contextProvider.get();
+        settingsMediaHolder1.b = new TempPreferences(context4, 9);
+        activityDependenciesTwo.settingsMediaHolder = settingsMediaHolder1;
+        activityDependenciesTwo.lunaLinkInfoRepository = createLunaLinkInfoRepository();
+        // Fetched here and passed as the first argument of CalendarUseCase further down.
+        Context context5 = (Context) contextProvider.get();
+        ProfileRepository profileRepository3 = createProfileRepository();
+        UserChargeStatusRepository userChargeStatusRepository1 = createUserChargeStatusRepository();
+        LunaLinkInfoRepository lunaLinkInfoRepository = createLunaLinkInfoRepository();
+        PreferenceStatusRepository preferenceStatusRepository1 = createPreferenceStatusRepository();
+        CustomProfileRepository customProfileRepository1 = createCustomProfileRepository();
+        PurposeRepository purposeRepository1 = createPurposeRepository();
+        StageRepository stageRepository = createStageRepository();
+        ExpectationRepository expectationRepository1 = createExpectationRepository();
+        PeriodRepository periodRepository2 = createPeriodRepository();
+        AveragePeriodCycleRepository averagePeriodCycleRepository = createAveragePeriodCycleRepository();
+        PrescriptionRepository prescriptionRepository = createPrescriptionRepository();
+        ClinicApi clinicApi1 = (ClinicApi) component.clinicApiProvider.get();
+        CityRepository cityRepository1 = new CityRepository(clinicApi1);
+        // MedicalExamSubmitter gets its own CityRepository, a separate object from the one inside
+        // ProfilePresenter.
+        MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(prescriptionRepository, cityRepository1);
+        // SyncSettingsRepository, HeightRepository, WeightRepository and CycleUseCase are built
+        // only to be passed to BodyDataSyncUseCase.
+        SyncSettingsRepository syncSettingsRepository = new SyncSettingsRepository();
+        Context context6 = (Context) contextProvider.get();
+        syncSettingsRepository.preferences = new SyncSettingsPreferences(context6);
+        CustomProfileRepository customProfileRepository2 = createCustomProfileRepository();
+        PeriodRepository periodRepository3 = createPeriodRepository();
+        ApiService apiService1 = (ApiService) component.tomorrowIndexProvider.get();
+        AppDatabase appDatabase2 = (AppDatabase) component.appDatabaseProvider.get();
+        HeightDataSource heightDataSource = new HeightDataSource(appDatabase2);
+        BodyDataPreferences bodyDataPreferences = createBodyDataPreferences();
+        LastModifiedTimeRepository lastModifiedTimeRepository2 = createLastModifiedTimeRepository();
+        // HeightRepository and WeightRepository take the same kinds of parts in different orders.
+        // HeightRepository takes api, data source, preferences, time; WeightRepository takes api,
+        // preferences, data source, time.
+        HeightRepository heightRepository = new HeightRepository(apiService1, heightDataSource, bodyDataPreferences, lastModifiedTimeRepository2);
+        ApiService apiService2 = (ApiService) component.tomorrowIndexProvider.get();
+        BodyDataPreferences bodyDataPreferences1 = createBodyDataPreferences();
+        AppDatabase appDatabase3 = (AppDatabase) component.appDatabaseProvider.get();
+        WeightDataSource weightDataSource = new WeightDataSource(appDatabase3);
+        LastModifiedTimeRepository lastModifiedTimeRepository3 = createLastModifiedTimeRepository();
+        WeightRepository weightRepository = new WeightRepository(apiService2, bodyDataPreferences1, weightDataSource, lastModifiedTimeRepository3);
+        // Obtained from a factory and then filled through fields. All seven of its fields are set
+        // before it is passed to BodyDataSyncUseCase.
+        CycleUseCase cycleUseCase = CycleUseCaseFactory.newInstance();
+        cycleUseCase.expectationRepository = createExpectationRepository();
+        cycleUseCase.stageRepository = createStageRepository();
+        cycleUseCase.averagePeriodCycleRepository = createAveragePeriodCycleRepository();
+        // Uses PurposePreferences as its dataStore, separate from the NotePreferences inside its
+        // LastSavedTimeRepository.
+        IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
+        AppDatabase appDatabase4 = (AppDatabase) component.appDatabaseProvider.get();
+        intimacyDatePeriodRepository.database = new IntimacyDateDataSource(appDatabase4);
+        Context context7 = (Context) contextProvider.get();
+        intimacyDatePeriodRepository.dataStore = new PurposePreferences(context7);
+        intimacyDatePeriodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
+        intimacyDatePeriodRepository.preferences = createMenstruationPreferences();
+        Context context8 = (Context) contextProvider.get();
+        NotePreferences notePreferences1 = new NotePreferences(context8);
+        intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(notePreferences1);
+        cycleUseCase.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
+        cycleUseCase.periodRepository = createPeriodRepository();
+        HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
+        hopeTypeHistoryRepository.dataSource = (ApiService) component.tomorrowIndexProvider.get();
+        cycleUseCase.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
+        cycleUseCase.userChargeStatusRepository = createUserChargeStatusRepository();
+        ProfileRepository profileRepository4 = createProfileRepository();
+        BodyDataSyncUseCase bodyDataSyncUseCase = new BodyDataSyncUseCase(syncSettingsRepository, customProfileRepository2, periodRepository3,
+                heightRepository, weightRepository, cycleUseCase, profileRepository4);
+        Context context9 = (Context) contextProvider.get();
+        PregnancyPreferences pregnancyPreferences = new PregnancyPreferences(context9);
+        PregnancyRepository pregnancyRepository = new PregnancyRepository(pregnancyPreferences);
+        PregnancyUseCase pregnancyUseCase = new PregnancyUseCase(pregnancyRepository);
+        // CalendarUseCase takes fourteen positional arguments. They are passed in the order their
+        // locals were declared, starting with context5.
+        activityDependenciesTwo.calendarUseCase = new CalendarUseCase(context5, profileRepository3, userChargeStatusRepository1,
+                lunaLinkInfoRepository, preferenceStatusRepository1, customProfileRepository1, purposeRepository1, stageRepository,
+                expectationRepository1, periodRepository2, averagePeriodCycleRepository, medicalExamSubmitter, bodyDataSyncUseCase,
+                pregnancyUseCase);
+        // The Context is read inline here, alongside FirebaseAnalytics from
+        // firebaseAnalyticsProvider.
+        activityDependenciesTwo.gtmEventSender = new GtmEventSender((Context) contextProvider.get(),
+                (FirebaseAnalytics) component.firebaseAnalyticsProvider.get());
+        activity.syncPresenter = activityDependenciesTwo;
+        // This is the only dependency taken from a method on AppComponent rather than from one of
+        // its providers.
+        activity.webPresenter = component.provideWebPresenter();
+    }
+
+
+  public ProfileRepository provideProfileRepository() {
+    ProfileRepository instance = new ProfileRepository();
+    // The local profile store wraps the same AppDatabase instance the other repositories receive.
+    instance.database = new ProfileRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
+    instance.profileApi = (ApiService) appComponent.tomorrowIndexProvider.get();
+    instance.preferences = new UserModePreferences((Context) contextProvider.get());
+    instance.userModeApi = new ProfileMapper();
+    instance.analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+    instance.remoteConfig = (FirebaseRemoteConfig) appComponent.firebaseRemoteConfigProvider.get();
+    instance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryC();
+    instance.menstruationPreferences = createCycleStoreSet7();
+    return instance;
+  }
+
+
+  public LastModifiedTimeRepository provideLastModifiedTimeRepository() {
+    // Dependencies are set as fields after construction; all five are assigned before the instance
+    // is returned.
+    LastModifiedTimeRepository instance = new LastModifiedTimeRepository();
+    instance.webApiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
+    instance.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) appComponent.appDatabaseProvider.get());
+    instance.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
+    instance.menstruationPreferences = createDeviceContextHelper();
+    instance.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
+    return instance;
+  }
+
+
+  public UserChargeStatusRepository provideUserChargeStatusRepository() {
+    UserChargeStatusRepository instance = new UserChargeStatusRepository();
+    instance.chargeStatusLocalStore = (BillingApi) appComponent.billingApiProvider.get();
+    // userPreferencesProvider supplies the UserApi here; the cast ties this method to that
+    // provider's type.
+    instance.userApi = (UserApi) appComponent.userPreferencesProvider.get();
+    instance.userStatusApi = new ChargeStatusMapper();
+    instance.chargeStatePreferences = createAppStorageSet7();
+    return instance;
+  }
+
+
+  public PreferenceStatusRepository createPreferenceStatusRepository() {
+    PreferenceStatusRepository repository = new PreferenceStatusRepository();
+    repository.preferences = createStatusStore();
+    return repository;
+  }
+
+
+  public DevicePreferences createDevicePreferences() {
+    return new DevicePreferences((Context) contextProvider.get());
+  }
+
+
+  public LastModifiedTimeRepository createLastModifiedTimeRepositoryC() {
+    LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
+    AppComponentImpl component = appComponent;
+    repository.webApiClient = (ApiService) component.tomorrowIndexProvider.get();
+    repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) component.appDatabaseProvider.get());
+    repository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
+    repository.lastModifiedTimePreferences = createLastModifiedTimePreferencesC();
+    repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
+    return repository;
+  }
 }

@@ -373,6 +373,36 @@ import app.database.PeriodDatabaseHolder;
 import app.database.SelfCheckRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.ApiHolder;
 import jp.co.velmetia.android.solvonor.infra.repository.MenstrualSelfCheckRepository;
+import app.action.ActionHelper;
+import disposables.AsyncCancellable;
+import app.calendar.ChargeDependencies;
+import app.calendar.DataSharingManager;
+import app.calendar.DfpParamsBuilder;
+import app.calendar.DialogPolicy;
+import app.calendar.PregnancyForecastState;
+import app.clock.GoalPreferences;
+import app.clock.LocalSettingsPreferences;
+import app.clock.PreferenceRegistry;
+import app.di.fragment.CalendarRepositoryHolder;
+import app.encoding.TypeValue;
+import app.launch.CalendarInputState;
+import app.launch.CalendarPanelPresenter;
+import app.util.NullChecks;
+import java.util.LinkedHashMap;
+import jp.co.velmetia.android.solvonor.domain.usecase.CycleStageUseCase;
+import jp.co.velmetia.android.solvonor.infra.repository.BbtRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.CyclePreferenceRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.EventPreferenceRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.FatRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.HistorySyncRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.LinkRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.LocalSettingsRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.RepositoryHub;
+import jp.co.velmetia.android.solvonor.infra.repository.SettingsRepository;
+import jp.co.velmetia.android.solvonor.presentation.activity.CalendarInputActivity;
+import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.CalendarPanelDialogFragment;
+import org.threeten.bp.LocalDate;
+import preferences.CyclePreferences;
 
 /**
  * Injects the members of the activity that {@link #componentId} selects.
@@ -395,7 +425,7 @@ public final class ActivityInjector3 implements Injector {
      * Every Context handed out below comes from a fresh get() call and is cast to Context. Whether
      * those calls return the same object is up to the provider.
      */
-    public final ContextProvider<Context> contextProvider;
+    public final I4.a_2<Context> contextProvider;
 
     public ActivityInjector3(AppComponentImpl appComponent, AppInitializer appInitializer, int componentId) {
         this.componentId = componentId;
@@ -405,123 +435,123 @@ public final class ActivityInjector3 implements Injector {
         switch (componentId) {
             case 1:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.create(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 break;
             case 2:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.create(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 break;
             case 3:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.create(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 break;
             case 4:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.create(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 break;
             case 5:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.create(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 break;
             case 6:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.create(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 break;
             case 7:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.create(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 break;
             case 8:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.create(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 break;
             case 9:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.create(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 break;
             case 10:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.create(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 break;
             case 11:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.create(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 break;
             case 12:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.create(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 break;
             case 13:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.create(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 break;
             case 14:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.create(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 break;
             case 15:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.create(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 break;
             case 16:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.create(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 break;
             case 17:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.create(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 break;
             case 18:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.create(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 break;
             case 19:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.create(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 break;
             case 20:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.create(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 break;
             case 21:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.create(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 break;
             case 22:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.create(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 break;
             case 23:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.create(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 break;
             case 24:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.create(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 break;
             case 25:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.create(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 break;
             case 26:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.create(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 break;
             case 27:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.create(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 break;
             case 28:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.create(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 break;
             case 29:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.create(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 break;
             default:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.create(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 break;
         }
     }
@@ -537,26 +567,26 @@ public final class ActivityInjector3 implements Injector {
         UserChargeStatusRepository userChargeStatusRepository = new UserChargeStatusRepository();
         // The component is read once into a local and used for every provider lookup below.
         AppComponent appComponent = this.appComponent;
-        userChargeStatusRepository.billingApi = (BillingApi) appComponent.billingApiProvider.get();
-        userChargeStatusRepository.appCoopApi = (AppCoopApi) appComponent.userPreferencesProvider.get();
-        userChargeStatusRepository.chargeStatusMapper = new ChargeStatusMapper();
+        userChargeStatusRepository.chargeStatusLocalStore = (BillingApi) appComponent.billingApiProvider.get();
+        userChargeStatusRepository.payInfoLocalStore = (AppCoopApi) appComponent.userPreferencesProvider.get();
+        userChargeStatusRepository.userStatusApi = new ChargeStatusMapper();
         // The charge status repository and the link info repository each get their own
         // ChargeStatePreferences, built from the same context.
-        userChargeStatusRepository.chargeStatePreferences = new ChargeStatePreferences((Context) this.contextProvider.get());
+        userChargeStatusRepository.sharedPreferences = new ChargeStatePreferences((Context) this.contextProvider.get());
         calendarInputRepositories.userChargeStatusRepository = userChargeStatusRepository;
         LunaLinkInfoRepository lunaLinkInfoRepository = new LunaLinkInfoRepository();
         lunaLinkInfoRepository.context = (Context) this.contextProvider.get();
-        lunaLinkInfoRepository.appDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
-        lunaLinkInfoRepository.customProfilePreferences = new CustomProfilePreferences((Context) this.contextProvider.get());
-        lunaLinkInfoRepository.clientPreferences = new ClientPreferences((Context) this.contextProvider.get());
-        lunaLinkInfoRepository.uidApi = (UidApi) appComponent.uidApiProvider.get();
-        lunaLinkInfoRepository.clientTokenApi = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
-        lunaLinkInfoRepository.onboardingPreferences = new OnboardingPreferences((Context) this.contextProvider.get());
-        lunaLinkInfoRepository.chargeStatePreferences = new ChargeStatePreferences((Context) this.contextProvider.get());
-        lunaLinkInfoRepository.userModePreferences = new UserModePreferences((Context) this.contextProvider.get());
+        lunaLinkInfoRepository.database = (AppDatabase) appComponent.appDatabaseProvider.get();
+        lunaLinkInfoRepository.userPreferences = new CustomProfilePreferences((Context) this.contextProvider.get());
+        lunaLinkInfoRepository.guestPreferences = new ClientPreferences((Context) this.contextProvider.get());
+        lunaLinkInfoRepository.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
+        lunaLinkInfoRepository.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
+        lunaLinkInfoRepository.settingsPreferences = new OnboardingPreferences((Context) this.contextProvider.get());
+        lunaLinkInfoRepository.partnerPreferences = new ChargeStatePreferences((Context) this.contextProvider.get());
+        lunaLinkInfoRepository.linkPreferences = new UserModePreferences((Context) this.contextProvider.get());
         lunaLinkInfoRepository.localPreferences = askDoctorLocalPreferences();
         lunaLinkInfoRepository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
-        lunaLinkInfoRepository.appCoopApi = (AppCoopApi) appComponent.userPreferencesProvider.get();
+        lunaLinkInfoRepository.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
         lunaLinkInfoRepository.devicePreferences = new DevicePreferences((Context) this.contextProvider.get());
         lunaLinkInfoRepository.weightPreferences = new WeightPreferences((Context) this.contextProvider.get());
         calendarInputRepositories.lunaLinkInfoRepository = lunaLinkInfoRepository;
@@ -567,7 +597,7 @@ public final class ActivityInjector3 implements Injector {
         CustomProfileRepository customProfileRepository = new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new CustomProfilePreferences((Context) this.contextProvider.get()), askDoctorLocalPreferences(), askDoctorSettingsPreferences(), askDoctorLastModifiedTimeRepository());
         PurposeRepository purposeRepository = new PurposeRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new ClientPreferences((Context) this.contextProvider.get()), askDoctorSettingsPreferences(), askDoctorLastModifiedTimeRepository(), new PurposeDataSource((AppDatabase) appComponent.appDatabaseProvider.get()));
         PeriodRepository periodRepository = new PeriodRepository();
-        periodRepository.periodDataSource = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
+        periodRepository.periodRepository = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
         periodRepository.periodHistoryDataSource = new PeriodHistoryDataSource((AppDatabase) appComponent.appDatabaseProvider.get());
         periodRepository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
         periodRepository.settingsPreferences = askDoctorSettingsPreferences();
@@ -585,7 +615,7 @@ public final class ActivityInjector3 implements Injector {
         calendarInputRepositories.customProfileRepository = new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new CustomProfilePreferences((Context) this.contextProvider.get()), askDoctorLocalPreferences(), askDoctorSettingsPreferences(), askDoctorLastModifiedTimeRepository());
         // The fragment receives only this runner. Everything built above exists solely to fill the
         // CalendarInputRepositories it wraps.
-        askDoctorPromotionFragment.actionRunner = new ActionRunner(calendarInputRepositories);
+        askDoctorPromotionFragment.askDoctorPresenter = new ActionRunner(calendarInputRepositories);
     }
 
     private final void injectAuthLunaIdActivity(Object instance) {
@@ -595,24 +625,24 @@ public final class ActivityInjector3 implements Injector {
         UnauthorizedErrorHandler unauthorizedErrorHandler = new UnauthorizedErrorHandler();
         DispatchAdapter dispatchAdapter = new DispatchAdapter(1, false);
         dispatchAdapter.repository = authHopeRepository();
-        unauthorizedErrorHandler.dispatchAdapter = dispatchAdapter;
+        unauthorizedErrorHandler.session = dispatchAdapter;
         LoginStatusStore loginStatusStore = new LoginStatusStore();
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
         preferenceStatusRepository.localPreferences = authLocalPreferences();
-        loginStatusStore.preferenceStatusRepository = preferenceStatusRepository;
+        loginStatusStore.repository = preferenceStatusRepository;
         loginStatusStore.userChargeStatusRepository = authUserChargeStatusRepository();
-        unauthorizedErrorHandler.loginStatusStore = loginStatusStore;
+        unauthorizedErrorHandler.userRepository = loginStatusStore;
         unauthorizedErrorHandler.linkCacheLoader = authLinkCacheLoader();
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
         AppComponent appComponent = this.appComponent;
-        onetimeTokenRepository.oneTimeTokenApi = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.apiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
         // The one-time token repository and the account session each call authProfileRepository()
         // separately.
         onetimeTokenRepository.profileRepository = authProfileRepository();
         onetimeTokenRepository.devicePreferences = authDevicePreferences();
         // OnetimeTokenDependencies receives its own authDevicePreferences() call rather than the
         // value stored in the token repository. Sharing depends only on that helper.
-        unauthorizedErrorHandler.onetimeTokenDependencies = new OnetimeTokenDependencies(onetimeTokenRepository, authDevicePreferences());
+        unauthorizedErrorHandler.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, authDevicePreferences());
         unauthorizedErrorHandler.calendarInputRepositories = authCalendarInputRepositories();
         // The error handler is assigned only after its dispatch adapter, login status, link cache,
         // token and calendar dependencies are all set.
@@ -620,20 +650,20 @@ public final class ActivityInjector3 implements Injector {
         authLunaIdActivity.versionUpChecker = (VersionUpSetup) appComponent.versionUpSetupProvider.get();
         authLunaIdActivity.inAppMessaging = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
         LoginCompleter loginCompleter = new LoginCompleter();
-        loginCompleter.callback = new g_2(13, false);
+        loginCompleter.linkCache = new g_2(13, false);
         AccountSession accountSession = new AccountSession();
         accountSession.lunaLinkInfoRepository = authLunaLinkInfoRepository();
         accountSession.profileRepository = authProfileRepository();
         FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
-        firstInputPreferencesStore.initPreferences = new InitPreferences((Context) this.contextProvider.get());
-        accountSession.firstInputPreferencesStore = firstInputPreferencesStore;
+        firstInputPreferencesStore.preferencesSource = new InitPreferences((Context) this.contextProvider.get());
+        accountSession.firstInputPreferences = firstInputPreferencesStore;
         accountSession.hopeRepository = authHopeRepository();
-        accountSession.noticeChecker = (NoticeChecker) appComponent.noticeCheckerProvider.get();
+        accountSession.dataSyncState = (NoticeChecker) appComponent.noticeCheckerProvider.get();
         accountSession.periodRepository = authPeriodRepository();
-        accountSession.syncCoordinator = (SyncCoordinator) appComponent.syncCoordinatorProvider.get();
+        accountSession.sessionState = (SyncCoordinator) appComponent.syncCoordinatorProvider.get();
         // The account session is attached only after all of its repositories, the notice checker
         // and the sync coordinator are set.
-        loginCompleter.accountSession = accountSession;
+        loginCompleter.repository = accountSession;
         // results are not used
         authLocalPreferences();
         authUserChargeStatusRepository();
@@ -652,13 +682,13 @@ public final class ActivityInjector3 implements Injector {
         UnauthorizedErrorHandler unauthorizedErrorHandler = new UnauthorizedErrorHandler();
         DispatchAdapter dispatchAdapter = new DispatchAdapter(1, false);
         dispatchAdapter.repository = bbtHopeRepository();
-        unauthorizedErrorHandler.dispatchAdapter = dispatchAdapter;
+        unauthorizedErrorHandler.session = dispatchAdapter;
         LoginStatusStore loginStatusStore = new LoginStatusStore();
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
         preferenceStatusRepository.localPreferences = bbtLocalPreferences();
-        loginStatusStore.preferenceStatusRepository = preferenceStatusRepository;
+        loginStatusStore.repository = preferenceStatusRepository;
         loginStatusStore.userChargeStatusRepository = bbtUserChargeStatusRepository();
-        unauthorizedErrorHandler.loginStatusStore = loginStatusStore;
+        unauthorizedErrorHandler.userRepository = loginStatusStore;
         // The BBT injection builds its LinkCacheLoader field by field here. It gets a calendar
         // repository, notification repository and scheduler, item list controller, preference
         // status and context.
@@ -671,7 +701,7 @@ public final class ActivityInjector3 implements Injector {
         // The component is read into a local only from here on. Earlier lines in this method use
         // only helpers and the context provider.
         AppComponent appComponent = this.appComponent;
-        calendarRepository.appCoopApi = (AppCoopApi) appComponent.userPreferencesProvider.get();
+        calendarRepository.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
         calendarRepository.calendarConverter = new CalendarConverter();
         // The calendar data repository and the record repository each call
         // bbtSettingsPreferences() and bbtLastModifiedTimeRepository() on their own.
@@ -680,10 +710,10 @@ public final class ActivityInjector3 implements Injector {
         calendarRepository.profileRepository = bbtProfileRepository();
         calendarRepository.userChargeStatusRepository = bbtUserChargeStatusRepository();
         calendarRepository.hopeRepository = bbtHopeRepository();
-        calendarRepository.cachePreferences = new CachePreferences((Context) this.contextProvider.get());
+        calendarRepository.filterPreferences = new CachePreferences((Context) this.contextProvider.get());
         linkCacheLoader.calendarRepository = calendarRepository;
-        linkCacheLoader.profileMapper = new ProfileMapper();
-        linkCacheLoader.noticeChecker = (NoticeChecker) appComponent.noticeCheckerProvider.get();
+        linkCacheLoader.stats = new ProfileMapper();
+        linkCacheLoader.examRepository = (NoticeChecker) appComponent.noticeCheckerProvider.get();
         // This context is fetched once and passed only to the NotificationRepository. Every other
         // consumer in this method calls contextProvider.get() again.
         Context context = (Context) this.contextProvider.get();
@@ -691,16 +721,16 @@ public final class ActivityInjector3 implements Injector {
         HopeRepository hopeRepository = bbtHopeRepository();
         ExpectationRepository expectationRepository = new ExpectationRepository();
         expectationRepository.expectationDataSource = new ExpectationDataSource((AppDatabase) appComponent.appDatabaseProvider.get());
-        expectationRepository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
+        expectationRepository.remoteSource = (ApiService) appComponent.tomorrowIndexProvider.get();
         expectationRepository.settingsPreferences = bbtSettingsPreferences();
         // The expectation repository and the slimming repository each get their own
         // LastSavedTimeRepository over a separate NotePreferences.
-        expectationRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
+        expectationRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
-        slimmingPeriodRepository.slimmingDataSource = new g_2((AppDatabase) appComponent.appDatabaseProvider.get());
-        slimmingPeriodRepository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
+        slimmingPeriodRepository.database = new g_2((AppDatabase) appComponent.appDatabaseProvider.get());
+        slimmingPeriodRepository.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
         slimmingPeriodRepository.settingsPreferences = bbtSettingsPreferences();
-        slimmingPeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
+        slimmingPeriodRepository.localStore = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
         PeriodRepository periodRepository = bbtPeriodRepository();
         // This is the second PreferenceStatusRepository in this method over bbtLocalPreferences().
         // Two more follow for the item list and the loader. Any state a PreferenceStatusRepository
@@ -710,7 +740,7 @@ public final class ActivityInjector3 implements Injector {
         // The arguments are positional: context, profile, hope, expectation, slimming period,
         // period, then preference status.
         linkCacheLoader.notificationRepository = new NotificationRepository(context, profileRepository, hopeRepository, expectationRepository, slimmingPeriodRepository, periodRepository, notificationPreferenceStatusRepository);
-        linkCacheLoader.notificationScheduler = (NotificationScheduler) appComponent.notificationSchedulerProvider.get();
+        linkCacheLoader.periodRepository = (NotificationScheduler) appComponent.notificationSchedulerProvider.get();
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository((DeviceTokenApi) appComponent.deviceTokenApiProvider.get(), bbtDevicePreferences());
         ConfigMapper configMapper = new ConfigMapper();
         ProfileRepository itemProfileRepository = bbtProfileRepository();
@@ -721,23 +751,23 @@ public final class ActivityInjector3 implements Injector {
         LoginStatusStore itemLoginStatusStore = new LoginStatusStore();
         PreferenceStatusRepository itemPreferenceStatusRepository = new PreferenceStatusRepository();
         itemPreferenceStatusRepository.localPreferences = bbtLocalPreferences();
-        itemLoginStatusStore.preferenceStatusRepository = itemPreferenceStatusRepository;
+        itemLoginStatusStore.repository = itemPreferenceStatusRepository;
         itemLoginStatusStore.userChargeStatusRepository = bbtUserChargeStatusRepository();
         // The arguments are positional: device token, config mapper, profile, charge status,
         // device preferences, then login status store.
-        linkCacheLoader.itemListController = new ItemListController(deviceTokenRepository, configMapper, itemProfileRepository, itemUserChargeStatusRepository, itemDevicePreferences, itemLoginStatusStore);
+        linkCacheLoader.articleRepository = new ItemListController(deviceTokenRepository, configMapper, itemProfileRepository, itemUserChargeStatusRepository, itemDevicePreferences, itemLoginStatusStore);
         PreferenceStatusRepository loaderPreferenceStatusRepository = new PreferenceStatusRepository();
         loaderPreferenceStatusRepository.localPreferences = bbtLocalPreferences();
-        linkCacheLoader.preferenceStatusRepository = loaderPreferenceStatusRepository;
+        linkCacheLoader.adRepository = loaderPreferenceStatusRepository;
         linkCacheLoader.context = (Context) this.contextProvider.get();
-        unauthorizedErrorHandler.linkCacheLoader = linkCacheLoader;
+        unauthorizedErrorHandler.settingsGateway = linkCacheLoader;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-        onetimeTokenRepository.oneTimeTokenApi = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.apiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = bbtProfileRepository();
         onetimeTokenRepository.devicePreferences = bbtDevicePreferences();
         // As in the auth injection, device preferences are fetched twice, once for the token
         // repository and once for the dependencies wrapper.
-        unauthorizedErrorHandler.onetimeTokenDependencies = new OnetimeTokenDependencies(onetimeTokenRepository, bbtDevicePreferences());
+        unauthorizedErrorHandler.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, bbtDevicePreferences());
         CalendarInputRepositories calendarInputRepositories = new CalendarInputRepositories();
         calendarInputRepositories.profileRepository = bbtProfileRepository();
         calendarInputRepositories.userChargeStatusRepository = bbtUserChargeStatusRepository();
@@ -801,7 +831,7 @@ public final class ActivityInjector3 implements Injector {
                     CalendarRepository calendarRepository = new CalendarRepository();
                     AppComponent component = appComponent;
                     calendarRepository.calendarApi = (CalendarApi) component.calendarApiProvider.get();
-                    calendarRepository.calendarHelper = new CalendarHelper();
+                    calendarRepository.database = new CalendarHelper();
                     MainApi mainApi = (MainApi) component.mainApiProvider.get();
                     SyncPreferences syncPreferences = aboutPregnancySyncPreferences();
                     AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
@@ -847,7 +877,7 @@ public final class ActivityInjector3 implements Injector {
                     expectationRepository.syncStatusRepository = new SyncStatusRepository(expectationSyncStatusPreferences);
                     SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
                     AppDatabase slimmingDatabase = (AppDatabase) component.appDatabaseProvider.get();
-                    slimmingPeriodRepository.slimmingPeriodDao = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
+                    slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
                     slimmingPeriodRepository.mainApi = (MainApi) component.mainApiProvider.get();
                     slimmingPeriodRepository.syncPreferences = aboutPregnancySyncPreferences();
                     Context slimmingContext = (Context) contextProvider.get();
@@ -941,7 +971,7 @@ public final class ActivityInjector3 implements Injector {
                     // set, so the activity field never points at a partly wired presenter.
                     activity.basePresenter = presenter;
                     activity.eventTracker = (EventTracker) component.eventTrackerProvider.get();
-                    activity.inAppMessagingDisplay = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
+                    activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
                     // Case 0 sets only the base fields, so this activity gets no sync or period
                     // components.
                     return;
@@ -978,7 +1008,7 @@ public final class ActivityInjector3 implements Injector {
                     ExpectationRepository expectationRepository = adTestingExpectationRepository();
                     SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
                     AppDatabase slimmingDatabase = (AppDatabase) component.appDatabaseProvider.get();
-                    slimmingPeriodRepository.slimmingPeriodDao = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
+                    slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
                     slimmingPeriodRepository.mainApi = (MainApi) component.mainApiProvider.get();
                     slimmingPeriodRepository.syncPreferences = adTestingSyncPreferences();
                     Context slimmingContext = (Context) contextProvider.get();
@@ -1108,7 +1138,7 @@ public final class ActivityInjector3 implements Injector {
                     ExpectationRepository expectationRepository = addPeriodCompleteExpectationRepository();
                     SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
                     AppDatabase slimmingDatabase = (AppDatabase) component.appDatabaseProvider.get();
-                    slimmingPeriodRepository.slimmingPeriodDao = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
+                    slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
                     slimmingPeriodRepository.mainApi = (MainApi) component.mainApiProvider.get();
                     slimmingPeriodRepository.syncPreferences = addPeriodCompleteSyncPreferences();
                     Context slimmingContext = (Context) contextProvider.get();
@@ -1226,7 +1256,7 @@ public final class ActivityInjector3 implements Injector {
                     return;
                 }
             case 3:
-                injectCase3(instance);
+                injectArticleWebViewActivity(instance);
                 return;
             case 4:
                 {
@@ -1253,7 +1283,7 @@ public final class ActivityInjector3 implements Injector {
                     CalendarRepository calendarRepository = new CalendarRepository();
                     AppComponent component = appComponent;
                     calendarRepository.calendarApi = (CalendarApi) component.calendarApiProvider.get();
-                    calendarRepository.calendarHelper = new CalendarHelper();
+                    calendarRepository.database = new CalendarHelper();
                     MainApi mainApi = (MainApi) component.mainApiProvider.get();
                     SyncPreferences syncPreferences = askDoctorSyncPreferences();
                     AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
@@ -1291,7 +1321,7 @@ public final class ActivityInjector3 implements Injector {
                     expectationRepository.syncStatusRepository = new SyncStatusRepository(expectationSyncStatusPreferences);
                     SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
                     AppDatabase slimmingDatabase = (AppDatabase) component.appDatabaseProvider.get();
-                    slimmingPeriodRepository.slimmingPeriodDao = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
+                    slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
                     slimmingPeriodRepository.mainApi = (MainApi) component.mainApiProvider.get();
                     slimmingPeriodRepository.syncPreferences = askDoctorSyncPreferences();
                     Context slimmingContext = (Context) contextProvider.get();
@@ -1337,7 +1367,7 @@ public final class ActivityInjector3 implements Injector {
                     return;
                 }
             case 5:
-                injectCase5(instance);
+                injectAskDoctorPromotionFragment(instance);
                 return;
             case 6:
                 {
@@ -1415,70 +1445,70 @@ public final class ActivityInjector3 implements Injector {
                     return;
                 }
             case 7:
-                injectCase7(instance);
+                injectAuthLunaIdActivity(instance);
                 return;
             case 8:
-                injectCase8(instance);
+                injectBBTActivity(instance);
                 return;
             case 9:
-                injectCase9(instance);
+                injectLunaIdActivity(instance);
                 return;
             case 10:
-                injectCase10(instance);
+                injectProfileActivity(instance);
                 return;
             case 11:
-                injectCase11(instance);
+                injectBbtGraphActivity(instance);
                 return;
             case 12:
-                injectCase12(instance);
+                injectBasicKnowledgeActivity(instance);
                 return;
             case 13:
-                injectCase13(instance);
+                injectBillingActivity(instance);
                 return;
             case 14:
-                injectCase14(instance);
+                injectCalendarActivity(instance);
                 return;
             case 15:
-                injectCase15(instance);
+                injectCalendarFragment(instance);
                 return;
             case 16:
-                injectCase16(instance);
+                injectCalendarInputActivity(instance);
                 return;
             case 17:
-                injectCase17(instance);
+                injectCalendarPanelDialogFragment(instance);
                 return;
             case 18:
-                injectCase18(instance);
+                injectCalendarSettingActivity(instance);
                 return;
             case 19:
-                injectCase19(instance);
+                injectCalendarSettingFragment(instance);
                 return;
             case 20:
-                injectCase20(instance);
+                injectCaradaMedicationActivity(instance);
                 return;
             case 21:
-                injectCase21(instance);
+                injectColumnActivity(instance);
                 return;
             case 22:
-                injectCase22(instance);
+                injectColumnFragment(instance);
                 return;
             case 23:
-                injectCase23(instance);
+                injectColumnMainFragment(instance);
                 return;
             case 24:
-                injectCase24(instance);
+                injectCommonWebViewActivity(instance);
                 return;
             case 25:
-                injectCase25(instance);
+                injectCreateLunaIdActivity(instance);
                 return;
             case 26:
-                injectCase26(instance);
+                injectCreateLunaIdCompleteActivity(instance);
                 return;
             case 27:
-                injectCase27(instance);
+                injectCustomerSupportActivity(instance);
                 return;
             case 28:
-                injectCase28(instance);
+                injectCustomerSupportFragment(instance);
                 return;
             // Every componentId outside 0 to 28, including negative values, ends up here and is
             // cast to CustomerSupportWebViewActivity. Giving a new activity a number above 28
@@ -1506,7 +1536,7 @@ public final class ActivityInjector3 implements Injector {
                     CalendarRepository calendarRepository = new CalendarRepository();
                     AppComponent component = appComponent;
                     calendarRepository.calendarApi = (CalendarApi) component.calendarApiProvider.get();
-                    calendarRepository.calendarHelper = new CalendarHelper();
+                    calendarRepository.database = new CalendarHelper();
                     MainApi mainApi = (MainApi) component.mainApiProvider.get();
                     SyncPreferences syncPreferences = customerSupportSyncPreferences();
                     AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
@@ -1530,7 +1560,7 @@ public final class ActivityInjector3 implements Injector {
                     ExpectationRepository expectationRepository = customerSupportExpectationRepository();
                     SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
                     AppDatabase slimmingDatabase = (AppDatabase) component.appDatabaseProvider.get();
-                    slimmingPeriodRepository.slimmingPeriodDao = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
+                    slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
                     slimmingPeriodRepository.mainApi = (MainApi) component.mainApiProvider.get();
                     slimmingPeriodRepository.syncPreferences = customerSupportSyncPreferences();
                     Context slimmingContext = (Context) contextProvider.get();
@@ -1728,10 +1758,10 @@ public final class ActivityInjector3 implements Injector {
         calendarRepository.userChargeStatusRepository = userChargeStatusRepositoryForLunaId();
         calendarRepository.notificationSettings = notificationSettingsForLunaId();
         Context cacheContext = (Context) contextProvider.get();
-        calendarRepository.cachePreferences = new app.clock.CachePreferences(cacheContext);
+        calendarRepository.filterPreferences = new app.clock.CachePreferences(cacheContext);
         linkCacheLoader.calendarRepository = calendarRepository;
-        linkCacheLoader.profileMapper = new app.database.ProfileMapper();
-        linkCacheLoader.noticeChecker = (app.sync2.NoticeChecker) component.noticeCheckerProvider.get();
+        linkCacheLoader.stats = new app.database.ProfileMapper();
+        linkCacheLoader.examRepository = (app.sync2.NoticeChecker) component.noticeCheckerProvider.get();
         Context updaterContext = (Context) contextProvider.get();
         ProfileRepository updaterProfileRepository = profileRepositoryForLunaId();
         jp.co.velmetia.android.solvonor.infra.repository.NotificationSettings updaterNotificationSettings = notificationSettingsForLunaId();
@@ -1741,19 +1771,19 @@ public final class ActivityInjector3 implements Injector {
         // and a last-saved time backed by NotePreferences.
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         AppDatabase slimmingDatabase = (AppDatabase) component.appDatabaseProvider.get();
-        slimmingPeriodRepository.dataSource = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
-        slimmingPeriodRepository.apiService = (api.ApiService) component.apiServiceProvider.get();
+        slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
+        slimmingPeriodRepository.apiClient = (api.ApiService) component.apiServiceProvider.get();
         slimmingPeriodRepository.menstruationPreferences = menstruationPreferencesForLunaId();
         Context noteContext = (Context) contextProvider.get();
         app.clock.NotePreferences notePreferences = new app.clock.NotePreferences(noteContext);
-        slimmingPeriodRepository.lastSavedTimeRepository = new jp.co.velmetia.android.solvonor.infra.repository.LastSavedTimeRepository(notePreferences);
+        slimmingPeriodRepository.localStore = new jp.co.velmetia.android.solvonor.infra.repository.LastSavedTimeRepository(notePreferences);
         PeriodRepository updaterPeriodRepository = periodRepositoryForLunaId();
         jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository updaterPreferenceStatusRepository = preferenceStatusRepositoryForLunaId();
         // The argument order is context, profile, notification settings, expectation, slimming
         // period, period, then preference status. The slimming repository must be fully assigned
         // before this point only if NotificationUpdater reads it during construction.
         linkCacheLoader.notificationUpdater = new notification.NotificationUpdater(updaterContext, updaterProfileRepository, updaterNotificationSettings, updaterExpectationRepository, slimmingPeriodRepository, updaterPeriodRepository, updaterPreferenceStatusRepository);
-        linkCacheLoader.notificationScheduler = (app.notification.NotificationScheduler) component.notificationSchedulerProvider.get();
+        linkCacheLoader.periodRepository = (app.notification.NotificationScheduler) component.notificationSchedulerProvider.get();
         api.DeviceTokenApi deviceTokenApi = (api.DeviceTokenApi) component.deviceTokenApiProvider.get();
         app.clock.DevicePreferences devicePreferences = devicePreferencesForLunaId();
         // The device token repository is used only inside ChargeDependencies.
@@ -1779,7 +1809,7 @@ public final class ActivityInjector3 implements Injector {
         // never receives a partly wired loader from this method.
         sessionPresenter.linkCacheLoader = linkCacheLoader;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-        onetimeTokenRepository.onetimeTokenApiClient = (api.OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.apiClient = (api.OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = profileRepositoryForLunaId();
         onetimeTokenRepository.tokenPreferences = devicePreferencesForLunaId();
         app.clock.DevicePreferences tokenDevicePreferences = devicePreferencesForLunaId();
@@ -1879,16 +1909,16 @@ public final class ActivityInjector3 implements Injector {
         AppDatabase intimacyDatabase = (AppDatabase) component.appDatabaseProvider.get();
         intimacyDatePeriodRepository.dataSource = new database.IntimacyDateDataSource(intimacyDatabase);
         Context logContext = (Context) contextProvider.get();
-        intimacyDatePeriodRepository.logPreferences = new app.clock.LogPreferences(logContext);
-        intimacyDatePeriodRepository.apiService = (api.ApiService) component.apiServiceProvider.get();
+        intimacyDatePeriodRepository.dataStore = new app.clock.LogPreferences(logContext);
+        intimacyDatePeriodRepository.apiClient = (api.ApiService) component.apiServiceProvider.get();
         intimacyDatePeriodRepository.menstruationPreferences = menstruationPreferencesForLunaId();
         Context intimacyNoteContext = (Context) contextProvider.get();
         app.clock.NotePreferences intimacyNotePreferences = new app.clock.NotePreferences(intimacyNoteContext);
-        intimacyDatePeriodRepository.lastSavedTimeRepository = new jp.co.velmetia.android.solvonor.infra.repository.LastSavedTimeRepository(intimacyNotePreferences);
+        intimacyDatePeriodRepository.helper = new jp.co.velmetia.android.solvonor.infra.repository.LastSavedTimeRepository(intimacyNotePreferences);
         cycleDataBuilder.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
         cycleDataBuilder.periodRepository = periodRepositoryForLunaId();
         HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
-        hopeTypeHistoryRepository.apiService = (api.ApiService) component.apiServiceProvider.get();
+        hopeTypeHistoryRepository.dataSource = (api.ApiService) component.apiServiceProvider.get();
         cycleDataBuilder.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
         cycleDataBuilder.userChargeStatusRepository = userChargeStatusRepositoryForLunaId();
         ProfileRepository restoreProfileRepository = profileRepositoryForLunaId();
@@ -1954,26 +1984,26 @@ public final class ActivityInjector3 implements Injector {
         calendarRepository.userChargeStatusRepository = userChargeStatusRepositoryForProfile();
         calendarRepository.notificationSettings = notificationSettingsForProfile();
         Context cacheContext = (Context) contextProvider.get();
-        calendarRepository.cachePreferences = new app.clock.CachePreferences(cacheContext);
+        calendarRepository.filterPreferences = new app.clock.CachePreferences(cacheContext);
         linkCacheLoader.calendarRepository = calendarRepository;
-        linkCacheLoader.profileMapper = new app.database.ProfileMapper();
-        linkCacheLoader.noticeChecker = (app.sync2.NoticeChecker) component.noticeCheckerProvider.get();
+        linkCacheLoader.stats = new app.database.ProfileMapper();
+        linkCacheLoader.examRepository = (app.sync2.NoticeChecker) component.noticeCheckerProvider.get();
         Context updaterContext = (Context) contextProvider.get();
         ProfileRepository updaterProfileRepository = profileRepositoryForProfile();
         jp.co.velmetia.android.solvonor.infra.repository.NotificationSettings updaterNotificationSettings = notificationSettingsForProfile();
         ExpectationRepository updaterExpectationRepository = expectationRepositoryForProfile();
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         AppDatabase slimmingDatabase = (AppDatabase) component.appDatabaseProvider.get();
-        slimmingPeriodRepository.dataSource = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
-        slimmingPeriodRepository.apiService = (api.ApiService) component.apiServiceProvider.get();
+        slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
+        slimmingPeriodRepository.apiClient = (api.ApiService) component.apiServiceProvider.get();
         slimmingPeriodRepository.menstruationPreferences = menstruationPreferencesForProfile();
         Context noteContext = (Context) contextProvider.get();
         app.clock.NotePreferences notePreferences = new app.clock.NotePreferences(noteContext);
-        slimmingPeriodRepository.lastSavedTimeRepository = new jp.co.velmetia.android.solvonor.infra.repository.LastSavedTimeRepository(notePreferences);
+        slimmingPeriodRepository.localStore = new jp.co.velmetia.android.solvonor.infra.repository.LastSavedTimeRepository(notePreferences);
         PeriodRepository updaterPeriodRepository = periodRepositoryForProfile();
         jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository updaterPreferenceStatusRepository = preferenceStatusRepositoryForProfile();
         linkCacheLoader.notificationUpdater = new notification.NotificationUpdater(updaterContext, updaterProfileRepository, updaterNotificationSettings, updaterExpectationRepository, slimmingPeriodRepository, updaterPeriodRepository, updaterPreferenceStatusRepository);
-        linkCacheLoader.notificationScheduler = (app.notification.NotificationScheduler) component.notificationSchedulerProvider.get();
+        linkCacheLoader.periodRepository = (app.notification.NotificationScheduler) component.notificationSchedulerProvider.get();
         api.DeviceTokenApi deviceTokenApi = (api.DeviceTokenApi) component.deviceTokenApiProvider.get();
         app.clock.DevicePreferences devicePreferences = devicePreferencesForProfile();
         jp.co.velmetia.android.solvonor.infra.repository.DeviceTokenRepository deviceTokenRepository = new jp.co.velmetia.android.solvonor.infra.repository.DeviceTokenRepository(deviceTokenApi,
@@ -1990,7 +2020,7 @@ public final class ActivityInjector3 implements Injector {
         linkCacheLoader.context = (Context) contextProvider.get();
         sessionPresenter.linkCacheLoader = linkCacheLoader;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-        onetimeTokenRepository.onetimeTokenApiClient = (api.OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.apiClient = (api.OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = profileRepositoryForProfile();
         onetimeTokenRepository.tokenPreferences = devicePreferencesForProfile();
         app.clock.DevicePreferences tokenDevicePreferences = devicePreferencesForProfile();
@@ -2068,16 +2098,16 @@ public final class ActivityInjector3 implements Injector {
         AppDatabase intimacyDatabase = (AppDatabase) component.appDatabaseProvider.get();
         intimacyDatePeriodRepository.dataSource = new database.IntimacyDateDataSource(intimacyDatabase);
         Context logContext = (Context) contextProvider.get();
-        intimacyDatePeriodRepository.logPreferences = new app.clock.LogPreferences(logContext);
-        intimacyDatePeriodRepository.apiService = (api.ApiService) component.apiServiceProvider.get();
+        intimacyDatePeriodRepository.dataStore = new app.clock.LogPreferences(logContext);
+        intimacyDatePeriodRepository.apiClient = (api.ApiService) component.apiServiceProvider.get();
         intimacyDatePeriodRepository.menstruationPreferences = menstruationPreferencesForProfile();
         Context intimacyNoteContext = (Context) contextProvider.get();
         app.clock.NotePreferences intimacyNotePreferences = new app.clock.NotePreferences(intimacyNoteContext);
-        intimacyDatePeriodRepository.lastSavedTimeRepository = new jp.co.velmetia.android.solvonor.infra.repository.LastSavedTimeRepository(intimacyNotePreferences);
+        intimacyDatePeriodRepository.helper = new jp.co.velmetia.android.solvonor.infra.repository.LastSavedTimeRepository(intimacyNotePreferences);
         cycleDataBuilder.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
         cycleDataBuilder.periodRepository = periodRepositoryForProfile();
         HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
-        hopeTypeHistoryRepository.apiService = (api.ApiService) component.apiServiceProvider.get();
+        hopeTypeHistoryRepository.dataSource = (api.ApiService) component.apiServiceProvider.get();
         cycleDataBuilder.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
         cycleDataBuilder.userChargeStatusRepository = userChargeStatusRepositoryForProfile();
         ProfileRepository restoreProfileRepository = profileRepositoryForProfile();
@@ -2247,7 +2277,7 @@ public final class ActivityInjector3 implements Injector {
         settingsGateway.context = contextProvider.get();
         sessionController.settingsGateway = settingsGateway;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-        onetimeTokenRepository.onetimeTokenApiClient = appComponent.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.apiClient = appComponent.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = createProfileRepositoryAlt();
         onetimeTokenRepository.tokenPreferences = createLocalDataSource();
         // The second argument is another createLocalDataSource call, separate from the one already
@@ -2413,7 +2443,7 @@ public final class ActivityInjector3 implements Injector {
         settingsGateway.context = contextProvider.get();
         sessionController.settingsGateway = settingsGateway;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-        onetimeTokenRepository.onetimeTokenApiClient = appComponent.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.apiClient = appComponent.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = createProfileRepositorySecond();
         onetimeTokenRepository.tokenPreferences = createLocalDataSourceC2();
         // tokenPreferences and this second argument come from two distinct createLocalDataSourceC2
@@ -2671,7 +2701,7 @@ public final class ActivityInjector3 implements Injector {
 
             OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
 
-            onetimeTokenRepository.onetimeTokenApiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
+            onetimeTokenRepository.apiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
 
             onetimeTokenRepository.profileRepository = createProfileRepositoryThird();
 
@@ -2854,7 +2884,7 @@ public final class ActivityInjector3 implements Injector {
 
             OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
 
-            onetimeTokenRepository.onetimeTokenApiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
+            onetimeTokenRepository.apiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
 
             onetimeTokenRepository.profileRepository = createProfileRepositoryFourth();
 
@@ -3097,7 +3127,7 @@ public final class ActivityInjector3 implements Injector {
             // to the view loader.
             PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
 
-            preferenceStatusRepository.onboardingPreferences = createLocalHelperFourth();
+            preferenceStatusRepository.preferences = createLocalHelperFourth();
 
             CalendarFilterRepository calendarFilterRepository = createRepositoryBundleK3();
 
@@ -3127,7 +3157,7 @@ public final class ActivityInjector3 implements Injector {
 
             PreferenceStatusRepository preferenceStatusRepository1 = new PreferenceStatusRepository();
 
-            preferenceStatusRepository1.onboardingPreferences = createLocalHelperFourth();
+            preferenceStatusRepository1.preferences = createLocalHelperFourth();
 
             ProfilePresenter profilePresenter = createUseCaseTwo();
 
@@ -3320,7 +3350,7 @@ public final class ActivityInjector3 implements Injector {
         // Provider values are read untyped and cast. A provider bound to the wrong type fails with
         // ClassCastException at the cast, not later when the field is used.
         calendarRepository.calendarApi = (CalendarApi) component.calendarApiProvider.get();
-        calendarRepository.calendarHelper = new CalendarHelper();
+        calendarRepository.database = new CalendarHelper();
         UserDataApi userDataApi = (UserDataApi) component.userDataApiProvider.get();
         SyncPreferences syncPreferences = createSyncPreferences();
         AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
@@ -3370,7 +3400,7 @@ public final class ActivityInjector3 implements Injector {
         expectationRepository.localSettingRepository = new LocalSettingRepository(expectationSettingPreferences);
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         AppDatabase slimmingDatabase = (AppDatabase) component.appDatabaseProvider.get();
-        slimmingPeriodRepository.dao = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
+        slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
         slimmingPeriodRepository.userDataApi = (UserDataApi) component.userDataApiProvider.get();
         slimmingPeriodRepository.syncPreferences = createSyncPreferences();
         Context slimmingContext = (Context) contextProvider.get();
@@ -3464,7 +3494,7 @@ public final class ActivityInjector3 implements Injector {
         // so the activity never holds a partly wired presenter.
         activity.basePresenter = basePresenter;
         activity.screenManager = (ScreenManager) component.screenManagerProvider.get();
-        activity.inAppMessagingDisplay = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
+        activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
     }
 
     /**
@@ -3511,7 +3541,7 @@ public final class ActivityInjector3 implements Injector {
         CalendarRepository calendarRepository = new CalendarRepository();
         AppComponentImpl component = appComponent;
         calendarRepository.calendarApi = (CalendarApi) component.calendarApiProvider.get();
-        calendarRepository.calendarHelper = new CalendarHelper();
+        calendarRepository.database = new CalendarHelper();
         UserDataApi userDataApi = (UserDataApi) component.userDataApiProvider.get();
         SyncPreferences syncPreferences = provideSyncPreferences();
         AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
@@ -3536,7 +3566,7 @@ public final class ActivityInjector3 implements Injector {
         ExpectationRepository expectationRepository = provideExpectationRepository();
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         AppDatabase slimmingDatabase = (AppDatabase) component.appDatabaseProvider.get();
-        slimmingPeriodRepository.dao = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
+        slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
         slimmingPeriodRepository.userDataApi = (UserDataApi) component.userDataApiProvider.get();
         slimmingPeriodRepository.syncPreferences = provideSyncPreferences();
         Context slimmingContext = (Context) contextProvider.get();
@@ -3727,7 +3757,7 @@ public final class ActivityInjector3 implements Injector {
         CalendarRepository repository = new CalendarRepository();
         AppComponent component = appComponent;
         repository.calendarApi = (CalendarApi) component.calendarApiProvider.get();
-        repository.calendarHelper = new CalendarHelper();
+        repository.database = new CalendarHelper();
         RecordApi recordApi = (RecordApi) component.recordApiProvider.get();
         LastSyncPreferences lastSyncPreferences = lastSyncPreferences();
         // Each DAO and repository makes its own appDatabaseProvider.get() call. Whether they share
@@ -3771,7 +3801,7 @@ public final class ActivityInjector3 implements Injector {
         expectationRepository.forecastSettingRepository = new ForecastSettingRepository(expectationForecastPreferences);
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         AppDatabase slimmingDatabase = (AppDatabase) component.appDatabaseProvider.get();
-        slimmingPeriodRepository.slimmingPeriodDao = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
+        slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
         slimmingPeriodRepository.recordApi = (RecordApi) component.recordApiProvider.get();
         slimmingPeriodRepository.lastSyncPreferences = lastSyncPreferences();
         Context slimmingContext = (Context) contextProvider.get();
@@ -3867,7 +3897,7 @@ public final class ActivityInjector3 implements Injector {
         // the activity only ever receives a fully wired presenter from this method.
         activity.presenter = presenter;
         activity.screenLogger = (ScreenLogger) component.screenLoggerProvider.get();
-        activity.inAppMessagingDisplay = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
+        activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
     }
 
     /**
@@ -3882,7 +3912,7 @@ public final class ActivityInjector3 implements Injector {
         Context context = (Context) contextProvider.get();
         ColumnRepository repository = new ColumnRepository();
         AppComponent component = appComponent;
-        repository.columnApi = (ColumnApi) component.columnApiProvider.get();
+        repository.apiClient = (ColumnApi) component.columnApiProvider.get();
         columnUseCase.columnRepository = repository;
         columnUseCase.profileRepository = profileRepositoryForColumn();
         columnUseCase.userChargeStatusRepository = userChargeStatusRepositoryForColumn();
@@ -3893,13 +3923,13 @@ public final class ActivityInjector3 implements Injector {
         // LunaLinkInfoRepository from lunaLinkInfoRepository().
         LunaLinkInfoRepository linkInfoRepository = new LunaLinkInfoRepository();
         linkInfoRepository.context = (Context) contextProvider.get();
-        linkInfoRepository.appDatabase = (AppDatabase) component.appDatabaseProvider.get();
+        linkInfoRepository.database = (AppDatabase) component.appDatabaseProvider.get();
         Context menstruationContext = (Context) contextProvider.get();
         linkInfoRepository.menstruationPreferences = new MenstruationPreferences(menstruationContext);
         Context weightContext = (Context) contextProvider.get();
         linkInfoRepository.weightPreferences = new WeightPreferences(weightContext);
         linkInfoRepository.linkApi = (LinkApi) component.linkApiProvider.get();
-        linkInfoRepository.uidApi = (UidApi) component.uidApiProvider.get();
+        linkInfoRepository.uidApiClient = (UidApi) component.uidApiProvider.get();
         Context linkContext = (Context) contextProvider.get();
         linkInfoRepository.linkPreferences = new LinkPreferences(linkContext);
         linkInfoRepository.recordPreferences = recordPreferencesForColumn();
@@ -3961,7 +3991,7 @@ public final class ActivityInjector3 implements Injector {
         // collaborators come from the ForColumn helpers and an inline UserSettingRepository.
         CalendarRepository calendarRepository = new CalendarRepository();
         calendarRepository.calendarApi = (CalendarApi) component.calendarApiProvider.get();
-        calendarRepository.calendarHelper = new CalendarHelper();
+        calendarRepository.database = new CalendarHelper();
         calendarRepository.dailyEventRepository = dailyEventRepositoryForColumn();
         calendarRepository.healthRecordRepository = healthRecordRepositoryForColumn();
         calendarRepository.profileRepository = profileRepositoryForColumn();
@@ -4002,7 +4032,7 @@ public final class ActivityInjector3 implements Injector {
         ColumnUseCase columnUseCase = new ColumnUseCase();
         Context context = (Context) contextProvider.get();
         ColumnRepository repository = new ColumnRepository();
-        repository.columnApi = (ColumnApi) component.columnApiProvider.get();
+        repository.apiClient = (ColumnApi) component.columnApiProvider.get();
         columnUseCase.columnRepository = repository;
         columnUseCase.profileRepository = profileRepositoryForColumnMain();
         columnUseCase.userChargeStatusRepository = userChargeStatusRepositoryForColumnMain();
@@ -4052,7 +4082,7 @@ public final class ActivityInjector3 implements Injector {
         // helpers instead.
         CalendarRepository calendarRepository = new CalendarRepository();
         calendarRepository.calendarApi = (CalendarApi) component.calendarApiProvider.get();
-        calendarRepository.calendarHelper = new CalendarHelper();
+        calendarRepository.database = new CalendarHelper();
         calendarRepository.dailyEventRepository = dailyEventRepositoryForColumnMain();
         calendarRepository.healthRecordRepository = healthRecordRepositoryForColumnMain();
         calendarRepository.profileRepository = profileRepositoryForColumnMain();
@@ -4233,7 +4263,7 @@ public final class ActivityInjector3 implements Injector {
     // separate helper call.
     OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
     OneTimeTokenApi onetimeTokenApiClient = appComponent.oneTimeTokenApi.get();
-    onetimeTokenRepository.onetimeTokenApiClient = onetimeTokenApiClient;
+    onetimeTokenRepository.apiClient = onetimeTokenApiClient;
     ProfileRepository profileRepository4 = profileRepositoryForWebView();
     onetimeTokenRepository.profileRepository = profileRepository4;
     DevicePreferences devicePreferences2 = devicePreferencesForWebView();
@@ -4285,7 +4315,7 @@ public final class ActivityInjector3 implements Injector {
     MenstruationPreferences menstruationPreferences5 = menstruationPreferencesForWebView();
     LastModifiedTimeRepository updateDebouncer6 = lastModifiedTimeRepositoryForWebView();
     CustomProfileRepository customProfileRepository2 = new CustomProfileRepository(apiService7, profilePreferences2, onboardingPreferences5, menstruationPreferences5, updateDebouncer6);
-    userModeManager.sharedPreferences = customProfileRepository2;
+    userModeManager.customProfileRepository = customProfileRepository2;
     unauthorizedErrorHandler.preferenceStore = userModeManager;
     // These three assignments are the only writes to the activity in this method. The fields are
     // reached through the BaseActivity type.
@@ -4420,7 +4450,7 @@ public final class ActivityInjector3 implements Injector {
     unauthorizedErrorHandler.settingsGateway = settingsGateway;
     OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
     OneTimeTokenApi onetimeTokenApiClient = appComponent.oneTimeTokenApi.get();
-    onetimeTokenRepository.onetimeTokenApiClient = onetimeTokenApiClient;
+    onetimeTokenRepository.apiClient = onetimeTokenApiClient;
     ProfileRepository profileRepository4 = profileRepositoryForCreateLunaId();
     onetimeTokenRepository.profileRepository = profileRepository4;
     DevicePreferences devicePreferences2 = devicePreferencesForCreateLunaId();
@@ -4453,7 +4483,7 @@ public final class ActivityInjector3 implements Injector {
     Context applicationContext8 = contextProvider.get();
     InitPreferences behaviorSettings = new InitPreferences(applicationContext8);
     firstInputPreferencesStore.preferencesSource = behaviorSettings;
-    accountSession.firstInputStore = firstInputPreferencesStore;
+    accountSession.firstInputPreferences = firstInputPreferencesStore;
     NotificationSettings notificationSettings3 = notificationSettingsForCreateLunaId();
     accountSession.notificationSettings = notificationSettings3;
     NoticeChecker profileSync2 = appComponent.noticeChecker.get();
@@ -4635,7 +4665,7 @@ public final class ActivityInjector3 implements Injector {
         // The token repository and OnetimeTokenDependencies each get their own
         // createMessageStoreC() result.
         OnetimeTokenRepository onetimeTokenRepo = new OnetimeTokenRepository();
-        onetimeTokenRepo.onetimeTokenApiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApi.get();
+        onetimeTokenRepo.apiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApi.get();
         onetimeTokenRepo.profileRepository = createProfileRepositoryC();
         onetimeTokenRepo.tokenPreferences = createMessageStoreC();
         sessionController.notifier = new OnetimeTokenDependencies(
@@ -4825,7 +4855,7 @@ public final class ActivityInjector3 implements Injector {
         sessionController.settingsGateway = calendarLinkHandler;
 
         OnetimeTokenRepository onetimeTokenRepo = new OnetimeTokenRepository();
-        onetimeTokenRepo.onetimeTokenApiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApi.get();
+        onetimeTokenRepo.apiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApi.get();
         onetimeTokenRepo.profileRepository = createProfileRepositoryD();
         onetimeTokenRepo.tokenPreferences = createMessageStoreD();
         sessionController.notifier = new OnetimeTokenDependencies(
@@ -4888,10 +4918,10 @@ public final class ActivityInjector3 implements Injector {
         // Built inline from billing API, ApiService, a new mapper and new ChargeStatePreferences,
         // instead of through a charge-status helper as in the activity graphs.
         UserChargeStatusRepository chargeStatusRepository = new UserChargeStatusRepository();
-        chargeStatusRepository.billingApi = (BillingApi) appComponent.billingApi.get();
+        chargeStatusRepository.chargeStatusLocalStore = (BillingApi) appComponent.billingApi.get();
         chargeStatusRepository.apiService = (ApiService) appComponent.userPreferencesProvider.get();
-        chargeStatusRepository.chargeStatusMapper = new ChargeStatusMapper();
-        chargeStatusRepository.chargeStatePreferences = new ChargeStatePreferences((Context) contextProvider.get());
+        chargeStatusRepository.userStatusApi = new ChargeStatusMapper();
+        chargeStatusRepository.sharedPreferences = new ChargeStatePreferences((Context) contextProvider.get());
         presenter.userChargeStatusRepository = chargeStatusRepository;
 
         // Every preferences field gets its own new wrapper over the current context. Two
@@ -4899,13 +4929,13 @@ public final class ActivityInjector3 implements Injector {
         // repository above.
         LunaLinkInfoRepository linkInfoRepository = new LunaLinkInfoRepository();
         linkInfoRepository.context = (Context) contextProvider.get();
-        linkInfoRepository.appDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
-        linkInfoRepository.customProfilePreferences = new CustomProfilePreferences((Context) contextProvider.get());
-        linkInfoRepository.userModePreferences = new UserModePreferences((Context) contextProvider.get());
-        linkInfoRepository.uidApi = (UidApi) appComponent.uidApi.get();
-        linkInfoRepository.clientTokenApi = (ClientTokenApi) appComponent.clientTokenApi.get();
-        linkInfoRepository.clientPreferences = new ClientPreferences((Context) contextProvider.get());
-        linkInfoRepository.chargeStatePreferences = new ChargeStatePreferences((Context) contextProvider.get());
+        linkInfoRepository.database = (AppDatabase) appComponent.appDatabaseProvider.get();
+        linkInfoRepository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
+        linkInfoRepository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
+        linkInfoRepository.uidApiClient = (UidApi) appComponent.uidApi.get();
+        linkInfoRepository.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApi.get();
+        linkInfoRepository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
+        linkInfoRepository.partnerPreferences = new ChargeStatePreferences((Context) contextProvider.get());
         linkInfoRepository.accountPreferences = new AccountPreferences((Context) contextProvider.get());
         // Each createFragmentCookieStore() call in this method is separate: this one, the custom
         // profile repositories, the period status repository and the period local repository.
@@ -5086,9 +5116,9 @@ public final class ActivityInjector3 implements Injector {
         deps2.context = (Context) this.contextProvider.get();
         deps.settingsGateway = deps2;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-        onetimeTokenRepository.oneTimeTokenApi = (OneTimeTokenApi) this.appComponent.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.apiClient = (OneTimeTokenApi) this.appComponent.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = this.createProfileRepository();
-        onetimeTokenRepository.devicePreferences = this.createMessageStoreF();
+        onetimeTokenRepository.tokenPreferences = this.createMessageStoreF();
         // OnetimeTokenDependencies gets its own DevicePreferences, distinct from the one inside
         // onetimeTokenRepository. Both read through a context from the same provider.
         DevicePreferences devicePreferences2 = this.createMessageStoreF();
@@ -5155,7 +5185,7 @@ public final class ActivityInjector3 implements Injector {
         PrescriptionUseCase prescriptionUseCase = new PrescriptionUseCase(prescriptionRepository, cityRepository1);
         FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
         Context context6 = (Context) this.contextProvider.get();
-        firstInputPreferencesStore.initPreferences = new InitPreferences(context6);
+        firstInputPreferencesStore.preferencesSource = new InitPreferences(context6);
         CustomProfileRepository customProfileRepository2 = this.createPrefsRepositorySecondary();
         PeriodRepository periodRepository3 = this.providePeriodRepositoryQuinary();
         ApiService apiService1 = (ApiService) this.appComponent.apiServiceProvider.get();
@@ -5278,10 +5308,10 @@ public final class ActivityInjector3 implements Injector {
     public ProfileRepository createProfileRepositoryA() {
         ProfileRepository repository = new ProfileRepository();
         repository.pregnancyDatabase = new ProfileLocalSource((AppDatabase) this.appComponent.appDatabaseProvider.get());
-        repository.accountApi = (ApiService) this.appComponent.apiServiceProvider.get();
+        repository.profileApi = (ApiService) this.appComponent.apiServiceProvider.get();
         repository.preferences = new UserModePreferences((Context) this.contextProvider.get());
-        repository.dataMapper = new ProfileMapper();
-        repository.firebaseAnalytics = (FirebaseAnalytics) this.appComponent.firebaseAnalyticsProvider.get();
+        repository.userModeApi = new ProfileMapper();
+        repository.analytics = (FirebaseAnalytics) this.appComponent.firebaseAnalyticsProvider.get();
         repository.remoteConfig = (FirebaseRemoteConfig) this.appComponent.remoteConfigProvider.get();
         // Variant A draws these two fields from createLastModifiedTimeRepository2 and
         // createLocalSourceB.
@@ -5297,10 +5327,10 @@ public final class ActivityInjector3 implements Injector {
      */
     public UserChargeStatusRepository createChargeStatusRepositoryA() {
         UserChargeStatusRepository repository = new UserChargeStatusRepository();
-        repository.accountTokenApi = (BillingApi) this.appComponent.billingApiProvider.get();
-        repository.appCoopApi = (AppCoopApi) this.appComponent.appCoopApiProvider.get();
-        repository.mapper = new ChargeStatusMapper();
-        repository.chargeStatePreferences = new ChargeStatePreferences((Context) this.contextProvider.get());
+        repository.chargeStatusLocalStore = (BillingApi) this.appComponent.billingApiProvider.get();
+        repository.payInfoLocalStore = (AppCoopApi) this.appComponent.appCoopApiProvider.get();
+        repository.userStatusApi = new ChargeStatusMapper();
+        repository.sharedPreferences = new ChargeStatePreferences((Context) this.contextProvider.get());
         return repository;
     }
 
@@ -5311,8 +5341,8 @@ public final class ActivityInjector3 implements Injector {
      */
     public NotificationSettings createHopeRepositoryA() {
         NotificationSettings settings = new NotificationSettings();
-        settings.chargeStatePreferences = this.buildPrefsHelperThird();
-        settings.settingsPreferences = new SettingsPreferences((Context) this.contextProvider.get());
+        settings.sundaySettings = this.buildPrefsHelperThird();
+        settings.messageSettings = new SettingsPreferences((Context) this.contextProvider.get());
         FirebaseAnalytics analytics = (FirebaseAnalytics) this.appComponent.firebaseAnalyticsProvider.get();
         return settings;
     }
@@ -5348,10 +5378,10 @@ public final class ActivityInjector3 implements Injector {
     public ProfileRepository createProfileRepositoryB() {
         ProfileRepository repository = new ProfileRepository();
         repository.pregnancyDatabase = new ProfileLocalSource((AppDatabase) this.appComponent.appDatabaseProvider.get());
-        repository.accountApi = (ApiService) this.appComponent.apiServiceProvider.get();
+        repository.profileApi = (ApiService) this.appComponent.apiServiceProvider.get();
         repository.preferences = new UserModePreferences((Context) this.contextProvider.get());
-        repository.dataMapper = new ProfileMapper();
-        repository.firebaseAnalytics = (FirebaseAnalytics) this.appComponent.firebaseAnalyticsProvider.get();
+        repository.userModeApi = new ProfileMapper();
+        repository.analytics = (FirebaseAnalytics) this.appComponent.firebaseAnalyticsProvider.get();
         repository.remoteConfig = (FirebaseRemoteConfig) this.appComponent.remoteConfigProvider.get();
         repository.lastModifiedTimeRepositoryNull = this.createLastModifiedTimeRepositorySecondary();
         repository.periodRepositoryNull = this.createLocalSourceD();
@@ -5360,17 +5390,17 @@ public final class ActivityInjector3 implements Injector {
 
     public UserChargeStatusRepository createChargeStatusRepositoryB() {
         UserChargeStatusRepository repository = new UserChargeStatusRepository();
-        repository.accountTokenApi = (BillingApi) this.appComponent.billingApiProvider.get();
-        repository.appCoopApi = (AppCoopApi) this.appComponent.appCoopApiProvider.get();
-        repository.mapper = new ChargeStatusMapper();
-        repository.chargeStatePreferences = new ChargeStatePreferences((Context) this.contextProvider.get());
+        repository.chargeStatusLocalStore = (BillingApi) this.appComponent.billingApiProvider.get();
+        repository.payInfoLocalStore = (AppCoopApi) this.appComponent.appCoopApiProvider.get();
+        repository.userStatusApi = new ChargeStatusMapper();
+        repository.sharedPreferences = new ChargeStatePreferences((Context) this.contextProvider.get());
         return repository;
     }
 
     public NotificationSettings createHopeRepositoryB() {
         NotificationSettings settings = new NotificationSettings();
-        settings.chargeStatePreferences = this.buildPrefsHelperFourth();
-        settings.settingsPreferences = new SettingsPreferences((Context) this.contextProvider.get());
+        settings.sundaySettings = this.buildPrefsHelperFourth();
+        settings.messageSettings = new SettingsPreferences((Context) this.contextProvider.get());
         FirebaseAnalytics analytics = (FirebaseAnalytics) this.appComponent.firebaseAnalyticsProvider.get();
         return settings;
     }
@@ -5407,10 +5437,10 @@ public final class ActivityInjector3 implements Injector {
     public ProfileRepository createProfileRepositoryC() {
         ProfileRepository repository = new ProfileRepository();
         repository.pregnancyDatabase = new ProfileLocalSource((AppDatabase) this.appComponent.appDatabaseProvider.get());
-        repository.accountApi = (ApiService) this.appComponent.apiServiceProvider.get();
+        repository.profileApi = (ApiService) this.appComponent.apiServiceProvider.get();
         repository.preferences = new UserModePreferences((Context) this.contextProvider.get());
-        repository.dataMapper = new ProfileMapper();
-        repository.firebaseAnalytics = (FirebaseAnalytics) this.appComponent.firebaseAnalyticsProvider.get();
+        repository.userModeApi = new ProfileMapper();
+        repository.analytics = (FirebaseAnalytics) this.appComponent.firebaseAnalyticsProvider.get();
         repository.remoteConfig = (FirebaseRemoteConfig) this.appComponent.remoteConfigProvider.get();
         repository.lastModifiedTimeRepositoryNull = this.createLastModifiedTimeRepositoryTertiary();
         repository.periodRepositoryNull = this.createLocalSourceF();
@@ -5419,17 +5449,17 @@ public final class ActivityInjector3 implements Injector {
 
     public UserChargeStatusRepository createChargeStatusRepositoryC() {
         UserChargeStatusRepository repository = new UserChargeStatusRepository();
-        repository.accountTokenApi = (BillingApi) this.appComponent.billingApiProvider.get();
-        repository.appCoopApi = (AppCoopApi) this.appComponent.appCoopApiProvider.get();
-        repository.mapper = new ChargeStatusMapper();
-        repository.chargeStatePreferences = new ChargeStatePreferences((Context) this.contextProvider.get());
+        repository.chargeStatusLocalStore = (BillingApi) this.appComponent.billingApiProvider.get();
+        repository.payInfoLocalStore = (AppCoopApi) this.appComponent.appCoopApiProvider.get();
+        repository.userStatusApi = new ChargeStatusMapper();
+        repository.sharedPreferences = new ChargeStatePreferences((Context) this.contextProvider.get());
         return repository;
     }
 
     public NotificationSettings createHopeRepositoryC() {
         NotificationSettings settings = new NotificationSettings();
-        settings.chargeStatePreferences = new ChargeStatePreferences((Context) this.contextProvider.get());
-        settings.settingsPreferences = new SettingsPreferences((Context) this.contextProvider.get());
+        settings.sundaySettings = new ChargeStatePreferences((Context) this.contextProvider.get());
+        settings.messageSettings = new SettingsPreferences((Context) this.contextProvider.get());
         FirebaseAnalytics analytics = (FirebaseAnalytics) this.appComponent.firebaseAnalyticsProvider.get();
         return settings;
     }
@@ -5444,11 +5474,11 @@ public final class ActivityInjector3 implements Injector {
      */
     public LastModifiedTimeRepository createLastModifiedStoreD() {
         LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
-        repository.calendarApi = (ApiService) this.appComponent.apiServiceProvider.get();
-        repository.databaseHolder = new AppDatabaseHolderM((AppDatabase) this.appComponent.appDatabaseProvider.get());
+        repository.webApiClient = (ApiService) this.appComponent.apiServiceProvider.get();
+        repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) this.appComponent.appDatabaseProvider.get());
         repository.clientPreferences = new TempPreferences((Context) this.contextProvider.get());
-        repository.preferences = this.createNotificationSourceQuaternary();
-        repository.helperSeventh = new NotePreferences((Context) this.contextProvider.get());
+        repository.lastModifiedTimePreferences = this.createNotificationSourceQuaternary();
+        repository.remoteFetchFlagPreferences = new NotePreferences((Context) this.contextProvider.get());
         return repository;
     }
 
@@ -5475,29 +5505,29 @@ public final class ActivityInjector3 implements Injector {
     public ProfileRepository createProfileRepositoryD() {
         ProfileRepository repository = new ProfileRepository();
         repository.pregnancyDatabase = new ProfileLocalSource((AppDatabase) this.appComponent.appDatabaseProvider.get());
-        repository.accountApi = (ApiService) this.appComponent.apiServiceProvider.get();
+        repository.profileApi = (ApiService) this.appComponent.apiServiceProvider.get();
         repository.preferences = new UserModePreferences((Context) this.contextProvider.get());
-        repository.dataMapper = new ProfileMapper();
-        repository.firebaseAnalytics = (FirebaseAnalytics) this.appComponent.firebaseAnalyticsProvider.get();
+        repository.userModeApi = new ProfileMapper();
+        repository.analytics = (FirebaseAnalytics) this.appComponent.firebaseAnalyticsProvider.get();
         repository.remoteConfig = (FirebaseRemoteConfig) this.appComponent.remoteConfigProvider.get();
-        repository.lastModifiedTimeRepositoryNull = this.provideLastModifiedTimeRepositoryPrimary();
+        repository.lastModifiedTimeRepository = this.provideLastModifiedTimeRepositoryPrimary();
         repository.periodRepositoryNull = this.createLocalSourceH();
         return repository;
     }
 
     public UserChargeStatusRepository createChargeStatusRepositoryD() {
         UserChargeStatusRepository repository = new UserChargeStatusRepository();
-        repository.accountTokenApi = (BillingApi) this.appComponent.billingApiProvider.get();
-        repository.appCoopApi = (AppCoopApi) this.appComponent.appCoopApiProvider.get();
-        repository.mapper = new ChargeStatusMapper();
-        repository.chargeStatePreferences = this.buildPrefsHelperThird();
+        repository.chargeStatusLocalStore = (BillingApi) this.appComponent.billingApiProvider.get();
+        repository.payInfoLocalStore = (AppCoopApi) this.appComponent.appCoopApiProvider.get();
+        repository.userStatusApi = new ChargeStatusMapper();
+        repository.sharedPreferences = this.buildPrefsHelperThird();
         return repository;
     }
 
     public NotificationSettings createHopeRepositoryD() {
         NotificationSettings settings = new NotificationSettings();
-        settings.chargeStatePreferences = new ChargeStatePreferences((Context) this.contextProvider.get());
-        settings.settingsPreferences = new SettingsPreferences((Context) this.contextProvider.get());
+        settings.sundaySettings = new ChargeStatePreferences((Context) this.contextProvider.get());
+        settings.messageSettings = new SettingsPreferences((Context) this.contextProvider.get());
         FirebaseAnalytics analytics = (FirebaseAnalytics) this.appComponent.firebaseAnalyticsProvider.get();
         return settings;
     }
@@ -5508,11 +5538,11 @@ public final class ActivityInjector3 implements Injector {
 
     public LastModifiedTimeRepository createLastModifiedStoreE() {
         LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
-        repository.calendarApi = (ApiService) this.appComponent.apiServiceProvider.get();
-        repository.databaseHolder = new AppDatabaseHolderM((AppDatabase) this.appComponent.appDatabaseProvider.get());
+        repository.webApiClient = (ApiService) this.appComponent.apiServiceProvider.get();
+        repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) this.appComponent.appDatabaseProvider.get());
         repository.clientPreferences = new TempPreferences((Context) this.contextProvider.get());
-        repository.preferences = this.createNotificationSourceQuinary();
-        repository.helperSeventh = new NotePreferences((Context) this.contextProvider.get());
+        repository.lastModifiedTimePreferences = this.createNotificationSourceQuinary();
+        repository.remoteFetchFlagPreferences = new NotePreferences((Context) this.contextProvider.get());
         return repository;
     }
 
@@ -5539,12 +5569,12 @@ public final class ActivityInjector3 implements Injector {
     public ProfileRepository createProfileRepositoryE() {
         ProfileRepository repository = new ProfileRepository();
         repository.pregnancyDatabase = new ProfileLocalSource((AppDatabase) this.appComponent.appDatabaseProvider.get());
-        repository.accountApi = (ApiService) this.appComponent.apiServiceProvider.get();
+        repository.profileApi = (ApiService) this.appComponent.apiServiceProvider.get();
         repository.preferences = new UserModePreferences((Context) this.contextProvider.get());
-        repository.dataMapper = new ProfileMapper();
-        repository.firebaseAnalytics = (FirebaseAnalytics) this.appComponent.firebaseAnalyticsProvider.get();
+        repository.userModeApi = new ProfileMapper();
+        repository.analytics = (FirebaseAnalytics) this.appComponent.firebaseAnalyticsProvider.get();
         repository.remoteConfig = (FirebaseRemoteConfig) this.appComponent.remoteConfigProvider.get();
-        repository.lastModifiedTimeRepositoryNull = this.provideLastModifiedTimeRepositorySecondary();
+        repository.lastModifiedTimeRepository = this.provideLastModifiedTimeRepositorySecondary();
         repository.periodRepositoryNull = this.createLocalSourceJ();
         return repository;
     }
@@ -5555,17 +5585,17 @@ public final class ActivityInjector3 implements Injector {
      */
     public UserChargeStatusRepository createChargeStatusRepositoryE() {
         UserChargeStatusRepository repository = new UserChargeStatusRepository();
-        repository.accountTokenApi = (BillingApi) this.appComponent.billingApiProvider.get();
-        repository.appCoopApi = (AppCoopApi) this.appComponent.appCoopApiProvider.get();
-        repository.mapper = new ChargeStatusMapper();
-        repository.chargeStatePreferences = this.buildPrefsHelperFourth();
+        repository.chargeStatusLocalStore = (BillingApi) this.appComponent.billingApiProvider.get();
+        repository.payInfoLocalStore = (AppCoopApi) this.appComponent.appCoopApiProvider.get();
+        repository.userStatusApi = new ChargeStatusMapper();
+        repository.sharedPreferences = this.buildPrefsHelperFourth();
         return repository;
     }
 
     public NotificationSettings createHopeRepositoryE() {
         NotificationSettings settings = new NotificationSettings();
-        settings.chargeStatePreferences = new ChargeStatePreferences((Context) this.contextProvider.get());
-        settings.settingsPreferences = new SettingsPreferences((Context) this.contextProvider.get());
+        settings.sundaySettings = new ChargeStatePreferences((Context) this.contextProvider.get());
+        settings.messageSettings = new SettingsPreferences((Context) this.contextProvider.get());
         FirebaseAnalytics analytics = (FirebaseAnalytics) this.appComponent.firebaseAnalyticsProvider.get();
         return settings;
     }
@@ -5777,15 +5807,15 @@ public final class ActivityInjector3 implements Injector {
      */
     public PeriodRepository createPeriodRepositoryH() {
         PeriodRepository periodRepository = new PeriodRepository();
-        periodRepository.periodStore = new PeriodRepository2((AppDatabase)appComponent.appDatabaseProvider.get());
-        periodRepository.periodDatabase = new AppDatabaseHolderP((AppDatabase)appComponent.appDatabaseProvider.get());
+        periodRepository.periodRepository = new PeriodRepository2((AppDatabase)appComponent.appDatabaseProvider.get());
+        periodRepository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase)appComponent.appDatabaseProvider.get());
         periodRepository.apiService = (ApiService)appComponent.tomorrowIndexProvider.get();
-        periodRepository.notificationPreferences = createNotificationSourceQuaternary();
+        periodRepository.menstruationPreferences = createNotificationSourceQuaternary();
         periodRepository.lastModifiedTimeRepository = createLastModifiedStoreD();
         // The status repository is attached only after its onboardingPreferences is set, so the
         // period repository never holds it half-built.
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
-        preferenceStatusRepository.onboardingPreferences = buildConnectivityHelperFifth();
+        preferenceStatusRepository.preferences = buildConnectivityHelperFifth();
         periodRepository.preferenceStatusRepository = preferenceStatusRepository;
         // Its arguments are (database, helper). Every PeriodRepository variant gives it the same
         // helper that fed preferenceStatusRepository: Fifth, Sixth, Seventh, createLocalHelper,
@@ -5854,13 +5884,13 @@ public final class ActivityInjector3 implements Injector {
      */
     public PeriodRepository createPeriodRepositoryI() {
         PeriodRepository periodRepository = new PeriodRepository();
-        periodRepository.periodStore = new PeriodRepository2((AppDatabase)appComponent.appDatabaseProvider.get());
-        periodRepository.periodDatabase = new AppDatabaseHolderP((AppDatabase)appComponent.appDatabaseProvider.get());
+        periodRepository.periodRepository = new PeriodRepository2((AppDatabase)appComponent.appDatabaseProvider.get());
+        periodRepository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase)appComponent.appDatabaseProvider.get());
         periodRepository.apiService = (ApiService)appComponent.tomorrowIndexProvider.get();
-        periodRepository.notificationPreferences = createNotificationSourceQuinary();
+        periodRepository.menstruationPreferences = createNotificationSourceQuinary();
         periodRepository.lastModifiedTimeRepository = createLastModifiedStoreE();
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
-        preferenceStatusRepository.onboardingPreferences = buildConnectivityHelperSixth();
+        preferenceStatusRepository.preferences = buildConnectivityHelperSixth();
         periodRepository.preferenceStatusRepository = preferenceStatusRepository;
         periodRepository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase)appComponent.appDatabaseProvider.get(), buildConnectivityHelperSixth());
         return periodRepository;
@@ -5921,13 +5951,13 @@ public final class ActivityInjector3 implements Injector {
      */
     public PeriodRepository createPeriodRepositoryJ() {
         PeriodRepository periodRepository = new PeriodRepository();
-        periodRepository.periodStore = new PeriodRepository2((AppDatabase)appComponent.appDatabaseProvider.get());
-        periodRepository.periodDatabase = new AppDatabaseHolderP((AppDatabase)appComponent.appDatabaseProvider.get());
+        periodRepository.periodRepository = new PeriodRepository2((AppDatabase)appComponent.appDatabaseProvider.get());
+        periodRepository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase)appComponent.appDatabaseProvider.get());
         periodRepository.apiService = (ApiService)appComponent.tomorrowIndexProvider.get();
-        periodRepository.notificationPreferences = createNotificationSourceSenary();
+        periodRepository.menstruationPreferences = createNotificationSourceSenary();
         periodRepository.lastModifiedTimeRepository = createLastModifiedTimeRepository();
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
-        preferenceStatusRepository.onboardingPreferences = buildConnectivityHelperSeventh();
+        preferenceStatusRepository.preferences = buildConnectivityHelperSeventh();
         periodRepository.preferenceStatusRepository = preferenceStatusRepository;
         periodRepository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase)appComponent.appDatabaseProvider.get(), buildConnectivityHelperSeventh());
         return periodRepository;
@@ -5983,7 +6013,7 @@ public final class ActivityInjector3 implements Injector {
      */
     public PreferenceStatusRepository createPeriodHelperK() {
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
-        preferenceStatusRepository.onboardingPreferences = createLocalHelperAlt();
+        preferenceStatusRepository.preferences = createLocalHelperAlt();
         return preferenceStatusRepository;
     }
 
@@ -5994,13 +6024,13 @@ public final class ActivityInjector3 implements Injector {
      */
     public PeriodRepository createPeriodRepositoryK() {
         PeriodRepository periodRepository = new PeriodRepository();
-        periodRepository.periodStore = new PeriodRepository2((AppDatabase)appComponent.appDatabaseProvider.get());
-        periodRepository.periodDatabase = new AppDatabaseHolderP((AppDatabase)appComponent.appDatabaseProvider.get());
+        periodRepository.periodRepository = new PeriodRepository2((AppDatabase)appComponent.appDatabaseProvider.get());
+        periodRepository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase)appComponent.appDatabaseProvider.get());
         periodRepository.apiService = (ApiService)appComponent.tomorrowIndexProvider.get();
-        periodRepository.notificationPreferences = buildContextHelperFirst();
+        periodRepository.menstruationPreferences = buildContextHelperFirst();
         periodRepository.lastModifiedTimeRepository = createLastModifiedTimeRepositoryG();
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
-        preferenceStatusRepository.onboardingPreferences = createLocalHelper();
+        preferenceStatusRepository.preferences = createLocalHelper();
         periodRepository.preferenceStatusRepository = preferenceStatusRepository;
         periodRepository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase)appComponent.appDatabaseProvider.get(), createLocalHelper());
         return periodRepository;
@@ -6044,7 +6074,7 @@ public final class ActivityInjector3 implements Injector {
 
     public PreferenceStatusRepository createPeriodHelperL() {
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
-        preferenceStatusRepository.onboardingPreferences = createLocalHelperSecond();
+        preferenceStatusRepository.preferences = createLocalHelperSecond();
         return preferenceStatusRepository;
     }
 
@@ -6055,10 +6085,10 @@ public final class ActivityInjector3 implements Injector {
      */
     public PeriodRepository createPeriodRepositoryL() {
         PeriodRepository periodRepository = new PeriodRepository();
-        periodRepository.periodStore = new PeriodRepository2((AppDatabase)appComponent.appDatabaseProvider.get());
-        periodRepository.periodDatabase = new AppDatabaseHolderP((AppDatabase)appComponent.appDatabaseProvider.get());
+        periodRepository.periodRepository = new PeriodRepository2((AppDatabase)appComponent.appDatabaseProvider.get());
+        periodRepository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase)appComponent.appDatabaseProvider.get());
         periodRepository.apiService = (ApiService)appComponent.tomorrowIndexProvider.get();
-        periodRepository.notificationPreferences = buildContextHelperSecond();
+        periodRepository.menstruationPreferences = buildContextHelperSecond();
         periodRepository.lastModifiedTimeRepository = createLastModifiedTimeRepositoryH();
         periodRepository.preferenceStatusRepository = createPeriodHelperK();
         periodRepository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase)appComponent.appDatabaseProvider.get(), createLocalHelperAlt());
@@ -6130,7 +6160,7 @@ public final class ActivityInjector3 implements Injector {
 
     public PreferenceStatusRepository createPeriodHelperM() {
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
-        preferenceStatusRepository.onboardingPreferences = createLocalHelperSixth();
+        preferenceStatusRepository.preferences = createLocalHelperSixth();
         return preferenceStatusRepository;
     }
 
@@ -6141,10 +6171,10 @@ public final class ActivityInjector3 implements Injector {
      */
     public PeriodRepository createPeriodRepositoryM() {
         PeriodRepository periodRepository = new PeriodRepository();
-        periodRepository.periodStore = new PeriodRepository2((AppDatabase)appComponent.appDatabaseProvider.get());
-        periodRepository.periodDatabase = new AppDatabaseHolderP((AppDatabase)appComponent.appDatabaseProvider.get());
+        periodRepository.periodRepository = new PeriodRepository2((AppDatabase)appComponent.appDatabaseProvider.get());
+        periodRepository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase)appComponent.appDatabaseProvider.get());
         periodRepository.apiService = (ApiService)appComponent.tomorrowIndexProvider.get();
-        periodRepository.notificationPreferences = buildContextHelperThird();
+        periodRepository.menstruationPreferences = buildContextHelperThird();
         periodRepository.lastModifiedTimeRepository = createLastModifiedTimeRepositoryI();
         periodRepository.preferenceStatusRepository = createPeriodHelperL();
         periodRepository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase)appComponent.appDatabaseProvider.get(), createLocalHelperSecond());
@@ -6244,8 +6274,8 @@ public final class ActivityInjector3 implements Injector {
      */
     public PeriodRepository createPeriodRepositoryOne() {
         PeriodRepository newInstance = new PeriodRepository();
-        newInstance.periodDataSource = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
-        newInstance.databaseHolderP = new AppDatabaseHolderP((AppDatabase) appComponent.appDatabaseProvider.get());
+        newInstance.periodRepository = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
+        newInstance.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) appComponent.appDatabaseProvider.get());
         newInstance.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
         newInstance.menstruationPreferences = buildContextHelperFifth();
         newInstance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryK();
@@ -6254,7 +6284,7 @@ public final class ActivityInjector3 implements Injector {
         // would change where the status is read from.
         PreferenceStatusRepository newInstance2 = new PreferenceStatusRepository();
         newInstance2.preferences = createLocalHelperFourth();
-        newInstance.statusRepository = newInstance2;
+        newInstance.preferenceStatusRepository = newInstance2;
         // The status repository and the PMS tap record repository both take
         // createLocalHelperFourth. The AppDatabase is fetched from the provider three times here,
         // and whether these calls yield one instance depends only on that provider.
@@ -6286,7 +6316,7 @@ public final class ActivityInjector3 implements Injector {
         newInstance.profileRepository = createProfileRepositoryFourth();
         newInstance.userChargeStatusRepository = createUserChargeStatusRepositoryFifth();
         newInstance.lunaLinkInfoRepository = provideLunaLinkInfoRepositoryQuaternary();
-        newInstance.profilePresenter = createUseCaseOne();
+        newInstance.preferenceStore = createUseCaseOne();
         newInstance.context = (Context) contextProvider.get();
         // This is built separately from the CustomProfileRepository inside createUseCaseOne, so
         // the two are different instances.
@@ -6328,14 +6358,14 @@ public final class ActivityInjector3 implements Injector {
      */
     public PeriodRepository createPeriodRepositoryTwo() {
         PeriodRepository newInstance = new PeriodRepository();
-        newInstance.periodDataSource = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
-        newInstance.databaseHolderP = new AppDatabaseHolderP((AppDatabase) appComponent.appDatabaseProvider.get());
+        newInstance.periodRepository = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
+        newInstance.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) appComponent.appDatabaseProvider.get());
         newInstance.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
         newInstance.menstruationPreferences = buildContextHelperSixth();
         newInstance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryL();
         PreferenceStatusRepository newInstance2 = new PreferenceStatusRepository();
         newInstance2.preferences = createLocalHelperFifth();
-        newInstance.statusRepository = newInstance2;
+        newInstance.preferenceStatusRepository = newInstance2;
         newInstance.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), createLocalHelperFifth());
         return newInstance;
     }
@@ -6366,23 +6396,23 @@ public final class ActivityInjector3 implements Injector {
         // customProfileRepository of this bundle use.
         LunaLinkInfoRepository newInstance2 = new LunaLinkInfoRepository();
         newInstance2.context = (Context) contextProvider.get();
-        newInstance2.appDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
-        newInstance2.customProfilePreferences = new CustomProfilePreferences((Context) contextProvider.get());
+        newInstance2.database = (AppDatabase) appComponent.appDatabaseProvider.get();
+        newInstance2.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
         newInstance2.purposePreferences = new PurposePreferences((Context) contextProvider.get());
-        newInstance2.uidApi = (UidApi) appComponent.uidApiProvider.get();
-        newInstance2.clientTokenApi = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
-        newInstance2.clientPreferences = new ClientPreferences((Context) contextProvider.get());
-        newInstance2.chargeStatePreferences = createDataSourceSecondary();
-        newInstance2.userModePreferences = new UserModePreferences((Context) contextProvider.get());
-        newInstance2.onboardingPreferences = createLocalHelperFourth();
+        newInstance2.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
+        newInstance2.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
+        newInstance2.guestPreferences = new ClientPreferences((Context) contextProvider.get());
+        newInstance2.partnerPreferences = createDataSourceSecondary();
+        newInstance2.linkPreferences = new UserModePreferences((Context) contextProvider.get());
+        newInstance2.settingsPreferences = createLocalHelperFourth();
         newInstance2.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         // The cast is checked only at runtime. If this provider ever returns another type,
         // building the bundle throws ClassCastException before the manager is returned.
-        newInstance2.appCoopApi = (AppCoopApi) appComponent.userPreferencesProvider.get();
+        newInstance2.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
         newInstance2.devicePreferences = new DevicePreferences((Context) contextProvider.get());
         newInstance2.weightPreferences = new WeightPreferences((Context) contextProvider.get());
         newInstance.lunaLinkInfoRepository = newInstance2;
-        newInstance.profilePresenter = createUseCaseTwo();
+        newInstance.preferenceStore = createUseCaseTwo();
         newInstance.context = (Context) contextProvider.get();
         // This is a second call to createQueryRepositoryOne, giving a different instance from the
         // one inside the presenter built by createUseCaseTwo.
@@ -6423,12 +6453,12 @@ public final class ActivityInjector3 implements Injector {
      */
     public PeriodRepository createPeriodRepositoryThree() {
         PeriodRepository newInstance = new PeriodRepository();
-        newInstance.periodDataSource = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
-        newInstance.databaseHolderP = new AppDatabaseHolderP((AppDatabase) appComponent.appDatabaseProvider.get());
+        newInstance.periodRepository = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
+        newInstance.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) appComponent.appDatabaseProvider.get());
         newInstance.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
         newInstance.menstruationPreferences = buildContextHelperSeventh();
         newInstance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryM();
-        newInstance.statusRepository = createPeriodHelperM();
+        newInstance.preferenceStatusRepository = createPeriodHelperM();
         newInstance.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), createLocalHelperSixth());
         return newInstance;
     }
@@ -6456,21 +6486,21 @@ public final class ActivityInjector3 implements Injector {
         newInstance.userChargeStatusRepository = createUserChargeStatusRepositoryB();
         LunaLinkInfoRepository newInstance2 = new LunaLinkInfoRepository();
         newInstance2.context = (Context) contextProvider.get();
-        newInstance2.appDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
-        newInstance2.customProfilePreferences = new CustomProfilePreferences((Context) contextProvider.get());
+        newInstance2.database = (AppDatabase) appComponent.appDatabaseProvider.get();
+        newInstance2.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
         newInstance2.purposePreferences = new PurposePreferences((Context) contextProvider.get());
-        newInstance2.uidApi = (UidApi) appComponent.uidApiProvider.get();
-        newInstance2.clientTokenApi = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
-        newInstance2.clientPreferences = new ClientPreferences((Context) contextProvider.get());
-        newInstance2.chargeStatePreferences = createDataSourceTertiary();
-        newInstance2.userModePreferences = new UserModePreferences((Context) contextProvider.get());
-        newInstance2.onboardingPreferences = createLocalHelperFifth();
+        newInstance2.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
+        newInstance2.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
+        newInstance2.guestPreferences = new ClientPreferences((Context) contextProvider.get());
+        newInstance2.partnerPreferences = createDataSourceTertiary();
+        newInstance2.linkPreferences = new UserModePreferences((Context) contextProvider.get());
+        newInstance2.settingsPreferences = createLocalHelperFifth();
         newInstance2.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
-        newInstance2.appCoopApi = (AppCoopApi) appComponent.userPreferencesProvider.get();
+        newInstance2.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
         newInstance2.devicePreferences = new DevicePreferences((Context) contextProvider.get());
         newInstance2.weightPreferences = new WeightPreferences((Context) contextProvider.get());
         newInstance.lunaLinkInfoRepository = newInstance2;
-        newInstance.profilePresenter = createUseCaseThree();
+        newInstance.preferenceStore = createUseCaseThree();
         newInstance.context = (Context) contextProvider.get();
         newInstance.customProfileRepository = createQueryRepositoryTwo();
         return newInstance;
@@ -6499,14 +6529,14 @@ public final class ActivityInjector3 implements Injector {
 
     public PeriodRepository createPeriodRepositoryFour() {
         PeriodRepository newInstance = new PeriodRepository();
-        newInstance.periodDataSource = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
-        newInstance.databaseHolderP = new AppDatabaseHolderP((AppDatabase) appComponent.appDatabaseProvider.get());
+        newInstance.periodRepository = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
+        newInstance.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) appComponent.appDatabaseProvider.get());
         newInstance.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
         newInstance.menstruationPreferences = createContextHelper2();
         newInstance.lastModifiedTimeRepository = createLastModifiedRepositoryOne();
         PreferenceStatusRepository newInstance2 = new PreferenceStatusRepository();
         newInstance2.preferences = createLocalSourceC();
-        newInstance.statusRepository = newInstance2;
+        newInstance.preferenceStatusRepository = newInstance2;
         newInstance.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), createLocalSourceC());
         return newInstance;
     }
@@ -6573,14 +6603,14 @@ public final class ActivityInjector3 implements Injector {
      */
     public PeriodRepository createPeriodRepositoryFive() {
         PeriodRepository newInstance = new PeriodRepository();
-        newInstance.periodDataSource = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
-        newInstance.databaseHolderP = new AppDatabaseHolderP((AppDatabase) appComponent.appDatabaseProvider.get());
+        newInstance.periodRepository = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
+        newInstance.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) appComponent.appDatabaseProvider.get());
         newInstance.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
         newInstance.menstruationPreferences = createContextHelperAlt();
         newInstance.lastModifiedTimeRepository = createLastModifiedRepositoryTwo();
         PreferenceStatusRepository newInstance2 = new PreferenceStatusRepository();
         newInstance2.preferences = createLocalSourceE();
-        newInstance.statusRepository = newInstance2;
+        newInstance.preferenceStatusRepository = newInstance2;
         newInstance.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), createLocalSourceE());
         return newInstance;
     }
@@ -6609,21 +6639,21 @@ public final class ActivityInjector3 implements Injector {
         newInstance.userChargeStatusRepository = createUserChargeStatusRepositoryE();
         LunaLinkInfoRepository newInstance2 = new LunaLinkInfoRepository();
         newInstance2.context = (Context) contextProvider.get();
-        newInstance2.appDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
-        newInstance2.customProfilePreferences = new CustomProfilePreferences((Context) contextProvider.get());
+        newInstance2.database = (AppDatabase) appComponent.appDatabaseProvider.get();
+        newInstance2.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
         newInstance2.purposePreferences = new PurposePreferences((Context) contextProvider.get());
-        newInstance2.uidApi = (UidApi) appComponent.uidApiProvider.get();
-        newInstance2.clientTokenApi = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
-        newInstance2.clientPreferences = new ClientPreferences((Context) contextProvider.get());
-        newInstance2.chargeStatePreferences = createDataSourceSenary();
-        newInstance2.userModePreferences = new UserModePreferences((Context) contextProvider.get());
+        newInstance2.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
+        newInstance2.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
+        newInstance2.guestPreferences = new ClientPreferences((Context) contextProvider.get());
+        newInstance2.partnerPreferences = createDataSourceSenary();
+        newInstance2.linkPreferences = new UserModePreferences((Context) contextProvider.get());
         newInstance2.onboardingPreferences = createLocalSourceE();
         newInstance2.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
-        newInstance2.appCoopApi = (AppCoopApi) appComponent.userPreferencesProvider.get();
+        newInstance2.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
         newInstance2.devicePreferences = new DevicePreferences((Context) contextProvider.get());
         newInstance2.weightPreferences = new WeightPreferences((Context) contextProvider.get());
         newInstance.lunaLinkInfoRepository = newInstance2;
-        newInstance.profilePresenter = createUseCaseFive();
+        newInstance.preferenceStore = createUseCaseFive();
         newInstance.context = (Context) contextProvider.get();
         newInstance.customProfileRepository = createQueryRepositoryFive();
         return newInstance;
@@ -6660,14 +6690,14 @@ public final class ActivityInjector3 implements Injector {
      */
     public PeriodRepository createPeriodRepositorySix() {
         PeriodRepository newInstance = new PeriodRepository();
-        newInstance.periodDataSource = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
-        newInstance.databaseHolderP = new AppDatabaseHolderP((AppDatabase) appComponent.appDatabaseProvider.get());
+        newInstance.periodRepository = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
+        newInstance.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) appComponent.appDatabaseProvider.get());
         newInstance.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
         newInstance.menstruationPreferences = createContextHelperThird();
         newInstance.lastModifiedTimeRepository = createLastModifiedRepositoryFour();
         PreferenceStatusRepository newInstance2 = new PreferenceStatusRepository();
         newInstance2.preferences = createLocalSourceI();
-        newInstance.statusRepository = newInstance2;
+        newInstance.preferenceStatusRepository = newInstance2;
         newInstance.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), createLocalSourceI());
         return newInstance;
     }
@@ -6692,7 +6722,7 @@ public final class ActivityInjector3 implements Injector {
         newInstance.profileRepository = buildProfileRepository();
         newInstance.userChargeStatusRepository = createChargeStatusRepository();
         newInstance.lunaLinkInfoRepository = buildLunaLinkInfoRepositoryThird();
-        newInstance.profilePresenter = createUseCaseSix();
+        newInstance.preferenceStore = createUseCaseSix();
         newInstance.context = (Context) contextProvider.get();
         newInstance.customProfileRepository = createQueryRepositorySeven();
         return newInstance;
@@ -6770,7 +6800,7 @@ public final class ActivityInjector3 implements Injector {
         calendarRepository.userChargeStatusRepository = provideUserChargeStatusRepositoryTwelfth();
         calendarRepository.filterPreferences = provideNotificationSettingsTwelfth();
         Context context2 = (Context) contextProvider.get();
-        calendarRepository.calendarSubject = new CachePreferences(context2);
+        calendarRepository.filterPreferences = new CachePreferences(context2);
         loader.calendarRepository = calendarRepository;
         loader.stats = new ProfileMapper();
         loader.examRepository = (NoticeChecker) component.noticeCheckerProvider.get();
@@ -6786,19 +6816,19 @@ public final class ActivityInjector3 implements Injector {
         ExpectationRepository expectationRepository = new ExpectationRepository();
         AppDatabase database2 = (AppDatabase) component.appDatabaseProvider.get();
         expectationRepository.dataStore = new ExpectationDataStore(database2);
-        expectationRepository.apiService = (ApiService) component.tomorrowIndexProvider.get();
+        expectationRepository.remoteSource = (ApiService) component.tomorrowIndexProvider.get();
         expectationRepository.menstruationPreferences = provideMenstruationPreferencesTwelfth();
         Context context4 = (Context) contextProvider.get();
         NotePreferences notePreferences = new NotePreferences(context4);
-        expectationRepository.lastSavedTimeRepository = new LastSavedTimeRepository(notePreferences);
+        expectationRepository.lastSavedTime = new LastSavedTimeRepository(notePreferences);
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         AppDatabase database3 = (AppDatabase) component.appDatabaseProvider.get();
-        slimmingPeriodRepository.dataStore = new androidx.appcompat.view.menu.g_2(database3);
-        slimmingPeriodRepository.apiService = (ApiService) component.tomorrowIndexProvider.get();
+        slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(database3);
+        slimmingPeriodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
         slimmingPeriodRepository.menstruationPreferences = provideMenstruationPreferencesTwelfth();
         Context context5 = (Context) contextProvider.get();
         NotePreferences notePreferences1 = new NotePreferences(context5);
-        slimmingPeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(notePreferences1);
+        slimmingPeriodRepository.localStore = new LastSavedTimeRepository(notePreferences1);
         PeriodRepository periodRepository = providePeriodRepositoryTwelfth();
         // This PreferenceStatusRepository feeds only the ReminderScheduler. The loader creates
         // three distinct PreferenceStatusRepository objects in all: this one, one inside
@@ -6825,7 +6855,7 @@ public final class ActivityInjector3 implements Injector {
         LoginStatusStore loginStatusStore = new LoginStatusStore();
         PreferenceStatusRepository preferenceStatusRepository1 = new PreferenceStatusRepository();
         preferenceStatusRepository1.preferences = provideOnboardingPreferencesTwelfth();
-        loginStatusStore.preferenceStatusRepository = preferenceStatusRepository1;
+        loginStatusStore.repository = preferenceStatusRepository1;
         loginStatusStore.userChargeStatusRepository = provideUserChargeStatusRepositoryTwelfth();
         loader.articleRepository = new ItemListController(deviceTokenRepository, resourceMappers, profileRepository1,
                 userChargeStatusRepository1, devicePreferences1, loginStatusStore);
@@ -6847,7 +6877,7 @@ public final class ActivityInjector3 implements Injector {
     public PeriodRepository providePeriodRepositoryThird() {
         PeriodRepository repository = new PeriodRepository();
         AppComponent component = appComponent;
-        repository.periodStore = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
+        repository.periodRepository = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
         repository.periodDatabaseHolder = new PeriodDataStore((AppDatabase) component.appDatabaseProvider.get());
         repository.apiService = (ApiService) component.tomorrowIndexProvider.get();
         repository.menstruationPreferences = provideMenstruationPreferencesThird();
@@ -6975,7 +7005,7 @@ public final class ActivityInjector3 implements Injector {
         calendarRepository.userChargeStatusRepository = provideUserChargeStatusRepositoryThirteenth();
         calendarRepository.filterPreferences = provideNotificationSettingsThirteenth();
         Context context2 = (Context) contextProvider.get();
-        calendarRepository.calendarSubject = new CachePreferences(context2);
+        calendarRepository.filterPreferences = new CachePreferences(context2);
         loader.calendarRepository = calendarRepository;
         loader.stats = new ProfileMapper();
         loader.examRepository = (NoticeChecker) component.noticeCheckerProvider.get();
@@ -6985,19 +7015,19 @@ public final class ActivityInjector3 implements Injector {
         ExpectationRepository expectationRepository = new ExpectationRepository();
         AppDatabase database2 = (AppDatabase) component.appDatabaseProvider.get();
         expectationRepository.dataStore = new ExpectationDataStore(database2);
-        expectationRepository.apiService = (ApiService) component.tomorrowIndexProvider.get();
+        expectationRepository.remoteSource = (ApiService) component.tomorrowIndexProvider.get();
         expectationRepository.menstruationPreferences = provideMenstruationPreferencesThirteenth();
         Context context4 = (Context) contextProvider.get();
         NotePreferences notePreferences = new NotePreferences(context4);
-        expectationRepository.lastSavedTimeRepository = new LastSavedTimeRepository(notePreferences);
+        expectationRepository.lastSavedTime = new LastSavedTimeRepository(notePreferences);
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         AppDatabase database3 = (AppDatabase) component.appDatabaseProvider.get();
-        slimmingPeriodRepository.dataStore = new androidx.appcompat.view.menu.g_2(database3);
-        slimmingPeriodRepository.apiService = (ApiService) component.tomorrowIndexProvider.get();
+        slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(database3);
+        slimmingPeriodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
         slimmingPeriodRepository.menstruationPreferences = provideMenstruationPreferencesThirteenth();
         Context context5 = (Context) contextProvider.get();
         NotePreferences notePreferences1 = new NotePreferences(context5);
-        slimmingPeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(notePreferences1);
+        slimmingPeriodRepository.localStore = new LastSavedTimeRepository(notePreferences1);
         PeriodRepository periodRepository = providePeriodRepositoryThirteenth();
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
         preferenceStatusRepository.preferences = provideOnboardingPreferencesThirteenth();
@@ -7014,7 +7044,7 @@ public final class ActivityInjector3 implements Injector {
         LoginStatusStore loginStatusStore = new LoginStatusStore();
         PreferenceStatusRepository preferenceStatusRepository1 = new PreferenceStatusRepository();
         preferenceStatusRepository1.preferences = provideOnboardingPreferencesThirteenth();
-        loginStatusStore.preferenceStatusRepository = preferenceStatusRepository1;
+        loginStatusStore.repository = preferenceStatusRepository1;
         loginStatusStore.userChargeStatusRepository = provideUserChargeStatusRepositoryThirteenth();
         loader.articleRepository = new ItemListController(deviceTokenRepository, resourceMappers, profileRepository1,
                 userChargeStatusRepository1, devicePreferences1, loginStatusStore);
@@ -7032,7 +7062,7 @@ public final class ActivityInjector3 implements Injector {
     public PeriodRepository providePeriodRepositoryFourth() {
         PeriodRepository repository = new PeriodRepository();
         AppComponent component = appComponent;
-        repository.periodStore = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
+        repository.periodRepository = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
         repository.periodDatabaseHolder = new PeriodDataStore((AppDatabase) component.appDatabaseProvider.get());
         repository.apiService = (ApiService) component.tomorrowIndexProvider.get();
         repository.menstruationPreferences = provideMenstruationPreferencesFourth();
@@ -7124,8 +7154,8 @@ public final class ActivityInjector3 implements Injector {
         // Bound by type: clientTokenApiClient holds the UidApi and authApiClient the
         // ClientTokenApi. clientTokenPreferences takes PurposePreferences and uidPreferences takes
         // WeightPreferences.
-        repository.clientTokenApiClient = (UidApi) component.uidApiProvider.get();
-        repository.authApiClient = (ClientTokenApi) component.clientTokenApiProvider.get();
+        repository.uidApiClient = (UidApi) component.uidApiProvider.get();
+        repository.clientTokenApiClient = (ClientTokenApi) component.clientTokenApiProvider.get();
         repository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
         // Built inline. The Seventeenth variant calls provideChargeStatePreferences instead, which
         // also returns a new instance, so both end up with a fresh object.
@@ -7145,7 +7175,7 @@ public final class ActivityInjector3 implements Injector {
     public PeriodRepository providePeriodRepositoryFifth() {
         PeriodRepository repository = new PeriodRepository();
         AppComponent component = appComponent;
-        repository.periodStore = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
+        repository.periodRepository = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
         repository.periodDatabaseHolder = new PeriodDataStore((AppDatabase) component.appDatabaseProvider.get());
         repository.apiService = (ApiService) component.tomorrowIndexProvider.get();
         repository.menstruationPreferences = provideMenstruationPreferencesFifth();
@@ -7230,8 +7260,8 @@ public final class ActivityInjector3 implements Injector {
         repository.database = (AppDatabase) component.appDatabaseProvider.get();
         repository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
         repository.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
-        repository.clientTokenApiClient = (UidApi) component.uidApiProvider.get();
-        repository.authApiClient = (ClientTokenApi) component.clientTokenApiProvider.get();
+        repository.uidApiClient = (UidApi) component.uidApiProvider.get();
+        repository.clientTokenApiClient = (ClientTokenApi) component.clientTokenApiProvider.get();
         repository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
         repository.partnerPreferences = provideChargeStatePreferences();
         repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
@@ -7250,7 +7280,7 @@ public final class ActivityInjector3 implements Injector {
     public PeriodRepository providePeriodRepositorySixth() {
         PeriodRepository repository = new PeriodRepository();
         AppComponent component = appComponent;
-        repository.periodStore = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
+        repository.periodRepository = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
         repository.periodDatabaseHolder = new PeriodDataStore((AppDatabase) component.appDatabaseProvider.get());
         repository.apiService = (ApiService) component.tomorrowIndexProvider.get();
         repository.menstruationPreferences = provideMenstruationPreferencesSixth();
@@ -7345,8 +7375,8 @@ public final class ActivityInjector3 implements Injector {
     // Each API goes to a field by type: UidApi from uidApiProvider into clientTokenApiClient, and
     // ClientTokenApi from clientTokenApiProvider into authApiClient. Swapping the providers breaks
     // the casts.
-    lunaLinkInfoRepository3.clientTokenApiClient = (UidApi) this.appComponent.uidApiProvider.get();
-    lunaLinkInfoRepository3.authApiClient = (ClientTokenApi) this.appComponent.clientTokenApiProvider.get();
+    lunaLinkInfoRepository3.uidApiClient = (UidApi) this.appComponent.uidApiProvider.get();
+    lunaLinkInfoRepository3.clientTokenApiClient = (ClientTokenApi) this.appComponent.clientTokenApiProvider.get();
     lunaLinkInfoRepository3.guestPreferences = new ClientPreferences((Context) this.contextProvider.get());
     lunaLinkInfoRepository3.partnerPreferences = new ChargeStatePreferences((Context) this.contextProvider.get());
     lunaLinkInfoRepository3.linkPreferences = new UserModePreferences((Context) this.contextProvider.get());
@@ -7368,8 +7398,8 @@ public final class ActivityInjector3 implements Injector {
    */
   public PeriodRepository providePeriodRepositoryPrimary() {
     PeriodRepository periodRepository3 = new PeriodRepository();
-    periodRepository3.periodRepository2 = new PeriodRepository2((AppDatabase) this.appComponent.appDatabaseProvider.get());
-    periodRepository3.appDatabaseHolderP = new AppDatabaseHolderP((AppDatabase) this.appComponent.appDatabaseProvider.get());
+    periodRepository3.periodRepository = new PeriodRepository2((AppDatabase) this.appComponent.appDatabaseProvider.get());
+    periodRepository3.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) this.appComponent.appDatabaseProvider.get());
     periodRepository3.apiService = (ApiService) this.appComponent.tomorrowIndexProvider.get();
     periodRepository3.menstruationPreferences = createMenstruationPreferencesZeta();
     periodRepository3.lastModifiedTimeRepository = provideLastModifiedTimeRepositoryZeta();
@@ -7456,8 +7486,8 @@ public final class ActivityInjector3 implements Injector {
     lunaLinkInfoRepository3.database = (AppDatabase) this.appComponent.appDatabaseProvider.get();
     lunaLinkInfoRepository3.userPreferences = new CustomProfilePreferences((Context) this.contextProvider.get());
     lunaLinkInfoRepository3.clientTokenPreferences = new PurposePreferences((Context) this.contextProvider.get());
-    lunaLinkInfoRepository3.clientTokenApiClient = (UidApi) this.appComponent.uidApiProvider.get();
-    lunaLinkInfoRepository3.authApiClient = (ClientTokenApi) this.appComponent.clientTokenApiProvider.get();
+    lunaLinkInfoRepository3.uidApiClient = (UidApi) this.appComponent.uidApiProvider.get();
+    lunaLinkInfoRepository3.clientTokenApiClient = (ClientTokenApi) this.appComponent.clientTokenApiProvider.get();
     lunaLinkInfoRepository3.guestPreferences = new ClientPreferences((Context) this.contextProvider.get());
     lunaLinkInfoRepository3.partnerPreferences = new ChargeStatePreferences((Context) this.contextProvider.get());
     lunaLinkInfoRepository3.linkPreferences = new UserModePreferences((Context) this.contextProvider.get());
@@ -7475,8 +7505,8 @@ public final class ActivityInjector3 implements Injector {
    */
   public PeriodRepository providePeriodRepositorySecondary() {
     PeriodRepository periodRepository3 = new PeriodRepository();
-    periodRepository3.periodRepository2 = new PeriodRepository2((AppDatabase) this.appComponent.appDatabaseProvider.get());
-    periodRepository3.appDatabaseHolderP = new AppDatabaseHolderP((AppDatabase) this.appComponent.appDatabaseProvider.get());
+    periodRepository3.periodRepository = new PeriodRepository2((AppDatabase) this.appComponent.appDatabaseProvider.get());
+    periodRepository3.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) this.appComponent.appDatabaseProvider.get());
     periodRepository3.apiService = (ApiService) this.appComponent.tomorrowIndexProvider.get();
     periodRepository3.menstruationPreferences = createMenstruationPreferencesEta();
     periodRepository3.lastModifiedTimeRepository = provideLastModifiedTimeRepositoryEta();
@@ -7549,8 +7579,8 @@ public final class ActivityInjector3 implements Injector {
     lunaLinkInfoRepository3.database = (AppDatabase) this.appComponent.appDatabaseProvider.get();
     lunaLinkInfoRepository3.userPreferences = new CustomProfilePreferences((Context) this.contextProvider.get());
     lunaLinkInfoRepository3.clientTokenPreferences = new PurposePreferences((Context) this.contextProvider.get());
-    lunaLinkInfoRepository3.clientTokenApiClient = (UidApi) this.appComponent.uidApiProvider.get();
-    lunaLinkInfoRepository3.authApiClient = (ClientTokenApi) this.appComponent.clientTokenApiProvider.get();
+    lunaLinkInfoRepository3.uidApiClient = (UidApi) this.appComponent.uidApiProvider.get();
+    lunaLinkInfoRepository3.clientTokenApiClient = (ClientTokenApi) this.appComponent.clientTokenApiProvider.get();
     lunaLinkInfoRepository3.guestPreferences = new ClientPreferences((Context) this.contextProvider.get());
     lunaLinkInfoRepository3.partnerPreferences = new ChargeStatePreferences((Context) this.contextProvider.get());
     lunaLinkInfoRepository3.linkPreferences = new UserModePreferences((Context) this.contextProvider.get());
@@ -7568,8 +7598,8 @@ public final class ActivityInjector3 implements Injector {
    */
   public PeriodRepository providePeriodRepositoryTertiary() {
     PeriodRepository periodRepository3 = new PeriodRepository();
-    periodRepository3.periodRepository2 = new PeriodRepository2((AppDatabase) this.appComponent.appDatabaseProvider.get());
-    periodRepository3.appDatabaseHolderP = new AppDatabaseHolderP((AppDatabase) this.appComponent.appDatabaseProvider.get());
+    periodRepository3.periodRepository = new PeriodRepository2((AppDatabase) this.appComponent.appDatabaseProvider.get());
+    periodRepository3.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) this.appComponent.appDatabaseProvider.get());
     periodRepository3.apiService = (ApiService) this.appComponent.tomorrowIndexProvider.get();
     // Theta is also the factory provideLastModifiedTimeRepositoryPrimary uses for its
     // lastModifiedTimePreferences. Change both together to keep the period and last-modified data
@@ -7653,8 +7683,8 @@ public final class ActivityInjector3 implements Injector {
     lunaLinkInfoRepository3.database = (AppDatabase) this.appComponent.appDatabaseProvider.get();
     lunaLinkInfoRepository3.userPreferences = new CustomProfilePreferences((Context) this.contextProvider.get());
     lunaLinkInfoRepository3.clientTokenPreferences = new PurposePreferences((Context) this.contextProvider.get());
-    lunaLinkInfoRepository3.clientTokenApiClient = (UidApi) this.appComponent.uidApiProvider.get();
-    lunaLinkInfoRepository3.authApiClient = (ClientTokenApi) this.appComponent.clientTokenApiProvider.get();
+    lunaLinkInfoRepository3.uidApiClient = (UidApi) this.appComponent.uidApiProvider.get();
+    lunaLinkInfoRepository3.clientTokenApiClient = (ClientTokenApi) this.appComponent.clientTokenApiProvider.get();
     lunaLinkInfoRepository3.guestPreferences = new ClientPreferences((Context) this.contextProvider.get());
     // createDataSourcePrimary() returns a new ChargeStatePreferences, the same result as the
     // inline construction in the other variants.
@@ -7675,8 +7705,8 @@ public final class ActivityInjector3 implements Injector {
    */
   public PeriodRepository providePeriodRepositoryQuaternary() {
     PeriodRepository periodRepository3 = new PeriodRepository();
-    periodRepository3.periodRepository2 = new PeriodRepository2((AppDatabase) this.appComponent.appDatabaseProvider.get());
-    periodRepository3.appDatabaseHolderP = new AppDatabaseHolderP((AppDatabase) this.appComponent.appDatabaseProvider.get());
+    periodRepository3.periodRepository = new PeriodRepository2((AppDatabase) this.appComponent.appDatabaseProvider.get());
+    periodRepository3.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) this.appComponent.appDatabaseProvider.get());
     periodRepository3.apiService = (ApiService) this.appComponent.tomorrowIndexProvider.get();
     // Iota pairs with provideLastModifiedTimeRepositorySecondary, which takes its
     // lastModifiedTimePreferences from createMenstruationPreferencesIota(); change both together.
@@ -7754,8 +7784,8 @@ public final class ActivityInjector3 implements Injector {
     lunaLinkInfoRepository3.database = (AppDatabase) this.appComponent.appDatabaseProvider.get();
     lunaLinkInfoRepository3.userPreferences = new CustomProfilePreferences((Context) this.contextProvider.get());
     lunaLinkInfoRepository3.clientTokenPreferences = new PurposePreferences((Context) this.contextProvider.get());
-    lunaLinkInfoRepository3.clientTokenApiClient = (UidApi) this.appComponent.uidApiProvider.get();
-    lunaLinkInfoRepository3.authApiClient = (ClientTokenApi) this.appComponent.clientTokenApiProvider.get();
+    lunaLinkInfoRepository3.uidApiClient = (UidApi) this.appComponent.uidApiProvider.get();
+    lunaLinkInfoRepository3.clientTokenApiClient = (ClientTokenApi) this.appComponent.clientTokenApiProvider.get();
     lunaLinkInfoRepository3.guestPreferences = new ClientPreferences((Context) this.contextProvider.get());
     // createDataSourceQuaternary() builds a new ChargeStatePreferences, matching the inline
     // construction elsewhere.
@@ -7775,8 +7805,8 @@ public final class ActivityInjector3 implements Injector {
    */
   public PeriodRepository providePeriodRepositoryQuinary() {
     PeriodRepository periodRepository3 = new PeriodRepository();
-    periodRepository3.periodRepository2 = new PeriodRepository2((AppDatabase) this.appComponent.appDatabaseProvider.get());
-    periodRepository3.appDatabaseHolderP = new AppDatabaseHolderP((AppDatabase) this.appComponent.appDatabaseProvider.get());
+    periodRepository3.periodRepository = new PeriodRepository2((AppDatabase) this.appComponent.appDatabaseProvider.get());
+    periodRepository3.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) this.appComponent.appDatabaseProvider.get());
     periodRepository3.apiService = (ApiService) this.appComponent.tomorrowIndexProvider.get();
     // Kappa pairs with provideLastModifiedTimeRepositoryTertiary, which also uses
     // createMenstruationPreferencesKappa(); change both together.
@@ -7849,8 +7879,8 @@ public final class ActivityInjector3 implements Injector {
     lunaLinkInfoRepository3.database = (AppDatabase) this.appComponent.appDatabaseProvider.get();
     lunaLinkInfoRepository3.userPreferences = new CustomProfilePreferences((Context) this.contextProvider.get());
     lunaLinkInfoRepository3.clientTokenPreferences = new PurposePreferences((Context) this.contextProvider.get());
-    lunaLinkInfoRepository3.clientTokenApiClient = (UidApi) this.appComponent.uidApiProvider.get();
-    lunaLinkInfoRepository3.authApiClient = (ClientTokenApi) this.appComponent.clientTokenApiProvider.get();
+    lunaLinkInfoRepository3.uidApiClient = (UidApi) this.appComponent.uidApiProvider.get();
+    lunaLinkInfoRepository3.clientTokenApiClient = (ClientTokenApi) this.appComponent.clientTokenApiProvider.get();
     lunaLinkInfoRepository3.guestPreferences = new ClientPreferences((Context) this.contextProvider.get());
     lunaLinkInfoRepository3.partnerPreferences = new ChargeStatePreferences((Context) this.contextProvider.get());
     lunaLinkInfoRepository3.linkPreferences = new UserModePreferences((Context) this.contextProvider.get());
@@ -7868,8 +7898,8 @@ public final class ActivityInjector3 implements Injector {
    */
   public PeriodRepository providePeriodRepositorySenary() {
     PeriodRepository periodRepository3 = new PeriodRepository();
-    periodRepository3.periodRepository2 = new PeriodRepository2((AppDatabase) this.appComponent.appDatabaseProvider.get());
-    periodRepository3.appDatabaseHolderP = new AppDatabaseHolderP((AppDatabase) this.appComponent.appDatabaseProvider.get());
+    periodRepository3.periodRepository = new PeriodRepository2((AppDatabase) this.appComponent.appDatabaseProvider.get());
+    periodRepository3.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) this.appComponent.appDatabaseProvider.get());
     periodRepository3.apiService = (ApiService) this.appComponent.tomorrowIndexProvider.get();
     // Lambda pairs with provideLastModifiedTimeRepositoryQuaternary, which also uses
     // createMenstruationPreferencesLambda(); change both together.
@@ -7951,8 +7981,8 @@ public final class ActivityInjector3 implements Injector {
         result.clientTokenPreferences = new PurposePreferences((Context) this.contextProvider.get());
         // UidApi fills clientTokenApiClient and ClientTokenApi fills authApiClient. The casts, not
         // the field names, determine which client lands where.
-        result.clientTokenApiClient = (UidApi) this.appComponent.uidApiProvider.get();
-        result.authApiClient = (ClientTokenApi) this.appComponent.clientTokenApiProvider.get();
+        result.uidApiClient = (UidApi) this.appComponent.uidApiProvider.get();
+        result.clientTokenApiClient = (ClientTokenApi) this.appComponent.clientTokenApiProvider.get();
         result.guestPreferences = new ClientPreferences((Context) this.contextProvider.get());
         // buildPrefsHelperFirst only wraps the same ChargeStatePreferences construction used
         // inline in the other LunaLinkInfoRepository builders.
@@ -7972,11 +8002,11 @@ public final class ActivityInjector3 implements Injector {
         PeriodRepository result = new PeriodRepository();
         // PeriodRepository2 and PeriodDatabaseHolder each fetch the database from the provider on
         // their own. They wrap the same database only if the provider returns one instance.
-        result.periodStore = new PeriodRepository2((AppDatabase) this.appComponent.appDatabaseProvider.get());
+        result.periodRepository = new PeriodRepository2((AppDatabase) this.appComponent.appDatabaseProvider.get());
         result.periodDatabaseHolder =
                 new PeriodDatabaseHolder((AppDatabase) this.appComponent.appDatabaseProvider.get());
         result.apiService = (ApiService) this.appComponent.tomorrowIndexProvider.get();
-        result.cyclePreferences = this.createCycleSource();
+        result.menstruationPreferences = this.createCycleSource();
         // Every PeriodRepository gets its own LastModifiedTimeRepository from a separate builder
         // call. Two period repositories therefore never hold the same LastModifiedTimeRepository
         // instance from this class.
@@ -8053,8 +8083,8 @@ public final class ActivityInjector3 implements Injector {
         result.database = (AppDatabase) this.appComponent.appDatabaseProvider.get();
         result.userPreferences = new CustomProfilePreferences((Context) this.contextProvider.get());
         result.clientTokenPreferences = new PurposePreferences((Context) this.contextProvider.get());
-        result.clientTokenApiClient = (UidApi) this.appComponent.uidApiProvider.get();
-        result.authApiClient = (ClientTokenApi) this.appComponent.clientTokenApiProvider.get();
+        result.uidApiClient = (UidApi) this.appComponent.uidApiProvider.get();
+        result.clientTokenApiClient = (ClientTokenApi) this.appComponent.clientTokenApiProvider.get();
         result.guestPreferences = new ClientPreferences((Context) this.contextProvider.get());
         result.partnerPreferences = new ChargeStatePreferences((Context) this.contextProvider.get());
         result.linkPreferences = new UserModePreferences((Context) this.contextProvider.get());
@@ -8068,11 +8098,11 @@ public final class ActivityInjector3 implements Injector {
 
     public PeriodRepository buildPeriodRepositorySecond() {
         PeriodRepository result = new PeriodRepository();
-        result.periodStore = new PeriodRepository2((AppDatabase) this.appComponent.appDatabaseProvider.get());
+        result.periodRepository = new PeriodRepository2((AppDatabase) this.appComponent.appDatabaseProvider.get());
         result.periodDatabaseHolder =
                 new PeriodDatabaseHolder((AppDatabase) this.appComponent.appDatabaseProvider.get());
         result.apiService = (ApiService) this.appComponent.tomorrowIndexProvider.get();
-        result.cyclePreferences = this.provideCycleSource();
+        result.menstruationPreferences = this.provideCycleSource();
         result.lastModifiedTimeRepository = this.provideLastModifiedTimeRepositorySenary();
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
         // As in buildPeriodRepositoryFirst, createContextHelperG is called once per consumer, not
@@ -8135,8 +8165,8 @@ public final class ActivityInjector3 implements Injector {
         result.database = (AppDatabase) this.appComponent.appDatabaseProvider.get();
         result.userPreferences = new CustomProfilePreferences((Context) this.contextProvider.get());
         result.clientTokenPreferences = new PurposePreferences((Context) this.contextProvider.get());
-        result.clientTokenApiClient = (UidApi) this.appComponent.uidApiProvider.get();
-        result.authApiClient = (ClientTokenApi) this.appComponent.clientTokenApiProvider.get();
+        result.uidApiClient = (UidApi) this.appComponent.uidApiProvider.get();
+        result.clientTokenApiClient = (ClientTokenApi) this.appComponent.clientTokenApiProvider.get();
         result.guestPreferences = new ClientPreferences((Context) this.contextProvider.get());
         result.partnerPreferences = buildPrefsHelperSecond();
         result.linkPreferences = new UserModePreferences((Context) this.contextProvider.get());
@@ -8150,11 +8180,11 @@ public final class ActivityInjector3 implements Injector {
 
     public PeriodRepository buildPeriodRepositoryThird() {
         PeriodRepository result = new PeriodRepository();
-        result.periodStore = new PeriodRepository2((AppDatabase) this.appComponent.appDatabaseProvider.get());
+        result.periodRepository = new PeriodRepository2((AppDatabase) this.appComponent.appDatabaseProvider.get());
         result.periodDatabaseHolder =
                 new PeriodDatabaseHolder((AppDatabase) this.appComponent.appDatabaseProvider.get());
         result.apiService = (ApiService) this.appComponent.tomorrowIndexProvider.get();
-        result.cyclePreferences = this.createSettingsStore();
+        result.menstruationPreferences = this.createSettingsStore();
         result.lastModifiedTimeRepository = this.buildLastModifiedTimeRepositoryFirst();
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
         // createContextHelperH is likewise called separately for the status repository and the PMS
@@ -8216,8 +8246,8 @@ public final class ActivityInjector3 implements Injector {
         result.database = (AppDatabase) this.appComponent.appDatabaseProvider.get();
         result.userPreferences = new CustomProfilePreferences((Context) this.contextProvider.get());
         result.clientTokenPreferences = new PurposePreferences((Context) this.contextProvider.get());
-        result.clientTokenApiClient = (UidApi) this.appComponent.uidApiProvider.get();
-        result.authApiClient = (ClientTokenApi) this.appComponent.clientTokenApiProvider.get();
+        result.uidApiClient = (UidApi) this.appComponent.uidApiProvider.get();
+        result.clientTokenApiClient = (ClientTokenApi) this.appComponent.clientTokenApiProvider.get();
         result.guestPreferences = new ClientPreferences((Context) this.contextProvider.get());
         result.partnerPreferences = new ChargeStatePreferences((Context) this.contextProvider.get());
         result.linkPreferences = new UserModePreferences((Context) this.contextProvider.get());
@@ -8231,11 +8261,11 @@ public final class ActivityInjector3 implements Injector {
 
     public PeriodRepository buildPeriodRepositoryFourth() {
         PeriodRepository result = new PeriodRepository();
-        result.periodStore = new PeriodRepository2((AppDatabase) this.appComponent.appDatabaseProvider.get());
+        result.periodRepository = new PeriodRepository2((AppDatabase) this.appComponent.appDatabaseProvider.get());
         result.periodDatabaseHolder =
                 new PeriodDatabaseHolder((AppDatabase) this.appComponent.appDatabaseProvider.get());
         result.apiService = (ApiService) this.appComponent.tomorrowIndexProvider.get();
-        result.cyclePreferences = this.createSettingsStoreB();
+        result.menstruationPreferences = this.createSettingsStoreB();
         result.lastModifiedTimeRepository = this.buildLastModifiedTimeRepositorySecond();
         // This variant takes the status repository from a helper instead of filling one inline.
         // The PMS tap repository gets its preferences from buildLastSavedFourth, not from the
@@ -8297,8 +8327,8 @@ public final class ActivityInjector3 implements Injector {
         result.database = (AppDatabase) this.appComponent.appDatabaseProvider.get();
         result.userPreferences = new CustomProfilePreferences((Context) this.contextProvider.get());
         result.clientTokenPreferences = new PurposePreferences((Context) this.contextProvider.get());
-        result.clientTokenApiClient = (UidApi) this.appComponent.uidApiProvider.get();
-        result.authApiClient = (ClientTokenApi) this.appComponent.clientTokenApiProvider.get();
+        result.uidApiClient = (UidApi) this.appComponent.uidApiProvider.get();
+        result.clientTokenApiClient = (ClientTokenApi) this.appComponent.clientTokenApiProvider.get();
         result.guestPreferences = new ClientPreferences((Context) this.contextProvider.get());
         result.partnerPreferences = new ChargeStatePreferences((Context) this.contextProvider.get());
         result.linkPreferences = new UserModePreferences((Context) this.contextProvider.get());
@@ -8312,11 +8342,11 @@ public final class ActivityInjector3 implements Injector {
 
     public PeriodRepository buildPeriodRepositoryFifth() {
         PeriodRepository result = new PeriodRepository();
-        result.periodStore = new PeriodRepository2((AppDatabase) this.appComponent.appDatabaseProvider.get());
+        result.periodRepository = new PeriodRepository2((AppDatabase) this.appComponent.appDatabaseProvider.get());
         result.periodDatabaseHolder =
                 new PeriodDatabaseHolder((AppDatabase) this.appComponent.appDatabaseProvider.get());
         result.apiService = (ApiService) this.appComponent.tomorrowIndexProvider.get();
-        result.cyclePreferences = this.createSettingsStoreC();
+        result.menstruationPreferences = this.createSettingsStoreC();
         result.lastModifiedTimeRepository = this.buildLastModifiedTimeRepositoryThird();
         // Here too the status repository and the PMS tap repository come from two different
         // helpers.
@@ -8374,8 +8404,8 @@ public final class ActivityInjector3 implements Injector {
         result.database = (AppDatabase) this.appComponent.appDatabaseProvider.get();
         result.userPreferences = new CustomProfilePreferences((Context) this.contextProvider.get());
         result.clientTokenPreferences = new PurposePreferences((Context) this.contextProvider.get());
-        result.clientTokenApiClient = (UidApi) this.appComponent.uidApiProvider.get();
-        result.authApiClient = (ClientTokenApi) this.appComponent.clientTokenApiProvider.get();
+        result.uidApiClient = (UidApi) this.appComponent.uidApiProvider.get();
+        result.clientTokenApiClient = (ClientTokenApi) this.appComponent.clientTokenApiProvider.get();
         result.guestPreferences = new ClientPreferences((Context) this.contextProvider.get());
         result.partnerPreferences = new ChargeStatePreferences((Context) this.contextProvider.get());
         result.linkPreferences = new UserModePreferences((Context) this.contextProvider.get());
@@ -8480,8 +8510,8 @@ public final class ActivityInjector3 implements Injector {
         result.database = (AppDatabase) this.appComponent.appDatabaseProvider.get();
         result.userPreferences = new CustomProfilePreferences((Context) this.contextProvider.get());
         result.clientTokenPreferences = new PurposePreferences((Context) this.contextProvider.get());
-        result.clientTokenApiClient = (UidApi) this.appComponent.uidApiProvider.get();
-        result.authApiClient = (ClientTokenApi) this.appComponent.clientTokenApiProvider.get();
+        result.uidApiClient = (UidApi) this.appComponent.uidApiProvider.get();
+        result.clientTokenApiClient = (ClientTokenApi) this.appComponent.clientTokenApiProvider.get();
         result.guestPreferences = new ClientPreferences((Context) this.contextProvider.get());
         result.partnerPreferences = new ChargeStatePreferences((Context) this.contextProvider.get());
         result.linkPreferences = new UserModePreferences((Context) this.contextProvider.get());
@@ -8518,12 +8548,12 @@ public final class ActivityInjector3 implements Injector {
      */
     public StageRepository createStageRepository() {
         StageRepository instance = new StageRepository();
-        instance.localDataSource = new StageRepository2(appComponent.appDatabaseProvider.get());
-        instance.api = appComponent.tomorrowIndexProvider.get();
+        instance.cycleDataStore = new StageRepository2(appComponent.appDatabaseProvider.get());
+        instance.stagePreference = appComponent.tomorrowIndexProvider.get();
         instance.menstruationPreferences = createLocalSourceJ();
         // The last-saved-time repository wraps its own NotePreferences built from the current
         // context. No other call in this class receives this instance.
-        instance.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+        instance.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
         return instance;
     }
 
@@ -8533,8 +8563,8 @@ public final class ActivityInjector3 implements Injector {
      */
     public NotificationSettings createServiceRepository() {
         NotificationSettings instance = new NotificationSettings();
-        instance.chargeStatePreferences = new ChargeStatePreferences(contextProvider.get());
-        instance.settingsPreferences = new SettingsPreferences(contextProvider.get());
+        instance.sundaySettings = new ChargeStatePreferences(contextProvider.get());
+        instance.messageSettings = new SettingsPreferences(contextProvider.get());
         // The analytics instance is fetched but not stored.
         FirebaseAnalytics analytics = appComponent.firebaseAnalyticsProvider.get();
         return instance;
@@ -8549,8 +8579,8 @@ public final class ActivityInjector3 implements Injector {
      */
     public CalendarRepository createCalendarRepository() {
         CalendarRepository instance = new CalendarRepository();
-        instance.userPreferences = appComponent.userPreferencesProvider.get();
-        instance.calendarHelper = new CalendarHelper();
+        instance.apiClient = appComponent.userPreferencesProvider.get();
+        instance.database = new CalendarHelper();
         instance.dailyEventRepository = provideEventRepositoryTertiary();
         instance.prescriptionRepository = createRepositoryBundleK2();
         instance.profileRepository = createProfileRepositoryFourth();
@@ -8558,8 +8588,8 @@ public final class ActivityInjector3 implements Injector {
         // createServiceRepositoryFourth and createUserChargeStatusRepositoryFifth each call
         // createDataSourcePrimary separately for their charge-state preferences. Whether both end
         // up holding one object depends on that helper, not on this method.
-        instance.notificationSettings = createServiceRepositoryFourth();
-        instance.cachePreferences = new CachePreferences(contextProvider.get());
+        instance.calendarLinkSource = createServiceRepositoryFourth();
+        instance.filterPreferences = new CachePreferences(contextProvider.get());
         return instance;
     }
 
@@ -8569,10 +8599,10 @@ public final class ActivityInjector3 implements Injector {
      */
     public ExpectationRepository createExpectationRepository() {
         ExpectationRepository instance = new ExpectationRepository();
-        instance.localDataSource = new AppDatabaseHolderI(appComponent.appDatabaseProvider.get());
-        instance.api = appComponent.tomorrowIndexProvider.get();
-        instance.menstruationPreferences = buildContextHelperSixth();
-        instance.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+        instance.database = new AppDatabaseHolderI(appComponent.appDatabaseProvider.get());
+        instance.remoteSource = appComponent.tomorrowIndexProvider.get();
+        instance.localPreferences = buildContextHelperSixth();
+        instance.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
         return instance;
     }
 
@@ -8596,21 +8626,21 @@ public final class ActivityInjector3 implements Injector {
     public LunaLinkInfoRepository createLunaLinkInfoRepository2() {
         LunaLinkInfoRepository instance = new LunaLinkInfoRepository();
         instance.context = contextProvider.get();
-        instance.appDatabase = appComponent.appDatabaseProvider.get();
-        instance.customProfilePreferences = new CustomProfilePreferences(contextProvider.get());
+        instance.database = appComponent.appDatabaseProvider.get();
+        instance.userPreferences = new CustomProfilePreferences(contextProvider.get());
         instance.purposePreferences = new PurposePreferences(contextProvider.get());
-        instance.uidApi = appComponent.uidApiProvider.get();
-        instance.clientTokenApi = appComponent.clientTokenApiProvider.get();
-        instance.clientPreferences = new ClientPreferences(contextProvider.get());
+        instance.uidApiClient = appComponent.uidApiProvider.get();
+        instance.clientTokenApiClient = appComponent.clientTokenApiProvider.get();
+        instance.guestPreferences = new ClientPreferences(contextProvider.get());
         // Only this copy and the Alt and Sixth copies take charge-state preferences from a
         // buildPrefsHelper method. The Second to Fifth copies construct them directly.
-        instance.chargeStatePreferences = buildPrefsHelperThird();
-        instance.userModePreferences = new UserModePreferences(contextProvider.get());
-        instance.onboardingPreferences = createCookieStoreC();
+        instance.partnerPreferences = buildPrefsHelperThird();
+        instance.linkPreferences = new UserModePreferences(contextProvider.get());
+        instance.settingsPreferences = createCookieStoreC();
         // The same analytics provider also feeds the profile repositories, so both kinds of
         // repository report through whatever that provider returns.
         instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
-        instance.userPreferences = appComponent.userPreferencesProvider.get();
+        instance.apiClient = appComponent.userPreferencesProvider.get();
         instance.devicePreferences = createMessageStoreE();
         instance.weightPreferences = new WeightPreferences(contextProvider.get());
         return instance;
@@ -8623,14 +8653,14 @@ public final class ActivityInjector3 implements Injector {
      */
     public ProfileRepository createProfileRepository2() {
         ProfileRepository instance = new ProfileRepository();
-        instance.localDataSource = new ProfileRepository2(appComponent.appDatabaseProvider.get());
-        instance.api = appComponent.tomorrowIndexProvider.get();
-        instance.userModePreferences = new UserModePreferences(contextProvider.get());
-        instance.profileMapper = new ProfileMapper();
-        instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
+        instance.database = new ProfileRepository2(appComponent.appDatabaseProvider.get());
+        instance.profileApi = appComponent.tomorrowIndexProvider.get();
+        instance.preferences = new UserModePreferences(contextProvider.get());
+        instance.userModeApi = new ProfileMapper();
+        instance.analytics = appComponent.firebaseAnalyticsProvider.get();
         instance.remoteConfig = appComponent.remoteConfigProvider.get();
         instance.lastModifiedTimeRepository = createLastModifiedStoreE();
-        instance.menstruationPreferences = createNotificationSourceQuinary();
+        instance.suggestionApi = createNotificationSourceQuinary();
         return instance;
     }
 
@@ -8640,10 +8670,10 @@ public final class ActivityInjector3 implements Injector {
      */
     public UserChargeStatusRepository createUserChargeStatusRepository2() {
         UserChargeStatusRepository instance = new UserChargeStatusRepository();
-        instance.billingApi = appComponent.billingApiProvider.get();
-        instance.userPreferences = appComponent.userPreferencesProvider.get();
-        instance.chargeStatusMapper = new ChargeStatusMapper();
-        instance.chargeStatePreferences = new ChargeStatePreferences(contextProvider.get());
+        instance.chargeStatusLocalStore = appComponent.billingApiProvider.get();
+        instance.payInfoLocalStore = appComponent.userPreferencesProvider.get();
+        instance.userStatusApi = new ChargeStatusMapper();
+        instance.sharedPreferences = new ChargeStatePreferences(contextProvider.get());
         return instance;
     }
 
@@ -8655,7 +8685,7 @@ public final class ActivityInjector3 implements Injector {
     public NotificationSettings createServiceRepositoryBase() {
         NotificationSettings instance = new NotificationSettings();
         instance.chargeStatePreferences = createDeviceInfoProvider();
-        instance.settingsPreferences = new SettingsPreferences(contextProvider.get());
+        instance.messageSettings = new SettingsPreferences(contextProvider.get());
         // The analytics instance is fetched but not stored.
         FirebaseAnalytics analytics = appComponent.firebaseAnalyticsProvider.get();
         return instance;
@@ -8668,14 +8698,14 @@ public final class ActivityInjector3 implements Injector {
      */
     public CalendarRepository createCalendarRepositoryAlt() {
         CalendarRepository instance = new CalendarRepository();
-        instance.userPreferences = appComponent.userPreferencesProvider.get();
-        instance.calendarHelper = new CalendarHelper();
+        instance.apiClient = appComponent.userPreferencesProvider.get();
+        instance.database = new CalendarHelper();
         instance.dailyEventRepository = provideEventRepositoryQuaternary();
         instance.prescriptionRepository = createRepositoryBundleK3();
         instance.profileRepository = createProfileRepository3();
         instance.userChargeStatusRepository = createUserChargeStatusRepository3();
-        instance.notificationSettings = createServiceRepositoryFifth();
-        instance.cachePreferences = new CachePreferences(contextProvider.get());
+        instance.calendarLinkSource = createServiceRepositoryFifth();
+        instance.filterPreferences = new CachePreferences(contextProvider.get());
         return instance;
     }
 
@@ -8685,10 +8715,10 @@ public final class ActivityInjector3 implements Injector {
      */
     public ExpectationRepository createExpectationRepositoryAlt() {
         ExpectationRepository instance = new ExpectationRepository();
-        instance.localDataSource = new AppDatabaseHolderI(appComponent.appDatabaseProvider.get());
-        instance.api = appComponent.tomorrowIndexProvider.get();
-        instance.menstruationPreferences = buildContextHelperSeventh();
-        instance.lastSavedTimeRepository = buildCacheSourceFourth();
+        instance.database = new AppDatabaseHolderI(appComponent.appDatabaseProvider.get());
+        instance.remoteSource = appComponent.tomorrowIndexProvider.get();
+        instance.localPreferences = buildContextHelperSeventh();
+        instance.lastSavedTime = buildCacheSourceFourth();
         return instance;
     }
 
@@ -8703,17 +8733,17 @@ public final class ActivityInjector3 implements Injector {
     public LunaLinkInfoRepository createLunaLinkInfoRepositoryAlt() {
         LunaLinkInfoRepository instance = new LunaLinkInfoRepository();
         instance.context = contextProvider.get();
-        instance.appDatabase = appComponent.appDatabaseProvider.get();
-        instance.customProfilePreferences = new CustomProfilePreferences(contextProvider.get());
+        instance.database = appComponent.appDatabaseProvider.get();
+        instance.userPreferences = new CustomProfilePreferences(contextProvider.get());
         instance.purposePreferences = new PurposePreferences(contextProvider.get());
-        instance.uidApi = appComponent.uidApiProvider.get();
-        instance.clientTokenApi = appComponent.clientTokenApiProvider.get();
-        instance.clientPreferences = new ClientPreferences(contextProvider.get());
-        instance.chargeStatePreferences = buildPrefsHelperFourth();
-        instance.userModePreferences = new UserModePreferences(contextProvider.get());
-        instance.onboardingPreferences = createCookieStoreD();
+        instance.uidApiClient = appComponent.uidApiProvider.get();
+        instance.clientTokenApiClient = appComponent.clientTokenApiProvider.get();
+        instance.guestPreferences = new ClientPreferences(contextProvider.get());
+        instance.partnerPreferences = buildPrefsHelperFourth();
+        instance.linkPreferences = new UserModePreferences(contextProvider.get());
+        instance.settingsPreferences = createCookieStoreD();
         instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
-        instance.userPreferences = appComponent.userPreferencesProvider.get();
+        instance.apiClient = appComponent.userPreferencesProvider.get();
         instance.devicePreferences = createMessageStoreF();
         instance.weightPreferences = new WeightPreferences(contextProvider.get());
         return instance;
@@ -8721,14 +8751,14 @@ public final class ActivityInjector3 implements Injector {
 
     public ProfileRepository createProfileRepositoryAlt() {
         ProfileRepository instance = new ProfileRepository();
-        instance.localDataSource = new ProfileRepository2(appComponent.appDatabaseProvider.get());
-        instance.api = appComponent.tomorrowIndexProvider.get();
-        instance.userModePreferences = new UserModePreferences(contextProvider.get());
-        instance.profileMapper = new ProfileMapper();
-        instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
+        instance.database = new ProfileRepository2(appComponent.appDatabaseProvider.get());
+        instance.profileApi = appComponent.tomorrowIndexProvider.get();
+        instance.preferences = new UserModePreferences(contextProvider.get());
+        instance.userModeApi = new ProfileMapper();
+        instance.analytics = appComponent.firebaseAnalyticsProvider.get();
         instance.remoteConfig = appComponent.remoteConfigProvider.get();
         instance.lastModifiedTimeRepository = createLastModifiedTimeRepository();
-        instance.menstruationPreferences = createNotificationSourceSenary();
+        instance.suggestionApi = createNotificationSourceSenary();
         return instance;
     }
 
@@ -8738,17 +8768,17 @@ public final class ActivityInjector3 implements Injector {
      */
     public UserChargeStatusRepository createUserChargeStatusRepositoryAlt() {
         UserChargeStatusRepository instance = new UserChargeStatusRepository();
-        instance.billingApi = appComponent.billingApiProvider.get();
-        instance.userPreferences = appComponent.userPreferencesProvider.get();
-        instance.chargeStatusMapper = new ChargeStatusMapper();
+        instance.chargeStatusLocalStore = appComponent.billingApiProvider.get();
+        instance.payInfoLocalStore = appComponent.userPreferencesProvider.get();
+        instance.userStatusApi = new ChargeStatusMapper();
         instance.chargeStatePreferences = createDeviceInfoProvider();
         return instance;
     }
 
     public NotificationSettings createServiceRepositoryAlt() {
         NotificationSettings instance = new NotificationSettings();
-        instance.chargeStatePreferences = new ChargeStatePreferences(contextProvider.get());
-        instance.settingsPreferences = new SettingsPreferences(contextProvider.get());
+        instance.sundaySettings = new ChargeStatePreferences(contextProvider.get());
+        instance.messageSettings = new SettingsPreferences(contextProvider.get());
         // The analytics instance is fetched but not stored.
         FirebaseAnalytics analytics = appComponent.firebaseAnalyticsProvider.get();
         return instance;
@@ -8756,14 +8786,14 @@ public final class ActivityInjector3 implements Injector {
 
     public CalendarRepository createCalendarRepositorySecond() {
         CalendarRepository instance = new CalendarRepository();
-        instance.userPreferences = appComponent.userPreferencesProvider.get();
-        instance.calendarHelper = new CalendarHelper();
+        instance.apiClient = appComponent.userPreferencesProvider.get();
+        instance.database = new CalendarHelper();
         instance.dailyEventRepository = provideEventRepositoryQuinary();
         instance.prescriptionRepository = createRepositoryBundleK4();
         instance.profileRepository = createProfileRepositoryB2();
         instance.userChargeStatusRepository = createUserChargeStatusRepositoryB();
         instance.notificationSettings = createAnalyticsSource();
-        instance.cachePreferences = new CachePreferences(contextProvider.get());
+        instance.filterPreferences = new CachePreferences(contextProvider.get());
         return instance;
     }
 
@@ -8773,10 +8803,10 @@ public final class ActivityInjector3 implements Injector {
      */
     public ExpectationRepository createExpectationRepositorySecond() {
         ExpectationRepository instance = new ExpectationRepository();
-        instance.localDataSource = new AppDatabaseHolderI(appComponent.appDatabaseProvider.get());
-        instance.api = appComponent.tomorrowIndexProvider.get();
-        instance.menstruationPreferences = createContextHelperFourth();
-        instance.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+        instance.database = new AppDatabaseHolderI(appComponent.appDatabaseProvider.get());
+        instance.remoteSource = appComponent.tomorrowIndexProvider.get();
+        instance.localPreferences = createContextHelperFourth();
+        instance.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
         return instance;
     }
 
@@ -8795,17 +8825,17 @@ public final class ActivityInjector3 implements Injector {
     public LunaLinkInfoRepository createLunaLinkInfoRepositorySecond() {
         LunaLinkInfoRepository instance = new LunaLinkInfoRepository();
         instance.context = contextProvider.get();
-        instance.appDatabase = appComponent.appDatabaseProvider.get();
-        instance.customProfilePreferences = new CustomProfilePreferences(contextProvider.get());
+        instance.database = appComponent.appDatabaseProvider.get();
+        instance.userPreferences = new CustomProfilePreferences(contextProvider.get());
         instance.purposePreferences = new PurposePreferences(contextProvider.get());
-        instance.uidApi = appComponent.uidApiProvider.get();
-        instance.clientTokenApi = appComponent.clientTokenApiProvider.get();
-        instance.clientPreferences = new ClientPreferences(contextProvider.get());
-        instance.chargeStatePreferences = new ChargeStatePreferences(contextProvider.get());
-        instance.userModePreferences = new UserModePreferences(contextProvider.get());
-        instance.onboardingPreferences = createCookieStoreE();
+        instance.uidApiClient = appComponent.uidApiProvider.get();
+        instance.clientTokenApiClient = appComponent.clientTokenApiProvider.get();
+        instance.guestPreferences = new ClientPreferences(contextProvider.get());
+        instance.partnerPreferences = new ChargeStatePreferences(contextProvider.get());
+        instance.linkPreferences = new UserModePreferences(contextProvider.get());
+        instance.settingsPreferences = createCookieStoreE();
         instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
-        instance.userPreferences = appComponent.userPreferencesProvider.get();
+        instance.apiClient = appComponent.userPreferencesProvider.get();
         instance.devicePreferences = createDeviceAdapter();
         instance.weightPreferences = new WeightPreferences(contextProvider.get());
         return instance;
@@ -8817,30 +8847,30 @@ public final class ActivityInjector3 implements Injector {
      */
     public ProfileRepository createProfileRepositorySecond() {
         ProfileRepository instance = new ProfileRepository();
-        instance.localDataSource = new ProfileRepository2(appComponent.appDatabaseProvider.get());
-        instance.api = appComponent.tomorrowIndexProvider.get();
-        instance.userModePreferences = new UserModePreferences(contextProvider.get());
-        instance.profileMapper = new ProfileMapper();
-        instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
+        instance.database = new ProfileRepository2(appComponent.appDatabaseProvider.get());
+        instance.profileApi = appComponent.tomorrowIndexProvider.get();
+        instance.preferences = new UserModePreferences(contextProvider.get());
+        instance.userModeApi = new ProfileMapper();
+        instance.analytics = appComponent.firebaseAnalyticsProvider.get();
         instance.remoteConfig = appComponent.remoteConfigProvider.get();
         instance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryG();
-        instance.menstruationPreferences = buildContextHelperFirst();
+        instance.suggestionApi = buildContextHelperFirst();
         return instance;
     }
 
     public UserChargeStatusRepository createUserChargeStatusRepositorySecond() {
         UserChargeStatusRepository instance = new UserChargeStatusRepository();
-        instance.billingApi = appComponent.billingApiProvider.get();
-        instance.userPreferences = appComponent.userPreferencesProvider.get();
-        instance.chargeStatusMapper = new ChargeStatusMapper();
-        instance.chargeStatePreferences = new ChargeStatePreferences(contextProvider.get());
+        instance.chargeStatusLocalStore = appComponent.billingApiProvider.get();
+        instance.payInfoLocalStore = appComponent.userPreferencesProvider.get();
+        instance.userStatusApi = new ChargeStatusMapper();
+        instance.sharedPreferences = new ChargeStatePreferences(contextProvider.get());
         return instance;
     }
 
     public NotificationSettings createServiceRepositorySecond() {
         NotificationSettings instance = new NotificationSettings();
-        instance.chargeStatePreferences = new ChargeStatePreferences(contextProvider.get());
-        instance.settingsPreferences = new SettingsPreferences(contextProvider.get());
+        instance.sundaySettings = new ChargeStatePreferences(contextProvider.get());
+        instance.messageSettings = new SettingsPreferences(contextProvider.get());
         // The analytics instance is fetched but not stored.
         FirebaseAnalytics analytics = appComponent.firebaseAnalyticsProvider.get();
         return instance;
@@ -8848,14 +8878,14 @@ public final class ActivityInjector3 implements Injector {
 
     public CalendarRepository createCalendarRepositoryThird() {
         CalendarRepository instance = new CalendarRepository();
-        instance.userPreferences = appComponent.userPreferencesProvider.get();
-        instance.calendarHelper = new CalendarHelper();
+        instance.apiClient = appComponent.userPreferencesProvider.get();
+        instance.database = new CalendarHelper();
         instance.dailyEventRepository = buildRecordRepositorySecond();
         instance.prescriptionRepository = providePeriodRepositorySecondary();
         instance.profileRepository = createProfileRepositoryC2();
         instance.userChargeStatusRepository = createUserChargeStatusRepositoryC();
         instance.notificationSettings = createAnalyticsSourceB();
-        instance.cachePreferences = new CachePreferences(contextProvider.get());
+        instance.filterPreferences = new CachePreferences(contextProvider.get());
         return instance;
     }
 
@@ -8865,10 +8895,10 @@ public final class ActivityInjector3 implements Injector {
      */
     public ExpectationRepository createExpectationRepositoryThird() {
         ExpectationRepository instance = new ExpectationRepository();
-        instance.localDataSource = new AppDatabaseHolderI(appComponent.appDatabaseProvider.get());
-        instance.api = appComponent.tomorrowIndexProvider.get();
-        instance.menstruationPreferences = createContextHelperSixth();
-        instance.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+        instance.database = new AppDatabaseHolderI(appComponent.appDatabaseProvider.get());
+        instance.remoteSource = appComponent.tomorrowIndexProvider.get();
+        instance.localPreferences = createContextHelperSixth();
+        instance.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
         return instance;
     }
 
@@ -8883,17 +8913,17 @@ public final class ActivityInjector3 implements Injector {
     public LunaLinkInfoRepository createLunaLinkInfoRepositoryThird() {
         LunaLinkInfoRepository instance = new LunaLinkInfoRepository();
         instance.context = contextProvider.get();
-        instance.appDatabase = appComponent.appDatabaseProvider.get();
-        instance.customProfilePreferences = new CustomProfilePreferences(contextProvider.get());
+        instance.database = appComponent.appDatabaseProvider.get();
+        instance.userPreferences = new CustomProfilePreferences(contextProvider.get());
         instance.purposePreferences = new PurposePreferences(contextProvider.get());
-        instance.uidApi = appComponent.uidApiProvider.get();
-        instance.clientTokenApi = appComponent.clientTokenApiProvider.get();
-        instance.clientPreferences = new ClientPreferences(contextProvider.get());
-        instance.chargeStatePreferences = new ChargeStatePreferences(contextProvider.get());
-        instance.userModePreferences = new UserModePreferences(contextProvider.get());
-        instance.onboardingPreferences = createContextHelper();
+        instance.uidApiClient = appComponent.uidApiProvider.get();
+        instance.clientTokenApiClient = appComponent.clientTokenApiProvider.get();
+        instance.guestPreferences = new ClientPreferences(contextProvider.get());
+        instance.partnerPreferences = new ChargeStatePreferences(contextProvider.get());
+        instance.linkPreferences = new UserModePreferences(contextProvider.get());
+        instance.settingsPreferences = createContextHelper();
         instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
-        instance.userPreferences = appComponent.userPreferencesProvider.get();
+        instance.apiClient = appComponent.userPreferencesProvider.get();
         instance.devicePreferences = createDeviceAdapterH();
         instance.weightPreferences = new WeightPreferences(contextProvider.get());
         return instance;
@@ -8901,30 +8931,30 @@ public final class ActivityInjector3 implements Injector {
 
     public ProfileRepository createProfileRepositoryThird() {
         ProfileRepository instance = new ProfileRepository();
-        instance.localDataSource = new ProfileRepository2(appComponent.appDatabaseProvider.get());
-        instance.api = appComponent.tomorrowIndexProvider.get();
-        instance.userModePreferences = new UserModePreferences(contextProvider.get());
-        instance.profileMapper = new ProfileMapper();
-        instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
+        instance.database = new ProfileRepository2(appComponent.appDatabaseProvider.get());
+        instance.profileApi = appComponent.tomorrowIndexProvider.get();
+        instance.preferences = new UserModePreferences(contextProvider.get());
+        instance.userModeApi = new ProfileMapper();
+        instance.analytics = appComponent.firebaseAnalyticsProvider.get();
         instance.remoteConfig = appComponent.remoteConfigProvider.get();
         instance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryH();
-        instance.menstruationPreferences = buildContextHelperSecond();
+        instance.suggestionApi = buildContextHelperSecond();
         return instance;
     }
 
     public UserChargeStatusRepository createUserChargeStatusRepositoryThird() {
         UserChargeStatusRepository instance = new UserChargeStatusRepository();
-        instance.billingApi = appComponent.billingApiProvider.get();
-        instance.userPreferences = appComponent.userPreferencesProvider.get();
-        instance.chargeStatusMapper = new ChargeStatusMapper();
-        instance.chargeStatePreferences = new ChargeStatePreferences(contextProvider.get());
+        instance.chargeStatusLocalStore = appComponent.billingApiProvider.get();
+        instance.payInfoLocalStore = appComponent.userPreferencesProvider.get();
+        instance.userStatusApi = new ChargeStatusMapper();
+        instance.sharedPreferences = new ChargeStatePreferences(contextProvider.get());
         return instance;
     }
 
     public NotificationSettings createServiceRepositoryThird() {
         NotificationSettings instance = new NotificationSettings();
-        instance.chargeStatePreferences = new ChargeStatePreferences(contextProvider.get());
-        instance.settingsPreferences = new SettingsPreferences(contextProvider.get());
+        instance.sundaySettings = new ChargeStatePreferences(contextProvider.get());
+        instance.messageSettings = new SettingsPreferences(contextProvider.get());
         // The analytics instance is fetched but not stored.
         FirebaseAnalytics analytics = appComponent.firebaseAnalyticsProvider.get();
         return instance;
@@ -8936,25 +8966,25 @@ public final class ActivityInjector3 implements Injector {
      */
     public CalendarRepository createCalendarRepositoryFourth() {
         CalendarRepository instance = new CalendarRepository();
-        instance.userPreferences = appComponent.userPreferencesProvider.get();
-        instance.calendarHelper = new CalendarHelper();
+        instance.apiClient = appComponent.userPreferencesProvider.get();
+        instance.database = new CalendarHelper();
         instance.dailyEventRepository = buildRecordRepositoryThird();
         instance.prescriptionRepository = createCycleRepository();
         instance.profileRepository = buildProfileRepository();
         instance.userChargeStatusRepository = createChargeStatusRepository();
         instance.notificationSettings = createAnalyticsSourceF();
-        instance.cachePreferences = new CachePreferences(contextProvider.get());
+        instance.filterPreferences = new CachePreferences(contextProvider.get());
         return instance;
     }
 
     public ExpectationRepository createExpectationRepositoryFourth() {
         ExpectationRepository instance = new ExpectationRepository();
-        instance.localDataSource = new AppDatabaseHolderI(appComponent.appDatabaseProvider.get());
-        instance.api = appComponent.tomorrowIndexProvider.get();
+        instance.database = new AppDatabaseHolderI(appComponent.appDatabaseProvider.get());
+        instance.remoteSource = appComponent.tomorrowIndexProvider.get();
         // Uses createLocalSourceJ, the same helper createStageRepository uses for its menstruation
         // preferences. Each call invokes it afresh.
         instance.menstruationPreferences = createLocalSourceJ();
-        instance.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+        instance.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
         return instance;
     }
 
@@ -8972,17 +9002,17 @@ public final class ActivityInjector3 implements Injector {
     public LunaLinkInfoRepository createLunaLinkInfoRepositoryFourth() {
         LunaLinkInfoRepository instance = new LunaLinkInfoRepository();
         instance.context = contextProvider.get();
-        instance.appDatabase = appComponent.appDatabaseProvider.get();
-        instance.customProfilePreferences = new CustomProfilePreferences(contextProvider.get());
+        instance.database = appComponent.appDatabaseProvider.get();
+        instance.userPreferences = new CustomProfilePreferences(contextProvider.get());
         instance.purposePreferences = new PurposePreferences(contextProvider.get());
-        instance.uidApi = appComponent.uidApiProvider.get();
-        instance.clientTokenApi = appComponent.clientTokenApiProvider.get();
-        instance.clientPreferences = new ClientPreferences(contextProvider.get());
-        instance.chargeStatePreferences = new ChargeStatePreferences(contextProvider.get());
-        instance.userModePreferences = new UserModePreferences(contextProvider.get());
-        instance.onboardingPreferences = createContextHelperG();
+        instance.uidApiClient = appComponent.uidApiProvider.get();
+        instance.clientTokenApiClient = appComponent.clientTokenApiProvider.get();
+        instance.guestPreferences = new ClientPreferences(contextProvider.get());
+        instance.partnerPreferences = new ChargeStatePreferences(contextProvider.get());
+        instance.linkPreferences = new UserModePreferences(contextProvider.get());
+        instance.settingsPreferences = createContextHelperG();
         instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
-        instance.userPreferences = appComponent.userPreferencesProvider.get();
+        instance.apiClient = appComponent.userPreferencesProvider.get();
         instance.devicePreferences = createDeviceAdapterI();
         instance.weightPreferences = new WeightPreferences(contextProvider.get());
         return instance;
@@ -8994,23 +9024,23 @@ public final class ActivityInjector3 implements Injector {
      */
     public ProfileRepository createProfileRepositoryFourth() {
         ProfileRepository instance = new ProfileRepository();
-        instance.localDataSource = new ProfileRepository2(appComponent.appDatabaseProvider.get());
-        instance.api = appComponent.tomorrowIndexProvider.get();
-        instance.userModePreferences = new UserModePreferences(contextProvider.get());
-        instance.profileMapper = new ProfileMapper();
-        instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
+        instance.database = new ProfileRepository2(appComponent.appDatabaseProvider.get());
+        instance.profileApi = appComponent.tomorrowIndexProvider.get();
+        instance.preferences = new UserModePreferences(contextProvider.get());
+        instance.userModeApi = new ProfileMapper();
+        instance.analytics = appComponent.firebaseAnalyticsProvider.get();
         instance.remoteConfig = appComponent.remoteConfigProvider.get();
         instance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryI();
-        instance.menstruationPreferences = buildContextHelperThird();
+        instance.suggestionApi = buildContextHelperThird();
         return instance;
     }
 
     public UserChargeStatusRepository createUserChargeStatusRepositoryFourth() {
         UserChargeStatusRepository instance = new UserChargeStatusRepository();
-        instance.billingApi = appComponent.billingApiProvider.get();
-        instance.userPreferences = appComponent.userPreferencesProvider.get();
-        instance.chargeStatusMapper = new ChargeStatusMapper();
-        instance.chargeStatePreferences = new ChargeStatePreferences(contextProvider.get());
+        instance.chargeStatusLocalStore = appComponent.billingApiProvider.get();
+        instance.payInfoLocalStore = appComponent.userPreferencesProvider.get();
+        instance.userStatusApi = new ChargeStatusMapper();
+        instance.sharedPreferences = new ChargeStatePreferences(contextProvider.get());
         return instance;
     }
 
@@ -9021,8 +9051,8 @@ public final class ActivityInjector3 implements Injector {
      */
     public NotificationSettings createServiceRepositoryFourth() {
         NotificationSettings instance = new NotificationSettings();
-        instance.chargeStatePreferences = createDataSourcePrimary();
-        instance.settingsPreferences = new SettingsPreferences(contextProvider.get());
+        instance.sundaySettings = createDataSourcePrimary();
+        instance.messageSettings = new SettingsPreferences(contextProvider.get());
         // The analytics instance is fetched but not stored.
         FirebaseAnalytics analytics = appComponent.firebaseAnalyticsProvider.get();
         return instance;
@@ -9037,10 +9067,10 @@ public final class ActivityInjector3 implements Injector {
 
     public ExpectationRepository createExpectationRepositoryFifth() {
         ExpectationRepository instance = new ExpectationRepository();
-        instance.localDataSource = new AppDatabaseHolderI(appComponent.appDatabaseProvider.get());
-        instance.api = appComponent.tomorrowIndexProvider.get();
+        instance.database = new AppDatabaseHolderI(appComponent.appDatabaseProvider.get());
+        instance.remoteSource = appComponent.tomorrowIndexProvider.get();
         instance.menstruationPreferences = createLocalSourceL();
-        instance.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+        instance.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
         return instance;
     }
 
@@ -9055,17 +9085,17 @@ public final class ActivityInjector3 implements Injector {
     public LunaLinkInfoRepository createLunaLinkInfoRepositoryFifth() {
         LunaLinkInfoRepository instance = new LunaLinkInfoRepository();
         instance.context = contextProvider.get();
-        instance.appDatabase = appComponent.appDatabaseProvider.get();
-        instance.customProfilePreferences = new CustomProfilePreferences(contextProvider.get());
+        instance.database = appComponent.appDatabaseProvider.get();
+        instance.userPreferences = new CustomProfilePreferences(contextProvider.get());
         instance.purposePreferences = new PurposePreferences(contextProvider.get());
-        instance.uidApi = appComponent.uidApiProvider.get();
-        instance.clientTokenApi = appComponent.clientTokenApiProvider.get();
-        instance.clientPreferences = new ClientPreferences(contextProvider.get());
-        instance.chargeStatePreferences = new ChargeStatePreferences(contextProvider.get());
-        instance.userModePreferences = new UserModePreferences(contextProvider.get());
-        instance.onboardingPreferences = createContextHelperH();
+        instance.uidApiClient = appComponent.uidApiProvider.get();
+        instance.clientTokenApiClient = appComponent.clientTokenApiProvider.get();
+        instance.guestPreferences = new ClientPreferences(contextProvider.get());
+        instance.partnerPreferences = new ChargeStatePreferences(contextProvider.get());
+        instance.linkPreferences = new UserModePreferences(contextProvider.get());
+        instance.settingsPreferences = createContextHelperH();
         instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
-        instance.userPreferences = appComponent.userPreferencesProvider.get();
+        instance.apiClient = appComponent.userPreferencesProvider.get();
         instance.devicePreferences = createDeviceAdapterJ();
         instance.weightPreferences = new WeightPreferences(contextProvider.get());
         return instance;
@@ -9073,14 +9103,14 @@ public final class ActivityInjector3 implements Injector {
 
     public ProfileRepository createProfileRepositoryFifth() {
         ProfileRepository instance = new ProfileRepository();
-        instance.localDataSource = new ProfileRepository2(appComponent.appDatabaseProvider.get());
-        instance.api = appComponent.tomorrowIndexProvider.get();
-        instance.userModePreferences = new UserModePreferences(contextProvider.get());
-        instance.profileMapper = new ProfileMapper();
-        instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
+        instance.database = new ProfileRepository2(appComponent.appDatabaseProvider.get());
+        instance.profileApi = appComponent.tomorrowIndexProvider.get();
+        instance.preferences = new UserModePreferences(contextProvider.get());
+        instance.userModeApi = new ProfileMapper();
+        instance.analytics = appComponent.firebaseAnalyticsProvider.get();
         instance.remoteConfig = appComponent.remoteConfigProvider.get();
         instance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryJ();
-        instance.menstruationPreferences = buildContextHelperFourth();
+        instance.suggestionApi = buildContextHelperFourth();
         return instance;
     }
 
@@ -9090,10 +9120,10 @@ public final class ActivityInjector3 implements Injector {
      */
     public UserChargeStatusRepository createUserChargeStatusRepositoryFifth() {
         UserChargeStatusRepository instance = new UserChargeStatusRepository();
-        instance.billingApi = appComponent.billingApiProvider.get();
-        instance.userPreferences = appComponent.userPreferencesProvider.get();
-        instance.chargeStatusMapper = new ChargeStatusMapper();
-        instance.chargeStatePreferences = createDataSourcePrimary();
+        instance.chargeStatusLocalStore = appComponent.billingApiProvider.get();
+        instance.payInfoLocalStore = appComponent.userPreferencesProvider.get();
+        instance.userStatusApi = new ChargeStatusMapper();
+        instance.sharedPreferences = createDataSourcePrimary();
         return instance;
     }
 
@@ -9103,8 +9133,8 @@ public final class ActivityInjector3 implements Injector {
      */
     public NotificationSettings createServiceRepositoryFifth() {
         NotificationSettings instance = new NotificationSettings();
-        instance.chargeStatePreferences = createDataSourceSecondary();
-        instance.settingsPreferences = new SettingsPreferences(contextProvider.get());
+        instance.sundaySettings = createDataSourceSecondary();
+        instance.messageSettings = new SettingsPreferences(contextProvider.get());
         // The analytics instance is fetched but not stored.
         FirebaseAnalytics analytics = appComponent.firebaseAnalyticsProvider.get();
         return instance;
@@ -9116,10 +9146,10 @@ public final class ActivityInjector3 implements Injector {
 
     public ExpectationRepository createExpectationRepositorySixth() {
         ExpectationRepository instance = new ExpectationRepository();
-        instance.localDataSource = new AppDatabaseHolderI(appComponent.appDatabaseProvider.get());
-        instance.api = appComponent.tomorrowIndexProvider.get();
-        instance.menstruationPreferences = createSettingsStoreB();
-        instance.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+        instance.database = new AppDatabaseHolderI(appComponent.appDatabaseProvider.get());
+        instance.remoteSource = appComponent.tomorrowIndexProvider.get();
+        instance.localPreferences = createSettingsStoreB();
+        instance.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
         return instance;
     }
 
@@ -9137,17 +9167,17 @@ public final class ActivityInjector3 implements Injector {
     public LunaLinkInfoRepository createLunaLinkInfoRepositorySixth() {
         LunaLinkInfoRepository instance = new LunaLinkInfoRepository();
         instance.context = contextProvider.get();
-        instance.appDatabase = appComponent.appDatabaseProvider.get();
-        instance.customProfilePreferences = new CustomProfilePreferences(contextProvider.get());
+        instance.database = appComponent.appDatabaseProvider.get();
+        instance.userPreferences = new CustomProfilePreferences(contextProvider.get());
         instance.purposePreferences = new PurposePreferences(contextProvider.get());
-        instance.uidApi = appComponent.uidApiProvider.get();
-        instance.clientTokenApi = appComponent.clientTokenApiProvider.get();
-        instance.clientPreferences = new ClientPreferences(contextProvider.get());
-        instance.chargeStatePreferences = buildPrefsHelperFifth();
-        instance.userModePreferences = new UserModePreferences(contextProvider.get());
-        instance.onboardingPreferences = createContextHelperI();
+        instance.uidApiClient = appComponent.uidApiProvider.get();
+        instance.clientTokenApiClient = appComponent.clientTokenApiProvider.get();
+        instance.guestPreferences = new ClientPreferences(contextProvider.get());
+        instance.partnerPreferences = buildPrefsHelperFifth();
+        instance.linkPreferences = new UserModePreferences(contextProvider.get());
+        instance.settingsPreferences = createContextHelperI();
         instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
-        instance.userPreferences = appComponent.userPreferencesProvider.get();
+        instance.apiClient = appComponent.userPreferencesProvider.get();
         instance.devicePreferences = createDeviceAdapterK();
         instance.weightPreferences = new WeightPreferences(contextProvider.get());
         return instance;
@@ -9166,14 +9196,14 @@ public final class ActivityInjector3 implements Injector {
     ProfileRepository instance = new ProfileRepository();
     // A new ProfileRepository2 wrapper is built over the shared database for each repository
     // instance.
-    instance.profileDataSource = new ProfileRepository2(appComponent.appDatabaseProvider.get());
-    instance.apiService = appComponent.tomorrowIndexProvider.get();
-    instance.userModePreferences = new UserModePreferences(contextProvider.get());
-    instance.profileMapper = new ProfileMapper();
-    instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
-    instance.firebaseRemoteConfig = appComponent.firebaseRemoteConfigProvider.get();
+    instance.database = new ProfileRepository2(appComponent.appDatabaseProvider.get());
+    instance.profileApi = appComponent.tomorrowIndexProvider.get();
+    instance.preferences = new UserModePreferences(contextProvider.get());
+    instance.userModeApi = new ProfileMapper();
+    instance.analytics = appComponent.firebaseAnalyticsProvider.get();
+    instance.remoteConfig = appComponent.firebaseRemoteConfigProvider.get();
     instance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryK();
-    instance.menstruationPreferences = buildContextHelperFifth();
+    instance.suggestionApi = buildContextHelperFifth();
     return instance;
   }
 
@@ -9184,10 +9214,10 @@ public final class ActivityInjector3 implements Injector {
    */
   public UserChargeStatusRepository newUserChargeStatusRepository1() {
     UserChargeStatusRepository instance = new UserChargeStatusRepository();
-    instance.billingApi = appComponent.billingApiProvider.get();
-    instance.appCoopApi = appComponent.userPreferencesProvider.get();
-    instance.chargeStatusMapper = new ChargeStatusMapper();
-    instance.chargeStatePreferences = createDataSourceSecondary();
+    instance.chargeStatusLocalStore = appComponent.billingApiProvider.get();
+    instance.payInfoLocalStore = appComponent.userPreferencesProvider.get();
+    instance.userStatusApi = new ChargeStatusMapper();
+    instance.sharedPreferences = createDataSourceSecondary();
     return instance;
   }
 
@@ -9197,8 +9227,8 @@ public final class ActivityInjector3 implements Injector {
    */
   public NotificationSettings newNotificationSettings1() {
     NotificationSettings instance = new NotificationSettings();
-    instance.chargeStatePreferences = createDataSourceTertiary();
-    instance.settingsPreferences = new SettingsPreferences(contextProvider.get());
+    instance.sundaySettings = createDataSourceTertiary();
+    instance.messageSettings = new SettingsPreferences(contextProvider.get());
     // The analytics instance is fetched but not assigned.
     FirebaseAnalytics analytics = appComponent.firebaseAnalyticsProvider.get();
     return instance;
@@ -9214,12 +9244,12 @@ public final class ActivityInjector3 implements Injector {
 
   public ExpectationRepository newExpectationRepository() {
     ExpectationRepository instance = new ExpectationRepository();
-    instance.localDataSource = new AppDatabaseHolderI(appComponent.appDatabaseProvider.get());
-    instance.apiService = appComponent.tomorrowIndexProvider.get();
-    instance.menstruationPreferences = createSettingsStoreC();
+    instance.database = new AppDatabaseHolderI(appComponent.appDatabaseProvider.get());
+    instance.remoteSource = appComponent.tomorrowIndexProvider.get();
+    instance.localPreferences = createSettingsStoreC();
     // Each repository gets its own LastSavedTimeRepository over a newly built NotePreferences, not
     // one held by this class.
-    instance.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+    instance.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
     return instance;
   }
 
@@ -9240,17 +9270,17 @@ public final class ActivityInjector3 implements Injector {
   public LunaLinkInfoRepository newLunaLinkInfoRepository() {
     LunaLinkInfoRepository instance = new LunaLinkInfoRepository();
     instance.context = contextProvider.get();
-    instance.appDatabase = appComponent.appDatabaseProvider.get();
-    instance.customProfilePreferences = new CustomProfilePreferences(contextProvider.get());
+    instance.database = appComponent.appDatabaseProvider.get();
+    instance.userPreferences = new CustomProfilePreferences(contextProvider.get());
     instance.purposePreferences = new PurposePreferences(contextProvider.get());
-    instance.uidApi = appComponent.uidApiProvider.get();
-    instance.clientTokenApi = appComponent.clientTokenApiProvider.get();
-    instance.clientPreferences = new ClientPreferences(contextProvider.get());
-    instance.chargeStatePreferences = buildPrefsHelperSixth();
-    instance.userModePreferences = new UserModePreferences(contextProvider.get());
-    instance.onboardingPreferences = createContextHelperJ();
+    instance.uidApiClient = appComponent.uidApiProvider.get();
+    instance.clientTokenApiClient = appComponent.clientTokenApiProvider.get();
+    instance.guestPreferences = new ClientPreferences(contextProvider.get());
+    instance.partnerPreferences = buildPrefsHelperSixth();
+    instance.linkPreferences = new UserModePreferences(contextProvider.get());
+    instance.settingsPreferences = createContextHelperJ();
     instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
-    instance.appCoopApi = appComponent.userPreferencesProvider.get();
+    instance.apiClient = appComponent.userPreferencesProvider.get();
     instance.devicePreferences = createDeviceAdapterL();
     instance.weightPreferences = new WeightPreferences(contextProvider.get());
     return instance;
@@ -9262,30 +9292,30 @@ public final class ActivityInjector3 implements Injector {
    */
   public ProfileRepository newProfileRepository2() {
     ProfileRepository instance = new ProfileRepository();
-    instance.profileDataSource = new ProfileRepository2(appComponent.appDatabaseProvider.get());
-    instance.apiService = appComponent.tomorrowIndexProvider.get();
-    instance.userModePreferences = new UserModePreferences(contextProvider.get());
-    instance.profileMapper = new ProfileMapper();
-    instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
-    instance.firebaseRemoteConfig = appComponent.firebaseRemoteConfigProvider.get();
+    instance.database = new ProfileRepository2(appComponent.appDatabaseProvider.get());
+    instance.profileApi = appComponent.tomorrowIndexProvider.get();
+    instance.preferences = new UserModePreferences(contextProvider.get());
+    instance.userModeApi = new ProfileMapper();
+    instance.analytics = appComponent.firebaseAnalyticsProvider.get();
+    instance.remoteConfig = appComponent.firebaseRemoteConfigProvider.get();
     instance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryL();
-    instance.menstruationPreferences = buildContextHelperSixth();
+    instance.suggestionApi = buildContextHelperSixth();
     return instance;
   }
 
   public UserChargeStatusRepository newUserChargeStatusRepository2() {
     UserChargeStatusRepository instance = new UserChargeStatusRepository();
-    instance.billingApi = appComponent.billingApiProvider.get();
-    instance.appCoopApi = appComponent.userPreferencesProvider.get();
-    instance.chargeStatusMapper = new ChargeStatusMapper();
-    instance.chargeStatePreferences = createDataSourceTertiary();
+    instance.chargeStatusLocalStore = appComponent.billingApiProvider.get();
+    instance.payInfoLocalStore = appComponent.userPreferencesProvider.get();
+    instance.userStatusApi = new ChargeStatusMapper();
+    instance.sharedPreferences = createDataSourceTertiary();
     return instance;
   }
 
   public NotificationSettings newNotificationSettings2() {
     NotificationSettings instance = new NotificationSettings();
-    instance.chargeStatePreferences = createDataSourceQuaternary();
-    instance.settingsPreferences = new SettingsPreferences(contextProvider.get());
+    instance.sundaySettings = createDataSourceQuaternary();
+    instance.messageSettings = new SettingsPreferences(contextProvider.get());
     FirebaseAnalytics analytics = appComponent.firebaseAnalyticsProvider.get();
     return instance;
   }
@@ -9306,33 +9336,33 @@ public final class ActivityInjector3 implements Injector {
     CycleUseCase instance = ProviderFactory2.newInstance();
     instance.expectationRepository = buildExpectationRepositoryFifth();
     StageRepository stageRepository = new StageRepository();
-    stageRepository.localDataSource = new StageRepository2(appComponent.appDatabaseProvider.get());
-    stageRepository.apiService = appComponent.tomorrowIndexProvider.get();
+    stageRepository.cycleDataStore = new StageRepository2(appComponent.appDatabaseProvider.get());
+    stageRepository.stagePreference = appComponent.tomorrowIndexProvider.get();
     // createNotificationSourceQuinary() is called once for each of the three inline repositories.
     // Whether they end up sharing one MenstruationPreferences is decided by that method, not here.
-    stageRepository.menstruationPreferences = createNotificationSourceQuinary();
-    stageRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+    stageRepository.stageLocalStore = createNotificationSourceQuinary();
+    stageRepository.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
     instance.stageRepository = stageRepository;
     AveragePeriodCycleRepository averagePeriodCycleRepository = new AveragePeriodCycleRepository();
-    averagePeriodCycleRepository.apiService = appComponent.tomorrowIndexProvider.get();
-    averagePeriodCycleRepository.accountPreferences = new AccountPreferences(contextProvider.get());
-    averagePeriodCycleRepository.menstruationPreferences = createNotificationSourceQuinary();
-    averagePeriodCycleRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+    averagePeriodCycleRepository.apiClient = appComponent.tomorrowIndexProvider.get();
+    averagePeriodCycleRepository.sharedPreferencesHolder = new AccountPreferences(contextProvider.get());
+    averagePeriodCycleRepository.cycleCache = createNotificationSourceQuinary();
+    averagePeriodCycleRepository.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
     instance.averagePeriodCycleRepository = averagePeriodCycleRepository;
     IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
     // IntimacyDatePeriodRepository is the only cycle repository that also takes LogPreferences.
     // Its local source is AppDatabaseHolderL over the shared database.
-    intimacyDatePeriodRepository.localDataSource = new AppDatabaseHolderL(appComponent.appDatabaseProvider.get());
-    intimacyDatePeriodRepository.logPreferences = new LogPreferences(contextProvider.get());
-    intimacyDatePeriodRepository.apiService = appComponent.tomorrowIndexProvider.get();
-    intimacyDatePeriodRepository.menstruationPreferences = createNotificationSourceQuinary();
-    intimacyDatePeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+    intimacyDatePeriodRepository.database = new AppDatabaseHolderL(appComponent.appDatabaseProvider.get());
+    intimacyDatePeriodRepository.dataStore = new LogPreferences(contextProvider.get());
+    intimacyDatePeriodRepository.apiClient = appComponent.tomorrowIndexProvider.get();
+    intimacyDatePeriodRepository.preferences = createNotificationSourceQuinary();
+    intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
     instance.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
     instance.periodRepository = createPeriodRepositoryI();
     // HopeTypeHistoryRepository needs only the API service, and a new one is built for each use
     // case.
     HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
-    hopeTypeHistoryRepository.apiService = appComponent.tomorrowIndexProvider.get();
+    hopeTypeHistoryRepository.dataSource = appComponent.tomorrowIndexProvider.get();
     instance.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
     instance.userChargeStatusRepository = createUserChargeStatusRepositoryAlt();
     return instance;
@@ -9360,30 +9390,30 @@ public final class ActivityInjector3 implements Injector {
 
   public ProfileRepository newProfileRepository3() {
     ProfileRepository instance = new ProfileRepository();
-    instance.profileDataSource = new ProfileRepository2(appComponent.appDatabaseProvider.get());
-    instance.apiService = appComponent.tomorrowIndexProvider.get();
-    instance.userModePreferences = new UserModePreferences(contextProvider.get());
-    instance.profileMapper = new ProfileMapper();
-    instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
-    instance.firebaseRemoteConfig = appComponent.firebaseRemoteConfigProvider.get();
+    instance.database = new ProfileRepository2(appComponent.appDatabaseProvider.get());
+    instance.profileApi = appComponent.tomorrowIndexProvider.get();
+    instance.preferences = new UserModePreferences(contextProvider.get());
+    instance.userModeApi = new ProfileMapper();
+    instance.analytics = appComponent.firebaseAnalyticsProvider.get();
+    instance.remoteConfig = appComponent.firebaseRemoteConfigProvider.get();
     instance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryM();
-    instance.menstruationPreferences = buildContextHelperSeventh();
+    instance.suggestionApi = buildContextHelperSeventh();
     return instance;
   }
 
   public UserChargeStatusRepository newUserChargeStatusRepository3() {
     UserChargeStatusRepository instance = new UserChargeStatusRepository();
-    instance.billingApi = appComponent.billingApiProvider.get();
-    instance.appCoopApi = appComponent.userPreferencesProvider.get();
-    instance.chargeStatusMapper = new ChargeStatusMapper();
-    instance.chargeStatePreferences = createDataSourceQuaternary();
+    instance.chargeStatusLocalStore = appComponent.billingApiProvider.get();
+    instance.payInfoLocalStore = appComponent.userPreferencesProvider.get();
+    instance.userStatusApi = new ChargeStatusMapper();
+    instance.sharedPreferences = createDataSourceQuaternary();
     return instance;
   }
 
   public NotificationSettings newNotificationSettings3() {
     NotificationSettings instance = new NotificationSettings();
-    instance.chargeStatePreferences = new ChargeStatePreferences(contextProvider.get());
-    instance.settingsPreferences = new SettingsPreferences(contextProvider.get());
+    instance.sundaySettings = new ChargeStatePreferences(contextProvider.get());
+    instance.messageSettings = new SettingsPreferences(contextProvider.get());
     FirebaseAnalytics analytics = appComponent.firebaseAnalyticsProvider.get();
     return instance;
   }
@@ -9402,15 +9432,15 @@ public final class ActivityInjector3 implements Injector {
     instance.stageRepository = provideStageRepositoryQuaternary();
     instance.averagePeriodCycleRepository = provideAveragePeriodCycleRepositoryQuaternary();
     IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
-    intimacyDatePeriodRepository.localDataSource = new AppDatabaseHolderL(appComponent.appDatabaseProvider.get());
-    intimacyDatePeriodRepository.logPreferences = new LogPreferences(contextProvider.get());
-    intimacyDatePeriodRepository.apiService = appComponent.tomorrowIndexProvider.get();
-    intimacyDatePeriodRepository.menstruationPreferences = createContextHelperSixth();
-    intimacyDatePeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+    intimacyDatePeriodRepository.database = new AppDatabaseHolderL(appComponent.appDatabaseProvider.get());
+    intimacyDatePeriodRepository.dataStore = new LogPreferences(contextProvider.get());
+    intimacyDatePeriodRepository.apiClient = appComponent.tomorrowIndexProvider.get();
+    intimacyDatePeriodRepository.preferences = createContextHelperSixth();
+    intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
     instance.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
     instance.periodRepository = createPeriodRepositoryTertiary();
     HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
-    hopeTypeHistoryRepository.apiService = appComponent.tomorrowIndexProvider.get();
+    hopeTypeHistoryRepository.dataSource = appComponent.tomorrowIndexProvider.get();
     instance.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
     instance.userChargeStatusRepository = createChargeStatusRepository();
     return instance;
@@ -9436,30 +9466,30 @@ public final class ActivityInjector3 implements Injector {
    */
   public ProfileRepository newProfileRepository4() {
     ProfileRepository instance = new ProfileRepository();
-    instance.profileDataSource = new ProfileRepository2(appComponent.appDatabaseProvider.get());
-    instance.apiService = appComponent.tomorrowIndexProvider.get();
-    instance.userModePreferences = new UserModePreferences(contextProvider.get());
-    instance.profileMapper = new ProfileMapper();
-    instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
-    instance.firebaseRemoteConfig = appComponent.firebaseRemoteConfigProvider.get();
+    instance.database = new ProfileRepository2(appComponent.appDatabaseProvider.get());
+    instance.profileApi = appComponent.tomorrowIndexProvider.get();
+    instance.preferences = new UserModePreferences(contextProvider.get());
+    instance.userModeApi = new ProfileMapper();
+    instance.analytics = appComponent.firebaseAnalyticsProvider.get();
+    instance.remoteConfig = appComponent.firebaseRemoteConfigProvider.get();
     instance.lastModifiedTimeRepository = createLastModifiedRepositoryOne();
-    instance.menstruationPreferences = createContextHelper2();
+    instance.suggestionApi = createContextHelper2();
     return instance;
   }
 
   public UserChargeStatusRepository newUserChargeStatusRepository4() {
     UserChargeStatusRepository instance = new UserChargeStatusRepository();
-    instance.billingApi = appComponent.billingApiProvider.get();
-    instance.appCoopApi = appComponent.userPreferencesProvider.get();
-    instance.chargeStatusMapper = new ChargeStatusMapper();
-    instance.chargeStatePreferences = createDataSourceQuinary();
+    instance.chargeStatusLocalStore = appComponent.billingApiProvider.get();
+    instance.payInfoLocalStore = appComponent.userPreferencesProvider.get();
+    instance.userStatusApi = new ChargeStatusMapper();
+    instance.sharedPreferences = createDataSourceQuinary();
     return instance;
   }
 
   public NotificationSettings newNotificationSettings4() {
     NotificationSettings instance = new NotificationSettings();
-    instance.chargeStatePreferences = buildPrefsHelperFirst();
-    instance.settingsPreferences = new SettingsPreferences(contextProvider.get());
+    instance.sundaySettings = buildPrefsHelperFirst();
+    instance.messageSettings = new SettingsPreferences(contextProvider.get());
     FirebaseAnalytics analytics = appComponent.firebaseAnalyticsProvider.get();
     return instance;
   }
@@ -9474,17 +9504,17 @@ public final class ActivityInjector3 implements Injector {
     instance.stageRepository = buildStageRepositoryThird();
     instance.averagePeriodCycleRepository = buildAveragePeriodCycleRepositoryFourth();
     IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
-    intimacyDatePeriodRepository.localDataSource = new AppDatabaseHolderL(appComponent.appDatabaseProvider.get());
-    intimacyDatePeriodRepository.logPreferences = new LogPreferences(contextProvider.get());
-    intimacyDatePeriodRepository.apiService = appComponent.tomorrowIndexProvider.get();
-    intimacyDatePeriodRepository.menstruationPreferences = buildContextHelperSeventh();
+    intimacyDatePeriodRepository.database = new AppDatabaseHolderL(appComponent.appDatabaseProvider.get());
+    intimacyDatePeriodRepository.dataStore = new LogPreferences(contextProvider.get());
+    intimacyDatePeriodRepository.apiClient = appComponent.tomorrowIndexProvider.get();
+    intimacyDatePeriodRepository.preferences = buildContextHelperSeventh();
     // This is the only intimacy repository here whose lastSavedTimeRepository comes from a helper
     // (buildCacheSourceFourth). The others each wrap a new NotePreferences.
-    intimacyDatePeriodRepository.lastSavedTimeRepository = buildCacheSourceFourth();
+    intimacyDatePeriodRepository.helper = buildCacheSourceFourth();
     instance.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
     instance.periodRepository = createPeriodRepositoryThree();
     HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
-    hopeTypeHistoryRepository.apiService = appComponent.tomorrowIndexProvider.get();
+    hopeTypeHistoryRepository.dataSource = appComponent.tomorrowIndexProvider.get();
     instance.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
     // A new UserChargeStatusRepository is built on each call. It reads charge state through
     // createDataSourceQuaternary.
@@ -9512,30 +9542,30 @@ public final class ActivityInjector3 implements Injector {
 
   public ProfileRepository newProfileRepository5() {
     ProfileRepository instance = new ProfileRepository();
-    instance.profileDataSource = new ProfileRepository2(appComponent.appDatabaseProvider.get());
-    instance.apiService = appComponent.tomorrowIndexProvider.get();
-    instance.userModePreferences = new UserModePreferences(contextProvider.get());
-    instance.profileMapper = new ProfileMapper();
-    instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
-    instance.firebaseRemoteConfig = appComponent.firebaseRemoteConfigProvider.get();
+    instance.database = new ProfileRepository2(appComponent.appDatabaseProvider.get());
+    instance.profileApi = appComponent.tomorrowIndexProvider.get();
+    instance.preferences = new UserModePreferences(contextProvider.get());
+    instance.userModeApi = new ProfileMapper();
+    instance.analytics = appComponent.firebaseAnalyticsProvider.get();
+    instance.remoteConfig = appComponent.firebaseRemoteConfigProvider.get();
     instance.lastModifiedTimeRepository = createLastModifiedRepositoryTwo();
-    instance.menstruationPreferences = createContextHelperAlt();
+    instance.suggestionApi = createContextHelperAlt();
     return instance;
   }
 
   public UserChargeStatusRepository newUserChargeStatusRepository5() {
     UserChargeStatusRepository instance = new UserChargeStatusRepository();
-    instance.billingApi = appComponent.billingApiProvider.get();
-    instance.appCoopApi = appComponent.userPreferencesProvider.get();
-    instance.chargeStatusMapper = new ChargeStatusMapper();
-    instance.chargeStatePreferences = createDataSourceSenary();
+    instance.chargeStatusLocalStore = appComponent.billingApiProvider.get();
+    instance.payInfoLocalStore = appComponent.userPreferencesProvider.get();
+    instance.userStatusApi = new ChargeStatusMapper();
+    instance.sharedPreferences = createDataSourceSenary();
     return instance;
   }
 
   public NotificationSettings newNotificationSettings5() {
     NotificationSettings instance = new NotificationSettings();
-    instance.chargeStatePreferences = new ChargeStatePreferences(contextProvider.get());
-    instance.settingsPreferences = new SettingsPreferences(contextProvider.get());
+    instance.sundaySettings = new ChargeStatePreferences(contextProvider.get());
+    instance.messageSettings = new SettingsPreferences(contextProvider.get());
     FirebaseAnalytics analytics = appComponent.firebaseAnalyticsProvider.get();
     return instance;
   }
@@ -9554,15 +9584,15 @@ public final class ActivityInjector3 implements Injector {
     instance.expectationRepository = buildExpectationRepositorySeventh();
     instance.stageRepository = buildStageRepositoryFourth();
     AveragePeriodCycleRepository averagePeriodCycleRepository = new AveragePeriodCycleRepository();
-    averagePeriodCycleRepository.apiService = appComponent.tomorrowIndexProvider.get();
-    averagePeriodCycleRepository.accountPreferences = new AccountPreferences(contextProvider.get());
-    averagePeriodCycleRepository.menstruationPreferences = buildContextHelperFifth();
-    averagePeriodCycleRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+    averagePeriodCycleRepository.apiClient = appComponent.tomorrowIndexProvider.get();
+    averagePeriodCycleRepository.sharedPreferencesHolder = new AccountPreferences(contextProvider.get());
+    averagePeriodCycleRepository.cycleCache = buildContextHelperFifth();
+    averagePeriodCycleRepository.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
     instance.averagePeriodCycleRepository = averagePeriodCycleRepository;
     instance.intimacyDatePeriodRepository = provideIntimacyDatePeriodRepositorySecondary();
     instance.periodRepository = createPeriodRepositoryOne();
     HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
-    hopeTypeHistoryRepository.apiService = appComponent.tomorrowIndexProvider.get();
+    hopeTypeHistoryRepository.dataSource = appComponent.tomorrowIndexProvider.get();
     instance.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
     instance.userChargeStatusRepository = newUserChargeStatusRepository1();
     return instance;
@@ -9587,30 +9617,30 @@ public final class ActivityInjector3 implements Injector {
 
   public ProfileRepository newProfileRepository6() {
     ProfileRepository instance = new ProfileRepository();
-    instance.profileDataSource = new ProfileRepository2(appComponent.appDatabaseProvider.get());
-    instance.apiService = appComponent.tomorrowIndexProvider.get();
-    instance.userModePreferences = new UserModePreferences(contextProvider.get());
-    instance.profileMapper = new ProfileMapper();
-    instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
-    instance.firebaseRemoteConfig = appComponent.firebaseRemoteConfigProvider.get();
+    instance.database = new ProfileRepository2(appComponent.appDatabaseProvider.get());
+    instance.profileApi = appComponent.tomorrowIndexProvider.get();
+    instance.preferences = new UserModePreferences(contextProvider.get());
+    instance.userModeApi = new ProfileMapper();
+    instance.analytics = appComponent.firebaseAnalyticsProvider.get();
+    instance.remoteConfig = appComponent.firebaseRemoteConfigProvider.get();
     instance.lastModifiedTimeRepository = createLastModifiedRepositoryThree();
-    instance.menstruationPreferences = createContextHelperSecond();
+    instance.suggestionApi = createContextHelperSecond();
     return instance;
   }
 
   public UserChargeStatusRepository newUserChargeStatusRepository6() {
     UserChargeStatusRepository instance = new UserChargeStatusRepository();
-    instance.billingApi = appComponent.billingApiProvider.get();
-    instance.appCoopApi = appComponent.userPreferencesProvider.get();
-    instance.chargeStatusMapper = new ChargeStatusMapper();
-    instance.chargeStatePreferences = new ChargeStatePreferences(contextProvider.get());
+    instance.chargeStatusLocalStore = appComponent.billingApiProvider.get();
+    instance.payInfoLocalStore = appComponent.userPreferencesProvider.get();
+    instance.userStatusApi = new ChargeStatusMapper();
+    instance.sharedPreferences = new ChargeStatePreferences(contextProvider.get());
     return instance;
   }
 
   public NotificationSettings newNotificationSettings6() {
     NotificationSettings instance = new NotificationSettings();
-    instance.chargeStatePreferences = buildPrefsHelperSecond();
-    instance.settingsPreferences = new SettingsPreferences(contextProvider.get());
+    instance.sundaySettings = buildPrefsHelperSecond();
+    instance.messageSettings = new SettingsPreferences(contextProvider.get());
     FirebaseAnalytics analytics = appComponent.firebaseAnalyticsProvider.get();
     return instance;
   }
@@ -9628,15 +9658,15 @@ public final class ActivityInjector3 implements Injector {
     instance.expectationRepository = createExpectationRepository();
     instance.stageRepository = buildStageRepositoryFifth();
     AveragePeriodCycleRepository averagePeriodCycleRepository = new AveragePeriodCycleRepository();
-    averagePeriodCycleRepository.apiService = appComponent.tomorrowIndexProvider.get();
-    averagePeriodCycleRepository.accountPreferences = new AccountPreferences(contextProvider.get());
-    averagePeriodCycleRepository.menstruationPreferences = buildContextHelperSixth();
-    averagePeriodCycleRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+    averagePeriodCycleRepository.apiClient = appComponent.tomorrowIndexProvider.get();
+    averagePeriodCycleRepository.sharedPreferencesHolder = new AccountPreferences(contextProvider.get());
+    averagePeriodCycleRepository.cycleCache = buildContextHelperSixth();
+    averagePeriodCycleRepository.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
     instance.averagePeriodCycleRepository = averagePeriodCycleRepository;
     instance.intimacyDatePeriodRepository = provideIntimacyDatePeriodRepositoryTertiary();
     instance.periodRepository = createPeriodRepositoryTwo();
     HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
-    hopeTypeHistoryRepository.apiService = appComponent.tomorrowIndexProvider.get();
+    hopeTypeHistoryRepository.dataSource = appComponent.tomorrowIndexProvider.get();
     instance.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
     instance.userChargeStatusRepository = newUserChargeStatusRepository2();
     return instance;
@@ -9661,30 +9691,30 @@ public final class ActivityInjector3 implements Injector {
 
   public ProfileRepository newProfileRepository7() {
     ProfileRepository instance = new ProfileRepository();
-    instance.profileDataSource = new ProfileRepository2(appComponent.appDatabaseProvider.get());
-    instance.apiService = appComponent.tomorrowIndexProvider.get();
-    instance.userModePreferences = new UserModePreferences(contextProvider.get());
-    instance.profileMapper = new ProfileMapper();
-    instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
-    instance.firebaseRemoteConfig = appComponent.firebaseRemoteConfigProvider.get();
+    instance.database = new ProfileRepository2(appComponent.appDatabaseProvider.get());
+    instance.profileApi = appComponent.tomorrowIndexProvider.get();
+    instance.preferences = new UserModePreferences(contextProvider.get());
+    instance.userModeApi = new ProfileMapper();
+    instance.analytics = appComponent.firebaseAnalyticsProvider.get();
+    instance.remoteConfig = appComponent.firebaseRemoteConfigProvider.get();
     instance.lastModifiedTimeRepository = createLastModifiedRepositoryFour();
-    instance.menstruationPreferences = createContextHelperThird();
+    instance.suggestionApi = createContextHelperThird();
     return instance;
   }
 
   public UserChargeStatusRepository newUserChargeStatusRepository7() {
     UserChargeStatusRepository instance = new UserChargeStatusRepository();
-    instance.billingApi = appComponent.billingApiProvider.get();
-    instance.appCoopApi = appComponent.userPreferencesProvider.get();
-    instance.chargeStatusMapper = new ChargeStatusMapper();
-    instance.chargeStatePreferences = buildPrefsHelperFirst();
+    instance.chargeStatusLocalStore = appComponent.billingApiProvider.get();
+    instance.payInfoLocalStore = appComponent.userPreferencesProvider.get();
+    instance.userStatusApi = new ChargeStatusMapper();
+    instance.sharedPreferences = buildPrefsHelperFirst();
     return instance;
   }
 
   public NotificationSettings newNotificationSettings7() {
     NotificationSettings instance = new NotificationSettings();
-    instance.chargeStatePreferences = new ChargeStatePreferences(contextProvider.get());
-    instance.settingsPreferences = new SettingsPreferences(contextProvider.get());
+    instance.sundaySettings = new ChargeStatePreferences(contextProvider.get());
+    instance.messageSettings = new SettingsPreferences(contextProvider.get());
     FirebaseAnalytics analytics = appComponent.firebaseAnalyticsProvider.get();
     return instance;
   }
@@ -9700,33 +9730,33 @@ public final class ActivityInjector3 implements Injector {
   public CycleUseCase newCycleUseCase6() {
     CycleUseCase instance = ProviderFactory2.newInstance();
     ExpectationRepository expectationRepository = new ExpectationRepository();
-    expectationRepository.localDataSource = new AppDatabaseHolderI(appComponent.appDatabaseProvider.get());
-    expectationRepository.apiService = appComponent.tomorrowIndexProvider.get();
-    expectationRepository.menstruationPreferences = createContextHelper2();
-    expectationRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+    expectationRepository.database = new AppDatabaseHolderI(appComponent.appDatabaseProvider.get());
+    expectationRepository.remoteSource = appComponent.tomorrowIndexProvider.get();
+    expectationRepository.localPreferences = createContextHelper2();
+    expectationRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
     instance.expectationRepository = expectationRepository;
     StageRepository stageRepository = new StageRepository();
-    stageRepository.localDataSource = new StageRepository2(appComponent.appDatabaseProvider.get());
-    stageRepository.apiService = appComponent.tomorrowIndexProvider.get();
-    stageRepository.menstruationPreferences = createContextHelper2();
-    stageRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+    stageRepository.cycleDataStore = new StageRepository2(appComponent.appDatabaseProvider.get());
+    stageRepository.stagePreference = appComponent.tomorrowIndexProvider.get();
+    stageRepository.stageLocalStore = createContextHelper2();
+    stageRepository.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
     instance.stageRepository = stageRepository;
     AveragePeriodCycleRepository averagePeriodCycleRepository = new AveragePeriodCycleRepository();
-    averagePeriodCycleRepository.apiService = appComponent.tomorrowIndexProvider.get();
-    averagePeriodCycleRepository.accountPreferences = new AccountPreferences(contextProvider.get());
-    averagePeriodCycleRepository.menstruationPreferences = createContextHelper2();
-    averagePeriodCycleRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+    averagePeriodCycleRepository.apiClient = appComponent.tomorrowIndexProvider.get();
+    averagePeriodCycleRepository.sharedPreferencesHolder = new AccountPreferences(contextProvider.get());
+    averagePeriodCycleRepository.cycleCache = createContextHelper2();
+    averagePeriodCycleRepository.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
     instance.averagePeriodCycleRepository = averagePeriodCycleRepository;
     IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
-    intimacyDatePeriodRepository.localDataSource = new AppDatabaseHolderL(appComponent.appDatabaseProvider.get());
-    intimacyDatePeriodRepository.logPreferences = new LogPreferences(contextProvider.get());
-    intimacyDatePeriodRepository.apiService = appComponent.tomorrowIndexProvider.get();
-    intimacyDatePeriodRepository.menstruationPreferences = createContextHelper2();
-    intimacyDatePeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+    intimacyDatePeriodRepository.database = new AppDatabaseHolderL(appComponent.appDatabaseProvider.get());
+    intimacyDatePeriodRepository.dataStore = new LogPreferences(contextProvider.get());
+    intimacyDatePeriodRepository.apiClient = appComponent.tomorrowIndexProvider.get();
+    intimacyDatePeriodRepository.preferences = createContextHelper2();
+    intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
     instance.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
     instance.periodRepository = createPeriodRepositoryFour();
     HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
-    hopeTypeHistoryRepository.apiService = appComponent.tomorrowIndexProvider.get();
+    hopeTypeHistoryRepository.dataSource = appComponent.tomorrowIndexProvider.get();
     instance.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
     instance.userChargeStatusRepository = newUserChargeStatusRepository4();
     return instance;
@@ -9961,4 +9991,453 @@ public final class ActivityInjector3 implements Injector {
         FirebaseAnalytics analytics = appComponent.firebaseAnalyticsProvider.get();
         return repository;
     }
+
+
+
+    // Builds the dependencies of the calendar input activity and the calendar panel dialog.
+    // Members used here but declared elsewhere in this class:
+    //   public DashboardUseCase createRecordServiceG()
+    //   public jp.co.velmetia.android.solvonor.infra.repository.WeightRepository createHistoryRepositoryI()
+    //   public jp.co.velmetia.android.solvonor.infra.repository.WeightRepository createHistoryRepositoryJ()
+    //   public LastModifiedTimeRepository createLastModifiedTimeRepositoryL()
+    //   public LastModifiedTimeRepository createLastModifiedTimeRepositoryM()
+    //   public jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository createPeriodHelperM()
+    //   public jp.co.velmetia.android.solvonor.infra.repository.CustomProfileRepository createQueryRepositoryTwo()
+    //   public PeriodRepository createPeriodRepositoryTwo()
+    //   public PeriodRepository createPeriodRepositoryThree()
+    //   public ChargeDependencies createUseCaseThree()
+    //   public CalendarInputRepositories createBundleThree()
+    //   public jp.co.velmetia.android.solvonor.infra.repository.CustomProfileRepository createQueryRepositoryFour()
+    //   public CalendarInputRepositories createBundleFour()
+    //   public jp.co.velmetia.android.solvonor.infra.repository.PurposeRepository createDatabaseRepository()
+    //   public IntimacyDatePeriodRepository provideIntimacyDatePeriodRepositoryTertiary()
+    //   public ChargeStatePreferences createDataSourceTertiary()
+    //   public jp.co.velmetia.android.solvonor.infra.repository.DailyEventRepository provideEventRepositoryQuinary()
+    //   public LunaLinkInfoRepository provideLunaLinkInfoRepositoryQuinary()
+    //   public jp.co.velmetia.android.solvonor.infra.repository.DailyEventRepository buildRecordRepositorySecond()
+    //   public StageRepository buildStageRepositoryThird()
+    //   public AveragePeriodCycleRepository buildAveragePeriodCycleRepositoryFourth()
+    //   public jp.co.velmetia.android.solvonor.infra.repository.LastSavedTimeRepository buildCacheSourceFourth()
+    //   public StageRepository buildStageRepositoryFifth()
+    //   public MenstruationController buildSyncTaskSixth()
+    //   public MenstruationPreferences buildContextHelperSeventh()
+    //   public ExpectationRepository createExpectationRepository()
+    //   public ExpectationRepository createExpectationRepositoryAlt()
+    //   public CalendarRepository createCalendarRepositorySecond()
+    //   public CalendarRepository createCalendarRepositoryThird()
+    //   public OnboardingPreferences createLocalHelperFifth()
+    //   public jp.co.velmetia.android.solvonor.infra.repository.NotificationSettings createAnalyticsSource()
+    //   public ProfileRepository createProfileRepositoryB2()
+    //   public jp.co.velmetia.android.solvonor.infra.repository.NotificationSettings createAnalyticsSourceB()
+    //   public ProfileRepository createProfileRepositoryC2()
+    //   public UserChargeStatusRepository createUserChargeStatusRepositoryC()
+    //   public CycleUseCase createAveragePeriodBundle()
+    //   public DevicePreferences createLocalDataSourceF2()
+    //   public jp.co.velmetia.android.solvonor.infra.repository.PrescriptionRepository createRepositoryBundleK4()
+    //   public CycleUseCase createHopeBundleB()
+    //   public jp.co.velmetia.android.solvonor.infra.repository.PrescriptionRepository provideAltRepository()
+
+    /**
+     * Injects a CalendarInputActivity with its unauthorized error handler, its activity
+     * dependencies, its calendar input state and five values taken straight from the graph. The
+     * target must be a CalendarInputActivity; any other type throws ClassCastException at the
+     * cast. Each collaborator is requested from its factory method at every use rather than reused
+     * from a local, so any sharing between consumers is decided by those factory methods.
+     */
+    private final void injectCalendarInputActivity(Object target) {
+        CalendarInputActivity activity = (CalendarInputActivity) target;
+        UnauthorizedErrorHandler errorHandler = new UnauthorizedErrorHandler();
+        DispatchAdapter session = new DispatchAdapter(1, false);
+        session.delegate = createAnalyticsSourceB();
+        errorHandler.session = session;
+        ApiDependencies apiDependencies = new ApiDependencies();
+        apiDependencies.preferenceStatusRepository = createPeriodHelperM();
+        apiDependencies.userChargeStatusRepository = createUserChargeStatusRepositoryC();
+        errorHandler.userRepository = apiDependencies;
+        LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
+        linkCacheLoader.linkInfoRepository = provideLunaLinkInfoRepositoryQuinary();
+        // The loader and the activity dependencies each get their own holder, built the same way;
+        // the two are separate objects.
+        android.support.v4.media.b_2 mediaBrowser = new android.support.v4.media.b_2(15, false);
+        Context context = (Context) contextProvider.get();
+        mediaBrowser.b = new TempPreferences(context, 9);
+        linkCacheLoader.mediaBrowser = mediaBrowser;
+        linkCacheLoader.calendarRepository = createCalendarRepositoryThird();
+        linkCacheLoader.stats = new ProfileMapper();
+        AppGraph graph = appComponent;
+        linkCacheLoader.examRepository = (NoticeChecker) graph.mifMoveNoticeProcessingProvider.get();
+        Context schedulerContext = (Context) contextProvider.get();
+        ProfileRepository schedulerProfileRepository = createProfileRepositoryC2();
+        NotificationSettings notificationSettings = createAnalyticsSourceB();
+        ExpectationRepository schedulerExpectationRepository = createExpectationRepositoryAlt();
+        SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
+        AppDatabase database = (AppDatabase) graph.appDatabaseProvider.get();
+        slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(database);
+        slimmingPeriodRepository.apiClient = (ApiService) graph.apiServiceProvider.get();
+        slimmingPeriodRepository.settings = buildContextHelperSeventh();
+        slimmingPeriodRepository.localStore = buildCacheSourceFourth();
+        PeriodRepository schedulerPeriodRepository = createPeriodRepositoryThree();
+        PreferenceStatusRepository schedulerPreferenceStatusRepository = createPeriodHelperM();
+        // The ReminderScheduler goes into the field named cycleRepository, and the graph's
+        // NotificationScheduler goes into periodRepository. The types, not the field names, decide
+        // what each holds.
+        linkCacheLoader.cycleRepository = new ReminderScheduler(schedulerContext, schedulerProfileRepository,
+                notificationSettings, schedulerExpectationRepository, slimmingPeriodRepository,
+                schedulerPeriodRepository, schedulerPreferenceStatusRepository);
+        linkCacheLoader.periodRepository = (NotificationScheduler) graph.notificationSchedulerProvider.get();
+        DeviceTokenApi deviceTokenApi = (DeviceTokenApi) graph.deviceTokenApiProvider.get();
+        DevicePreferences devicePreferences = createLocalDataSourceF2();
+        DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
+        ConfigMapper configMapper = new ConfigMapper();
+        ProfileRepository articleProfileRepository = createProfileRepositoryC2();
+        UserChargeStatusRepository articleChargeStatusRepository = createUserChargeStatusRepositoryC();
+        DevicePreferences articleDevicePreferences = createLocalDataSourceF2();
+        ApiDependencies articleApiDependencies = new ApiDependencies();
+        articleApiDependencies.preferenceStatusRepository = createPeriodHelperM();
+        articleApiDependencies.userChargeStatusRepository = createUserChargeStatusRepositoryC();
+        linkCacheLoader.articleRepository = new ItemListController(deviceTokenRepository, configMapper,
+                articleProfileRepository, articleChargeStatusRepository, articleDevicePreferences,
+                articleApiDependencies);
+        linkCacheLoader.adRepository = createPeriodHelperM();
+        linkCacheLoader.context = (Context) contextProvider.get();
+        // The loader is attached only after every one of its fields has been set above.
+        errorHandler.settingsGateway = linkCacheLoader;
+        OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
+        onetimeTokenRepository.apiClient = (OneTimeTokenApi) graph.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.profileRepository = createProfileRepositoryC2();
+        onetimeTokenRepository.devicePreferences = createLocalDataSourceF2();
+        DevicePreferences tokenDevicePreferences = createLocalDataSourceF2();
+        errorHandler.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, tokenDevicePreferences);
+        errorHandler.preferenceStore = createBundleFour();
+        // The handler is complete at this point, with session, userRepository, settingsGateway,
+        // notifier and preferenceStore all set.
+        activity.unauthorizedErrorHandler = errorHandler;
+        activity.versionUpSetup = (VersionUpSetup) graph.versionUpSetupProvider.get();
+        activity.headerData = (InAppMessagingDisplay) graph.inAppMessagingDisplayProvider.get();
+        activity.syncCoordinator = (SyncCoordinator) graph.syncCoordinatorProvider.get();
+        // This reads the same provider as the loader's noticeChecker; whether both get one
+        // instance depends on that provider's scope.
+        activity.noticeChecker = (NoticeChecker) graph.mifMoveNoticeProcessingProvider.get();
+        activity.noticeComponent = (NoticeComponent) graph.noticeModifyProcessingProvider.get();
+        ActivityDependenciesTwo activityDependencies = new ActivityDependenciesTwo(0);
+        createProfileRepositoryC2();
+        createExpectationRepositoryAlt();
+        android.support.v4.media.b_2 mediaHolder = new android.support.v4.media.b_2(15, false);
+        Context mediaContext = (Context) contextProvider.get();
+        mediaHolder.b = new TempPreferences(mediaContext, 9);
+        activityDependencies.mediaHolder = mediaHolder;
+        activityDependencies.lunaLinkInfoRepository = provideLunaLinkInfoRepositoryQuinary();
+        Context calendarContext = (Context) contextProvider.get();
+        ProfileRepository calendarProfileRepository = createProfileRepositoryC2();
+        UserChargeStatusRepository calendarChargeStatusRepository = createUserChargeStatusRepositoryC();
+        LunaLinkInfoRepository calendarLunaLinkInfoRepository = provideLunaLinkInfoRepositoryQuinary();
+        PreferenceStatusRepository calendarPreferenceStatusRepository = createPeriodHelperM();
+        CustomProfileRepository calendarCustomProfileRepository = createQueryRepositoryFour();
+        PurposeRepository calendarPurposeRepository = createDatabaseRepository();
+        StageRepository calendarStageRepository = buildStageRepositoryThird();
+        ExpectationRepository calendarExpectationRepository = createExpectationRepositoryAlt();
+        PeriodRepository calendarPeriodRepository = createPeriodRepositoryThree();
+        AveragePeriodCycleRepository calendarAveragePeriodCycleRepository = buildAveragePeriodCycleRepositoryFourth();
+        PrescriptionRepository calendarPrescriptionRepository = provideAltRepository();
+        ClinicApi calendarClinicApi = (ClinicApi) graph.clinicApiProvider.get();
+        // Every MedicalExamSubmitter in this method gets a freshly built CityRepository over the
+        // clinic API; none of them are shared.
+        CityRepository calendarCityRepository = new CityRepository(calendarClinicApi);
+        MedicalExamSubmitter calendarMedicalExamSubmitter = new MedicalExamSubmitter(calendarPrescriptionRepository,
+                calendarCityRepository);
+        DashboardUseCase calendarDashboardUseCase = createRecordServiceG();
+        Context calendarPregnancyContext = (Context) contextProvider.get();
+        // This preferences chain is built again for the params builder further down, and the two
+        // RepositoryHolder instances are distinct.
+        PregnancyPreferences calendarPregnancyPreferences = new PregnancyPreferences(calendarPregnancyContext);
+        PreferencesRepository calendarPreferencesRepository = new PreferencesRepository(calendarPregnancyPreferences);
+        RepositoryHolder calendarRepositoryHolder = new RepositoryHolder(calendarPreferencesRepository);
+        activityDependencies.calendarUseCase = new CalendarUseCase(calendarContext, calendarProfileRepository,
+                calendarChargeStatusRepository, calendarLunaLinkInfoRepository, calendarPreferenceStatusRepository,
+                calendarCustomProfileRepository, calendarPurposeRepository, calendarStageRepository,
+                calendarExpectationRepository, calendarPeriodRepository, calendarAveragePeriodCycleRepository,
+                calendarMedicalExamSubmitter, calendarDashboardUseCase, calendarRepositoryHolder);
+        // Reads the companion so that the sender class is initialized first.
+        Object analyticsCompanion = AnalyticsEventSender.Companion;
+        Context analyticsContext = (Context) contextProvider.get();
+        FirebaseAnalytics analytics = (FirebaseAnalytics) graph.firebaseAnalyticsProvider.get();
+        activityDependencies.analyticsEventSender = new AnalyticsEventSender(analyticsContext, analytics);
+        activity.activityDependencies = activityDependencies;
+        Context stateContext = (Context) contextProvider.get();
+        ApiService bbtApiService = (ApiService) graph.apiServiceProvider.get();
+        BbtRepository bbtRepository = new BbtRepository(bbtApiService);
+        WeightRepository weightRepository = createHistoryRepositoryI();
+        ApiService fatApiService = (ApiService) graph.apiServiceProvider.get();
+        AppDatabase fatDatabase = (AppDatabase) graph.appDatabaseProvider.get();
+        DispatchAdapter fatDispatchAdapter = new DispatchAdapter(fatDatabase);
+        LastModifiedTimeRepository fatLastModifiedTimeRepository = createLastModifiedTimeRepositoryM();
+        FatRepository fatRepository = new FatRepository(fatApiService, fatDispatchAdapter,
+                fatLastModifiedTimeRepository);
+        ApiService recordApiService = (ApiService) graph.apiServiceProvider.get();
+        RecordRepository recordRepository = new RecordRepository(recordApiService);
+        PeriodRepository interactorPeriodRepository = createPeriodRepositoryThree();
+        DailyEventRepository dailyEventRepository = buildRecordRepositorySecond();
+        ProfileRepository interactorProfileRepository = createProfileRepositoryC2();
+        PreferenceStatusRepository interactorPreferenceStatusRepository = createPeriodHelperM();
+        UserChargeStatusRepository interactorChargeStatusRepository = createUserChargeStatusRepositoryC();
+        CalendarInputInteractor calendarInputInteractor = new CalendarInputInteractor(bbtRepository, weightRepository,
+                fatRepository, recordRepository, interactorPeriodRepository, dailyEventRepository,
+                interactorProfileRepository, interactorPreferenceStatusRepository, interactorChargeStatusRepository);
+        CalendarInputRepositories stateRepositories = createBundleFour();
+        Context tempContext = (Context) contextProvider.get();
+        // TempPreferences is built four times in this method with different second arguments (9,
+        // 0, 7, 8). Each value belongs with the consumer it is passed to.
+        TempPreferences tempPreferences = new TempPreferences(tempContext, 0);
+        ApiHolder apiHolder = new ApiHolder(tempPreferences);
+        android.support.v4.media.b_2 apiHolderWrapper = new android.support.v4.media.b_2(apiHolder, 4);
+        MenstruationController menstruationController = buildSyncTaskSixth();
+        Context typeContext = (Context) contextProvider.get();
+        TempPreferences typePreferences = new TempPreferences(typeContext, 7);
+        ApiHolder typeApiHolder = new ApiHolder(typePreferences);
+        CalendarInputRepositories typeRepositories = createBundleFour();
+        TypeValue typeValue = new TypeValue(typeApiHolder, 13, typeRepositories, false);
+        Context hopeContext = (Context) contextProvider.get();
+        TempPreferences hopePreferences = new TempPreferences(hopeContext, 8);
+        ApiHolder hopeApiHolder = new ApiHolder(hopePreferences);
+        ExpectationRepository hopeExpectationRepository = createExpectationRepositoryAlt();
+        CalendarInputRepositories hopeRepositories = createBundleFour();
+        HopeDialogChecker hopeDialogChecker = new HopeDialogChecker(hopeApiHolder, hopeExpectationRepository,
+                hopeRepositories);
+        ProfileRepository stageProfileRepository = createProfileRepositoryC2();
+        Context cycleContext = (Context) contextProvider.get();
+        CyclePreferences cyclePreferences = new CyclePreferences(cycleContext);
+        CyclePreferenceRepository cyclePreferenceRepository = new CyclePreferenceRepository(cyclePreferences);
+        StageRepository stageRepository = buildStageRepositoryThird();
+        ExpectationRepository stageExpectationRepository = createExpectationRepositoryAlt();
+        AveragePeriodCycleRepository stageAveragePeriodCycleRepository = buildAveragePeriodCycleRepositoryFourth();
+        CalendarInputRepositories stageRepositories = createBundleFour();
+        CycleStageUseCase cycleStageUseCase = new CycleStageUseCase(stageProfileRepository,
+                cyclePreferenceRepository, stageRepository, stageExpectationRepository,
+                stageAveragePeriodCycleRepository, stageRepositories);
+        // Reads the companion so that the policy class is initialized first.
+        Object dialogPolicyCompanion = DialogPolicy.Companion;
+        PreferenceStatusRepository policyPreferenceStatusRepository = createPeriodHelperM();
+        UserChargeStatusRepository policyChargeStatusRepository = createUserChargeStatusRepositoryC();
+        ProfileRepository policyProfileRepository = createProfileRepositoryC2();
+        HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
+        hopeTypeHistoryRepository.dataSource = (ApiService) graph.apiServiceProvider.get();
+        PrescriptionRepository policyPrescriptionRepository = provideAltRepository();
+        LastModifiedTimeRepository policyLastModifiedTimeRepository = createLastModifiedTimeRepositoryM();
+        PrescriptionRepository examPrescriptionRepository = provideAltRepository();
+        ClinicApi examClinicApi = (ClinicApi) graph.clinicApiProvider.get();
+        CityRepository examCityRepository = new CityRepository(examClinicApi);
+        MedicalExamSubmitter policyMedicalExamSubmitter = new MedicalExamSubmitter(examPrescriptionRepository,
+                examCityRepository);
+        CalendarInputRepositories policyRepositories = createBundleFour();
+        ForecastApi forecastApi = (ForecastApi) graph.forecastApiProvider.get();
+        LinkRepository linkRepository = new LinkRepository(forecastApi);
+        PeriodRepository forecastPeriodRepository = createPeriodRepositoryThree();
+        Context eventContext = (Context) contextProvider.get();
+        EventPreferences eventPreferences = new EventPreferences(eventContext);
+        EventPreferenceRepository eventPreferenceRepository = new EventPreferenceRepository(eventPreferences);
+        UserChargeStatusRepository forecastChargeStatusRepository = createUserChargeStatusRepositoryC();
+        // This state object is used only as an argument to DialogPolicy.
+        PregnancyForecastState pregnancyForecastState = new PregnancyForecastState(linkRepository,
+                forecastPeriodRepository, eventPreferenceRepository, forecastChargeStatusRepository);
+        Context preferencesContext = (Context) contextProvider.get();
+        NullChecks.checkParameter(preferencesContext, "context");
+        // Opens the shared preferences file and records its name.
+        preferencesContext.getSharedPreferences("Preferences", 0);
+        PreferenceRegistry.names.add("Preferences");
+        MenstruationController policyMenstruationController = buildSyncTaskSixth();
+        DialogPolicy dialogPolicy = new DialogPolicy(policyPreferenceStatusRepository, policyChargeStatusRepository,
+                policyProfileRepository, hopeTypeHistoryRepository, policyPrescriptionRepository,
+                policyLastModifiedTimeRepository, policyMedicalExamSubmitter, policyRepositories,
+                pregnancyForecastState, policyMenstruationController);
+        CalendarInputRepositories paramsRepositories = createBundleFour();
+        CycleUseCase cycleUseCase = createAveragePeriodBundle();
+        ProfileRepository chargeProfileRepository = createProfileRepositoryC2();
+        CustomProfileRepository chargeCustomProfileRepository = createQueryRepositoryFour();
+        PurposeRepository chargePurposeRepository = createDatabaseRepository();
+        PeriodRepository chargePeriodRepository = createPeriodRepositoryThree();
+        LastModifiedTimeRepository chargeLastModifiedTimeRepository = createLastModifiedTimeRepositoryM();
+        ClinicApi chargeClinicApi = (ClinicApi) graph.clinicApiProvider.get();
+        CityRepository chargeCityRepository = new CityRepository(chargeClinicApi);
+        // Built inline for the activity, whereas the panel takes its ChargeDependencies from
+        // createUseCaseThree().
+        ChargeDependencies chargeDependencies = new ChargeDependencies(chargeProfileRepository,
+                chargeCustomProfileRepository, chargePurposeRepository, chargePeriodRepository,
+                chargeLastModifiedTimeRepository, chargeCityRepository);
+        PrescriptionRepository paramsPrescriptionRepository = provideAltRepository();
+        ClinicApi paramsClinicApi = (ClinicApi) graph.clinicApiProvider.get();
+        CityRepository paramsCityRepository = new CityRepository(paramsClinicApi);
+        MedicalExamSubmitter paramsMedicalExamSubmitter = new MedicalExamSubmitter(paramsPrescriptionRepository,
+                paramsCityRepository);
+        Context paramsContext = (Context) contextProvider.get();
+        DailyEventRepository periodSourceEventRepository = buildRecordRepositorySecond();
+        PeriodRepository periodSourcePeriodRepository = createPeriodRepositoryThree();
+        DailyEventPeriodSource dailyEventPeriodSource = new DailyEventPeriodSource(periodSourceEventRepository,
+                periodSourcePeriodRepository);
+        DashboardUseCase dashboardUseCase = createRecordServiceG();
+        Context pregnancyContext = (Context) contextProvider.get();
+        PregnancyPreferences pregnancyPreferences = new PregnancyPreferences(pregnancyContext);
+        PreferencesRepository preferencesRepository = new PreferencesRepository(pregnancyPreferences);
+        RepositoryHolder repositoryHolder = new RepositoryHolder(preferencesRepository);
+        CalendarRepository paramsCalendarRepository = createCalendarRepositoryThird();
+        DfpParamsBuilder dfpParamsBuilder = new DfpParamsBuilder(paramsRepositories, cycleUseCase, chargeDependencies,
+                paramsMedicalExamSubmitter, paramsContext, dailyEventPeriodSource, dashboardUseCase, repositoryHolder,
+                paramsCalendarRepository);
+        AppCoopApi appCoopApi = (AppCoopApi) graph.appCoopApiProvider.get();
+        Context goalContext = (Context) contextProvider.get();
+        GoalPreferences goalPreferences = new GoalPreferences(goalContext);
+        SettingsRepository settingsRepository = new SettingsRepository(appCoopApi,
+                goalPreferences);
+        ProfileRepository sharingProfileRepository = createProfileRepositoryC2();
+        UserChargeStatusRepository sharingChargeStatusRepository = createUserChargeStatusRepositoryC();
+        CalendarInputRepositories sharingRepositories = createBundleFour();
+        DataSharingManager dataSharingManager = new DataSharingManager(settingsRepository, sharingProfileRepository,
+                sharingChargeStatusRepository, sharingRepositories);
+        // Built last. All eleven of its arguments are created above, and it is the final field set
+        // on the activity.
+        activity.calendarInputState = new CalendarInputState(stateContext, calendarInputInteractor, stateRepositories,
+                apiHolderWrapper, menstruationController, typeValue, hopeDialogChecker, cycleStageUseCase, dialogPolicy,
+                dfpParamsBuilder, dataSharingManager);
+    }
+
+
+    /**
+     * Wires the calendar panel dialog's CalendarPanelPresenter with its repository holder,
+     * repositories, params builder and date range. The target must be a
+     * CalendarPanelDialogFragment; any other type throws ClassCastException at the cast. The
+     * factory variants called here (Two, B2, J, L, Quinary, Second, Fifth, Tertiary, K4, B, Three)
+     * do not overlap with those used for the activity, so keep the two sets apart when editing
+     * either method.
+     */
+    private final void injectCalendarPanelDialogFragment(Object target) {
+        CalendarPanelDialogFragment fragment = (CalendarPanelDialogFragment) target;
+        PeriodRepository periodRepository = createPeriodRepositoryTwo();
+        AppGraph graph = appComponent;
+        ApiService bbtApiService = (ApiService) graph.apiServiceProvider.get();
+        BbtRepository bbtRepository = new BbtRepository(bbtApiService);
+        WeightRepository weightRepository = createHistoryRepositoryJ();
+        ApiService fatApiService = (ApiService) graph.apiServiceProvider.get();
+        AppDatabase database = (AppDatabase) graph.appDatabaseProvider.get();
+        DispatchAdapter fatDispatchAdapter = new DispatchAdapter(database);
+        LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepositoryL();
+        FatRepository fatRepository = new FatRepository(fatApiService,
+                fatDispatchAdapter, lastModifiedTimeRepository);
+        DailyEventRepository dailyEventRepository = provideEventRepositoryQuinary();
+        ApiService recordApiService = (ApiService) graph.apiServiceProvider.get();
+        RecordRepository recordRepository = new RecordRepository(recordApiService);
+        ProfileRepository profileRepository = createProfileRepositoryB2();
+        RepositoryHub repositoryHub = new RepositoryHub(periodRepository,
+                bbtRepository, weightRepository, fatRepository, dailyEventRepository, recordRepository, profileRepository);
+        PeriodRepository holderPeriodRepository = createPeriodRepositoryTwo();
+        ProfileRepository holderProfileRepository = createProfileRepositoryB2();
+        CalendarRepositoryHolder calendarRepositoryHolder = new CalendarRepositoryHolder(repositoryHub,
+                holderPeriodRepository, holderProfileRepository);
+        CalendarRepository calendarRepository = createCalendarRepositorySecond();
+        ExpectationRepository expectationRepository = createExpectationRepository();
+        PeriodRepository loaderPeriodRepository = createPeriodRepositoryTwo();
+        IntimacyDatePeriodRepository intimacyDatePeriodRepository = provideIntimacyDatePeriodRepositoryTertiary();
+        StageRepository stageRepository = buildStageRepositoryFifth();
+        ProfileRepository loaderProfileRepository = createProfileRepositoryB2();
+        NotificationSettings notificationSettings = createAnalyticsSource();
+        // Built inline here with its onboardingPreferences set, whereas the activity takes its
+        // PreferenceStatusRepository from createPeriodHelperM().
+        PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
+        preferenceStatusRepository.preferences = createLocalHelperFifth();
+        PrescriptionRepository prescriptionRepository = createRepositoryBundleK4();
+        ClinicApi clinicApi = (ClinicApi) graph.clinicApiProvider.get();
+        CityRepository cityRepository = new CityRepository(clinicApi);
+        MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(prescriptionRepository, cityRepository);
+        CycleUseCase loaderCycleUseCase = createHopeBundleB();
+        CalendarInputRepositories loaderRepositories = createBundleThree();
+        Context context = (Context) contextProvider.get();
+        // This loader is used only for its profileRepository in the day-count check below; it is
+        // never stored on the presenter.
+        CalendarViewDataLoader calendarViewDataLoader = new CalendarViewDataLoader(calendarRepository,
+                expectationRepository, loaderPeriodRepository, intimacyDatePeriodRepository, stageRepository,
+                loaderProfileRepository, notificationSettings, preferenceStatusRepository,
+                medicalExamSubmitter, loaderCycleUseCase, loaderRepositories, context);
+        // This instance goes to the presenter and also feeds the day-count check below.
+        // paramsRepositories is a separate call made for the params builder.
+        CalendarInputRepositories repositories = createBundleThree();
+        CalendarInputRepositories paramsRepositories = createBundleThree();
+        CycleUseCase paramsCycleUseCase = createHopeBundleB();
+        ChargeDependencies chargeDependencies = createUseCaseThree();
+        PrescriptionRepository paramsPrescriptionRepository = createRepositoryBundleK4();
+        ClinicApi paramsClinicApi = (ClinicApi) graph.clinicApiProvider.get();
+        CityRepository paramsCityRepository = new CityRepository(paramsClinicApi);
+        MedicalExamSubmitter paramsMedicalExamSubmitter = new MedicalExamSubmitter(paramsPrescriptionRepository,
+                paramsCityRepository);
+        Context paramsContext = (Context) contextProvider.get();
+        DailyEventRepository periodSourceEventRepository = provideEventRepositoryQuinary();
+        PeriodRepository periodSourcePeriodRepository = createPeriodRepositoryTwo();
+        DailyEventPeriodSource dailyEventPeriodSource = new DailyEventPeriodSource(periodSourceEventRepository,
+                periodSourcePeriodRepository);
+        LocalSettingsRepository localSettingsRepository = new LocalSettingsRepository();
+        Context settingsContext = (Context) contextProvider.get();
+        localSettingsRepository.preferences = new LocalSettingsPreferences(settingsContext);
+        CustomProfileRepository customProfileRepository = createQueryRepositoryTwo();
+        PeriodRepository dashboardPeriodRepository = createPeriodRepositoryTwo();
+        ApiService historyApiService = (ApiService) graph.apiServiceProvider.get();
+        AppDatabase historyDatabase = (AppDatabase) graph.appDatabaseProvider.get();
+        AppDatabaseHolderJ databaseHolder = new AppDatabaseHolderJ(historyDatabase);
+        ChargeStatePreferences chargeStatePreferences = createDataSourceTertiary();
+        LastModifiedTimeRepository historyLastModifiedTimeRepository = createLastModifiedTimeRepositoryL();
+        HistorySyncRepository historySyncRepository = new HistorySyncRepository(historyApiService,
+                databaseHolder, chargeStatePreferences, historyLastModifiedTimeRepository);
+        WeightRepository dashboardWeightRepository = createHistoryRepositoryJ();
+        CycleUseCase dashboardCycleUseCase = createHopeBundleB();
+        ProfileRepository dashboardProfileRepository = createProfileRepositoryB2();
+        // Built inline for the panel, whereas the activity takes its DashboardUseCase from
+        // createRecordServiceG().
+        DashboardUseCase dashboardUseCase = new DashboardUseCase(localSettingsRepository, customProfileRepository,
+                dashboardPeriodRepository, historySyncRepository, dashboardWeightRepository, dashboardCycleUseCase,
+                dashboardProfileRepository);
+        Context pregnancyContext = (Context) contextProvider.get();
+        PregnancyPreferences pregnancyPreferences = new PregnancyPreferences(pregnancyContext);
+        PreferencesRepository preferencesRepository = new PreferencesRepository(pregnancyPreferences);
+        RepositoryHolder repositoryHolder = new RepositoryHolder(preferencesRepository);
+        CalendarRepository paramsCalendarRepository = createCalendarRepositorySecond();
+        DfpParamsBuilder dfpParamsBuilder = new DfpParamsBuilder(paramsRepositories, paramsCycleUseCase,
+                chargeDependencies, paramsMedicalExamSubmitter, paramsContext, dailyEventPeriodSource, dashboardUseCase,
+                repositoryHolder, paramsCalendarRepository);
+        Context presenterContext = (Context) contextProvider.get();
+        NullChecks.checkParameter(presenterContext, "context");
+        CalendarPanelPresenter calendarPanelPresenter = new CalendarPanelPresenter();
+        calendarPanelPresenter.holder = calendarRepositoryHolder;
+        calendarPanelPresenter.repositories = repositories;
+        calendarPanelPresenter.paramsBuilder = dfpParamsBuilder;
+        calendarPanelPresenter.context = presenterContext;
+        // A LinkedHashMap keeps entries in insertion order when iterated.
+        calendarPanelPresenter.entries = new LinkedHashMap<>();
+        calendarPanelPresenter.helper = new ActionHelper();
+        calendarPanelPresenter.cancellable = new AsyncCancellable(0);
+        // The panel covers 73 days around today unless either status is set, then 13 days.
+        int dayCount = !repositories.statusSource.loadStatus().isActive()
+                && !calendarViewDataLoader.profileRepository.loadProfile().isSet() ? 73 : 13;
+        LocalDate today = LocalDate.now();
+        // Integer division happens before widening to long: 73 gives 36 and 13 gives 6, so the odd
+        // day is dropped from each half.
+        long halfCount = dayCount / 2;
+        LocalDate startDate = today.minusMonths(halfCount);
+        // LocalDate.G() is called again here instead of reusing today, so the start and end dates
+        // each come from their own call.
+        LocalDate endDate = LocalDate.now().plusMonths(halfCount);
+        calendarPanelPresenter.startDate = startDate.withDayOfMonth(1);
+        calendarPanelPresenter.endDate = endDate.withDayOfMonth(endDate.lengthOfMonth());
+        fragment.presenter = calendarPanelPresenter;
+        // Called only after fragment.presenter has been set. The activity injector makes no such
+        // call.
+        AppGraph.onInjected(graph);
+    }
+
+
+  public UserChargeStatusRepository createUserChargeStatusRepositoryC() {
+    UserChargeStatusRepository repository = new UserChargeStatusRepository();
+    AppComponentImpl component = appComponent;
+    repository.chargeStatusLocalStore = (BillingApi) component.billingApiProvider.get();
+    repository.payInfoLocalStore = (AppCoopApi) component.userPreferencesProvider.get();
+    repository.userStatusApi = new ChargeStatusMapper();
+    // Like the unsuffixed variant, this takes its preferences from a helper, here the E one.
+    repository.sharedPreferences = createChargeStatePreferencesE();
+    return repository;
+  }
 }

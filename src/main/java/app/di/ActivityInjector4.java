@@ -368,7 +368,7 @@ public final class ActivityInjector4 implements MembersInjector {
      * Every Context handed to the screens comes from get() on this provider. It is called again at
      * each use rather than once per method.
      */
-    public final ContextProvider<Context> contextProvider;
+    public final I4.a_2<Context> contextProvider;
     /**
      * The value is stored from the constructor argument as is and is not range-checked.
      * It selects which target type inject wires. 0 to 28 have their own branches, and any other
@@ -387,123 +387,123 @@ public final class ActivityInjector4 implements MembersInjector {
         switch (i) {
             case 1:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.createContextProvider(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 2:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.createContextProvider(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 3:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.createContextProvider(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 4:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.createContextProvider(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 5:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.createContextProvider(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 6:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.createContextProvider(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 7:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.createContextProvider(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 8:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.createContextProvider(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 9:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.createContextProvider(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 10:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.createContextProvider(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 11:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.createContextProvider(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 12:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.createContextProvider(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 13:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.createContextProvider(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 14:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.createContextProvider(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 15:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.createContextProvider(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 16:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.createContextProvider(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 17:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.createContextProvider(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 18:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.createContextProvider(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 19:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.createContextProvider(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 20:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.createContextProvider(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 21:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.createContextProvider(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 22:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.createContextProvider(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 23:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.createContextProvider(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 24:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.createContextProvider(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 25:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.createContextProvider(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 26:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.createContextProvider(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 27:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.createContextProvider(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 28:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.createContextProvider(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             case 29:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.createContextProvider(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
             default:
                 this.appComponent = appComponent;
-                this.contextProvider = ProviderFactory.createContextProvider(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 return;
         }
     }
@@ -559,13 +559,13 @@ public final class ActivityInjector4 implements MembersInjector {
         CalendarLinkRepository calendarLinkRepository = provideGRepository5();
         ExpectationRepository reminderExpectationRepository = createExpectationRepositoryC();
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
-        slimmingPeriodRepository.dataSource = new androidx.appcompat.view.menu.g_2((AppDatabase) this.appComponent.appDatabaseProvider.get());
-        slimmingPeriodRepository.apiService = (ApiService) this.appComponent.tomorrowIndexProvider.get();
-        slimmingPeriodRepository.menstruationPreferences = createDataSourceL();
+        slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2((AppDatabase) this.appComponent.appDatabaseProvider.get());
+        slimmingPeriodRepository.apiClient = (ApiService) this.appComponent.tomorrowIndexProvider.get();
+        slimmingPeriodRepository.settings = createDataSourceL();
         // The slimming repository gets its own LastSavedTimeRepository over a new NotePreferences.
         // The intimacy repository further down builds another, so the two do not share one
         // instance.
-        slimmingPeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
+        slimmingPeriodRepository.localStore = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
         // Java evaluates arguments left to right, so createPeriodRepositoryU and
         // createHolderRepositoryD run after the locals above. The slimming repository built just
         // before goes into the fifth slot.
@@ -587,7 +587,7 @@ public final class ActivityInjector4 implements MembersInjector {
         linkCacheLoader.context = (Context) this.contextProvider.get();
         unauthorizedErrorHandler.settingsGateway = linkCacheLoader;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-        onetimeTokenRepository.onetimeTokenApiClient = (OneTimeTokenApi) this.appComponent.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.apiClient = (OneTimeTokenApi) this.appComponent.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = createProfileRepositoryFifth();
         onetimeTokenRepository.tokenPreferences = createDSourceFourth();
         // createDSourceFourth is called again here instead of reusing the value given to
@@ -600,7 +600,7 @@ public final class ActivityInjector4 implements MembersInjector {
         userModeManager.lunaLinkInfoRepository = createFirstLunaLinkInfoRepository();
         userModeManager.preferenceStore = new ProfilePresenter(createProfileRepositoryFifth(), createQueryRepositoryC(), createSecondSummaryRepository(), createPeriodRepositoryU(), createLastModifiedTimeRepositoryB(), new CityRepository((ClinicApi) this.appComponent.clinicApiProvider.get()));
         userModeManager.context = (Context) this.contextProvider.get();
-        userModeManager.sharedPreferences = createQueryRepositoryC();
+        userModeManager.customProfileRepository = createQueryRepositoryC();
         unauthorizedErrorHandler.navigator = userModeManager;
         // From this line on, fields are written on the activity itself. The handler graph is
         // complete by this point.
@@ -640,7 +640,7 @@ public final class ActivityInjector4 implements MembersInjector {
         // same clinicApiProvider result.
         MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(createCalendarRepository(), new CityRepository((ClinicApi) this.appComponent.clinicApiProvider.get()));
         FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
-        firstInputPreferencesStore.initPreferences = new InitPreferences((Context) this.contextProvider.get());
+        firstInputPreferencesStore.preferencesSource = new InitPreferences((Context) this.contextProvider.get());
         CustomProfileRepository bodyCustomProfileRepository = createQueryRepositoryC();
         PeriodRepository bodyPeriodRepository = createPeriodRepositoryU();
         HeightRepository heightRepository = new HeightRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(), new AppDatabaseHolderJ((AppDatabase) this.appComponent.appDatabaseProvider.get()), createDataSourceBF(), createLastModifiedTimeRepositoryB());
@@ -654,17 +654,17 @@ public final class ActivityInjector4 implements MembersInjector {
         cycleRepositories.stageRepository = createStageRepository1();
         cycleRepositories.averagePeriodCycleRepository = createFifthAveragePeriodCycleRepository();
         IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
-        intimacyDatePeriodRepository.dataSource = new AppDatabaseHolderL((AppDatabase) this.appComponent.appDatabaseProvider.get());
-        intimacyDatePeriodRepository.logPreferences = new LogPreferences((Context) this.contextProvider.get());
-        intimacyDatePeriodRepository.apiService = (ApiService) this.appComponent.tomorrowIndexProvider.get();
-        intimacyDatePeriodRepository.menstruationPreferences = createDataSourceL();
+        intimacyDatePeriodRepository.database = new AppDatabaseHolderL((AppDatabase) this.appComponent.appDatabaseProvider.get());
+        intimacyDatePeriodRepository.dataStore = new LogPreferences((Context) this.contextProvider.get());
+        intimacyDatePeriodRepository.apiClient = (ApiService) this.appComponent.tomorrowIndexProvider.get();
+        intimacyDatePeriodRepository.preferences = createDataSourceL();
         // This is a new LastSavedTimeRepository and NotePreferences, separate from the pair given
         // to the slimming repository.
-        intimacyDatePeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
+        intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
         cycleRepositories.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
         cycleRepositories.periodRepository = createPeriodRepositoryU();
         HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
-        hopeTypeHistoryRepository.apiService = (ApiService) this.appComponent.tomorrowIndexProvider.get();
+        hopeTypeHistoryRepository.dataSource = (ApiService) this.appComponent.tomorrowIndexProvider.get();
         cycleRepositories.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
         cycleRepositories.userChargeStatusRepository = provideUserChargeStatusRepository5();
         // The last argument is a new createProfileRepositoryFifth call, not
@@ -726,10 +726,10 @@ public final class ActivityInjector4 implements MembersInjector {
         CalendarLinkRepository calendarLinkRepository = provideGRepository6();
         ExpectationRepository reminderExpectationRepository = createExpectationRepositoryD();
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
-        slimmingPeriodRepository.dataSource = new androidx.appcompat.view.menu.g_2((AppDatabase) this.appComponent.appDatabaseProvider.get());
-        slimmingPeriodRepository.apiService = (ApiService) this.appComponent.tomorrowIndexProvider.get();
-        slimmingPeriodRepository.menstruationPreferences = createDataSourceLB();
-        slimmingPeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
+        slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2((AppDatabase) this.appComponent.appDatabaseProvider.get());
+        slimmingPeriodRepository.apiClient = (ApiService) this.appComponent.tomorrowIndexProvider.get();
+        slimmingPeriodRepository.settings = createDataSourceLB();
+        slimmingPeriodRepository.localStore = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
         // This is the settings counterpart of the send-inquiry ReminderScheduler. It uses
         // createPeriodRepositoryV and createHolderRepositoryE in the last two slots.
         linkCacheLoader.cycleRepository = new ReminderScheduler(reminderContext, reminderProfileRepository, calendarLinkRepository, reminderExpectationRepository, slimmingPeriodRepository, createPeriodRepositoryV(), createHolderRepositoryE());
@@ -747,7 +747,7 @@ public final class ActivityInjector4 implements MembersInjector {
         linkCacheLoader.context = (Context) this.contextProvider.get();
         unauthorizedErrorHandler.settingsGateway = linkCacheLoader;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-        onetimeTokenRepository.onetimeTokenApiClient = (OneTimeTokenApi) this.appComponent.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.apiClient = (OneTimeTokenApi) this.appComponent.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = createProfileRepository3();
         onetimeTokenRepository.tokenPreferences = createDSourceFifth();
         // createDSourceFifth is called a second time here. Sharing with tokenPreferences above
@@ -759,7 +759,7 @@ public final class ActivityInjector4 implements MembersInjector {
         userModeManager.lunaLinkInfoRepository = createSecondLunaLinkInfoRepository();
         userModeManager.preferenceStore = new ProfilePresenter(createProfileRepository3(), createQueryRepositoryD(), createThirdSummaryRepository(), createPeriodRepositoryV(), createLastModifiedTimeRepositoryC(), new CityRepository((ClinicApi) this.appComponent.clinicApiProvider.get()));
         userModeManager.context = (Context) this.contextProvider.get();
-        userModeManager.sharedPreferences = createQueryRepositoryD();
+        userModeManager.customProfileRepository = createQueryRepositoryD();
         unauthorizedErrorHandler.navigator = userModeManager;
         // The handler is handed over only once all five of its fields are set.
         settingActivity.sessionController = unauthorizedErrorHandler;
@@ -797,7 +797,7 @@ public final class ActivityInjector4 implements MembersInjector {
         // send-inquiry graph. The CityRepository is a new instance on each call.
         MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(createCalendarRepositoryB(), new CityRepository((ClinicApi) this.appComponent.clinicApiProvider.get()));
         FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
-        firstInputPreferencesStore.initPreferences = new InitPreferences((Context) this.contextProvider.get());
+        firstInputPreferencesStore.preferencesSource = new InitPreferences((Context) this.contextProvider.get());
         CustomProfileRepository bodyCustomProfileRepository = createQueryRepositoryD();
         PeriodRepository bodyPeriodRepository = createPeriodRepositoryV();
         HeightRepository heightRepository = new HeightRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(), new AppDatabaseHolderJ((AppDatabase) this.appComponent.appDatabaseProvider.get()), createDataSourceBG(), createLastModifiedTimeRepositoryC());
@@ -809,15 +809,15 @@ public final class ActivityInjector4 implements MembersInjector {
         cycleRepositories.stageRepository = createStageRepository3();
         cycleRepositories.averagePeriodCycleRepository = createSixthAveragePeriodCycleRepository();
         IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
-        intimacyDatePeriodRepository.dataSource = new AppDatabaseHolderL((AppDatabase) this.appComponent.appDatabaseProvider.get());
-        intimacyDatePeriodRepository.logPreferences = new LogPreferences((Context) this.contextProvider.get());
-        intimacyDatePeriodRepository.apiService = (ApiService) this.appComponent.tomorrowIndexProvider.get();
-        intimacyDatePeriodRepository.menstruationPreferences = createDataSourceLB();
-        intimacyDatePeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
+        intimacyDatePeriodRepository.database = new AppDatabaseHolderL((AppDatabase) this.appComponent.appDatabaseProvider.get());
+        intimacyDatePeriodRepository.dataStore = new LogPreferences((Context) this.contextProvider.get());
+        intimacyDatePeriodRepository.apiClient = (ApiService) this.appComponent.tomorrowIndexProvider.get();
+        intimacyDatePeriodRepository.preferences = createDataSourceLB();
+        intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
         cycleRepositories.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
         cycleRepositories.periodRepository = createPeriodRepositoryV();
         HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
-        hopeTypeHistoryRepository.apiService = (ApiService) this.appComponent.tomorrowIndexProvider.get();
+        hopeTypeHistoryRepository.dataSource = (ApiService) this.appComponent.tomorrowIndexProvider.get();
         cycleRepositories.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
         cycleRepositories.userChargeStatusRepository = provideUserChargeStatusRepository6();
         // The last argument is a new createProfileRepository3 call, not useCaseProfileRepository.
@@ -842,7 +842,7 @@ public final class ActivityInjector4 implements MembersInjector {
         SettingTopBinder settingTopBinder = new SettingTopBinder();
 
         settingTopBinder.userModeManager = createFifthRepositoryBundle();
-        settingTopBinder.summaryBundle = createSummaryBundleW();
+        settingTopBinder.profileSource = createSummaryBundleW();
         BillingStatusRepository billingStatusRepository = new BillingStatusRepository((BillingRepository) appComponent.billingRepositoryProvider.get(), (BillingApi) appComponent.billingApiProvider.get());
         LunaLinkInfoRepository lunaLinkInfoRepository = createLunaLinkInfoRepository();
         // This must get its onboarding preferences before it is passed into BillingManager on the
@@ -852,7 +852,7 @@ public final class ActivityInjector4 implements MembersInjector {
         billingPreferenceStatusRepository.onboardingPreferences = provideOnboardingPreferences();
         // HealthPreferences is created inline, so the billing manager does not share it with any
         // other consumer in this graph.
-        settingTopBinder.carouselBundle = new BillingManager(billingStatusRepository, lunaLinkInfoRepository, billingPreferenceStatusRepository, createUserChargeStatusRepositoryX(), (Context) contextProvider.get(), new HealthPreferences((Context) contextProvider.get()));
+        settingTopBinder.preferenceStore = new BillingManager(billingStatusRepository, lunaLinkInfoRepository, billingPreferenceStatusRepository, createUserChargeStatusRepositoryX(), (Context) contextProvider.get(), new HealthPreferences((Context) contextProvider.get()));
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository((DeviceTokenApi) appComponent.deviceTokenApiProvider.get(), new DevicePreferences((Context) contextProvider.get()));
         ResourceMappers resourceMappers = new ResourceMappers();
         ProfileRepository profileRepository = createProfileRepositoryB2();
@@ -865,35 +865,35 @@ public final class ActivityInjector4 implements MembersInjector {
         PreferenceStatusRepository loginPreferenceStatusRepository = new PreferenceStatusRepository();
 
         loginPreferenceStatusRepository.onboardingPreferences = provideOnboardingPreferences();
-        loginStatusStore.preferenceStatusRepository = loginPreferenceStatusRepository;
-        loginStatusStore.userChargeStatusRepository = createUserChargeStatusRepositoryX();
-        settingTopBinder.medication = new ItemListController(deviceTokenRepository, resourceMappers, profileRepository, userChargeStatusRepository, devicePreferences, loginStatusStore);
+        loginStatusStore.repository = loginPreferenceStatusRepository;
+        loginStatusStore.chargeStatusRepository = createUserChargeStatusRepositoryX();
+        settingTopBinder.featureFlags = new ItemListController(deviceTokenRepository, resourceMappers, profileRepository, userChargeStatusRepository, devicePreferences, loginStatusStore);
         AveragePeriodCycleRepository averagePeriodCycleRepository = new AveragePeriodCycleRepository();
 
-        averagePeriodCycleRepository.apiService = (ApiService) appComponent.apiServiceProvider.get();
-        averagePeriodCycleRepository.accountPreferences = new AccountPreferences((Context) contextProvider.get());
+        averagePeriodCycleRepository.apiClient = (ApiService) appComponent.apiServiceProvider.get();
+        averagePeriodCycleRepository.sharedPreferencesHolder = new AccountPreferences((Context) contextProvider.get());
         averagePeriodCycleRepository.menstruationPreferences = createLayoutHelper();
         // Each repository in these methods gets its own LastSavedTimeRepository over a fresh
         // NotePreferences. They all share only the Context.
-        averagePeriodCycleRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+        averagePeriodCycleRepository.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         ExpectationRepository expectationRepository = new ExpectationRepository();
 
         // The expectation repository reads the database through this holder. The database itself
         // comes from the shared provider.
-        expectationRepository.databaseHolder = new AppDatabaseHolderI((AppDatabase) appComponent.appDatabaseProvider.get());
-        expectationRepository.apiService = (ApiService) appComponent.apiServiceProvider.get();
+        expectationRepository.database = new AppDatabaseHolderI((AppDatabase) appComponent.appDatabaseProvider.get());
+        expectationRepository.remoteSource = (ApiService) appComponent.apiServiceProvider.get();
         expectationRepository.menstruationPreferences = createLayoutHelper();
-        expectationRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+        expectationRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         PeriodRepository periodRepository = createPeriodRepositoryB2();
         LastModifiedTimeRepository lastModifiedTimeRepository = createFirstLastModifiedTimeRepository();
         UserModeManager userModeManager = createFifthRepositoryBundle();
         FirstInputUseCase firstInputUseCase = new FirstInputUseCase();
         FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
 
-        firstInputPreferencesStore.initPreferences = new InitPreferences((Context) contextProvider.get());
+        firstInputPreferencesStore.preferencesSource = new InitPreferences((Context) contextProvider.get());
         // The field is named appComponent but receives the first-input preferences store, as the
         // types require.
-        firstInputUseCase.appComponent = firstInputPreferencesStore;
+        firstInputUseCase.preferenceRepository = firstInputPreferencesStore;
         // The self-check repository also takes its own LastSavedTimeRepository and layout helper
         // rather than reusing the ones made above.
         MenstrualSelfCheckRepository menstrualSelfCheckRepository = new MenstrualSelfCheckRepository(new SelfCheckRepository((AppDatabase) appComponent.appDatabaseProvider.get()), (AppCoopApi) appComponent.appCoopApiProvider.get(), createLayoutHelper(), new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get())));
@@ -919,31 +919,31 @@ public final class ActivityInjector4 implements MembersInjector {
 
         // preferenceStatusRepository comes from createHolderRepositoryF here and for the reminder
         // scheduler, item login store and sync loader below. Each of those is a separate call.
-        sessionLoginStatusStore.preferenceStatusRepository = createHolderRepositoryF();
-        sessionLoginStatusStore.userChargeStatusRepository = provideUserChargeStatusRepository7();
+        sessionLoginStatusStore.repository = createHolderRepositoryF();
+        sessionLoginStatusStore.chargeStatusRepository = provideUserChargeStatusRepository7();
         baseActivity.userRepository = sessionLoginStatusStore;
         LinkCacheLoader baseSyncActivity = new LinkCacheLoader();
 
-        baseSyncActivity.lunaLinkInfoRepository = createThirdLunaLinkInfoRepository();
+        baseSyncActivity.linkInfoRepository = createThirdLunaLinkInfoRepository();
         android.support.v4.media.b_2 makeBindingHolder = new android.support.v4.media.b_2(15, false);
 
         makeBindingHolder.b = new TempPreferences((Context) contextProvider.get(), 9);
         baseSyncActivity.preferencesHolder = makeBindingHolder;
         CalendarRepository calendarSyncUseCase = new CalendarRepository();
 
-        calendarSyncUseCase.appCoopApi = (AppCoopApi) appComponent.appCoopApiProvider.get();
-        calendarSyncUseCase.calendarHelper = new CalendarHelper();
+        calendarSyncUseCase.apiClient = (AppCoopApi) appComponent.appCoopApiProvider.get();
+        calendarSyncUseCase.database = new CalendarHelper();
         // The daily event repository is built inline with its own DatabaseRef over the shared
         // database.
         calendarSyncUseCase.dailyEventRepository = new DailyEventRepository((ApiService) appComponent.apiServiceProvider.get(), createDataSourceLC(), new DatabaseRef((AppDatabase) appComponent.appDatabaseProvider.get()), createLastModifiedTimeRepositoryD());
         calendarSyncUseCase.prescriptionRepository = createCalendarRepositoryC();
         calendarSyncUseCase.profileRepository = createProfileSyncRepository();
         calendarSyncUseCase.userChargeStatusRepository = provideUserChargeStatusRepository7();
-        calendarSyncUseCase.notificationSettings = provideGRepository7();
-        calendarSyncUseCase.cachePreferences = new CachePreferences((Context) contextProvider.get());
+        calendarSyncUseCase.calendarLinkSource = provideGRepository7();
+        calendarSyncUseCase.filterPreferences = new CachePreferences((Context) contextProvider.get());
         baseSyncActivity.calendarRepository = calendarSyncUseCase;
-        baseSyncActivity.profileMapper = new ProfileMapper();
-        baseSyncActivity.noticeChecker = (NoticeChecker) appComponent.noticeCheckerProvider.get();
+        baseSyncActivity.stats = new ProfileMapper();
+        baseSyncActivity.examRepository = (NoticeChecker) appComponent.noticeCheckerProvider.get();
         // Reminder scheduler arguments are collected into locals first. The slimming repository
         // can then be field-wired completely before all seven arguments go into the
         // ReminderScheduler constructor.
@@ -955,12 +955,12 @@ public final class ActivityInjector4 implements MembersInjector {
         // ReminderScheduler.
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
 
-        slimmingPeriodRepository.databaseHolder = new androidx.appcompat.view.menu.g_2((AppDatabase) appComponent.appDatabaseProvider.get());
-        slimmingPeriodRepository.apiService = (ApiService) appComponent.apiServiceProvider.get();
-        slimmingPeriodRepository.menstruationPreferences = createDataSourceLC();
-        slimmingPeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
-        baseSyncActivity.reminderScheduler = new ReminderScheduler(reminderContext, reminderProfileRepository, reminderNotificationSettings, reminderExpectationRepository, slimmingPeriodRepository, createPeriodRepositoryW(), createHolderRepositoryF());
-        baseSyncActivity.notificationScheduler = (NotificationScheduler) appComponent.notificationSchedulerProvider.get();
+        slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2((AppDatabase) appComponent.appDatabaseProvider.get());
+        slimmingPeriodRepository.apiClient = (ApiService) appComponent.apiServiceProvider.get();
+        slimmingPeriodRepository.settings = createDataSourceLC();
+        slimmingPeriodRepository.localStore = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+        baseSyncActivity.cycleRepository = new ReminderScheduler(reminderContext, reminderProfileRepository, reminderNotificationSettings, reminderExpectationRepository, slimmingPeriodRepository, createPeriodRepositoryW(), createHolderRepositoryF());
+        baseSyncActivity.periodRepository = (NotificationScheduler) appComponent.notificationSchedulerProvider.get();
         // The device token repository and the item list's device preferences each use a separate
         // createCacheStore call.
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository((DeviceTokenApi) appComponent.deviceTokenApiProvider.get(), createCacheStore());
@@ -970,20 +970,20 @@ public final class ActivityInjector4 implements MembersInjector {
         DevicePreferences itemDevicePreferences = createCacheStore();
         LoginStatusStore itemLoginStatusStore = new LoginStatusStore();
 
-        itemLoginStatusStore.preferenceStatusRepository = createHolderRepositoryF();
-        itemLoginStatusStore.userChargeStatusRepository = provideUserChargeStatusRepository7();
+        itemLoginStatusStore.repository = createHolderRepositoryF();
+        itemLoginStatusStore.chargeStatusRepository = provideUserChargeStatusRepository7();
         // The activity graph builds its own ItemListController. It does not share one with the
         // settings fragment, and it draws on the 7-suffixed and createProfileSyncRepository
         // helpers instead of the ones the fragment uses.
-        baseSyncActivity.itemListController = new ItemListController(deviceTokenRepository, resourceMappers, itemProfileRepository, itemUserChargeStatusRepository, itemDevicePreferences, itemLoginStatusStore);
-        baseSyncActivity.preferenceStatusRepository = createHolderRepositoryF();
+        baseSyncActivity.articleRepository = new ItemListController(deviceTokenRepository, resourceMappers, itemProfileRepository, itemUserChargeStatusRepository, itemDevicePreferences, itemLoginStatusStore);
+        baseSyncActivity.adRepository = createHolderRepositoryF();
         baseSyncActivity.context = (Context) contextProvider.get();
         baseActivity.settingsGateway = baseSyncActivity;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
 
-        onetimeTokenRepository.oneTimeTokenApi = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.apiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = createProfileSyncRepository();
-        onetimeTokenRepository.devicePreferences = createCacheStore();
+        onetimeTokenRepository.tokenPreferences = createCacheStore();
         // The token repository and OnetimeTokenDependencies each receive a cache store from their
         // own createCacheStore call.
         baseActivity.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, createCacheStore());
@@ -994,7 +994,7 @@ public final class ActivityInjector4 implements MembersInjector {
         userModeManager.lunaLinkInfoRepository = createThirdLunaLinkInfoRepository();
         // ProfilePresenter gets a separate createCustomProfileRepository call from the one
         // assigned to userModeManager two lines below.
-        userModeManager.profilePresenter = new ProfilePresenter(createProfileSyncRepository(), createCustomProfileRepository(), provideFourthSummaryRepository(), createPeriodRepositoryW(), createLastModifiedTimeRepositoryD(), new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
+        userModeManager.preferenceStore = new ProfilePresenter(createProfileSyncRepository(), createCustomProfileRepository(), provideFourthSummaryRepository(), createPeriodRepositoryW(), createLastModifiedTimeRepositoryD(), new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
         userModeManager.context = (Context) contextProvider.get();
         userModeManager.customProfileRepository = createCustomProfileRepository();
         baseActivity.preferenceStore = userModeManager;
@@ -1032,7 +1032,7 @@ public final class ActivityInjector4 implements MembersInjector {
         MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(createCalendarRepositoryC(), new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
         FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
 
-        firstInputPreferencesStore.initPreferences = new InitPreferences((Context) contextProvider.get());
+        firstInputPreferencesStore.preferencesSource = new InitPreferences((Context) contextProvider.get());
         CustomProfileRepository bodyCustomProfileRepository = createCustomProfileRepository();
         PeriodRepository bodyPeriodRepository = createPeriodRepositoryW();
         HeightRepository heightRepository = new HeightRepository((ApiService) appComponent.apiServiceProvider.get(), new AppDatabaseHolderJ((AppDatabase) appComponent.appDatabaseProvider.get()), createB2Source(), createLastModifiedTimeRepositoryD());
@@ -1045,16 +1045,16 @@ public final class ActivityInjector4 implements MembersInjector {
         // All five fields are set before this repository is assigned to the cycle use case.
         IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
 
-        intimacyDatePeriodRepository.databaseHolder = new AppDatabaseHolderL((AppDatabase) appComponent.appDatabaseProvider.get());
+        intimacyDatePeriodRepository.database = new AppDatabaseHolderL((AppDatabase) appComponent.appDatabaseProvider.get());
         intimacyDatePeriodRepository.intimacyPreferences = new IntimacyPreferences((Context) contextProvider.get());
-        intimacyDatePeriodRepository.apiService = (ApiService) appComponent.apiServiceProvider.get();
-        intimacyDatePeriodRepository.menstruationPreferences = createDataSourceLC();
-        intimacyDatePeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+        intimacyDatePeriodRepository.apiClient = (ApiService) appComponent.apiServiceProvider.get();
+        intimacyDatePeriodRepository.preferences = createDataSourceLC();
+        intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         cycleUseCase.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
         cycleUseCase.periodRepository = createPeriodRepositoryW();
         HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
 
-        hopeTypeHistoryRepository.apiService = (ApiService) appComponent.apiServiceProvider.get();
+        hopeTypeHistoryRepository.dataSource = (ApiService) appComponent.apiServiceProvider.get();
         cycleUseCase.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
         cycleUseCase.userChargeStatusRepository = provideUserChargeStatusRepository7();
         BodyDataStore bodyDataStore = new BodyDataStore(firstInputPreferencesStore, bodyCustomProfileRepository, bodyPeriodRepository, heightRepository, weightRepository, cycleUseCase, createProfileSyncRepository());
@@ -1084,23 +1084,23 @@ public final class ActivityInjector4 implements MembersInjector {
         LunaLinkInfoRepository lunaLinkInfoRepository = new LunaLinkInfoRepository();
 
         lunaLinkInfoRepository.context = (Context) contextProvider.get();
-        lunaLinkInfoRepository.appDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
-        lunaLinkInfoRepository.customProfilePreferences = new CustomProfilePreferences((Context) contextProvider.get());
+        lunaLinkInfoRepository.database = (AppDatabase) appComponent.appDatabaseProvider.get();
+        lunaLinkInfoRepository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
         lunaLinkInfoRepository.purposePreferences = new PurposePreferences((Context) contextProvider.get());
-        lunaLinkInfoRepository.uidApi = (UidApi) appComponent.uidApiProvider.get();
-        lunaLinkInfoRepository.clientTokenApi = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
-        lunaLinkInfoRepository.clientPreferences = new ClientPreferences((Context) contextProvider.get());
-        lunaLinkInfoRepository.chargeStatePreferences = new ChargeStatePreferences((Context) contextProvider.get());
-        lunaLinkInfoRepository.userModePreferences = new UserModePreferences((Context) contextProvider.get());
+        lunaLinkInfoRepository.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
+        lunaLinkInfoRepository.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
+        lunaLinkInfoRepository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
+        lunaLinkInfoRepository.partnerPreferences = new ChargeStatePreferences((Context) contextProvider.get());
+        lunaLinkInfoRepository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
         // The onboarding preferences here and elsewhere in this method come from separate
         // provideODataSource5 calls.
-        lunaLinkInfoRepository.onboardingPreferences = provideODataSource5();
+        lunaLinkInfoRepository.settingsPreferences = provideODataSource5();
         lunaLinkInfoRepository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
-        lunaLinkInfoRepository.appCoopApi = (AppCoopApi) appComponent.appCoopApiProvider.get();
+        lunaLinkInfoRepository.apiClient = (AppCoopApi) appComponent.appCoopApiProvider.get();
         lunaLinkInfoRepository.devicePreferences = new DevicePreferences((Context) contextProvider.get());
         lunaLinkInfoRepository.weightPreferences = new WeightPreferences((Context) contextProvider.get());
         userModeManager.lunaLinkInfoRepository = lunaLinkInfoRepository;
-        userModeManager.profilePresenter = new ProfilePresenter(createProfileRepositoryC2(), new CustomProfileRepository((ApiService) appComponent.apiServiceProvider.get(), new CustomProfilePreferences((Context) contextProvider.get()), provideODataSource5(), createLayoutHelperB(), createSecondLastModifiedTimeRepository()), new PurposeRepository((ApiService) appComponent.apiServiceProvider.get(), new PurposePreferences((Context) contextProvider.get()), createLayoutHelperB(), createSecondLastModifiedTimeRepository(), new AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get())), createFragmentPeriodRepository(), createSecondLastModifiedTimeRepository(), new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
+        userModeManager.preferenceStore = new ProfilePresenter(createProfileRepositoryC2(), new CustomProfileRepository((ApiService) appComponent.apiServiceProvider.get(), new CustomProfilePreferences((Context) contextProvider.get()), provideODataSource5(), createLayoutHelperB(), createSecondLastModifiedTimeRepository()), new PurposeRepository((ApiService) appComponent.apiServiceProvider.get(), new PurposePreferences((Context) contextProvider.get()), createLayoutHelperB(), createSecondLastModifiedTimeRepository(), new AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get())), createFragmentPeriodRepository(), createSecondLastModifiedTimeRepository(), new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
         userModeManager.context = (Context) contextProvider.get();
         userModeManager.customProfileRepository = new CustomProfileRepository((ApiService) appComponent.apiServiceProvider.get(), new CustomProfilePreferences((Context) contextProvider.get()), provideODataSource5(), createLayoutHelperB(), createSecondLastModifiedTimeRepository());
         holder.profileBundle = userModeManager;
@@ -1111,22 +1111,22 @@ public final class ActivityInjector4 implements MembersInjector {
         // repositories of the other two methods.
         ExpectationRepository expectationRepository = new ExpectationRepository();
 
-        expectationRepository.databaseHolder = new AppDatabaseHolderI((AppDatabase) appComponent.appDatabaseProvider.get());
-        expectationRepository.apiService = (ApiService) appComponent.apiServiceProvider.get();
+        expectationRepository.database = new AppDatabaseHolderI((AppDatabase) appComponent.appDatabaseProvider.get());
+        expectationRepository.remoteSource = (ApiService) appComponent.apiServiceProvider.get();
         expectationRepository.menstruationPreferences = createLayoutHelperB();
-        expectationRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+        expectationRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
 
-        slimmingPeriodRepository.databaseHolder = new androidx.appcompat.view.menu.g_2((AppDatabase) appComponent.appDatabaseProvider.get());
-        slimmingPeriodRepository.apiService = (ApiService) appComponent.apiServiceProvider.get();
+        slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2((AppDatabase) appComponent.appDatabaseProvider.get());
+        slimmingPeriodRepository.apiClient = (ApiService) appComponent.apiServiceProvider.get();
         slimmingPeriodRepository.menstruationPreferences = createLayoutHelperB();
-        slimmingPeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+        slimmingPeriodRepository.localStore = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         PeriodRepository reminderPeriodRepository = createFragmentPeriodRepository();
         // The reminder scheduler's preference status repository gets its onboarding preferences
         // before it is passed in.
         PreferenceStatusRepository reminderPreferenceStatusRepository = new PreferenceStatusRepository();
 
-        reminderPreferenceStatusRepository.onboardingPreferences = provideODataSource5();
+        reminderPreferenceStatusRepository.preferences = provideODataSource5();
         ReminderScheduler reminderScheduler = new ReminderScheduler(reminderContext, reminderProfileRepository, reminderNotificationSettings, expectationRepository, slimmingPeriodRepository, reminderPeriodRepository, reminderPreferenceStatusRepository);
         // The pill notice scheduler gets two separate b_2 instances over the same database, one
         // inside ContentRepository and one passed directly. Its TempPreferences is also a new
@@ -1142,9 +1142,9 @@ public final class ActivityInjector4 implements MembersInjector {
         LoginStatusStore loginStatusStore = new LoginStatusStore();
         PreferenceStatusRepository loginPreferenceStatusRepository = new PreferenceStatusRepository();
 
-        loginPreferenceStatusRepository.onboardingPreferences = provideODataSource5();
-        loginStatusStore.preferenceStatusRepository = loginPreferenceStatusRepository;
-        loginStatusStore.userChargeStatusRepository = createUserChargeStatusRepositoryY();
+        loginPreferenceStatusRepository.preferences = provideODataSource5();
+        loginStatusStore.repository = loginPreferenceStatusRepository;
+        loginStatusStore.chargeStatusRepository = createUserChargeStatusRepositoryY();
         holder.activityContext = new ItemListController(deviceTokenRepository, resourceMappers, itemProfileRepository, itemUserChargeStatusRepository, itemDevicePreferences, loginStatusStore);
         holder.fragment = createSettingsRepositoryW();
         // The holder is assigned only after all four of its fields are set.
@@ -1265,7 +1265,7 @@ public final class ActivityInjector4 implements MembersInjector {
         unauthorizedErrorHandler.settingsGateway = linkCacheLoader;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
         OneTimeTokenApi oneTimeTokenApi = (OneTimeTokenApi) appComponentImpl.oneTimeTokenApiProvider.get();
-        onetimeTokenRepository.onetimeTokenApiClient = oneTimeTokenApi;
+        onetimeTokenRepository.apiClient = oneTimeTokenApi;
         ProfileRepository profileRepository4 = profileRepository();
         onetimeTokenRepository.profileRepository = profileRepository4;
         DevicePreferences devicePreferences3 = devicePreferences();
@@ -1299,7 +1299,7 @@ public final class ActivityInjector4 implements MembersInjector {
         Context context6 = (Context) this.contextProvider.get();
         userModeManager.context = context6;
         CustomProfileRepository customProfileRepository2 = customProfileRepository();
-        userModeManager.sharedPreferences = customProfileRepository2;
+        userModeManager.customProfileRepository = customProfileRepository2;
         unauthorizedErrorHandler.preferenceStore = userModeManager;
         // The handler reaches the activity only after all its fields are set, so during injection
         // the activity never holds a partly wired sessionController. Any new wiring of the handler
@@ -1542,7 +1542,7 @@ public final class ActivityInjector4 implements MembersInjector {
         unauthorizedErrorHandler.settingsGateway = linkCacheLoader;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
         OneTimeTokenApi oneTimeTokenApi = (OneTimeTokenApi) appComponentImpl.oneTimeTokenApiProvider.get();
-        onetimeTokenRepository.onetimeTokenApiClient = oneTimeTokenApi;
+        onetimeTokenRepository.apiClient = oneTimeTokenApi;
         ProfileRepository profileRepository4 = secondaryProfileRepository();
         onetimeTokenRepository.profileRepository = profileRepository4;
         DevicePreferences devicePreferences3 = secondaryDevicePreferences();
@@ -1569,7 +1569,7 @@ public final class ActivityInjector4 implements MembersInjector {
         Context context6 = (Context) this.contextProvider.get();
         userModeManager.context = context6;
         CustomProfileRepository customProfileRepository2 = secondaryCustomProfileRepository();
-        userModeManager.sharedPreferences = customProfileRepository2;
+        userModeManager.customProfileRepository = customProfileRepository2;
         unauthorizedErrorHandler.preferenceStore = userModeManager;
         // Same rule as on the partner screen: every handler field is set before the handler is
         // handed to the activity.
@@ -1716,7 +1716,7 @@ public final class ActivityInjector4 implements MembersInjector {
         expectationRepository.database = new AppDatabaseHolderI(appComponent.appDatabaseProvider.get());
         expectationRepository.apiClient = appComponent.tomorrowIndexProvider.get();
         expectationRepository.preferences = createLayoutHelperC();
-        expectationRepository.helper = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+        expectationRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(appComponent.appDatabaseProvider.get());
         slimmingPeriodRepository.apiClient = appComponent.tomorrowIndexProvider.get();
@@ -1855,7 +1855,7 @@ public final class ActivityInjector4 implements MembersInjector {
                 deviceTokenRepository, resourceMappers, dailyLogProfileRepository, quotaRepository,
                 sharedPreferences, loginStatusStore
         );
-        navigationController.itemListController = itemListController;
+        navigationController.articleRepository = itemListController;
         navigationController.adRepository = createValueHolderU();
         navigationController.context = contextProvider.get();
         // Order matters for readers only: userStateManager is not reachable from the activity
@@ -1876,7 +1876,7 @@ public final class ActivityInjector4 implements MembersInjector {
         userModeUseCase.lunaLinkInfoRepository = createSixthLunaLinkInfoRepository();
         // The profile presenter gets its own repository instances from fresh factory calls instead
         // of reusing userModeUseCase's fields.
-        userModeUseCase.profilePresenter = new ProfilePresenter(createProfileRepositoryC(), createQueryRepositoryU(), createRepositoryV(), createPeriodRepositoryZ(), createLastModifiedTimeRepositoryG(), new CityRepository(appComponent.clinicApiProvider.get()));
+        userModeUseCase.preferenceStore = new ProfilePresenter(createProfileRepositoryC(), createQueryRepositoryU(), createRepositoryV(), createPeriodRepositoryZ(), createLastModifiedTimeRepositoryG(), new CityRepository(appComponent.clinicApiProvider.get()));
         userModeUseCase.context = contextProvider.get();
         userModeUseCase.customProfileRepository = createQueryRepositoryU();
         userStateManager.preferenceStore = userModeUseCase;
@@ -1912,7 +1912,7 @@ public final class ActivityInjector4 implements MembersInjector {
         CityRepository cityRepository = new CityRepository(appComponent.clinicApiProvider.get());
         MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(prescriptionRepository, cityRepository);
         FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
-        firstInputPreferencesStore.preferences = new InitPreferences(contextProvider.get());
+        firstInputPreferencesStore.preferencesSource = new InitPreferences(contextProvider.get());
         CustomProfileRepository bodyCustomProfileRepository = createQueryRepositoryU();
         PeriodRepository bodyPeriodRepository = createPeriodRepositoryZ();
         HeightRepository heightRepository = new HeightRepository(appComponent.tomorrowIndexProvider.get(), new AppDatabaseHolderJ(appComponent.appDatabaseProvider.get()), createChargeStatePreferences(), createLastModifiedTimeRepositoryG());
@@ -1927,10 +1927,10 @@ public final class ActivityInjector4 implements MembersInjector {
         // case never sees a partial one.
         IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
         intimacyDatePeriodRepository.database = new AppDatabaseHolderL(appComponent.appDatabaseProvider.get());
-        intimacyDatePeriodRepository.logPreferences = new LogPreferences(contextProvider.get());
+        intimacyDatePeriodRepository.dataStore = new LogPreferences(contextProvider.get());
         intimacyDatePeriodRepository.apiClient = appComponent.tomorrowIndexProvider.get();
-        intimacyDatePeriodRepository.settings = createDataSourceLF();
-        intimacyDatePeriodRepository.localStore = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+        intimacyDatePeriodRepository.preferences = createDataSourceLF();
+        intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
         cycleUseCase.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
         cycleUseCase.periodRepository = createPeriodRepositoryZ();
         HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
@@ -1971,20 +1971,20 @@ public final class ActivityInjector4 implements MembersInjector {
         ProfileRepository dailyLogProfileRepository = new ProfileRepository();
         dailyLogProfileRepository.database = new ProfileRepository2(appComponent.appDatabaseProvider.get());
         dailyLogProfileRepository.apiClient = appComponent.tomorrowIndexProvider.get();
-        dailyLogProfileRepository.userModePreferences = new UserModePreferences(contextProvider.get());
-        dailyLogProfileRepository.profileMapper = new ProfileMapper();
+        dailyLogProfileRepository.preferences = new UserModePreferences(contextProvider.get());
+        dailyLogProfileRepository.userModeApi = new ProfileMapper();
         dailyLogProfileRepository.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
         dailyLogProfileRepository.firebaseRemoteConfig = appComponent.firebaseRemoteConfigProvider.get();
         // All five fields are set before the repository is attached to the profile repository on
         // the line that assigns its lastModifiedTimeRepository field.
         LastModifiedTimeRepository lastModifiedTimeRepository = new LastModifiedTimeRepository();
         lastModifiedTimeRepository.apiClient = appComponent.tomorrowIndexProvider.get();
-        lastModifiedTimeRepository.database = new AppDatabaseHolderM(appComponent.appDatabaseProvider.get());
-        lastModifiedTimeRepository.clientPreferences = new ClientPreferences(contextProvider.get());
-        lastModifiedTimeRepository.menstruationPreferences = new MenstruationPreferences(contextProvider.get());
-        lastModifiedTimeRepository.notePreferences = new NotePreferences(contextProvider.get());
+        lastModifiedTimeRepository.lastModifiedTimeDataStore = new AppDatabaseHolderM(appComponent.appDatabaseProvider.get());
+        lastModifiedTimeRepository.latestMenstruationPreferences = new ClientPreferences(contextProvider.get());
+        lastModifiedTimeRepository.lastModifiedTimePreferences = new MenstruationPreferences(contextProvider.get());
+        lastModifiedTimeRepository.remoteFetchFlagPreferences = new NotePreferences(contextProvider.get());
         dailyLogProfileRepository.lastModifiedTimeRepository = lastModifiedTimeRepository;
-        dailyLogProfileRepository.menstruationPreferences = new MenstruationPreferences(contextProvider.get());
+        dailyLogProfileRepository.suggestionApi = new MenstruationPreferences(contextProvider.get());
         // quotaRepository and userStateManager's charge status repository are built by two
         // separate factory calls.
         UserChargeStatusRepository quotaRepository = createUserChargeStatusRepository();
@@ -2019,8 +2019,8 @@ public final class ActivityInjector4 implements MembersInjector {
         ExpectationRepository expectationRepository = new ExpectationRepository();
         expectationRepository.database = new AppDatabaseHolderI(appComponent.appDatabaseProvider.get());
         expectationRepository.apiClient = appComponent.tomorrowIndexProvider.get();
-        expectationRepository.preferences = provideLDataSource();
-        expectationRepository.helper = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+        expectationRepository.localPreferences = provideLDataSource();
+        expectationRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(appComponent.appDatabaseProvider.get());
         slimmingPeriodRepository.apiClient = appComponent.tomorrowIndexProvider.get();
@@ -2042,8 +2042,8 @@ public final class ActivityInjector4 implements MembersInjector {
         UserChargeStatusRepository api = new UserChargeStatusRepository();
         api.billingApi = appComponent.billingApiProvider.get();
         api.appCoopApi = appComponent.userPreferencesProvider.get();
-        api.chargeStatusMapper = new ChargeStatusMapper();
-        api.chargeStatePreferences = new ChargeStatePreferences(contextProvider.get());
+        api.userStatusApi = new ChargeStatusMapper();
+        api.sharedPreferences = new ChargeStatePreferences(contextProvider.get());
         AppDatabaseHolderN localDataSource = new AppDatabaseHolderN(appComponent.appDatabaseProvider.get());
         ApiService remoteDataSource = appComponent.tomorrowIndexProvider.get();
         ReminderPreferences prefs = new ReminderPreferences(contextProvider.get());
@@ -2266,8 +2266,8 @@ public final class ActivityInjector4 implements MembersInjector {
         PeriodRepository periodRepository3 = this.createPeriodRepositoryAlt();
         PreferenceStatusRepository localDataStore = new PreferenceStatusRepository();
         localDataStore.preferences = provideOnboardingPreferences2();
-        notifier.reminderScheduler = new ReminderScheduler(context4, localSettings, localStore3, expectationRepository, cycleRepository, periodRepository3, localDataStore);
-        notifier.notificationScheduler = (NotificationScheduler) this.appComponent.notificationSchedulerProvider.get();
+        notifier.cycleRepository = new ReminderScheduler(context4, localSettings, localStore3, expectationRepository, cycleRepository, periodRepository3, localDataStore);
+        notifier.periodRepository = (NotificationScheduler) this.appComponent.notificationSchedulerProvider.get();
         DeviceTokenApi deviceTokenApi = (DeviceTokenApi) this.appComponent.deviceTokenApiProvider.get();
         DevicePreferences userRepository2 = this.provideDevicePreferences();
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, userRepository2);
@@ -2280,15 +2280,15 @@ public final class ActivityInjector4 implements MembersInjector {
         preferenceStatusDefaults.preferences = provideOnboardingPreferences2();
         apiDependencies.repository = preferenceStatusDefaults;
         apiDependencies.chargeStatusRepository = this.createUserChargeStatusRepositoryC();
-        notifier.itemListController = new ItemListController(deviceTokenRepository, resourceMappers, profileRepository2, userChargeStatusRepository3, userRepository3, apiDependencies);
+        notifier.articleRepository = new ItemListController(deviceTokenRepository, resourceMappers, profileRepository2, userChargeStatusRepository3, userRepository3, apiDependencies);
         PreferenceStatusRepository adRepository = new PreferenceStatusRepository();
         adRepository.preferences = this.provideOnboardingPreferences2();
-        notifier.preferenceStatusRepository = adRepository;
+        notifier.adRepository = adRepository;
         notifier.context = (Context) this.contextProvider.get();
         // notifier is attached to the presenter only after all of its fields have been set.
         presenter.linkCacheLoader = notifier;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-        onetimeTokenRepository.onetimeTokenApiClient = (OneTimeTokenApi) this.appComponent.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.apiClient = (OneTimeTokenApi) this.appComponent.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = this.provideProfileRepository2();
         onetimeTokenRepository.tokenPreferences = this.provideDevicePreferences();
         DevicePreferences preferenceStore = this.provideDevicePreferences();
@@ -2423,15 +2423,15 @@ public final class ActivityInjector4 implements MembersInjector {
         linkCacheLoader.context = (Context) contextProvider.get();
         // The loader is attached only after every one of its fields is filled, so the handler
         // never holds a partly built navigator.
-        handler.navigator = linkCacheLoader;
+        handler.settingsGateway = linkCacheLoader;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-        onetimeTokenRepository.onetimeTokenApiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = provideProfileRepository3();
         onetimeTokenRepository.tokenPreferences = provideDevicePreferences();
         DevicePreferences devicePreferences3 = provideDevicePreferences();
         // The token repository and OnetimeTokenDependencies each get their own
         // provideDevicePreferences() result. Whether they share storage depends on that helper.
-        handler.preferenceStore = new OnetimeTokenDependencies(onetimeTokenRepository, devicePreferences3);
+        handler.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, devicePreferences3);
         UserModeManager userModeManager = new UserModeManager();
         userModeManager.profileRepository = provideProfileRepository3();
         userModeManager.userChargeStatusRepository = createUserChargeStatusRepository();
@@ -2448,8 +2448,8 @@ public final class ActivityInjector4 implements MembersInjector {
         userModeManager.navigator = new ProfilePresenter(profileRepository2, customProfileRepository,
                 purposeRepository, periodRepository1, lastModifiedTimeRepository1, cityRepository);
         userModeManager.context = (Context) contextProvider.get();
-        userModeManager.sharedPreferences = createCustomProfileRepository();
-        handler.userModeManager = userModeManager;
+        userModeManager.customProfileRepository = createCustomProfileRepository();
+        handler.preferenceStore = userModeManager;
         // The handler reaches the activity only after session, userRepository, navigator,
         // preferenceStore and userModeManager are all assigned.
         activity.sessionController = handler;
@@ -2621,16 +2621,16 @@ public final class ActivityInjector4 implements MembersInjector {
                 profileRepository1, userChargeStatusRepository, devicePreferences1, loginStatusStore1);
         linkCacheLoader.adRepository = createPreferenceStatusRepository2();
         linkCacheLoader.context = (Context) contextProvider.get();
-        handler.navigator = linkCacheLoader;
+        handler.settingsGateway = linkCacheLoader;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-        onetimeTokenRepository.onetimeTokenApiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = provideProfileRepository4();
         onetimeTokenRepository.tokenPreferences = provideDevicePreferences2();
         DevicePreferences devicePreferences2 = provideDevicePreferences2();
-        handler.preferenceStore = new OnetimeTokenDependencies(onetimeTokenRepository, devicePreferences2);
+        handler.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, devicePreferences2);
         // The handler's UserModeManager comes from createFourthRepositoryBundle(). The survey path
         // builds one inline with ProfilePresenter and CityRepository instead.
-        handler.userModeManager = createFourthRepositoryBundle();
+        handler.preferenceStore = createFourthRepositoryBundle();
         activity.sessionController = handler;
         activity.versionUpChecker = (VersionUpSetup) component.versionUpSetupProvider.get();
         activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
@@ -2743,13 +2743,13 @@ public final class ActivityInjector4 implements MembersInjector {
         // createOrientationHelper, createMenstruationPreferences, provideGDataSource). The other
         // method calls a different set, so a change to one helper reaches only one activity.
         dispatchAdapter.delegate = createAnalyticsRepositoryE();
-        errorHandler.dispatchAdapter = dispatchAdapter;
+        errorHandler.session = dispatchAdapter;
         LoginStatusStore loginStatusStore = new LoginStatusStore();
         PreferenceStatusRepository statusRepository = new PreferenceStatusRepository();
         statusRepository.preferences = createOrientationHelper();
         loginStatusStore.repository = statusRepository;
         loginStatusStore.chargeStatusRepository = createUserChargeStatusRepositoryF();
-        errorHandler.loginStatusStore = loginStatusStore;
+        errorHandler.userRepository = loginStatusStore;
         LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
         linkCacheLoader.linkInfoRepository = createLunaLinkInfoRepositoryE();
         // The same constructor arguments, and the same TempPreferences arguments below, are
@@ -2766,7 +2766,7 @@ public final class ActivityInjector4 implements MembersInjector {
         // Provider results are untyped and cast at each use, so a binding of the wrong type fails
         // here at injection time with ClassCastException, not later when the repository is used.
         calendarRepository.apiClient = (CalendarApi) component.userPreferencesProvider.get();
-        calendarRepository.calendarHelper = new CalendarHelper();
+        calendarRepository.database = new CalendarHelper();
         ApiService eventApiService = (ApiService) component.tomorrowIndexProvider.get();
         MenstruationPreferences eventPreferences = createMenstruationPreferences();
         AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
@@ -2793,10 +2793,10 @@ public final class ActivityInjector4 implements MembersInjector {
                 prescriptionPreferences, prescriptionChargeStatusRepository, prescriptionDao, prescriptionApiService,
                 reminderPreferences);
         calendarRepository.profileRepository = provideProfileRepository5();
-        calendarRepository.chargeStatusRepository = createUserChargeStatusRepositoryF();
-        calendarRepository.notificationSettings = createAnalyticsRepositoryE();
+        calendarRepository.userChargeStatusRepository = createUserChargeStatusRepositoryF();
+        calendarRepository.calendarLinkSource = createAnalyticsRepositoryE();
         Context cacheContext = (Context) contextProvider.get();
-        calendarRepository.cachePreferences = new CachePreferences(cacheContext);
+        calendarRepository.filterPreferences = new CachePreferences(cacheContext);
         linkCacheLoader.calendarRepository = calendarRepository;
         linkCacheLoader.stats = new ProfileMapper();
         linkCacheLoader.examRepository = (NoticeChecker) component.noticeCheckerProvider.get();
@@ -2815,7 +2815,7 @@ public final class ActivityInjector4 implements MembersInjector {
         expectationRepository.lastSavedTime = new LastSavedTimeRepository(expectationNotePreferences);
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         AppDatabase slimmingDatabase = (AppDatabase) component.appDatabaseProvider.get();
-        slimmingPeriodRepository.databaseHolder = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
+        slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
         slimmingPeriodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
         slimmingPeriodRepository.settings = createMenstruationPreferences();
         Context slimmingContext = (Context) contextProvider.get();
@@ -2856,11 +2856,11 @@ public final class ActivityInjector4 implements MembersInjector {
         adStatusRepository.preferences = createOrientationHelper();
         linkCacheLoader.adRepository = adStatusRepository;
         linkCacheLoader.context = (Context) contextProvider.get();
-        errorHandler.linkCacheLoader = linkCacheLoader;
+        errorHandler.settingsGateway = linkCacheLoader;
         // The repository and the use case each obtain a DevicePreferences through their own
         // provideGDataSource call.
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-        onetimeTokenRepository.onetimeTokenApiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = provideProfileRepository5();
         onetimeTokenRepository.tokenPreferences = provideGDataSource();
         DevicePreferences tokenDevicePreferences = provideGDataSource();
@@ -2908,7 +2908,7 @@ public final class ActivityInjector4 implements MembersInjector {
         userModeManager.sharedPreferences = new CustomProfileRepository(sharedApiService,
                 sharedCustomProfilePreferences, sharedOnboardingPreferences, sharedMenstruationPreferences,
                 sharedLastModifiedTimeRepository);
-        errorHandler.userModeManager = userModeManager;
+        errorHandler.preferenceStore = userModeManager;
         // Assigned only after the error handler's dispatch adapter, login status store, link cache
         // loader, token use case and user mode manager are all set.
         activity.sessionController = errorHandler;
@@ -2927,13 +2927,13 @@ public final class ActivityInjector4 implements MembersInjector {
         UnauthorizedErrorHandler errorHandler = new UnauthorizedErrorHandler();
         DispatchAdapter dispatchAdapter = new DispatchAdapter(1, false);
         dispatchAdapter.delegate = createAnalyticsRepositoryF();
-        errorHandler.dispatchAdapter = dispatchAdapter;
+        errorHandler.session = dispatchAdapter;
         LoginStatusStore loginStatusStore = new LoginStatusStore();
         // Where the token-deletion method builds a PreferenceStatusRepository inline, this method
         // calls createValueHolderX.
         loginStatusStore.repository = createValueHolderX();
         loginStatusStore.chargeStatusRepository = createUserChargeStatusRepositoryG();
-        errorHandler.loginStatusStore = loginStatusStore;
+        errorHandler.userRepository = loginStatusStore;
         LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
         linkCacheLoader.linkInfoRepository = createLunaLinkInfoRepositoryF();
         android.support.v4.media.b_2 mediaHolder = new android.support.v4.media.b_2(15, false);
@@ -2943,7 +2943,7 @@ public final class ActivityInjector4 implements MembersInjector {
         CalendarRepository calendarRepository = new CalendarRepository();
         AppComponent component = appComponent;
         calendarRepository.apiClient = (CalendarApi) component.userPreferencesProvider.get();
-        calendarRepository.calendarHelper = new CalendarHelper();
+        calendarRepository.database = new CalendarHelper();
         ApiService eventApiService = (ApiService) component.tomorrowIndexProvider.get();
         MenstruationPreferences eventPreferences = createMenstruationPreferencesAlt();
         AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
@@ -2955,10 +2955,10 @@ public final class ActivityInjector4 implements MembersInjector {
         // instead of being built inline.
         calendarRepository.prescriptionRepository = provideKRepository6();
         calendarRepository.profileRepository = provideProfileRepository6();
-        calendarRepository.chargeStatusRepository = createUserChargeStatusRepositoryG();
-        calendarRepository.notificationSettings = createAnalyticsRepositoryF();
+        calendarRepository.userChargeStatusRepository = createUserChargeStatusRepositoryG();
+        calendarRepository.calendarLinkSource = createAnalyticsRepositoryF();
         Context cacheContext = (Context) contextProvider.get();
-        calendarRepository.cachePreferences = new CachePreferences(cacheContext);
+        calendarRepository.filterPreferences = new CachePreferences(cacheContext);
         linkCacheLoader.calendarRepository = calendarRepository;
         linkCacheLoader.stats = new ProfileMapper();
         linkCacheLoader.examRepository = (NoticeChecker) component.noticeCheckerProvider.get();
@@ -2968,7 +2968,7 @@ public final class ActivityInjector4 implements MembersInjector {
         ExpectationRepository expectationRepository = createExpectationRepository();
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         AppDatabase slimmingDatabase = (AppDatabase) component.appDatabaseProvider.get();
-        slimmingPeriodRepository.databaseHolder = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
+        slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
         slimmingPeriodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
         slimmingPeriodRepository.settings = createMenstruationPreferencesAlt();
         Context slimmingContext = (Context) contextProvider.get();
@@ -2994,9 +2994,9 @@ public final class ActivityInjector4 implements MembersInjector {
                 pushProfileRepository, pushChargeStatusRepository, pushDevicePreferences, pushLoginStatusStore);
         linkCacheLoader.adRepository = createValueHolderX();
         linkCacheLoader.context = (Context) contextProvider.get();
-        errorHandler.linkCacheLoader = linkCacheLoader;
+        errorHandler.settingsGateway = linkCacheLoader;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-        onetimeTokenRepository.onetimeTokenApiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = provideProfileRepository6();
         onetimeTokenRepository.tokenPreferences = provideHDataSource();
         DevicePreferences tokenDevicePreferences = provideHDataSource();
@@ -3015,8 +3015,8 @@ public final class ActivityInjector4 implements MembersInjector {
         userModeManager.preferenceStore = new ProfilePresenter(presenterProfileRepository, customProfileRepository,
                 purposeRepository, presenterPeriodRepository, presenterLastModifiedTimeRepository, cityRepository);
         userModeManager.context = (Context) contextProvider.get();
-        userModeManager.sharedPreferences = createQueryRepositoryX();
-        errorHandler.userModeManager = userModeManager;
+        userModeManager.customProfileRepository = createQueryRepositoryX();
+        errorHandler.preferenceStore = userModeManager;
         activity.sessionController = errorHandler;
         activity.versionUpChecker = (VersionUpSetup) component.versionUpSetupProvider.get();
         activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
@@ -3101,7 +3101,7 @@ public final class ActivityInjector4 implements MembersInjector {
         cycleData.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
         cycleData.periodRepository = createThirdPeriodRepository();
         HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
-        hopeTypeHistoryRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
+        hopeTypeHistoryRepository.dataSource = (ApiService) component.tomorrowIndexProvider.get();
         cycleData.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
         cycleData.userChargeStatusRepository = createUserChargeStatusRepositoryG();
         ProfileRepository bodyProfileRepository = provideProfileRepository6();
@@ -3150,7 +3150,7 @@ public final class ActivityInjector4 implements MembersInjector {
         qaListRepository.client = (AppCoopApi) appComponent.appCoopApiProvider.get();
         homeDataSource.qaListRepository = qaListRepository;
         PickupAdRepository pickupAdRepository = new PickupAdRepository();
-        pickupAdRepository.client = (AppCoopApi) appComponent.appCoopApiProvider.get();
+        pickupAdRepository.appCoopApi = (AppCoopApi) appComponent.appCoopApiProvider.get();
         homeDataSource.pickupAdRepository = pickupAdRepository;
         IndexRepository indexRepository = new IndexRepository();
         // Both the local store and the remote API come from appComponent, so the index data is
@@ -3168,7 +3168,7 @@ public final class ActivityInjector4 implements MembersInjector {
         homeDataSource.periodRepository = createPeriodRepositoryF();
         homeDataSource.profileRepository = createProfileRepositoryF();
         // Assigned only after every HomeDataSource field has been set above.
-        topPresenter.repositories = homeDataSource;
+        topPresenter.recordHolder = homeDataSource;
         topPresenter.periodRepository = createPeriodCalculator();
         topPresenter.stateHolder = createSixthRepositoryBundle();
         // Static read whose value is not used.
@@ -3182,7 +3182,7 @@ public final class ActivityInjector4 implements MembersInjector {
         UserChargeStatusRepository userChargeStatus = createUserChargeStatusRepositoryAlt();
         // Six positional arguments. Each repository comes from a fresh factory call or a fresh
         // ArticleAdRepository, not from the instances already held by homeDataSource.
-        topPresenter.statusUseCase = new ArticleAdUseCase(profileRepository, stageSummary, expectationRepository, periodRepository, articleAdRepository, userChargeStatus);
+        topPresenter.articleAdUseCase = new ArticleAdUseCase(profileRepository, stageSummary, expectationRepository, periodRepository, articleAdRepository, userChargeStatus);
         topPresenter.phaseUseCase = createSummaryBundleX();
         // Ad settings are built by a static helper that reads from the component instead of a
         // provider field.
@@ -3222,7 +3222,7 @@ public final class ActivityInjector4 implements MembersInjector {
         // The ten arguments are positional and must match the DialogPolicy constructor order. The
         // same order is used at the pill-sheet call. The first PrescriptionRepository goes in
         // directly, while the second one was passed into medicalExamSubmitter.
-        topPresenter.phaseHolder = new DialogPolicy(preferenceStatusRepository2, userChargeStatus2, profileRepository2, hopeTypeHistoryRepository, ominousPromotionRepository, lastModifiedTimeRepository, medicalExamSubmitter, userMode, pregnancyForecastState, menstruationController);
+        topPresenter.dialogPolicy = new DialogPolicy(preferenceStatusRepository2, userChargeStatus2, profileRepository2, hopeTypeHistoryRepository, ominousPromotionRepository, lastModifiedTimeRepository, medicalExamSubmitter, userMode, pregnancyForecastState, menstruationController);
         provideKRepository8();
         new CityRepository((ClinicApi) appComponent.clinicApiProvider.get());
         topPresenter.userUseCase = createK0Service();
@@ -3309,7 +3309,7 @@ public final class ActivityInjector4 implements MembersInjector {
         // context4 was read from contextProvider before the other collaborators were built and is
         // passed through unchanged.
         DfpParamsBuilder dfpParamsBuilder = new DfpParamsBuilder(userMode3, periodCalculator, profilePresenter, medicalExamSubmitter2, context4, dailyEventPeriodSource, bodyDataStore, repositoryHolder, calendarRepository);
-        topPresenter.disposables = dfpParamsBuilder;
+        topPresenter.repositories = dfpParamsBuilder;
         UserModeManager userMode4 = createSixthRepositoryBundle();
         PeriodRepository period5 = createPeriodRepositoryF();
         DailyEventRepository calendarEventRepository2 = createThirdRecordRepository();
@@ -3345,7 +3345,7 @@ public final class ActivityInjector4 implements MembersInjector {
         // Five positional arguments. preferenceStatusRepository3 is a separate instance from the
         // ones wired into homeDataSource and DialogPolicy.
         topPresenter.stateCache = new ActivityDependenciesTwo(userMode6, period6, calendarEventRepository3, preferenceStatusRepository3, healthPreferences);
-        topPresenter.intimacyStore = provideServiceBundle();
+        topPresenter.adTypeProvider = provideServiceBundle();
         FirebaseRemoteConfig firebaseRemoteConfig = (FirebaseRemoteConfig) appComponent.firebaseRemoteConfigProvider.get();
         PregnancyProgramDataStore pregnancyProgramDataStore = new PregnancyProgramDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
         Context context12 = (Context) this.contextProvider.get();
@@ -3354,7 +3354,7 @@ public final class ActivityInjector4 implements MembersInjector {
         // that order.
         PregnancyProgramRepository pregnancyProgram = new PregnancyProgramRepository(firebaseRemoteConfig, pregnancyProgramDataStore, weightPreferences);
         UserModeManager userMode7 = createSixthRepositoryBundle();
-        topPresenter.sharedUseCase = new EligibilityChecker(pregnancyProgram, userMode7);
+        topPresenter.eligibilityChecker = new EligibilityChecker(pregnancyProgram, userMode7);
         Context context13 = (Context) this.contextProvider.get();
         NotificationPreferences notificationPreferences = new NotificationPreferences(context13);
         PreferencesHolder preferencesHolder = new PreferencesHolder(notificationPreferences);
@@ -3502,9 +3502,9 @@ public final class ActivityInjector4 implements MembersInjector {
         // NotificationSettings is filled by field assignment. Both its preferences fields are set
         // before it is handed to the calendar repository.
         NotificationSettings notificationSettings = new NotificationSettings();
-        notificationSettings.chargeStatePreferences = createRestoreStore();
+        notificationSettings.sundaySettings = createRestoreStore();
         Context context7 = (Context) this.contextProvider.get();
-        notificationSettings.settingsPreferences = new SettingsPreferences(context7);
+        notificationSettings.messageSettings = new SettingsPreferences(context7);
         FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         calendarRepository.calendarLinkSource = notificationSettings;
         Context context8 = (Context) this.contextProvider.get();
@@ -3517,14 +3517,14 @@ public final class ActivityInjector4 implements MembersInjector {
         Context context9 = (Context) this.contextProvider.get();
         // Eight positional arguments. medicalExamSubmitter (the first one built) goes in directly,
         // while policy and dfpParamsBuilder carry their own submitters.
-        topPillSheetFragment.presenter = new TopPillSheetPresenter(addDailyEventUseCase, medicalExamSubmitter, bottomSheetDependencies, userMode, policy, dfpParamsBuilder, columnRepository, context9);
+        topPillSheetFragment.topPillPresenter = new TopPillSheetPresenter(addDailyEventUseCase, medicalExamSubmitter, bottomSheetDependencies, userMode, policy, dfpParamsBuilder, columnRepository, context9);
         NoticeChecker operationRegistry = (NoticeChecker) appComponent.noticeCheckerProvider.get();
-        topPillSheetFragment.actionRunner = new ActionRunner(operationRegistry);
+        topPillSheetFragment.toolbarHomePresenter = new ActionRunner(operationRegistry);
         DefaultDataSyncBarController defaultDataSyncBarController = new DefaultDataSyncBarController();
         defaultDataSyncBarController.linkInfoRepository = createLunaLinkInfoRepositoryAlt();
         defaultDataSyncBarController.syncHolder = (SyncCoordinator) appComponent.syncCoordinatorProvider.get();
         // Set last, after the presenter and action runner are already assigned.
-        topPillSheetFragment.syncBarController = defaultDataSyncBarController;
+        topPillSheetFragment.dataSyncBarManager = defaultDataSyncBarController;
     }
 
 /**
@@ -3552,8 +3552,8 @@ public final class ActivityInjector4 implements MembersInjector {
         // unassigned stays null and only fails when it is first used.
         FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
         Context context = (Context) contextProvider.get();
-        firstInputPreferencesStore.initPreferences = new InitPreferences(context);
-        firstInputUseCase.firstInputPreferencesStore = firstInputPreferencesStore;
+        firstInputPreferencesStore.preferencesSource = new InitPreferences(context);
+        firstInputUseCase.preferenceRepository = firstInputPreferencesStore;
         AppComponent component = appComponent;
         AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
         // Wraps the same AppDatabase instance that the provider returns. No separate connection is
@@ -3598,7 +3598,7 @@ public final class ActivityInjector4 implements MembersInjector {
         // It gets its own InitPreferences before being passed to BodyDataStore.
         FirstInputPreferencesStore bodyInputPreferencesStore = new FirstInputPreferencesStore();
         Context bodyContext = (Context) contextProvider.get();
-        bodyInputPreferencesStore.initPreferences = new InitPreferences(bodyContext);
+        bodyInputPreferencesStore.preferencesSource = new InitPreferences(bodyContext);
         CustomProfileRepository customProfileRepository = customProfileRepository();
         PeriodRepository bodyPeriodRepository = createPeriodRepository();
         ApiService heightApi = (ApiService) component.apiServiceProvider.get();
@@ -3657,7 +3657,7 @@ public final class ActivityInjector4 implements MembersInjector {
         // Attached only after dfpParamsBuilder and menstruationController are set.
         fragment.dataHolder = dataHolder;
         NoticeChecker noticeChecker = (NoticeChecker) component.noticeCheckerProvider.get();
-        fragment.actionRunner = new ActionRunner(noticeChecker);
+        fragment.toolbarPresenter = new ActionRunner(noticeChecker);
         DataSyncBarController dataSyncBarController = new DataSyncBarController();
         // The sync bar gets its link-info repository and the shared SyncCoordinator before it is
         // attached to the fragment.
@@ -3678,13 +3678,13 @@ public final class ActivityInjector4 implements MembersInjector {
         UnauthorizedErrorHandler errorHandler = new UnauthorizedErrorHandler();
         DispatchAdapter dispatchAdapter = new DispatchAdapter(1, false);
         dispatchAdapter.notificationSettings = notificationSettings();
-        errorHandler.dispatchAdapter = dispatchAdapter;
+        errorHandler.session = dispatchAdapter;
         // This LoginStatusStore gets its own PreferenceStatusRepository. Later stores in this
         // method each get a separate one too.
         LoginStatusStore loginStatusStore = new LoginStatusStore();
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
         preferenceStatusRepository.onboardingPreferences = onboardingPreferences();
-        loginStatusStore.preferenceStatusRepository = preferenceStatusRepository;
+        loginStatusStore.repository = preferenceStatusRepository;
         loginStatusStore.userChargeStatusRepository = userChargeStatusRepository();
         errorHandler.userRepository = loginStatusStore;
         SettingsGateway settingsGateway = new SettingsGateway();
@@ -3736,21 +3736,21 @@ public final class ActivityInjector4 implements MembersInjector {
         ExpectationRepository expectationRepository = new ExpectationRepository();
         AppDatabase expectationDatabase = (AppDatabase) component.appDatabaseProvider.get();
         expectationRepository.expectationDao = new ExpectationDao(expectationDatabase);
-        expectationRepository.apiService = (ApiService) component.apiServiceProvider.get();
+        expectationRepository.remoteSource = (ApiService) component.apiServiceProvider.get();
         expectationRepository.menstruationPreferences = menstruationPreferences();
         Context expectationContext = (Context) contextProvider.get();
         LastSavedTimePreferences expectationLastSavedTimePreferences = new LastSavedTimePreferences(expectationContext);
-        expectationRepository.lastSavedTimeRepository = new LastSavedTimeRepository(expectationLastSavedTimePreferences);
+        expectationRepository.lastSavedTime = new LastSavedTimeRepository(expectationLastSavedTimePreferences);
         // Same field pattern as ExpectationRepository: DAO, API, menstruation preferences,
         // last-saved time.
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         AppDatabase slimmingDatabase = (AppDatabase) component.appDatabaseProvider.get();
-        slimmingPeriodRepository.slimmingPeriodDao = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
-        slimmingPeriodRepository.apiService = (ApiService) component.apiServiceProvider.get();
+        slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
+        slimmingPeriodRepository.apiClient = (ApiService) component.apiServiceProvider.get();
         slimmingPeriodRepository.menstruationPreferences = menstruationPreferences();
         Context slimmingContext = (Context) contextProvider.get();
         LastSavedTimePreferences slimmingLastSavedTimePreferences = new LastSavedTimePreferences(slimmingContext);
-        slimmingPeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(slimmingLastSavedTimePreferences);
+        slimmingPeriodRepository.localStore = new LastSavedTimeRepository(slimmingLastSavedTimePreferences);
         PeriodRepository reminderPeriodRepository = periodRepository();
         PreferenceStatusRepository reminderPreferenceStatusRepository = new PreferenceStatusRepository();
         reminderPreferenceStatusRepository.onboardingPreferences = onboardingPreferences();
@@ -3774,7 +3774,7 @@ public final class ActivityInjector4 implements MembersInjector {
         LoginStatusStore listLoginStatusStore = new LoginStatusStore();
         PreferenceStatusRepository listPreferenceStatusRepository = new PreferenceStatusRepository();
         listPreferenceStatusRepository.onboardingPreferences = onboardingPreferences();
-        listLoginStatusStore.preferenceStatusRepository = listPreferenceStatusRepository;
+        listLoginStatusStore.repository = listPreferenceStatusRepository;
         listLoginStatusStore.userChargeStatusRepository = userChargeStatusRepository();
         // Six arguments in constructor order. It is stored in the field named articleRepository.
         settingsGateway.articleRepository = new ItemListController(deviceTokenRepository, resourceMappers,
@@ -3790,7 +3790,7 @@ public final class ActivityInjector4 implements MembersInjector {
         // tokenPreferences and the OnetimeTokenDependencies below each receive their own
         // devicePreferences() result.
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-        onetimeTokenRepository.onetimeTokenApiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = profileRepository();
         onetimeTokenRepository.tokenPreferences = devicePreferences();
         DevicePreferences tokenDevicePreferences = devicePreferences();
@@ -3957,7 +3957,7 @@ public final class ActivityInjector4 implements MembersInjector {
         // DevicePreferences from another helper call is passed next to it into
         // OnetimeTokenDependencies.
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-        onetimeTokenRepository.onetimeTokenApiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.apiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = updatePillProfileRepository();
         onetimeTokenRepository.tokenPreferences = updatePillDevicePreferences();
         DevicePreferences tokenDevicePreferences = updatePillDevicePreferences();
@@ -4237,7 +4237,7 @@ public final class ActivityInjector4 implements MembersInjector {
         linkCacheLoader.context = (Context) contextProvider.get();
         unauthorizedErrorHandler.settingsGateway = linkCacheLoader;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-        onetimeTokenRepository.onetimeTokenApiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.apiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = versionUpProfileRepository();
         onetimeTokenRepository.tokenPreferences = versionUpDevicePreferences();
         DevicePreferences tokenDevicePreferences = versionUpDevicePreferences();
@@ -4323,15 +4323,15 @@ public final class ActivityInjector4 implements MembersInjector {
         UnauthorizedErrorHandler handler = new UnauthorizedErrorHandler();
         DispatchAdapter dispatchAdapter = new DispatchAdapter(1, false);
         dispatchAdapter.delegate = notificationSettings();
-        handler.dispatchAdapter = dispatchAdapter;
+        handler.session = dispatchAdapter;
         LoginStatusStore loginStatusStore = new LoginStatusStore();
         // Four PreferenceStatusRepository objects are built in this method, each wired the same
         // way. None of them is passed to more than one consumer.
         PreferenceStatusRepository preferenceRepository = new PreferenceStatusRepository();
         preferenceRepository.onboardingPreferences = onboardingPreferences4();
-        loginStatusStore.preferenceStatusRepository = preferenceRepository;
+        loginStatusStore.repository = preferenceRepository;
         loginStatusStore.userChargeStatusRepository = userChargeStatusRepository4();
-        handler.loginStatusStore = loginStatusStore;
+        handler.userRepository = loginStatusStore;
         LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
         linkCacheLoader.lunaLinkInfoRepository = lunaLinkInfoRepository();
         b_2 holder = new b_2(15, false);
@@ -4342,7 +4342,7 @@ public final class ActivityInjector4 implements MembersInjector {
         // object built in this method holds it.
         CalendarRepository calendarRepository = new CalendarRepository();
         calendarRepository.appCoopApi = appComponent.appCoopApiProvider.get();
-        calendarRepository.calendarHelper = new CalendarHelper();
+        calendarRepository.database = new CalendarHelper();
         ApiService remoteApi = appComponent.apiServiceProvider.get();
         MenstruationPreferences localStore = menstruationPreferences16();
         AppDatabase database = appComponent.appDatabaseProvider.get();
@@ -4368,9 +4368,9 @@ public final class ActivityInjector4 implements MembersInjector {
         calendarRepository.userChargeStatusRepository = userChargeStatusRepository4();
         calendarRepository.notificationSettings = notificationSettings();
         Context ctx = contextProvider.get();
-        calendarRepository.cachePreferences = new CachePreferences(ctx);
+        calendarRepository.filterPreferences = new CachePreferences(ctx);
         linkCacheLoader.calendarRepository = calendarRepository;
-        linkCacheLoader.profileMapper = new ProfileMapper();
+        linkCacheLoader.stats = new ProfileMapper();
         linkCacheLoader.noticeChecker = appComponent.noticeCheckerProvider.get();
         Context ctx4 = contextProvider.get();
         ProfileRepository profileRepo2 = profileRepository4();
@@ -4387,12 +4387,12 @@ public final class ActivityInjector4 implements MembersInjector {
         expectationRepo.lastSavedTime = new LastSavedTimeRepository(notePreferences);
         SlimmingPeriodRepository slimmingRepo = new SlimmingPeriodRepository();
         AppDatabase appDb4 = appComponent.appDatabaseProvider.get();
-        slimmingRepo.localDataSource = new g_2(appDb4);
+        slimmingRepo.database = new g_2(appDb4);
         slimmingRepo.apiClient = appComponent.apiServiceProvider.get();
         slimmingRepo.menstruationPreferences = menstruationPreferences16();
         Context ctx3 = contextProvider.get();
         NotePreferences notePreferences2 = new NotePreferences(ctx3);
-        slimmingRepo.lastSavedTime = new LastSavedTimeRepository(notePreferences2);
+        slimmingRepo.localStore = new LastSavedTimeRepository(notePreferences2);
         PeriodRepository periodRepo = periodRepository1();
         PreferenceStatusRepository preferenceRepository2 = new PreferenceStatusRepository();
         preferenceRepository2.onboardingPreferences = onboardingPreferences4();
@@ -4411,24 +4411,24 @@ public final class ActivityInjector4 implements MembersInjector {
         LoginStatusStore loginStatus = new LoginStatusStore();
         PreferenceStatusRepository preferenceRepository3 = new PreferenceStatusRepository();
         preferenceRepository3.onboardingPreferences = onboardingPreferences4();
-        loginStatus.preferenceStatusRepository = preferenceRepository3;
+        loginStatus.repository = preferenceRepository3;
         loginStatus.userChargeStatusRepository = userChargeStatusRepository4();
         linkCacheLoader.itemListController = new ItemListController(deviceTokenRepository, itemListMapper, profileRepo3, chargeRepo3,
                 prefs10, loginStatus);
         PreferenceStatusRepository preferenceRepository4 = new PreferenceStatusRepository();
         preferenceRepository4.onboardingPreferences = onboardingPreferences4();
-        linkCacheLoader.preferenceStatusRepository = preferenceRepository4;
+        linkCacheLoader.adRepository = preferenceRepository4;
         linkCacheLoader.context = contextProvider.get();
         // The link cache loader is complete only from this point. Its calendar repository,
         // reminder scheduler, item list controller, preference store and context have all been set
         // above.
-        handler.linkCacheLoader = linkCacheLoader;
+        handler.settingsGateway = linkCacheLoader;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
         onetimeTokenRepository.onetimeTokenApi = appComponent.onetimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = profileRepository4();
         onetimeTokenRepository.devicePreferences = devicePreferences4();
         DevicePreferences prefs8 = devicePreferences4();
-        handler.onetimeTokenDependencies = new OnetimeTokenDependencies(onetimeTokenRepository, prefs8);
+        handler.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, prefs8);
         UserModeManager userModeManager = new UserModeManager();
         userModeManager.profileRepository = profileRepository4();
         userModeManager.userChargeStatusRepository = userChargeStatusRepository4();
@@ -4470,11 +4470,11 @@ public final class ActivityInjector4 implements MembersInjector {
         // its presenter do not share a repository object.
         userModeManager.customProfileRepository = new CustomProfileRepository(api7, customProfilePrefs2, prefs20, prefs24,
                 lastModified9);
-        handler.userModeManager = userModeManager;
+        handler.preferenceStore = userModeManager;
         // The handler is attached only after all five of its fields are set: dispatch adapter,
         // login status store, link cache loader, one-time token dependencies and user mode
         // manager. The activity never holds a partly wired handler.
-        activity.unauthorizedErrorHandler = handler;
+        activity.sessionController = handler;
         activity.versionUpSetup = appComponent.versionUpSetupProvider.get();
         activity.inAppMessagingDisplay = appComponent.inAppMessagingDisplayProvider.get();
     }
@@ -4500,8 +4500,8 @@ public final class ActivityInjector4 implements MembersInjector {
         UserChargeStatusRepository userChargeStatusRepository = new UserChargeStatusRepository();
         userChargeStatusRepository.billingApi = appComponent.billingApiProvider.get();
         userChargeStatusRepository.appCoopApi = appComponent.appCoopApiProvider.get();
-        userChargeStatusRepository.chargeStatusMapper = new ChargeStatusMapper();
-        userChargeStatusRepository.chargeStatePreferences = chargeStatePreferences2();
+        userChargeStatusRepository.userStatusApi = new ChargeStatusMapper();
+        userChargeStatusRepository.sharedPreferences = chargeStatePreferences2();
         ApiService profileApi = appComponent.apiServiceProvider.get();
         ChargeStatePreferences prefsHelper = chargeStatePreferences2();
         HeightRepository2 heightRepository2 = new HeightRepository2(profileApi, prefsHelper);
@@ -4510,12 +4510,12 @@ public final class ActivityInjector4 implements MembersInjector {
         // Three OnboardingPreferences objects are created in this method: here, for the period
         // repository's status store, and for the PMS tap record repository. They are distinct
         // objects.
-        preferenceStatusRepository.onboardingPreferences = new OnboardingPreferences(context);
+        preferenceStatusRepository.preferences = new OnboardingPreferences(context);
         PeriodRepository periodRepository = new PeriodRepository();
         AppDatabase appDatabase1 = appComponent.appDatabaseProvider.get();
         // The period repository reads through two data sources, each constructed on an AppDatabase
         // taken from the provider.
-        periodRepository.localDataSource = new PeriodRepository2(appDatabase1);
+        periodRepository.periodRepository = new PeriodRepository2(appDatabase1);
         AppDatabase appDatabase2 = appComponent.appDatabaseProvider.get();
         periodRepository.recordDataSource = new PeriodRecordDao(appDatabase2);
         periodRepository.apiClient = appComponent.apiServiceProvider.get();
@@ -4523,7 +4523,7 @@ public final class ActivityInjector4 implements MembersInjector {
         periodRepository.lastModifiedTimeRepository = lastModifiedTimeRepository8();
         PreferenceStatusRepository statusRepository = new PreferenceStatusRepository();
         Context context1 = contextProvider.get();
-        statusRepository.onboardingPreferences = new OnboardingPreferences(context1);
+        statusRepository.preferences = new OnboardingPreferences(context1);
         periodRepository.preferenceStatusRepository = statusRepository;
         AppDatabase appDatabase3 = appComponent.appDatabaseProvider.get();
         Context context2 = contextProvider.get();
@@ -4531,12 +4531,12 @@ public final class ActivityInjector4 implements MembersInjector {
         periodRepository.pmsTapRecordRepository = new PmsTapRecordRepository(appDatabase3, onboardingPreferences);
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         AppDatabase appDatabase4 = appComponent.appDatabaseProvider.get();
-        slimmingPeriodRepository.localDataSource = new g_2(appDatabase4);
+        slimmingPeriodRepository.database = new g_2(appDatabase4);
         slimmingPeriodRepository.apiClient = appComponent.apiServiceProvider.get();
         slimmingPeriodRepository.menstruationPreferences = menstruationPreferences6();
         Context context3 = contextProvider.get();
         NotePreferences notePreferences = new NotePreferences(context3);
-        slimmingPeriodRepository.lastSavedTime = new LastSavedTimeRepository(notePreferences);
+        slimmingPeriodRepository.localStore = new LastSavedTimeRepository(notePreferences);
         ApiService heightApi = appComponent.apiServiceProvider.get();
         AppDatabase appDatabase5 = appComponent.appDatabaseProvider.get();
         HeightDao heightDao = new HeightDao(appDatabase5);
@@ -4548,11 +4548,11 @@ public final class ActivityInjector4 implements MembersInjector {
         // ProfileRepository is built has to be repeated in all four places.
         ProfileRepository profileRepository = new ProfileRepository();
         AppDatabase appDatabase6 = appComponent.appDatabaseProvider.get();
-        profileRepository.localDataSource = new ProfileRepository2(appDatabase6);
+        profileRepository.database = new ProfileRepository2(appDatabase6);
         profileRepository.profileApi = appComponent.apiServiceProvider.get();
         Context context4 = contextProvider.get();
-        profileRepository.userModePreferences = new UserModePreferences(context4);
-        profileRepository.profileMapper = new ProfileMapper();
+        profileRepository.preferences = new UserModePreferences(context4);
+        profileRepository.userModeApi = new ProfileMapper();
         profileRepository.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
         profileRepository.firebaseRemoteConfig = appComponent.firebaseRemoteConfigProvider.get();
         profileRepository.lastModifiedTimeRepository = lastModifiedTimeRepository8();
@@ -4566,7 +4566,7 @@ public final class ActivityInjector4 implements MembersInjector {
         // The fragment reaches every repository above only through this secondary slot of the
         // composite handler.
         compositeHandler.secondary = repositoryHub;
-        fragment.compositeHandler = compositeHandler;
+        fragment.presenter = compositeHandler;
     }
 
     /**
@@ -4592,7 +4592,7 @@ public final class ActivityInjector4 implements MembersInjector {
         settingsRepository.menstruationPreferences = menstruationPreferences4();
         // Each LastSavedTimeRepository wraps its own newly created NotePreferences, so no two
         // repositories share that object.
-        settingsRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+        settingsRepository.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
         cycleUseCase.stageRepository = settingsRepository;
         cycleUseCase.averagePeriodCycleRepository = averagePeriodCycleRepository1();
         IntimacyDatePeriodRepository intimacyRepository = new IntimacyDatePeriodRepository();
@@ -4600,7 +4600,7 @@ public final class ActivityInjector4 implements MembersInjector {
         intimacyRepository.intimacyPreferences = new IntimacyPreferences(contextProvider.get());
         intimacyRepository.apiClient = appComponent.apiServiceProvider.get();
         intimacyRepository.menstruationPreferences = menstruationPreferences4();
-        intimacyRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+        intimacyRepository.helper = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
         cycleUseCase.intimacyDatePeriodRepository = intimacyRepository;
         cycleUseCase.periodRepository = periodRepository2();
         // Only the API client is set here. This repository gets no local store, preferences or
@@ -4636,10 +4636,10 @@ public final class ActivityInjector4 implements MembersInjector {
 
     public ProfileRepository profileRepository1() {
         ProfileRepository repository = new ProfileRepository();
-        repository.localDataSource = new ProfileRepository2(appComponent.appDatabaseProvider.get());
+        repository.database = new ProfileRepository2(appComponent.appDatabaseProvider.get());
         repository.profileApi = appComponent.apiServiceProvider.get();
-        repository.userModePreferences = new UserModePreferences(contextProvider.get());
-        repository.profileMapper = new ProfileMapper();
+        repository.preferences = new UserModePreferences(contextProvider.get());
+        repository.userModeApi = new ProfileMapper();
         repository.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
         repository.firebaseRemoteConfig = appComponent.firebaseRemoteConfigProvider.get();
         repository.lastModifiedTimeRepository = lastModifiedTimeRepository4();
@@ -4652,7 +4652,7 @@ public final class ActivityInjector4 implements MembersInjector {
         repository.cycleDataStore = new StageRepository2(appComponent.appDatabaseProvider.get());
         repository.apiClient = appComponent.apiServiceProvider.get();
         repository.menstruationPreferences = menstruationPreferences14();
-        repository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+        repository.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
         return repository;
     }
 
@@ -4676,7 +4676,7 @@ public final class ActivityInjector4 implements MembersInjector {
         settingsRepository2.cycleDataStore = new StageRepository2(appComponent.appDatabaseProvider.get());
         settingsRepository2.apiClient = appComponent.apiServiceProvider.get();
         settingsRepository2.menstruationPreferences = menstruationPreferences5();
-        settingsRepository2.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+        settingsRepository2.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
         cycleUseCase.stageRepository = settingsRepository2;
         cycleUseCase.averagePeriodCycleRepository = averagePeriodCycleRepository2();
         IntimacyDatePeriodRepository intimacyRepository2 = new IntimacyDatePeriodRepository();
@@ -4684,7 +4684,7 @@ public final class ActivityInjector4 implements MembersInjector {
         intimacyRepository2.intimacyPreferences = new IntimacyPreferences(contextProvider.get());
         intimacyRepository2.apiClient = appComponent.apiServiceProvider.get();
         intimacyRepository2.menstruationPreferences = menstruationPreferences5();
-        intimacyRepository2.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+        intimacyRepository2.helper = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
         cycleUseCase.intimacyDatePeriodRepository = intimacyRepository2;
         cycleUseCase.periodRepository = periodRepository3();
         HopeTypeHistoryRepository historyRepository2 = new HopeTypeHistoryRepository();
@@ -4710,10 +4710,10 @@ public final class ActivityInjector4 implements MembersInjector {
 
     public ProfileRepository profileRepository2() {
         ProfileRepository repository2 = new ProfileRepository();
-        repository2.localDataSource = new ProfileRepository2(appComponent.appDatabaseProvider.get());
+        repository2.database = new ProfileRepository2(appComponent.appDatabaseProvider.get());
         repository2.profileApi = appComponent.apiServiceProvider.get();
-        repository2.userModePreferences = new UserModePreferences(contextProvider.get());
-        repository2.profileMapper = new ProfileMapper();
+        repository2.preferences = new UserModePreferences(contextProvider.get());
+        repository2.userModeApi = new ProfileMapper();
         repository2.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
         repository2.firebaseRemoteConfig = appComponent.firebaseRemoteConfigProvider.get();
         repository2.lastModifiedTimeRepository = lastModifiedTimeRepository5();
@@ -4726,7 +4726,7 @@ public final class ActivityInjector4 implements MembersInjector {
         repository3.cycleDataStore = new StageRepository2(appComponent.appDatabaseProvider.get());
         repository3.apiClient = appComponent.apiServiceProvider.get();
         repository3.menstruationPreferences = menstruationPreferences15();
-        repository3.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+        repository3.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
         return repository3;
     }
 
@@ -4760,23 +4760,23 @@ public final class ActivityInjector4 implements MembersInjector {
         settingsRepository3.cycleDataStore = new StageRepository2(appComponent.appDatabaseProvider.get());
         settingsRepository3.apiClient = appComponent.apiServiceProvider.get();
         settingsRepository3.menstruationPreferences = menstruationPreferences7();
-        settingsRepository3.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+        settingsRepository3.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
         cycleUseCase.stageRepository = settingsRepository3;
         // This is the only repository in the use case wired with AccountPreferences. Each of its
         // preference objects is created new for this call.
         AveragePeriodCycleRepository repository6 = new AveragePeriodCycleRepository();
         repository6.apiClient = appComponent.apiServiceProvider.get();
-        repository6.accountPreferences = new AccountPreferences(contextProvider.get());
+        repository6.sharedPreferencesHolder = new AccountPreferences(contextProvider.get());
         repository6.menstruationPreferences = menstruationPreferences7();
         NotePreferences helperArg2 = new NotePreferences(contextProvider.get());
-        repository6.lastSavedTime = new LastSavedTimeRepository(helperArg2);
+        repository6.lastModifiedRepository = new LastSavedTimeRepository(helperArg2);
         cycleUseCase.averagePeriodCycleRepository = repository6;
         IntimacyDatePeriodRepository intimacyRepository3 = new IntimacyDatePeriodRepository();
         intimacyRepository3.localDataSource = new IntimacyDatePeriodDao(appComponent.appDatabaseProvider.get());
         intimacyRepository3.intimacyPreferences = new IntimacyPreferences(contextProvider.get());
         intimacyRepository3.apiClient = appComponent.apiServiceProvider.get();
         intimacyRepository3.menstruationPreferences = menstruationPreferences7();
-        intimacyRepository3.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+        intimacyRepository3.helper = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
         cycleUseCase.intimacyDatePeriodRepository = intimacyRepository3;
         cycleUseCase.periodRepository = periodRepository4();
         HopeTypeHistoryRepository historyRepository3 = new HopeTypeHistoryRepository();
@@ -4802,10 +4802,10 @@ public final class ActivityInjector4 implements MembersInjector {
 
     public ProfileRepository profileRepository3() {
         ProfileRepository repository4 = new ProfileRepository();
-        repository4.localDataSource = new ProfileRepository2(appComponent.appDatabaseProvider.get());
+        repository4.database = new ProfileRepository2(appComponent.appDatabaseProvider.get());
         repository4.profileApi = appComponent.apiServiceProvider.get();
-        repository4.userModePreferences = new UserModePreferences(contextProvider.get());
-        repository4.profileMapper = new ProfileMapper();
+        repository4.preferences = new UserModePreferences(contextProvider.get());
+        repository4.userModeApi = new ProfileMapper();
         repository4.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
         repository4.firebaseRemoteConfig = appComponent.firebaseRemoteConfigProvider.get();
         repository4.lastModifiedTimeRepository = lastModifiedTimeRepository6();
@@ -4858,20 +4858,20 @@ public final class ActivityInjector4 implements MembersInjector {
         // The use case therefore never holds a partly wired instance.
         IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
         intimacyDatePeriodRepository.dataStore = new IntimacyDatePeriodDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
-        intimacyDatePeriodRepository.logPreferences = new LogPreferences((Context) contextProvider.get());
-        intimacyDatePeriodRepository.apiService = (ApiService) appComponent.apiServiceProvider.get();
+        intimacyDatePeriodRepository.dataStore = new LogPreferences((Context) contextProvider.get());
+        intimacyDatePeriodRepository.apiClient = (ApiService) appComponent.apiServiceProvider.get();
         // createFifthLocalStore() also feeds lastModifiedTimePreferences in
         // provideLastModifiedRepository2(). The two call sites invoke it independently, so they
         // share an object only if that helper returns one.
-        intimacyDatePeriodRepository.menstruationPreferences = createFifthLocalStore();
+        intimacyDatePeriodRepository.preferences = createFifthLocalStore();
         // The NotePreferences reaches the intimacy repository only through this
         // LastSavedTimeRepository wrapper and is not kept as a field of its own.
-        intimacyDatePeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+        intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         injectInstance.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
         injectInstance.periodRepository = createPeriodRepositoryB();
         // Only the API service is attached. This repository gets no local store.
         HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
-        hopeTypeHistoryRepository.apiService = (ApiService) appComponent.apiServiceProvider.get();
+        hopeTypeHistoryRepository.dataSource = (ApiService) appComponent.apiServiceProvider.get();
         injectInstance.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
         // The charge status repository is a new one backed by createDataSourceBD(), not one shared
         // with another provider in this class.
@@ -4949,14 +4949,14 @@ public final class ActivityInjector4 implements MembersInjector {
         injectInstance.averagePeriodCycleRepository = createAveragePeriodCycleRepositoryE();
         IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
         intimacyDatePeriodRepository.dataStore = new IntimacyDatePeriodDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
-        intimacyDatePeriodRepository.logPreferences = new LogPreferences((Context) contextProvider.get());
-        intimacyDatePeriodRepository.apiService = (ApiService) appComponent.apiServiceProvider.get();
+        intimacyDatePeriodRepository.dataStore = new LogPreferences((Context) contextProvider.get());
+        intimacyDatePeriodRepository.apiClient = (ApiService) appComponent.apiServiceProvider.get();
         intimacyDatePeriodRepository.menstruationPreferences = createMenstruationPreferencesB();
-        intimacyDatePeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+        intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         injectInstance.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
         injectInstance.periodRepository = createFirstPeriodRepository();
         HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
-        hopeTypeHistoryRepository.apiService = (ApiService) appComponent.apiServiceProvider.get();
+        hopeTypeHistoryRepository.dataSource = (ApiService) appComponent.apiServiceProvider.get();
         injectInstance.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
         injectInstance.userChargeStatusRepository = createUserChargeStatusRepositoryE();
         return injectInstance;
@@ -4983,7 +4983,7 @@ public final class ActivityInjector4 implements MembersInjector {
         injectInstance.analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         injectInstance.remoteConfig = (FirebaseRemoteConfig) appComponent.remoteConfigProvider.get();
         injectInstance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryH();
-        injectInstance.menstruationPreferences = createMenstruationPreferences2();
+        injectInstance.suggestionApi = createMenstruationPreferences2();
         return injectInstance;
     }
 
@@ -5036,7 +5036,7 @@ public final class ActivityInjector4 implements MembersInjector {
         injectInstance.analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         injectInstance.remoteConfig = (FirebaseRemoteConfig) appComponent.remoteConfigProvider.get();
         injectInstance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryV();
-        injectInstance.menstruationPreferences = createMenstruationPreferences3();
+        injectInstance.suggestionApi = createMenstruationPreferences3();
         return injectInstance;
     }
 
@@ -5744,12 +5744,12 @@ public final class ActivityInjector4 implements MembersInjector {
    */
   public PeriodRepository createPeriodRepositoryA() {
     PeriodRepository instance = new PeriodRepository();
-    instance.periodRepository2 = new PeriodRepository2(appComponent.provideAppDatabaseProvider.get());
-    instance.appDatabaseHolderP = new AppDatabaseHolderP(appComponent.provideAppDatabaseProvider.get());
+    instance.periodRepository = new PeriodRepository2(appComponent.provideAppDatabaseProvider.get());
+    instance.appDatabaseHolder = new AppDatabaseHolderP(appComponent.provideAppDatabaseProvider.get());
     instance.apiService = appComponent.proviAppStoreApiProvider.get();
-    instance.periodLocalStore = createFourthLocalStore();
+    instance.menstruationPreferences = createFourthLocalStore();
     instance.lastModifiedTimeRepository = provideLastModifiedRepository();
-    instance.holderRepository = createHolderRepositoryA();
+    instance.preferenceStatusRepository = createHolderRepositoryA();
     // PmsTapRecordRepository gets its own onboarding-preferences call, separate from the one
     // inside createHolderRepositoryA. Both calls use createOnboardingPreferencesA, and the B and C
     // variants keep the same pairing.
@@ -5809,12 +5809,12 @@ public final class ActivityInjector4 implements MembersInjector {
 
   public PeriodRepository createPeriodRepositoryB() {
     PeriodRepository instance = new PeriodRepository();
-    instance.periodRepository2 = new PeriodRepository2(appComponent.provideAppDatabaseProvider.get());
-    instance.appDatabaseHolderP = new AppDatabaseHolderP(appComponent.provideAppDatabaseProvider.get());
+    instance.periodRepository = new PeriodRepository2(appComponent.provideAppDatabaseProvider.get());
+    instance.appDatabaseHolder = new AppDatabaseHolderP(appComponent.provideAppDatabaseProvider.get());
     instance.apiService = appComponent.proviAppStoreApiProvider.get();
-    instance.periodLocalStore = createFifthLocalStore();
+    instance.menstruationPreferences = createFifthLocalStore();
     instance.lastModifiedTimeRepository = provideLastModifiedRepository2();
-    instance.holderRepository = createHolderRepositoryB();
+    instance.preferenceStatusRepository = createHolderRepositoryB();
     instance.pmsTapRecordRepository = new PmsTapRecordRepository(appComponent.provideAppDatabaseProvider.get(), createOnboardingPreferencesB());
     return instance;
   }
@@ -5871,12 +5871,12 @@ public final class ActivityInjector4 implements MembersInjector {
 
   public PeriodRepository createPeriodRepositoryC() {
     PeriodRepository instance = new PeriodRepository();
-    instance.periodRepository2 = new PeriodRepository2(appComponent.provideAppDatabaseProvider.get());
-    instance.appDatabaseHolderP = new AppDatabaseHolderP(appComponent.provideAppDatabaseProvider.get());
+    instance.periodRepository = new PeriodRepository2(appComponent.provideAppDatabaseProvider.get());
+    instance.appDatabaseHolder = new AppDatabaseHolderP(appComponent.provideAppDatabaseProvider.get());
     instance.apiService = appComponent.proviAppStoreApiProvider.get();
-    instance.periodLocalStore = createSixthLocalStore();
+    instance.menstruationPreferences = createSixthLocalStore();
     instance.lastModifiedTimeRepository = provideLastModifiedRepository3();
-    instance.holderRepository = createHolderRepositoryC();
+    instance.preferenceStatusRepository = createHolderRepositoryC();
     instance.pmsTapRecordRepository = new PmsTapRecordRepository(appComponent.provideAppDatabaseProvider.get(), createOnboardingPreferencesC());
     return instance;
   }
@@ -5948,10 +5948,10 @@ public final class ActivityInjector4 implements MembersInjector {
         AppComponentImpl component = appComponent;
         // Each database-backed wrapper does its own appDatabaseProvider.get(). These casts throw
         // ClassCastException if a provider returns another type.
-        repository.periodStore = new PeriodRepository2((AppDatabase)component.appDatabaseProvider.get());
-        repository.periodDatabase = new AppDatabaseHolderP((AppDatabase)component.appDatabaseProvider.get());
+        repository.periodRepository = new PeriodRepository2((AppDatabase)component.appDatabaseProvider.get());
+        repository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase)component.appDatabaseProvider.get());
         repository.apiService = (ApiService)component.tomorrowIndexProvider.get();
-        repository.localStore = createSeventhLocalStore();
+        repository.menstruationPreferences = createSeventhLocalStore();
         repository.lastModifiedTimeRepository = createLastModifiedTimeRepositoryA();
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
         preferenceStatusRepository.preferences = createDataSourceOF();
@@ -6056,10 +6056,10 @@ public final class ActivityInjector4 implements MembersInjector {
     public PeriodRepository createPeriodRepositoryU() {
         PeriodRepository repository = new PeriodRepository();
         AppComponentImpl component = appComponent;
-        repository.periodStore = new PeriodRepository2((AppDatabase)component.appDatabaseProvider.get());
-        repository.periodDatabase = new AppDatabaseHolderP((AppDatabase)component.appDatabaseProvider.get());
+        repository.periodRepository = new PeriodRepository2((AppDatabase)component.appDatabaseProvider.get());
+        repository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase)component.appDatabaseProvider.get());
         repository.apiService = (ApiService)component.tomorrowIndexProvider.get();
-        repository.localStore = createDataSourceL();
+        repository.menstruationPreferences = createDataSourceL();
         repository.lastModifiedTimeRepository = createLastModifiedTimeRepositoryB();
         repository.preferenceStatusRepository = createHolderRepositoryD();
         repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase)component.appDatabaseProvider.get(), createSettingsSourceO());
@@ -6145,10 +6145,10 @@ public final class ActivityInjector4 implements MembersInjector {
     public PeriodRepository createPeriodRepositoryV() {
         PeriodRepository repository = new PeriodRepository();
         AppComponentImpl component = appComponent;
-        repository.periodStore = new PeriodRepository2((AppDatabase)component.appDatabaseProvider.get());
-        repository.periodDatabase = new AppDatabaseHolderP((AppDatabase)component.appDatabaseProvider.get());
+        repository.periodRepository = new PeriodRepository2((AppDatabase)component.appDatabaseProvider.get());
+        repository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase)component.appDatabaseProvider.get());
         repository.apiService = (ApiService)component.tomorrowIndexProvider.get();
-        repository.localStore = createDataSourceLB();
+        repository.menstruationPreferences = createDataSourceLB();
         repository.lastModifiedTimeRepository = createLastModifiedTimeRepositoryC();
         repository.preferenceStatusRepository = createHolderRepositoryE();
         repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase)component.appDatabaseProvider.get(), createDataSourceOG());
@@ -6224,10 +6224,10 @@ public final class ActivityInjector4 implements MembersInjector {
     public PeriodRepository createPeriodRepositoryW() {
         PeriodRepository repository = new PeriodRepository();
         AppComponentImpl component = appComponent;
-        repository.periodStore = new PeriodRepository2((AppDatabase)component.appDatabaseProvider.get());
-        repository.periodDatabase = new AppDatabaseHolderP((AppDatabase)component.appDatabaseProvider.get());
+        repository.periodRepository = new PeriodRepository2((AppDatabase)component.appDatabaseProvider.get());
+        repository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase)component.appDatabaseProvider.get());
         repository.apiService = (ApiService)component.tomorrowIndexProvider.get();
-        repository.localStore = createDataSourceLC();
+        repository.menstruationPreferences = createDataSourceLC();
         repository.lastModifiedTimeRepository = createLastModifiedTimeRepositoryD();
         repository.preferenceStatusRepository = createHolderRepositoryF();
         repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase)component.appDatabaseProvider.get(), createDataSourceOH());
@@ -6313,10 +6313,10 @@ public final class ActivityInjector4 implements MembersInjector {
     public PeriodRepository createPeriodRepositoryX() {
         PeriodRepository repository = new PeriodRepository();
         AppComponentImpl component = appComponent;
-        repository.periodStore = new PeriodRepository2((AppDatabase)component.appDatabaseProvider.get());
-        repository.periodDatabase = new AppDatabaseHolderP((AppDatabase)component.appDatabaseProvider.get());
+        repository.periodRepository = new PeriodRepository2((AppDatabase)component.appDatabaseProvider.get());
+        repository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase)component.appDatabaseProvider.get());
         repository.apiService = (ApiService)component.tomorrowIndexProvider.get();
-        repository.localStore = createDataSourceLD();
+        repository.menstruationPreferences = createDataSourceLD();
         repository.lastModifiedTimeRepository = createLastModifiedTimeRepositoryE();
         repository.preferenceStatusRepository = createHolderRepositoryG();
         repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase)component.appDatabaseProvider.get(), createDataSourceOI());
@@ -6400,10 +6400,10 @@ public final class ActivityInjector4 implements MembersInjector {
     public PeriodRepository createPeriodRepositoryY() {
         PeriodRepository repository = new PeriodRepository();
         AppComponentImpl component = appComponent;
-        repository.periodStore = new PeriodRepository2((AppDatabase)component.appDatabaseProvider.get());
-        repository.periodDatabase = new AppDatabaseHolderP((AppDatabase)component.appDatabaseProvider.get());
+        repository.periodRepository = new PeriodRepository2((AppDatabase)component.appDatabaseProvider.get());
+        repository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase)component.appDatabaseProvider.get());
         repository.apiService = (ApiService)component.tomorrowIndexProvider.get();
-        repository.localStore = createDataSourceLE();
+        repository.menstruationPreferences = createDataSourceLE();
         repository.lastModifiedTimeRepository = createLastModifiedTimeRepositoryF();
         repository.preferenceStatusRepository = createValueHolderT();
         repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase)component.appDatabaseProvider.get(), createDataSourceOJ());
@@ -6482,8 +6482,8 @@ public final class ActivityInjector4 implements MembersInjector {
         repository.database = (AppDatabase)component.appDatabaseProvider.get();
         repository.userPreferences = new CustomProfilePreferences((Context)contextProvider.get());
         repository.clientTokenPreferences = new PurposePreferences((Context)contextProvider.get());
-        repository.clientTokenApiClient = (UidApi)component.uidApiProvider.get();
-        repository.authApiClient = (ClientTokenApi)component.clientTokenApiProvider.get();
+        repository.uidApiClient = (UidApi)component.uidApiProvider.get();
+        repository.clientTokenApiClient = (ClientTokenApi)component.clientTokenApiProvider.get();
         repository.guestPreferences = new ClientPreferences((Context)contextProvider.get());
         repository.partnerPreferences = createDataSourceBC();
         repository.linkPreferences = new UserModePreferences((Context)contextProvider.get());
@@ -6502,10 +6502,10 @@ public final class ActivityInjector4 implements MembersInjector {
     public PeriodRepository createPeriodRepositoryZ() {
         PeriodRepository repository = new PeriodRepository();
         AppComponentImpl component = appComponent;
-        repository.periodStore = new PeriodRepository2((AppDatabase)component.appDatabaseProvider.get());
-        repository.periodDatabase = new AppDatabaseHolderP((AppDatabase)component.appDatabaseProvider.get());
+        repository.periodRepository = new PeriodRepository2((AppDatabase)component.appDatabaseProvider.get());
+        repository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase)component.appDatabaseProvider.get());
         repository.apiService = (ApiService)component.tomorrowIndexProvider.get();
-        repository.localStore = createDataSourceLF();
+        repository.menstruationPreferences = createDataSourceLF();
         repository.lastModifiedTimeRepository = createLastModifiedTimeRepositoryG();
         repository.preferenceStatusRepository = createValueHolderU();
         repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase)component.appDatabaseProvider.get(), createDataSourceOK());
@@ -6609,8 +6609,8 @@ public final class ActivityInjector4 implements MembersInjector {
         repository.database = (AppDatabase)component.appDatabaseProvider.get();
         repository.userPreferences = new CustomProfilePreferences((Context)contextProvider.get());
         repository.clientTokenPreferences = new PurposePreferences((Context)contextProvider.get());
-        repository.clientTokenApiClient = (UidApi)component.uidApiProvider.get();
-        repository.authApiClient = (ClientTokenApi)component.clientTokenApiProvider.get();
+        repository.uidApiClient = (UidApi)component.uidApiProvider.get();
+        repository.clientTokenApiClient = (ClientTokenApi)component.clientTokenApiProvider.get();
         repository.guestPreferences = new ClientPreferences((Context)contextProvider.get());
         repository.partnerPreferences = createDataSourceBD();
         repository.linkPreferences = new UserModePreferences((Context)contextProvider.get());
@@ -6673,11 +6673,11 @@ public final class ActivityInjector4 implements MembersInjector {
    */
   public UserChargeStatusRepository createUserChargeStatusRepository() {
     UserChargeStatusRepository repository = new UserChargeStatusRepository();
-    repository.billingApi = (BillingApi) appComponent.billingApiProvider.get();
+    repository.chargeStatusLocalStore = (BillingApi) appComponent.billingApiProvider.get();
     repository.uidApi = (UidApi) appComponent.uidApiProvider.get();
     // Each repository gets its own new ChargeStatusMapper, and none is shared across calls.
-    repository.chargeStatusMapper = new ChargeStatusMapper();
-    repository.chargeStatePreferences = new ChargeStatePreferences((Context) contextProvider.get());
+    repository.userStatusApi = new ChargeStatusMapper();
+    repository.sharedPreferences = new ChargeStatePreferences((Context) contextProvider.get());
     return repository;
   }
 
@@ -6700,8 +6700,8 @@ public final class ActivityInjector4 implements MembersInjector {
    */
   public AveragePeriodCycleRepository createAveragePeriodCycleRepository_p15() {
     AveragePeriodCycleRepository repository = new AveragePeriodCycleRepository();
-    repository.apiService = (ApiService) appComponent.apiServiceProvider.get();
-    repository.accountPreferences = new AccountPreferences((Context) contextProvider.get());
+    repository.apiClient = (ApiService) appComponent.apiServiceProvider.get();
+    repository.sharedPreferencesHolder = new AccountPreferences((Context) contextProvider.get());
     repository.syncStatePreferences = provideSyncStatePreferences1();
     repository.lastSavedTimeRepository =
         new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
@@ -6718,12 +6718,12 @@ public final class ActivityInjector4 implements MembersInjector {
 
   public LastModifiedTimeRepository createLastModifiedTimeRepository() {
     LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
-    repository.apiService = (ApiService) appComponent.apiServiceProvider.get();
+    repository.webApiClient = (ApiService) appComponent.apiServiceProvider.get();
     repository.lastModifiedTimeDataStore =
         new LastModifiedTimeDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
-    repository.clientPreferences = new ClientPreferences((Context) contextProvider.get());
+    repository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
     repository.syncStatePreferences = provideSyncStatePreferences9();
-    repository.notePreferences = new NotePreferences((Context) contextProvider.get());
+    repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
     return repository;
   }
 
@@ -6734,17 +6734,17 @@ public final class ActivityInjector4 implements MembersInjector {
   public LunaLinkInfoRepository createLunaLinkInfoRepository() {
     LunaLinkInfoRepository repository = new LunaLinkInfoRepository();
     repository.context = (Context) contextProvider.get();
-    repository.appDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
-    repository.customProfilePreferences = new CustomProfilePreferences((Context) contextProvider.get());
+    repository.database = (AppDatabase) appComponent.appDatabaseProvider.get();
+    repository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
     repository.purposePreferences = new PurposePreferences((Context) contextProvider.get());
-    repository.clientTokenApi = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
+    repository.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
     repository.authClientApi = (AuthClientApi) appComponent.authClientApiProvider.get();
-    repository.clientPreferences = new ClientPreferences((Context) contextProvider.get());
+    repository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
     repository.chargeStatePreferences = provideChargeStatePreferences2();
-    repository.userModePreferences = new UserModePreferences((Context) contextProvider.get());
+    repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
     repository.onboardingPreferences = provideOnboardingPreferences3();
     repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
-    repository.uidApi = (UidApi) appComponent.uidApiProvider.get();
+    repository.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
     repository.linkInfoPreferences = provideLinkInfoPreferences1();
     repository.weightPreferences = new WeightPreferences((Context) contextProvider.get());
     return repository;
@@ -6787,17 +6787,17 @@ public final class ActivityInjector4 implements MembersInjector {
    */
   public UserChargeStatusRepository createUserChargeStatusRepository2() {
     UserChargeStatusRepository repository = new UserChargeStatusRepository();
-    repository.billingApi = (BillingApi) appComponent.billingApiProvider.get();
+    repository.chargeStatusLocalStore = (BillingApi) appComponent.billingApiProvider.get();
     repository.uidApi = (UidApi) appComponent.uidApiProvider.get();
-    repository.chargeStatusMapper = new ChargeStatusMapper();
+    repository.userStatusApi = new ChargeStatusMapper();
     repository.chargeStatePreferences = provideChargeStatePreferences3();
     return repository;
   }
 
   public AveragePeriodCycleRepository createAveragePeriodCycleRepository2() {
     AveragePeriodCycleRepository repository = new AveragePeriodCycleRepository();
-    repository.apiService = (ApiService) appComponent.apiServiceProvider.get();
-    repository.accountPreferences = new AccountPreferences((Context) contextProvider.get());
+    repository.apiClient = (ApiService) appComponent.apiServiceProvider.get();
+    repository.sharedPreferencesHolder = new AccountPreferences((Context) contextProvider.get());
     repository.syncStatePreferences = provideSyncStatePreferences2();
     repository.lastSavedTimeRepository =
         new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
@@ -6822,12 +6822,12 @@ public final class ActivityInjector4 implements MembersInjector {
    */
   public LastModifiedTimeRepository createLastModifiedTimeRepository2_p15() {
     LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
-    repository.apiService = (ApiService) appComponent.apiServiceProvider.get();
+    repository.webApiClient = (ApiService) appComponent.apiServiceProvider.get();
     repository.lastModifiedTimeDataStore =
         new LastModifiedTimeDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
-    repository.clientPreferences = new ClientPreferences((Context) contextProvider.get());
+    repository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
     repository.syncStatePreferences = provideSyncStatePreferences10();
-    repository.notePreferences = new NotePreferences((Context) contextProvider.get());
+    repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
     return repository;
   }
 
@@ -6839,17 +6839,17 @@ public final class ActivityInjector4 implements MembersInjector {
   public LunaLinkInfoRepository createLunaLinkInfoRepository2_p15() {
     LunaLinkInfoRepository repository = new LunaLinkInfoRepository();
     repository.context = (Context) contextProvider.get();
-    repository.appDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
-    repository.customProfilePreferences = new CustomProfilePreferences((Context) contextProvider.get());
+    repository.database = (AppDatabase) appComponent.appDatabaseProvider.get();
+    repository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
     repository.purposePreferences = new PurposePreferences((Context) contextProvider.get());
-    repository.clientTokenApi = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
+    repository.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
     repository.authClientApi = (AuthClientApi) appComponent.authClientApiProvider.get();
-    repository.clientPreferences = new ClientPreferences((Context) contextProvider.get());
-    repository.chargeStatePreferences = new ChargeStatePreferences((Context) contextProvider.get());
-    repository.userModePreferences = new UserModePreferences((Context) contextProvider.get());
+    repository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
+    repository.partnerPreferences = new ChargeStatePreferences((Context) contextProvider.get());
+    repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
     repository.onboardingPreferences = provideOnboardingPreferences4();
     repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
-    repository.uidApi = (UidApi) appComponent.uidApiProvider.get();
+    repository.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
     repository.linkInfoPreferences = provideLinkInfoPreferences2();
     repository.weightPreferences = new WeightPreferences((Context) contextProvider.get());
     return repository;
@@ -6885,9 +6885,9 @@ public final class ActivityInjector4 implements MembersInjector {
 
   public UserChargeStatusRepository createUserChargeStatusRepository3() {
     UserChargeStatusRepository repository = new UserChargeStatusRepository();
-    repository.billingApi = (BillingApi) appComponent.billingApiProvider.get();
+    repository.chargeStatusLocalStore = (BillingApi) appComponent.billingApiProvider.get();
     repository.uidApi = (UidApi) appComponent.uidApiProvider.get();
-    repository.chargeStatusMapper = new ChargeStatusMapper();
+    repository.userStatusApi = new ChargeStatusMapper();
     repository.chargeStatePreferences = provideChargeStatePreferences4();
     return repository;
   }
@@ -6930,7 +6930,7 @@ public final class ActivityInjector4 implements MembersInjector {
                     CalendarRepository calendarRepository = new CalendarRepository();
                     AppComponent component = appComponent;
                     calendarRepository.calendarApi = (CalendarApi) component.calendarApiProvider.get();
-                    calendarRepository.calendarHelper = new CalendarHelper();
+                    calendarRepository.database = new CalendarHelper();
                     RecordApi recordApi = (RecordApi) component.recordApiProvider.get();
                     SyncPreferences syncPreferences = syncPreferencesForPremiumTrial();
                     AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
@@ -6960,7 +6960,7 @@ public final class ActivityInjector4 implements MembersInjector {
                     // The slimming period repository is built inline with its own DAO over the
                     // component database and its own CyclePreferences-backed repository. The same
                     // construction recurs in each branch that needs it.
-                    slimmingPeriodRepository.dao = new androidx.appcompat.view.menu.g_2(database1);
+                    slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(database1);
                     slimmingPeriodRepository.api = (RecordApi) component.recordApiProvider.get();
                     slimmingPeriodRepository.syncPreferences = syncPreferencesForPremiumTrial();
                     Context context3 = (Context) contextProvider.get();
@@ -6992,7 +6992,7 @@ public final class ActivityInjector4 implements MembersInjector {
                             profileRepository1, userChargeStatusRepository, sessionPreferences1, loginStatusStore1);
                     linkCacheLoader.userModeRepository = userModeRepositoryForPremiumTrial();
                     linkCacheLoader.context = (Context) contextProvider.get();
-                    errorHandler.linkCacheLoader = linkCacheLoader;
+                    errorHandler.settingsGateway = linkCacheLoader;
                     OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
                     onetimeTokenRepository.api = (OnetimeTokenApi) component.onetimeTokenApiProvider.get();
                     onetimeTokenRepository.profileRepository = profileRepositoryForPremiumTrial();
@@ -7155,7 +7155,7 @@ public final class ActivityInjector4 implements MembersInjector {
                     ExpectationRepository expectationRepository = expectationRepositoryForReviewAppeal();
                     SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
                     AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
-                    slimmingPeriodRepository.dao = new androidx.appcompat.view.menu.g_2(database);
+                    slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(database);
                     slimmingPeriodRepository.api = (RecordApi) component.recordApiProvider.get();
                     slimmingPeriodRepository.syncPreferences = syncPreferencesForReviewAppeal();
                     Context context2 = (Context) contextProvider.get();
@@ -7180,7 +7180,7 @@ public final class ActivityInjector4 implements MembersInjector {
                             profileRepository1, userChargeStatusRepository, sessionPreferences1, loginStatusStore1);
                     linkCacheLoader.userModeRepository = userModeRepositoryForReviewAppeal();
                     linkCacheLoader.context = (Context) contextProvider.get();
-                    errorHandler.linkCacheLoader = linkCacheLoader;
+                    errorHandler.settingsGateway = linkCacheLoader;
                     OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
                     onetimeTokenRepository.api = (OnetimeTokenApi) component.onetimeTokenApiProvider.get();
                     onetimeTokenRepository.profileRepository = profileRepositoryForReviewAppeal();
@@ -7288,7 +7288,7 @@ public final class ActivityInjector4 implements MembersInjector {
                     CalendarRepository calendarRepository = new CalendarRepository();
                     AppComponent component = appComponent;
                     calendarRepository.calendarApi = (CalendarApi) component.calendarApiProvider.get();
-                    calendarRepository.calendarHelper = new CalendarHelper();
+                    calendarRepository.database = new CalendarHelper();
                     RecordApi recordApi = (RecordApi) component.recordApiProvider.get();
                     SyncPreferences syncPreferences = syncPreferencesForSpWebView();
                     AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
@@ -7311,7 +7311,7 @@ public final class ActivityInjector4 implements MembersInjector {
                     ExpectationRepository expectationRepository = expectationRepositoryForSpWebView();
                     SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
                     AppDatabase database1 = (AppDatabase) component.appDatabaseProvider.get();
-                    slimmingPeriodRepository.dao = new androidx.appcompat.view.menu.g_2(database1);
+                    slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(database1);
                     slimmingPeriodRepository.api = (RecordApi) component.recordApiProvider.get();
                     slimmingPeriodRepository.syncPreferences = syncPreferencesForSpWebView();
                     Context context3 = (Context) contextProvider.get();
@@ -7336,7 +7336,7 @@ public final class ActivityInjector4 implements MembersInjector {
                             profileRepository1, userChargeStatusRepository, sessionPreferences1, loginStatusStore1);
                     linkCacheLoader.userModeRepository = userModeRepositoryForSpWebView();
                     linkCacheLoader.context = (Context) contextProvider.get();
-                    errorHandler.linkCacheLoader = linkCacheLoader;
+                    errorHandler.settingsGateway = linkCacheLoader;
                     OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
                     onetimeTokenRepository.api = (OnetimeTokenApi) component.onetimeTokenApiProvider.get();
                     onetimeTokenRepository.profileRepository = profileRepositoryForSpWebView();
@@ -7475,7 +7475,7 @@ public final class ActivityInjector4 implements MembersInjector {
                     CalendarRepository calendarRepository = new CalendarRepository();
                     AppComponent component = appComponent;
                     calendarRepository.calendarApi = (CalendarApi) component.calendarApiProvider.get();
-                    calendarRepository.calendarHelper = new CalendarHelper();
+                    calendarRepository.database = new CalendarHelper();
                     RecordApi recordApi = (RecordApi) component.recordApiProvider.get();
                     SyncPreferences syncPreferences = syncPreferencesForSelfCheck();
                     AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
@@ -7518,7 +7518,7 @@ public final class ActivityInjector4 implements MembersInjector {
                     expectationRepository.cyclePreferenceRepository = new CyclePreferenceRepository(cyclePreferences);
                     SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
                     AppDatabase database3 = (AppDatabase) component.appDatabaseProvider.get();
-                    slimmingPeriodRepository.dao = new androidx.appcompat.view.menu.g_2(database3);
+                    slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(database3);
                     slimmingPeriodRepository.api = (RecordApi) component.recordApiProvider.get();
                     slimmingPeriodRepository.syncPreferences = syncPreferencesForSelfCheck();
                     Context context5 = (Context) contextProvider.get();
@@ -7548,7 +7548,7 @@ public final class ActivityInjector4 implements MembersInjector {
                     userModeRepository3.modePreferences = modePreferencesForSelfCheck();
                     linkCacheLoader.userModeRepository = userModeRepository3;
                     linkCacheLoader.context = (Context) contextProvider.get();
-                    errorHandler.linkCacheLoader = linkCacheLoader;
+                    errorHandler.settingsGateway = linkCacheLoader;
                     OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
                     onetimeTokenRepository.api = (OnetimeTokenApi) component.onetimeTokenApiProvider.get();
                     onetimeTokenRepository.profileRepository = profileRepositoryForSelfCheck();
@@ -7602,87 +7602,87 @@ public final class ActivityInjector4 implements MembersInjector {
                     // For SelfCheckActivity only errorHandler, screenTracker and
                     // inAppMessagingDisplay are assigned. The tracker, presenter and
                     // use-case-holder fields set for indices 0 to 2 are left as they were.
-                    activity.errorHandler = errorHandler;
+                    activity.sessionController = errorHandler;
                     activity.screenTracker = (ScreenTracker) component.screenTrackerProvider.get();
-                    activity.inAppMessagingDisplay = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
+                    activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
                     return;
                 }
             // Indices 4 to 28 are wired by their own methods. This switch only forwards the target
             // and returns.
             case 4:
-                injectForIndex4(target);
+                injectSendInquiryActivity(target);
                 return;
             case 5:
-                injectForIndex5(target);
+                injectSettingActivity(target);
                 return;
             case 6:
-                injectForIndex6(target);
+                injectSettingFragment(target);
                 return;
             case 7:
-                injectForIndex7(target);
+                injectSettingNotificationActivity(target);
                 return;
             case 8:
-                injectForIndex8(target);
+                injectSettingNotificationFragment(target);
                 return;
             case 9:
-                injectForIndex9(target);
+                injectSettingPartnerActivity(target);
                 return;
             case 10:
-                injectForIndex10(target);
+                injectSettingPassCodeActivity(target);
                 return;
             case 11:
-                injectForIndex11(target);
+                injectSettingPermissionActivity(target);
                 return;
             case 12:
-                injectForIndex12(target);
+                injectSettingPillNotificationFragment(target);
                 return;
             case 13:
-                injectForIndex13(target);
+                injectSettingNotificationMessageFragment(target);
                 return;
             case 14:
-                injectForIndex14(target);
+                injectSettingPregnantNotificationFragment(target);
                 return;
             case 15:
-                injectForIndex15(target);
+                injectSplashActivity(target);
                 return;
             case 16:
-                injectForIndex16(target);
+                injectSubscriptionStatusActivity(target);
                 return;
             case 17:
-                injectForIndex17(target);
+                injectSurveyWebViewActivity(target);
                 return;
             case 18:
-                injectForIndex18(target);
+                injectTodayBodyActivity(target);
                 return;
             case 19:
-                injectForIndex19(target);
+                injectTokenDeletionActivity(target);
                 return;
             case 20:
-                injectForIndex20(target);
+                injectTomorrowIndexActivity(target);
                 return;
             case 21:
-                injectForIndex21(target);
+                injectTopFragment(target);
                 return;
             case 22:
-                injectForIndex22(target);
+                injectTopPillSheetFragment(target);
                 return;
             case 23:
-                injectForIndex23(target);
+                injectFragment(target);
                 return;
             case 24:
-                injectForIndex24(target);
+                injectActivity(target);
                 return;
             case 25:
-                injectForIndex25(target);
+                injectUpdatePillActivity(target);
                 return;
             case 26:
-                injectForIndex26(target);
+                injectVersionUpActivity(target);
                 return;
             case 27:
-                injectForIndex27(target);
+                injectWeightActivity(target);
                 return;
             case 28:
-                injectForIndex28(target);
+                injectWeightFragment(target);
                 return;
             // Every index other than 0 to 28, negative values included, lands here and is treated
             // as a WeightGraphFragment. A target of any other type throws ClassCastException on
@@ -7711,7 +7711,7 @@ public final class ActivityInjector4 implements MembersInjector {
                     PeriodRepository periodRepository = periodRepositoryForWeightGraph();
                     SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
                     AppDatabase database1 = (AppDatabase) component.appDatabaseProvider.get();
-                    slimmingPeriodRepository.dao = new androidx.appcompat.view.menu.g_2(database1);
+                    slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(database1);
                     slimmingPeriodRepository.api = (RecordApi) component.recordApiProvider.get();
                     slimmingPeriodRepository.syncPreferences = syncPreferencesForWeightGraph();
                     Context context = (Context) contextProvider.get();
@@ -7731,7 +7731,7 @@ public final class ActivityInjector4 implements MembersInjector {
                     lunaLinkInfoRepository.context = (Context) contextProvider.get();
                     lunaLinkInfoRepository.database = (AppDatabase) component.appDatabaseProvider.get();
                     Context context1 = (Context) contextProvider.get();
-                    lunaLinkInfoRepository.clientPreferences = new ClientPreferences(context1);
+                    lunaLinkInfoRepository.guestPreferences = new ClientPreferences(context1);
                     Context context2 = (Context) contextProvider.get();
                     lunaLinkInfoRepository.userPreferences = new UserPreferences(context2);
                     lunaLinkInfoRepository.lunaLinkApi = (LunaLinkApi) component.lunaLinkApiProvider.get();
@@ -7742,7 +7742,7 @@ public final class ActivityInjector4 implements MembersInjector {
                     Context context4 = (Context) contextProvider.get();
                     lunaLinkInfoRepository.tokenPreferences = new TokenPreferences(context4);
                     lunaLinkInfoRepository.modePreferences = modePreferencesForWeightGraph();
-                    lunaLinkInfoRepository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
+                    lunaLinkInfoRepository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
                     lunaLinkInfoRepository.calendarApi = (CalendarApi) component.calendarApiProvider.get();
                     Context context5 = (Context) contextProvider.get();
                     // A new SessionPreferences is constructed here directly, not taken from a
@@ -7783,7 +7783,7 @@ public final class ActivityInjector4 implements MembersInjector {
                     // before the SummaryUseCase receives them.
                     CalendarRepository calendarRepository = new CalendarRepository();
                     calendarRepository.calendarApi = (CalendarApi) component.calendarApiProvider.get();
-                    calendarRepository.calendarHelper = new CalendarHelper();
+                    calendarRepository.database = new CalendarHelper();
                     calendarRepository.dailyEventRepository = dailyEventRepositoryForWeightGraph();
                     calendarRepository.chargeRepository = chargeRepositoryForWeightGraph();
                     calendarRepository.profileRepository = profileRepositoryForWeightGraph();
@@ -7844,7 +7844,7 @@ public final class ActivityInjector4 implements MembersInjector {
     result.clientTokenPreferences = new PurposePreferences(contextProvider.get());
     // Each field's source is the provider written on its line, whatever the field is called.
     // Swapping these two provider calls changes which client each field holds.
-    result.clientTokenApiClient = appComponent.uidApiProvider.get();
+    result.uidApiClient = appComponent.uidApiProvider.get();
     result.authApiClient = appComponent.clientTokenApiProvider.get();
     result.guestPreferences = new ClientPreferences(contextProvider.get());
     result.partnerPreferences = createFirstPartnerPreferences();
@@ -7863,8 +7863,8 @@ public final class ActivityInjector4 implements MembersInjector {
     // The database provider is read three times, for the period store, the holder and the tap
     // record repository. Each gets its own wrapper around whatever the provider returns.
     PeriodRepository result = new PeriodRepository();
-    result.periodStore = new PeriodRepository2(appComponent.appDatabaseProvider.get());
-    result.databaseHolder = new AppDatabaseHolderP(appComponent.appDatabaseProvider.get());
+    result.periodRepository = new PeriodRepository2(appComponent.appDatabaseProvider.get());
+    result.appDatabaseHolder = new AppDatabaseHolderP(appComponent.appDatabaseProvider.get());
     result.apiService = appComponent.apiRefProvide.get();
     result.menstruationPreferences = createSeventeenthLocalStore();
     result.lastModifiedTimeRepository = createFirstPeriodLastModifiedTimeRepository();
@@ -7929,7 +7929,7 @@ public final class ActivityInjector4 implements MembersInjector {
     result.database = appComponent.appDatabaseProvider.get();
     result.userPreferences = new CustomProfilePreferences(contextProvider.get());
     result.clientTokenPreferences = new PurposePreferences(contextProvider.get());
-    result.clientTokenApiClient = appComponent.uidApiProvider.get();
+    result.uidApiClient = appComponent.uidApiProvider.get();
     result.authApiClient = appComponent.clientTokenApiProvider.get();
     result.guestPreferences = new ClientPreferences(contextProvider.get());
     result.partnerPreferences = createSecondPartnerPreferences();
@@ -7944,8 +7944,8 @@ public final class ActivityInjector4 implements MembersInjector {
 
   public PeriodRepository createSecondPeriodRepository() {
     PeriodRepository result = new PeriodRepository();
-    result.periodStore = new PeriodRepository2(appComponent.appDatabaseProvider.get());
-    result.databaseHolder = new AppDatabaseHolderP(appComponent.appDatabaseProvider.get());
+    result.periodRepository = new PeriodRepository2(appComponent.appDatabaseProvider.get());
+    result.appDatabaseHolder = new AppDatabaseHolderP(appComponent.appDatabaseProvider.get());
     result.apiService = appComponent.apiRefProvide.get();
     result.menstruationPreferences = createEighteenthLocalStore();
     result.lastModifiedTimeRepository = createSecondPeriodLastModifiedTimeRepository();
@@ -7955,7 +7955,7 @@ public final class ActivityInjector4 implements MembersInjector {
     // repository. Whether both see the same object depends on that helper, not on this method.
     PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
     preferenceStatusRepository.pmsPreferences = createSecondPmsPreferences();
-    result.valueHolder = preferenceStatusRepository;
+    result.preferenceStatusRepository = preferenceStatusRepository;
     result.pmsTapRecordRepository = new PmsTapRecordRepository(appComponent.appDatabaseProvider.get(), createSecondPmsPreferences());
     return result;
   }
@@ -8005,7 +8005,7 @@ public final class ActivityInjector4 implements MembersInjector {
     result.database = appComponent.appDatabaseProvider.get();
     result.userPreferences = new CustomProfilePreferences(contextProvider.get());
     result.clientTokenPreferences = new PurposePreferences(contextProvider.get());
-    result.clientTokenApiClient = appComponent.uidApiProvider.get();
+    result.uidApiClient = appComponent.uidApiProvider.get();
     result.authApiClient = appComponent.clientTokenApiProvider.get();
     result.guestPreferences = new ClientPreferences(contextProvider.get());
     result.partnerPreferences = createThirdPartnerPreferences();
@@ -8020,8 +8020,8 @@ public final class ActivityInjector4 implements MembersInjector {
 
   public PeriodRepository createThirdPeriodRepository() {
     PeriodRepository result = new PeriodRepository();
-    result.periodStore = new PeriodRepository2(appComponent.appDatabaseProvider.get());
-    result.databaseHolder = new AppDatabaseHolderP(appComponent.appDatabaseProvider.get());
+    result.periodRepository = new PeriodRepository2(appComponent.appDatabaseProvider.get());
+    result.appDatabaseHolder = new AppDatabaseHolderP(appComponent.appDatabaseProvider.get());
     result.apiService = appComponent.apiRefProvide.get();
     result.menstruationPreferences = createNineteenthLocalStore();
     result.lastModifiedTimeRepository = createThirdPeriodLastModifiedTimeRepository();
@@ -8095,7 +8095,7 @@ public final class ActivityInjector4 implements MembersInjector {
     result.database = appComponent.appDatabaseProvider.get();
     result.userPreferences = new CustomProfilePreferences(contextProvider.get());
     result.clientTokenPreferences = new PurposePreferences(contextProvider.get());
-    result.clientTokenApiClient = appComponent.uidApiProvider.get();
+    result.uidApiClient = appComponent.uidApiProvider.get();
     result.authApiClient = appComponent.clientTokenApiProvider.get();
     result.guestPreferences = new ClientPreferences(contextProvider.get());
     result.partnerPreferences = createFourthPartnerPreferences();
@@ -8110,8 +8110,8 @@ public final class ActivityInjector4 implements MembersInjector {
 
   public PeriodRepository createFourthPeriodRepository() {
     PeriodRepository result = new PeriodRepository();
-    result.periodStore = new PeriodRepository2(appComponent.appDatabaseProvider.get());
-    result.databaseHolder = new AppDatabaseHolderP(appComponent.appDatabaseProvider.get());
+    result.periodRepository = new PeriodRepository2(appComponent.appDatabaseProvider.get());
+    result.appDatabaseHolder = new AppDatabaseHolderP(appComponent.appDatabaseProvider.get());
     result.apiService = appComponent.apiRefProvide.get();
     result.menstruationPreferences = createTwentiethLocalStore();
     result.lastModifiedTimeRepository = createFourthPeriodLastModifiedTimeRepository();
@@ -8119,7 +8119,7 @@ public final class ActivityInjector4 implements MembersInjector {
     // holder and once for the tap record repository.
     PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
     preferenceStatusRepository.pmsPreferences = createFourthPmsPreferences();
-    result.valueHolder = preferenceStatusRepository;
+    result.preferenceStatusRepository = preferenceStatusRepository;
     result.pmsTapRecordRepository = new PmsTapRecordRepository(appComponent.appDatabaseProvider.get(), createFourthPmsPreferences());
     return result;
   }
@@ -8176,7 +8176,7 @@ public final class ActivityInjector4 implements MembersInjector {
     result.database = appComponent.appDatabaseProvider.get();
     result.userPreferences = new CustomProfilePreferences(contextProvider.get());
     result.clientTokenPreferences = new PurposePreferences(contextProvider.get());
-    result.clientTokenApiClient = appComponent.uidApiProvider.get();
+    result.uidApiClient = appComponent.uidApiProvider.get();
     result.authApiClient = appComponent.clientTokenApiProvider.get();
     result.guestPreferences = new ClientPreferences(contextProvider.get());
     result.partnerPreferences = createFifthPartnerPreferences();
@@ -8191,8 +8191,8 @@ public final class ActivityInjector4 implements MembersInjector {
 
   public PeriodRepository createFifthPeriodRepository() {
     PeriodRepository result = new PeriodRepository();
-    result.periodStore = new PeriodRepository2(appComponent.appDatabaseProvider.get());
-    result.databaseHolder = new AppDatabaseHolderP(appComponent.appDatabaseProvider.get());
+    result.periodRepository = new PeriodRepository2(appComponent.appDatabaseProvider.get());
+    result.appDatabaseHolder = new AppDatabaseHolderP(appComponent.appDatabaseProvider.get());
     result.apiService = appComponent.apiRefProvide.get();
     result.menstruationPreferences = createTwentyFirstLocalStore();
     result.lastModifiedTimeRepository = createFifthPeriodLastModifiedTimeRepository();
@@ -8257,7 +8257,7 @@ public final class ActivityInjector4 implements MembersInjector {
     result.database = appComponent.appDatabaseProvider.get();
     result.userPreferences = new CustomProfilePreferences(contextProvider.get());
     result.clientTokenPreferences = new PurposePreferences(contextProvider.get());
-    result.clientTokenApiClient = appComponent.uidApiProvider.get();
+    result.uidApiClient = appComponent.uidApiProvider.get();
     result.authApiClient = appComponent.clientTokenApiProvider.get();
     result.guestPreferences = new ClientPreferences(contextProvider.get());
     result.partnerPreferences = createSixthPartnerPreferences();
@@ -8272,8 +8272,8 @@ public final class ActivityInjector4 implements MembersInjector {
 
   public PeriodRepository createSixthPeriodRepository() {
     PeriodRepository result = new PeriodRepository();
-    result.periodStore = new PeriodRepository2(appComponent.appDatabaseProvider.get());
-    result.databaseHolder = new AppDatabaseHolderP(appComponent.appDatabaseProvider.get());
+    result.periodRepository = new PeriodRepository2(appComponent.appDatabaseProvider.get());
+    result.appDatabaseHolder = new AppDatabaseHolderP(appComponent.appDatabaseProvider.get());
     result.apiService = appComponent.apiRefProvide.get();
     result.menstruationPreferences = createTwentySecondLocalStore();
     result.lastModifiedTimeRepository = createSixthPeriodLastModifiedTimeRepository();
@@ -8281,7 +8281,7 @@ public final class ActivityInjector4 implements MembersInjector {
     // holder and once for the tap record repository.
     PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
     preferenceStatusRepository.pmsPreferences = createSixthPmsPreferences();
-    result.valueHolder = preferenceStatusRepository;
+    result.preferenceStatusRepository = preferenceStatusRepository;
     result.pmsTapRecordRepository = new PmsTapRecordRepository(appComponent.appDatabaseProvider.get(), createSixthPmsPreferences());
     return result;
   }
@@ -8358,7 +8358,7 @@ public final class ActivityInjector4 implements MembersInjector {
         // the uidApiProvider value, and authApiClient receives the clientTokenApiProvider value.
         // All seven LunaLinkInfoRepository factories repeat these pairings, so keep them when
         // copying this block.
-        instance.clientTokenApiClient = appComponent.uidApiProvider.get();
+        instance.uidApiClient = appComponent.uidApiProvider.get();
         instance.authApiClient = appComponent.clientTokenApiProvider.get();
         instance.guestPreferences = new ClientPreferences(contextProvider.get());
         instance.partnerPreferences = new ChargeStatePreferences(contextProvider.get());
@@ -8384,10 +8384,10 @@ public final class ActivityInjector4 implements MembersInjector {
         // The database is fetched from the provider once per consumer, three times in this method.
         // The period store, the P holder and the tap record repository each get the result of a
         // separate get() call.
-        instance.periodRepository2 = new PeriodRepository2(appComponent.provideAppDatabaseProvider.get());
-        instance.databaseHolder = new AppDatabaseHolderP(appComponent.provideAppDatabaseProvider.get());
+        instance.periodRepository = new PeriodRepository2(appComponent.provideAppDatabaseProvider.get());
+        instance.appDatabaseHolder = new AppDatabaseHolderP(appComponent.provideAppDatabaseProvider.get());
         instance.apiService = appComponent.tomorrowIndexProvider.get();
-        instance.dataSource = createReminderStore();
+        instance.menstruationPreferences = createReminderStore();
         instance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryAlt();
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
         preferenceStatusRepository.preferences = provideODataSource3();
@@ -8414,7 +8414,7 @@ public final class ActivityInjector4 implements MembersInjector {
         instance.lunaLinkInfoRepository = createLunaLinkInfoRepositoryV();
         instance.preferenceStore = createSummaryBundleY();
         instance.context = contextProvider.get();
-        instance.sharedPreferences = createQueryRepositoryA2();
+        instance.customProfileRepository = createQueryRepositoryA2();
         return instance;
     }
     /**
@@ -8476,7 +8476,7 @@ public final class ActivityInjector4 implements MembersInjector {
         instance.database = appComponent.provideAppDatabaseProvider.get();
         instance.userPreferences = new CustomProfilePreferences(contextProvider.get());
         instance.clientTokenPreferences = new PurposePreferences(contextProvider.get());
-        instance.clientTokenApiClient = appComponent.uidApiProvider.get();
+        instance.uidApiClient = appComponent.uidApiProvider.get();
         instance.authApiClient = appComponent.clientTokenApiProvider.get();
         instance.guestPreferences = new ClientPreferences(contextProvider.get());
         instance.partnerPreferences = new ChargeStatePreferences(contextProvider.get());
@@ -8490,10 +8490,10 @@ public final class ActivityInjector4 implements MembersInjector {
     }
     public PeriodRepository createPeriodRepositoryB2() {
         PeriodRepository instance = new PeriodRepository();
-        instance.periodRepository2 = new PeriodRepository2(appComponent.provideAppDatabaseProvider.get());
-        instance.databaseHolder = new AppDatabaseHolderP(appComponent.provideAppDatabaseProvider.get());
+        instance.periodRepository = new PeriodRepository2(appComponent.provideAppDatabaseProvider.get());
+        instance.appDatabaseHolder = new AppDatabaseHolderP(appComponent.provideAppDatabaseProvider.get());
         instance.apiService = appComponent.tomorrowIndexProvider.get();
-        instance.dataSource = createFirstLastModifiedTimeRepository();
+        instance.lastModifiedTimeRepository = createFirstLastModifiedTimeRepository();
         instance.lastModifiedTimeRepository = createSecondLastModifiedTimeRepository();
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
         preferenceStatusRepository.preferences = provideODataSource4();
@@ -8552,7 +8552,7 @@ public final class ActivityInjector4 implements MembersInjector {
         instance.database = appComponent.provideAppDatabaseProvider.get();
         instance.userPreferences = new CustomProfilePreferences(contextProvider.get());
         instance.clientTokenPreferences = new PurposePreferences(contextProvider.get());
-        instance.clientTokenApiClient = appComponent.uidApiProvider.get();
+        instance.uidApiClient = appComponent.uidApiProvider.get();
         instance.authApiClient = appComponent.clientTokenApiProvider.get();
         instance.guestPreferences = new ClientPreferences(contextProvider.get());
         // partnerPreferences comes from a helper here, while variants A, B, E and G build a
@@ -8568,8 +8568,8 @@ public final class ActivityInjector4 implements MembersInjector {
     }
     public PeriodRepository createPeriodRepositoryC2() {
         PeriodRepository instance = new PeriodRepository();
-        instance.periodRepository2 = new PeriodRepository2(appComponent.provideAppDatabaseProvider.get());
-        instance.databaseHolder = new AppDatabaseHolderP(appComponent.provideAppDatabaseProvider.get());
+        instance.periodRepository = new PeriodRepository2(appComponent.provideAppDatabaseProvider.get());
+        instance.appDatabaseHolder = new AppDatabaseHolderP(appComponent.provideAppDatabaseProvider.get());
         instance.apiService = appComponent.tomorrowIndexProvider.get();
         instance.dataSource = createLayoutHelperB();
         instance.lastModifiedTimeRepository = createSeventhLastModifiedTimeRepository();
@@ -8621,7 +8621,7 @@ public final class ActivityInjector4 implements MembersInjector {
         instance.database = appComponent.provideAppDatabaseProvider.get();
         instance.userPreferences = new CustomProfilePreferences(contextProvider.get());
         instance.clientTokenPreferences = new PurposePreferences(contextProvider.get());
-        instance.clientTokenApiClient = appComponent.uidApiProvider.get();
+        instance.uidApiClient = appComponent.uidApiProvider.get();
         instance.authApiClient = appComponent.clientTokenApiProvider.get();
         instance.guestPreferences = new ClientPreferences(contextProvider.get());
         instance.partnerPreferences = createDataSourceBV();
@@ -8635,8 +8635,8 @@ public final class ActivityInjector4 implements MembersInjector {
     }
     public PeriodRepository createPeriodRepositoryD() {
         PeriodRepository instance = new PeriodRepository();
-        instance.periodRepository2 = new PeriodRepository2(appComponent.provideAppDatabaseProvider.get());
-        instance.databaseHolder = new AppDatabaseHolderP(appComponent.provideAppDatabaseProvider.get());
+        instance.periodRepository = new PeriodRepository2(appComponent.provideAppDatabaseProvider.get());
+        instance.appDatabaseHolder = new AppDatabaseHolderP(appComponent.provideAppDatabaseProvider.get());
         instance.apiService = appComponent.tomorrowIndexProvider.get();
         instance.dataSource = provideLDataSource8();
         instance.lastModifiedTimeRepository = createThirdLastModifiedTimeRepository();
@@ -8684,7 +8684,7 @@ public final class ActivityInjector4 implements MembersInjector {
         instance.database = appComponent.provideAppDatabaseProvider.get();
         instance.userPreferences = new CustomProfilePreferences(contextProvider.get());
         instance.clientTokenPreferences = new PurposePreferences(contextProvider.get());
-        instance.clientTokenApiClient = appComponent.uidApiProvider.get();
+        instance.uidApiClient = appComponent.uidApiProvider.get();
         instance.authApiClient = appComponent.clientTokenApiProvider.get();
         instance.guestPreferences = new ClientPreferences(contextProvider.get());
         instance.partnerPreferences = new ChargeStatePreferences(contextProvider.get());
@@ -8698,10 +8698,10 @@ public final class ActivityInjector4 implements MembersInjector {
     }
     public PeriodRepository createPeriodRepositoryE() {
         PeriodRepository instance = new PeriodRepository();
-        instance.periodRepository2 = new PeriodRepository2(appComponent.provideAppDatabaseProvider.get());
-        instance.databaseHolder = new AppDatabaseHolderP(appComponent.provideAppDatabaseProvider.get());
+        instance.periodRepository = new PeriodRepository2(appComponent.provideAppDatabaseProvider.get());
+        instance.appDatabaseHolder = new AppDatabaseHolderP(appComponent.provideAppDatabaseProvider.get());
         instance.apiService = appComponent.tomorrowIndexProvider.get();
-        instance.dataSource = provideLDataSource();
+        instance.menstruationPreferences = provideLDataSource();
         instance.lastModifiedTimeRepository = createFourthLastModifiedTimeRepository();
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
         preferenceStatusRepository.preferences = new OnboardingPreferences(contextProvider.get());
@@ -8743,7 +8743,7 @@ public final class ActivityInjector4 implements MembersInjector {
         instance.database = appComponent.provideAppDatabaseProvider.get();
         instance.userPreferences = new CustomProfilePreferences(contextProvider.get());
         instance.clientTokenPreferences = new PurposePreferences(contextProvider.get());
-        instance.clientTokenApiClient = appComponent.uidApiProvider.get();
+        instance.uidApiClient = appComponent.uidApiProvider.get();
         instance.authApiClient = appComponent.clientTokenApiProvider.get();
         instance.guestPreferences = new ClientPreferences(contextProvider.get());
         instance.partnerPreferences = createDataSourceBW();
@@ -8757,8 +8757,8 @@ public final class ActivityInjector4 implements MembersInjector {
     }
     public PeriodRepository createPeriodRepositoryF() {
         PeriodRepository instance = new PeriodRepository();
-        instance.periodRepository2 = new PeriodRepository2(appComponent.provideAppDatabaseProvider.get());
-        instance.databaseHolder = new AppDatabaseHolderP(appComponent.provideAppDatabaseProvider.get());
+        instance.periodRepository = new PeriodRepository2(appComponent.provideAppDatabaseProvider.get());
+        instance.appDatabaseHolder = new AppDatabaseHolderP(appComponent.provideAppDatabaseProvider.get());
         instance.apiService = appComponent.tomorrowIndexProvider.get();
         instance.dataSource = provideLDataSource9();
         instance.lastModifiedTimeRepository = createFifthLastModifiedTimeRepository();
@@ -8816,7 +8816,7 @@ public final class ActivityInjector4 implements MembersInjector {
         instance.database = appComponent.provideAppDatabaseProvider.get();
         instance.userPreferences = new CustomProfilePreferences(contextProvider.get());
         instance.clientTokenPreferences = new PurposePreferences(contextProvider.get());
-        instance.clientTokenApiClient = appComponent.uidApiProvider.get();
+        instance.uidApiClient = appComponent.uidApiProvider.get();
         instance.authApiClient = appComponent.clientTokenApiProvider.get();
         instance.guestPreferences = new ClientPreferences(contextProvider.get());
         instance.partnerPreferences = new ChargeStatePreferences(contextProvider.get());
@@ -8830,8 +8830,8 @@ public final class ActivityInjector4 implements MembersInjector {
     }
     public PeriodRepository createPeriodRepositoryG() {
         PeriodRepository instance = new PeriodRepository();
-        instance.periodRepository2 = new PeriodRepository2(appComponent.provideAppDatabaseProvider.get());
-        instance.databaseHolder = new AppDatabaseHolderP(appComponent.provideAppDatabaseProvider.get());
+        instance.periodRepository = new PeriodRepository2(appComponent.provideAppDatabaseProvider.get());
+        instance.appDatabaseHolder = new AppDatabaseHolderP(appComponent.provideAppDatabaseProvider.get());
         instance.apiService = appComponent.tomorrowIndexProvider.get();
         instance.dataSource = provideLDataSource10();
         instance.lastModifiedTimeRepository = createSixthLastModifiedTimeRepository();
@@ -8917,18 +8917,18 @@ public final class ActivityInjector4 implements MembersInjector {
         lunaLinkInfoRepository.context = this.contextProvider.get();
         AppComponent appComponent = this.appComponent;
         lunaLinkInfoRepository.database = appComponent.appDatabaseProvider.get();
-        lunaLinkInfoRepository.customProfilePreferences = new CustomProfilePreferences(this.contextProvider.get());
+        lunaLinkInfoRepository.userPreferences = new CustomProfilePreferences(this.contextProvider.get());
         lunaLinkInfoRepository.purposePreferences = new PurposePreferences(this.contextProvider.get());
         lunaLinkInfoRepository.uidApi = appComponent.uidApiProvider.get();
         lunaLinkInfoRepository.clientTokenApi = appComponent.clientTokenApiProvider.get();
-        lunaLinkInfoRepository.clientPreferences = new ClientPreferences(this.contextProvider.get());
-        lunaLinkInfoRepository.chargeStatePreferences = createChargeStatePreferences8();
-        lunaLinkInfoRepository.userModePreferences = new UserModePreferences(this.contextProvider.get());
+        lunaLinkInfoRepository.guestPreferences = new ClientPreferences(this.contextProvider.get());
+        lunaLinkInfoRepository.partnerPreferences = createChargeStatePreferences8();
+        lunaLinkInfoRepository.linkPreferences = new UserModePreferences(this.contextProvider.get());
         // Onboarding preferences come from a provide method here. In variants 4 to 9 they come
         // from numbered provide methods 2, 3, 4, 6, 7 and 8.
         lunaLinkInfoRepository.onboardingPreferences = provideOnboardingPreferences();
         lunaLinkInfoRepository.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
-        lunaLinkInfoRepository.userPreferences = appComponent.userPreferencesProvider.get();
+        lunaLinkInfoRepository.apiClient = appComponent.userPreferencesProvider.get();
         lunaLinkInfoRepository.devicePreferences = provideDevicePreferences();
         lunaLinkInfoRepository.weightPreferences = new WeightPreferences(this.contextProvider.get());
         return lunaLinkInfoRepository;
@@ -8942,7 +8942,7 @@ public final class ActivityInjector4 implements MembersInjector {
     public final PeriodRepository createPeriodRepository3() {
         PeriodRepository periodRepository = new PeriodRepository();
         AppComponent appComponent = this.appComponent;
-        periodRepository.database = new PeriodRepository2(appComponent.appDatabaseProvider.get());
+        periodRepository.periodRepository = new PeriodRepository2(appComponent.appDatabaseProvider.get());
         periodRepository.pmsDatabase = new PmsDataSource(appComponent.appDatabaseProvider.get());
         periodRepository.apiService = appComponent.tomorrowIndexProvider.get();
         periodRepository.menstruationPreferences = provideMenstruationPreferences4();
@@ -9027,16 +9027,16 @@ public final class ActivityInjector4 implements MembersInjector {
         lunaLinkInfoRepository.context = this.contextProvider.get();
         AppComponent appComponent = this.appComponent;
         lunaLinkInfoRepository.database = appComponent.appDatabaseProvider.get();
-        lunaLinkInfoRepository.customProfilePreferences = new CustomProfilePreferences(this.contextProvider.get());
+        lunaLinkInfoRepository.userPreferences = new CustomProfilePreferences(this.contextProvider.get());
         lunaLinkInfoRepository.purposePreferences = new PurposePreferences(this.contextProvider.get());
         lunaLinkInfoRepository.uidApi = appComponent.uidApiProvider.get();
         lunaLinkInfoRepository.clientTokenApi = appComponent.clientTokenApiProvider.get();
-        lunaLinkInfoRepository.clientPreferences = new ClientPreferences(this.contextProvider.get());
-        lunaLinkInfoRepository.chargeStatePreferences = new ChargeStatePreferences(this.contextProvider.get());
-        lunaLinkInfoRepository.userModePreferences = new UserModePreferences(this.contextProvider.get());
+        lunaLinkInfoRepository.guestPreferences = new ClientPreferences(this.contextProvider.get());
+        lunaLinkInfoRepository.partnerPreferences = new ChargeStatePreferences(this.contextProvider.get());
+        lunaLinkInfoRepository.linkPreferences = new UserModePreferences(this.contextProvider.get());
         lunaLinkInfoRepository.onboardingPreferences = provideOnboardingPreferences2();
         lunaLinkInfoRepository.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
-        lunaLinkInfoRepository.userPreferences = appComponent.userPreferencesProvider.get();
+        lunaLinkInfoRepository.apiClient = appComponent.userPreferencesProvider.get();
         lunaLinkInfoRepository.devicePreferences = provideDevicePreferences2();
         lunaLinkInfoRepository.weightPreferences = new WeightPreferences(this.contextProvider.get());
         return lunaLinkInfoRepository;
@@ -9045,7 +9045,7 @@ public final class ActivityInjector4 implements MembersInjector {
     public final PeriodRepository createPeriodRepository4() {
         PeriodRepository periodRepository = new PeriodRepository();
         AppComponent appComponent = this.appComponent;
-        periodRepository.database = new PeriodRepository2(appComponent.appDatabaseProvider.get());
+        periodRepository.periodRepository = new PeriodRepository2(appComponent.appDatabaseProvider.get());
         periodRepository.pmsDatabase = new PmsDataSource(appComponent.appDatabaseProvider.get());
         periodRepository.apiService = appComponent.tomorrowIndexProvider.get();
         periodRepository.menstruationPreferences = provideMenstruationPreferences6();
@@ -9115,16 +9115,16 @@ public final class ActivityInjector4 implements MembersInjector {
         lunaLinkInfoRepository.context = this.contextProvider.get();
         AppComponent appComponent = this.appComponent;
         lunaLinkInfoRepository.database = appComponent.appDatabaseProvider.get();
-        lunaLinkInfoRepository.customProfilePreferences = new CustomProfilePreferences(this.contextProvider.get());
+        lunaLinkInfoRepository.userPreferences = new CustomProfilePreferences(this.contextProvider.get());
         lunaLinkInfoRepository.purposePreferences = new PurposePreferences(this.contextProvider.get());
         lunaLinkInfoRepository.uidApi = appComponent.uidApiProvider.get();
         lunaLinkInfoRepository.clientTokenApi = appComponent.clientTokenApiProvider.get();
-        lunaLinkInfoRepository.clientPreferences = new ClientPreferences(this.contextProvider.get());
-        lunaLinkInfoRepository.chargeStatePreferences = new ChargeStatePreferences(this.contextProvider.get());
-        lunaLinkInfoRepository.userModePreferences = new UserModePreferences(this.contextProvider.get());
+        lunaLinkInfoRepository.guestPreferences = new ClientPreferences(this.contextProvider.get());
+        lunaLinkInfoRepository.partnerPreferences = new ChargeStatePreferences(this.contextProvider.get());
+        lunaLinkInfoRepository.linkPreferences = new UserModePreferences(this.contextProvider.get());
         lunaLinkInfoRepository.onboardingPreferences = provideOnboardingPreferences3();
         lunaLinkInfoRepository.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
-        lunaLinkInfoRepository.userPreferences = appComponent.userPreferencesProvider.get();
+        lunaLinkInfoRepository.apiClient = appComponent.userPreferencesProvider.get();
         lunaLinkInfoRepository.devicePreferences = provideDevicePreferences3();
         lunaLinkInfoRepository.weightPreferences = new WeightPreferences(this.contextProvider.get());
         return lunaLinkInfoRepository;
@@ -9146,7 +9146,7 @@ public final class ActivityInjector4 implements MembersInjector {
         CalendarInputRepositories calendarInputRepositories = createSixthRepositoryBundle();
         FirstInputUseCase firstInputUseCase = new FirstInputUseCase();
         FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
-        ContextProvider contextProvider = this.contextProvider;
+        I4.a_2 contextProvider = this.contextProvider;
         // The first-input store must get its preference source before the use case is handed to
         // the controller. Otherwise the controller would receive a store whose preferencesSource
         // is still unset.
@@ -9205,16 +9205,16 @@ public final class ActivityInjector4 implements MembersInjector {
         lunaLinkInfoRepository.context = this.contextProvider.get();
         AppComponent appComponent = this.appComponent;
         lunaLinkInfoRepository.database = appComponent.appDatabaseProvider.get();
-        lunaLinkInfoRepository.customProfilePreferences = new CustomProfilePreferences(this.contextProvider.get());
+        lunaLinkInfoRepository.userPreferences = new CustomProfilePreferences(this.contextProvider.get());
         lunaLinkInfoRepository.purposePreferences = new PurposePreferences(this.contextProvider.get());
         lunaLinkInfoRepository.uidApi = appComponent.uidApiProvider.get();
         lunaLinkInfoRepository.clientTokenApi = appComponent.clientTokenApiProvider.get();
-        lunaLinkInfoRepository.clientPreferences = new ClientPreferences(this.contextProvider.get());
-        lunaLinkInfoRepository.chargeStatePreferences = new ChargeStatePreferences(this.contextProvider.get());
-        lunaLinkInfoRepository.userModePreferences = new UserModePreferences(this.contextProvider.get());
+        lunaLinkInfoRepository.guestPreferences = new ClientPreferences(this.contextProvider.get());
+        lunaLinkInfoRepository.partnerPreferences = new ChargeStatePreferences(this.contextProvider.get());
+        lunaLinkInfoRepository.linkPreferences = new UserModePreferences(this.contextProvider.get());
         lunaLinkInfoRepository.onboardingPreferences = provideOnboardingPreferences4();
         lunaLinkInfoRepository.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
-        lunaLinkInfoRepository.userPreferences = appComponent.userPreferencesProvider.get();
+        lunaLinkInfoRepository.apiClient = appComponent.userPreferencesProvider.get();
         // From this variant on, device preferences are built inline rather than through a provide
         // method.
         lunaLinkInfoRepository.devicePreferences = new DevicePreferences(this.contextProvider.get());
@@ -9286,16 +9286,16 @@ public final class ActivityInjector4 implements MembersInjector {
         lunaLinkInfoRepository.context = this.contextProvider.get();
         AppComponent appComponent = this.appComponent;
         lunaLinkInfoRepository.database = appComponent.appDatabaseProvider.get();
-        lunaLinkInfoRepository.customProfilePreferences = new CustomProfilePreferences(this.contextProvider.get());
+        lunaLinkInfoRepository.userPreferences = new CustomProfilePreferences(this.contextProvider.get());
         lunaLinkInfoRepository.purposePreferences = new PurposePreferences(this.contextProvider.get());
         lunaLinkInfoRepository.uidApi = appComponent.uidApiProvider.get();
         lunaLinkInfoRepository.clientTokenApi = appComponent.clientTokenApiProvider.get();
-        lunaLinkInfoRepository.clientPreferences = new ClientPreferences(this.contextProvider.get());
-        lunaLinkInfoRepository.chargeStatePreferences = createBackupStore();
-        lunaLinkInfoRepository.userModePreferences = new UserModePreferences(this.contextProvider.get());
+        lunaLinkInfoRepository.guestPreferences = new ClientPreferences(this.contextProvider.get());
+        lunaLinkInfoRepository.partnerPreferences = createBackupStore();
+        lunaLinkInfoRepository.linkPreferences = new UserModePreferences(this.contextProvider.get());
         lunaLinkInfoRepository.onboardingPreferences = provideOnboardingPreferences6();
         lunaLinkInfoRepository.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
-        lunaLinkInfoRepository.userPreferences = appComponent.userPreferencesProvider.get();
+        lunaLinkInfoRepository.apiClient = appComponent.userPreferencesProvider.get();
         lunaLinkInfoRepository.devicePreferences = new DevicePreferences(this.contextProvider.get());
         lunaLinkInfoRepository.weightPreferences = new WeightPreferences(this.contextProvider.get());
         return lunaLinkInfoRepository;
@@ -9356,16 +9356,16 @@ public final class ActivityInjector4 implements MembersInjector {
         lunaLinkInfoRepository.context = this.contextProvider.get();
         AppComponent appComponent = this.appComponent;
         lunaLinkInfoRepository.database = appComponent.appDatabaseProvider.get();
-        lunaLinkInfoRepository.customProfilePreferences = new CustomProfilePreferences(this.contextProvider.get());
+        lunaLinkInfoRepository.userPreferences = new CustomProfilePreferences(this.contextProvider.get());
         lunaLinkInfoRepository.purposePreferences = new PurposePreferences(this.contextProvider.get());
         lunaLinkInfoRepository.uidApi = appComponent.uidApiProvider.get();
         lunaLinkInfoRepository.clientTokenApi = appComponent.clientTokenApiProvider.get();
-        lunaLinkInfoRepository.clientPreferences = new ClientPreferences(this.contextProvider.get());
-        lunaLinkInfoRepository.chargeStatePreferences = createRestoreStore();
-        lunaLinkInfoRepository.userModePreferences = new UserModePreferences(this.contextProvider.get());
+        lunaLinkInfoRepository.guestPreferences = new ClientPreferences(this.contextProvider.get());
+        lunaLinkInfoRepository.partnerPreferences = createRestoreStore();
+        lunaLinkInfoRepository.linkPreferences = new UserModePreferences(this.contextProvider.get());
         lunaLinkInfoRepository.onboardingPreferences = provideOnboardingPreferences7();
         lunaLinkInfoRepository.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
-        lunaLinkInfoRepository.userPreferences = appComponent.userPreferencesProvider.get();
+        lunaLinkInfoRepository.apiClient = appComponent.userPreferencesProvider.get();
         lunaLinkInfoRepository.devicePreferences = new DevicePreferences(this.contextProvider.get());
         lunaLinkInfoRepository.weightPreferences = new WeightPreferences(this.contextProvider.get());
         return lunaLinkInfoRepository;
@@ -9428,16 +9428,16 @@ public final class ActivityInjector4 implements MembersInjector {
         lunaLinkInfoRepository.context = this.contextProvider.get();
         AppComponent appComponent = this.appComponent;
         lunaLinkInfoRepository.database = appComponent.appDatabaseProvider.get();
-        lunaLinkInfoRepository.customProfilePreferences = new CustomProfilePreferences(this.contextProvider.get());
+        lunaLinkInfoRepository.userPreferences = new CustomProfilePreferences(this.contextProvider.get());
         lunaLinkInfoRepository.purposePreferences = new PurposePreferences(this.contextProvider.get());
         lunaLinkInfoRepository.uidApi = appComponent.uidApiProvider.get();
         lunaLinkInfoRepository.clientTokenApi = appComponent.clientTokenApiProvider.get();
-        lunaLinkInfoRepository.clientPreferences = new ClientPreferences(this.contextProvider.get());
+        lunaLinkInfoRepository.guestPreferences = new ClientPreferences(this.contextProvider.get());
         lunaLinkInfoRepository.chargeStatePreferences = createPreferenceHelper();
-        lunaLinkInfoRepository.userModePreferences = new UserModePreferences(this.contextProvider.get());
+        lunaLinkInfoRepository.linkPreferences = new UserModePreferences(this.contextProvider.get());
         lunaLinkInfoRepository.onboardingPreferences = provideOnboardingPreferences8();
         lunaLinkInfoRepository.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
-        lunaLinkInfoRepository.userPreferences = appComponent.userPreferencesProvider.get();
+        lunaLinkInfoRepository.apiClient = appComponent.userPreferencesProvider.get();
         lunaLinkInfoRepository.devicePreferences = new DevicePreferences(this.contextProvider.get());
         lunaLinkInfoRepository.weightPreferences = new WeightPreferences(this.contextProvider.get());
         return lunaLinkInfoRepository;

@@ -169,27 +169,27 @@ public final class ActivityInjector5 implements V3.b_2 {
         switch (kind) {
             case 1:
                 component = appComponent;
-                contextProvider = S0.f_2.h(contextModule);
+                contextProvider = app.inject.InstanceProviders.of(contextModule);
                 return;
             case 2:
                 component = appComponent;
-                contextProvider = S0.f_2.h(contextModule);
+                contextProvider = app.inject.InstanceProviders.of(contextModule);
                 return;
             case 3:
                 component = appComponent;
-                contextProvider = S0.f_2.h(contextModule);
+                contextProvider = app.inject.InstanceProviders.of(contextModule);
                 return;
             case 4:
                 component = appComponent;
-                contextProvider = S0.f_2.h(contextModule);
+                contextProvider = app.inject.InstanceProviders.of(contextModule);
                 return;
             case 5:
                 component = appComponent;
-                contextProvider = S0.f_2.h(contextModule);
+                contextProvider = app.inject.InstanceProviders.of(contextModule);
                 return;
             default:
                 component = appComponent;
-                contextProvider = S0.f_2.h(contextModule);
+                contextProvider = app.inject.InstanceProviders.of(contextModule);
                 return;
         }
     }
@@ -247,7 +247,7 @@ public final class ActivityInjector5 implements V3.b_2 {
         // screens call a slimming period helper. The four fields are the same either way.
         SlimmingPeriodRepository repository4 = new SlimmingPeriodRepository();
         AppDatabase database1 = (AppDatabase) appComponent.appDatabaseProvider.get();
-        repository4.slimmingPeriodDao = new androidx.appcompat.view.menu.g_2(database1);
+        repository4.database = new androidx.appcompat.view.menu.g_2(database1);
         repository4.dataApi = (DataApi) appComponent.dataApiProvider.get();
         repository4.commonPreferences = beforeLastPeriodCommonPreferences();
         repository4.syncStatusRepository = beforeLastPeriodSyncStatusRepository();
@@ -276,7 +276,7 @@ public final class ActivityInjector5 implements V3.b_2 {
         OnetimeTokenRepository repository8 = new OnetimeTokenRepository();
         repository8.onetimeTokenApi = (OnetimeTokenApi) appComponent.onetimeTokenApiProvider.get();
         repository8.profileRepository = beforeLastPeriodProfileRepository();
-        repository8.devicePreferences = beforeLastPeriodDevicePreferences();
+        repository8.tokenPreferences = beforeLastPeriodDevicePreferences();
         // OnetimeTokenUseCase gets its own DevicePreferences, a different instance from the one
         // inside the OnetimeTokenRepository it wraps.
         DevicePreferences devicePreferences2 = beforeLastPeriodDevicePreferences();
@@ -439,7 +439,7 @@ public final class ActivityInjector5 implements V3.b_2 {
         ExpectationRepository repository3 = cycleInputExpectationRepository();
         SlimmingPeriodRepository repository4 = new SlimmingPeriodRepository();
         AppDatabase database1 = (AppDatabase) appComponent.appDatabaseProvider.get();
-        repository4.slimmingPeriodDao = new androidx.appcompat.view.menu.g_2(database1);
+        repository4.database = new androidx.appcompat.view.menu.g_2(database1);
         repository4.dataApi = (DataApi) appComponent.dataApiProvider.get();
         repository4.commonPreferences = cycleInputCommonPreferences();
         repository4.syncStatusRepository = cycleInputSyncStatusRepository();
@@ -466,7 +466,7 @@ public final class ActivityInjector5 implements V3.b_2 {
         OnetimeTokenRepository repository8 = new OnetimeTokenRepository();
         repository8.onetimeTokenApi = (OnetimeTokenApi) appComponent.onetimeTokenApiProvider.get();
         repository8.profileRepository = cycleInputProfileRepository();
-        repository8.devicePreferences = cycleInputDevicePreferences();
+        repository8.tokenPreferences = cycleInputDevicePreferences();
         DevicePreferences devicePreferences2 = cycleInputDevicePreferences();
         commonPresenter.onetimeTokenUseCase = new OnetimeTokenUseCase(repository8, devicePreferences2);
         commonPresenter.userInfoUseCase = cycleInputUserInfoUseCase();
@@ -656,7 +656,7 @@ public final class ActivityInjector5 implements V3.b_2 {
     public SlimmingPeriodRepository weightInputSlimmingPeriodRepository() {
         SlimmingPeriodRepository repository = new SlimmingPeriodRepository();
         AppComponent appComponent = component;
-        repository.slimmingPeriodDao = new androidx.appcompat.view.menu.g_2((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.database = new androidx.appcompat.view.menu.g_2((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.dataApi = (DataApi) appComponent.dataApiProvider.get();
         repository.commonPreferences = weightInputCommonPreferences();
         repository.syncStatusRepository = new SyncStatusRepository(new SyncStatusPreferences((Context) contextProvider.get()));
@@ -670,7 +670,7 @@ public final class ActivityInjector5 implements V3.b_2 {
     public SlimmingPeriodRepository weightSettingSlimmingPeriodRepository() {
         SlimmingPeriodRepository repository = new SlimmingPeriodRepository();
         AppComponent appComponent = component;
-        repository.slimmingPeriodDao = new androidx.appcompat.view.menu.g_2((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.database = new androidx.appcompat.view.menu.g_2((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.dataApi = (DataApi) appComponent.dataApiProvider.get();
         repository.commonPreferences = weightSettingCommonPreferences();
         repository.syncStatusRepository = new SyncStatusRepository(new SyncStatusPreferences((Context) contextProvider.get()));
@@ -794,7 +794,7 @@ public final class ActivityInjector5 implements V3.b_2 {
         AppComponent appComponent = component;
         repository.chargeApi = (ChargeApi) appComponent.chargeApiProvider.get();
         repository.memberApi = (MemberApi) appComponent.memberApiProvider.get();
-        repository.chargeStatusMapper = new ChargeStatusMapper();
+        repository.userStatusApi = new ChargeStatusMapper();
         repository.userStatusPreferences = weightInputUserStatusPreferences();
         return repository;
     }
@@ -815,7 +815,7 @@ public final class ActivityInjector5 implements V3.b_2 {
         AppComponent appComponent = component;
         repository.chargeApi = (ChargeApi) appComponent.chargeApiProvider.get();
         repository.memberApi = (MemberApi) appComponent.memberApiProvider.get();
-        repository.chargeStatusMapper = new ChargeStatusMapper();
+        repository.userStatusApi = new ChargeStatusMapper();
         repository.userStatusPreferences = weightSettingUserStatusPreferences();
         return repository;
     }
@@ -836,7 +836,7 @@ public final class ActivityInjector5 implements V3.b_2 {
         AppComponent appComponent = component;
         repository.chargeApi = (ChargeApi) appComponent.chargeApiProvider.get();
         repository.memberApi = (MemberApi) appComponent.memberApiProvider.get();
-        repository.chargeStatusMapper = new ChargeStatusMapper();
+        repository.userStatusApi = new ChargeStatusMapper();
         repository.userStatusPreferences = beforeLastPeriodUserStatusPreferences();
         return repository;
     }
@@ -855,7 +855,7 @@ public final class ActivityInjector5 implements V3.b_2 {
         AppComponent appComponent = component;
         repository.chargeApi = (ChargeApi) appComponent.chargeApiProvider.get();
         repository.memberApi = (MemberApi) appComponent.memberApiProvider.get();
-        repository.chargeStatusMapper = new ChargeStatusMapper();
+        repository.userStatusApi = new ChargeStatusMapper();
         repository.userStatusPreferences = cycleInputUserStatusPreferences();
         return repository;
     }
@@ -869,7 +869,7 @@ public final class ActivityInjector5 implements V3.b_2 {
         AppComponent appComponent = component;
         repository.chargeApi = (ChargeApi) appComponent.chargeApiProvider.get();
         repository.memberApi = (MemberApi) appComponent.memberApiProvider.get();
-        repository.chargeStatusMapper = new ChargeStatusMapper();
+        repository.userStatusApi = new ChargeStatusMapper();
         repository.userStatusPreferences = lastPeriodUserStatusPreferences();
         return repository;
     }
@@ -883,7 +883,7 @@ public final class ActivityInjector5 implements V3.b_2 {
         AppComponent appComponent = component;
         repository.chargeApi = (ChargeApi) appComponent.chargeApiProvider.get();
         repository.memberApi = (MemberApi) appComponent.memberApiProvider.get();
-        repository.chargeStatusMapper = new ChargeStatusMapper();
+        repository.userStatusApi = new ChargeStatusMapper();
         repository.userStatusPreferences = weightListUserStatusPreferences();
         return repository;
     }
@@ -943,7 +943,7 @@ public final class ActivityInjector5 implements V3.b_2 {
         LunaLinkInfoRepository repository = new LunaLinkInfoRepository();
         repository.context = (Context) contextProvider.get();
         AppComponent appComponent = component;
-        repository.appDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
+        repository.database = (AppDatabase) appComponent.appDatabaseProvider.get();
         repository.accountPreferences = new AccountPreferences((Context) contextProvider.get());
         repository.linkPreferences = new LinkPreferences((Context) contextProvider.get());
         repository.lunaLinkApi = (LunaLinkApi) appComponent.lunaLinkApiProvider.get();
@@ -1083,7 +1083,7 @@ public final class ActivityInjector5 implements V3.b_2 {
         LunaLinkInfoRepository repository = new LunaLinkInfoRepository();
         repository.context = (Context) contextProvider.get();
         AppComponent appComponent = component;
-        repository.appDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
+        repository.database = (AppDatabase) appComponent.appDatabaseProvider.get();
         repository.accountPreferences = new AccountPreferences((Context) contextProvider.get());
         repository.linkPreferences = new LinkPreferences((Context) contextProvider.get());
         repository.lunaLinkApi = (LunaLinkApi) appComponent.lunaLinkApiProvider.get();
@@ -1196,7 +1196,7 @@ public final class ActivityInjector5 implements V3.b_2 {
                     OnetimeTokenRepository repository8 = new OnetimeTokenRepository();
                     repository8.onetimeTokenApi = (OnetimeTokenApi) appComponent.onetimeTokenApiProvider.get();
                     repository8.profileRepository = weightInputProfileRepository();
-                    repository8.devicePreferences = weightInputDevicePreferences();
+                    repository8.tokenPreferences = weightInputDevicePreferences();
                     DevicePreferences devicePreferences2 = weightInputDevicePreferences();
                     commonPresenter.onetimeTokenUseCase = new OnetimeTokenUseCase(repository8, devicePreferences2);
                     // In this branch UserInfoUseCase and its DataSyncUseCase are built inline. The
@@ -1494,7 +1494,7 @@ public final class ActivityInjector5 implements V3.b_2 {
                     OnetimeTokenRepository repository8 = new OnetimeTokenRepository();
                     repository8.onetimeTokenApi = (OnetimeTokenApi) appComponent.onetimeTokenApiProvider.get();
                     repository8.profileRepository = weightSettingProfileRepository();
-                    repository8.devicePreferences = weightSettingDevicePreferences();
+                    repository8.tokenPreferences = weightSettingDevicePreferences();
                     DevicePreferences devicePreferences2 = weightSettingDevicePreferences();
                     commonPresenter.onetimeTokenUseCase = new OnetimeTokenUseCase(repository8, devicePreferences2);
                     UserInfoUseCase userInfoUseCase = new UserInfoUseCase();
@@ -1655,7 +1655,7 @@ public final class ActivityInjector5 implements V3.b_2 {
                     ExpectationRepository repository3 = lastPeriodExpectationRepository();
                     SlimmingPeriodRepository repository4 = new SlimmingPeriodRepository();
                     AppDatabase database1 = (AppDatabase) appComponent.appDatabaseProvider.get();
-                    repository4.slimmingPeriodDao = new androidx.appcompat.view.menu.g_2(database1);
+                    repository4.database = new androidx.appcompat.view.menu.g_2(database1);
                     repository4.dataApi = (DataApi) appComponent.dataApiProvider.get();
                     repository4.commonPreferences = lastPeriodCommonPreferences();
                     Context context3 = (Context) contextProvider.get();
@@ -1684,7 +1684,7 @@ public final class ActivityInjector5 implements V3.b_2 {
                     OnetimeTokenRepository repository8 = new OnetimeTokenRepository();
                     repository8.onetimeTokenApi = (OnetimeTokenApi) appComponent.onetimeTokenApiProvider.get();
                     repository8.profileRepository = lastPeriodProfileRepository();
-                    repository8.devicePreferences = lastPeriodDevicePreferences();
+                    repository8.tokenPreferences = lastPeriodDevicePreferences();
                     DevicePreferences devicePreferences2 = lastPeriodDevicePreferences();
                     commonPresenter.onetimeTokenUseCase = new OnetimeTokenUseCase(repository8, devicePreferences2);
                     UserInfoUseCase userInfoUseCase = new UserInfoUseCase();
@@ -1796,7 +1796,7 @@ public final class ActivityInjector5 implements V3.b_2 {
         LunaLinkInfoRepository repository = new LunaLinkInfoRepository();
         repository.context = (Context) contextProvider.get();
         AppComponent appComponent = component;
-        repository.appDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
+        repository.database = (AppDatabase) appComponent.appDatabaseProvider.get();
         repository.accountPreferences = new AccountPreferences((Context) contextProvider.get());
         repository.linkPreferences = new LinkPreferences((Context) contextProvider.get());
         repository.lunaLinkApi = (LunaLinkApi) appComponent.lunaLinkApiProvider.get();
@@ -1833,7 +1833,7 @@ public final class ActivityInjector5 implements V3.b_2 {
         LunaLinkInfoRepository repository = new LunaLinkInfoRepository();
         repository.context = (Context) contextProvider.get();
         AppComponent appComponent = component;
-        repository.appDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
+        repository.database = (AppDatabase) appComponent.appDatabaseProvider.get();
         repository.accountPreferences = new AccountPreferences((Context) contextProvider.get());
         repository.linkPreferences = new LinkPreferences((Context) contextProvider.get());
         repository.lunaLinkApi = (LunaLinkApi) appComponent.lunaLinkApiProvider.get();
@@ -1870,7 +1870,7 @@ public final class ActivityInjector5 implements V3.b_2 {
         LunaLinkInfoRepository repository = new LunaLinkInfoRepository();
         repository.context = (Context) contextProvider.get();
         AppComponent appComponent = component;
-        repository.appDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
+        repository.database = (AppDatabase) appComponent.appDatabaseProvider.get();
         repository.accountPreferences = new AccountPreferences((Context) contextProvider.get());
         repository.linkPreferences = new LinkPreferences((Context) contextProvider.get());
         repository.lunaLinkApi = (LunaLinkApi) appComponent.lunaLinkApiProvider.get();
@@ -1902,7 +1902,7 @@ public final class ActivityInjector5 implements V3.b_2 {
         LunaLinkInfoRepository repository = new LunaLinkInfoRepository();
         repository.context = (Context) contextProvider.get();
         AppComponent appComponent = component;
-        repository.appDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
+        repository.database = (AppDatabase) appComponent.appDatabaseProvider.get();
         repository.accountPreferences = new AccountPreferences((Context) contextProvider.get());
         repository.linkPreferences = new LinkPreferences((Context) contextProvider.get());
         repository.lunaLinkApi = (LunaLinkApi) appComponent.lunaLinkApiProvider.get();
@@ -2192,9 +2192,9 @@ public final class ActivityInjector5 implements V3.b_2 {
         repository.profileDao = new ProfileDao((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.dataApi = (DataApi) appComponent.dataApiProvider.get();
         repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
-        repository.profileMapper = new ProfileMapper();
-        repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
-        repository.firebaseRemoteConfig = (FirebaseRemoteConfig) appComponent.firebaseRemoteConfigProvider.get();
+        repository.userModeApi = new ProfileMapper();
+        repository.analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+        repository.remoteConfig = (FirebaseRemoteConfig) appComponent.firebaseRemoteConfigProvider.get();
         repository.lastModifiedTimeRepository = weightInputLastModifiedTimeRepository();
         repository.commonPreferences = weightInputCommonPreferences();
         return repository;
@@ -2216,9 +2216,9 @@ public final class ActivityInjector5 implements V3.b_2 {
         repository.profileDao = new ProfileDao((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.dataApi = (DataApi) appComponent.dataApiProvider.get();
         repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
-        repository.profileMapper = new ProfileMapper();
-        repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
-        repository.firebaseRemoteConfig = (FirebaseRemoteConfig) appComponent.firebaseRemoteConfigProvider.get();
+        repository.userModeApi = new ProfileMapper();
+        repository.analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+        repository.remoteConfig = (FirebaseRemoteConfig) appComponent.firebaseRemoteConfigProvider.get();
         repository.lastModifiedTimeRepository = weightSettingLastModifiedTimeRepository();
         repository.commonPreferences = weightSettingCommonPreferences();
         return repository;
@@ -2240,9 +2240,9 @@ public final class ActivityInjector5 implements V3.b_2 {
         repository.profileDao = new ProfileDao((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.dataApi = (DataApi) appComponent.dataApiProvider.get();
         repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
-        repository.profileMapper = new ProfileMapper();
-        repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
-        repository.firebaseRemoteConfig = (FirebaseRemoteConfig) appComponent.firebaseRemoteConfigProvider.get();
+        repository.userModeApi = new ProfileMapper();
+        repository.analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+        repository.remoteConfig = (FirebaseRemoteConfig) appComponent.firebaseRemoteConfigProvider.get();
         repository.lastModifiedTimeRepository = beforeLastPeriodLastModifiedTimeRepository();
         repository.commonPreferences = beforeLastPeriodCommonPreferences();
         return repository;
@@ -2264,9 +2264,9 @@ public final class ActivityInjector5 implements V3.b_2 {
         repository.profileDao = new ProfileDao((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.dataApi = (DataApi) appComponent.dataApiProvider.get();
         repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
-        repository.profileMapper = new ProfileMapper();
-        repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
-        repository.firebaseRemoteConfig = (FirebaseRemoteConfig) appComponent.firebaseRemoteConfigProvider.get();
+        repository.userModeApi = new ProfileMapper();
+        repository.analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+        repository.remoteConfig = (FirebaseRemoteConfig) appComponent.firebaseRemoteConfigProvider.get();
         repository.lastModifiedTimeRepository = cycleInputLastModifiedTimeRepository();
         repository.commonPreferences = cycleInputCommonPreferences();
         return repository;
@@ -2320,9 +2320,9 @@ public final class ActivityInjector5 implements V3.b_2 {
         repository.profileDao = new ProfileDao((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.dataApi = (DataApi) appComponent.dataApiProvider.get();
         repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
-        repository.profileMapper = new ProfileMapper();
-        repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
-        repository.firebaseRemoteConfig = (FirebaseRemoteConfig) appComponent.firebaseRemoteConfigProvider.get();
+        repository.userModeApi = new ProfileMapper();
+        repository.analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+        repository.remoteConfig = (FirebaseRemoteConfig) appComponent.firebaseRemoteConfigProvider.get();
         repository.lastModifiedTimeRepository = lastPeriodLastModifiedTimeRepository();
         repository.commonPreferences = lastPeriodCommonPreferences();
         return repository;
@@ -2347,9 +2347,9 @@ public final class ActivityInjector5 implements V3.b_2 {
         repository.profileDao = new ProfileDao((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.dataApi = (DataApi) appComponent.dataApiProvider.get();
         repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
-        repository.profileMapper = new ProfileMapper();
-        repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
-        repository.firebaseRemoteConfig = (FirebaseRemoteConfig) appComponent.firebaseRemoteConfigProvider.get();
+        repository.userModeApi = new ProfileMapper();
+        repository.analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+        repository.remoteConfig = (FirebaseRemoteConfig) appComponent.firebaseRemoteConfigProvider.get();
         repository.lastModifiedTimeRepository = weightListLastModifiedTimeRepository();
         repository.commonPreferences = weightListCommonPreferences();
         return repository;

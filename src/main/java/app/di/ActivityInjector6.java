@@ -1,5 +1,6 @@
 package app.di;
 
+import app.launch.ProviderFactory;
 import calendar.ConfigMapper;
 import app.calendar.LinkCacheLoader;
 import app.calendar.LoginStatusStore;
@@ -38,7 +39,6 @@ import app.dispatch2.DispatchAdapter;
 import app.factory.ChargeStatusMapper;
 import helper.CalendarHelper;
 import inject.MembersInjector;
-import launch.ProviderFactory;
 import app.launch.UnauthorizedErrorHandler;
 import app.notification.ReminderScheduler;
 import I4.ContextProvider;
@@ -65,7 +65,6 @@ import app.viewmodel.PurchaseViewModel;
 import app.viewmodel.RecommendBannerViewModel;
 import viewmodel.RepositoryProvider;
 import app.viewmodel.ServiceFactory;
-import app.viewmodel.ServiceProvider;
 import app.viewmodel.VoteViewModel;
 import android.content.Context;
 import com.google.common.collect.ImmutableMap;
@@ -104,32 +103,32 @@ public final class ActivityInjector6 implements MembersInjector {
      * instance can feed several bindings.
      */
     public final AppComponentImpl parent;
-    public final ContextProvider<Context> context;
+    public final I4.a_2<Context> context;
     public final DependencyProvider dataSource;
     public final DependencyProvider sharedDataSource;
     public final RepositoryFactory lunaLinkInfoRepository;
     public final RepositoryFactory calendarRepository;
     public final RepositoryFactory expectationRepository;
-    public final viewmodel.RepositoryFactory userRepository;
+    public final app.viewmodel.RepositoryFactory userRepository;
     public final RepositoryFactory settingsRepository;
     public final RepositoryFactory onetimeTokenRepository;
-    public final ProviderFactory networkStore;
+    public final app.launch.ProviderFactory networkStore;
     public final ProviderFactory2 periodRepositoryProvider;
     public final PreferencesProvider deviceInfoProvider;
     public final RepositoryProvider profileStore;
-    public final calendar.ProviderFactory profileService;
+    public final app.calendar.ProviderFactory profileService;
     public final RepositoryFactory cycleRepository;
-    public final RepositoryProvider dataProvider;
-    public final RepositoryProvider dailyDataProvider;
+    public final app.viewmodel.RepositoryProvider dataProvider;
+    public final app.viewmodel.RepositoryProvider dailyDataProvider;
     public final RepositoryFactory memoRepository;
-    public final RepositoryProvider memoProvider;
+    public final app.viewmodel.RepositoryProvider memoProvider;
     public final DependencyProvider calendarProvider;
     public final RepositoryFactory calendarEventRepository;
-    public final viewmodel.RepositoryFactory calendarRepositoryFactory;
+    public final app.viewmodel.RepositoryFactory calendarRepositoryFactory;
     public final DependencyProvider dashboardProvider;
     public final ProviderFactory2 dashboardProviderFactory;
-    public final ServiceProvider homeServiceProvider;
-    public final ProviderFactory homeProvider;
+    public final app.viewmodel.ServiceProvider homeServiceProvider;
+    public final app.launch.ProviderFactory homeProvider;
     public final DependencyProvider appInfoProvider;
     public final PreferencesProvider preferencesProvider;
     public final RepositoryFactory2 periodRepository;
@@ -138,41 +137,41 @@ public final class ActivityInjector6 implements MembersInjector {
     public final RepositoryFactory remoteConfigRepository;
     public final PreferencesProvider noticePreferencesProvider;
     public final LunaLinkInfoRepositoryFactory chargeStatusRepository;
-    public final viewmodel.RepositoryFactory authRepositoryFactory;
+    public final app.viewmodel.RepositoryFactory authRepositoryFactory;
     public final DependencyProvider chargeProvider;
-    public final viewmodel.RepositoryFactory profileRepositoryFactory;
+    public final app.viewmodel.RepositoryFactory profileRepositoryFactory;
     public final DependencyProvider statusProvider;
-    public final calendar.RepositoryProvider repositoryProvider;
-    public final calendar.RepositoryProvider eventBus;
+    public final app.calendar.RepositoryProvider repositoryProvider;
+    public final app.calendar.RepositoryProvider eventBus;
     public final DependencyProvider sharedPreferencesProvider;
-    public final RepositoryProvider authProvider;
+    public final app.viewmodel.RepositoryProvider authProvider;
     public final RepositoryFactory tokenRepository;
     public final RepositoryFactory tokenCacheRepository;
-    public final viewmodel.RepositoryFactory mainRepositoryFactory;
-    public final ProviderFactory mainProvider;
+    public final app.viewmodel.RepositoryFactory mainRepositoryFactory;
+    public final app.launch.ProviderFactory mainProvider;
     public final DependencyProvider analyticsProvider;
-    public final ServiceProvider settingsServiceProvider;
+    public final app.viewmodel.ServiceProvider settingsServiceProvider;
     public final RepositoryFactory userPrefsRepository;
     public final RepositoryFactory preferencesRepository;
     public final DependencyProvider remoteConfigProvider;
-    public final ProviderFactory sessionProvider;
+    public final app.launch.ProviderFactory sessionProvider;
     public final RepositoryFactory notificationRepository;
-    public final ServiceProvider notificationServiceProvider;
+    public final app.viewmodel.ServiceProvider notificationServiceProvider;
     public final PreferencesProvider notificationPreferences;
     public final RepositoryFactory notificationStore;
     public final ProviderFactory2 periodUseCase;
     public final ViewModelFactory sessionUseCase;
     public final DependencyProvider lunaLinkProvider;
     public final RepositoryFactory lunaLinkRepository;
-    public final calendar.RepositoryProvider lunaLinkUseCase;
-    public final ProviderFactory reminderProvider;
-    public final ProviderFactory cycleProvider;
+    public final app.calendar.RepositoryProvider lunaLinkUseCase;
+    public final app.launch.ProviderFactory reminderProvider;
+    public final app.launch.ProviderFactory cycleProvider;
     public final RepositoryFactory cycleSource;
     public final DependencyProvider dailyCycleProvider;
     public final DependencyProvider hopeProvider;
-    public final RepositoryProvider dataSyncProvider;
+    public final app.viewmodel.RepositoryProvider dataSyncProvider;
     public final DependencyProvider appLaunchProvider;
-    public final RepositoryProvider periodTypeProvider;
+    public final app.viewmodel.RepositoryProvider periodTypeProvider;
     public final ProviderFactory2 notificationUseCase;
     public final RepositoryFactory scheduleRepository;
     public final RepositoryFactory scheduleStore;
@@ -181,34 +180,34 @@ public final class ActivityInjector6 implements MembersInjector {
     public final RepositoryFactory2 dailyEventRepositoryFactory;
     public final ServiceFactory mainViewModelFactory;
     public final RepositoryFactory hopeRepository;
-    public final ProviderFactory hopeUseCaseProvider;
-    public final calendar.ProviderFactory hopeUseCase;
+    public final app.launch.ProviderFactory hopeUseCaseProvider;
+    public final app.calendar.ProviderFactory hopeUseCase;
     public final ServiceFactory reminderUseCase;
     public final RepositoryFactory tokenStore;
-    public final ProviderFactory tokenProvider;
+    public final app.launch.ProviderFactory tokenProvider;
     public final DependencyProvider tokenCache;
-    public final ServiceProvider tokenServiceProvider;
-    public final ProviderFactory calendarUseCase;
-    public final ProviderFactory expectationUseCase;
-    public final ProviderFactory expectationProvider;
+    public final app.viewmodel.ServiceProvider tokenServiceProvider;
+    public final app.launch.ProviderFactory calendarUseCase;
+    public final app.launch.ProviderFactory expectationUseCase;
+    public final app.launch.ProviderFactory expectationProvider;
     public final RepositoryFactory reminderStore;
     public final DependencyProvider authPrefsProvider;
     public final RepositoryFactory authStore;
-    public final ProviderFactory authUseCaseProvider;
+    public final app.launch.ProviderFactory authUseCaseProvider;
     public final RepositoryFactory authRepositoryProvider;
     public final RepositoryFactory authRepositoryFactory2;
     public final RepositoryProvider viewModelMap;
-    public final ProviderFactory homeUseCaseProvider;
-    public final viewmodel.RepositoryFactory homeRepositoryFactory;
-    public final viewmodel.RepositoryFactory homeRepositoryFactory2;
+    public final app.launch.ProviderFactory homeUseCaseProvider;
+    public final app.viewmodel.RepositoryFactory homeRepositoryFactory;
+    public final app.viewmodel.RepositoryFactory homeRepositoryFactory2;
     public final DependencyProvider homeProvider3;
-    public final ProviderFactory timeZoneUseCase;
+    public final app.launch.ProviderFactory timeZoneUseCase;
     public final ProviderFactory dfpProvider;
-    public final ServiceProvider homeServiceProvider2;
+    public final app.viewmodel.ServiceProvider homeServiceProvider2;
     public final DependencyProvider healthProvider;
-    public final ProviderFactory basicKnowledgeProvider;
-    public final RepositoryProvider analyticsUseCase;
-    public final ProviderFactory appLaunchUseCase;
+    public final app.launch.ProviderFactory basicKnowledgeProvider;
+    public final app.viewmodel.RepositoryProvider analyticsUseCase;
+    public final app.launch.ProviderFactory appLaunchUseCase;
 
     /**
      * Build order matters. A provider has to be assigned before it is passed to another one,
@@ -220,12 +219,12 @@ public final class ActivityInjector6 implements MembersInjector {
         this.parent = parent;
         // All preference and repository providers below that need an Android `Context` read it
         // through this provider, so it must be assigned first.
-        this.context = instance.ProviderFactory.create(module);
+        this.context = app.inject.InstanceProviders.of(module);
         this.dataSource = new DependencyProvider(parent.applicationProvider, 0);
         this.sharedDataSource = new DependencyProvider(parent.preferencesProvider, 28);
         // Local alias only. The later lines that read `parent.appDatabaseProvider` directly get
         // the same provider object.
-        ContextProvider appDatabaseProvider = parent.appDatabaseProvider;
+        I4.a_2 appDatabaseProvider = parent.appDatabaseProvider;
         // These two locals exist only to feed `periodRepositoryProvider` and are not kept as
         // fields.
         DependencyProvider dependencyProvider = new DependencyProvider(appDatabaseProvider, 18);
@@ -238,10 +237,10 @@ public final class ActivityInjector6 implements MembersInjector {
         this.expectationRepository = new RepositoryFactory(context, 22);
         // Depends on `calendarRepository`, `lunaLinkInfoRepository` and `expectationRepository`,
         // which is why those three are created just above.
-        this.userRepository = new viewmodel.RepositoryFactory(parent.tomorrowIndexProvider, new DependencyProvider(appDatabaseProvider, 14), calendarRepository, lunaLinkInfoRepository, expectationRepository, 5);
+        this.userRepository = new app.viewmodel.RepositoryFactory(parent.tomorrowIndexProvider, new DependencyProvider(appDatabaseProvider, 14), calendarRepository, lunaLinkInfoRepository, expectationRepository, 5);
         this.settingsRepository = new RepositoryFactory(context, 23);
         this.onetimeTokenRepository = new RepositoryFactory(settingsRepository, 2);
-        this.networkStore = new ProviderFactory(appDatabaseProvider, settingsRepository, 20);
+        this.networkStore = new app.launch.ProviderFactory(appDatabaseProvider, settingsRepository, 20);
         // Needs `userRepository`, `onetimeTokenRepository` and `networkStore`. All three must
         // already be assigned here.
         this.periodRepositoryProvider = new ProviderFactory2(dependencyProvider, dependencyProvider2, parent.tomorrowIndexProvider, lunaLinkInfoRepository, userRepository, onetimeTokenRepository, networkStore, 4);
@@ -250,26 +249,26 @@ public final class ActivityInjector6 implements MembersInjector {
         this.profileStore = new RepositoryProvider(parent.billingApiProvider, parent.userPreferencesProvider, deviceInfoProvider);
         // `profileService` is later shared by `homeServiceProvider`, `homeProvider` and the home
         // view model factory built near the end.
-        this.profileService = new calendar.ProviderFactory(sharedDataSource, periodRepositoryProvider, dependencyProvider3, profileStore, 0);
+        this.profileService = new app.calendar.ProviderFactory(sharedDataSource, periodRepositoryProvider, dependencyProvider3, profileStore, 0);
         DependencyProvider dependencyProvider4 = new DependencyProvider(parent.appDatabaseProvider, 10);
         // `cycleRepository` wraps `expectationRepository` and is reused by `dataProvider`,
         // `dailyDataProvider`, `memoProvider`, `calendarRepositoryFactory` and the local
         // repository provider for the home chain.
         this.cycleRepository = new RepositoryFactory(expectationRepository, 1);
-        this.dataProvider = new RepositoryProvider(dependencyProvider4, parent.tomorrowIndexProvider, lunaLinkInfoRepository, cycleRepository, 4);
-        this.dailyDataProvider = new RepositoryProvider(new DependencyProvider(parent.appDatabaseProvider, 22), parent.tomorrowIndexProvider, lunaLinkInfoRepository, cycleRepository, 7);
+        this.dataProvider = new app.viewmodel.RepositoryProvider(dependencyProvider4, parent.tomorrowIndexProvider, lunaLinkInfoRepository, cycleRepository, 4);
+        this.dailyDataProvider = new app.viewmodel.RepositoryProvider(new DependencyProvider(parent.appDatabaseProvider, 22), parent.tomorrowIndexProvider, lunaLinkInfoRepository, cycleRepository, 7);
         this.memoRepository = new RepositoryFactory(context, 10);
-        this.memoProvider = new RepositoryProvider(parent.tomorrowIndexProvider, memoRepository, lunaLinkInfoRepository, cycleRepository, 2);
+        this.memoProvider = new app.viewmodel.RepositoryProvider(parent.tomorrowIndexProvider, memoRepository, lunaLinkInfoRepository, cycleRepository, 2);
         this.calendarProvider = new DependencyProvider(parent.appDatabaseProvider, 13);
         this.calendarEventRepository = new RepositoryFactory(context, 19);
-        this.calendarRepositoryFactory = new viewmodel.RepositoryFactory(calendarProvider, calendarEventRepository, parent.tomorrowIndexProvider, lunaLinkInfoRepository, cycleRepository, 4);
+        this.calendarRepositoryFactory = new app.viewmodel.RepositoryFactory(calendarProvider, calendarEventRepository, parent.tomorrowIndexProvider, lunaLinkInfoRepository, cycleRepository, 4);
         this.dashboardProvider = new DependencyProvider(parent.tomorrowIndexProvider, 29);
         // Combines seven providers built above, including `profileStore` and
         // `periodRepositoryProvider`. It is reused by several view model bindings and by
         // `notificationUseCase`, `mainViewModelFactory` and `reminderUseCase`.
         this.dashboardProviderFactory = new ProviderFactory2(dataProvider, dailyDataProvider, memoProvider, calendarRepositoryFactory, periodRepositoryProvider, dashboardProvider, profileStore, 0);
-        this.homeServiceProvider = new ServiceProvider(profileService, parent.applicationProvider, dashboardProviderFactory, 0);
-        this.homeProvider = new ProviderFactory(profileService, parent.applicationProvider, 3);
+        this.homeServiceProvider = new app.viewmodel.ServiceProvider(profileService, parent.applicationProvider, dashboardProviderFactory, 0);
+        this.homeProvider = new app.launch.ProviderFactory(profileService, parent.applicationProvider, 3);
         this.appInfoProvider = new DependencyProvider(parent.appDatabaseProvider, 20);
         this.preferencesProvider = new PreferencesProvider(context, 1);
         this.periodRepository = new RepositoryFactory2(appInfoProvider, parent.tomorrowIndexProvider, preferencesProvider, parent.firebaseAnalyticsProvider, parent.firebaseRemoteConfigProvider, userRepository, lunaLinkInfoRepository, 1);
@@ -280,32 +279,32 @@ public final class ActivityInjector6 implements MembersInjector {
         // Takes fourteen inputs. Each one must be assigned before this line, and the argument
         // order must match the constructor, since several arguments share a type.
         this.chargeStatusRepository = new LunaLinkInfoRepositoryFactory(context, parent.appDatabaseProvider, userModeRepository, cachePreferencesProvider, parent.uidApiProvider, parent.clientTokenApiProvider, calendarRepository, deviceInfoProvider, preferencesProvider, settingsRepository, parent.firebaseAnalyticsProvider, parent.userPreferencesProvider, remoteConfigRepository, noticePreferencesProvider);
-        this.authRepositoryFactory = new viewmodel.RepositoryFactory(parent.tomorrowIndexProvider, userModeRepository, settingsRepository, lunaLinkInfoRepository, userRepository, 3);
+        this.authRepositoryFactory = new app.viewmodel.RepositoryFactory(parent.tomorrowIndexProvider, userModeRepository, settingsRepository, lunaLinkInfoRepository, userRepository, 3);
         this.chargeProvider = new DependencyProvider(parent.appDatabaseProvider, 21);
-        this.profileRepositoryFactory = new viewmodel.RepositoryFactory(parent.tomorrowIndexProvider, cachePreferencesProvider, lunaLinkInfoRepository, userRepository, chargeProvider, 6);
+        this.profileRepositoryFactory = new app.viewmodel.RepositoryFactory(parent.tomorrowIndexProvider, cachePreferencesProvider, lunaLinkInfoRepository, userRepository, chargeProvider, 6);
         this.statusProvider = new DependencyProvider(parent.clinicApiProvider, 26);
         // Must come before `eventBus`, which takes it as an input.
-        this.repositoryProvider = new calendar.RepositoryProvider(periodRepository, authRepositoryFactory, profileRepositoryFactory, periodRepositoryProvider, userRepository, statusProvider, 0);
+        this.repositoryProvider = new app.calendar.RepositoryProvider(periodRepository, authRepositoryFactory, profileRepositoryFactory, periodRepositoryProvider, userRepository, statusProvider, 0);
         // `eventBus` is passed on to many later providers, directly and through the
         // `repositoryProvider8` alias. Changing what it is built from affects most view model
         // bindings.
-        this.eventBus = new calendar.RepositoryProvider(periodRepository, profileStore, chargeStatusRepository, repositoryProvider, context, authRepositoryFactory, 1);
+        this.eventBus = new app.calendar.RepositoryProvider(periodRepository, profileStore, chargeStatusRepository, repositoryProvider, context, authRepositoryFactory, 1);
         this.sharedPreferencesProvider = new DependencyProvider(parent.appDatabaseProvider, 9);
-        this.authProvider = new RepositoryProvider(parent.tomorrowIndexProvider, lunaLinkInfoRepository, sharedPreferencesProvider, userRepository, 3);
+        this.authProvider = new app.viewmodel.RepositoryProvider(parent.tomorrowIndexProvider, lunaLinkInfoRepository, sharedPreferencesProvider, userRepository, 3);
         this.tokenRepository = new RepositoryFactory(context, 28);
         this.tokenCacheRepository = new RepositoryFactory(tokenRepository, 4);
         // Needs `tokenCacheRepository`, which wraps `tokenRepository`, so both are created just
         // above.
-        this.mainRepositoryFactory = new viewmodel.RepositoryFactory(eventBus, periodRepositoryProvider, authProvider, tokenCacheRepository, networkStore, 2);
-        this.mainProvider = new ProviderFactory(mainRepositoryFactory, parent.applicationProvider, 6);
+        this.mainRepositoryFactory = new app.viewmodel.RepositoryFactory(eventBus, periodRepositoryProvider, authProvider, tokenCacheRepository, networkStore, 2);
+        this.mainProvider = new app.launch.ProviderFactory(mainRepositoryFactory, parent.applicationProvider, 6);
         this.analyticsProvider = new DependencyProvider(parent.appDatabaseProvider, 23);
-        this.settingsServiceProvider = new ServiceProvider(analyticsProvider, parent.pregnancyProvider, dailyDataProvider, 6);
+        this.settingsServiceProvider = new app.viewmodel.ServiceProvider(analyticsProvider, parent.pregnancyProvider, dailyDataProvider, 6);
         this.userPrefsRepository = new RepositoryFactory(parent.userPreferencesProvider, 6);
         this.preferencesRepository = new RepositoryFactory(parent.userPreferencesProvider, 5);
         this.remoteConfigProvider = new DependencyProvider(parent.appDatabaseProvider, 12);
-        this.sessionProvider = new ProviderFactory(remoteConfigProvider, parent.tomorrowIndexProvider, 18);
+        this.sessionProvider = new app.launch.ProviderFactory(remoteConfigProvider, parent.tomorrowIndexProvider, 18);
         this.notificationRepository = new RepositoryFactory(context, 27);
-        this.notificationServiceProvider = new ServiceProvider(deviceInfoProvider, notificationRepository, parent.firebaseAnalyticsProvider, 7);
+        this.notificationServiceProvider = new app.viewmodel.ServiceProvider(deviceInfoProvider, notificationRepository, parent.firebaseAnalyticsProvider, 7);
         this.notificationPreferences = new PreferencesProvider(context, 3);
         this.notificationStore = new RepositoryFactory(notificationPreferences, 8);
         // `periodUseCase` must exist before `sessionUseCase`, which consumes it.
@@ -314,15 +313,15 @@ public final class ActivityInjector6 implements MembersInjector {
         this.sessionUseCase = new ViewModelFactory(settingsServiceProvider, userPrefsRepository, preferencesRepository, sessionProvider, notificationServiceProvider, onetimeTokenRepository, profileStore, periodUseCase, dataProvider, periodRepositoryProvider, periodRepository, 1);
         this.lunaLinkProvider = new DependencyProvider(parent.appDatabaseProvider, 15);
         this.lunaLinkRepository = new RepositoryFactory(context, 26);
-        this.lunaLinkUseCase = new calendar.RepositoryProvider(userRepository, lunaLinkInfoRepository, profileStore, lunaLinkProvider, parent.tomorrowIndexProvider, lunaLinkRepository, 2);
-        this.reminderProvider = new ProviderFactory(lunaLinkUseCase, statusProvider, 13);
-        this.cycleProvider = new ProviderFactory(authProvider, periodRepositoryProvider, 11);
+        this.lunaLinkUseCase = new app.calendar.RepositoryProvider(userRepository, lunaLinkInfoRepository, profileStore, lunaLinkProvider, parent.tomorrowIndexProvider, lunaLinkRepository, 2);
+        this.reminderProvider = new app.launch.ProviderFactory(lunaLinkUseCase, statusProvider, 13);
+        this.cycleProvider = new app.launch.ProviderFactory(authProvider, periodRepositoryProvider, 11);
         this.cycleSource = new RepositoryFactory(context, 17);
         this.dailyCycleProvider = new DependencyProvider(cycleSource, 27);
         this.hopeProvider = new DependencyProvider(parent.appDatabaseProvider, 11);
-        this.dataSyncProvider = new RepositoryProvider(parent.tomorrowIndexProvider, hopeProvider, deviceInfoProvider, userRepository, 5);
+        this.dataSyncProvider = new app.viewmodel.RepositoryProvider(parent.tomorrowIndexProvider, hopeProvider, deviceInfoProvider, userRepository, 5);
         this.appLaunchProvider = new DependencyProvider(parent.appDatabaseProvider, 24);
-        this.periodTypeProvider = new RepositoryProvider(parent.tomorrowIndexProvider, deviceInfoProvider, appLaunchProvider, userRepository, 9);
+        this.periodTypeProvider = new app.viewmodel.RepositoryProvider(parent.tomorrowIndexProvider, deviceInfoProvider, appLaunchProvider, userRepository, 9);
         // Depends on `dataSyncProvider` and `periodTypeProvider`, built just above, and on
         // `dashboardProviderFactory`.
         this.notificationUseCase = new ProviderFactory2(dailyCycleProvider, authRepositoryFactory, periodRepositoryProvider, dataSyncProvider, periodTypeProvider, dashboardProviderFactory, periodRepository, 2);
@@ -335,57 +334,57 @@ public final class ActivityInjector6 implements MembersInjector {
         // `homeRepositoryFactory` and `appLaunchUseCase`, so it must stay above all four.
         this.mainViewModelFactory = new ServiceFactory(eventBus, dashboardProviderFactory, repositoryProvider, reminderProvider, context, cycleProvider, notificationUseCase, scheduleProvider, dailyEventRepositoryFactory, 1);
         this.hopeRepository = new RepositoryFactory(context, 15);
-        this.hopeUseCaseProvider = new ProviderFactory(parent.userPreferencesProvider, hopeRepository, 16);
-        this.hopeUseCase = new calendar.ProviderFactory(hopeUseCaseProvider, periodRepository, profileStore, eventBus, 1);
+        this.hopeUseCaseProvider = new app.launch.ProviderFactory(parent.userPreferencesProvider, hopeRepository, 16);
+        this.hopeUseCase = new app.calendar.ProviderFactory(hopeUseCaseProvider, periodRepository, profileStore, eventBus, 1);
         // Built last among its inputs because it needs both `sessionUseCase` and
         // `mainViewModelFactory`, plus `hopeUseCase` from the line above.
         this.reminderUseCase = new ServiceFactory(parent.applicationProvider, repositoryProvider, dashboardProviderFactory, sessionUseCase, mainViewModelFactory, parent.noticeCheckerProvider, notificationUseCase, eventBus, hopeUseCase, 0);
         this.tokenStore = new RepositoryFactory(context, 29);
-        this.tokenProvider = new ProviderFactory(parent.userPreferencesProvider, tokenStore, 19);
+        this.tokenProvider = new app.launch.ProviderFactory(parent.userPreferencesProvider, tokenStore, 19);
         this.tokenCache = new DependencyProvider(tokenProvider, 7);
-        this.tokenServiceProvider = new ServiceProvider(eventBus, tokenCache, parent.applicationProvider, 1);
-        this.calendarUseCase = new ProviderFactory(onetimeTokenRepository, profileStore, 15);
-        this.expectationUseCase = new ProviderFactory(calendarUseCase, parent.applicationProvider, 4);
-        this.expectationProvider = new ProviderFactory(scheduleProvider, parent.applicationProvider, 5);
+        this.tokenServiceProvider = new app.viewmodel.ServiceProvider(eventBus, tokenCache, parent.applicationProvider, 1);
+        this.calendarUseCase = new app.launch.ProviderFactory(onetimeTokenRepository, profileStore, 15);
+        this.expectationUseCase = new app.launch.ProviderFactory(calendarUseCase, parent.applicationProvider, 4);
+        this.expectationProvider = new app.launch.ProviderFactory(scheduleProvider, parent.applicationProvider, 5);
         this.reminderStore = new RepositoryFactory(parent.cacheProvider, 9);
         this.authPrefsProvider = new DependencyProvider(reminderStore, 8);
         this.authStore = new RepositoryFactory(context, 18);
-        this.authUseCaseProvider = new ProviderFactory(parent.schedulerProvider, authStore, 17);
+        this.authUseCaseProvider = new app.launch.ProviderFactory(parent.schedulerProvider, authStore, 17);
         this.authRepositoryProvider = new RepositoryFactory(context, 21);
         this.authRepositoryFactory2 = new RepositoryFactory(authRepositoryProvider, 0);
-        // The inline `calendar.ProviderFactory` is not stored in a field. It is reachable only
+        // The inline `app.calendar.ProviderFactory` is not stored in a field. It is reachable only
         // through `viewModelMap`.
-        this.viewModelMap = new RepositoryProvider(authPrefsProvider, mainViewModelFactory, new calendar.ProviderFactory(authUseCaseProvider, authRepositoryFactory2, profileStore, periodRepository, 2), parent.applicationProvider, 1);
-        this.homeUseCaseProvider = new ProviderFactory(new ServiceProvider(periodTypeProvider, dataSyncProvider, userRepository, 3), parent.applicationProvider, 2);
+        this.viewModelMap = new RepositoryProvider(authPrefsProvider, mainViewModelFactory, new app.calendar.ProviderFactory(authUseCaseProvider, authRepositoryFactory2, profileStore, periodRepository, 2), parent.applicationProvider, 1);
+        this.homeUseCaseProvider = new app.launch.ProviderFactory(new app.viewmodel.ServiceProvider(periodTypeProvider, dataSyncProvider, userRepository, 3), parent.applicationProvider, 2);
         // The locals from here to `viewModelFactory` build the chain for the two home repository
         // factories. They are not reused elsewhere in the class.
         RepositoryFactory repositoryFactory = new RepositoryFactory(context, 16);
         DependencyProvider dependencyProvider5 = new DependencyProvider(dailyCycleProvider, 4);
-        ContextProvider contextProvider = parent.appDatabaseProvider;
+        I4.a_2 contextProvider = parent.appDatabaseProvider;
         DependencyProvider dependencyProvider6 = new DependencyProvider(contextProvider, 16);
-        ContextProvider contextProvider2 = parent.userPreferencesProvider;
-        RepositoryProvider repositoryProvider7 = new RepositoryProvider(dependencyProvider6, contextProvider2, lunaLinkInfoRepository, cycleRepository, 6);
+        I4.a_2 contextProvider2 = parent.userPreferencesProvider;
+        app.viewmodel.RepositoryProvider repositoryProvider7 = new app.viewmodel.RepositoryProvider(dependencyProvider6, contextProvider2, lunaLinkInfoRepository, cycleRepository, 6);
         // Alias of `eventBus`, not a new instance. Every use of `repositoryProvider8` below passes
         // the same object as `eventBus`.
-        calendar.RepositoryProvider repositoryProvider8 = eventBus;
+        app.calendar.RepositoryProvider repositoryProvider8 = eventBus;
         ProviderFactory2 providerFactory2 = new ProviderFactory2(memoProvider, dataProvider, periodRepositoryProvider, userRepository, repositoryProvider8, dependencyProvider5, repositoryProvider7, 3);
         ViewModelFactory viewModelFactory = new ViewModelFactory(onetimeTokenRepository, profileStore, periodRepository, dashboardProvider, lunaLinkUseCase, userRepository, reminderProvider, repositoryProvider8, profileService, repositoryFactory, providerFactory2, 0);
         // `viewModelFactory` is shared with `homeRepositoryFactory2` on the next line, so both
         // bindings see the same factory instance.
-        this.homeRepositoryFactory = new viewmodel.RepositoryFactory(viewModelFactory, repositoryProvider8, mainViewModelFactory, new ProviderFactory(new ServiceProvider(parent.oneTimeTokenApiProvider, periodRepository, remoteConfigRepository, 4), remoteConfigRepository, 10), parent.applicationProvider, 0);
-        this.homeRepositoryFactory2 = new viewmodel.RepositoryFactory(parent.applicationProvider, repositoryProvider8, repositoryProvider, viewModelFactory, dependencyProvider5, 1);
+        this.homeRepositoryFactory = new app.viewmodel.RepositoryFactory(viewModelFactory, repositoryProvider8, mainViewModelFactory, new app.launch.ProviderFactory(new app.viewmodel.ServiceProvider(parent.oneTimeTokenApiProvider, periodRepository, remoteConfigRepository, 4), remoteConfigRepository, 10), parent.applicationProvider, 0);
+        this.homeRepositoryFactory2 = new app.viewmodel.RepositoryFactory(parent.applicationProvider, repositoryProvider8, repositoryProvider, viewModelFactory, dependencyProvider5, 1);
         this.homeProvider3 = new DependencyProvider(parent.applicationProvider, 1);
         // timeZoneUseCase と analyticsUseCase で同じインスタンスを共有する
-        ServiceProvider remoteConfigServiceProvider = new ServiceProvider(parent.firebaseRemoteConfigProvider, new DependencyProvider(parent.appDatabaseProvider, 19), noticePreferencesProvider, 5);
+        app.viewmodel.ServiceProvider remoteConfigServiceProvider = new app.viewmodel.ServiceProvider(parent.firebaseRemoteConfigProvider, new DependencyProvider(parent.appDatabaseProvider, 19), noticePreferencesProvider, 5);
         // The inner `ProviderFactory` is built fresh for this binding. Only
         // `remoteConfigServiceProvider` inside it is shared.
-        this.timeZoneUseCase = new ProviderFactory(parent.applicationProvider, new ProviderFactory(remoteConfigServiceProvider, repositoryProvider8, 14), 7);
-        this.dfpProvider = new ProviderFactory(parent.applicationProvider, new ProviderFactory(new RepositoryFactory(parent.firebaseRemoteConfigProvider, 7), repositoryProvider8, 12), 9);
-        this.homeServiceProvider2 = new ServiceProvider(parent.applicationProvider, sessionUseCase, repositoryProvider8, 2);
+        this.timeZoneUseCase = new app.launch.ProviderFactory(parent.applicationProvider, new ProviderFactory(remoteConfigServiceProvider, repositoryProvider8, 14), 7);
+        this.dfpProvider = new ProviderFactory(parent.applicationProvider, new app.launch.ProviderFactory(new RepositoryFactory(parent.firebaseRemoteConfigProvider, 7), repositoryProvider8, 12), 9);
+        this.homeServiceProvider2 = new app.viewmodel.ServiceProvider(parent.applicationProvider, sessionUseCase, repositoryProvider8, 2);
         this.healthProvider = new DependencyProvider(parent.applicationProvider, 2);
-        this.basicKnowledgeProvider = new ProviderFactory(parent.applicationProvider, new DependencyProvider(periodRepository, 3), 1);
-        this.analyticsUseCase = new RepositoryProvider(parent.applicationProvider, periodRepository, profileStore, remoteConfigServiceProvider, 0);
-        this.appLaunchUseCase = new ProviderFactory(parent.applicationProvider, mainViewModelFactory, 8);
+        this.basicKnowledgeProvider = new app.launch.ProviderFactory(parent.applicationProvider, new DependencyProvider(periodRepository, 3), 1);
+        this.analyticsUseCase = new app.viewmodel.RepositoryProvider(parent.applicationProvider, periodRepository, profileStore, remoteConfigServiceProvider, 0);
+        this.appLaunchUseCase = new app.launch.ProviderFactory(parent.applicationProvider, mainViewModelFactory, 8);
     }
 
     /**
@@ -465,17 +464,17 @@ public final class ActivityInjector6 implements MembersInjector {
         ProfileRepository reminderProfileRepository = createProfileRepository();
         NotificationSettings reminderNotificationSettings = createSettingsRepository();
         ExpectationRepository expectationRepository = new ExpectationRepository();
-        expectationRepository.expectationDataStore = new AppDatabaseHolderI(parent.appDatabaseProvider.get());
-        expectationRepository.webApiClient = parent.tomorrowIndexProvider.get();
-        expectationRepository.menstruationPreferences = createSharedPrefs();
+        expectationRepository.database = new AppDatabaseHolderI(parent.appDatabaseProvider.get());
+        expectationRepository.remoteSource = parent.tomorrowIndexProvider.get();
+        expectationRepository.localPreferences = createSharedPrefs();
         // `expectationRepository` and `slimmingPeriodRepository` each get their own
         // `LastSavedTimeRepository` and `NotePreferences`, even though the inputs are the same.
-        expectationRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences(context.get()));
+        expectationRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(context.get()));
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
-        slimmingPeriodRepository.slimmingPeriodDataStore = new androidx.appcompat.view.menu.g_2(parent.appDatabaseProvider.get());
-        slimmingPeriodRepository.webApiClient = parent.tomorrowIndexProvider.get();
-        slimmingPeriodRepository.menstruationPreferences = createSharedPrefs();
-        slimmingPeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences(context.get()));
+        slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(parent.appDatabaseProvider.get());
+        slimmingPeriodRepository.apiClient = parent.tomorrowIndexProvider.get();
+        slimmingPeriodRepository.settings = createSharedPrefs();
+        slimmingPeriodRepository.localStore = new LastSavedTimeRepository(new NotePreferences(context.get()));
         PeriodRepository reminderPeriodRepository = createPeriodRepository();
         // A new `PreferenceStatusRepository`, distinct from the one built for `loginStatusStore`.
         PreferenceStatusRepository reminderStatusRepository = new PreferenceStatusRepository();
@@ -506,7 +505,7 @@ public final class ActivityInjector6 implements MembersInjector {
         // Assigned only after every `linkCacheLoader` field above has been set.
         unauthorizedErrorHandler.settingsGateway = linkCacheLoader;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-        onetimeTokenRepository.onetimeTokenApiClient = parent.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.apiClient = parent.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = createProfileRepository();
         onetimeTokenRepository.tokenPreferences = createDeviceInfo();
         // `onetimeTokenRepository` and `OnetimeTokenDependencies` each get their own
@@ -520,7 +519,7 @@ public final class ActivityInjector6 implements MembersInjector {
         // `sharedPreferences` two lines down. The two are distinct instances.
         userModeManager.preferenceStore = new ProfilePresenter(createProfileRepository(), new CustomProfileRepository(parent.tomorrowIndexProvider.get(), new CustomProfilePreferences(context.get()), createPreferenceStore(), createSharedPrefs(), createLastModifiedTimeRepository()), new PurposeRepository(parent.tomorrowIndexProvider.get(), new PurposePreferences(context.get()), createSharedPrefs(), createLastModifiedTimeRepository(), new AppDatabaseHolderU(parent.appDatabaseProvider.get())), createPeriodRepository(), createLastModifiedTimeRepository(), new CityRepository(parent.clinicApiProvider.get()));
         userModeManager.context = context.get();
-        userModeManager.sharedPreferences = new CustomProfileRepository(parent.tomorrowIndexProvider.get(), new CustomProfilePreferences(context.get()), createPreferenceStore(), createSharedPrefs(), createLastModifiedTimeRepository());
+        userModeManager.customProfileRepository = new CustomProfileRepository(parent.tomorrowIndexProvider.get(), new CustomProfilePreferences(context.get()), createPreferenceStore(), createSharedPrefs(), createLastModifiedTimeRepository());
         unauthorizedErrorHandler.preferenceStore = userModeManager;
         // The handler is assigned to the activity only after all of its collaborators are set.
         baseComposeActivity.sessionController = unauthorizedErrorHandler;
@@ -551,8 +550,8 @@ public final class ActivityInjector6 implements MembersInjector {
         lunaLinkInfoRepository.database = parent.appDatabaseProvider.get();
         lunaLinkInfoRepository.userPreferences = new CustomProfilePreferences(context.get());
         lunaLinkInfoRepository.clientTokenPreferences = new PurposePreferences(context.get());
-        lunaLinkInfoRepository.clientTokenApiClient = parent.uidApiProvider.get();
-        lunaLinkInfoRepository.authApiClient = parent.clientTokenApiProvider.get();
+        lunaLinkInfoRepository.uidApiClient = parent.uidApiProvider.get();
+        lunaLinkInfoRepository.clientTokenApiClient = parent.clientTokenApiProvider.get();
         lunaLinkInfoRepository.guestPreferences = new ClientPreferences(context.get());
         lunaLinkInfoRepository.partnerPreferences = new ChargeStatePreferences(context.get());
         lunaLinkInfoRepository.linkPreferences = new UserModePreferences(context.get());
@@ -570,8 +569,8 @@ public final class ActivityInjector6 implements MembersInjector {
      */
     public final PeriodRepository createPeriodRepository() {
         PeriodRepository periodRepository = new PeriodRepository();
-        periodRepository.periodStore = new PeriodRepository2(parent.appDatabaseProvider.get());
-        periodRepository.databaseHolder = new AppDatabaseHolderP(parent.appDatabaseProvider.get());
+        periodRepository.periodRepository = new PeriodRepository2(parent.appDatabaseProvider.get());
+        periodRepository.appDatabaseHolder = new AppDatabaseHolderP(parent.appDatabaseProvider.get());
         periodRepository.apiService = parent.tomorrowIndexProvider.get();
         periodRepository.menstruationPreferences = createSharedPrefs();
         periodRepository.lastModifiedTimeRepository = createLastModifiedTimeRepository();

@@ -188,6 +188,152 @@ import prefs.StatusPreferences;
 import prefs.StorageHelper;
 import prefs.SyncPreferences;
 import providers.InstanceProvider;
+import calendar.CalendarInputRepositories;
+import database.ExpectationDatabaseSource;
+import database.PrescriptionDatabaseSource;
+import database.PurposeDatabaseSource;
+import app.di.fragment.DailyEventDaoBridge;
+import inject.ActivityInjector;
+import jp.co.velmetia.android.solvonor.presentation.activity.migration.FirstInputBeforeLastPeriodActivity;
+import jp.co.velmetia.android.solvonor.presentation.activity.migration.FirstInputCompleteActivity;
+import android.support.v4.media.b_2;
+import androidx.appcompat.view.menu.g_2;
+import dao.HeightDao;
+import dao.IntimacyDateDao;
+import inject.InstanceInjector;
+import jp.co.velmetia.android.solvonor.infra.repository.CalendarFilterRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.MoodRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.MoodSyncRepository;
+import jp.co.velmetia.android.solvonor.presentation.activity.IdDeletionActivity;
+import jp.co.velmetia.android.solvonor.presentation.activity.IdpWebViewActivity;
+import app.sync2.NoticeComponent;
+import preference.BodyPreferences;
+import usecase.CycleDataSources;
+import usecase.CycleDataSourcesFactory;
+import api.AffiliateApi;
+import app.calendar.AdTypeProvider;
+import app.calendar.ArticleAdUseCase;
+import app.calendar.DailyEventPeriodSource;
+import app.calendar.DfpParamsBuilder;
+import app.clock.AppPreferences;
+import app.database.AdDao;
+import app.launch.AdHelper;
+import launch.SessionController;
+import jp.co.velmetia.android.solvonor.infra.repository.ArticleAdRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.RewardAdsStore;
+import jp.co.velmetia.android.solvonor.infra.repository.TieUpAdRepository;
+import jp.co.velmetia.android.solvonor.presentation.activity.IndexDetailActivity;
+import jp.co.velmetia.android.solvonor.presentation.fragment.IndexDetailFragment;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import database.LastModifiedTimeDataStore;
+import database.ProfileDataStore;
+import database.PurposeDataStore;
+import jp.co.velmetia.android.solvonor.presentation.activity.DataAnalysisActivity;
+import jp.co.velmetia.android.solvonor.presentation.activity.migration.InputBirthdayActivity;
+import preferences.LatestMenstruationPreferences;
+import preferences.ProfilePreferences;
+import presenter.ClickListener;
+import base.ScopedComponent;
+import database.PeriodDataStore;
+import database.PeriodRecordDataStore;
+import component.ComponentInjector;
+import app.database.AppDatabaseHolderM;
+import jp.co.velmetia.android.solvonor.presentation.activity.DataSharingMomLoginActivity;
+import jp.co.velmetia.android.solvonor.presentation.activity.DataSharingWebViewActivity;
+import jp.co.velmetia.android.solvonor.presentation.activity.InitPassCodeActivity;
+import jp.co.velmetia.android.solvonor.presentation.activity.migration.InputAgingModeActivity;
+import app.api.ChargeStatusApi;
+import app.api.PayInfoApi;
+import app.component.ScopeComponent;
+import app.datastore.WeightDataStore;
+import app.preferences.LastModifiedTimePreferences;
+import app.preferences.PrescriptionPreferences;
+import app.preferences.RemoteFetchFlagPreferences;
+import app.preferences.SettingPreferences;
+import app.preferences.UserPreferences;
+import app.usecase.DashboardUseCase;
+import jp.co.velmetia.android.solvonor.infra.repository.SettingRepository;
+import app.clock.UserPreferencesHolder;
+import app.database.LastModifiedTimeDataSource;
+import app.database.PeriodDataSource;
+import app.database.PeriodHistoryDataSource;
+import app.database.PurposeDataSource;
+import app.database.StageDataSource;
+import jp.co.velmetia.android.solvonor.infra.repository.OfflineRepository;
+import app.component.Provider;
+import app.database.ProfileRepository2;
+import app.component.InjectorEntryPoints;
+import app.database.AppDatabaseHolder;
+import account.AccountUseCase;
+import activitybase.BaseActivityPresenter;
+import api.AuthApiClient;
+import api.ContentApiClient;
+import api.LunaApiClient;
+import api.MedicoApiClient;
+import api.TokenApiClient;
+import common.ComponentHolder;
+import datasource.CalendarDataSource;
+import datasource.ExpectationDataSource;
+import datasource.MemoryDataSource;
+import datasource.PillDataSource;
+import datasource.SyncDataSource;
+import datasource.WeightDataSource;
+import preference.AuthPreferences;
+import preference.CalendarPreferences;
+import preference.CycleSettingPreferences;
+import preference.DiaryPreferences;
+import preference.FlagPreferences;
+import preference.KeyValuePreferences;
+import preference.PeriodCyclePreferences;
+import preference.PillPreferences;
+import preference.ScreenPreferences;
+import provider.ValueProvider;
+import reminder.ReminderManager;
+import sync.RecordSyncService;
+import tracking.ActivityTracker;
+import tracking.EventTracker;
+import usecase.AccountDataUseCase;
+import usecase.AccountStatusChecker;
+import usecase.HomeUseCase;
+import usecase.LunaLinkUseCase;
+import usecase.OnetimeTokenUseCase;
+import usecase.ProfileSyncUseCase;
+import usecase.StageUseCase;
+import usecase.StageUseCases;
+import usecase.UserStatusUseCase;
+import util.Checks;
+import java.util.HashMap;
+import jp.co.velmetia.android.solvonor.infra.repository.AccountRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.AuthRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.BackupRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.BillingRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.CalendarRecordRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.ContentRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.CycleSettingRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.DiaryRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.LocalSettingRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.MedicoRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.MemoRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.NoticeRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.PillRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.SyncRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.UserSettingRepository;
+import jp.co.velmetia.android.solvonor.presentation.activity.DebugActivity;
+import jp.co.velmetia.android.solvonor.presentation.activity.ECPActivity;
+import calculator.CycleCalculator;
+import calculator.PeriodCalculator;
+import dao.DailyEventDao;
+import dao.WeightDao;
+import jp.co.velmetia.android.solvonor.presentation.activity.GuestPromotionActivity;
+import jp.co.velmetia.android.solvonor.presentation.activity.migration.FirstInputLastPeriodActivity;
+import link.LinkStatusPresenter;
+import presenter.SyncPresenter;
+import usecase.ExpectationCalculator;
+import usecase.ExpectationCalculatorFactory;
+import usecase.MarkdownFormatter;
+import usecase.PreferenceStore;
+import usecase.SettingsRepository;
+import usecase.UserRepository;
 
 /**
  * Builds the dependencies of two activities by hand and writes them into the activity's fields.
@@ -210,7 +356,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         this.appComponent = appComponent;
         // The context provider is derived once per injector, so every Context used by the inject
         // methods comes from this one provider built from appModule.
-        this.contextProvider = S0.f_2.h(appModule);
+        this.contextProvider = app.inject.InstanceProviders.of(appModule);
     }
 
     /**
@@ -302,15 +448,15 @@ public final class ActivityInjector7 implements V3.b_2 {
         // Device token handling uses the LoginStatusStore built just above, not the one given to
         // basePresenter.
         ItemListController usageTracking = new ItemListController(deviceTokenRepository, resourceProvider, profileRepository, userChargeStatusRepository, tokenStore, authenticationService);
-        linkCacheLoader.usageTracking = usageTracking;
+        linkCacheLoader.articleRepository = usageTracking;
         PreferenceStatusRepository listCache2 = new PreferenceStatusRepository();
         listCache2.preferences = createOnboardingPreferencesForDataMerge();
-        linkCacheLoader.preferenceStatusRepository = listCache2;
+        linkCacheLoader.adRepository = listCache2;
         // adRepository receives the plain Context.
-        linkCacheLoader.adRepository = (Context) this.contextProvider.get();
+        linkCacheLoader.context = (Context) this.contextProvider.get();
         basePresenter.helper = linkCacheLoader;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-        onetimeTokenRepository.onetimeTokenApiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.apiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = createProfileRepositoryForDataMerge();
         onetimeTokenRepository.tokenPreferences = createDevicePreferencesForDataMerge();
         // Device preferences are requested twice: once inside the token repository and once for
@@ -477,14 +623,14 @@ public final class ActivityInjector7 implements V3.b_2 {
         authenticationService.repository = repository4;
         authenticationService.chargeStatusRepository = createUserChargeStatusRepositoryForDataSharing();
         ItemListController usageTracking = new ItemListController(deviceTokenRepository, resourceProvider, profileRepository, userChargeStatusRepository, tokenStore, authenticationService);
-        linkCacheLoader.usageTracking = usageTracking;
+        linkCacheLoader.articleRepository = usageTracking;
         PreferenceStatusRepository listCache2 = new PreferenceStatusRepository();
         listCache2.preferences = createOnboardingPreferencesForDataSharing();
-        linkCacheLoader.preferenceStatusRepository = listCache2;
-        linkCacheLoader.adRepository = (Context) this.contextProvider.get();
+        linkCacheLoader.adRepository = listCache2;
+        linkCacheLoader.context = (Context) this.contextProvider.get();
         basePresenter.helper = linkCacheLoader;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-        onetimeTokenRepository.onetimeTokenApiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.apiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = createProfileRepositoryForDataSharing();
         onetimeTokenRepository.tokenPreferences = createDevicePreferencesForDataSharing();
         // As in the data merge path, device preferences are requested once for the token
@@ -545,10 +691,10 @@ public final class ActivityInjector7 implements V3.b_2 {
     settingsGateway.stats = new ProfileMapper();
     settingsGateway.examRepository = appComponent.noticeCheckerProvider.get();
     SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
-    slimmingPeriodRepository.databaseHolder = new androidx.appcompat.view.menu.g_2(appComponent.appDatabaseProvider.get());
+    slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(appComponent.appDatabaseProvider.get());
     slimmingPeriodRepository.apiClient = appComponent.tomorrowIndexProvider.get();
-    slimmingPeriodRepository.menstruationPreferences = newSourceA();
-    slimmingPeriodRepository.lastSavedTimeRepository = createDataSourceThird();
+    slimmingPeriodRepository.settings = newSourceA();
+    slimmingPeriodRepository.localStore = createDataSourceThird();
     // Positional constructor taking context, profile, local settings, expectation, slimming
     // period, symptom period and sync holder. The FAQ wiring passes its own sources in the same
     // seven-slot order.
@@ -570,7 +716,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     settingsGateway.context = contextProvider.get();
     sessionController.settingsGateway = settingsGateway;
     OnetimeTokenRepository childGateway = new OnetimeTokenRepository();
-    childGateway.onetimeTokenApiClient = appComponent.oneTimeTokenApiProvider.get();
+    childGateway.apiClient = appComponent.oneTimeTokenApiProvider.get();
     childGateway.profileRepository = createProfileRepository4();
     childGateway.tokenPreferences = createBackedDataStore();
     // The one-time token repository and the notifier each receive the token store through a
@@ -600,7 +746,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     syncPresenter.settingsMediaHolder = mediaHolder;
     syncPresenter.lunaLinkInfoRepository = createLunaLinkInfoRepositorySecond();
     FirstInputPreferencesStore bodyInputStore = new FirstInputPreferencesStore();
-    bodyInputStore.initPreferences = new InitPreferences(contextProvider.get());
+    bodyInputStore.preferencesSource = new InitPreferences(contextProvider.get());
     // Arguments are matched by position. This method draws every source from one family:
     // createProfileRepository4, createChargeStatusRepository2, createSyncHolderVariantM,
     // createLunaLinkInfoRepositorySecond, newExpectationRepositoryB and so on. Mixing in the FAQ
@@ -611,14 +757,14 @@ public final class ActivityInjector7 implements V3.b_2 {
     // This store is distinct from bodyInputStore, each built over its own InitPreferences. The
     // first-input use case and the body data store do not share a store.
     FirstInputPreferencesStore firstInputStore = new FirstInputPreferencesStore();
-    firstInputStore.initPreferences = new InitPreferences(contextProvider.get());
+    firstInputStore.preferencesSource = new InitPreferences(contextProvider.get());
     FirstInputUseCase firstInputUseCase = new FirstInputUseCase();
-    firstInputUseCase.preferencesStore = firstInputStore;
+    firstInputUseCase.preferenceRepository = firstInputStore;
     // The presenter is built by hand from this method's sources. Two separate
     // OkusuribinPromotionRepository objects are created, one for the promotion conditions and one
     // for the PMS dialog checker, each over its own TokenPreferences. The FAQ screen takes its
     // webPresenter from the component instead.
-    target.webPresenter = new TopPillSheetPresenter(contextProvider.get(), new MenstruationController(createAveragePeriodCycleRepositoryWithStage(), newExpectationRepositoryB(), createSymptomPeriodRepository(), createLastModifiedTimeRepositoryVariantO(), createProfileSyncTask(), firstInputUseCase, new MenstrualSelfCheckRepository(new SelfCheckRepository(appComponent.appDatabaseProvider.get()), appComponent.userPreferencesProvider.get(), newSourceA(), createDataSourceThird())), createProfileSyncTask(), createPeriodBundle(), new OkusuribinPromotionConditions(createProfileRepository4(), new OkusuribinPromotionRepository(new TokenPreferences(contextProvider.get())), createStageRepositorySecond(), newExpectationRepositoryB(), createAveragePeriodCycleRepositoryWithStage(), createProfileSyncTask()), new PmsDialogChecker(createProfileSyncTask(), createSymptomPeriodRepository(), createCombinedRepositoryFirst(), new OkusuribinPromotionRepository(new TokenPreferences(contextProvider.get())), new PmsTapRecordRepository(appComponent.appDatabaseProvider.get(), createService())), new AppModule(createProfileRepository4(), 14, createSymptomPeriodRepository(), false), new MedicalInputPresenter(new TempPreferences(contextProvider.get(), 4), createProfileSyncTask(), createProfileRepository4()), new DataSharingManager(new WebApiPreferenceHolder(appComponent.userPreferencesProvider.get(), new GoalPreferences(contextProvider.get())), createProfileRepository4(), createChargeStatusRepository2(), createProfileSyncTask()));
+    target.presenter = new TopPillSheetPresenter(contextProvider.get(), new MenstruationController(createAveragePeriodCycleRepositoryWithStage(), newExpectationRepositoryB(), createSymptomPeriodRepository(), createLastModifiedTimeRepositoryVariantO(), createProfileSyncTask(), firstInputUseCase, new MenstrualSelfCheckRepository(new SelfCheckRepository(appComponent.appDatabaseProvider.get()), appComponent.userPreferencesProvider.get(), newSourceA(), createDataSourceThird())), createProfileSyncTask(), createPeriodBundle(), new OkusuribinPromotionConditions(createProfileRepository4(), new OkusuribinPromotionRepository(new TokenPreferences(contextProvider.get())), createStageRepositorySecond(), newExpectationRepositoryB(), createAveragePeriodCycleRepositoryWithStage(), createProfileSyncTask()), new PmsDialogChecker(createProfileSyncTask(), createSymptomPeriodRepository(), createCombinedRepositoryFirst(), new OkusuribinPromotionRepository(new TokenPreferences(contextProvider.get())), new PmsTapRecordRepository(appComponent.appDatabaseProvider.get(), createService())), new AppModule(createProfileRepository4(), 14, createSymptomPeriodRepository(), false), new MedicalInputPresenter(new TempPreferences(contextProvider.get(), 4), createProfileSyncTask(), createProfileRepository4()), new DataSharingManager(new WebApiPreferenceHolder(appComponent.userPreferencesProvider.get(), new GoalPreferences(contextProvider.get())), createProfileRepository4(), createChargeStatusRepository2(), createProfileSyncTask()));
   }
 
   /**
@@ -656,13 +802,13 @@ public final class ActivityInjector7 implements V3.b_2 {
     settingsGateway.stats = new ProfileMapper();
     settingsGateway.examRepository = appComponent.noticeCheckerProvider.get();
     SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
-    slimmingPeriodRepository.databaseHolder = new androidx.appcompat.view.menu.g_2(appComponent.appDatabaseProvider.get());
+    slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(appComponent.appDatabaseProvider.get());
     slimmingPeriodRepository.apiClient = appComponent.tomorrowIndexProvider.get();
-    slimmingPeriodRepository.menstruationPreferences = newSourceB();
+    slimmingPeriodRepository.settings = newSourceB();
     // This LastSavedTimeRepository is a new one over its own NotePreferences. The intimacy
     // repository below gets a separate one of the same kind, so the two never share an instance.
     // The entry-period wiring uses createDataSourceThird() here.
-    slimmingPeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+    slimmingPeriodRepository.localStore = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
     ReminderScheduler cycleRepository = new ReminderScheduler(contextProvider.get(), createProfileRepositoryAlt(), createSyncedSettingsRepository(), newExpectationRepositoryC(), slimmingPeriodRepository, createNotePeriodRepository(), createSyncHolderVariantN());
     settingsGateway.cycleRepository = cycleRepository;
     settingsGateway.periodRepository = appComponent.notificationSchedulerProvider.get();
@@ -676,7 +822,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     settingsGateway.context = contextProvider.get();
     sessionController.settingsGateway = settingsGateway;
     OnetimeTokenRepository childGateway = new OnetimeTokenRepository();
-    childGateway.onetimeTokenApiClient = appComponent.oneTimeTokenApiProvider.get();
+    childGateway.apiClient = appComponent.oneTimeTokenApiProvider.get();
     childGateway.profileRepository = createProfileRepositoryAlt();
     childGateway.tokenPreferences = createOfflineDataStore();
     OnetimeTokenDependencies notifier = new OnetimeTokenDependencies(childGateway, createOfflineDataStore());
@@ -685,7 +831,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     // entry-period wiring calls createProfileSyncTask() for the same field.
     UserModeManager preferenceStore0 = new UserModeManager();
     preferenceStore0.profileRepository = createProfileRepositoryAlt();
-    preferenceStore0.chargeStatusRepository = createChargeStatusRepositoryAlt();
+    preferenceStore0.userChargeStatusRepository = createChargeStatusRepositoryAlt();
     preferenceStore0.lunaLinkInfoRepository = createLunaLinkInfoRepositoryThird();
     // ChargeDependencies is built on its own and then set on preferenceStore0. Its constructor
     // arguments are positional: profile, symptom source, symptom sync, note period, last-modified
@@ -710,7 +856,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     syncPresenter.settingsMediaHolder = mediaHolder;
     syncPresenter.lunaLinkInfoRepository = createLunaLinkInfoRepositoryThird();
     FirstInputPreferencesStore bodyInputStore = new FirstInputPreferencesStore();
-    bodyInputStore.initPreferences = new InitPreferences(contextProvider.get());
+    bodyInputStore.preferencesSource = new InitPreferences(contextProvider.get());
     // The factory returns a CycleUseCase whose dependencies are set by field assignment rather
     // than a constructor. Every field below is assigned before the object is passed to
     // BodyDataStore.
@@ -719,15 +865,15 @@ public final class ActivityInjector7 implements V3.b_2 {
     periodBundle.stageRepository = createStageRepositoryThird();
     periodBundle.averagePeriodCycleRepository = createAveragePeriodCycleRepositoryFirst();
     IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
-    intimacyDatePeriodRepository.databaseHolder = new AppDatabaseHolderL(appComponent.appDatabaseProvider.get());
+    intimacyDatePeriodRepository.database = new AppDatabaseHolderL(appComponent.appDatabaseProvider.get());
     intimacyDatePeriodRepository.intimacyDataStore = new IntimacyDataStore(contextProvider.get());
     intimacyDatePeriodRepository.apiClient = appComponent.tomorrowIndexProvider.get();
-    intimacyDatePeriodRepository.menstruationPreferences = newSourceB();
-    intimacyDatePeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+    intimacyDatePeriodRepository.preferences = newSourceB();
+    intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
     periodBundle.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
     periodBundle.periodRepository = createNotePeriodRepository();
     HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
-    hopeTypeHistoryRepository.apiClient = appComponent.tomorrowIndexProvider.get();
+    hopeTypeHistoryRepository.dataSource = appComponent.tomorrowIndexProvider.get();
     periodBundle.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
     periodBundle.userChargeStatusRepository = createChargeStatusRepositoryAlt();
     // Unlike the entry-period wiring, which passes createPeriodBundle(), this hands BodyDataStore
@@ -759,17 +905,17 @@ public final class ActivityInjector7 implements V3.b_2 {
         UnauthorizedErrorHandler errorHandler = new UnauthorizedErrorHandler();
         DispatchAdapter dispatchAdapter = new DispatchAdapter(1, false);
         dispatchAdapter.target = createLocalDataRepository();
-        errorHandler.localDataAdapter = dispatchAdapter;
+        errorHandler.session = dispatchAdapter;
         // This LoginStatusStore belongs to the handler. The ItemListController further down gets
         // its own, separately built one.
         LoginStatusStore loginStatusStore = new LoginStatusStore();
         PreferenceStatusRepository statusRepository = new PreferenceStatusRepository();
-        statusRepository.statusPreferences = createSyncedService();
-        loginStatusStore.preferenceStatusRepository = statusRepository;
-        loginStatusStore.userChargeStatusRepository = createChargeStatusRepository();
-        errorHandler.loginStatusStore = loginStatusStore;
+        statusRepository.preferences = createSyncedService();
+        loginStatusStore.repository = statusRepository;
+        loginStatusStore.chargeStatusRepository = createChargeStatusRepository();
+        errorHandler.userRepository = loginStatusStore;
         LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
-        linkCacheLoader.lunaLinkInfoRepository = createLunaLinkInfoRepositorySixth();
+        linkCacheLoader.linkInfoRepository = createLunaLinkInfoRepositorySixth();
         android.support.v4.media.b_2 preferenceHolder = new android.support.v4.media.b_2(15, false);
         Context context = (Context) contextProvider.get();
         preferenceHolder.b = new TempPreferences(context, 9);
@@ -779,7 +925,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         // at that cast during injection, not later at use.
         AppComponent component = appComponent;
         calendarRepository.calendarApi = (CalendarApi) component.calendarApiProvider.get();
-        calendarRepository.calendarHelper = new CalendarHelper();
+        calendarRepository.database = new CalendarHelper();
         SyncApi syncApi = (SyncApi) component.syncApiProvider.get();
         SyncPreferences syncPreferences = createSyncPreferences();
         AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
@@ -804,12 +950,12 @@ public final class ActivityInjector7 implements V3.b_2 {
                 reminderPreferences);
         calendarRepository.profileRepository = createAccountProfileRepository();
         calendarRepository.userChargeStatusRepository = createChargeStatusRepository();
-        calendarRepository.localDataRepository = createLocalDataRepository();
+        calendarRepository.calendarLinkSource = createLocalDataRepository();
         Context cacheContext = (Context) contextProvider.get();
-        calendarRepository.cachePreferences = new CachePreferences(cacheContext);
+        calendarRepository.filterPreferences = new CachePreferences(cacheContext);
         linkCacheLoader.calendarRepository = calendarRepository;
-        linkCacheLoader.profileMapper = new ProfileMapper();
-        linkCacheLoader.noticeChecker = (NoticeChecker) component.noticeCheckerProvider.get();
+        linkCacheLoader.stats = new ProfileMapper();
+        linkCacheLoader.examRepository = (NoticeChecker) component.noticeCheckerProvider.get();
         Context schedulerContext = (Context) contextProvider.get();
         ProfileRepository schedulerProfileRepository = createAccountProfileRepository();
         LocalDataRepository schedulerLocalDataRepository = createLocalDataRepository();
@@ -822,24 +968,24 @@ public final class ActivityInjector7 implements V3.b_2 {
         expectationRepository.syncPreferences = createSyncPreferences();
         Context expectationContext = (Context) contextProvider.get();
         NotePreferences expectationNotePreferences = new NotePreferences(expectationContext);
-        expectationRepository.lastSavedTimeRepository = new LastSavedTimeRepository(expectationNotePreferences);
+        expectationRepository.lastSavedTime = new LastSavedTimeRepository(expectationNotePreferences);
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         AppDatabase slimmingDatabase = (AppDatabase) component.appDatabaseProvider.get();
-        slimmingPeriodRepository.dao = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
+        slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
         slimmingPeriodRepository.syncApi = (SyncApi) component.syncApiProvider.get();
         slimmingPeriodRepository.syncPreferences = createSyncPreferences();
         Context slimmingContext = (Context) contextProvider.get();
         NotePreferences slimmingNotePreferences = new NotePreferences(slimmingContext);
-        slimmingPeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(slimmingNotePreferences);
+        slimmingPeriodRepository.localStore = new LastSavedTimeRepository(slimmingNotePreferences);
         PeriodRepository periodRepository = createGoalPeriodRepository();
         PreferenceStatusRepository schedulerStatusRepository = new PreferenceStatusRepository();
-        schedulerStatusRepository.statusPreferences = createSyncedService();
+        schedulerStatusRepository.preferences = createSyncedService();
         // Seven positional arguments. The repositories must stay in this order to match the
         // NotificationScheduler constructor.
         linkCacheLoader.notificationScheduler = new NotificationScheduler(schedulerContext, schedulerProfileRepository,
                 schedulerLocalDataRepository, expectationRepository, slimmingPeriodRepository, periodRepository,
                 schedulerStatusRepository);
-        linkCacheLoader.reminderScheduler = (ReminderScheduler) component.reminderSchedulerProvider.get();
+        linkCacheLoader.cycleRepository = (ReminderScheduler) component.reminderSchedulerProvider.get();
         DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
         StorageHelper deviceTokenStorage = createStorageHelper();
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi,
@@ -850,26 +996,26 @@ public final class ActivityInjector7 implements V3.b_2 {
         StorageHelper controllerStorage = createStorageHelper();
         LoginStatusStore controllerLoginStatus = new LoginStatusStore();
         PreferenceStatusRepository controllerStatusRepository = new PreferenceStatusRepository();
-        controllerStatusRepository.statusPreferences = createSyncedService();
-        controllerLoginStatus.preferenceStatusRepository = controllerStatusRepository;
-        controllerLoginStatus.userChargeStatusRepository = createChargeStatusRepository();
+        controllerStatusRepository.preferences = createSyncedService();
+        controllerLoginStatus.repository = controllerStatusRepository;
+        controllerLoginStatus.chargeStatusRepository = createChargeStatusRepository();
         // Arguments are positional: token repository, mappers, profile, charge status, storage,
         // then the controller's own login status.
         linkCacheLoader.itemListController = new ItemListController(deviceTokenRepository, resourceMappers,
                 controllerProfileRepository, controllerChargeStatus, controllerStorage, controllerLoginStatus);
         PreferenceStatusRepository linkStatusRepository = new PreferenceStatusRepository();
-        linkStatusRepository.statusPreferences = createSyncedService();
-        linkCacheLoader.preferenceStatusRepository = linkStatusRepository;
+        linkStatusRepository.preferences = createSyncedService();
+        linkCacheLoader.adRepository = linkStatusRepository;
         linkCacheLoader.context = (Context) contextProvider.get();
-        errorHandler.linkCacheLoader = linkCacheLoader;
+        errorHandler.settingsGateway = linkCacheLoader;
         // The token repository and the handler's OnetimeTokenDependencies each take a
         // StorageHelper from separate createStorageHelper() calls.
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-        onetimeTokenRepository.oneTimeTokenApi = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = createAccountProfileRepository();
-        onetimeTokenRepository.storageHelper = createStorageHelper();
+        onetimeTokenRepository.tokenPreferences = createStorageHelper();
         StorageHelper tokenStorage = createStorageHelper();
-        errorHandler.onetimeTokenDependencies = new OnetimeTokenDependencies(onetimeTokenRepository, tokenStorage);
+        errorHandler.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, tokenStorage);
         // The manager holds one CustomProfileRepository directly and another inside its
         // ProfilePresenter. The two are built from separate sync, preference and last-modified
         // instances.
@@ -913,7 +1059,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         LastModifiedTimeRepository managerLastModified = createCalendarLastModified();
         userModeManager.customProfileRepository = new CustomProfileRepository(managerSyncApi,
                 managerProfilePreferences, managerStatusPreferences, managerSyncPreferences, managerLastModified);
-        errorHandler.userModeManager = userModeManager;
+        errorHandler.preferenceStore = userModeManager;
         // Assigned only after every field of the handler has been set.
         activity.unauthorizedErrorHandler = errorHandler;
         activity.versionUpSetup = (VersionUpSetup) component.versionUpSetupProvider.get();
@@ -925,7 +1071,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         FirstInputPreferencesStore preferencesStore = new FirstInputPreferencesStore();
         Context initContext = (Context) contextProvider.get();
         preferencesStore.preferencesSource = new InitPreferences(initContext);
-        firstInputUseCase.preferencesStore = preferencesStore;
+        firstInputUseCase.preferenceRepository = preferencesStore;
         presenter.useCase = firstInputUseCase;
         AccountSession accountSession = new AccountSession();
         accountSession.lunaLinkInfoRepository = createLunaLinkInfoRepositorySixth();
@@ -933,11 +1079,11 @@ public final class ActivityInjector7 implements V3.b_2 {
         FirstInputPreferencesStore sessionPreferencesStore = new FirstInputPreferencesStore();
         Context sessionContext = (Context) contextProvider.get();
         sessionPreferencesStore.preferencesSource = new InitPreferences(sessionContext);
-        accountSession.firstInputStore = sessionPreferencesStore;
-        accountSession.localDataRepository = createLocalDataRepository();
-        accountSession.noticeChecker = (NoticeChecker) component.noticeCheckerProvider.get();
+        accountSession.firstInputPreferences = sessionPreferencesStore;
+        accountSession.notificationSettings = createLocalDataRepository();
+        accountSession.dataSyncState = (NoticeChecker) component.noticeCheckerProvider.get();
         accountSession.periodRepository = createGoalPeriodRepository();
-        accountSession.syncCoordinator = (SyncCoordinator) component.syncCoordinatorProvider.get();
+        accountSession.sessionState = (SyncCoordinator) component.syncCoordinatorProvider.get();
         presenter.accountSession = accountSession;
         // Set last, once the presenter's use case and session are in place.
         activity.presenter = presenter;
@@ -954,13 +1100,13 @@ public final class ActivityInjector7 implements V3.b_2 {
         UnauthorizedErrorHandler errorHandler = new UnauthorizedErrorHandler();
         DispatchAdapter dispatchAdapter = new DispatchAdapter(1, false);
         dispatchAdapter.target = createLocalDataRepositoryAlt();
-        errorHandler.localDataAdapter = dispatchAdapter;
+        errorHandler.session = dispatchAdapter;
         LoginStatusStore loginStatusStore = new LoginStatusStore();
         loginStatusStore.preferenceStatusRepository = createPreferenceStatusRepository();
-        loginStatusStore.userChargeStatusRepository = createUserChargeStatusRepository2();
-        errorHandler.loginStatusStore = loginStatusStore;
+        loginStatusStore.chargeStatusRepository = createUserChargeStatusRepository2();
+        errorHandler.userRepository = loginStatusStore;
         LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
-        linkCacheLoader.lunaLinkInfoRepository = createLunaLinkInfoRepositorySeventh();
+        linkCacheLoader.linkInfoRepository = createLunaLinkInfoRepositorySeventh();
         android.support.v4.media.b_2 preferenceHolder = new android.support.v4.media.b_2(15, false);
         Context context = (Context) contextProvider.get();
         preferenceHolder.b = new TempPreferences(context, 9);
@@ -968,7 +1114,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         CalendarRepository calendarRepository = new CalendarRepository();
         AppComponent component = appComponent;
         calendarRepository.calendarApi = (CalendarApi) component.calendarApiProvider.get();
-        calendarRepository.calendarHelper = new CalendarHelper();
+        calendarRepository.database = new CalendarHelper();
         SyncApi syncApi = (SyncApi) component.syncApiProvider.get();
         SyncPreferences syncPreferences = createSyncPreferences2();
         AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
@@ -981,30 +1127,30 @@ public final class ActivityInjector7 implements V3.b_2 {
         calendarRepository.prescriptionRepository = createCompositeRepository();
         calendarRepository.profileRepository = createProfileRepository2();
         calendarRepository.userChargeStatusRepository = createUserChargeStatusRepository2();
-        calendarRepository.localDataRepository = createLocalDataRepositoryAlt();
+        calendarRepository.calendarLinkSource = createLocalDataRepositoryAlt();
         Context cacheContext = (Context) contextProvider.get();
-        calendarRepository.cachePreferences = new CachePreferences(cacheContext);
+        calendarRepository.filterPreferences = new CachePreferences(cacheContext);
         linkCacheLoader.calendarRepository = calendarRepository;
-        linkCacheLoader.profileMapper = new ProfileMapper();
-        linkCacheLoader.noticeChecker = (NoticeChecker) component.noticeCheckerProvider.get();
+        linkCacheLoader.stats = new ProfileMapper();
+        linkCacheLoader.examRepository = (NoticeChecker) component.noticeCheckerProvider.get();
         Context schedulerContext = (Context) contextProvider.get();
         ProfileRepository schedulerProfileRepository = createProfileRepository2();
         LocalDataRepository schedulerLocalDataRepository = createLocalDataRepositoryAlt();
         ExpectationRepository expectationRepository = createExpectationRepository();
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         AppDatabase slimmingDatabase = (AppDatabase) component.appDatabaseProvider.get();
-        slimmingPeriodRepository.dao = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
+        slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
         slimmingPeriodRepository.syncApi = (SyncApi) component.syncApiProvider.get();
         slimmingPeriodRepository.syncPreferences = createSyncPreferences2();
         Context slimmingContext = (Context) contextProvider.get();
         NotePreferences slimmingNotePreferences = new NotePreferences(slimmingContext);
-        slimmingPeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(slimmingNotePreferences);
+        slimmingPeriodRepository.localStore = new LastSavedTimeRepository(slimmingNotePreferences);
         PeriodRepository periodRepository = createPeriodRepository2();
         PreferenceStatusRepository schedulerStatusRepository = createPreferenceStatusRepository();
         linkCacheLoader.notificationScheduler = new NotificationScheduler(schedulerContext, schedulerProfileRepository,
                 schedulerLocalDataRepository, expectationRepository, slimmingPeriodRepository, periodRepository,
                 schedulerStatusRepository);
-        linkCacheLoader.reminderScheduler = (ReminderScheduler) component.reminderSchedulerProvider.get();
+        linkCacheLoader.cycleRepository = (ReminderScheduler) component.reminderSchedulerProvider.get();
         DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
         StorageHelper deviceTokenStorage = createStorageHelperCopy();
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi,
@@ -1015,18 +1161,18 @@ public final class ActivityInjector7 implements V3.b_2 {
         StorageHelper controllerStorage = createStorageHelperCopy();
         LoginStatusStore controllerLoginStatus = new LoginStatusStore();
         controllerLoginStatus.preferenceStatusRepository = createPreferenceStatusRepository();
-        controllerLoginStatus.userChargeStatusRepository = createUserChargeStatusRepository2();
+        controllerLoginStatus.chargeStatusRepository = createUserChargeStatusRepository2();
         linkCacheLoader.itemListController = new ItemListController(deviceTokenRepository, resourceMappers,
                 controllerProfileRepository, controllerChargeStatus, controllerStorage, controllerLoginStatus);
         linkCacheLoader.preferenceStatusRepository = createPreferenceStatusRepository();
         linkCacheLoader.context = (Context) contextProvider.get();
-        errorHandler.linkCacheLoader = linkCacheLoader;
+        errorHandler.settingsGateway = linkCacheLoader;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-        onetimeTokenRepository.oneTimeTokenApi = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = createProfileRepository2();
-        onetimeTokenRepository.storageHelper = createStorageHelperCopy();
+        onetimeTokenRepository.tokenPreferences = createStorageHelperCopy();
         StorageHelper tokenStorage = createStorageHelperCopy();
-        errorHandler.onetimeTokenDependencies = new OnetimeTokenDependencies(onetimeTokenRepository, tokenStorage);
+        errorHandler.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, tokenStorage);
         // createChargeSyncTask() supplies the UserModeManager here. It supplies one again for the
         // dialog policy and for the menstruation controller, so there are three separate calls in
         // this method.
@@ -1039,7 +1185,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         FirstInputPreferencesStore preferencesStore = new FirstInputPreferencesStore();
         Context initContext = (Context) contextProvider.get();
         preferencesStore.preferencesSource = new InitPreferences(initContext);
-        firstInputUseCase.preferencesStore = preferencesStore;
+        firstInputUseCase.preferenceRepository = preferencesStore;
         presenter.useCase = firstInputUseCase;
         // Reading the static field loads DialogPolicy before the policy is built.
         Object policyDefault = DialogPolicy.DEFAULT;
@@ -1080,11 +1226,11 @@ public final class ActivityInjector7 implements V3.b_2 {
         AveragePeriodCycleRepository averagePeriodCycleRepository = new AveragePeriodCycleRepository();
         averagePeriodCycleRepository.syncApi = (SyncApi) component.syncApiProvider.get();
         Context accountContext = (Context) contextProvider.get();
-        averagePeriodCycleRepository.accountPreferences = new AccountPreferences(accountContext);
+        averagePeriodCycleRepository.sharedPreferencesHolder = new AccountPreferences(accountContext);
         averagePeriodCycleRepository.syncPreferences = createSyncPreferences2();
         Context averageContext = (Context) contextProvider.get();
         NotePreferences averageNotePreferences = new NotePreferences(averageContext);
-        averagePeriodCycleRepository.lastSavedTimeRepository = new LastSavedTimeRepository(averageNotePreferences);
+        averagePeriodCycleRepository.lastModifiedRepository = new LastSavedTimeRepository(averageNotePreferences);
         // Inputs for MenstruationController. It gets its own FirstInputUseCase and store, separate
         // from presenter.useCase.
         ExpectationRepository menstruationExpectation = createExpectationRepository();
@@ -1095,7 +1241,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         FirstInputPreferencesStore menstruationPreferencesStore = new FirstInputPreferencesStore();
         Context menstruationContext = (Context) contextProvider.get();
         menstruationPreferencesStore.preferencesSource = new InitPreferences(menstruationContext);
-        menstruationUseCase.preferencesStore = menstruationPreferencesStore;
+        menstruationUseCase.preferenceRepository = menstruationPreferencesStore;
         AppDatabase selfCheckDatabase = (AppDatabase) component.appDatabaseProvider.get();
         SelfCheckRepository selfCheckRepository = new SelfCheckRepository(selfCheckDatabase);
         CalendarApi selfCheckCalendarApi = (CalendarApi) component.calendarApiProvider.get();
@@ -1204,20 +1350,20 @@ public final class ActivityInjector7 implements V3.b_2 {
     // scheduler uses it.
     ExpectationRepository expectationRepository = new ExpectationRepository();
     AppDatabase expectationDatabase = (AppDatabase) component.appDatabaseProvider.get();
-    expectationRepository.dao = new AppDatabaseHolderI(expectationDatabase);
-    expectationRepository.api = (ApiService) component.tomorrowIndexProvider.get();
-    expectationRepository.cycleSource = createCachedCycleSource();
+    expectationRepository.database = new AppDatabaseHolderI(expectationDatabase);
+    expectationRepository.remoteSource = (ApiService) component.tomorrowIndexProvider.get();
+    expectationRepository.localPreferences = createCachedCycleSource();
     Context expectationContext = (Context) contextProvider.get();
     NotePreferences expectationNotes = new NotePreferences(expectationContext);
-    expectationRepository.lastSavedTimeRepository = new LastSavedTimeRepository(expectationNotes);
+    expectationRepository.lastSavedTime = new LastSavedTimeRepository(expectationNotes);
     SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
     AppDatabase slimmingDatabase = (AppDatabase) component.appDatabaseProvider.get();
-    slimmingPeriodRepository.dao = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
-    slimmingPeriodRepository.api = (ApiService) component.tomorrowIndexProvider.get();
-    slimmingPeriodRepository.cycleSource = createCachedCycleSource();
+    slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
+    slimmingPeriodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
+    slimmingPeriodRepository.settings = createCachedCycleSource();
     Context slimmingContext = (Context) contextProvider.get();
     NotePreferences slimmingNotes = new NotePreferences(slimmingContext);
-    slimmingPeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(slimmingNotes);
+    slimmingPeriodRepository.localStore = new LastSavedTimeRepository(slimmingNotes);
     PeriodRepository schedulerPeriod = createPeriodRepositoryWithStage();
     // This is another separate PreferenceStatusRepository. This method creates four of them, for
     // the session login store, the scheduler, the item list login store and the ad repository, and
@@ -1250,7 +1396,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     // The one-time token repository and the OnetimeTokenDependencies wrapper each get their device
     // data source through a separate helper call.
     OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-    onetimeTokenRepository.api = (OneTimeTokenApi) component.oneTimeTokenApi.get();
+    onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.oneTimeTokenApi.get();
     onetimeTokenRepository.profileRepository = createProfileRepositoryF();
     onetimeTokenRepository.deviceDataSource = createDeviceDataSourceE();
     DeviceDataSource notifierDeviceData = createDeviceDataSourceE();
@@ -1296,7 +1442,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     LastModifiedTimeRepository sharedLastModified = createMoodLastModified();
     userModeManager.sharedPreferences = new CustomProfileRepository(sharedApi, sharedProfilePreferences,
         sharedTimeStore, sharedCycle, sharedLastModified);
-    sessionController.context = userModeManager;
+    sessionController.preferenceStore = userModeManager;
     // Attached last, once sessionController, its settingsGateway, its notifier and its
     // UserModeManager are complete.
     activity.sessionController = sessionController;
@@ -1364,20 +1510,20 @@ public final class ActivityInjector7 implements V3.b_2 {
     AnalyticsRepository schedulerAnalytics = provideAnalyticsRepository();
     ExpectationRepository expectationRepository = new ExpectationRepository();
     AppDatabase expectationDatabase = (AppDatabase) component.appDatabaseProvider.get();
-    expectationRepository.dao = new AppDatabaseHolderI(expectationDatabase);
-    expectationRepository.api = (ApiService) component.tomorrowIndexProvider.get();
+    expectationRepository.database = new AppDatabaseHolderI(expectationDatabase);
+    expectationRepository.remoteSource = (ApiService) component.tomorrowIndexProvider.get();
     expectationRepository.cycleSource = provideCachedCycleSource();
     Context expectationContext = (Context) contextProvider.get();
     NotePreferences expectationNotes = new NotePreferences(expectationContext);
-    expectationRepository.lastSavedTimeRepository = new LastSavedTimeRepository(expectationNotes);
+    expectationRepository.lastSavedTime = new LastSavedTimeRepository(expectationNotes);
     SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
     AppDatabase slimmingDatabase = (AppDatabase) component.appDatabaseProvider.get();
-    slimmingPeriodRepository.dao = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
-    slimmingPeriodRepository.api = (ApiService) component.tomorrowIndexProvider.get();
+    slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
+    slimmingPeriodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
     slimmingPeriodRepository.cycleSource = provideCachedCycleSource();
     Context slimmingContext = (Context) contextProvider.get();
     NotePreferences slimmingNotes = new NotePreferences(slimmingContext);
-    slimmingPeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(slimmingNotes);
+    slimmingPeriodRepository.localStore = new LastSavedTimeRepository(slimmingNotes);
     PeriodRepository schedulerPeriod = providePeriodRepository();
     PreferenceStatusRepository schedulerStatus = new PreferenceStatusRepository();
     schedulerStatus.preferences = provideTimeStore();
@@ -1405,7 +1551,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     settingsGateway.context = (Context) contextProvider.get();
     sessionController.settingsGateway = settingsGateway;
     OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-    onetimeTokenRepository.api = (OneTimeTokenApi) component.oneTimeTokenApi.get();
+    onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.oneTimeTokenApi.get();
     onetimeTokenRepository.profileRepository = provideProfileRepository();
     onetimeTokenRepository.deviceDataSource = provideDeviceDataSource();
     DeviceDataSource notifierDeviceData = provideDeviceDataSource();
@@ -1447,7 +1593,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     LastModifiedTimeRepository sharedLastModified = provideMoodLastModified();
     userModeManager.sharedPreferences = new CustomProfileRepository(sharedApi, sharedProfilePreferences,
         sharedTimeStore, sharedCycle, sharedLastModified);
-    sessionController.context = userModeManager;
+    sessionController.preferenceStore = userModeManager;
     activity.sessionController = sessionController;
     activity.versionUpChecker = (VersionUpSetup) component.versionUpSetup.get();
     activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
@@ -1461,7 +1607,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     warningLoginStatus.repository = warningStatus;
     warningLoginStatus.chargeStatusRepository = provideUserChargeStatusRepository();
     compositeHandler.loginStatusStore = warningLoginStatus;
-    activity.compositeHandler = compositeHandler;
+    activity.presenter = compositeHandler;
   }
 
 // Member injection for the activities, fragments and services selected by classId, building their
@@ -1641,7 +1787,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         settingsCoordinator.context = (Context) contextProvider.get();
         unauthorizedErrorHandler.settingsGateway = settingsCoordinator;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-        onetimeTokenRepository.onetimeTokenApiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.apiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = newProfileRepositoryD();
         onetimeTokenRepository.tokenPreferences = newDataSourceA();
         DevicePreferences dataSource = newDataSourceA();
@@ -1689,7 +1835,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         OnboardingPreferences customProfileDataSource2 = createDataSourceSixth();
         MenstruationPreferences menstruationPreferencesHelper2 = createAlarmDataSourceForStage();
         LastModifiedTimeRepository lastModifiedTimeProvider2 = createLastModifiedTimeRepositoryF();
-        provider.sharedPreferences = new CustomProfileRepository(apiService5, customProfilePreferences, customProfileDataSource2, menstruationPreferencesHelper2, lastModifiedTimeProvider2);
+        provider.customProfileRepository = new CustomProfileRepository(apiService5, customProfilePreferences, customProfileDataSource2, menstruationPreferencesHelper2, lastModifiedTimeProvider2);
         unauthorizedErrorHandler.preferenceStore = provider;
         // The handler is stored only after all five of its fields are set (session,
         // userRepository, settingsGateway, notifier and preferenceStore), so the activity never
@@ -1729,7 +1875,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         Context context3 = (Context) contextProvider.get();
         lunaLinkInfoRepository.clientTokenPreferences = new PurposePreferences(context3);
         lunaLinkInfoRepository.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
-        lunaLinkInfoRepository.authApiClient = (UidApi) appComponent.uidApiProvider.get();
+        lunaLinkInfoRepository.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
         Context context4 = (Context) contextProvider.get();
         lunaLinkInfoRepository.guestPreferences = new ClientPreferences(context4);
         Context context5 = (Context) contextProvider.get();
@@ -1766,18 +1912,18 @@ public final class ActivityInjector7 implements V3.b_2 {
         // DataAnalysisViewPagerFragment branch wires the same seven fields the same way.
         PeriodRepository periodRepository = new PeriodRepository();
         AppDatabase appDatabase2 = (AppDatabase) appComponent.appDatabaseProvider.get();
-        periodRepository.database = new PeriodRepository2(appDatabase2);
+        periodRepository.periodRepository = new PeriodRepository2(appDatabase2);
         AppDatabase appDatabase3 = (AppDatabase) appComponent.appDatabaseProvider.get();
-        periodRepository.dataStore = new AppDatabaseHolderP(appDatabase3);
-        periodRepository.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
+        periodRepository.appDatabaseHolder = new AppDatabaseHolderP(appDatabase3);
+        periodRepository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
         periodRepository.localStore = createAlarmScheduler();
-        periodRepository.preferences = createLastModifiedTimeRepository();
+        periodRepository.lastModifiedTimeRepository = createLastModifiedTimeRepository();
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
         preferenceStatusRepository.preferences = createDataSourceFourth();
-        periodRepository.helper = preferenceStatusRepository;
+        periodRepository.preferenceStatusRepository = preferenceStatusRepository;
         AppDatabase appDatabase4 = (AppDatabase) appComponent.appDatabaseProvider.get();
         OnboardingPreferences customProfileDataSource2 = createDataSourceFourth();
-        periodRepository.lastModifiedTimeRepository = new PmsTapRecordRepository(appDatabase4, customProfileDataSource2);
+        periodRepository.pmsTapRecordRepository = new PmsTapRecordRepository(appDatabase4, customProfileDataSource2);
         LastModifiedTimeRepository menstruationPreferencesDataSource2 = createLastModifiedTimeRepository();
         ClinicApi emergencyNotifier = (ClinicApi) appComponent.clinicApiProvider.get();
         CityRepository prescriptionCacheStore = new CityRepository(emergencyNotifier);
@@ -1789,7 +1935,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         OnboardingPreferences customProfileDataSource3 = createDataSourceFourth();
         MenstruationPreferences menstruationPreferencesHelper2 = createAlarmScheduler();
         LastModifiedTimeRepository lastModifiedTimeProvider2 = createLastModifiedTimeRepository();
-        uniPresenter.sharedPreferences = new CustomProfileRepository(apiService3, customProfilePreferences2, customProfileDataSource3, menstruationPreferencesHelper2, lastModifiedTimeProvider2);
+        uniPresenter.customProfileRepository = new CustomProfileRepository(apiService3, customProfilePreferences2, customProfileDataSource3, menstruationPreferencesHelper2, lastModifiedTimeProvider2);
         // ActionRunner wraps the UserModeManager only after all six of its fields are set, so the
         // fragment receives it fully wired.
         dASubscribeFragment.daSubscribePresenter = new ActionRunner(uniPresenter);
@@ -1863,7 +2009,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         settingsCoordinator.context = (Context) contextProvider.get();
         sessionGuard.settingsGateway = settingsCoordinator;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-        onetimeTokenRepository.onetimeTokenApiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.apiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = newProfileRepositoryE();
         onetimeTokenRepository.tokenPreferences = newDataSourceB();
         DevicePreferences dataSource = newDataSourceB();
@@ -1988,7 +2134,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         Context analyticsContext = (Context) contextProvider.get();
         FirebaseAnalytics storage = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         viewModelProviderFactory.eventSender = new GtmEventSender(analyticsContext, storage);
-        baseDataSyncActivity.dependencies = viewModelProviderFactory;
+        baseDataSyncActivity.lastSyncTime = viewModelProviderFactory;
     }
 
     private void injectDataAnalysisViewPagerFragment(Object instance) {
@@ -2005,21 +2151,21 @@ public final class ActivityInjector7 implements V3.b_2 {
         DailyEventRepository calendarCache = new DailyEventRepository(repository, networkHelper, dataStore, lastModifiedTimeProvider);
         PeriodRepository periodRepository = new PeriodRepository();
         AppDatabase appDatabase2 = (AppDatabase) appComponent.appDatabaseProvider.get();
-        periodRepository.database = new PeriodRepository2(appDatabase2);
+        periodRepository.periodRepository = new PeriodRepository2(appDatabase2);
         AppDatabase appDatabase3 = (AppDatabase) appComponent.appDatabaseProvider.get();
-        periodRepository.dataStore = new AppDatabaseHolderP(appDatabase3);
-        periodRepository.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
+        periodRepository.appDatabaseHolder = new AppDatabaseHolderP(appDatabase3);
+        periodRepository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
         Context context2 = (Context) contextProvider.get();
-        periodRepository.localStore = new MenstruationPreferences(context2);
-        periodRepository.preferences = createLastModifiedTimeRepositorySecond();
+        periodRepository.menstruationPreferences = new MenstruationPreferences(context2);
+        periodRepository.lastModifiedTimeRepository = createLastModifiedTimeRepositorySecond();
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
         Context context3 = (Context) contextProvider.get();
         preferenceStatusRepository.preferences = new OnboardingPreferences(context3);
-        periodRepository.helper = preferenceStatusRepository;
+        periodRepository.preferenceStatusRepository = preferenceStatusRepository;
         AppDatabase appDatabase4 = (AppDatabase) appComponent.appDatabaseProvider.get();
         Context context4 = (Context) contextProvider.get();
         OnboardingPreferences customProfileDataSource = new OnboardingPreferences(context4);
-        periodRepository.lastModifiedTimeRepository = new PmsTapRecordRepository(appDatabase4, customProfileDataSource);
+        periodRepository.pmsTapRecordRepository = new PmsTapRecordRepository(appDatabase4, customProfileDataSource);
         Context context5 = (Context) contextProvider.get();
         // This site passes 1 as the int argument.
         TempPreferences clientNetworkHelper = new TempPreferences(context5, 1);
@@ -2190,7 +2336,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         settingsCoordinator.context = (Context) contextProvider.get();
         errorController.settingsGateway = settingsCoordinator;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-        onetimeTokenRepository.onetimeTokenApiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.apiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = createProfileRepositoryVariantN();
         onetimeTokenRepository.tokenPreferences = newDataSourceC();
         DevicePreferences dataSource = newDataSourceC();
@@ -2258,12 +2404,12 @@ public final class ActivityInjector7 implements V3.b_2 {
         // MenstruationPreferences, and a LastSavedTimeRepository over its own NotePreferences.
         StageRepository stageRepository = new StageRepository();
         AppDatabase appDatabase6 = (AppDatabase) appComponent.appDatabaseProvider.get();
-        stageRepository.database = new StageRepository2(appDatabase6);
-        stageRepository.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
-        stageRepository.preferences = createNetworkHelper();
+        stageRepository.cycleDataStore = new StageRepository2(appDatabase6);
+        stageRepository.stagePreference = (ApiService) appComponent.tomorrowIndexProvider.get();
+        stageRepository.stageLocalStore = createNetworkHelper();
         Context context6 = (Context) contextProvider.get();
         NotePreferences notePreferences2 = new NotePreferences(context6);
-        stageRepository.lastSavedTime = new LastSavedTimeRepository(notePreferences2);
+        stageRepository.stageRemoteApi = new LastSavedTimeRepository(notePreferences2);
         cycleUseCase.stageRepository = stageRepository;
         // AveragePeriodCycleRepository gets four fields, and its CyclePreferences and
         // NotePreferences each get their own Context fetch.
@@ -2271,10 +2417,10 @@ public final class ActivityInjector7 implements V3.b_2 {
         averagePeriodCycleRepository.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
         Context context7 = (Context) contextProvider.get();
         averagePeriodCycleRepository.cyclePreferences = new CyclePreferences(context7);
-        averagePeriodCycleRepository.preferences = createNetworkHelper();
+        averagePeriodCycleRepository.cycleCache = createNetworkHelper();
         Context context9 = (Context) contextProvider.get();
         NotePreferences notePreferences3 = new NotePreferences(context9);
-        averagePeriodCycleRepository.lastSavedTime = new LastSavedTimeRepository(notePreferences3);
+        averagePeriodCycleRepository.lastModifiedRepository = new LastSavedTimeRepository(notePreferences3);
         cycleUseCase.averagePeriodCycleRepository = averagePeriodCycleRepository;
         // IntimacyDatePeriodRepository gets five fields, wired the same way as in the tutorial
         // branch.
@@ -2393,8 +2539,8 @@ public final class ActivityInjector7 implements V3.b_2 {
         instance.database = appComponent.appDatabaseProvider.get();
         instance.userPreferences = new CustomProfilePreferences(contextProvider.get());
         instance.clientTokenPreferences = new PurposePreferences(contextProvider.get());
-        instance.clientTokenApiClient = appComponent.uidApiProvider.get();
-        instance.authApiClient = appComponent.clientTokenApiProvider.get();
+        instance.uidApiClient = appComponent.uidApiProvider.get();
+        instance.clientTokenApiClient = appComponent.clientTokenApiProvider.get();
         instance.guestPreferences = new ClientPreferences(contextProvider.get());
         // Partner preferences come from createLinkChargeStatePreferences here. The cached and
         // remote versions construct ChargeStatePreferences directly, and the local version uses
@@ -2468,8 +2614,8 @@ public final class ActivityInjector7 implements V3.b_2 {
         instance.database = appComponent.appDatabaseProvider.get();
         instance.userPreferences = new CustomProfilePreferences(contextProvider.get());
         instance.clientTokenPreferences = new PurposePreferences(contextProvider.get());
-        instance.clientTokenApiClient = appComponent.uidApiProvider.get();
-        instance.authApiClient = appComponent.clientTokenApiProvider.get();
+        instance.uidApiClient = appComponent.uidApiProvider.get();
+        instance.clientTokenApiClient = appComponent.clientTokenApiProvider.get();
         instance.guestPreferences = new ClientPreferences(contextProvider.get());
         instance.partnerPreferences = new ChargeStatePreferences(contextProvider.get());
         instance.linkPreferences = new UserModePreferences(contextProvider.get());
@@ -2538,8 +2684,8 @@ public final class ActivityInjector7 implements V3.b_2 {
         instance.database = appComponent.appDatabaseProvider.get();
         instance.userPreferences = new CustomProfilePreferences(contextProvider.get());
         instance.clientTokenPreferences = new PurposePreferences(contextProvider.get());
-        instance.clientTokenApiClient = appComponent.uidApiProvider.get();
-        instance.authApiClient = appComponent.clientTokenApiProvider.get();
+        instance.uidApiClient = appComponent.uidApiProvider.get();
+        instance.clientTokenApiClient = appComponent.clientTokenApiProvider.get();
         instance.guestPreferences = new ClientPreferences(contextProvider.get());
         instance.partnerPreferences = new ChargeStatePreferences(contextProvider.get());
         instance.linkPreferences = new UserModePreferences(contextProvider.get());
@@ -2599,7 +2745,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         IntimacyDatePeriodRepository intimacyRepository = new IntimacyDatePeriodRepository();
         intimacyRepository.database = new IntimacyDatePeriodDao(appComponent.appDatabaseProvider.get());
         intimacyRepository.intimacyPreferences = new IntimacyPreferences(contextProvider.get());
-        intimacyRepository.api = appComponent.tomorrowIndexProvider.get();
+        intimacyRepository.apiClient = appComponent.tomorrowIndexProvider.get();
         intimacyRepository.cycleSource = createPeriodBundleCycleSource();
         // Last-saved time comes from createLastSavedTimeRepository here. The cached and remote
         // bundles instead build a LastSavedTimeRepository over a new NotePreferences inline.
@@ -2609,7 +2755,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         // The hope-type history repository receives only the remote client; no database or
         // preferences are wired into it here.
         HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
-        hopeTypeHistoryRepository.api = appComponent.tomorrowIndexProvider.get();
+        hopeTypeHistoryRepository.dataSource = appComponent.tomorrowIndexProvider.get();
         bundle.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
         bundle.userChargeStatusRepository = createUserChargeStatusRepositoryForBundle();
         return bundle;
@@ -2629,8 +2775,8 @@ public final class ActivityInjector7 implements V3.b_2 {
         instance.database = appComponent.appDatabaseProvider.get();
         instance.userPreferences = new CustomProfilePreferences(contextProvider.get());
         instance.clientTokenPreferences = new PurposePreferences(contextProvider.get());
-        instance.clientTokenApiClient = appComponent.uidApiProvider.get();
-        instance.authApiClient = appComponent.clientTokenApiProvider.get();
+        instance.uidApiClient = appComponent.uidApiProvider.get();
+        instance.clientTokenApiClient = appComponent.clientTokenApiProvider.get();
         instance.guestPreferences = new ClientPreferences(contextProvider.get());
         instance.partnerPreferences = createLocalLinkChargeStatePreferences();
         instance.linkPreferences = new UserModePreferences(contextProvider.get());
@@ -2688,13 +2834,13 @@ public final class ActivityInjector7 implements V3.b_2 {
         IntimacyDatePeriodRepository intimacyRepository = new IntimacyDatePeriodRepository();
         intimacyRepository.database = new IntimacyDatePeriodDao(appComponent.appDatabaseProvider.get());
         intimacyRepository.intimacyPreferences = new IntimacyPreferences(contextProvider.get());
-        intimacyRepository.api = appComponent.tomorrowIndexProvider.get();
-        intimacyRepository.cycleSource = createBackedCycleSource();
-        intimacyRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+        intimacyRepository.apiClient = appComponent.tomorrowIndexProvider.get();
+        intimacyRepository.preferences = createBackedCycleSource();
+        intimacyRepository.helper = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
         bundle.intimacyDatePeriodRepository = intimacyRepository;
         bundle.periodRepository = createPeriodRepositoryForCachedBundle();
         HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
-        hopeTypeHistoryRepository.api = appComponent.tomorrowIndexProvider.get();
+        hopeTypeHistoryRepository.dataSource = appComponent.tomorrowIndexProvider.get();
         bundle.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
         bundle.userChargeStatusRepository = createUserChargeStatusRepositoryForCachedBundle();
         return bundle;
@@ -2759,24 +2905,24 @@ public final class ActivityInjector7 implements V3.b_2 {
         // it from a helper. Its lastSavedTime wraps NotePreferences, as the intimacy repository's
         // does below.
         AveragePeriodCycleRepository averageRepository = new AveragePeriodCycleRepository();
-        averageRepository.api = appComponent.tomorrowIndexProvider.get();
+        averageRepository.apiClient = appComponent.tomorrowIndexProvider.get();
         averageRepository.preferences = new AverageCyclePreferences(contextProvider.get());
         // createInteractorCycleSource is called twice, once here and once for the intimacy
         // repository. Whether both repositories end up holding one shared object depends on that
         // helper.
         averageRepository.cycleSource = createInteractorCycleSource();
-        averageRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+        averageRepository.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
         bundle.averagePeriodCycleRepository = averageRepository;
         IntimacyDatePeriodRepository intimacyRepository = new IntimacyDatePeriodRepository();
         intimacyRepository.database = new IntimacyDatePeriodDao(appComponent.appDatabaseProvider.get());
         intimacyRepository.intimacyPreferences = new IntimacyPreferences(contextProvider.get());
-        intimacyRepository.api = appComponent.tomorrowIndexProvider.get();
+        intimacyRepository.apiClient = appComponent.tomorrowIndexProvider.get();
         intimacyRepository.cycleSource = createInteractorCycleSource();
-        intimacyRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+        intimacyRepository.helper = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
         bundle.intimacyDatePeriodRepository = intimacyRepository;
         bundle.periodRepository = createPeriodRepositoryForRemoteBundle();
         HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
-        hopeTypeHistoryRepository.api = appComponent.tomorrowIndexProvider.get();
+        hopeTypeHistoryRepository.dataSource = appComponent.tomorrowIndexProvider.get();
         bundle.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
         // Charge status comes from the same helper that createPeriodInteractor passes as its third
         // argument, so both are wired the same way.
@@ -2854,5 +3000,7197 @@ public final class ActivityInjector7 implements V3.b_2 {
         // still builds a new charge-status repository through that helper.
         return new PrescriptionRepository(createLastModifiedTimeRepositoryForLocalProfile(), createContextSourceFourth(), createLocalUserChargeStatusRepository(),
                 new PrescriptionDao(appComponent.appDatabaseProvider.get()), appComponent.tomorrowIndexProvider.get(), new ReminderPreferences(contextProvider.get()));
+    }
+
+
+
+    /**
+     * Builds the whole collaborator graph for FirstInputBeforeLastPeriodActivity and sets it on
+     * the activity's fields. The instance must be a FirstInputBeforeLastPeriodActivity or the cast
+     * throws ClassCastException. Every object made with new here is a fresh instance for this one
+     * injection, and none is shared with the graph built in injectFirstInputCompleteActivity.
+     */
+    private final void injectFirstInputBeforeLastPeriodActivity(final Object instance)
+    {
+        FirstInputBeforeLastPeriodActivity activity = (FirstInputBeforeLastPeriodActivity) instance;
+
+        // The handler is filled field by field: session, userRepository, settingsGateway,
+        // preferenceStore and notifier. It reaches the activity only at the end, after all five
+        // are set.
+        UnauthorizedErrorHandler unauthorizedErrorHandler = new UnauthorizedErrorHandler();
+        // The delegate comes from createBackedSettingsRepository. In the after-first-input graph
+        // this same slot takes createOfflineSettingsRepository.
+        DispatchAdapter accountSessionBeforeFirstInput = new DispatchAdapter(1, false);
+        accountSessionBeforeFirstInput.delegate = createBackedSettingsRepository();
+        unauthorizedErrorHandler.session = accountSessionBeforeFirstInput;
+        // This LoginStatusStore belongs to the handler. A second, separate store is built below
+        // for ItemListController, so state held in one store instance is not seen through the
+        // other.
+        LoginStatusStore loginStatusStoreBeforeFirstInput = new LoginStatusStore();
+        PreferenceStatusRepository preferenceStatusRepositoryLoggedIn = new PreferenceStatusRepository();
+        preferenceStatusRepositoryLoggedIn.preferences = createRemoteService();
+        loginStatusStoreBeforeFirstInput.repository = preferenceStatusRepositoryLoggedIn;
+        loginStatusStoreBeforeFirstInput.chargeStatusRepository = createUserChargeStatusRepository();
+        unauthorizedErrorHandler.userRepository = loginStatusStoreBeforeFirstInput;
+        LinkCacheLoader linkCacheLoaderBeforeFirstInput = new LinkCacheLoader();
+        linkCacheLoaderBeforeFirstInput.linkInfoRepository = createLunaLinkInfoRepository();
+        android.support.v4.media.b_2 settingsMediaHolderBeforeFirstInput = new android.support.v4.media.b_2(15, false);
+        Context appContextTempPreferences = (Context) this.contextProvider.get();
+        settingsMediaHolderBeforeFirstInput.b = new TempPreferences(appContextTempPreferences, 9);
+        linkCacheLoaderBeforeFirstInput.mediaBrowser = settingsMediaHolderBeforeFirstInput;
+        // The CalendarRepository gets its own DailyEventRepository and PrescriptionRepository.
+        // Neither is shared with any other repository in this graph.
+        CalendarRepository calendarRepository = new CalendarRepository();
+        calendarRepository.apiClient = (AppCoopApi) this.appComponent.userPreferencesProvider.get();
+        calendarRepository.database = new CalendarHelper();
+        ApiService apiService = (ApiService) this.appComponent.tomorrowIndexProvider.get();
+        MenstruationPreferences menstruationPreferences = createMenstruationPreferences();
+        AppDatabase appDatabase = (AppDatabase) this.appComponent.appDatabaseProvider.get();
+        // Each repository below wraps its own AppDatabase from a separate get() call instead of
+        // reusing this one.
+        DatabaseRef databaseRef = new DatabaseRef(appDatabase);
+        LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepository();
+        // The arguments are positional: api, menstruation preferences, database ref, last-modified
+        // repository. Keep this order when changing the constructor.
+        DailyEventRepository dailyEventRepository = new DailyEventRepository(apiService,
+                menstruationPreferences, databaseRef, lastModifiedTimeRepository);
+        calendarRepository.calendarCache = dailyEventRepository;
+        // The filter source takes fresh LastModifiedTimeRepository, MenstruationPreferences and
+        // AppDatabase values rather than the ones just passed to DailyEventRepository.
+        LastModifiedTimeRepository lastModifiedTimeRepositoryCalendar = createLastModifiedTimeRepository();
+        MenstruationPreferences menstruationPreferencesCalendar = createMenstruationPreferences();
+        UserChargeStatusRepository userChargeStatusRepositoryCalendar = createUserChargeStatusRepository();
+        AppDatabase appDatabaseCalendar = (AppDatabase) this.appComponent.appDatabaseProvider.get();
+        PrescriptionDatabaseSource prescriptionDatabaseSourceCalendar = new PrescriptionDatabaseSource(appDatabaseCalendar);
+        ApiService apiServiceCalendar = (ApiService) this.appComponent.tomorrowIndexProvider.get();
+        Context appContextReminderPreferences = (Context) this.contextProvider.get();
+        ReminderPreferences reminderPreferencesCalendar = new ReminderPreferences(appContextReminderPreferences);
+        // The argument order differs from DailyEventRepository: last-modified comes first and the
+        // api fifth, with reminder preferences last.
+        PrescriptionRepository calendarFilterSource = new PrescriptionRepository(lastModifiedTimeRepositoryCalendar,
+                menstruationPreferencesCalendar, userChargeStatusRepositoryCalendar, prescriptionDatabaseSourceCalendar,
+                apiServiceCalendar, reminderPreferencesCalendar);
+        calendarRepository.calendarFilterSource = calendarFilterSource;
+        calendarRepository.profileRepository = createProfileRepository();
+        calendarRepository.userChargeStatusRepository = createUserChargeStatusRepository();
+        calendarRepository.calendarLinkSource = createBackedSettingsRepository();
+        Context appContextCachePreferences = (Context) this.contextProvider.get();
+        CachePreferences cachePreferences = new CachePreferences(appContextCachePreferences);
+        calendarRepository.filterPreferences = cachePreferences;
+        linkCacheLoaderBeforeFirstInput.calendarRepository = calendarRepository;
+        linkCacheLoaderBeforeFirstInput.stats = new ProfileMapper();
+        linkCacheLoaderBeforeFirstInput.examRepository = (SyncCoordinator) this.appComponent.syncCoordinatorProvider.get();
+        // This context is fetched here but first used further down, as the first argument of the
+        // ReminderScheduler.
+        Context appContextInitPreferences = (Context) this.contextProvider.get();
+        ProfileRepository profileRepositoryBeforeFirstInput = createProfileRepository();
+        NotificationSettings notificationSettingsBeforeFirstInput = createBackedSettingsRepository();
+        // ExpectationRepository and SlimmingPeriodRepository each get their own NotePreferences
+        // and LastSavedTimeRepository. The two do not share a saved-time store instance.
+        ExpectationRepository expectationRepository = new ExpectationRepository();
+        AppDatabase appDatabaseExpectation = (AppDatabase) this.appComponent.appDatabaseProvider.get();
+        expectationRepository.database = new ExpectationDatabaseSource(appDatabaseExpectation);
+        ApiService apiServiceExpectation = (ApiService) this.appComponent.tomorrowIndexProvider.get();
+        expectationRepository.remoteSource = apiServiceExpectation;
+        expectationRepository.localPreferences = createMenstruationPreferences();
+        Context appContextNotePreferences = (Context) this.contextProvider.get();
+        NotePreferences notePreferencesExpectation = new NotePreferences(appContextNotePreferences);
+        LastSavedTimeRepository lastSavedTimeRepositoryExpectation = new LastSavedTimeRepository(
+                notePreferencesExpectation);
+        expectationRepository.lastSavedTime = lastSavedTimeRepositoryExpectation;
+        SlimmingPeriodRepository slimmingPeriodRepositoryBeforeFirstInput = new SlimmingPeriodRepository();
+        AppDatabase appDatabaseSlimming = (AppDatabase) this.appComponent.appDatabaseProvider.get();
+        slimmingPeriodRepositoryBeforeFirstInput.database = new androidx.appcompat.view.menu.g_2(appDatabaseSlimming);
+        ApiService apiServiceSlimming = (ApiService) this.appComponent.tomorrowIndexProvider.get();
+        slimmingPeriodRepositoryBeforeFirstInput.apiClient = apiServiceSlimming;
+        slimmingPeriodRepositoryBeforeFirstInput.settings = createMenstruationPreferences();
+        Context appContextNotePrefsSlimming = (Context) this.contextProvider.get();
+        NotePreferences notePreferencesSlimming = new NotePreferences(appContextNotePrefsSlimming);
+        LastSavedTimeRepository localStoreSlimming = new LastSavedTimeRepository(notePreferencesSlimming);
+        slimmingPeriodRepositoryBeforeFirstInput.localStore = localStoreSlimming;
+        // This graph takes createMoodPeriodRepository. The after-first-input graph takes
+        // createReminderPeriodRepository in the same slot.
+        PeriodRepository periodRepositoryBeforeFirstInput = createMoodPeriodRepository();
+        PreferenceStatusRepository preferenceStatusRepositoryForPeriod = new PreferenceStatusRepository();
+        preferenceStatusRepositoryForPeriod.preferences = createRemoteService();
+        // This ReminderScheduler is the value LinkCacheLoader.periodRepository receives. The
+        // arguments are positional: context, profile, notification settings, expectation,
+        // slimming, period, preference status.
+        ReminderScheduler periodRepositoryBefore = new ReminderScheduler(appContextInitPreferences,
+                profileRepositoryBeforeFirstInput, notificationSettingsBeforeFirstInput, expectationRepository,
+                slimmingPeriodRepositoryBeforeFirstInput, periodRepositoryBeforeFirstInput, preferenceStatusRepositoryForPeriod);
+        linkCacheLoaderBeforeFirstInput.periodRepository = periodRepositoryBefore;
+        linkCacheLoaderBeforeFirstInput.cycleRepository = (NotificationScheduler) this.appComponent.notificationSchedulerProvider.get();
+        DeviceTokenApi deviceTokenApiBackedSource = (DeviceTokenApi) this.appComponent.deviceTokenApiProvider.get();
+        DevicePreferences appSettingsStoreForBacked = createAppSettingsStore();
+        // This DevicePreferences goes only to DeviceTokenRepository. ItemListController receives a
+        // different one from a separate createAppSettingsStore call.
+        DeviceTokenRepository deviceTokenRepositoryBackedSource = new DeviceTokenRepository(deviceTokenApiBackedSource,
+                appSettingsStoreForBacked);
+        ResourceMappers backedSettingsRepositoryResourceMappers = new ResourceMappers();
+        ProfileRepository profileRepositoryBackedSource = createProfileRepository();
+        UserChargeStatusRepository userChargeStatusRepositoryBackedSource = createUserChargeStatusRepository();
+        DevicePreferences appSettingsStoreForBackedThird = createAppSettingsStore();
+        LoginStatusStore loginStatusStoreBackedSource = new LoginStatusStore();
+        PreferenceStatusRepository preferenceStatusRepositoryLoggedInRepositorySource = new PreferenceStatusRepository();
+        preferenceStatusRepositoryLoggedInRepositorySource.preferences = createRemoteService();
+        loginStatusStoreBackedSource.repository = preferenceStatusRepositoryLoggedInRepositorySource;
+        loginStatusStoreBackedSource.chargeStatusRepository = createUserChargeStatusRepository();
+        // The arguments are positional: device token repository, resource mappers, profile, charge
+        // status, device preferences, login status store.
+        ItemListController articleRepositoryBackedSource = new ItemListController(
+                deviceTokenRepositoryBackedSource, backedSettingsRepositoryResourceMappers,
+                profileRepositoryBackedSource, userChargeStatusRepositoryBackedSource,
+                appSettingsStoreForBackedThird, loginStatusStoreBackedSource);
+        linkCacheLoaderBeforeFirstInput.articleRepository = articleRepositoryBackedSource;
+        // This is the fourth PreferenceStatusRepository in this method, and each holds its own
+        // createRemoteService result.
+        PreferenceStatusRepository preferenceStatusRepositoryForAd = new PreferenceStatusRepository();
+        preferenceStatusRepositoryForAd.preferences = createRemoteService();
+        linkCacheLoaderBeforeFirstInput.adRepository = preferenceStatusRepositoryForAd;
+        Context appContextInitPreferencesLinkCacheLoader = (Context) this.contextProvider.get();
+        linkCacheLoaderBeforeFirstInput.context = appContextInitPreferencesLinkCacheLoader;
+        // The LinkCacheLoader is handed over only after all of its fields are set: link info,
+        // media holder, calendar, stats, exam, period, cycle, article, ad and context.
+        unauthorizedErrorHandler.settingsGateway = linkCacheLoaderBeforeFirstInput;
+        // OnetimeTokenRepository and OnetimeTokenDependencies each get a DevicePreferences from
+        // their own createAppSettingsStore call.
+        OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
+        onetimeTokenRepository.apiClient = (OneTimeTokenApi) this.appComponent.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.profileRepository = createProfileRepository();
+        onetimeTokenRepository.tokenPreferences = createAppSettingsStore();
+        DevicePreferences appSettingsStoreForOnetimeToken = createAppSettingsStore();
+        OnetimeTokenDependencies onetimeTokenDependencies = new OnetimeTokenDependencies(onetimeTokenRepository,
+                appSettingsStoreForOnetimeToken);
+        unauthorizedErrorHandler.notifier = onetimeTokenDependencies;
+        // This object becomes the handler's notifier. It gets its own profile, charge status and
+        // link info values, separate from those used above.
+        CalendarInputRepositories calendarInputRepositoriesCalendarKind = new CalendarInputRepositories();
+        calendarInputRepositoriesCalendarKind.profileRepository = createProfileRepository();
+        calendarInputRepositoriesCalendarKind.userChargeStatusRepository = createUserChargeStatusRepository();
+        calendarInputRepositoriesCalendarKind.lunaLinkInfoRepository = createLunaLinkInfoRepository();
+        // This ProfileRepository is the first argument of ChargeDependencies, not a field of the
+        // notifier.
+        ProfileRepository profileRepositoryOnetimeTokenKind = createProfileRepository();
+        ApiService apiServiceCalendarInput = (ApiService) this.appComponent.tomorrowIndexProvider.get();
+        Context appContextCustomProfilePreferences = (Context) this.contextProvider.get();
+        CustomProfilePreferences customProfilePreferences = new CustomProfilePreferences(appContextCustomProfilePreferences);
+        OnboardingPreferences onboardingPreferencesCalendarInput = createRemoteService();
+        MenstruationPreferences menstruationPreferencesCalendarInput = createMenstruationPreferences();
+        LastModifiedTimeRepository lastModifiedTimeRepositoryCalendarInput = createLastModifiedTimeRepository();
+        // The arguments are positional: api, custom profile preferences, onboarding preferences,
+        // menstruation preferences, last-modified repository.
+        CustomProfileRepository customProfileRepositoryCalendarInput = new CustomProfileRepository(apiServiceCalendarInput,
+                customProfilePreferences, onboardingPreferencesCalendarInput, menstruationPreferencesCalendarInput,
+                lastModifiedTimeRepositoryCalendarInput);
+        ApiService apiServicePurposeInput = (ApiService) this.appComponent.tomorrowIndexProvider.get();
+        Context appContextPurposePreferences = (Context) this.contextProvider.get();
+        PurposePreferences purposePreferencesCalendarInput = new PurposePreferences(appContextPurposePreferences);
+        MenstruationPreferences menstruationPreferencesPurposeInput = createMenstruationPreferences();
+        LastModifiedTimeRepository lastModifiedTimeRepositoryPurposeInput = createLastModifiedTimeRepository();
+        AppDatabase appDatabasePurposeInput = (AppDatabase) this.appComponent.appDatabaseProvider.get();
+        PurposeDatabaseSource purposeDatabaseSourcePurposeInput = new PurposeDatabaseSource(appDatabasePurposeInput);
+        // The arguments are positional: api, purpose preferences, menstruation preferences,
+        // last-modified repository, database source.
+        PurposeRepository purposeRepositoryPurposeInput = new PurposeRepository(apiServicePurposeInput,
+                purposePreferencesCalendarInput, menstruationPreferencesPurposeInput,
+                lastModifiedTimeRepositoryPurposeInput, purposeDatabaseSourcePurposeInput);
+        PeriodRepository periodRepositoryUserMode = createMoodPeriodRepository();
+        LastModifiedTimeRepository lastModifiedTimeRepositoryUserMode = createLastModifiedTimeRepository();
+        ClinicApi clinicApiUserMode = (ClinicApi) this.appComponent.clinicApiProvider.get();
+        CityRepository cityRepositoryUserMode = new CityRepository(clinicApiUserMode);
+        // The arguments are positional: profile, custom profile, purpose, period, last-modified,
+        // city. Several of these are repositories, so a swap can go unnoticed where the parameter
+        // types allow it.
+        ChargeDependencies userModeManagerCalendar = new ChargeDependencies(profileRepositoryOnetimeTokenKind,
+                customProfileRepositoryCalendarInput, purposeRepositoryPurposeInput, periodRepositoryUserMode,
+                lastModifiedTimeRepositoryUserMode, cityRepositoryUserMode);
+        calendarInputRepositoriesCalendarKind.userModeManager = userModeManagerCalendar;
+        Context appContextCalendarInputRepositories = (Context) this.contextProvider.get();
+        calendarInputRepositoriesCalendarKind.context = appContextCalendarInputRepositories;
+        ApiService apiServiceCalendarMapper = (ApiService) this.appComponent.tomorrowIndexProvider.get();
+        Context appContextCustomProfilePreferencesCalendar = (Context) this.contextProvider.get();
+        CustomProfilePreferences customProfilePreferencesCalendarForMapper = new CustomProfilePreferences(appContextCustomProfilePreferencesCalendar);
+        OnboardingPreferences onboardingPreferencesCalendarMapper = createRemoteService();
+        MenstruationPreferences menstruationPreferencesCalendarMapper = createMenstruationPreferences();
+        LastModifiedTimeRepository lastModifiedTimeRepositoryCalendarMapper = createLastModifiedTimeRepository();
+        // This is a second, independent CustomProfileRepository with its own preferences. It
+        // becomes the notifier's calendarMapper, while the one above goes into ChargeDependencies.
+        CustomProfileRepository customProfileRepositoryCalendarMapper = new CustomProfileRepository(apiServiceCalendarMapper,
+                customProfilePreferencesCalendarForMapper, onboardingPreferencesCalendarMapper,
+                menstruationPreferencesCalendarMapper, lastModifiedTimeRepositoryCalendarMapper);
+        calendarInputRepositoriesCalendarKind.calendarMapper = customProfileRepositoryCalendarMapper;
+        unauthorizedErrorHandler.notifier = calendarInputRepositoriesCalendarKind;
+        // The activity is touched only from here on. If any constructor or provider above throws,
+        // none of the activity's fields has been set.
+        activity.unauthorizedErrorHandler = unauthorizedErrorHandler;
+        activity.versionUpSetup = (VersionUpSetup) this.appComponent.versionUpSetupProvider.get();
+        activity.inAppMessagingDispatcher = (InAppMessagingDisplay) this.appComponent.inAppMessagingDisplayProvider.get();
+        // In this graph the bridge takes a FirstInputUseCase as kind and an AccountSession as
+        // delegate. The after-first-input graph uses a CompositeHandler with a delegate only.
+        DailyEventDaoBridge dailyEventDaoBridgeBeforeFirstInput = new DailyEventDaoBridge();
+        FirstInputUseCase firstInputUseCaseBeforeFirstInput = new FirstInputUseCase();
+        // This store backs the use case only. The AccountSession below gets a separate
+        // FirstInputPreferencesStore over its own InitPreferences.
+        FirstInputPreferencesStore firstInputPreferencesStoreForUseCase = new FirstInputPreferencesStore();
+        Context appContextInitPreferencesUseCase = (Context) this.contextProvider.get();
+        firstInputPreferencesStoreForUseCase.preferencesSource = new InitPreferences(appContextInitPreferencesUseCase);
+        firstInputUseCaseBeforeFirstInput.preferenceRepository = firstInputPreferencesStoreForUseCase;
+        dailyEventDaoBridgeBeforeFirstInput.kind = firstInputUseCaseBeforeFirstInput;
+        AccountSession accountSessionFirstInput = new AccountSession();
+        accountSessionFirstInput.lunaLinkInfoRepository = createLunaLinkInfoRepository();
+        accountSessionFirstInput.profileRepository = createProfileRepository();
+        FirstInputPreferencesStore firstInputUseCasePreferencesStore = new FirstInputPreferencesStore();
+        Context appContextInitPreferencesFirstInput = (Context) this.contextProvider.get();
+        firstInputUseCasePreferencesStore.preferencesSource = new InitPreferences(appContextInitPreferencesFirstInput);
+        // AccountSession.periodRepository receives a FirstInputPreferencesStore here, while its
+        // sessionState receives a PeriodRepository.
+        accountSessionFirstInput.firstInputPreferences = firstInputUseCasePreferencesStore;
+        NotificationSettings dataSyncStateSyncCoordinator = createBackedSettingsRepository();
+        accountSessionFirstInput.notificationSettings = dataSyncStateSyncCoordinator;
+        // This comes from the same provider that filled LinkCacheLoader.examRepository above.
+        accountSessionFirstInput.sessionState = (SyncCoordinator) this.appComponent.syncCoordinatorProvider.get();
+        PeriodRepository periodRepositorySession = createMoodPeriodRepository();
+        accountSessionFirstInput.periodRepository = periodRepositorySession;
+        accountSessionFirstInput.dataSyncState = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
+        dailyEventDaoBridgeBeforeFirstInput.delegate = accountSessionFirstInput;
+        // The bridge is assigned last, after its kind and delegate are complete.
+        activity.presenter = dailyEventDaoBridgeBeforeFirstInput;
+    }
+
+
+    /**
+     * Builds the graph for FirstInputCompleteActivity. The instance must be a
+     * FirstInputCompleteActivity or the cast throws ClassCastException. The graph mirrors the
+     * before-first-input method slot for slot, with these changes: createOfflineSettingsRepository
+     * replaces createBackedSettingsRepository, createLocalService replaces createRemoteService,
+     * createReminderPeriodRepository replaces createMoodPeriodRepository, and the Alt factories
+     * replace their plain counterparts. It ends with a CompositeHandler instead of a
+     * DailyEventDaoBridge. A wiring change made in one method usually needs the matching change in
+     * the other.
+     */
+    private final void injectFirstInputCompleteActivity(final Object instance)
+    {
+        FirstInputCompleteActivity activity = (FirstInputCompleteActivity) instance;
+
+        // The handler is filled in the same order as before: session, userRepository,
+        // settingsGateway, preferenceStore, notifier.
+        UnauthorizedErrorHandler unauthorizedErrorHandler = new UnauthorizedErrorHandler();
+        DispatchAdapter accountSessionAfterFirstInput = new DispatchAdapter(1, false);
+        accountSessionAfterFirstInput.delegate = createOfflineSettingsRepository();
+        unauthorizedErrorHandler.session = accountSessionAfterFirstInput;
+        // This LoginStatusStore belongs to the handler. ItemListController gets its own store
+        // further down.
+        LoginStatusStore loginStatusStoreAfterFirstInput = new LoginStatusStore();
+        PreferenceStatusRepository preferenceStatusRepositoryGuestMode = new PreferenceStatusRepository();
+        preferenceStatusRepositoryGuestMode.preferences = createLocalService();
+        loginStatusStoreAfterFirstInput.repository = preferenceStatusRepositoryGuestMode;
+        loginStatusStoreAfterFirstInput.chargeStatusRepository = createUserChargeStatusRepositoryAlt();
+        unauthorizedErrorHandler.userRepository = loginStatusStoreAfterFirstInput;
+        LinkCacheLoader linkCacheLoaderAfterFirstInput = new LinkCacheLoader();
+        linkCacheLoaderAfterFirstInput.linkInfoRepository = createLunaLinkInfoRepositoryAlt();
+        android.support.v4.media.b_2 settingsMediaHolderAfterFirstInput = new android.support.v4.media.b_2(15, false);
+        Context appContextTempPreferencesAfterFirst = (Context) this.contextProvider.get();
+        settingsMediaHolderAfterFirstInput.b = new TempPreferences(appContextTempPreferencesAfterFirst, 9);
+        linkCacheLoaderAfterFirstInput.mediaBrowser = settingsMediaHolderAfterFirstInput;
+        // The CalendarRepository is built with the Alt factories throughout and gets its own
+        // DailyEventRepository and PrescriptionRepository.
+        CalendarRepository calendarRepositoryAfterFirstInput = new CalendarRepository();
+        calendarRepositoryAfterFirstInput.apiClient = (AppCoopApi) this.appComponent.userPreferencesProvider.get();
+        calendarRepositoryAfterFirstInput.database = new CalendarHelper();
+        ApiService apiServiceCalendarAfterFirstInput = (ApiService) this.appComponent.tomorrowIndexProvider.get();
+        MenstruationPreferences menstruationPreferencesAfterFirstInput = createMenstruationPreferencesAlt();
+        AppDatabase appDatabaseAfterFirstInput = (AppDatabase) this.appComponent.appDatabaseProvider.get();
+        DatabaseRef databaseRefAfterFirstInput = new DatabaseRef(appDatabaseAfterFirstInput);
+        LastModifiedTimeRepository lastModifiedTimeRepositoryAfterFirstInput = createLastModifiedTimeRepositoryAlt();
+        DailyEventRepository dailyEventRepositoryAfterFirstInput = new DailyEventRepository(apiServiceCalendarAfterFirstInput,
+                menstruationPreferencesAfterFirstInput, databaseRefAfterFirstInput, lastModifiedTimeRepositoryAfterFirstInput);
+        calendarRepositoryAfterFirstInput.calendarCache = dailyEventRepositoryAfterFirstInput;
+        LastModifiedTimeRepository lastModifiedTimeRepositoryCalendarAfterFirst = createLastModifiedTimeRepositoryAlt();
+        MenstruationPreferences menstruationPreferencesCalendarAfterFirst = createMenstruationPreferencesAlt();
+        UserChargeStatusRepository userChargeStatusRepositoryCalendarAfterFirst = createUserChargeStatusRepositoryAlt();
+        AppDatabase appDatabaseCalendarAfterFirst = (AppDatabase) this.appComponent.appDatabaseProvider.get();
+        PrescriptionDatabaseSource prescriptionDatabaseSourceCalendarAfterFirst = new PrescriptionDatabaseSource(appDatabaseCalendarAfterFirst);
+        ApiService apiServiceCalendarFilterAfterFirst = (ApiService) this.appComponent.tomorrowIndexProvider.get();
+        Context appContextReminderCalendarAfterFirst = (Context) this.contextProvider.get();
+        ReminderPreferences reminderPreferencesCalendarAfterFirst = new ReminderPreferences(appContextReminderCalendarAfterFirst);
+        // The argument order matches the before-first-input graph: last-modified first, api fifth,
+        // reminder preferences last.
+        PrescriptionRepository calendarFilterSourceAfterFirst = new PrescriptionRepository(lastModifiedTimeRepositoryCalendarAfterFirst,
+                menstruationPreferencesCalendarAfterFirst, userChargeStatusRepositoryCalendarAfterFirst,
+                prescriptionDatabaseSourceCalendarAfterFirst, apiServiceCalendarFilterAfterFirst, reminderPreferencesCalendarAfterFirst);
+        calendarRepositoryAfterFirstInput.calendarFilterSource = calendarFilterSourceAfterFirst;
+        calendarRepositoryAfterFirstInput.profileRepository = createProfileRepositoryAlt();
+        calendarRepositoryAfterFirstInput.userChargeStatusRepository = createUserChargeStatusRepositoryAlt();
+        calendarRepositoryAfterFirstInput.calendarLinkSource = createOfflineSettingsRepository();
+        Context appContextDailyCachePreferencesAfterFirst = (Context) this.contextProvider.get();
+        CachePreferences cachePreferencesAfterFirst = new CachePreferences(appContextDailyCachePreferencesAfterFirst);
+        calendarRepositoryAfterFirstInput.filterPreferences = cachePreferencesAfterFirst;
+        linkCacheLoaderAfterFirstInput.calendarRepository = calendarRepositoryAfterFirstInput;
+        linkCacheLoaderAfterFirstInput.stats = new ProfileMapper();
+        linkCacheLoaderAfterFirstInput.examRepository = (SyncCoordinator) this.appComponent.syncCoordinatorProvider.get();
+        // This context is fetched here but first used as the first argument of the
+        // ReminderScheduler below.
+        Context appContextInitPreferencesPeriodAfter = (Context) this.contextProvider.get();
+        ProfileRepository profileRepositoryPeriodAfterFirstInput = createProfileRepositoryAlt();
+        NotificationSettings notificationSettingsAfterFirstInput = createOfflineSettingsRepository();
+        ExpectationRepository expectationRepositoryAfterFirstInput = new ExpectationRepository();
+        AppDatabase appDatabaseExpectationAfterFirstInput = (AppDatabase) this.appComponent.appDatabaseProvider.get();
+        expectationRepositoryAfterFirstInput.database = new ExpectationDatabaseSource(appDatabaseExpectationAfterFirstInput);
+        ApiService apiServiceExpectationAfterFirstInput = (ApiService) this.appComponent.tomorrowIndexProvider.get();
+        expectationRepositoryAfterFirstInput.remoteSource = apiServiceExpectationAfterFirstInput;
+        expectationRepositoryAfterFirstInput.localPreferences = createMenstruationPreferencesAlt();
+        Context appContextNotePreferencesPeriodAfter = (Context) this.contextProvider.get();
+        NotePreferences notePreferencesPeriodAfterFirstInput = new NotePreferences(appContextNotePreferencesPeriodAfter);
+        LastSavedTimeRepository lastSavedTimeRepositoryAfterFirstInput = new LastSavedTimeRepository(
+                notePreferencesPeriodAfterFirstInput);
+        expectationRepositoryAfterFirstInput.lastSavedTime = lastSavedTimeRepositoryAfterFirstInput;
+        SlimmingPeriodRepository slimmingPeriodRepositoryAfterFirstInput = new SlimmingPeriodRepository();
+        AppDatabase appDatabaseSlimmingAfterFirstInput = (AppDatabase) this.appComponent.appDatabaseProvider.get();
+        slimmingPeriodRepositoryAfterFirstInput.database = new androidx.appcompat.view.menu.g_2(appDatabaseSlimmingAfterFirstInput);
+        ApiService apiServiceSlimmingAfterFirstInput = (ApiService) this.appComponent.tomorrowIndexProvider.get();
+        slimmingPeriodRepositoryAfterFirstInput.apiClient = apiServiceSlimmingAfterFirstInput;
+        slimmingPeriodRepositoryAfterFirstInput.settings = createMenstruationPreferencesAlt();
+        Context appContextNotePrefsSlimmingAfterFirst = (Context) this.contextProvider.get();
+        NotePreferences notePreferencesSlimmingAfterFirstInput = new NotePreferences(appContextNotePrefsSlimmingAfterFirst);
+        LastSavedTimeRepository localStoreSlimmingAfterFirstInput = new LastSavedTimeRepository(
+                notePreferencesSlimmingAfterFirstInput);
+        slimmingPeriodRepositoryAfterFirstInput.localStore = localStoreSlimmingAfterFirstInput;
+        // This is the slot where the before-first-input graph uses createMoodPeriodRepository.
+        PeriodRepository periodRepositoryAfterFirstInput = createReminderPeriodRepository();
+        PreferenceStatusRepository preferenceStatusRepositoryGuestModePeriod = new PreferenceStatusRepository();
+        preferenceStatusRepositoryGuestModePeriod.preferences = createLocalService();
+        // The ReminderScheduler becomes LinkCacheLoader.periodRepository. The argument order is
+        // the same as in the before-first-input graph.
+        ReminderScheduler periodRepositoryAfter = new ReminderScheduler(appContextInitPreferencesPeriodAfter,
+                profileRepositoryPeriodAfterFirstInput, notificationSettingsAfterFirstInput, expectationRepositoryAfterFirstInput,
+                slimmingPeriodRepositoryAfterFirstInput, periodRepositoryAfterFirstInput, preferenceStatusRepositoryGuestModePeriod);
+        linkCacheLoaderAfterFirstInput.periodRepository = periodRepositoryAfter;
+        linkCacheLoaderAfterFirstInput.cycleRepository = (NotificationScheduler) this.appComponent.notificationSchedulerProvider.get();
+        DeviceTokenApi deviceTokenApiAfterFirstInput = (DeviceTokenApi) this.appComponent.deviceTokenApiProvider.get();
+        DevicePreferences appSettingsStoreForAfterFirst = createAppSettingsStoreAlt();
+        DeviceTokenRepository deviceTokenRepositoryAfterFirstInput = new DeviceTokenRepository(deviceTokenApiAfterFirstInput,
+                appSettingsStoreForAfterFirst);
+        ResourceMappers articleRepositoryResourceMappersAfter = new ResourceMappers();
+        ProfileRepository profileRepositoryAfterFirstInput = createProfileRepositoryAlt();
+        UserChargeStatusRepository userChargeStatusRepositoryAfterFirstInput = createUserChargeStatusRepositoryAlt();
+        DevicePreferences appSettingsStoreAfterFirstInput = createAppSettingsStoreAlt();
+        LoginStatusStore loginStatusStoreArticleAfterFirstInput = new LoginStatusStore();
+        PreferenceStatusRepository preferenceStatusRepositoryGuestModeArticle = new PreferenceStatusRepository();
+        preferenceStatusRepositoryGuestModeArticle.preferences = createLocalService();
+        loginStatusStoreArticleAfterFirstInput.repository = preferenceStatusRepositoryGuestModeArticle;
+        loginStatusStoreArticleAfterFirstInput.chargeStatusRepository = createUserChargeStatusRepositoryAlt();
+        // The positional order is the same as in the before-first-input graph. The device
+        // preferences here are not the ones given to DeviceTokenRepository.
+        ItemListController articleRepositoryAfterFirstInput = new ItemListController(
+                deviceTokenRepositoryAfterFirstInput, articleRepositoryResourceMappersAfter,
+                profileRepositoryAfterFirstInput, userChargeStatusRepositoryAfterFirstInput,
+                appSettingsStoreAfterFirstInput, loginStatusStoreArticleAfterFirstInput);
+        linkCacheLoaderAfterFirstInput.articleRepository = articleRepositoryAfterFirstInput;
+        PreferenceStatusRepository preferenceStatusRepositoryForAdAfterFirst = new PreferenceStatusRepository();
+        preferenceStatusRepositoryForAdAfterFirst.preferences = createLocalService();
+        linkCacheLoaderAfterFirstInput.adRepository = preferenceStatusRepositoryForAdAfterFirst;
+        Context appContextInitPreferencesLinkCacheLoaderAfterFirst = (Context) this.contextProvider.get();
+        linkCacheLoaderAfterFirstInput.context = appContextInitPreferencesLinkCacheLoaderAfterFirst;
+        // The loader reaches the handler only after every field is set.
+        unauthorizedErrorHandler.settingsGateway = linkCacheLoaderAfterFirstInput;
+        OnetimeTokenRepository onetimeTokenAfterFirst = new OnetimeTokenRepository();
+        onetimeTokenAfterFirst.apiClient = (OneTimeTokenApi) this.appComponent.oneTimeTokenApiProvider.get();
+        onetimeTokenAfterFirst.profileRepository = createProfileRepositoryAlt();
+        onetimeTokenAfterFirst.tokenPreferences = createAppSettingsStoreAlt();
+        DevicePreferences appSettingsStoreForOnetimeTokenAfterFirst = createAppSettingsStoreAlt();
+        OnetimeTokenDependencies onetimeTokenDependenciesAfterFirst = new OnetimeTokenDependencies(onetimeTokenAfterFirst,
+                appSettingsStoreForOnetimeTokenAfterFirst);
+        unauthorizedErrorHandler.notifier = onetimeTokenDependenciesAfterFirst;
+        CalendarInputRepositories calendarInputRepositoriesAfterFirstInput = new CalendarInputRepositories();
+        calendarInputRepositoriesAfterFirstInput.profileRepository = createProfileRepositoryAlt();
+        calendarInputRepositoriesAfterFirstInput.userChargeStatusRepository = createUserChargeStatusRepositoryAlt();
+        calendarInputRepositoriesAfterFirstInput.lunaLinkInfoRepository = createLunaLinkInfoRepositoryAlt();
+        ProfileRepository profileRepositoryCalendarInputAfter = createProfileRepositoryAlt();
+        ApiService apiServiceCalendarInputAfterFirstInput = (ApiService) this.appComponent.tomorrowIndexProvider.get();
+        Context appContextCustomProfilePreferencesCalendarAfter = (Context) this.contextProvider.get();
+        CustomProfilePreferences customProfilePreferencesCalendarAfterFirstInput = new CustomProfilePreferences(appContextCustomProfilePreferencesCalendarAfter);
+        OnboardingPreferences onboardingPreferencesCalendarAfterFirstInput = createLocalService();
+        MenstruationPreferences menstruationPreferencesCalendarInputAfterFirst = createMenstruationPreferencesAlt();
+        LastModifiedTimeRepository lastModifiedTimeRepositoryCalendarAfterFirstInput = createLastModifiedTimeRepositoryAlt();
+        CustomProfileRepository profileRepositoryCalendarInput = new CustomProfileRepository(apiServiceCalendarInputAfterFirstInput,
+                customProfilePreferencesCalendarAfterFirstInput, onboardingPreferencesCalendarAfterFirstInput,
+                menstruationPreferencesCalendarInputAfterFirst, lastModifiedTimeRepositoryCalendarAfterFirstInput);
+        ApiService apiServicePurposeInputAfterFirstInput = (ApiService) this.appComponent.tomorrowIndexProvider.get();
+        Context appContextPurposePreferencesAfterFirstInput = (Context) this.contextProvider.get();
+        PurposePreferences purposePreferencesAfterFirstInput = new PurposePreferences(appContextPurposePreferencesAfterFirstInput);
+        MenstruationPreferences menstruationPreferencesPurposeInputAfterFirst = createMenstruationPreferencesAlt();
+        LastModifiedTimeRepository lastModifiedTimeRepositoryPurposeAfterFirstInput = createLastModifiedTimeRepositoryAlt();
+        AppDatabase appDatabasePurposeInputAfterFirst = (AppDatabase) this.appComponent.appDatabaseProvider.get();
+        PurposeDatabaseSource purposeDatabaseSourceAfterFirstInput = new PurposeDatabaseSource(appDatabasePurposeInputAfterFirst);
+        PurposeRepository purposeRepositoryAfterFirstInput = new PurposeRepository(
+                apiServicePurposeInputAfterFirstInput, purposePreferencesAfterFirstInput,
+                menstruationPreferencesPurposeInputAfterFirst, lastModifiedTimeRepositoryPurposeAfterFirstInput,
+                purposeDatabaseSourceAfterFirstInput);
+        PeriodRepository periodRepositoryUserModeAfterFirstInput = createReminderPeriodRepository();
+        LastModifiedTimeRepository lastModifiedTimeRepositoryUserModeAfterFirstInput = createLastModifiedTimeRepositoryAlt();
+        ClinicApi clinicApiUserModeAfterFirstInput = (ClinicApi) this.appComponent.clinicApiProvider.get();
+        CityRepository cityRepositoryUserModeAfterFirstInput = new CityRepository(clinicApiUserModeAfterFirstInput);
+        // The second argument is the CustomProfileRepository built just above. The notifier's
+        // calendarMapper is a different instance built below.
+        ChargeDependencies userModeManagerCalendarAfterFirstInput = new ChargeDependencies(profileRepositoryCalendarInputAfter,
+                profileRepositoryCalendarInput, purposeRepositoryAfterFirstInput, periodRepositoryUserModeAfterFirstInput,
+                lastModifiedTimeRepositoryUserModeAfterFirstInput, cityRepositoryUserModeAfterFirstInput);
+        calendarInputRepositoriesAfterFirstInput.userModeManager = userModeManagerCalendarAfterFirstInput;
+        Context appContextCalendarInputAfterFirst = (Context) this.contextProvider.get();
+        calendarInputRepositoriesAfterFirstInput.context = appContextCalendarInputAfterFirst;
+        ApiService apiServiceCalendarMapperAfterFirst = (ApiService) this.appComponent.tomorrowIndexProvider.get();
+        Context appContextCustomProfilePreferencesMapperAfterFirst = (Context) this.contextProvider.get();
+        CustomProfilePreferences customProfilePreferencesMapperAfterFirstInput = new CustomProfilePreferences(appContextCustomProfilePreferencesMapperAfterFirst);
+        OnboardingPreferences onboardingPreferencesCalendarMapperAfterFirstInput = createLocalService();
+        MenstruationPreferences menstruationPreferencesCalendarMapperAfterFirstInput = createMenstruationPreferencesAlt();
+        LastModifiedTimeRepository lastModifiedTimeRepositoryCalendarMapperAfterFirstInput = createLastModifiedTimeRepositoryAlt();
+        CustomProfileRepository customProfileRepositoryCalendarMapperAfterFirstInput = new CustomProfileRepository(apiServiceCalendarMapperAfterFirst,
+                customProfilePreferencesMapperAfterFirstInput, onboardingPreferencesCalendarMapperAfterFirstInput,
+                menstruationPreferencesCalendarMapperAfterFirstInput, lastModifiedTimeRepositoryCalendarMapperAfterFirstInput);
+        calendarInputRepositoriesAfterFirstInput.calendarMapper = customProfileRepositoryCalendarMapperAfterFirstInput;
+        unauthorizedErrorHandler.notifier = calendarInputRepositoriesAfterFirstInput;
+        // The activity is touched only from here on. A failure above leaves all of its fields
+        // unset.
+        activity.unauthorizedErrorHandler = unauthorizedErrorHandler;
+        activity.versionUpSetup = (VersionUpSetup) this.appComponent.versionUpSetupProvider.get();
+        activity.inAppMessagingDispatcher = (InAppMessagingDisplay) this.appComponent.inAppMessagingDisplayProvider.get();
+        // Only delegate is set on this handler. Unlike the bridge in the before-first-input graph,
+        // it gets no FirstInputUseCase.
+        CompositeHandler compositeHandlerAfterFirstInput = new CompositeHandler(5, false);
+        AccountSession accountSessionAfterFirstInputSession = new AccountSession();
+        accountSessionAfterFirstInputSession.lunaLinkInfoRepository = createLunaLinkInfoRepositoryAlt();
+        accountSessionAfterFirstInputSession.profileRepository = createProfileRepositoryAlt();
+        FirstInputPreferencesStore firstInputPreferencesStoreAfterFirstInput = new FirstInputPreferencesStore();
+        Context appContextInitPreferencesFirstInputAfterFirst = (Context) this.contextProvider.get();
+        firstInputPreferencesStoreAfterFirstInput.preferencesSource = new InitPreferences(appContextInitPreferencesFirstInputAfterFirst);
+        // As in the before-first-input graph, periodRepository takes a FirstInputPreferencesStore
+        // with its own InitPreferences.
+        accountSessionAfterFirstInputSession.firstInputPreferences = firstInputPreferencesStoreAfterFirstInput;
+        NotificationSettings dataSyncStateSyncCoordinatorForPeriodKind = createOfflineSettingsRepository();
+        accountSessionAfterFirstInputSession.notificationSettings = dataSyncStateSyncCoordinatorForPeriodKind;
+        accountSessionAfterFirstInputSession.sessionState = (SyncCoordinator) this.appComponent.syncCoordinatorProvider.get();
+        PeriodRepository reminderPeriodRepositoryAfterFirstInput = createReminderPeriodRepository();
+        accountSessionAfterFirstInputSession.periodRepository = reminderPeriodRepositoryAfterFirstInput;
+        accountSessionAfterFirstInputSession.dataSyncState = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
+        // The session is complete before it becomes the handler's delegate.
+        compositeHandlerAfterFirstInput.delegate = accountSessionAfterFirstInputSession;
+        // 戻り値は使われない
+        createLocalService();
+        createUserChargeStatusRepositoryAlt();
+        // The handler is assigned to the activity last.
+        activity.presenter = compositeHandlerAfterFirstInput;
+    }
+
+
+    /**
+     * Builds the object graph for each supported activity by hand and assigns it into the activity's
+     * fields. Both inject methods build the same shape of graph, but IdDeletionActivity draws its
+     * shared repositories from the primary* factories and IdpWebViewActivity from the secondary* ones.
+     * A change to one method normally needs the same change in the other, keeping each method to its
+     * own prefix.
+     */
+
+    /**
+     * Wires an IdDeletionActivity. An argument of any other type fails at the cast with
+     * ClassCastException before anything is built. A null argument passes the cast, and the whole
+     * graph is built before the first activity field assignment throws NullPointerException.
+     * Objects created with new here are new on every call. Whether the primary* and provider
+     * results are shared depends on those factories.
+     */
+    private final void injectIdDeletionActivity(Object object) {
+        IdDeletionActivity activity = (IdDeletionActivity) object;
+        // session is filled field by field and handed to the activity only after all of its
+        // dependencies are set, so the activity never receives a partly built controller.
+        UnauthorizedErrorHandler session = new UnauthorizedErrorHandler();
+        DispatchAdapter adapter = new DispatchAdapter(1, false);
+        // The delegate must be set before the adapter is stored in session.
+        adapter.delegate = primaryNotificationSettings();
+        session.session = adapter;
+        // This store is separate from loginStatusStore1 below, although both are filled from the
+        // same pair of repository factories.
+        LoginStatusStore loginStatusStore = new LoginStatusStore();
+        loginStatusStore.repository = primaryPreferenceStatusRepository();
+        loginStatusStore.chargeStatusRepository = primaryUserChargeStatusRepository();
+        session.userRepository = loginStatusStore;
+        // gateway gets ten fields. It is assigned to session.settingsGateway only after the last
+        // one is set.
+        LinkCacheLoader gateway = new LinkCacheLoader();
+        gateway.linkInfoRepository = primaryLunaLinkInfoRepository();
+        // This holder is separate from mediaHolder1, which is built for the presenter. Each gets
+        // its own TempPreferences with the same arguments.
+        b_2 mediaHolder = new b_2(15, false);
+        Context context = (Context) contextProvider.get();
+        mediaHolder.b = new TempPreferences(context, 9);
+        gateway.mediaBrowser = mediaHolder;
+        // CalendarRepository is built with no arguments. All eight of its fields must be assigned
+        // before it is stored in gateway.
+        CalendarRepository calendarRepository = new CalendarRepository();
+        // Kept in a local only to shorten the provider lookups below.
+        AppComponent component = appComponent;
+        calendarRepository.apiClient = (AppCoopApi) component.appCoopApiProvider.get();
+        calendarRepository.database = new CalendarHelper();
+        ApiService apiService = (ApiService) component.apiServiceProvider.get();
+        CyclePreferences cyclePreferences = primaryCyclePreferences();
+        AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
+        DatabaseRef databaseRef = new DatabaseRef(database);
+        LastModifiedTimeRepository lastModifiedTimeRepository = primaryLastModifiedTimeRepository();
+        calendarRepository.calendarCache = new DailyEventRepository(apiService, cyclePreferences, databaseRef,
+                lastModifiedTimeRepository);
+        calendarRepository.calendarFilterSource = primaryCalendarFilterRepository();
+        calendarRepository.profileRepository = primaryProfileRepository();
+        calendarRepository.userChargeStatusRepository = primaryUserChargeStatusRepository();
+        // This is filled from the same factory as adapter.delegate above.
+        calendarRepository.calendarLinkSource = primaryNotificationSettings();
+        Context context1 = (Context) contextProvider.get();
+        calendarRepository.filterPreferences = new CachePreferences(context1);
+        gateway.calendarRepository = calendarRepository;
+        gateway.stats = new ProfileMapper();
+        // The same provider also fills activity.resultObserver further down.
+        gateway.examRepository = (NoticeChecker) component.noticeCheckerProvider.get();
+        Context context2 = (Context) contextProvider.get();
+        ProfileRepository profileRepository = primaryProfileRepository();
+        NotificationSettings notificationSettings = primaryNotificationSettings();
+        ExpectationRepository expectationRepository = primaryExpectationRepository();
+        // slimmingPeriodRepository is fully assigned here before it is passed to
+        // ReminderScheduler. The scheduler receives the finished object, not a half-filled one.
+        SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
+        AppDatabase database1 = (AppDatabase) component.appDatabaseProvider.get();
+        slimmingPeriodRepository.database = new g_2(database1);
+        slimmingPeriodRepository.apiClient = (ApiService) component.apiServiceProvider.get();
+        slimmingPeriodRepository.settings = primaryCyclePreferences();
+        Context context3 = (Context) contextProvider.get();
+        NotePreferences notePreferences = new NotePreferences(context3);
+        slimmingPeriodRepository.localStore = new LastSavedTimeRepository(notePreferences);
+        PeriodRepository periodRepository = primaryPeriodRepository();
+        PreferenceStatusRepository preferenceStatusRepository = primaryPreferenceStatusRepository();
+        // The arguments are gathered into locals in the constructor's parameter order: context,
+        // profile, notification settings, expectation, slimming period, period, preference status.
+        gateway.cycleRepository = new ReminderScheduler(context2, profileRepository, notificationSettings,
+                expectationRepository, slimmingPeriodRepository, periodRepository, preferenceStatusRepository);
+        gateway.periodRepository = (NotificationScheduler) component.notificationSchedulerProvider.get();
+        DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
+        DevicePreferences devicePreferences = primaryDevicePreferences();
+        // DeviceTokenRepository takes the API client first and the preferences second.
+        DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
+        ResourceMappers resourceMappers = new ResourceMappers();
+        ProfileRepository profileRepository1 = primaryProfileRepository();
+        UserChargeStatusRepository userChargeStatusRepository = primaryUserChargeStatusRepository();
+        DevicePreferences devicePreferences1 = primaryDevicePreferences();
+        LoginStatusStore loginStatusStore1 = new LoginStatusStore();
+        loginStatusStore1.repository = primaryPreferenceStatusRepository();
+        loginStatusStore1.chargeStatusRepository = primaryUserChargeStatusRepository();
+        // loginStatusStore1 is complete before it is passed in, like loginStatusStore above.
+        gateway.articleRepository = new ItemListController(deviceTokenRepository, resourceMappers, profileRepository1,
+                userChargeStatusRepository, devicePreferences1, loginStatusStore1);
+        gateway.adRepository = primaryPreferenceStatusRepository();
+        gateway.context = (Context) contextProvider.get();
+        session.settingsGateway = gateway;
+        // All three fields are set before the repository is wrapped in OnetimeTokenDependencies.
+        OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
+        onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.profileRepository = primaryProfileRepository();
+        onetimeTokenRepository.tokenPreferences = primaryDevicePreferences();
+        DevicePreferences devicePreferences2 = primaryDevicePreferences();
+        // The preferences passed here come from a separate factory call from the one stored in
+        // onetimeTokenRepository.tokenPreferences.
+        session.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, devicePreferences2);
+        UserModeManager userModeManager = new UserModeManager();
+        userModeManager.profileRepository = primaryProfileRepository();
+        userModeManager.userChargeStatusRepository = primaryUserChargeStatusRepository();
+        userModeManager.lunaLinkInfoRepository = primaryLunaLinkInfoRepository();
+        ProfileRepository profileRepository2 = primaryProfileRepository();
+        MoodRepository moodRepository = primaryMoodRepository();
+        MoodSyncRepository moodSyncRepository = primaryMoodSyncRepository();
+        PeriodRepository periodRepository1 = primaryPeriodRepository();
+        LastModifiedTimeRepository lastModifiedTimeRepository1 = primaryLastModifiedTimeRepository();
+        ClinicApi clinicApi = (ClinicApi) component.clinicApiProvider.get();
+        // This CityRepository belongs to ChargeDependencies. MedicalExamSubmitter gets its own,
+        // built further down.
+        CityRepository cityRepository = new CityRepository(clinicApi);
+        userModeManager.preferenceStore = new ChargeDependencies(profileRepository2, moodRepository, moodSyncRepository,
+                periodRepository1, lastModifiedTimeRepository1, cityRepository);
+        userModeManager.context = (Context) contextProvider.get();
+        // sharedPreferences is filled from the mood repository factory, the same source as the
+        // mood repository inside ChargeDependencies.
+        userModeManager.sharedPreferences = primaryMoodRepository();
+        session.preferenceStore = userModeManager;
+        // session is complete at this point. From here on, only the activity's own fields are
+        // assigned.
+        activity.sessionController = session;
+        activity.versionUpChecker = (VersionUpSetup) component.versionUpSetupProvider.get();
+        activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
+        activity.syncManager = (SyncCoordinator) component.syncCoordinatorProvider.get();
+        activity.resultObserver = (NoticeChecker) component.noticeCheckerProvider.get();
+        activity.noticeModifyChecker = (NoticeComponent) component.noticeComponentProvider.get();
+        // The argument is passed as it stands. The presenter's fields are filled below, and it
+        // reaches the activity only once calendarUseCase and gtmEventSender are set.
+        ActivityDependenciesTwo presenter = new ActivityDependenciesTwo(0);
+        // Results are not used here.
+        primaryProfileRepository();
+        // Removing this call, and the one above, changes behaviour only if those factories have
+        // side effects.
+        primaryExpectationRepository();
+        // This is a second holder, separate from the one in gateway, built the same way.
+        b_2 mediaHolder1 = new b_2(15, false);
+        Context context4 = (Context) contextProvider.get();
+        mediaHolder1.b = new TempPreferences(context4, 9);
+        presenter.mediaHolder = mediaHolder1;
+        presenter.lunaLinkInfoRepository = primaryLunaLinkInfoRepository();
+        // The locals from context5 through repositoryHolder are collected in CalendarUseCase's
+        // parameter order.
+        Context context5 = (Context) contextProvider.get();
+        ProfileRepository profileRepository3 = primaryProfileRepository();
+        UserChargeStatusRepository userChargeStatusRepository1 = primaryUserChargeStatusRepository();
+        LunaLinkInfoRepository lunaLinkInfoRepository = primaryLunaLinkInfoRepository();
+        PreferenceStatusRepository preferenceStatusRepository1 = primaryPreferenceStatusRepository();
+        MoodRepository moodRepository1 = primaryMoodRepository();
+        MoodSyncRepository moodSyncRepository1 = primaryMoodSyncRepository();
+        StageRepository stageRepository = primaryStageRepository();
+        ExpectationRepository expectationRepository1 = primaryExpectationRepository();
+        PeriodRepository periodRepository2 = primaryPeriodRepository();
+        AveragePeriodCycleRepository averagePeriodCycleRepository = primaryAveragePeriodCycleRepository();
+        CalendarFilterRepository calendarFilterRepository = primaryCalendarFilterRepository();
+        ClinicApi clinicApi1 = (ClinicApi) component.clinicApiProvider.get();
+        // This CityRepository is distinct from the one inside ChargeDependencies.
+        CityRepository cityRepository1 = new CityRepository(clinicApi1);
+        MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(calendarFilterRepository, cityRepository1);
+        // preferencesSource must be set before the store is passed to BodyDataStore.
+        FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
+        Context context6 = (Context) contextProvider.get();
+        firstInputPreferencesStore.preferencesSource = new InitPreferences(context6);
+        MoodRepository moodRepository2 = primaryMoodRepository();
+        PeriodRepository periodRepository3 = primaryPeriodRepository();
+        ApiService apiService1 = (ApiService) component.apiServiceProvider.get();
+        AppDatabase database2 = (AppDatabase) component.appDatabaseProvider.get();
+        HeightDao heightDao = new HeightDao(database2);
+        BodyPreferences bodyPreferences = primaryBodyPreferences();
+        LastModifiedTimeRepository lastModifiedTimeRepository2 = primaryLastModifiedTimeRepository();
+        // The parameter orders differ. HeightRepository takes the API, DAO, preferences and
+        // last-modified repository in that order. WeightRepository takes the API, preferences,
+        // holder and last-modified repository.
+        HeightRepository heightRepository = new HeightRepository(apiService1, heightDao, bodyPreferences,
+                lastModifiedTimeRepository2);
+        ApiService apiService2 = (ApiService) component.apiServiceProvider.get();
+        BodyPreferences bodyPreferences1 = primaryBodyPreferences();
+        AppDatabase database3 = (AppDatabase) component.appDatabaseProvider.get();
+        DatabaseHolder databaseHolder = new DatabaseHolder(database3);
+        LastModifiedTimeRepository lastModifiedTimeRepository3 = primaryLastModifiedTimeRepository();
+        WeightRepository weightRepository = new WeightRepository(apiService2, bodyPreferences1, databaseHolder,
+                lastModifiedTimeRepository3);
+        // Comes from the factory with its fields unset. All seven are assigned below before it is
+        // passed to BodyDataStore.
+        CycleDataSources cycleDataSources = CycleDataSourcesFactory.create();
+        cycleDataSources.expectationRepository = primaryExpectationRepository();
+        cycleDataSources.stageRepository = primaryStageRepository();
+        cycleDataSources.averagePeriodCycleRepository = primaryAveragePeriodCycleRepository();
+        // All five fields are set before this repository is stored in cycleDataSources.
+        IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
+        AppDatabase database4 = (AppDatabase) component.appDatabaseProvider.get();
+        intimacyDatePeriodRepository.database = new IntimacyDateDao(database4);
+        Context context7 = (Context) contextProvider.get();
+        intimacyDatePeriodRepository.dataStore = new LogPreferences(context7);
+        intimacyDatePeriodRepository.apiClient = (ApiService) component.apiServiceProvider.get();
+        intimacyDatePeriodRepository.preferences = primaryCyclePreferences();
+        Context context8 = (Context) contextProvider.get();
+        NotePreferences notePreferences1 = new NotePreferences(context8);
+        // This LastSavedTimeRepository has its own NotePreferences, separate from the one in
+        // slimmingPeriodRepository.
+        intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(notePreferences1);
+        cycleDataSources.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
+        cycleDataSources.periodRepository = primaryPeriodRepository();
+        HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
+        hopeTypeHistoryRepository.dataSource = (ApiService) component.apiServiceProvider.get();
+        cycleDataSources.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
+        cycleDataSources.userChargeStatusRepository = primaryUserChargeStatusRepository();
+        ProfileRepository profileRepository4 = primaryProfileRepository();
+        // BodyDataStore receives the finished cycleDataSources and the height and weight
+        // repositories built just above.
+        BodyDataStore bodyDataStore = new BodyDataStore(firstInputPreferencesStore, moodRepository2, periodRepository3,
+                heightRepository, weightRepository, cycleDataSources, profileRepository4);
+        Context context9 = (Context) contextProvider.get();
+        PregnancyPreferences pregnancyPreferences = new PregnancyPreferences(context9);
+        PreferencesRepository preferencesRepository = new PreferencesRepository(pregnancyPreferences);
+        RepositoryHolder repositoryHolder = new RepositoryHolder(preferencesRepository);
+        // Takes fourteen arguments, all gathered above in this order.
+        presenter.calendarUseCase = new CalendarUseCase(context5, profileRepository3, userChargeStatusRepository1,
+                lunaLinkInfoRepository, preferenceStatusRepository1, moodRepository1, moodSyncRepository1,
+                stageRepository, expectationRepository1, periodRepository2, averagePeriodCycleRepository,
+                medicalExamSubmitter, bodyDataStore, repositoryHolder);
+        // The Context is fetched inline, like the others, with no reuse of an earlier local.
+        presenter.gtmEventSender = new GtmEventSender((Context) contextProvider.get(),
+                (FirebaseAnalytics) component.firebaseAnalyticsProvider.get());
+        // presenter is complete here, with mediaHolder, lunaLinkInfoRepository, calendarUseCase
+        // and gtmEventSender set.
+        activity.syncPresenter = presenter;
+        // A fresh value is requested from the component on every injection.
+        activity.webPresenter = component.createInjectorFactory();
+    }
+
+
+    /**
+     * Wires an IdpWebViewActivity with the same graph as injectIdDeletionActivity, drawing every
+     * shared repository from the secondary* factories. A wrong argument type fails at the cast. A
+     * null argument fails only at the first activity field assignment, after the whole graph is
+     * built.
+     */
+    private final void injectIdpWebViewActivity(Object object) {
+        IdpWebViewActivity activity = (IdpWebViewActivity) object;
+        UnauthorizedErrorHandler session = new UnauthorizedErrorHandler();
+        DispatchAdapter adapter = new DispatchAdapter(1, false);
+        // Uses the secondary factory, matching the rest of this method.
+        adapter.delegate = secondaryNotificationSettings();
+        session.session = adapter;
+        LoginStatusStore loginStatusStore = new LoginStatusStore();
+        loginStatusStore.repository = secondaryPreferenceStatusRepository();
+        loginStatusStore.chargeStatusRepository = secondaryUserChargeStatusRepository();
+        session.userRepository = loginStatusStore;
+        // As in the other method, gateway gets ten fields before it goes into
+        // session.settingsGateway.
+        LinkCacheLoader gateway = new LinkCacheLoader();
+        gateway.linkInfoRepository = secondaryLunaLinkInfoRepository();
+        b_2 mediaHolder = new b_2(15, false);
+        Context context = (Context) contextProvider.get();
+        mediaHolder.b = new TempPreferences(context, 9);
+        gateway.mediaBrowser = mediaHolder;
+        CalendarRepository calendarRepository = new CalendarRepository();
+        AppComponent component = appComponent;
+        calendarRepository.apiClient = (AppCoopApi) component.appCoopApiProvider.get();
+        calendarRepository.database = new CalendarHelper();
+        ApiService apiService = (ApiService) component.apiServiceProvider.get();
+        CyclePreferences cyclePreferences = secondaryCyclePreferences();
+        AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
+        DatabaseRef databaseRef = new DatabaseRef(database);
+        LastModifiedTimeRepository lastModifiedTimeRepository = secondaryLastModifiedTimeRepository();
+        calendarRepository.calendarCache = new DailyEventRepository(apiService, cyclePreferences, databaseRef,
+                lastModifiedTimeRepository);
+        calendarRepository.calendarFilterSource = secondaryCalendarFilterRepository();
+        calendarRepository.profileRepository = secondaryProfileRepository();
+        calendarRepository.userChargeStatusRepository = secondaryUserChargeStatusRepository();
+        calendarRepository.calendarLinkSource = secondaryNotificationSettings();
+        Context context1 = (Context) contextProvider.get();
+        calendarRepository.filterPreferences = new CachePreferences(context1);
+        gateway.calendarRepository = calendarRepository;
+        gateway.stats = new ProfileMapper();
+        gateway.examRepository = (NoticeChecker) component.noticeCheckerProvider.get();
+        Context context2 = (Context) contextProvider.get();
+        ProfileRepository profileRepository = secondaryProfileRepository();
+        NotificationSettings notificationSettings = secondaryNotificationSettings();
+        ExpectationRepository expectationRepository = secondaryExpectationRepository();
+        // This repository is fully assigned before it is passed to ReminderScheduler.
+        SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
+        AppDatabase database1 = (AppDatabase) component.appDatabaseProvider.get();
+        slimmingPeriodRepository.database = new g_2(database1);
+        slimmingPeriodRepository.apiClient = (ApiService) component.apiServiceProvider.get();
+        slimmingPeriodRepository.settings = secondaryCyclePreferences();
+        Context context3 = (Context) contextProvider.get();
+        NotePreferences notePreferences = new NotePreferences(context3);
+        slimmingPeriodRepository.localStore = new LastSavedTimeRepository(notePreferences);
+        PeriodRepository periodRepository = secondaryPeriodRepository();
+        PreferenceStatusRepository preferenceStatusRepository = secondaryPreferenceStatusRepository();
+        gateway.cycleRepository = new ReminderScheduler(context2, profileRepository, notificationSettings,
+                expectationRepository, slimmingPeriodRepository, periodRepository, preferenceStatusRepository);
+        gateway.periodRepository = (NotificationScheduler) component.notificationSchedulerProvider.get();
+        DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
+        DevicePreferences devicePreferences = secondaryDevicePreferences();
+        DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
+        ResourceMappers resourceMappers = new ResourceMappers();
+        ProfileRepository profileRepository1 = secondaryProfileRepository();
+        UserChargeStatusRepository userChargeStatusRepository = secondaryUserChargeStatusRepository();
+        DevicePreferences devicePreferences1 = secondaryDevicePreferences();
+        LoginStatusStore loginStatusStore1 = new LoginStatusStore();
+        loginStatusStore1.repository = secondaryPreferenceStatusRepository();
+        loginStatusStore1.chargeStatusRepository = secondaryUserChargeStatusRepository();
+        gateway.articleRepository = new ItemListController(deviceTokenRepository, resourceMappers, profileRepository1,
+                userChargeStatusRepository, devicePreferences1, loginStatusStore1);
+        gateway.adRepository = secondaryPreferenceStatusRepository();
+        gateway.context = (Context) contextProvider.get();
+        session.settingsGateway = gateway;
+        OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
+        onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.profileRepository = secondaryProfileRepository();
+        onetimeTokenRepository.tokenPreferences = secondaryDevicePreferences();
+        DevicePreferences devicePreferences2 = secondaryDevicePreferences();
+        session.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, devicePreferences2);
+        UserModeManager userModeManager = new UserModeManager();
+        userModeManager.profileRepository = secondaryProfileRepository();
+        userModeManager.userChargeStatusRepository = secondaryUserChargeStatusRepository();
+        userModeManager.lunaLinkInfoRepository = secondaryLunaLinkInfoRepository();
+        ProfileRepository profileRepository2 = secondaryProfileRepository();
+        MoodRepository moodRepository = secondaryMoodRepository();
+        MoodSyncRepository moodSyncRepository = secondaryMoodSyncRepository();
+        PeriodRepository periodRepository1 = secondaryPeriodRepository();
+        LastModifiedTimeRepository lastModifiedTimeRepository1 = secondaryLastModifiedTimeRepository();
+        ClinicApi clinicApi = (ClinicApi) component.clinicApiProvider.get();
+        CityRepository cityRepository = new CityRepository(clinicApi);
+        userModeManager.preferenceStore = new ChargeDependencies(profileRepository2, moodRepository, moodSyncRepository,
+                periodRepository1, lastModifiedTimeRepository1, cityRepository);
+        userModeManager.context = (Context) contextProvider.get();
+        userModeManager.sharedPreferences = secondaryMoodRepository();
+        session.preferenceStore = userModeManager;
+        // session is complete at this point, and only the activity's own fields follow.
+        activity.sessionController = session;
+        activity.versionUpChecker = (VersionUpSetup) component.versionUpSetupProvider.get();
+        activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
+        activity.syncManager = (SyncCoordinator) component.syncCoordinatorProvider.get();
+        activity.resultObserver = (NoticeChecker) component.noticeCheckerProvider.get();
+        activity.noticeModifyChecker = (NoticeComponent) component.noticeComponentProvider.get();
+        ActivityDependenciesTwo presenter = new ActivityDependenciesTwo(0);
+        // Results are not used here.
+        secondaryProfileRepository();
+        // Removing this call, and the one above, changes behaviour only if those factories have
+        // side effects.
+        secondaryExpectationRepository();
+        b_2 mediaHolder1 = new b_2(15, false);
+        Context context4 = (Context) contextProvider.get();
+        mediaHolder1.b = new TempPreferences(context4, 9);
+        presenter.mediaHolder = mediaHolder1;
+        presenter.lunaLinkInfoRepository = secondaryLunaLinkInfoRepository();
+        Context context5 = (Context) contextProvider.get();
+        ProfileRepository profileRepository3 = secondaryProfileRepository();
+        UserChargeStatusRepository userChargeStatusRepository1 = secondaryUserChargeStatusRepository();
+        LunaLinkInfoRepository lunaLinkInfoRepository = secondaryLunaLinkInfoRepository();
+        PreferenceStatusRepository preferenceStatusRepository1 = secondaryPreferenceStatusRepository();
+        MoodRepository moodRepository1 = secondaryMoodRepository();
+        MoodSyncRepository moodSyncRepository1 = secondaryMoodSyncRepository();
+        StageRepository stageRepository = secondaryStageRepository();
+        ExpectationRepository expectationRepository1 = secondaryExpectationRepository();
+        PeriodRepository periodRepository2 = secondaryPeriodRepository();
+        AveragePeriodCycleRepository averagePeriodCycleRepository = secondaryAveragePeriodCycleRepository();
+        CalendarFilterRepository calendarFilterRepository = secondaryCalendarFilterRepository();
+        ClinicApi clinicApi1 = (ClinicApi) component.clinicApiProvider.get();
+        CityRepository cityRepository1 = new CityRepository(clinicApi1);
+        MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(calendarFilterRepository, cityRepository1);
+        FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
+        Context context6 = (Context) contextProvider.get();
+        firstInputPreferencesStore.preferencesSource = new InitPreferences(context6);
+        MoodRepository moodRepository2 = secondaryMoodRepository();
+        PeriodRepository periodRepository3 = secondaryPeriodRepository();
+        ApiService apiService1 = (ApiService) component.apiServiceProvider.get();
+        AppDatabase database2 = (AppDatabase) component.appDatabaseProvider.get();
+        HeightDao heightDao = new HeightDao(database2);
+        BodyPreferences bodyPreferences = secondaryBodyPreferences();
+        LastModifiedTimeRepository lastModifiedTimeRepository2 = secondaryLastModifiedTimeRepository();
+        HeightRepository heightRepository = new HeightRepository(apiService1, heightDao, bodyPreferences,
+                lastModifiedTimeRepository2);
+        ApiService apiService2 = (ApiService) component.apiServiceProvider.get();
+        BodyPreferences bodyPreferences1 = secondaryBodyPreferences();
+        AppDatabase database3 = (AppDatabase) component.appDatabaseProvider.get();
+        DatabaseHolder databaseHolder = new DatabaseHolder(database3);
+        LastModifiedTimeRepository lastModifiedTimeRepository3 = secondaryLastModifiedTimeRepository();
+        WeightRepository weightRepository = new WeightRepository(apiService2, bodyPreferences1, databaseHolder,
+                lastModifiedTimeRepository3);
+        // Comes from the factory with its fields unset. All seven are assigned below before it is
+        // used.
+        CycleDataSources cycleDataSources = CycleDataSourcesFactory.create();
+        cycleDataSources.expectationRepository = secondaryExpectationRepository();
+        cycleDataSources.stageRepository = secondaryStageRepository();
+        cycleDataSources.averagePeriodCycleRepository = secondaryAveragePeriodCycleRepository();
+        IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
+        AppDatabase database4 = (AppDatabase) component.appDatabaseProvider.get();
+        intimacyDatePeriodRepository.database = new IntimacyDateDao(database4);
+        Context context7 = (Context) contextProvider.get();
+        intimacyDatePeriodRepository.dataStore = new LogPreferences(context7);
+        intimacyDatePeriodRepository.apiClient = (ApiService) component.apiServiceProvider.get();
+        intimacyDatePeriodRepository.preferences = secondaryCyclePreferences();
+        Context context8 = (Context) contextProvider.get();
+        NotePreferences notePreferences1 = new NotePreferences(context8);
+        intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(notePreferences1);
+        cycleDataSources.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
+        cycleDataSources.periodRepository = secondaryPeriodRepository();
+        HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
+        hopeTypeHistoryRepository.dataSource = (ApiService) component.apiServiceProvider.get();
+        cycleDataSources.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
+        cycleDataSources.userChargeStatusRepository = secondaryUserChargeStatusRepository();
+        ProfileRepository profileRepository4 = secondaryProfileRepository();
+        BodyDataStore bodyDataStore = new BodyDataStore(firstInputPreferencesStore, moodRepository2, periodRepository3,
+                heightRepository, weightRepository, cycleDataSources, profileRepository4);
+        Context context9 = (Context) contextProvider.get();
+        PregnancyPreferences pregnancyPreferences = new PregnancyPreferences(context9);
+        PreferencesRepository preferencesRepository = new PreferencesRepository(pregnancyPreferences);
+        RepositoryHolder repositoryHolder = new RepositoryHolder(preferencesRepository);
+        // Takes fourteen arguments, gathered above in this order.
+        presenter.calendarUseCase = new CalendarUseCase(context5, profileRepository3, userChargeStatusRepository1,
+                lunaLinkInfoRepository, preferenceStatusRepository1, moodRepository1, moodSyncRepository1,
+                stageRepository, expectationRepository1, periodRepository2, averagePeriodCycleRepository,
+                medicalExamSubmitter, bodyDataStore, repositoryHolder);
+        presenter.gtmEventSender = new GtmEventSender((Context) contextProvider.get(),
+                (FirebaseAnalytics) component.firebaseAnalyticsProvider.get());
+        activity.syncPresenter = presenter;
+        activity.webPresenter = component.createInjectorFactory();
+    }
+
+
+    // Wires up the dependencies of the index detail activity and fragment.
+
+  private final void injectActivity(Object obj) {
+    // The cast throws ClassCastException if anything other than an IndexDetailActivity is passed
+    // in, so this method must only be given that activity.
+    IndexDetailActivity indexDetailActivity = (IndexDetailActivity) obj;
+    SessionController sessionController = new SessionController();
+    // The adapter is built first and its delegate set afterwards, so the session never holds an
+    // adapter without a delegate.
+    DispatchAdapter dispatchAdapter = new DispatchAdapter(1, false);
+    dispatchAdapter.delegate = this.createSettingsRepositoryF();
+    sessionController.session = dispatchAdapter;
+    // This store and the one built for the ItemListController further down are separate instances.
+    // Both are filled the same way, so a change to one set of fields should usually be made to
+    // both.
+    LoginStatusStore loginStatusStore = new LoginStatusStore();
+    loginStatusStore.repository = this.createCalendarHolder();
+    loginStatusStore.chargeStatusRepository = this.createUserChargeStatusRepositoryJ();
+    sessionController.userRepository = loginStatusStore;
+    LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
+    linkCacheLoader.linkInfoRepository = this.newLunaLinkInfoRepositoryG();
+    android.support.v4.media.b_2 settingsMediaHolder = new android.support.v4.media.b_2(15, false);
+    // The provider returns Object, so each lookup is cast to Context. Every Context-taking object
+    // in this method does its own lookup rather than sharing one local.
+    Object obj2 = this.contextProvider.get();
+    settingsMediaHolder.b = new TempPreferences((Context) obj2, 9);
+    linkCacheLoader.mediaBrowser = settingsMediaHolder;
+    linkCacheLoader.calendarRepository = this.newCalendarRepositoryB();
+    linkCacheLoader.stats = new ProfileMapper();
+    // Both this field and the activity's resultObserver come from noticeCheckerProvider. Whether
+    // they end up as the same object depends on that provider, not on this class.
+    linkCacheLoader.examRepository = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
+    Object obj3 = this.contextProvider.get();
+    ProfileRepository profileRepositoryJ = this.createProfileRepositoryJ();
+    NotificationSettings settingsRepositoryF = this.createSettingsRepositoryF();
+    ExpectationRepository expectationRepositoryC = this.createExpectationRepository();
+    // The slimming period repository is wired through fields. All four fields are set here before
+    // it is passed into the ReminderScheduler constructor below.
+    SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
+    AppDatabase database = (AppDatabase) this.appComponent.appDatabaseProvider.get();
+    slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(database);
+    slimmingPeriodRepository.apiClient = (ApiService) this.appComponent.tomorrowIndexProvider.get();
+    slimmingPeriodRepository.settings = this.createBackedCycleSource();
+    Object obj4 = this.contextProvider.get();
+    NotePreferences notePreferences = new NotePreferences((Context) obj4);
+    slimmingPeriodRepository.localStore = new LastSavedTimeRepository(notePreferences);
+    PeriodRepository periodRepositoryFourth = this.createPeriodRepositoryFourth();
+    PreferenceStatusRepository preferenceStatusRepositoryH = this.createCalendarHolder();
+    // The arguments are positional, in the order Context, profile, settings, expectation, slimming
+    // period, period, preference status. Several are repositories, so a reordering here would
+    // still compile as long as the types line up.
+    linkCacheLoader.cycleRepository = new ReminderScheduler(
+      (Context) obj3,
+      profileRepositoryJ,
+      settingsRepositoryF,
+      expectationRepositoryC,
+      slimmingPeriodRepository,
+      periodRepositoryFourth,
+      preferenceStatusRepositoryH
+    );
+    linkCacheLoader.periodRepository = (NotificationScheduler) this.appComponent.notificationSchedulerProvider.get();
+    DeviceTokenApi deviceTokenApi = (DeviceTokenApi) this.appComponent.deviceTokenApiProvider.get();
+    DevicePreferences deviceDataSourceI = this.createDeviceDataSourceI();
+    DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, deviceDataSourceI);
+    ResourceMappers resourceMappers = new ResourceMappers();
+    ProfileRepository profileRepositoryJ2 = this.createProfileRepositoryJ();
+    UserChargeStatusRepository userChargeStatusRepositoryJ = this.createUserChargeStatusRepositoryJ();
+    DevicePreferences deviceDataSourceI2 = this.createDeviceDataSourceI();
+    // This is a second LoginStatusStore, not the one already assigned to the session controller.
+    // The ItemListController gets its own copy.
+    LoginStatusStore loginStatusStore2 = new LoginStatusStore();
+    loginStatusStore2.repository = this.createCalendarHolder();
+    loginStatusStore2.chargeStatusRepository = this.createUserChargeStatusRepositoryJ();
+    linkCacheLoader.articleRepository = new ItemListController(deviceTokenRepository, resourceMappers, profileRepositoryJ2, userChargeStatusRepositoryJ, deviceDataSourceI2, loginStatusStore2);
+    PreferenceStatusRepository preferenceStatusRepositoryH2 = this.createCalendarHolder();
+    linkCacheLoader.adRepository = preferenceStatusRepositoryH2;
+    Object obj5 = this.contextProvider.get();
+    linkCacheLoader.context = (Context) obj5;
+    // The link cache loader is attached only after all of its fields are set, so the session
+    // controller never sees a partly wired loader.
+    sessionController.settingsGateway = linkCacheLoader;
+    OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
+    onetimeTokenRepository.apiClient = (OneTimeTokenApi) this.appComponent.oneTimeTokenApiProvider.get();
+    ProfileRepository profileRepositoryJ3 = this.createProfileRepositoryJ();
+    onetimeTokenRepository.profileRepository = profileRepositoryJ3;
+    DevicePreferences deviceDataSourceI3 = this.createDeviceDataSourceI();
+    onetimeTokenRepository.tokenPreferences = deviceDataSourceI3;
+    DevicePreferences deviceDataSourceI4 = this.createDeviceDataSourceI();
+    // The token repository and this wrapper each get their own createDeviceDataSourceI() result
+    // rather than one shared local.
+    OnetimeTokenDependencies dependenciesA = new OnetimeTokenDependencies(onetimeTokenRepository, deviceDataSourceI4);
+    sessionController.notifier = dependenciesA;
+    UserModeManager linkSyncTaskD = this.createLinkSyncTask();
+    sessionController.preferenceStore = linkSyncTaskD;
+    // The session controller is handed to the activity only after every field on it has been
+    // filled.
+    indexDetailActivity.sessionController = sessionController;
+    indexDetailActivity.versionUpChecker = (VersionUpSetup) this.appComponent.versionUpSetupProvider.get();
+    indexDetailActivity.inAppMessaging = (InAppMessagingDisplay) this.appComponent.inAppMessagingDisplayProvider.get();
+    indexDetailActivity.syncManager = (SyncCoordinator) this.appComponent.syncCoordinatorProvider.get();
+    indexDetailActivity.resultObserver = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
+    indexDetailActivity.noticeModifyChecker = (NoticeComponent) this.appComponent.noticeComponentProvider.get();
+    ActivityDependenciesTwo activityDependenciesC = new ActivityDependenciesTwo(0);
+    this.createProfileRepositoryJ();
+    this.createExpectationRepository();
+    android.support.v4.media.b_2 settingsMediaHolder2 = new android.support.v4.media.b_2(15, false);
+    Object obj6 = this.contextProvider.get();
+    settingsMediaHolder2.b = new TempPreferences((Context) obj6, 9);
+    activityDependenciesC.settingsMediaHolder = settingsMediaHolder2;
+    // The use case below needs its own repositories. It makes separate factory calls instead of
+    // reusing the locals built for the session controller.
+    activityDependenciesC.lunaLinkInfoRepository = this.newLunaLinkInfoRepositoryG();
+    Object obj7 = this.contextProvider.get();
+    ProfileRepository profileRepositoryJ5 = this.createProfileRepositoryJ();
+    UserChargeStatusRepository userChargeStatusRepositoryJ2 = this.createUserChargeStatusRepositoryJ();
+    LunaLinkInfoRepository lunaLinkInfoRepositoryG = this.newLunaLinkInfoRepositoryG();
+    PreferenceStatusRepository preferenceStatusRepositoryH3 = this.createCalendarHolder();
+    CustomProfileRepository goalSource = this.createGoalSource();
+    PurposeRepository goalSyncRepository = this.createGoalSyncRepository();
+    StageRepository stageRepositorySeventh = this.createStageRepositorySeventh();
+    ExpectationRepository expectationRepositoryC3 = this.createExpectationRepository();
+    PeriodRepository periodRepositoryFourth2 = this.createPeriodRepositoryFourth();
+    AveragePeriodCycleRepository averagePeriodCycleRepositorySixth = this.createAveragePeriodCycleRepositorySixth();
+    PrescriptionRepository compositeRepositoryG = this.createCompositeRepositoryG();
+    ClinicApi clinicApi = (ClinicApi) this.appComponent.clinicApiProvider.get();
+    // Each MedicalExamSubmitter in this class gets a freshly constructed CityRepository. Three are
+    // built in this method, one per consumer.
+    CityRepository cityRepository2 = new CityRepository(clinicApi);
+    MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(compositeRepositoryG, cityRepository2);
+    BodyDataStore bodyDataStore = this.createRepositoryBundle();
+    Object obj8 = this.contextProvider.get();
+    PregnancyPreferences pregnancyPreferences = new PregnancyPreferences((Context) obj8);
+    PreferencesRepository preferencesRepository = new PreferencesRepository(pregnancyPreferences);
+    RepositoryHolder repositoryHolder = new RepositoryHolder(preferencesRepository);
+    // This call takes fourteen positional arguments. Context comes first and the RepositoryHolder
+    // last. Keep the order in step with the CalendarUseCase constructor.
+    activityDependenciesC.calendarUseCase = new CalendarUseCase((Context) obj7, profileRepositoryJ5, userChargeStatusRepositoryJ2, lunaLinkInfoRepositoryG, preferenceStatusRepositoryH3, goalSource, goalSyncRepository, stageRepositorySeventh, expectationRepositoryC3, periodRepositoryFourth2, averagePeriodCycleRepositorySixth, medicalExamSubmitter, bodyDataStore, repositoryHolder);
+    Object obj9 = this.contextProvider.get();
+    FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) this.appComponent.firebaseAnalyticsProvider.get();
+    GtmEventSender gtmEventSender = new GtmEventSender((Context) obj9, firebaseAnalytics);
+    activityDependenciesC.gtmEventSender = gtmEventSender;
+    // The activity's syncPresenter is assigned after the use case and the event sender are
+    // attached to it.
+    indexDetailActivity.syncPresenter = activityDependenciesC;
+    indexDetailActivity.presenter = this.appComponent.createInjectorFactory();
+    UserModeManager linkSyncTaskD2 = this.createLinkSyncTask();
+    CycleUseCase cachedPeriodBundle = this.createCachedPeriodBundle();
+    ProfileRepository profileRepositoryJ6 = this.createProfileRepositoryJ();
+    CustomProfileRepository goalSource2 = this.createGoalSource();
+    PurposeRepository goalSyncRepository2 = this.createGoalSyncRepository();
+    PeriodRepository periodRepositoryFourth3 = this.createPeriodRepositoryFourth();
+    LastModifiedTimeRepository lastModifiedTimeRepository3 = this.createLastModifiedTimeRepository3();
+    ClinicApi clinicApi2 = (ClinicApi) this.appComponent.clinicApiProvider.get();
+    CityRepository cityRepository22 = new CityRepository(clinicApi2);
+    ProfilePresenter profilePresenter = new ProfilePresenter(profileRepositoryJ6, goalSource2, goalSyncRepository2, periodRepositoryFourth3, lastModifiedTimeRepository3, cityRepository22);
+    PrescriptionRepository compositeRepositoryG2 = this.createCompositeRepositoryG();
+    ClinicApi clinicApi3 = (ClinicApi) this.appComponent.clinicApiProvider.get();
+    CityRepository cityRepository23 = new CityRepository(clinicApi3);
+    MedicalExamSubmitter medicalExamSubmitter2 = new MedicalExamSubmitter(compositeRepositoryG2, cityRepository23);
+    Object obj10 = this.contextProvider.get();
+    DailyEventRepository dailyEventRepository = this.createCombinedRepositorySecond();
+    PeriodRepository periodRepositoryFourth4 = this.createPeriodRepositoryFourth();
+    DailyEventPeriodSource dailyEventPeriodSource = new DailyEventPeriodSource(dailyEventRepository, periodRepositoryFourth4);
+    BodyDataStore repositoryBundle = this.createRepositoryBundle();
+    Object obj11 = this.contextProvider.get();
+    PregnancyPreferences pregnancyPreferences2 = new PregnancyPreferences((Context) obj11);
+    PreferencesRepository preferencesRepository2 = new PreferencesRepository(pregnancyPreferences2);
+    RepositoryHolder repositoryHolder2 = new RepositoryHolder(preferencesRepository2);
+    CalendarRepository newCalendarRepositoryB = this.newCalendarRepositoryB();
+    // The argument layout matches the DfpParamsBuilder built in injectFragment: mode manager,
+    // cycle use case, profile presenter, exam submitter, Context, period source, body data,
+    // repository holder, calendar repository. Both call sites must change together if the
+    // constructor changes.
+    DfpParamsBuilder dfpParamsBuilder = new DfpParamsBuilder(linkSyncTaskD2, cachedPeriodBundle, profilePresenter, medicalExamSubmitter2, (Context) obj10, dailyEventPeriodSource, repositoryBundle, repositoryHolder2, newCalendarRepositoryB);
+    Object obj12 = this.contextProvider.get();
+    StageRepository stageRepositorySeventh2 = this.createStageRepositorySeventh();
+    ProfileRepository profileRepositoryJ7 = this.createProfileRepositoryJ();
+    UserChargeStatusRepository userChargeStatusRepositoryJ3 = this.createUserChargeStatusRepositoryJ();
+    Object obj13 = this.contextProvider.get();
+    AppPreferences appPreferences = new AppPreferences((Context) obj13);
+    RewardAdsStore rewardAdsStore = new RewardAdsStore(appPreferences);
+    // The tie-up ad repository is wired through fields. They are all set before it goes into
+    // AdTypeProvider, so the constructor receives a complete object.
+    TieUpAdRepository tieUpAdRepository = new TieUpAdRepository();
+    AppDatabase database2 = (AppDatabase) this.appComponent.appDatabaseProvider.get();
+    tieUpAdRepository.adDatabase = new AdDao(database2);
+    tieUpAdRepository.adPreference = (AffiliateApi) this.appComponent.affiliateApiProvider.get();
+    tieUpAdRepository.stageRepository = this.createStageRepositorySeventh();
+    UserModeManager linkSyncTaskD3 = this.createLinkSyncTask();
+    AdTypeProvider adTypeProvider = new AdTypeProvider((Context) obj12, stageRepositorySeventh2, profileRepositoryJ7, userChargeStatusRepositoryJ3, rewardAdsStore, tieUpAdRepository, linkSyncTaskD3);
+    // The ad parameters and the ad type decision are paired here and exposed to the activity as
+    // its dataProvider.
+    ActionRunner actionRunner = new ActionRunner(dfpParamsBuilder, adTypeProvider);
+    indexDetailActivity.dataProvider = actionRunner;
+  }
+
+
+  private final void injectFragment(Object obj) {
+    // The cast throws ClassCastException for anything other than an IndexDetailFragment.
+    IndexDetailFragment indexDetailFragment = (IndexDetailFragment) obj;
+    AdHelper adHelper = new AdHelper();
+    Object defaultAds = ArticleAdUseCase.defaultAds;
+    // The fragment's graph uses a different set of factory methods from the activity's, for
+    // example newProfileRepositoryB against createProfileRepositoryJ. A change to one graph does
+    // not carry over to the other.
+    ProfileRepository profileRepositoryJ = this.newProfileRepositoryB();
+    StageRepository stageRepositoryB = this.newStageRepositoryB();
+    ExpectationRepository expectationRepositoryC = this.createExpectationRepositoryThird();
+    PeriodRepository periodRepository = this.createPeriodRepository();
+    ArticleAdRepository articleAdRepository = new ArticleAdRepository();
+    AffiliateApi affiliateApi = (AffiliateApi) this.appComponent.affiliateApiProvider.get();
+    articleAdRepository.articleApiClient = affiliateApi;
+    UserChargeStatusRepository userChargeStatusRepositoryA = this.newUserChargeStatusRepositoryA();
+    ArticleAdUseCase articleAdUseCase = new ArticleAdUseCase(profileRepositoryJ, stageRepositoryB, expectationRepositoryC, periodRepository, articleAdRepository, userChargeStatusRepositoryA);
+    adHelper.adConfig = articleAdUseCase;
+    Object obj2 = this.contextProvider.get();
+    StageRepository stageRepositoryB2 = this.newStageRepositoryB();
+    ProfileRepository profileRepositoryB = this.newProfileRepositoryB();
+    UserChargeStatusRepository userChargeStatusRepositoryA2 = this.newUserChargeStatusRepositoryA();
+    Object obj3 = this.contextProvider.get();
+    AppPreferences appPreferences = new AppPreferences((Context) obj3);
+    RewardAdsStore rewardAdsStore = new RewardAdsStore(appPreferences);
+    // This mirrors the tie-up ad wiring in injectActivity, except that the stage repository comes
+    // from newStageRepositoryB().
+    TieUpAdRepository tieUpAdRepository = new TieUpAdRepository();
+    AppDatabase database = (AppDatabase) this.appComponent.appDatabaseProvider.get();
+    tieUpAdRepository.adDatabase = new AdDao(database);
+    AffiliateApi affiliateApi2 = (AffiliateApi) this.appComponent.affiliateApiProvider.get();
+    tieUpAdRepository.adPreference = affiliateApi2;
+    StageRepository stageRepositoryB3 = this.newStageRepositoryB();
+    tieUpAdRepository.stageRepository = stageRepositoryB3;
+    UserModeManager sessionConfigB = this.createSessionConfig();
+    // AdTypeProvider takes the same seven positional arguments as in injectActivity, with the mode
+    // manager last.
+    AdTypeProvider adTypeProvider = new AdTypeProvider((Context) obj2, stageRepositoryB2, profileRepositoryB, userChargeStatusRepositoryA2, rewardAdsStore, tieUpAdRepository, sessionConfigB);
+    adHelper.adLoader = adTypeProvider;
+    UserModeManager sessionConfigB2 = this.createSessionConfig();
+    CycleUseCase remotePeriodBundle = this.createRemotePeriodBundle();
+    ProfilePresenter profilePresenterTaskService = this.createTaskService();
+    PrescriptionRepository prescriptionRepositoryC = this.createPeriodInteractor();
+    ClinicApi clinicApi = (ClinicApi) this.appComponent.clinicApiProvider.get();
+    CityRepository cityRepository2 = new CityRepository(clinicApi);
+    MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(prescriptionRepositoryC, cityRepository2);
+    Object obj4 = this.contextProvider.get();
+    DailyEventRepository cycleRepository = this.createCycleRepository();
+    PeriodRepository periodRepository2 = this.createPeriodRepository();
+    DailyEventPeriodSource dailyEventPeriodSource = new DailyEventPeriodSource(cycleRepository, periodRepository2);
+    FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
+    Object obj5 = this.contextProvider.get();
+    InitPreferences initPreferences = new InitPreferences((Context) obj5);
+    firstInputPreferencesStore.preferencesSource = initPreferences;
+    CustomProfileRepository queryRepositoryA = this.createQueryRepositoryA();
+    PeriodRepository repoFourth = this.createPeriodRepository();
+    ApiService apiService = (ApiService) this.appComponent.tomorrowIndexProvider.get();
+    AppDatabase appDatabase = (AppDatabase) this.appComponent.appDatabaseProvider.get();
+    AppDatabaseHolderJ appDatabaseHolderJ = new AppDatabaseHolderJ(appDatabase);
+    ChargeStatePreferences snapshotHelper = this.createSnapshotHelper();
+    LastModifiedTimeRepository repositoryD = this.createLastModifiedTimeRepositoryD();
+    // HeightRepository takes the database holder second and the snapshot preferences third.
+    // WeightRepository below takes them the other way round. Keep each list matched to its own
+    // constructor.
+    HeightRepository heightRepository = new HeightRepository(apiService, appDatabaseHolderJ, snapshotHelper, repositoryD);
+    ApiService apiService2 = (ApiService) this.appComponent.tomorrowIndexProvider.get();
+    ChargeStatePreferences snapshotHelper2 = this.createSnapshotHelper();
+    AppDatabase database2 = (AppDatabase) this.appComponent.appDatabaseProvider.get();
+    DatabaseHolder databaseHolder = new DatabaseHolder(database2);
+    LastModifiedTimeRepository repositoryD2 = this.createLastModifiedTimeRepositoryD();
+    WeightRepository weightRepository = new WeightRepository(apiService2, snapshotHelper2, databaseHolder, repositoryD2);
+    CycleUseCase remotePeriodBundle2 = this.createRemotePeriodBundle();
+    ProfileRepository profileRepositoryB2 = this.newProfileRepositoryB();
+    // Unlike the activity, which uses createRepositoryBundle(), the fragment builds BodyDataStore
+    // inline. Changes to the activity's factory do not reach this object.
+    BodyDataStore bodyDataStore = new BodyDataStore(firstInputPreferencesStore, queryRepositoryA, repoFourth, heightRepository, weightRepository, remotePeriodBundle2, profileRepositoryB2);
+    Object obj6 = this.contextProvider.get();
+    PregnancyPreferences pregnancyPreferences = new PregnancyPreferences((Context) obj6);
+    PreferencesRepository preferencesRepository = new PreferencesRepository(pregnancyPreferences);
+    RepositoryHolder repositoryHolder = new RepositoryHolder(preferencesRepository);
+    // The calendar repository is also built inline here, whereas the activity uses
+    // newCalendarRepositoryB(). Every field below is set before it is passed to DfpParamsBuilder.
+    CalendarRepository calendarRepository = new CalendarRepository();
+    AppCoopApi appCoopApi = (AppCoopApi) this.appComponent.userPreferencesProvider.get();
+    calendarRepository.apiClient = appCoopApi;
+    CalendarHelper calendarHelper = new CalendarHelper();
+    calendarRepository.database = calendarHelper;
+    DailyEventRepository cycleRepository2 = this.createCycleRepository();
+    calendarRepository.calendarCache = cycleRepository2;
+    PrescriptionRepository prescriptionRepositoryC2 = this.createPeriodInteractor();
+    calendarRepository.calendarFilterSource = prescriptionRepositoryC2;
+    ProfileRepository profileRepositoryB3 = this.newProfileRepositoryB();
+    calendarRepository.profileRepository = profileRepositoryB3;
+    UserChargeStatusRepository userChargeStatusRepositoryA3 = this.newUserChargeStatusRepositoryA();
+    calendarRepository.userChargeStatusRepository = userChargeStatusRepositoryA3;
+    // The notification settings get both of their fields before being attached as the calendar
+    // link source.
+    NotificationSettings notificationSettings = new NotificationSettings();
+    ChargeStatePreferences snapshotHelper3 = this.createSnapshotHelper();
+    notificationSettings.sundaySettings = snapshotHelper3;
+    Object obj7 = this.contextProvider.get();
+    SettingsPreferences settingsPreferences = new SettingsPreferences((Context) obj7);
+    notificationSettings.messageSettings = settingsPreferences;
+    FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) this.appComponent.firebaseAnalyticsProvider.get();
+    calendarRepository.calendarLinkSource = notificationSettings;
+    Object obj8 = this.contextProvider.get();
+    CachePreferences cachePreferences = new CachePreferences((Context) obj8);
+    calendarRepository.filterPreferences = cachePreferences;
+    // The argument order here must stay aligned with the DfpParamsBuilder call in injectActivity.
+    DfpParamsBuilder dfpParamsBuilder = new DfpParamsBuilder(sessionConfigB2, remotePeriodBundle, profilePresenterTaskService, medicalExamSubmitter, (Context) obj4, dailyEventPeriodSource, bodyDataStore, repositoryHolder, calendarRepository);
+    adHelper.adRegistry = dfpParamsBuilder;
+    Object obj9 = this.contextProvider.get();
+    adHelper.context = (Context) obj9;
+    // The helper is assigned to the fragment only after its config, loader, registry and context
+    // are all set.
+    indexDetailFragment.presenter = adHelper;
+  }
+
+
+    /**
+     * Every method dereferences both fields, so a null in either throws on first use. No field holds
+     * built objects, so each injection and each create* call constructs its own instances.
+     */
+
+  /**
+   * Builds a new object graph for one InputBirthdayActivity and assigns it to the activity's
+   * fields. Everything created with new here belongs to this activity alone. Only objects obtained
+   * from appComponent's providers can be shared with other injections, depending on how those
+   * providers are scoped.
+   */
+  private void injectBirthdayActivity(Object target) {
+    // Throws ClassCastException if the target is not an InputBirthdayActivity, so callers must
+    // route only that type here.
+    InputBirthdayActivity activity = (InputBirthdayActivity) target;
+    UnauthorizedErrorHandler sessionController = new UnauthorizedErrorHandler();
+    DispatchAdapter session = new DispatchAdapter(1, false);
+    session.delegate = birthdayNotificationSettings();
+    sessionController.session = session;
+    // Wired the same way as loginStatusStore further down, but it is a separate instance. Changes
+    // to one are not seen in memory by the other.
+    LoginStatusStore userRepository = new LoginStatusStore();
+    // This method creates four PreferenceStatusRepository instances: here, for the
+    // ReminderScheduler, for the ItemListController's LoginStatusStore, and for adRepository. Each
+    // gets its own onboarding preferences, and none is shared with the others.
+    PreferenceStatusRepository repository = new PreferenceStatusRepository();
+    repository.preferences = birthdayOnboardingPreferences();
+    userRepository.repository = repository;
+    userRepository.chargeStatusRepository = birthdayUserChargeStatusRepository();
+    sessionController.userRepository = userRepository;
+    LinkCacheLoader settingsGateway = new LinkCacheLoader();
+    settingsGateway.linkInfoRepository = birthdayLunaLinkInfoRepository();
+    android.support.v4.media.b_2 mediaBrowser = new android.support.v4.media.b_2(15, false);
+    // contextProvider.get() is called again for every consumer rather than once per method. Each
+    // result is cast to Context, so a provider yielding anything else throws here.
+    Context context = (Context) contextProvider.get();
+    mediaBrowser.b = new TempPreferences(context, 9);
+    settingsGateway.mediaBrowser = mediaBrowser;
+    CalendarRepository calendarRepository = new CalendarRepository();
+    // Local alias that shadows the field. All provider lookups below go through it.
+    AppComponentImpl appComponent = this.appComponent;
+    // Provider results need a cast. A binding of the wrong type shows up as ClassCastException
+    // during injection, not at build time.
+    calendarRepository.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
+    calendarRepository.database = new CalendarHelper();
+    ApiService apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
+    MenstruationPreferences menstruationPreferences = birthdayMenstruationPreferences();
+    AppDatabase appDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
+    DatabaseRef databaseRef = new DatabaseRef(appDatabase);
+    LastModifiedTimeRepository lastModifiedTimeRepository = birthdayLastModifiedTimeRepository();
+    // DailyEventRepository takes its collaborators by position: API, menstruation preferences,
+    // database wrapper, last-modified repository.
+    calendarRepository.calendarCache = new DailyEventRepository(apiService, menstruationPreferences, databaseRef, lastModifiedTimeRepository);
+    LastModifiedTimeRepository lastModifiedTimeRepository2 = birthdayLastModifiedTimeRepository();
+    MenstruationPreferences menstruationPreferences2 = birthdayMenstruationPreferences();
+    UserChargeStatusRepository userChargeStatusRepository = birthdayUserChargeStatusRepository();
+    AppDatabase appDatabase2 = (AppDatabase) appComponent.appDatabaseProvider.get();
+    PrescriptionDataStore prescriptionDataStore = new PrescriptionDataStore(appDatabase2);
+    ApiService apiService2 = (ApiService) appComponent.tomorrowIndexProvider.get();
+    Context context2 = (Context) contextProvider.get();
+    ReminderPreferences reminderPreferences = new ReminderPreferences(context2);
+    // The argument order matches the PrescriptionRepository built by createCalendarRepository:
+    // last-modified repository, menstruation preferences, charge status, data store, API, reminder
+    // preferences.
+    calendarRepository.calendarFilterSource = new PrescriptionRepository(lastModifiedTimeRepository2, menstruationPreferences2, userChargeStatusRepository, prescriptionDataStore, apiService2, reminderPreferences);
+    calendarRepository.profileRepository = birthdayProfileRepository();
+    calendarRepository.userChargeStatusRepository = birthdayUserChargeStatusRepository();
+    calendarRepository.calendarLinkSource = birthdayNotificationSettings();
+    Context context3 = (Context) contextProvider.get();
+    calendarRepository.filterPreferences = new CachePreferences(context3);
+    settingsGateway.calendarRepository = calendarRepository;
+    settingsGateway.stats = new ProfileMapper();
+    settingsGateway.examRepository = (NoticeChecker) appComponent.noticeCheckerProvider.get();
+    // Fetched here but consumed only by the ReminderScheduler built below, once its other
+    // collaborators exist.
+    Context context4 = (Context) contextProvider.get();
+    ProfileRepository profileRepository = birthdayProfileRepository();
+    NotificationSettings notificationSettings = birthdayNotificationSettings();
+    ExpectationRepository expectationRepository = new ExpectationRepository();
+    AppDatabase appDatabase3 = (AppDatabase) appComponent.appDatabaseProvider.get();
+    expectationRepository.database = new ExpectationDataStore(appDatabase3);
+    expectationRepository.remoteSource = (ApiService) appComponent.tomorrowIndexProvider.get();
+    expectationRepository.localPreferences = birthdayMenstruationPreferences();
+    Context context5 = (Context) contextProvider.get();
+    // ExpectationRepository and SlimmingPeriodRepository each get their own NotePreferences
+    // wrapped in their own LastSavedTimeRepository. The two do not share one instance.
+    NotePreferences notePreferences = new NotePreferences(context5);
+    expectationRepository.lastSavedTime = new LastSavedTimeRepository(notePreferences);
+    SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
+    AppDatabase appDatabase4 = (AppDatabase) appComponent.appDatabaseProvider.get();
+    slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(appDatabase4);
+    slimmingPeriodRepository.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
+    slimmingPeriodRepository.settings = birthdayMenstruationPreferences();
+    Context context6 = (Context) contextProvider.get();
+    NotePreferences notePreferences2 = new NotePreferences(context6);
+    slimmingPeriodRepository.localStore = new LastSavedTimeRepository(notePreferences2);
+    PeriodRepository periodRepository = birthdayPeriodRepository();
+    PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
+    preferenceStatusRepository.preferences = birthdayOnboardingPreferences();
+    // ReminderScheduler takes its collaborators by position. Reordering them here changes which
+    // object fills which role.
+    settingsGateway.periodRepository = new ReminderScheduler(context4, profileRepository, notificationSettings, expectationRepository, slimmingPeriodRepository, periodRepository, preferenceStatusRepository);
+    settingsGateway.cycleRepository = (NotificationScheduler) appComponent.notificationSchedulerProvider.get();
+    DeviceTokenApi deviceTokenApi = (DeviceTokenApi) appComponent.deviceTokenApiProvider.get();
+    DevicePreferences devicePreferences = birthdayDevicePreferences();
+    DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
+    ResourceMappers resourceMappers = new ResourceMappers();
+    ProfileRepository profileRepository2 = birthdayProfileRepository();
+    UserChargeStatusRepository userChargeStatusRepository2 = birthdayUserChargeStatusRepository();
+    DevicePreferences devicePreferences2 = birthdayDevicePreferences();
+    LoginStatusStore loginStatusStore = new LoginStatusStore();
+    PreferenceStatusRepository preferenceStatusRepository2 = new PreferenceStatusRepository();
+    preferenceStatusRepository2.preferences = birthdayOnboardingPreferences();
+    loginStatusStore.repository = preferenceStatusRepository2;
+    loginStatusStore.chargeStatusRepository = birthdayUserChargeStatusRepository();
+    // This LoginStatusStore is the second one in this graph. The controller's userRepository is a
+    // different instance with the same wiring.
+    settingsGateway.articleRepository = new ItemListController(deviceTokenRepository, resourceMappers, profileRepository2, userChargeStatusRepository2, devicePreferences2, loginStatusStore);
+    PreferenceStatusRepository preferenceStatusRepository3 = new PreferenceStatusRepository();
+    preferenceStatusRepository3.preferences = birthdayOnboardingPreferences();
+    settingsGateway.adRepository = preferenceStatusRepository3;
+    settingsGateway.context = (Context) contextProvider.get();
+    sessionController.settingsGateway = settingsGateway;
+    OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
+    onetimeTokenRepository.apiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
+    onetimeTokenRepository.profileRepository = birthdayProfileRepository();
+    onetimeTokenRepository.tokenPreferences = birthdayDevicePreferences();
+    DevicePreferences devicePreferences3 = birthdayDevicePreferences();
+    // devicePreferences3 is a separate instance from the tokenPreferences already set on
+    // onetimeTokenRepository.
+    sessionController.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, devicePreferences3);
+    UserModeManager preferenceStore = new UserModeManager();
+    preferenceStore.profileRepository = birthdayProfileRepository();
+    preferenceStore.userChargeStatusRepository = birthdayUserChargeStatusRepository();
+    preferenceStore.lunaLinkInfoRepository = birthdayLunaLinkInfoRepository();
+    ProfileRepository profileRepository3 = birthdayProfileRepository();
+    ApiService apiService3 = (ApiService) appComponent.tomorrowIndexProvider.get();
+    Context context7 = (Context) contextProvider.get();
+    CustomProfilePreferences customProfilePreferences = new CustomProfilePreferences(context7);
+    OnboardingPreferences onboardingPreferences = birthdayOnboardingPreferences();
+    MenstruationPreferences menstruationPreferences3 = birthdayMenstruationPreferences();
+    LastModifiedTimeRepository lastModifiedTimeRepository3 = birthdayLastModifiedTimeRepository();
+    // CustomProfileRepository is built twice from equivalent inputs. This one goes into
+    // ProfilePresenter, and the second goes to preferenceStore.sharedPreferences. They are
+    // distinct objects.
+    CustomProfileRepository customProfileRepository = new CustomProfileRepository(apiService3, customProfilePreferences, onboardingPreferences, menstruationPreferences3, lastModifiedTimeRepository3);
+    ApiService apiService4 = (ApiService) appComponent.tomorrowIndexProvider.get();
+    Context context8 = (Context) contextProvider.get();
+    PurposePreferences purposePreferences = new PurposePreferences(context8);
+    MenstruationPreferences menstruationPreferences4 = birthdayMenstruationPreferences();
+    LastModifiedTimeRepository lastModifiedTimeRepository4 = birthdayLastModifiedTimeRepository();
+    AppDatabase appDatabase5 = (AppDatabase) appComponent.appDatabaseProvider.get();
+    PurposeDataStore purposeDataStore = new PurposeDataStore(appDatabase5);
+    PurposeRepository purposeRepository = new PurposeRepository(apiService4, purposePreferences, menstruationPreferences4, lastModifiedTimeRepository4, purposeDataStore);
+    PeriodRepository periodRepository2 = birthdayPeriodRepository();
+    LastModifiedTimeRepository lastModifiedTimeRepository5 = birthdayLastModifiedTimeRepository();
+    ClinicApi clinicApi = (ClinicApi) appComponent.clinicApiProvider.get();
+    CityRepository cityRepository = new CityRepository(clinicApi);
+    // ProfilePresenter takes its collaborators by position: profile, custom profile, purpose,
+    // period, last-modified time, city.
+    preferenceStore.preferenceStore = new ProfilePresenter(profileRepository3, customProfileRepository, purposeRepository, periodRepository2, lastModifiedTimeRepository5, cityRepository);
+    preferenceStore.context = (Context) contextProvider.get();
+    ApiService apiService5 = (ApiService) appComponent.tomorrowIndexProvider.get();
+    Context context9 = (Context) contextProvider.get();
+    CustomProfilePreferences customProfilePreferences2 = new CustomProfilePreferences(context9);
+    OnboardingPreferences onboardingPreferences2 = birthdayOnboardingPreferences();
+    MenstruationPreferences menstruationPreferences5 = birthdayMenstruationPreferences();
+    LastModifiedTimeRepository lastModifiedTimeRepository6 = birthdayLastModifiedTimeRepository();
+    // The second CustomProfileRepository has the same constructor order as the first one above,
+    // but every collaborator is newly obtained.
+    preferenceStore.customProfileRepository = new CustomProfileRepository(apiService5, customProfilePreferences2, onboardingPreferences2, menstruationPreferences5, lastModifiedTimeRepository6);
+    sessionController.preferenceStore = preferenceStore;
+    // The controller is attached only after every field in its graph has been set, so the activity
+    // never holds a partly wired controller.
+    activity.sessionController = sessionController;
+    activity.versionUpChecker = (VersionUpSetup) appComponent.versionUpSetupProvider.get();
+    activity.inAppMessaging = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
+    FirstInputUseCase presenter = new FirstInputUseCase();
+    // FirstInputUseCase reads only this store, which is backed by InitPreferences.
+    FirstInputPreferencesStore preferenceRepository = new FirstInputPreferencesStore();
+    Context context10 = (Context) contextProvider.get();
+    preferenceRepository.preferencesSource = new InitPreferences(context10);
+    presenter.preferenceRepository = preferenceRepository;
+    // Only the birthday injector sets a presenter.
+    activity.presenter = new ClickListener(presenter, 9);
+  }
+
+
+  /**
+   * Builds the same session graph as injectBirthdayActivity, step for step. Every locally scoped
+   * dependency comes from the dataAnalysis* factories instead of the birthday* ones. A change to
+   * the shared graph has to be made in both methods.
+   */
+  private void injectDataAnalysisActivity(Object target) {
+    // The variable is typed as BaseActivity, so only members BaseActivity exposes can be assigned
+    // below. Unlike the birthday injector, no presenter is set. The cast still throws
+    // ClassCastException for any target that is not a DataAnalysisActivity.
+    BaseActivity activity = (DataAnalysisActivity) target;
+    UnauthorizedErrorHandler sessionController = new UnauthorizedErrorHandler();
+    DispatchAdapter session = new DispatchAdapter(1, false);
+    session.delegate = dataAnalysisNotificationSettings();
+    sessionController.session = session;
+    LoginStatusStore userRepository = new LoginStatusStore();
+    PreferenceStatusRepository repository = new PreferenceStatusRepository();
+    repository.preferences = dataAnalysisOnboardingPreferences();
+    userRepository.repository = repository;
+    userRepository.chargeStatusRepository = dataAnalysisUserChargeStatusRepository();
+    sessionController.userRepository = userRepository;
+    LinkCacheLoader settingsGateway = new LinkCacheLoader();
+    settingsGateway.linkInfoRepository = dataAnalysisLunaLinkInfoRepository();
+    android.support.v4.media.b_2 mediaBrowser = new android.support.v4.media.b_2(15, false);
+    Context context = (Context) contextProvider.get();
+    mediaBrowser.b = new TempPreferences(context, 9);
+    settingsGateway.mediaBrowser = mediaBrowser;
+    CalendarRepository calendarRepository = new CalendarRepository();
+    AppComponentImpl appComponent = this.appComponent;
+    calendarRepository.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
+    calendarRepository.database = new CalendarHelper();
+    ApiService apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
+    MenstruationPreferences menstruationPreferences = dataAnalysisMenstruationPreferences();
+    AppDatabase appDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
+    DatabaseRef databaseRef = new DatabaseRef(appDatabase);
+    LastModifiedTimeRepository lastModifiedTimeRepository = dataAnalysisLastModifiedTimeRepository();
+    calendarRepository.calendarCache = new DailyEventRepository(apiService, menstruationPreferences, databaseRef, lastModifiedTimeRepository);
+    LastModifiedTimeRepository lastModifiedTimeRepository2 = dataAnalysisLastModifiedTimeRepository();
+    MenstruationPreferences menstruationPreferences2 = dataAnalysisMenstruationPreferences();
+    UserChargeStatusRepository userChargeStatusRepository = dataAnalysisUserChargeStatusRepository();
+    AppDatabase appDatabase2 = (AppDatabase) appComponent.appDatabaseProvider.get();
+    PrescriptionDataStore prescriptionDataStore = new PrescriptionDataStore(appDatabase2);
+    ApiService apiService2 = (ApiService) appComponent.tomorrowIndexProvider.get();
+    Context context2 = (Context) contextProvider.get();
+    ReminderPreferences reminderPreferences = new ReminderPreferences(context2);
+    calendarRepository.calendarFilterSource = new PrescriptionRepository(lastModifiedTimeRepository2, menstruationPreferences2, userChargeStatusRepository, prescriptionDataStore, apiService2, reminderPreferences);
+    calendarRepository.profileRepository = dataAnalysisProfileRepository();
+    calendarRepository.userChargeStatusRepository = dataAnalysisUserChargeStatusRepository();
+    calendarRepository.calendarLinkSource = dataAnalysisNotificationSettings();
+    Context context3 = (Context) contextProvider.get();
+    calendarRepository.filterPreferences = new CachePreferences(context3);
+    settingsGateway.calendarRepository = calendarRepository;
+    settingsGateway.stats = new ProfileMapper();
+    settingsGateway.examRepository = (NoticeChecker) appComponent.noticeCheckerProvider.get();
+    Context context4 = (Context) contextProvider.get();
+    ProfileRepository profileRepository = dataAnalysisProfileRepository();
+    NotificationSettings notificationSettings = dataAnalysisNotificationSettings();
+    ExpectationRepository expectationRepository = new ExpectationRepository();
+    AppDatabase appDatabase3 = (AppDatabase) appComponent.appDatabaseProvider.get();
+    expectationRepository.database = new ExpectationDataStore(appDatabase3);
+    expectationRepository.remoteSource = (ApiService) appComponent.tomorrowIndexProvider.get();
+    expectationRepository.localPreferences = dataAnalysisMenstruationPreferences();
+    Context context5 = (Context) contextProvider.get();
+    NotePreferences notePreferences = new NotePreferences(context5);
+    expectationRepository.lastSavedTime = new LastSavedTimeRepository(notePreferences);
+    SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
+    AppDatabase appDatabase4 = (AppDatabase) appComponent.appDatabaseProvider.get();
+    slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(appDatabase4);
+    slimmingPeriodRepository.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
+    slimmingPeriodRepository.settings = dataAnalysisMenstruationPreferences();
+    Context context6 = (Context) contextProvider.get();
+    NotePreferences notePreferences2 = new NotePreferences(context6);
+    slimmingPeriodRepository.localStore = new LastSavedTimeRepository(notePreferences2);
+    PeriodRepository periodRepository = dataAnalysisPeriodRepository();
+    PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
+    preferenceStatusRepository.preferences = dataAnalysisOnboardingPreferences();
+    settingsGateway.periodRepository = new ReminderScheduler(context4, profileRepository, notificationSettings, expectationRepository, slimmingPeriodRepository, periodRepository, preferenceStatusRepository);
+    settingsGateway.cycleRepository = (NotificationScheduler) appComponent.notificationSchedulerProvider.get();
+    DeviceTokenApi deviceTokenApi = (DeviceTokenApi) appComponent.deviceTokenApiProvider.get();
+    DevicePreferences devicePreferences = dataAnalysisDevicePreferences();
+    DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
+    ResourceMappers resourceMappers = new ResourceMappers();
+    ProfileRepository profileRepository2 = dataAnalysisProfileRepository();
+    UserChargeStatusRepository userChargeStatusRepository2 = dataAnalysisUserChargeStatusRepository();
+    DevicePreferences devicePreferences2 = dataAnalysisDevicePreferences();
+    LoginStatusStore loginStatusStore = new LoginStatusStore();
+    PreferenceStatusRepository preferenceStatusRepository2 = new PreferenceStatusRepository();
+    preferenceStatusRepository2.preferences = dataAnalysisOnboardingPreferences();
+    loginStatusStore.repository = preferenceStatusRepository2;
+    loginStatusStore.chargeStatusRepository = dataAnalysisUserChargeStatusRepository();
+    settingsGateway.articleRepository = new ItemListController(deviceTokenRepository, resourceMappers, profileRepository2, userChargeStatusRepository2, devicePreferences2, loginStatusStore);
+    PreferenceStatusRepository preferenceStatusRepository3 = new PreferenceStatusRepository();
+    preferenceStatusRepository3.preferences = dataAnalysisOnboardingPreferences();
+    settingsGateway.adRepository = preferenceStatusRepository3;
+    settingsGateway.context = (Context) contextProvider.get();
+    sessionController.settingsGateway = settingsGateway;
+    OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
+    onetimeTokenRepository.apiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
+    onetimeTokenRepository.profileRepository = dataAnalysisProfileRepository();
+    onetimeTokenRepository.tokenPreferences = dataAnalysisDevicePreferences();
+    DevicePreferences devicePreferences3 = dataAnalysisDevicePreferences();
+    sessionController.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, devicePreferences3);
+    UserModeManager preferenceStore = new UserModeManager();
+    preferenceStore.profileRepository = dataAnalysisProfileRepository();
+    preferenceStore.userChargeStatusRepository = dataAnalysisUserChargeStatusRepository();
+    preferenceStore.lunaLinkInfoRepository = dataAnalysisLunaLinkInfoRepository();
+    ProfileRepository profileRepository3 = dataAnalysisProfileRepository();
+    ApiService apiService3 = (ApiService) appComponent.tomorrowIndexProvider.get();
+    Context context7 = (Context) contextProvider.get();
+    CustomProfilePreferences customProfilePreferences = new CustomProfilePreferences(context7);
+    OnboardingPreferences onboardingPreferences = dataAnalysisOnboardingPreferences();
+    MenstruationPreferences menstruationPreferences3 = dataAnalysisMenstruationPreferences();
+    LastModifiedTimeRepository lastModifiedTimeRepository3 = dataAnalysisLastModifiedTimeRepository();
+    CustomProfileRepository customProfileRepository = new CustomProfileRepository(apiService3, customProfilePreferences, onboardingPreferences, menstruationPreferences3, lastModifiedTimeRepository3);
+    ApiService apiService4 = (ApiService) appComponent.tomorrowIndexProvider.get();
+    Context context8 = (Context) contextProvider.get();
+    PurposePreferences purposePreferences = new PurposePreferences(context8);
+    MenstruationPreferences menstruationPreferences4 = dataAnalysisMenstruationPreferences();
+    LastModifiedTimeRepository lastModifiedTimeRepository4 = dataAnalysisLastModifiedTimeRepository();
+    AppDatabase appDatabase5 = (AppDatabase) appComponent.appDatabaseProvider.get();
+    PurposeDataStore purposeDataStore = new PurposeDataStore(appDatabase5);
+    PurposeRepository purposeRepository = new PurposeRepository(apiService4, purposePreferences, menstruationPreferences4, lastModifiedTimeRepository4, purposeDataStore);
+    PeriodRepository periodRepository2 = dataAnalysisPeriodRepository();
+    LastModifiedTimeRepository lastModifiedTimeRepository5 = dataAnalysisLastModifiedTimeRepository();
+    ClinicApi clinicApi = (ClinicApi) appComponent.clinicApiProvider.get();
+    CityRepository cityRepository = new CityRepository(clinicApi);
+    preferenceStore.preferenceStore = new ProfilePresenter(profileRepository3, customProfileRepository, purposeRepository, periodRepository2, lastModifiedTimeRepository5, cityRepository);
+    preferenceStore.context = (Context) contextProvider.get();
+    ApiService apiService5 = (ApiService) appComponent.tomorrowIndexProvider.get();
+    Context context9 = (Context) contextProvider.get();
+    CustomProfilePreferences customProfilePreferences2 = new CustomProfilePreferences(context9);
+    OnboardingPreferences onboardingPreferences2 = dataAnalysisOnboardingPreferences();
+    MenstruationPreferences menstruationPreferences5 = dataAnalysisMenstruationPreferences();
+    LastModifiedTimeRepository lastModifiedTimeRepository6 = dataAnalysisLastModifiedTimeRepository();
+    preferenceStore.customProfileRepository = new CustomProfileRepository(apiService5, customProfilePreferences2, onboardingPreferences2, menstruationPreferences5, lastModifiedTimeRepository6);
+    sessionController.preferenceStore = preferenceStore;
+    activity.sessionController = sessionController;
+    activity.versionUpChecker = (VersionUpSetup) appComponent.versionUpSetupProvider.get();
+    activity.inAppMessaging = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
+  }
+
+
+  /**
+   * Same as createStorageHelperCopy and createStorageHelperForCalendar. Each call returns a new
+   * DevicePreferences for the current context.
+   */
+  public DevicePreferences createStorageHelper() {
+    return new DevicePreferences((Context) contextProvider.get());
+  }
+
+
+  /**
+   * Returns a new MenstruationPreferences on each call. No instance is reused across callers.
+   */
+  public MenstruationPreferences createNetworkHelper() {
+    return new MenstruationPreferences((Context) contextProvider.get());
+  }
+
+
+  /**
+   * Same as createFileStore. Each call returns a new OnboardingPreferences.
+   */
+  public OnboardingPreferences createFileHelper() {
+    return new OnboardingPreferences((Context) contextProvider.get());
+  }
+
+
+  /**
+   * Built like the PrescriptionRepository in the activity injectors, but its first three
+   * collaborators come from the calendar* factories.
+   */
+  public PrescriptionRepository createCalendarRepository() {
+    AppComponentImpl appComponent;
+    // The local appComponent is assigned inside the fourth argument and read in the fifth. Java
+    // evaluates arguments left to right, so this order is required. Putting the ApiService
+    // argument ahead of the PrescriptionDataStore argument would fail the definite-assignment
+    // check and not compile.
+    return new PrescriptionRepository(calendarLastModifiedTimeRepository(), calendarMenstruationPreferences(), calendarUserChargeStatusRepository(), new PrescriptionDataStore((AppDatabase) (appComponent = this.appComponent).appDatabaseProvider.get()), (ApiService) appComponent.tomorrowIndexProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
+  }
+
+
+  /**
+   * Identical to createAccountProfileRepository except for the last-modified-time and menstruation
+   * sources, which come from the profile* factories.
+   */
+  public ProfileRepository createProfileRepository() {
+    ProfileRepository profileRepository = new ProfileRepository();
+    AppComponentImpl appComponent = this.appComponent;
+    profileRepository.database = new ProfileDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+    profileRepository.profileApi = (ApiService) appComponent.tomorrowIndexProvider.get();
+    // A new ProfilePreferences is created on every call, so each repository holds its own wrapper.
+    profileRepository.preferences = new ProfilePreferences((Context) contextProvider.get());
+    profileRepository.userModeApi = new ProfileMapper();
+    profileRepository.analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+    profileRepository.remoteConfig = (FirebaseRemoteConfig) appComponent.remoteConfigProvider.get();
+    profileRepository.lastModifiedTimeRepository = profileLastModifiedTimeRepository();
+    profileRepository.suggestionApi = profileMenstruationPreferences();
+    return profileRepository;
+  }
+
+
+  /**
+   * Same wiring as createChargeStatusRepository. Each call returns a new repository with its own
+   * ChargeStatePreferences.
+   */
+  public UserChargeStatusRepository createUserChargeStatusRepository() {
+    UserChargeStatusRepository userChargeStatusRepository = new UserChargeStatusRepository();
+    AppComponentImpl appComponent = this.appComponent;
+    userChargeStatusRepository.chargeStatusLocalStore = (BillingApi) appComponent.billingApiProvider.get();
+    userChargeStatusRepository.payInfoLocalStore = (AppCoopApi) appComponent.userPreferencesProvider.get();
+    userChargeStatusRepository.userStatusApi = new ChargeStatusMapper();
+    userChargeStatusRepository.sharedPreferences = new ChargeStatePreferences((Context) contextProvider.get());
+    return userChargeStatusRepository;
+  }
+
+
+  /**
+   * Differs from createAnalyticsRepository only in sundaySettings, which is taken from
+   * createPreferenceStoreFirst instead of a new ChargeStatePreferences.
+   */
+  public NotificationSettings createSettingsRepository() {
+    NotificationSettings notificationSettings = new NotificationSettings();
+    notificationSettings.sundaySettings = createPreferenceStoreFirst();
+    notificationSettings.messageSettings = new SettingsPreferences((Context) contextProvider.get());
+    // The analytics instance is requested but not stored.
+    FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+    return notificationSettings;
+  }
+
+
+  /**
+   * Same as createStorageHelper.
+   */
+  public DevicePreferences createStorageHelperCopy() {
+    return new DevicePreferences((Context) contextProvider.get());
+  }
+
+
+  /**
+   * Each call builds new preference wrappers and a new LastModifiedTimeDataStore over the
+   * provider's AppDatabase. Only lastModifiedTimePreferences comes from another factory.
+   */
+  public LastModifiedTimeRepository createLastModifiedTimeRepository() {
+    LastModifiedTimeRepository lastModifiedTimeRepository = new LastModifiedTimeRepository();
+    AppComponentImpl appComponent = this.appComponent;
+    lastModifiedTimeRepository.webApiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
+    lastModifiedTimeRepository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+    lastModifiedTimeRepository.latestMenstruationPreferences = new LatestMenstruationPreferences((Context) contextProvider.get());
+    lastModifiedTimeRepository.lastModifiedTimePreferences = createLocalContextHelper();
+    // The remote-fetch flag is kept in a NotePreferences, not in the last-modified or
+    // latest-menstruation preferences above.
+    lastModifiedTimeRepository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
+    return lastModifiedTimeRepository;
+  }
+
+
+  /**
+   * Same as createFileHelper.
+   */
+  public OnboardingPreferences createFileStore() {
+    return new OnboardingPreferences((Context) contextProvider.get());
+  }
+
+
+  public PrescriptionRepository createSlimCalendarRepository() {
+    AppComponentImpl appComponent;
+    // As in createCalendarRepository, appComponent is assigned inside the PrescriptionDataStore
+    // argument and used by the argument after it. The two arguments cannot swap places.
+    return new PrescriptionRepository(createSlimCalendarLastModifiedTimeRepository(), createContextSourceFirst(), createChargeStatusStoreAlt(), new PrescriptionDataStore((AppDatabase) (appComponent = this.appComponent).appDatabaseProvider.get()), (ApiService) appComponent.tomorrowIndexProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
+  }
+
+
+  /**
+   * Differs from createProfileRepository only in the last two fields, which come from the
+   * accountProfile* factories.
+   */
+  public ProfileRepository createAccountProfileRepository() {
+    ProfileRepository profileRepository = new ProfileRepository();
+    AppComponentImpl appComponent = this.appComponent;
+    profileRepository.database = new ProfileDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+    profileRepository.profileApi = (ApiService) appComponent.tomorrowIndexProvider.get();
+    profileRepository.preferences = new ProfilePreferences((Context) contextProvider.get());
+    profileRepository.userModeApi = new ProfileMapper();
+    profileRepository.analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+    profileRepository.remoteConfig = (FirebaseRemoteConfig) appComponent.remoteConfigProvider.get();
+    profileRepository.lastModifiedTimeRepository = accountProfileLastModifiedTimeRepository();
+    profileRepository.suggestionApi = accountProfileMenstruationPreferences();
+    return profileRepository;
+  }
+
+
+  /**
+   * Same wiring as createUserChargeStatusRepository.
+   */
+  public UserChargeStatusRepository createChargeStatusRepository() {
+    UserChargeStatusRepository userChargeStatusRepository = new UserChargeStatusRepository();
+    AppComponentImpl appComponent = this.appComponent;
+    userChargeStatusRepository.chargeStatusLocalStore = (BillingApi) appComponent.billingApiProvider.get();
+    userChargeStatusRepository.payInfoLocalStore = (AppCoopApi) appComponent.userPreferencesProvider.get();
+    userChargeStatusRepository.userStatusApi = new ChargeStatusMapper();
+    userChargeStatusRepository.sharedPreferences = new ChargeStatePreferences((Context) contextProvider.get());
+    return userChargeStatusRepository;
+  }
+
+
+  /**
+   * sundaySettings is a new ChargeStatePreferences here, while createSettingsRepository fills it
+   * from createPreferenceStoreFirst.
+   */
+  public NotificationSettings createAnalyticsRepository() {
+    NotificationSettings notificationSettings = new NotificationSettings();
+    notificationSettings.sundaySettings = new ChargeStatePreferences((Context) contextProvider.get());
+    notificationSettings.messageSettings = new SettingsPreferences((Context) contextProvider.get());
+    // The analytics instance is requested but not stored.
+    FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+    return notificationSettings;
+  }
+
+
+  /**
+   * Same as createStorageHelper.
+   */
+  public DevicePreferences createStorageHelperForCalendar() {
+    return new DevicePreferences((Context) contextProvider.get());
+  }
+
+
+    // Factory methods that build the repositories, preferences and helpers of a scoped graph.
+
+    /**
+     * Builds a fresh LastModifiedTimeRepository per call, so two callers never share one through
+     * this method. ClientPreferences and NotePreferences are created here. Only
+     * lastModifiedTimePreferences comes from the matching numbered factory.
+     */
+    public LastModifiedTimeRepository createLastModifiedTimeRepositoryEighth() {
+        var repository = new LastModifiedTimeRepository();
+        // Provider results are cast at run time only. A provider yielding another type throws
+        // ClassCastException here, and no repository is returned.
+        repository.webApiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
+        repository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
+        // The numbered suffix matches this method's own. The other LastModifiedTimeRepository
+        // factories differ only in which numbered preferences factory fills this field.
+        repository.lastModifiedTimePreferences = createMenstruationPreferencesEighth();
+        repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
+        return repository;
+    }
+
+
+    /**
+     * The only field set is preferences, taken from the onboarding factory with the same suffix.
+     */
+    public PreferenceStatusRepository createPreferenceStatusRepositoryNinth() {
+        var repository = new PreferenceStatusRepository();
+        repository.preferences = createOnboardingPreferencesNinth();
+        return repository;
+    }
+
+
+    public PeriodRepository createPeriodRepositorySecond() {
+        var repository = new PeriodRepository();
+        repository.periodDataStore = new PeriodDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.periodRecordDataStore = new PeriodRecordDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
+        repository.alarmDataSource = createMenstruationPreferencesSecond();
+        repository.lastModifiedTimeRepository = createLastModifiedTimeRepositorySecond();
+        // Unlike the Fourth, Eighth and Ninth variants, the status repository is built inline
+        // instead of through createPreferenceStatusRepositorySecond.
+        var statusRepository = new PreferenceStatusRepository();
+        // The status repository and the PMS tap record repository each get their own
+        // OnboardingPreferences built with new. They never share that instance.
+        statusRepository.preferences = new OnboardingPreferences((Context) contextProvider.get());
+        repository.preferenceStatusRepository = statusRepository;
+        // This repository takes its dependencies by constructor, database first, unlike the
+        // field-assigned repositories around it.
+        repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(),
+                new OnboardingPreferences((Context) contextProvider.get()));
+        return repository;
+    }
+
+
+    /**
+     * Every field is set before return. The last-modified time repository is a new one from the
+     * factory with the same suffix, and the ProfileMapper is new per call.
+     */
+    public ProfileRepository createProfileRepositorySeventeenth() {
+        var repository = new ProfileRepository();
+        repository.database = new ProfileDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.userModeApi = (ApiService) appComponent.tomorrowIndexProvider.get();
+        repository.preferences = new UserModePreferences((Context) contextProvider.get());
+        repository.userModeApi = new ProfileMapper();
+        // Analytics and remote config are read from their providers on every call. A cast failure
+        // here aborts the whole repository.
+        repository.analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+        repository.remoteConfig = (FirebaseRemoteConfig) appComponent.firebaseRemoteConfigProvider.get();
+        repository.lastModifiedTimeRepository = createLastModifiedTimeRepositorySeventeenth();
+        // suggestionApi is filled from a numbered factory, like lastModifiedTimeRepository above.
+        // A change to that factory's return type must still fit this field.
+        repository.suggestionApi = createMenstruationPreferencesSeventeenth();
+        return repository;
+    }
+
+
+    /**
+     * sharedPreferences here comes from the numbered factory. The Eighteenth and Nineteenth
+     * variants build ChargeStatePreferences inline instead.
+     */
+    public UserChargeStatusRepository createUserChargeStatusRepositorySeventeenth() {
+        var repository = new UserChargeStatusRepository();
+        repository.chargeStatusLocalStore = (BillingApi) appComponent.billingApiProvider.get();
+        // payInfoLocalStore is read from userPreferencesProvider and cast to AppCoopApi. The cast
+        // fails at run time if that provider yields any other type.
+        repository.payInfoLocalStore = (AppCoopApi) appComponent.userPreferencesProvider.get();
+        // A new ChargeStatusMapper is created per repository, so mappers are never shared between
+        // repositories built here.
+        repository.userStatusApi = new ChargeStatusMapper();
+        repository.sharedPreferences = createChargeStatePreferencesSeventeenth();
+        return repository;
+    }
+
+
+    /**
+     * Returns a new DevicePreferences on every call. Its body is the same as
+     * createDevicePreferencesSecondary.
+     */
+    public DevicePreferences createDevicePreferencesPrimary() {
+        return new DevicePreferences((Context) contextProvider.get());
+    }
+
+
+    public LastModifiedTimeRepository createLastModifiedTimeRepositoryNinth() {
+        var repository = new LastModifiedTimeRepository();
+        repository.webApiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
+        repository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
+        repository.lastModifiedTimePreferences = createMenstruationPreferencesNinth();
+        repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
+        return repository;
+    }
+
+
+    public PreferenceStatusRepository createPreferenceStatusRepositoryTenth() {
+        var repository = new PreferenceStatusRepository();
+        repository.preferences = createOnboardingPreferencesTenth();
+        return repository;
+    }
+
+
+    /**
+     * Here both the status repository and the tap record repository take preferences from
+     * createOnboardingPreferencesThird, called once for each. Unlike the Second variant, whether
+     * they share an instance depends on that factory.
+     */
+    public PeriodRepository createPeriodRepositoryThird() {
+        var repository = new PeriodRepository();
+        repository.periodDataStore = new PeriodDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.periodRecordDataStore = new PeriodRecordDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
+        repository.alarmDataSource = createMenstruationPreferencesThird();
+        repository.lastModifiedTimeRepository = createLastModifiedTimeRepositoryThird();
+        var statusRepository = new PreferenceStatusRepository();
+        statusRepository.preferences = createOnboardingPreferencesThird();
+        repository.preferenceStatusRepository = statusRepository;
+        repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(),
+                createOnboardingPreferencesThird());
+        return repository;
+    }
+
+
+    /**
+     * Same wiring as the Seventeenth variant. Only the numbered last-modified and suggestion
+     * factories differ.
+     */
+    public ProfileRepository createProfileRepositoryEighteenth() {
+        var repository = new ProfileRepository();
+        repository.database = new ProfileDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.userModeApi = (ApiService) appComponent.tomorrowIndexProvider.get();
+        repository.preferences = new UserModePreferences((Context) contextProvider.get());
+        repository.userModeApi = new ProfileMapper();
+        repository.analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+        repository.remoteConfig = (FirebaseRemoteConfig) appComponent.firebaseRemoteConfigProvider.get();
+        repository.lastModifiedTimeRepository = createLastModifiedTimeRepositoryEighteenth();
+        repository.suggestionApi = createMenstruationPreferencesEighteenth();
+        return repository;
+    }
+
+
+    /**
+     * Unlike the Seventeenth and Twentieth variants, ChargeStatePreferences is built inline with
+     * new, so each repository gets its own instance.
+     */
+    public UserChargeStatusRepository createUserChargeStatusRepositoryEighteenth() {
+        var repository = new UserChargeStatusRepository();
+        repository.chargeStatusLocalStore = (BillingApi) appComponent.billingApiProvider.get();
+        repository.payInfoLocalStore = (AppCoopApi) appComponent.userPreferencesProvider.get();
+        repository.userStatusApi = new ChargeStatusMapper();
+        repository.sharedPreferences = new ChargeStatePreferences((Context) contextProvider.get());
+        return repository;
+    }
+
+
+    /**
+     * Returns a new DevicePreferences on every call. Its body is the same as
+     * createDevicePreferencesPrimary.
+     */
+    public DevicePreferences createDevicePreferencesSecondary() {
+        return new DevicePreferences((Context) contextProvider.get());
+    }
+
+
+    public LastModifiedTimeRepository createLastModifiedTimeRepositoryTenth() {
+        var repository = new LastModifiedTimeRepository();
+        repository.webApiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
+        repository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
+        repository.lastModifiedTimePreferences = createMenstruationPreferencesTenth();
+        repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
+        return repository;
+    }
+
+
+    public PreferenceStatusRepository createPreferenceStatusRepositoryEleventh() {
+        var repository = new PreferenceStatusRepository();
+        repository.preferences = createOnboardingPreferencesEleventh();
+        return repository;
+    }
+
+
+    /**
+     * The status repository comes from createPreferenceStatusRepositoryFourth rather than being
+     * built inline. Its preferences and the tap record repository's preferences come from separate
+     * factory calls.
+     */
+    public PeriodRepository createPeriodRepositoryFourth() {
+        var repository = new PeriodRepository();
+        repository.periodDataStore = new PeriodDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.periodRecordDataStore = new PeriodRecordDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
+        repository.alarmDataSource = createMenstruationPreferencesFourth();
+        repository.lastModifiedTimeRepository = createLastModifiedTimeRepositoryFourth();
+        repository.preferenceStatusRepository = createPreferenceStatusRepositoryFourth();
+        repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(),
+                createOnboardingPreferencesFourth());
+        return repository;
+    }
+
+
+    public ProfileRepository createProfileRepositoryNineteenth() {
+        var repository = new ProfileRepository();
+        repository.database = new ProfileDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.userModeApi = (ApiService) appComponent.tomorrowIndexProvider.get();
+        repository.preferences = new UserModePreferences((Context) contextProvider.get());
+        repository.userModeApi = new ProfileMapper();
+        repository.analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+        repository.remoteConfig = (FirebaseRemoteConfig) appComponent.firebaseRemoteConfigProvider.get();
+        repository.lastModifiedTimeRepository = createLastModifiedTimeRepositoryNineteenth();
+        repository.suggestionApi = createMenstruationPreferencesNineteenth();
+        return repository;
+    }
+
+
+    public UserChargeStatusRepository createUserChargeStatusRepositoryNineteenth() {
+        var repository = new UserChargeStatusRepository();
+        repository.chargeStatusLocalStore = (BillingApi) appComponent.billingApiProvider.get();
+        repository.payInfoLocalStore = (AppCoopApi) appComponent.userPreferencesProvider.get();
+        repository.userStatusApi = new ChargeStatusMapper();
+        repository.sharedPreferences = new ChargeStatePreferences((Context) contextProvider.get());
+        return repository;
+    }
+
+
+    /**
+     * The constructor order is API service, custom profile preferences, onboarding preferences,
+     * menstruation preferences, then the last-modified time repository. CustomProfilePreferences
+     * is new per call. The other three come from the numbered factories carrying this method's
+     * suffix.
+     */
+    public CustomProfileRepository createCustomProfileRepositoryFirst() {
+        return new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
+                new CustomProfilePreferences((Context) contextProvider.get()), createOnboardingPreferencesFirst(),
+                createMenstruationPreferencesFirst(), createLastModifiedTimeRepositoryFirst());
+    }
+
+
+    public LastModifiedTimeRepository createLastModifiedTimeRepositoryEleventh() {
+        var repository = new LastModifiedTimeRepository();
+        repository.webApiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
+        repository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
+        repository.lastModifiedTimePreferences = createMenstruationPreferencesEleventh();
+        repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
+        return repository;
+    }
+
+
+    public PreferenceStatusRepository createPreferenceStatusRepositoryTwelfth() {
+        var repository = new PreferenceStatusRepository();
+        repository.preferences = createOnboardingPreferencesTwelfth();
+        return repository;
+    }
+
+
+    /**
+     * Same wiring as the Third variant: the onboarding factory is called twice, once for the
+     * status repository and once for the tap record repository.
+     */
+    public PeriodRepository createPeriodRepositoryFifth() {
+        var repository = new PeriodRepository();
+        repository.periodDataStore = new PeriodDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.periodRecordDataStore = new PeriodRecordDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
+        repository.alarmDataSource = createMenstruationPreferencesFifth();
+        repository.lastModifiedTimeRepository = createLastModifiedTimeRepositoryFifth();
+        var statusRepository = new PreferenceStatusRepository();
+        statusRepository.preferences = createOnboardingPreferencesFifth();
+        repository.preferenceStatusRepository = statusRepository;
+        repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(),
+                createOnboardingPreferencesFifth());
+        return repository;
+    }
+
+
+    public ProfileRepository createProfileRepositoryTwentieth() {
+        var repository = new ProfileRepository();
+        repository.database = new ProfileDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.userModeApi = (ApiService) appComponent.tomorrowIndexProvider.get();
+        repository.preferences = new UserModePreferences((Context) contextProvider.get());
+        repository.userModeApi = new ProfileMapper();
+        repository.analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+        repository.remoteConfig = (FirebaseRemoteConfig) appComponent.firebaseRemoteConfigProvider.get();
+        repository.lastModifiedTimeRepository = createLastModifiedTimeRepositoryTwentieth();
+        repository.suggestionApi = createMenstruationPreferencesTwentieth();
+        return repository;
+    }
+
+
+    /**
+     * sharedPreferences comes from the numbered factory, as in the Seventeenth variant, rather
+     * than being built inline.
+     */
+    public UserChargeStatusRepository createUserChargeStatusRepositoryTwentieth() {
+        var repository = new UserChargeStatusRepository();
+        repository.chargeStatusLocalStore = (BillingApi) appComponent.billingApiProvider.get();
+        repository.payInfoLocalStore = (AppCoopApi) appComponent.userPreferencesProvider.get();
+        repository.userStatusApi = new ChargeStatusMapper();
+        repository.sharedPreferences = createChargeStatePreferencesTwentieth();
+        return repository;
+    }
+
+
+    /**
+     * Shares its numbered dependencies with createPurposeRepositoryFourth and
+     * createPeriodRepositoryFourth. Each call still builds its own CustomProfilePreferences.
+     */
+    public CustomProfileRepository createCustomProfileRepositoryFourth() {
+        return new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
+                new CustomProfilePreferences((Context) contextProvider.get()), createOnboardingPreferencesFourth(),
+                createMenstruationPreferencesFourth(), createLastModifiedTimeRepositoryFourth());
+    }
+
+
+    public LastModifiedTimeRepository createLastModifiedTimeRepositoryTwelfth() {
+        var repository = new LastModifiedTimeRepository();
+        repository.webApiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
+        repository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
+        repository.lastModifiedTimePreferences = createMenstruationPreferencesTwelfth();
+        repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
+        return repository;
+    }
+
+
+    public PreferenceStatusRepository createPreferenceStatusRepositoryThirteenth() {
+        var repository = new PreferenceStatusRepository();
+        repository.preferences = createOnboardingPreferencesThirteenth();
+        return repository;
+    }
+
+
+    public PeriodRepository createPeriodRepositorySixth() {
+        var repository = new PeriodRepository();
+        repository.periodDataStore = new PeriodDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.periodRecordDataStore = new PeriodRecordDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
+        repository.alarmDataSource = createMenstruationPreferencesSixth();
+        repository.lastModifiedTimeRepository = createLastModifiedTimeRepositorySixth();
+        var statusRepository = new PreferenceStatusRepository();
+        statusRepository.preferences = createOnboardingPreferencesSixth();
+        repository.preferenceStatusRepository = statusRepository;
+        repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(),
+                createOnboardingPreferencesSixth());
+        return repository;
+    }
+
+
+    /**
+     * The constructor order is profile, custom profile, purpose, period, last-modified time, then
+     * city. createLastModifiedTimeRepositoryFirst is called twice, once inside the
+     * PurposeRepository and once for the presenter. Whether both get the same object depends on
+     * that factory.
+     */
+    public ProfilePresenter createProfilePresenterFirst() {
+        return new ProfilePresenter(createProfileRepositoryFirst(), createCustomProfileRepositoryFirst(),
+                new PurposeRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
+                        new PurposePreferences((Context) contextProvider.get()), createMenstruationPreferencesFirst(),
+                        createLastModifiedTimeRepositoryFirst(),
+                        new PurposeDataStore((AppDatabase) appComponent.appDatabaseProvider.get())),
+                createPeriodRepositoryFirst(), createLastModifiedTimeRepositoryFirst(),
+                new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
+    }
+
+
+    /**
+     * Assembles a new UserModeManager on each call by field assignment. The manager is returned
+     * only after every field is set. If any nested factory throws, the partly filled manager is
+     * dropped.
+     */
+    public UserModeManager createUserModeManagerFirst() {
+        var manager = new UserModeManager();
+        // This comes from a separate createProfileRepositoryFirst call from the one the presenter
+        // receives further down. Whether they are the same object depends on that factory.
+        manager.profileRepository = createProfileRepositoryFirst();
+        manager.userChargeStatusRepository = createUserChargeStatusRepositoryFirst();
+        // LunaLinkInfoRepository is built inline with the context, the database, two API clients,
+        // analytics, AppCoopApi and eight preferences objects. Every preferences object created
+        // with new here is private to this repository.
+        var lunaLinkInfoRepository = new LunaLinkInfoRepository();
+        lunaLinkInfoRepository.context = (Context) contextProvider.get();
+        lunaLinkInfoRepository.database = (AppDatabase) appComponent.appDatabaseProvider.get();
+        lunaLinkInfoRepository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
+        lunaLinkInfoRepository.purposePreferences = new PurposePreferences((Context) contextProvider.get());
+        lunaLinkInfoRepository.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
+        lunaLinkInfoRepository.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
+        lunaLinkInfoRepository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
+        lunaLinkInfoRepository.chargeStatePreferences = createChargeStatePreferencesFirst();
+        lunaLinkInfoRepository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
+        lunaLinkInfoRepository.onboardingPreferences = createOnboardingPreferencesFirst();
+        lunaLinkInfoRepository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+        lunaLinkInfoRepository.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
+        lunaLinkInfoRepository.devicePreferences = new DevicePreferences((Context) contextProvider.get());
+        lunaLinkInfoRepository.weightPreferences = new WeightPreferences((Context) contextProvider.get());
+        manager.lunaLinkInfoRepository = lunaLinkInfoRepository;
+        // The presenter builds its own repository graph. Objects it creates with new, such as its
+        // PurposeRepository and CityRepository, are never shared with the manager's fields.
+        manager.preferenceStore = createProfilePresenterFirst();
+        manager.context = (Context) contextProvider.get();
+        // This is obtained by a separate createCustomProfileRepositoryFirst call, not the one
+        // inside the presenter.
+        manager.customProfileRepository = createCustomProfileRepositoryFirst();
+        return manager;
+    }
+
+
+    public CustomProfileRepository createCustomProfileRepositorySixth() {
+        return new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
+                new CustomProfilePreferences((Context) contextProvider.get()), createOnboardingPreferencesSixth(),
+                createMenstruationPreferencesSixth(), createLastModifiedTimeRepositorySixth());
+    }
+
+
+    public LastModifiedTimeRepository createLastModifiedTimeRepositoryThirteenth() {
+        var repository = new LastModifiedTimeRepository();
+        repository.webApiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
+        repository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
+        repository.lastModifiedTimePreferences = createMenstruationPreferencesThirteenth();
+        repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
+        return repository;
+    }
+
+
+    public PreferenceStatusRepository createPreferenceStatusRepositoryFourteenth() {
+        var repository = new PreferenceStatusRepository();
+        repository.preferences = createOnboardingPreferencesFourteenth();
+        return repository;
+    }
+
+
+    public PeriodRepository createPeriodRepositorySeventh() {
+        var repository = new PeriodRepository();
+        repository.periodDataStore = new PeriodDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.periodRecordDataStore = new PeriodRecordDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
+        repository.alarmDataSource = createMenstruationPreferencesSeventh();
+        repository.lastModifiedTimeRepository = createLastModifiedTimeRepositorySeventh();
+        var statusRepository = new PreferenceStatusRepository();
+        statusRepository.preferences = createOnboardingPreferencesSeventh();
+        repository.preferenceStatusRepository = statusRepository;
+        repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(),
+                createOnboardingPreferencesSeventh());
+        return repository;
+    }
+
+
+    /**
+     * The constructor order is API service, purpose preferences, menstruation preferences,
+     * last-modified time repository, then the data store. PurposePreferences and PurposeDataStore
+     * are new per call.
+     */
+    public PurposeRepository createPurposeRepositoryFourth() {
+        return new PurposeRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
+                new PurposePreferences((Context) contextProvider.get()), createMenstruationPreferencesFourth(),
+                createLastModifiedTimeRepositoryFourth(),
+                new PurposeDataStore((AppDatabase) appComponent.appDatabaseProvider.get()));
+    }
+
+
+    /**
+     * Same shape as the First variant, except that the link info repository comes from its
+     * numbered factory and the presenter is built inline.
+     */
+    public UserModeManager createUserModeManagerSixth() {
+        var manager = new UserModeManager();
+        manager.profileRepository = createProfileRepositorySixth();
+        manager.userChargeStatusRepository = createUserChargeStatusRepositorySixth();
+        manager.lunaLinkInfoRepository = createLunaLinkInfoRepositorySixth();
+        // The PurposeRepository, PurposeDataStore and CityRepository created here are new per
+        // call. createLastModifiedTimeRepositorySixth is called twice: once for the purpose
+        // repository and once for the presenter.
+        manager.preferenceStore = new ProfilePresenter(createProfileRepositorySixth(), createCustomProfileRepositorySixth(),
+                new PurposeRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
+                        new PurposePreferences((Context) contextProvider.get()), createMenstruationPreferencesSixth(),
+                        createLastModifiedTimeRepositorySixth(),
+                        new PurposeDataStore((AppDatabase) appComponent.appDatabaseProvider.get())),
+                createPeriodRepositorySixth(), createLastModifiedTimeRepositorySixth(),
+                new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
+        manager.context = (Context) contextProvider.get();
+        manager.customProfileRepository = createCustomProfileRepositorySixth();
+        return manager;
+    }
+
+
+    public CustomProfileRepository createCustomProfileRepositoryEighth() {
+        return new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
+                new CustomProfilePreferences((Context) contextProvider.get()), createOnboardingPreferencesEighth(),
+                createMenstruationPreferencesEighth(), createLastModifiedTimeRepositoryEighth());
+    }
+
+
+    public LastModifiedTimeRepository createLastModifiedTimeRepositoryFourteenth() {
+        var repository = new LastModifiedTimeRepository();
+        repository.webApiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
+        repository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
+        repository.lastModifiedTimePreferences = createMenstruationPreferencesFourteenth();
+        repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
+        return repository;
+    }
+
+
+    public PreferenceStatusRepository createPreferenceStatusRepositoryFifteenth() {
+        var repository = new PreferenceStatusRepository();
+        repository.preferences = createOnboardingPreferencesFifteenth();
+        return repository;
+    }
+
+
+    /**
+     * Like the Fourth variant, the status repository comes from its numbered factory rather than
+     * being built inline.
+     */
+    public PeriodRepository createPeriodRepositoryEighth() {
+        var repository = new PeriodRepository();
+        repository.periodDataStore = new PeriodDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.periodRecordDataStore = new PeriodRecordDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
+        repository.alarmDataSource = createMenstruationPreferencesEighth();
+        repository.lastModifiedTimeRepository = createLastModifiedTimeRepositoryEighth();
+        repository.preferenceStatusRepository = createPreferenceStatusRepositoryEighth();
+        repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(),
+                createOnboardingPreferencesEighth());
+        return repository;
+    }
+
+
+    /**
+     * Same argument order as createPurposeRepositoryFourth, with every numbered dependency taken
+     * from the Eighth factories.
+     */
+    public PurposeRepository createPurposeRepositoryEighth() {
+        return new PurposeRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
+                new PurposePreferences((Context) contextProvider.get()), createMenstruationPreferencesEighth(),
+                createLastModifiedTimeRepositoryEighth(),
+                new PurposeDataStore((AppDatabase) appComponent.appDatabaseProvider.get()));
+    }
+
+
+    /**
+     * Both the presenter's CustomProfileRepository and manager.sharedPreferences are built inline
+     * with new. They are therefore always two distinct objects, even though their arguments come
+     * from the same numbered factories.
+     */
+    public UserModeManager createUserModeManagerSeventh() {
+        var manager = new UserModeManager();
+        manager.profileRepository = createProfileRepositorySeventh();
+        manager.userChargeStatusRepository = createUserChargeStatusRepositorySeventh();
+        manager.lunaLinkInfoRepository = createLunaLinkInfoRepositorySeventh();
+        manager.preferenceStore = new ProfilePresenter(createProfileRepositorySeventh(),
+                new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
+                        new CustomProfilePreferences((Context) contextProvider.get()), createOnboardingPreferencesSeventh(),
+                        createMenstruationPreferencesSeventh(), createLastModifiedTimeRepositorySeventh()),
+                new PurposeRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
+                        new PurposePreferences((Context) contextProvider.get()), createMenstruationPreferencesSeventh(),
+                        createLastModifiedTimeRepositorySeventh(),
+                        new PurposeDataStore((AppDatabase) appComponent.appDatabaseProvider.get())),
+                createPeriodRepositorySeventh(), createLastModifiedTimeRepositorySeventh(),
+                new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
+        manager.context = (Context) contextProvider.get();
+        // This is a second CustomProfileRepository, distinct from the one handed to the presenter
+        // above. State held in one object's fields is not visible through the other.
+        manager.sharedPreferences = new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
+                new CustomProfilePreferences((Context) contextProvider.get()), createOnboardingPreferencesSeventh(),
+                createMenstruationPreferencesSeventh(), createLastModifiedTimeRepositorySeventh());
+        return manager;
+    }
+
+
+    public CustomProfileRepository createCustomProfileRepositoryNinth() {
+        return new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
+                new CustomProfilePreferences((Context) contextProvider.get()), createOnboardingPreferencesNinth(),
+                createMenstruationPreferencesNinth(), createLastModifiedTimeRepositoryNinth());
+    }
+
+
+    public LastModifiedTimeRepository createLastModifiedTimeRepositoryFifteenth() {
+        var repository = new LastModifiedTimeRepository();
+        repository.webApiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
+        repository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
+        repository.lastModifiedTimePreferences = createMenstruationPreferencesFifteenth();
+        repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
+        return repository;
+    }
+
+
+    public PreferenceStatusRepository createPreferenceStatusRepositorySixteenth() {
+        var repository = new PreferenceStatusRepository();
+        repository.preferences = createOnboardingPreferencesSixteenth();
+        return repository;
+    }
+
+
+    /**
+     * Like the Fourth and Eighth variants, the status repository comes from its numbered factory.
+     * The tap record repository's onboarding preferences come from a separate call.
+     */
+    public PeriodRepository createPeriodRepositoryNinth() {
+        var repository = new PeriodRepository();
+        repository.periodDataStore = new PeriodDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.periodRecordDataStore = new PeriodRecordDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
+        repository.alarmDataSource = createMenstruationPreferencesNinth();
+        repository.lastModifiedTimeRepository = createLastModifiedTimeRepositoryNinth();
+        repository.preferenceStatusRepository = createPreferenceStatusRepositoryNinth();
+        repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(),
+                createOnboardingPreferencesNinth());
+        return repository;
+    }
+
+
+    /**
+     * Same argument order as the other PurposeRepository factories. It builds new
+     * PurposePreferences and PurposeDataStore objects on each call.
+     */
+    public PurposeRepository createPurposeRepositoryNinth() {
+        return new PurposeRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
+                new PurposePreferences((Context) contextProvider.get()), createMenstruationPreferencesNinth(),
+                createLastModifiedTimeRepositoryNinth(),
+                new PurposeDataStore((AppDatabase) appComponent.appDatabaseProvider.get()));
+    }
+
+
+    // Excerpt from the scoped dependency-wiring class: this slice holds factory methods that assemble
+    // repositories, data sources, schedulers and helpers from the shared app component and context.
+    // Members used here but declared in other parts of the class:
+    //   public OnboardingPreferences createFileStore()
+    //   public OnboardingPreferences createLocalDataSource()
+    //   public ProfileRepository createProfileRepository2()
+    //   public UserChargeStatusRepository createUserChargeStatusRepository2()
+    //   public OnboardingPreferences createLocalDataSourceD()
+    //   public OnboardingPreferences createLocalDataSourceE()
+    //   public ProfileRepository createProfileRepositoryJ()
+    //   public UserChargeStatusRepository createUserChargeStatusRepositoryJ()
+    //   public PreferenceStatusRepository createSyncHolderVariantL()
+    //   public LastModifiedTimeRepository createLastModifiedTimeRepositoryVariantM()
+    //   public PreferenceStatusRepository createSyncHolderVariantM()
+    //   public LastModifiedTimeRepository createLastModifiedTimeRepositoryVariantN()
+    //   public PreferenceStatusRepository createSyncHolderVariantN()
+    //   public LastModifiedTimeRepository createLastModifiedTimeRepositoryVariantO()
+    //   public LastModifiedTimeRepository createLastModifiedTimeRepositoryVariantP()
+    //   public LastModifiedTimeRepository createLastModifiedTimeRepositoryVariantQ()
+    //   public LastModifiedTimeRepository createLastModifiedTimeRepositoryVariantR()
+    //   public PeriodRepository createPeriodRepository2()
+    //   public LastModifiedTimeRepository createLastModifiedTimeRepository3()
+    //   public SlimmingPeriodRepository createSlimmingPeriodRepository()
+    //   public LastModifiedTimeRepository createLastModifiedTimeRepositoryWithDelay()
+    //   public LunaLinkInfoRepository createLunaLinkInfoRepositoryWithSchedule()
+    //   public LunaLinkInfoRepository createLunaLinkInfoRepositorySecond()
+    //   public PeriodRepository createPeriodRepositoryFourth()
+    //   public MenstruationPreferences createContextSourceSixth()
+    //   public OnboardingPreferences createDataSourceSixth()
+    //   public MenstruationPreferences createContextSourceSeventh()
+    //   public OnboardingPreferences createDataSourceSeventh()
+    //   public LunaLinkInfoRepository createLunaLinkInfoRepositorySeventh()
+    //   public ExpectationRepository newExpectationRepositoryA()
+    //   public MenstruationPreferences newSourceA()
+    //   public OnboardingPreferences newSourceH()
+    //   public MenstruationPreferences newSourceB()
+    //   public OnboardingPreferences newSourceI()
+    //   public MenstruationPreferences newSourceC()
+    //   public DevicePreferences newDataSourceA()
+    //   public MenstruationPreferences newSourceD()
+    //   public DevicePreferences newDataSourceB()
+    //   public MenstruationPreferences newSourceE()
+    //   public DevicePreferences newDataSourceC()
+    //   public MenstruationPreferences newSourceF()
+    //   public OnboardingPreferences newSourceM()
+    //   public DevicePreferences newDataSourceD()
+    //   public MenstruationPreferences newSourceG()
+    //   public OnboardingPreferences newSourceN()
+    //   public LunaLinkInfoRepository newLunaLinkInfoRepositoryG()
+    //   public MenstruationPreferences createCycleSource()
+    //   public OnboardingPreferences createService()
+    //   public NotificationSettings createCachedSettingsRepository()
+    //   public MenstruationPreferences createCachedCycleSource()
+    //   public OnboardingPreferences createCachedService()
+    //   public MenstruationPreferences createRemoteCycleSource()
+    //   public OnboardingPreferences createRemoteService()
+    //   public MenstruationPreferences createLocalCycleSource()
+    //   public OnboardingPreferences createLocalService()
+    //   public MenstruationPreferences createSyncedCycleSource()
+    //   public OnboardingPreferences createSyncedService()
+    //   public ProfileRepository createBackedProfileRepository()
+    //   public UserChargeStatusRepository createBackedUserChargeStatusRepository()
+    //   public MenstruationPreferences createBackedCycleSource()
+    //   public OnboardingPreferences createBackedService()
+    //   public MenstruationPreferences createOfflineCycleSource()
+    //   public ProfileRepository createProfileRepository4()
+    //   public UserChargeStatusRepository createChargeStatusRepository2()
+    //   public OnboardingPreferences createTimeStore()
+
+    /**
+     * The UserModeManager is filled by field assignment and is not handed out until it is
+     * returned, so the order of these assignments carries no meaning. Every field the manager
+     * needs must be set here, since nothing else in this slice sets them.
+     */
+    public UserModeManager createSyncedUserModeManager() {
+        UserModeManager userModeManager = new UserModeManager();
+        // createBackedProfileRepository() is called again for the presenter below, so the manager
+        // and its presenter each receive a separate result from that factory.
+        userModeManager.profileRepository = createBackedProfileRepository();
+        userModeManager.userChargeStatusRepository = createBackedUserChargeStatusRepository();
+        userModeManager.lunaLinkInfoRepository = createLunaLinkInfoRepositoryWithSchedule();
+        // ProfilePresenter takes six positional arguments of six different types, so swapping two
+        // of them fails to compile. The calendar repositories passed here all pair
+        // createContextSourceSixth() with createLastModifiedTimeRepositoryVariantM(). That is the
+        // same variant given as the fifth argument.
+        userModeManager.profilePresenter = new ProfilePresenter(createBackedProfileRepository(),
+                createRemoteCalendarRepository(), createCalendarSyncRepository(),
+                createCalendarPeriodRepository(), createLastModifiedTimeRepositoryVariantM(),
+                new CityRepository((ClinicApi) this.appComponent.clinicApiProvider.get()));
+        userModeManager.context = (Context) this.contextProvider.get();
+        // This calls createRemoteCalendarRepository() a second time, so the manager holds a
+        // different CustomProfileRepository from the one inside its presenter. Code that needs one
+        // instance in both places must build it once and pass it to both.
+        userModeManager.customProfileRepository = createRemoteCalendarRepository();
+        return userModeManager;
+    }
+
+
+    /**
+     * This returns a new instance on every call. The OnboardingPreferences-typed source
+     * (newSourceM()) comes before the MenstruationPreferences one (createContextSourceSixth()) in
+     * the constructor.
+     */
+    public CustomProfileRepository createRemoteCalendarRepository() {
+        return new CustomProfileRepository(
+                (ApiService) this.appComponent.tomorrowIndexProvider.get(),
+                new CustomProfilePreferences((Context) this.contextProvider.get()),
+                newSourceM(), createContextSourceSixth(),
+                createLastModifiedTimeRepositoryVariantM());
+    }
+
+
+    /**
+     * The last-modified builders in this slice differ only in the source they assign to
+     * lastModifiedTimePreferences. The other four fields are wired the same way in all of them.
+     * Here that source is newSourceE().
+     */
+    public LastModifiedTimeRepository createCalendarLastModified() {
+        LastModifiedTimeRepository lastModifiedTimeRepository = new LastModifiedTimeRepository();
+        lastModifiedTimeRepository.webApiClient = (ApiService) this.appComponent.tomorrowIndexProvider.get();
+        lastModifiedTimeRepository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) this.appComponent.appDatabaseProvider.get());
+        lastModifiedTimeRepository.latestMenstruationPreferences = new ClientPreferences((Context) this.contextProvider.get());
+        // createGoalPeriodRepository passes newSourceE() as menstruationPreferences next to this
+        // repository. Changing the source here without changing it there breaks that pairing.
+        lastModifiedTimeRepository.lastModifiedTimePreferences = newSourceE();
+        lastModifiedTimeRepository.remoteFetchFlagPreferences = new NotePreferences((Context) this.contextProvider.get());
+        return lastModifiedTimeRepository;
+    }
+
+
+    public PreferenceStatusRepository createCalendarHolder() {
+        PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
+        preferenceStatusRepository.preferences = createLocalDataSourceD();
+        return preferenceStatusRepository;
+    }
+
+
+    /**
+     * This is the calendar-set period repository. It uses createContextSourceSixth() with
+     * createLastModifiedTimeRepositoryVariantM(), which is the same pair as
+     * createRemoteCalendarRepository and createCalendarSyncRepository.
+     */
+    public PeriodRepository createCalendarPeriodRepository() {
+        PeriodRepository periodRepository = new PeriodRepository();
+        periodRepository.periodRepository = new PeriodRepository2((AppDatabase) this.appComponent.appDatabaseProvider.get());
+        periodRepository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) this.appComponent.appDatabaseProvider.get());
+        periodRepository.apiService = (ApiService) this.appComponent.tomorrowIndexProvider.get();
+        periodRepository.menstruationPreferences = createContextSourceSixth();
+        periodRepository.lastModifiedTimeRepository = createLastModifiedTimeRepositoryVariantM();
+        // createSyncScheduler also passes createSyncHolderVariantL() as its last argument. The
+        // scheduler and this repository therefore each get their own result from the same factory.
+        periodRepository.preferenceStatusRepository = createSyncHolderVariantL();
+        // newSourceM() is the same factory that createRemoteCalendarRepository passes as its third
+        // argument. Each call yields its own result.
+        periodRepository.pmsTapRecordRepository = new PmsTapRecordRepository(
+                (AppDatabase) this.appComponent.appDatabaseProvider.get(), newSourceM());
+        return periodRepository;
+    }
+
+
+    /**
+     * The arguments are the API client, purpose preferences, a menstruation source, a
+     * last-modified repository and an AppDatabaseHolderU over the database. The source and variant
+     * match createRemoteCalendarRepository.
+     */
+    public PurposeRepository createCalendarSyncRepository() {
+        return new PurposeRepository(
+                (ApiService) this.appComponent.tomorrowIndexProvider.get(),
+                new PurposePreferences((Context) this.contextProvider.get()),
+                createContextSourceSixth(),
+                createLastModifiedTimeRepositoryVariantM(),
+                new AppDatabaseHolderU((AppDatabase) this.appComponent.appDatabaseProvider.get()));
+    }
+
+
+    /**
+     * This has the same shape as createSyncedUserModeManager but uses the remote set. Its
+     * repositories pair newSourceA() with createLastModifiedTimeRepositoryVariantO().
+     */
+    public UserModeManager createRemoteUserModeManager() {
+        UserModeManager userModeManager = new UserModeManager();
+        userModeManager.profileRepository = createProfileRepository4();
+        userModeManager.userChargeStatusRepository = createChargeStatusRepository2();
+        userModeManager.lunaLinkInfoRepository = createLunaLinkInfoRepositorySecond();
+        userModeManager.profilePresenter = new ProfilePresenter(createProfileRepository4(),
+                createBlogRepository(), createDiarySyncRepository(),
+                createSymptomPeriodRepository(), createLastModifiedTimeRepositoryVariantO(),
+                new CityRepository((ClinicApi) this.appComponent.clinicApiProvider.get()));
+        userModeManager.context = (Context) this.contextProvider.get();
+        // createBlogRepository() is called again, so this is a separate instance from the
+        // presenter's CustomProfileRepository.
+        userModeManager.customProfileRepository = createBlogRepository();
+        return userModeManager;
+    }
+
+
+    public CustomProfileRepository createBlogRepository() {
+        return new CustomProfileRepository(
+                (ApiService) this.appComponent.tomorrowIndexProvider.get(),
+                new CustomProfilePreferences((Context) this.contextProvider.get()),
+                createService(),
+                newSourceA(),
+                createLastModifiedTimeRepositoryVariantO());
+    }
+
+
+    /**
+     * This builder uses newSourceF(). createLocalUserModeManager passes newSourceF() alongside
+     * every instance of it.
+     */
+    public LastModifiedTimeRepository createDiaryLastModified() {
+        LastModifiedTimeRepository lastModifiedTimeRepository = new LastModifiedTimeRepository();
+        lastModifiedTimeRepository.webApiClient = (ApiService) this.appComponent.tomorrowIndexProvider.get();
+        lastModifiedTimeRepository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) this.appComponent.appDatabaseProvider.get());
+        lastModifiedTimeRepository.latestMenstruationPreferences = new ClientPreferences((Context) this.contextProvider.get());
+        lastModifiedTimeRepository.lastModifiedTimePreferences = newSourceF();
+        lastModifiedTimeRepository.remoteFetchFlagPreferences = new NotePreferences((Context) this.contextProvider.get());
+        return lastModifiedTimeRepository;
+    }
+
+
+    public PreferenceStatusRepository createDiaryHolder() {
+        PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
+        preferenceStatusRepository.preferences = createLocalDataSourceE();
+        return preferenceStatusRepository;
+    }
+
+
+    /**
+     * This uses createContextSourceSeventh() with createLastModifiedTimeRepositoryVariantN().
+     * newSourceN() is called twice: once for the inline status holder and once for the pms
+     * repository.
+     */
+    public PeriodRepository createDiaryPeriodRepository() {
+        PeriodRepository periodRepository = new PeriodRepository();
+        periodRepository.periodRepository = new PeriodRepository2((AppDatabase) this.appComponent.appDatabaseProvider.get());
+        periodRepository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) this.appComponent.appDatabaseProvider.get());
+        periodRepository.apiService = (ApiService) this.appComponent.tomorrowIndexProvider.get();
+        periodRepository.menstruationPreferences = createContextSourceSeventh();
+        periodRepository.lastModifiedTimeRepository = createLastModifiedTimeRepositoryVariantN();
+        // The holder has the same shape as createDiaryHolder but is built over newSourceN(). Only
+        // this period repository holds a reference to it.
+        PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
+        preferenceStatusRepository.preferences = newSourceN();
+        periodRepository.preferenceStatusRepository = preferenceStatusRepository;
+        periodRepository.pmsTapRecordRepository = new PmsTapRecordRepository(
+                (AppDatabase) this.appComponent.appDatabaseProvider.get(), newSourceN());
+        return periodRepository;
+    }
+
+
+    public PurposeRepository createDiarySyncRepository() {
+        return new PurposeRepository(
+                (ApiService) this.appComponent.tomorrowIndexProvider.get(),
+                new PurposePreferences((Context) this.contextProvider.get()),
+                newSourceA(),
+                createLastModifiedTimeRepositoryVariantO(),
+                new AppDatabaseHolderU((AppDatabase) this.appComponent.appDatabaseProvider.get()));
+    }
+
+
+    /**
+     * Here the repositories are built inline instead of through factory methods.
+     * createDiaryLastModified() runs four times: three times for the presenter and once for the
+     * manager's own custom-profile repository. That gives four separate LastModifiedTimeRepository
+     * instances, each built with its own newSourceF() call.
+     */
+    public UserModeManager createLocalUserModeManager() {
+        UserModeManager userModeManager = new UserModeManager();
+        userModeManager.profileRepository = createProfileRepository2();
+        userModeManager.userChargeStatusRepository = createUserChargeStatusRepository2();
+        userModeManager.lunaLinkInfoRepository = createLunaLinkInfoRepositorySeventh();
+        // The inline CustomProfileRepository and PurposeRepository both pair newSourceF() with
+        // createDiaryLastModified(), whose own preferences also come from newSourceF().
+        userModeManager.profilePresenter = new ProfilePresenter(createProfileRepository2(),
+                new CustomProfileRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(),
+                        new CustomProfilePreferences((Context) this.contextProvider.get()),
+                        createBackedService(),
+                        newSourceF(),
+                        createDiaryLastModified()),
+                new PurposeRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(),
+                        new PurposePreferences((Context) this.contextProvider.get()),
+                        newSourceF(),
+                        createDiaryLastModified(),
+                        new AppDatabaseHolderU((AppDatabase) this.appComponent.appDatabaseProvider.get())),
+                createPeriodRepository2(),
+                createDiaryLastModified(),
+                new CityRepository((ClinicApi) this.appComponent.clinicApiProvider.get()));
+        userModeManager.context = (Context) this.contextProvider.get();
+        // This repeats the presenter's CustomProfileRepository arguments but builds a separate
+        // instance. When you change one argument list, change the other as well, or the manager
+        // and the presenter will be wired differently.
+        userModeManager.customProfileRepository = new CustomProfileRepository(
+                (ApiService) this.appComponent.tomorrowIndexProvider.get(),
+                new CustomProfilePreferences((Context) this.contextProvider.get()),
+                createBackedService(),
+                newSourceF(),
+                createDiaryLastModified());
+        return userModeManager;
+    }
+
+
+    /**
+     * This pairs newSourceB() with createLastModifiedTimeRepositoryVariantP(), as
+     * createSymptomSyncRepository and createAlarmPeriodRepository also do.
+     */
+    public CustomProfileRepository createSymptomSourceAlt() {
+        return new CustomProfileRepository(
+                (ApiService) this.appComponent.tomorrowIndexProvider.get(),
+                new CustomProfilePreferences((Context) this.contextProvider.get()),
+                createCachedService(),
+                newSourceB(),
+                createLastModifiedTimeRepositoryVariantP());
+    }
+
+
+    public LastModifiedTimeRepository createSymptomLastModified() {
+        LastModifiedTimeRepository lastModifiedTimeRepository = new LastModifiedTimeRepository();
+        lastModifiedTimeRepository.webApiClient = (ApiService) this.appComponent.tomorrowIndexProvider.get();
+        lastModifiedTimeRepository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) this.appComponent.appDatabaseProvider.get());
+        lastModifiedTimeRepository.latestMenstruationPreferences = new ClientPreferences((Context) this.contextProvider.get());
+        lastModifiedTimeRepository.lastModifiedTimePreferences = newSourceG();
+        lastModifiedTimeRepository.remoteFetchFlagPreferences = new NotePreferences((Context) this.contextProvider.get());
+        return lastModifiedTimeRepository;
+    }
+
+
+    /**
+     * ReminderScheduler takes seven positional arguments. The sixth is a calendar PeriodRepository
+     * built fresh on each call, so the scheduler never shares that instance with the calendar
+     * UserModeManager's presenter.
+     */
+    public ReminderScheduler createSyncScheduler() {
+        return new ReminderScheduler((Context) this.contextProvider.get(),
+                createBackedProfileRepository(),
+                createCachedSettingsRepository(),
+                newExpectationRepositoryA(),
+                createSlimmingPeriodRepository(),
+                createCalendarPeriodRepository(),
+                createSyncHolderVariantL());
+    }
+
+
+    /**
+     * This is the remote-set period repository. It pairs newSourceA() with
+     * createLastModifiedTimeRepositoryVariantO(), like createBlogRepository and
+     * createDiarySyncRepository. Its pms source, createService(), is the third argument of
+     * createBlogRepository as well.
+     */
+    public PeriodRepository createSymptomPeriodRepository() {
+        PeriodRepository periodRepository = new PeriodRepository();
+        periodRepository.periodRepository = new PeriodRepository2((AppDatabase) this.appComponent.appDatabaseProvider.get());
+        periodRepository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) this.appComponent.appDatabaseProvider.get());
+        periodRepository.apiService = (ApiService) this.appComponent.tomorrowIndexProvider.get();
+        periodRepository.menstruationPreferences = newSourceA();
+        periodRepository.lastModifiedTimeRepository = createLastModifiedTimeRepositoryVariantO();
+        periodRepository.preferenceStatusRepository = createSyncHolderVariantM();
+        periodRepository.pmsTapRecordRepository = new PmsTapRecordRepository(
+                (AppDatabase) this.appComponent.appDatabaseProvider.get(), createService());
+        return periodRepository;
+    }
+
+
+    public PurposeRepository createSymptomSyncRepository() {
+        return new PurposeRepository(
+                (ApiService) this.appComponent.tomorrowIndexProvider.get(),
+                new PurposePreferences((Context) this.contextProvider.get()),
+                newSourceB(),
+                createLastModifiedTimeRepositoryVariantP(),
+                new AppDatabaseHolderU((AppDatabase) this.appComponent.appDatabaseProvider.get()));
+    }
+
+
+    /**
+     * This has the same shape again with the J set. Its repositories pair
+     * createBackedCycleSource() with createLastModifiedTimeRepository3().
+     */
+    public UserModeManager createSyncResultUserModeManager() {
+        UserModeManager userModeManager = new UserModeManager();
+        userModeManager.profileRepository = createProfileRepositoryJ();
+        userModeManager.userChargeStatusRepository = createUserChargeStatusRepositoryJ();
+        userModeManager.lunaLinkInfoRepository = newLunaLinkInfoRepositoryG();
+        userModeManager.profilePresenter = new ProfilePresenter(createProfileRepositoryJ(),
+                createFortuneRepository(), createGoalSyncRepository(),
+                createPeriodRepositoryFourth(), createLastModifiedTimeRepository3(),
+                new CityRepository((ClinicApi) this.appComponent.clinicApiProvider.get()));
+        userModeManager.context = (Context) this.contextProvider.get();
+        // createFortuneRepository() is called again, so the manager does not share the presenter's
+        // instance.
+        userModeManager.customProfileRepository = createFortuneRepository();
+        return userModeManager;
+    }
+
+
+    /**
+     * This pairs createCycleSource() with createNoteLastModifiedAlt(), whose own
+     * lastModifiedTimePreferences also comes from createCycleSource(). createAlarmSyncRepository
+     * uses the same pair.
+     */
+    public CustomProfileRepository createSymptomSourceAlt2() {
+        return new CustomProfileRepository(
+                (ApiService) this.appComponent.tomorrowIndexProvider.get(),
+                new CustomProfilePreferences((Context) this.contextProvider.get()),
+                createTimeStore(), createCycleSource(),
+                createNoteLastModifiedAlt());
+    }
+
+
+    public LastModifiedTimeRepository createNoteLastModifiedAlt() {
+        LastModifiedTimeRepository lastModifiedTimeRepository = new LastModifiedTimeRepository();
+        lastModifiedTimeRepository.webApiClient = (ApiService) this.appComponent.tomorrowIndexProvider.get();
+        lastModifiedTimeRepository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) this.appComponent.appDatabaseProvider.get());
+        lastModifiedTimeRepository.latestMenstruationPreferences = new ClientPreferences((Context) this.contextProvider.get());
+        lastModifiedTimeRepository.lastModifiedTimePreferences = createCycleSource();
+        lastModifiedTimeRepository.remoteFetchFlagPreferences = new NotePreferences((Context) this.contextProvider.get());
+        return lastModifiedTimeRepository;
+    }
+
+
+    /**
+     * The four LunaLinkInfoRepository builders in this slice set the same fourteen fields and
+     * differ only in the sources for settingsPreferences and tokenStore. partnerPreferences is a
+     * new ChargeStatePreferences in all of them, whether it is built inline or through a helper. A
+     * field added to the class must be assigned in every builder, because nothing else here sets
+     * it.
+     */
+    public LunaLinkInfoRepository createLinkRepositoryAlt() {
+        LunaLinkInfoRepository lunaLinkInfoRepository = new LunaLinkInfoRepository();
+        lunaLinkInfoRepository.context = (Context) this.contextProvider.get();
+        // database receives the AppDatabase itself, whereas the other repositories here receive it
+        // wrapped in an AppDatabaseHolder type.
+        lunaLinkInfoRepository.database = (AppDatabase) this.appComponent.appDatabaseProvider.get();
+        lunaLinkInfoRepository.userPreferences = new CustomProfilePreferences((Context) this.contextProvider.get());
+        lunaLinkInfoRepository.clientTokenPreferences = new PurposePreferences((Context) this.contextProvider.get());
+        lunaLinkInfoRepository.uidApiClient = (UidApi) this.appComponent.uidApiProvider.get();
+        lunaLinkInfoRepository.clientTokenApiClient = (ClientTokenApi) this.appComponent.clientTokenApiProvider.get();
+        lunaLinkInfoRepository.guestPreferences = new ClientPreferences((Context) this.contextProvider.get());
+        lunaLinkInfoRepository.partnerPreferences = new ChargeStatePreferences((Context) this.contextProvider.get());
+        lunaLinkInfoRepository.linkPreferences = new UserModePreferences((Context) this.contextProvider.get());
+        lunaLinkInfoRepository.settingsPreferences = createDataSourceSixth();
+        lunaLinkInfoRepository.firebaseAnalytics = (FirebaseAnalytics) this.appComponent.firebaseAnalyticsProvider.get();
+        // The cast throws ClassCastException here at build time if userPreferencesProvider yields
+        // anything other than an AppCoopApi. The same applies to every provider cast in this
+        // class.
+        lunaLinkInfoRepository.apiClient = (AppCoopApi) this.appComponent.userPreferencesProvider.get();
+        lunaLinkInfoRepository.tokenStore = newDataSourceA();
+        lunaLinkInfoRepository.uidPreferences = new WeightPreferences((Context) this.contextProvider.get());
+        return lunaLinkInfoRepository;
+    }
+
+
+    public PeriodRepository createAlarmPeriodRepository() {
+        PeriodRepository periodRepository = new PeriodRepository();
+        periodRepository.periodRepository = new PeriodRepository2((AppDatabase) this.appComponent.appDatabaseProvider.get());
+        periodRepository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) this.appComponent.appDatabaseProvider.get());
+        periodRepository.apiService = (ApiService) this.appComponent.tomorrowIndexProvider.get();
+        periodRepository.menstruationPreferences = newSourceB();
+        periodRepository.lastModifiedTimeRepository = createLastModifiedTimeRepositoryVariantP();
+        periodRepository.preferenceStatusRepository = createSyncHolderVariantN();
+        periodRepository.pmsTapRecordRepository = new PmsTapRecordRepository(
+                (AppDatabase) this.appComponent.appDatabaseProvider.get(), createCachedService());
+        return periodRepository;
+    }
+
+
+    public PurposeRepository createAlarmSyncRepository() {
+        return new PurposeRepository(
+                (ApiService) this.appComponent.tomorrowIndexProvider.get(),
+                new PurposePreferences((Context) this.contextProvider.get()),
+                createCycleSource(),
+                createNoteLastModifiedAlt(),
+                new AppDatabaseHolderU((AppDatabase) this.appComponent.appDatabaseProvider.get()));
+    }
+
+
+    /**
+     * This returns a new ChargeStatePreferences over the context on every call.
+     * createWidgetHelper, createSummaryHelper and createHistoryHelper do the same.
+     */
+    public ChargeStatePreferences createClinicHelper() {
+        return new ChargeStatePreferences((Context) this.contextProvider.get());
+    }
+
+
+    /**
+     * This pairs createLocalCycleSource() with createGoalLastModified(), whose own preferences
+     * come from createLocalCycleSource(). createTimelineSyncRepository uses the same pair.
+     */
+    public CustomProfileRepository createBlogRepositoryAlt() {
+        return new CustomProfileRepository(
+                (ApiService) this.appComponent.tomorrowIndexProvider.get(),
+                new CustomProfilePreferences((Context) this.contextProvider.get()),
+                createFileStore(), createLocalCycleSource(),
+                createGoalLastModified());
+    }
+
+
+    public LastModifiedTimeRepository createTimelineLastModified() {
+        LastModifiedTimeRepository lastModifiedTimeRepository = new LastModifiedTimeRepository();
+        lastModifiedTimeRepository.webApiClient = (ApiService) this.appComponent.tomorrowIndexProvider.get();
+        lastModifiedTimeRepository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) this.appComponent.appDatabaseProvider.get());
+        lastModifiedTimeRepository.latestMenstruationPreferences = new ClientPreferences((Context) this.contextProvider.get());
+        lastModifiedTimeRepository.lastModifiedTimePreferences = createCachedCycleSource();
+        lastModifiedTimeRepository.remoteFetchFlagPreferences = new NotePreferences((Context) this.contextProvider.get());
+        return lastModifiedTimeRepository;
+    }
+
+
+    public LunaLinkInfoRepository createLunaLinkRepositoryForWidget() {
+        LunaLinkInfoRepository lunaLinkInfoRepository = new LunaLinkInfoRepository();
+        lunaLinkInfoRepository.context = (Context) this.contextProvider.get();
+        lunaLinkInfoRepository.database = (AppDatabase) this.appComponent.appDatabaseProvider.get();
+        lunaLinkInfoRepository.userPreferences = new CustomProfilePreferences((Context) this.contextProvider.get());
+        lunaLinkInfoRepository.clientTokenPreferences = new PurposePreferences((Context) this.contextProvider.get());
+        lunaLinkInfoRepository.uidApiClient = (UidApi) this.appComponent.uidApiProvider.get();
+        lunaLinkInfoRepository.clientTokenApiClient = (ClientTokenApi) this.appComponent.clientTokenApiProvider.get();
+        lunaLinkInfoRepository.guestPreferences = new ClientPreferences((Context) this.contextProvider.get());
+        lunaLinkInfoRepository.partnerPreferences = createWidgetHelper();
+        lunaLinkInfoRepository.linkPreferences = new UserModePreferences((Context) this.contextProvider.get());
+        lunaLinkInfoRepository.settingsPreferences = createDataSourceSeventh();
+        lunaLinkInfoRepository.firebaseAnalytics = (FirebaseAnalytics) this.appComponent.firebaseAnalyticsProvider.get();
+        lunaLinkInfoRepository.apiClient = (AppCoopApi) this.appComponent.userPreferencesProvider.get();
+        lunaLinkInfoRepository.tokenStore = newDataSourceB();
+        lunaLinkInfoRepository.uidPreferences = new WeightPreferences((Context) this.contextProvider.get());
+        return lunaLinkInfoRepository;
+    }
+
+
+    /**
+     * This uses newSourceC() with createLastModifiedTimeRepositoryVariantQ().
+     * createRemoteService() is called twice: once for the inline holder and once for the pms
+     * repository.
+     */
+    public PeriodRepository createTimelinePeriodRepository() {
+        PeriodRepository periodRepository = new PeriodRepository();
+        periodRepository.periodRepository = new PeriodRepository2((AppDatabase) this.appComponent.appDatabaseProvider.get());
+        periodRepository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) this.appComponent.appDatabaseProvider.get());
+        periodRepository.apiService = (ApiService) this.appComponent.tomorrowIndexProvider.get();
+        periodRepository.menstruationPreferences = newSourceC();
+        periodRepository.lastModifiedTimeRepository = createLastModifiedTimeRepositoryVariantQ();
+        PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
+        preferenceStatusRepository.preferences = createRemoteService();
+        periodRepository.preferenceStatusRepository = preferenceStatusRepository;
+        periodRepository.pmsTapRecordRepository = new PmsTapRecordRepository(
+                (AppDatabase) this.appComponent.appDatabaseProvider.get(), createRemoteService());
+        return periodRepository;
+    }
+
+
+    public PurposeRepository createTimelineSyncRepository() {
+        return new PurposeRepository(
+                (ApiService) this.appComponent.tomorrowIndexProvider.get(),
+                new PurposePreferences((Context) this.contextProvider.get()),
+                createLocalCycleSource(),
+                createGoalLastModified(),
+                new AppDatabaseHolderU((AppDatabase) this.appComponent.appDatabaseProvider.get()));
+    }
+
+
+    public ChargeStatePreferences createWidgetHelper() {
+        return new ChargeStatePreferences((Context) this.contextProvider.get());
+    }
+
+
+    /**
+     * This pairs createSyncedCycleSource() with createStatsLastModified(), whose preferences come
+     * from createSyncedCycleSource(). createAlarmSyncRepositoryAlt uses the same pair.
+     */
+    public CustomProfileRepository createAlarmRepository() {
+        return new CustomProfileRepository(
+                (ApiService) this.appComponent.tomorrowIndexProvider.get(),
+                new CustomProfilePreferences((Context) this.contextProvider.get()),
+                createLocalDataSource(), createSyncedCycleSource(),
+                createStatsLastModified());
+    }
+
+
+    /**
+     * The database is wrapped in AppDatabaseHolderL. The menstruation source is
+     * createContextSourceSixth(), as in the calendar set.
+     */
+    public IntimacyDatePeriodRepository createIntimacyDatePeriodRepository() {
+        IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
+        intimacyDatePeriodRepository.database = new AppDatabaseHolderL((AppDatabase) this.appComponent.appDatabaseProvider.get());
+        intimacyDatePeriodRepository.dataStore = new LogPreferences((Context) this.contextProvider.get());
+        intimacyDatePeriodRepository.apiClient = (ApiService) this.appComponent.tomorrowIndexProvider.get();
+        intimacyDatePeriodRepository.preferences = createContextSourceSixth();
+        // LastSavedTimeRepository wraps its own NotePreferences. That is the type the
+        // last-modified builders assign to remoteFetchFlagPreferences.
+        intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
+        return intimacyDatePeriodRepository;
+    }
+
+
+    public LastModifiedTimeRepository createAlarmLastModified() {
+        LastModifiedTimeRepository lastModifiedTimeRepository = new LastModifiedTimeRepository();
+        lastModifiedTimeRepository.webApiClient = (ApiService) this.appComponent.tomorrowIndexProvider.get();
+        lastModifiedTimeRepository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) this.appComponent.appDatabaseProvider.get());
+        lastModifiedTimeRepository.latestMenstruationPreferences = new ClientPreferences((Context) this.contextProvider.get());
+        lastModifiedTimeRepository.lastModifiedTimePreferences = createRemoteCycleSource();
+        lastModifiedTimeRepository.remoteFetchFlagPreferences = new NotePreferences((Context) this.contextProvider.get());
+        return lastModifiedTimeRepository;
+    }
+
+
+    public LunaLinkInfoRepository createLunaLinkInfoRepositoryNoSchedule() {
+        LunaLinkInfoRepository lunaLinkInfoRepository = new LunaLinkInfoRepository();
+        lunaLinkInfoRepository.context = (Context) this.contextProvider.get();
+        lunaLinkInfoRepository.database = (AppDatabase) this.appComponent.appDatabaseProvider.get();
+        lunaLinkInfoRepository.userPreferences = new CustomProfilePreferences((Context) this.contextProvider.get());
+        lunaLinkInfoRepository.clientTokenPreferences = new PurposePreferences((Context) this.contextProvider.get());
+        lunaLinkInfoRepository.uidApiClient = (UidApi) this.appComponent.uidApiProvider.get();
+        lunaLinkInfoRepository.clientTokenApiClient = (ClientTokenApi) this.appComponent.clientTokenApiProvider.get();
+        lunaLinkInfoRepository.guestPreferences = new ClientPreferences((Context) this.contextProvider.get());
+        lunaLinkInfoRepository.partnerPreferences = new ChargeStatePreferences((Context) this.contextProvider.get());
+        lunaLinkInfoRepository.linkPreferences = new UserModePreferences((Context) this.contextProvider.get());
+        lunaLinkInfoRepository.settingsPreferences = newSourceH();
+        lunaLinkInfoRepository.firebaseAnalytics = (FirebaseAnalytics) this.appComponent.firebaseAnalyticsProvider.get();
+        lunaLinkInfoRepository.apiClient = (AppCoopApi) this.appComponent.userPreferencesProvider.get();
+        lunaLinkInfoRepository.tokenStore = newDataSourceC();
+        lunaLinkInfoRepository.uidPreferences = new WeightPreferences((Context) this.contextProvider.get());
+        return lunaLinkInfoRepository;
+    }
+
+
+    /**
+     * This uses newSourceD() with createLastModifiedTimeRepositoryVariantR(). createLocalService()
+     * is called twice, once for the holder and once for the pms repository.
+     */
+    public PeriodRepository createAlarmPeriodRepositoryAlt() {
+        PeriodRepository periodRepository = new PeriodRepository();
+        periodRepository.periodRepository = new PeriodRepository2((AppDatabase) this.appComponent.appDatabaseProvider.get());
+        periodRepository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) this.appComponent.appDatabaseProvider.get());
+        periodRepository.apiService = (ApiService) this.appComponent.tomorrowIndexProvider.get();
+        periodRepository.menstruationPreferences = newSourceD();
+        periodRepository.lastModifiedTimeRepository = createLastModifiedTimeRepositoryVariantR();
+        PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
+        preferenceStatusRepository.preferences = createLocalService();
+        periodRepository.preferenceStatusRepository = preferenceStatusRepository;
+        periodRepository.pmsTapRecordRepository = new PmsTapRecordRepository(
+                (AppDatabase) this.appComponent.appDatabaseProvider.get(), createLocalService());
+        return periodRepository;
+    }
+
+
+    public PurposeRepository createAlarmSyncRepositoryAlt() {
+        return new PurposeRepository(
+                (ApiService) this.appComponent.tomorrowIndexProvider.get(),
+                new PurposePreferences((Context) this.contextProvider.get()),
+                createSyncedCycleSource(),
+                createStatsLastModified(),
+                new AppDatabaseHolderU((AppDatabase) this.appComponent.appDatabaseProvider.get()));
+    }
+
+
+    public ChargeStatePreferences createSummaryHelper() {
+        return new ChargeStatePreferences((Context) this.contextProvider.get());
+    }
+
+
+    /**
+     * This pairs createBackedCycleSource() with createLastModifiedTimeRepository3(), like
+     * createGoalSyncRepository. createSyncResultUserModeManager uses both.
+     */
+    public CustomProfileRepository createFortuneRepository() {
+        return new CustomProfileRepository(
+                (ApiService) this.appComponent.tomorrowIndexProvider.get(),
+                new CustomProfilePreferences((Context) this.contextProvider.get()),
+                createLocalDataSourceD(), createBackedCycleSource(),
+                createLastModifiedTimeRepository3());
+    }
+
+
+    /**
+     * This returns a new MenstruationPreferences over the context on each call.
+     * createMenstruationPreferencesB does the same.
+     */
+    public MenstruationPreferences createMenstruationPreferencesA() {
+        return new MenstruationPreferences((Context) this.contextProvider.get());
+    }
+
+
+    public LastModifiedTimeRepository createGoalLastModified() {
+        LastModifiedTimeRepository lastModifiedTimeRepository = new LastModifiedTimeRepository();
+        lastModifiedTimeRepository.webApiClient = (ApiService) this.appComponent.tomorrowIndexProvider.get();
+        lastModifiedTimeRepository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) this.appComponent.appDatabaseProvider.get());
+        lastModifiedTimeRepository.latestMenstruationPreferences = new ClientPreferences((Context) this.contextProvider.get());
+        lastModifiedTimeRepository.lastModifiedTimePreferences = createLocalCycleSource();
+        lastModifiedTimeRepository.remoteFetchFlagPreferences = new NotePreferences((Context) this.contextProvider.get());
+        return lastModifiedTimeRepository;
+    }
+
+
+    public LunaLinkInfoRepository createLunaLinkRepositoryForHistory() {
+        LunaLinkInfoRepository lunaLinkInfoRepository = new LunaLinkInfoRepository();
+        lunaLinkInfoRepository.context = (Context) this.contextProvider.get();
+        lunaLinkInfoRepository.database = (AppDatabase) this.appComponent.appDatabaseProvider.get();
+        lunaLinkInfoRepository.userPreferences = new CustomProfilePreferences((Context) this.contextProvider.get());
+        lunaLinkInfoRepository.clientTokenPreferences = new PurposePreferences((Context) this.contextProvider.get());
+        lunaLinkInfoRepository.uidApiClient = (UidApi) this.appComponent.uidApiProvider.get();
+        lunaLinkInfoRepository.clientTokenApiClient = (ClientTokenApi) this.appComponent.clientTokenApiProvider.get();
+        lunaLinkInfoRepository.guestPreferences = new ClientPreferences((Context) this.contextProvider.get());
+        lunaLinkInfoRepository.partnerPreferences = createSummaryHelper();
+        lunaLinkInfoRepository.linkPreferences = new UserModePreferences((Context) this.contextProvider.get());
+        lunaLinkInfoRepository.settingsPreferences = newSourceI();
+        lunaLinkInfoRepository.firebaseAnalytics = (FirebaseAnalytics) this.appComponent.firebaseAnalyticsProvider.get();
+        lunaLinkInfoRepository.apiClient = (AppCoopApi) this.appComponent.userPreferencesProvider.get();
+        lunaLinkInfoRepository.tokenStore = newDataSourceD();
+        lunaLinkInfoRepository.uidPreferences = new WeightPreferences((Context) this.contextProvider.get());
+        return lunaLinkInfoRepository;
+    }
+
+
+    /**
+     * This pairs newSourceE() with createCalendarLastModified(), whose preferences also come from
+     * newSourceE(). createSyncedService() is called twice, once for the holder and once for the
+     * pms repository.
+     */
+    public PeriodRepository createGoalPeriodRepository() {
+        PeriodRepository periodRepository = new PeriodRepository();
+        periodRepository.periodRepository = new PeriodRepository2((AppDatabase) this.appComponent.appDatabaseProvider.get());
+        periodRepository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) this.appComponent.appDatabaseProvider.get());
+        periodRepository.apiService = (ApiService) this.appComponent.tomorrowIndexProvider.get();
+        periodRepository.menstruationPreferences = newSourceE();
+        periodRepository.lastModifiedTimeRepository = createCalendarLastModified();
+        PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
+        preferenceStatusRepository.preferences = createSyncedService();
+        periodRepository.preferenceStatusRepository = preferenceStatusRepository;
+        periodRepository.pmsTapRecordRepository = new PmsTapRecordRepository(
+                (AppDatabase) this.appComponent.appDatabaseProvider.get(), createSyncedService());
+        return periodRepository;
+    }
+
+
+    public PurposeRepository createGoalSyncRepository() {
+        return new PurposeRepository(
+                (ApiService) this.appComponent.tomorrowIndexProvider.get(),
+                new PurposePreferences((Context) this.contextProvider.get()),
+                createBackedCycleSource(), createLastModifiedTimeRepository3(),
+                new AppDatabaseHolderU((AppDatabase) this.appComponent.appDatabaseProvider.get()));
+    }
+
+
+    public ChargeStatePreferences createHistoryHelper() {
+        return new ChargeStatePreferences((Context) this.contextProvider.get());
+    }
+
+
+    /**
+     * This pairs createOfflineCycleSource() with createLastModifiedTimeRepositoryWithDelay(). Its
+     * third argument, createLocalDataSourceE(), is the factory that createDiaryHolder uses.
+     */
+    public CustomProfileRepository createStatsRepository() {
+        return new CustomProfileRepository(
+                (ApiService) this.appComponent.tomorrowIndexProvider.get(),
+                new CustomProfilePreferences((Context) this.contextProvider.get()),
+                createLocalDataSourceE(), createOfflineCycleSource(), createLastModifiedTimeRepositoryWithDelay());
+    }
+
+
+    public MenstruationPreferences createMenstruationPreferencesB() {
+        return new MenstruationPreferences((Context) this.contextProvider.get());
+    }
+
+
+    public LastModifiedTimeRepository createStatsLastModified() {
+        LastModifiedTimeRepository lastModifiedTimeRepository = new LastModifiedTimeRepository();
+        lastModifiedTimeRepository.webApiClient = (ApiService) this.appComponent.tomorrowIndexProvider.get();
+        lastModifiedTimeRepository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) this.appComponent.appDatabaseProvider.get());
+        lastModifiedTimeRepository.latestMenstruationPreferences = new ClientPreferences((Context) this.contextProvider.get());
+        lastModifiedTimeRepository.lastModifiedTimePreferences = createSyncedCycleSource();
+        lastModifiedTimeRepository.remoteFetchFlagPreferences = new NotePreferences((Context) this.contextProvider.get());
+        return lastModifiedTimeRepository;
+    }
+
+
+    /**
+     * Takes Object so it can be dispatched from a generic injector entry point. The cast throws
+     * ClassCastException if the instance is any other type.
+     */
+    private void injectDataSharingMomLoginActivity(Object instance) {
+        DataSharingMomLoginActivity casted = (DataSharingMomLoginActivity) instance;
+        DataSharingMomLoginActivity dataSharingMomLoginActivity = casted;
+        // The error handler gets five collaborators (session, userRepository, settingsGateway,
+        // notifier, preferenceStore). It is handed to the activity only after all of them are set.
+        UnauthorizedErrorHandler unauthorizedErrorHandler = new UnauthorizedErrorHandler();
+        DispatchAdapter dispatchAdapter = new DispatchAdapter(1, false);
+        // The same newDataStoreG helper also feeds calendarLinkSource and the reminder scheduler's
+        // NotificationSettings below, so its result has to satisfy all three roles.
+        dispatchAdapter.delegate = newDataStoreG();
+        unauthorizedErrorHandler.session = dispatchAdapter;
+        // This LoginStatusStore belongs to the error handler only. The item list controller
+        // further down gets its own separately built instance.
+        LoginStatusStore loginStatusStore = new LoginStatusStore();
+        loginStatusStore.repository = createHistoryRepositoryJ();
+        loginStatusStore.chargeStatusRepository = createLocalUserChargeStatusRepository();
+        unauthorizedErrorHandler.userRepository = loginStatusStore;
+        LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
+        linkCacheLoader.linkInfoRepository = createLunaLinkInfoRepositoryWithReminder();
+        android.support.v4.media.b_2 settingsMediaHolder = new android.support.v4.media.b_2(15, false);
+        settingsMediaHolder.b = new TempPreferences(contextProvider.get(), 9);
+        linkCacheLoader.mediaBrowser = settingsMediaHolder;
+        CalendarRepository calendarRepository = new CalendarRepository();
+        calendarRepository.apiClient = appComponent.userPreferencesProvider.get();
+        calendarRepository.database = new CalendarHelper();
+        // The daily event cache gets its own DatabaseRef wrapper around the shared app database,
+        // plus the K variant of the last-modified-time repository used elsewhere in this method.
+        calendarRepository.calendarCache = new DailyEventRepository(appComponent.tomorrowIndexProvider.get(), createContextSourceFourth(), new DatabaseRef(appComponent.appDatabaseProvider.get()), createLastModifiedTimeRepositoryVariantK());
+        calendarRepository.calendarFilterSource = createRemotePeriodInteractor();
+        calendarRepository.profileRepository = createLocalProfileRepository();
+        calendarRepository.userChargeStatusRepository = createLocalUserChargeStatusRepository();
+        calendarRepository.calendarLinkSource = newDataStoreG();
+        calendarRepository.filterPreferences = new CachePreferences(contextProvider.get());
+        linkCacheLoader.calendarRepository = calendarRepository;
+        linkCacheLoader.stats = new ProfileMapper();
+        linkCacheLoader.examRepository = appComponent.noticeCheckerProvider.get();
+        // These locals are built before the ReminderScheduler call and passed positionally. The
+        // constructor's seven arguments must stay in exactly this order.
+        Context cycleContext = contextProvider.get();
+        ProfileRepository cycleProfileRepository = createLocalProfileRepository();
+        NotificationSettings cycleNotificationSettings = newDataStoreG();
+        ExpectationRepository cycleExpectationRepository = createExpectationRepositorySixth();
+        SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
+        slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(appComponent.appDatabaseProvider.get());
+        slimmingPeriodRepository.apiClient = appComponent.tomorrowIndexProvider.get();
+        slimmingPeriodRepository.settings = createContextSourceFourth();
+        // Each repository that tracks save times gets its own LastSavedTimeRepository over a fresh
+        // NotePreferences. The intimacy repository below does the same.
+        slimmingPeriodRepository.localStore = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+        linkCacheLoader.cycleRepository = new ReminderScheduler(cycleContext,
+
+            cycleProfileRepository,
+
+            cycleNotificationSettings,
+
+            cycleExpectationRepository,
+
+            slimmingPeriodRepository,
+
+            createPeriodRepositoryVariantQ(),
+
+            createHistoryRepositoryJ());
+        linkCacheLoader.periodRepository = appComponent.notificationSchedulerProvider.get();
+        // The device token repository and the controller's device preferences both come from
+        // createCachedDataStore, but through separate calls.
+        DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(appComponent.deviceTokenApiProvider.get(), createCachedDataStore());
+        ResourceMappers resourceMappers = new ResourceMappers();
+        ProfileRepository articleProfileRepository = createLocalProfileRepository();
+        UserChargeStatusRepository articleChargeStatusRepository = createLocalUserChargeStatusRepository();
+        DevicePreferences articleDevicePreferences = createCachedDataStore();
+        LoginStatusStore articleLoginStatusStore = new LoginStatusStore();
+        articleLoginStatusStore.repository = createHistoryRepositoryJ();
+        articleLoginStatusStore.chargeStatusRepository = createLocalUserChargeStatusRepository();
+        // Six positional arguments. The controller's LoginStatusStore is built separately from the
+        // error handler's.
+        linkCacheLoader.articleRepository = new ItemListController(deviceTokenRepository,
+
+            resourceMappers,
+
+            articleProfileRepository,
+
+            articleChargeStatusRepository,
+
+            articleDevicePreferences,
+
+            articleLoginStatusStore);
+        linkCacheLoader.adRepository = createHistoryRepositoryJ();
+        linkCacheLoader.context = contextProvider.get();
+        unauthorizedErrorHandler.settingsGateway = linkCacheLoader;
+        OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
+        onetimeTokenRepository.apiClient = appComponent.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.profileRepository = createLocalProfileRepository();
+        onetimeTokenRepository.tokenPreferences = createCachedDataStore();
+        // The one-time-token repository receives one createCachedDataStore result, and the
+        // dependencies wrapper takes a second one from another call.
+        unauthorizedErrorHandler.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, createCachedDataStore());
+        UserModeManager userModeManager = new UserModeManager();
+        userModeManager.profileRepository = createLocalProfileRepository();
+        userModeManager.userChargeStatusRepository = createLocalUserChargeStatusRepository();
+        userModeManager.lunaLinkInfoRepository = createLunaLinkInfoRepositoryWithReminder();
+        // The presenter's CityRepository is built over the clinic API. A second, independent
+        // CityRepository is built for the medical exam submitter further down.
+        userModeManager.profilePresenter = new ProfilePresenter(createLocalProfileRepository(),
+
+            createQueryRepositoryD(),
+
+            createValidatorRepositoryB(),
+
+            createPeriodRepositoryVariantQ(),
+
+            createLastModifiedTimeRepositoryVariantK(),
+
+            new CityRepository(appComponent.clinicApiProvider.get()));
+        userModeManager.context = contextProvider.get();
+        userModeManager.customProfileRepository = createQueryRepositoryD();
+        unauthorizedErrorHandler.preferenceStore = userModeManager;
+        // The session controller is assigned only once its graph is complete. Everything after
+        // this point fills the remaining activity fields.
+        dataSharingMomLoginActivity.sessionController = unauthorizedErrorHandler;
+        dataSharingMomLoginActivity.versionUpChecker = appComponent.versionUpSetupProvider.get();
+        dataSharingMomLoginActivity.inAppMessaging = appComponent.inAppMessagingDisplayProvider.get();
+        dataSharingMomLoginActivity.syncManager = appComponent.syncCoordinatorProvider.get();
+        dataSharingMomLoginActivity.resultObserver = appComponent.noticeCheckerProvider.get();
+        dataSharingMomLoginActivity.noticeModifyChecker = appComponent.noticeComponentProvider.get();
+        ActivityDependenciesTwo activityDependencies = new ActivityDependenciesTwo(0);
+        createLocalProfileRepository();
+        createExpectationRepositorySixth();
+        android.support.v4.media.b_2 mediaHolder = new android.support.v4.media.b_2(15, false);
+        mediaHolder.b = new TempPreferences(contextProvider.get(), 9);
+        activityDependencies.mediaHolder = mediaHolder;
+        activityDependencies.linkInfoRepository = createLunaLinkInfoRepositoryWithReminder();
+        // These locals are declared in the same order CalendarUseCase takes them. Its fourteen
+        // arguments are positional, so reordering the constructor means reordering this list.
+        Context context = contextProvider.get();
+        ProfileRepository profileRepository_0 = createLocalProfileRepository();
+        UserChargeStatusRepository userChargeStatusRepository = createLocalUserChargeStatusRepository();
+        LunaLinkInfoRepository linkInfoRepository = createLunaLinkInfoRepositoryWithReminder();
+        PreferenceStatusRepository preferenceStatusRepository_0 = createHistoryRepositoryJ();
+        CustomProfileRepository customProfileRepository = createQueryRepositoryD();
+        PurposeRepository purposeRepository = createValidatorRepositoryB();
+        StageRepository stageRepository = createStageRepository();
+        ExpectationRepository expectationRepository = createExpectationRepositorySixth();
+        PeriodRepository periodRepository_0 = createPeriodRepositoryVariantQ();
+        AveragePeriodCycleRepository averagePeriodCycleRepository = createAveragePeriodCycleRepository();
+        PrescriptionRepository prescriptionRepository = createRemotePeriodInteractor();
+        MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(prescriptionRepository, new CityRepository(appComponent.clinicApiProvider.get()));
+        // The pieces from here to the BodyDataStore call make up the body-data store. Its seven
+        // arguments are again positional.
+        FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
+        firstInputPreferencesStore.preferencesSource = new InitPreferences(contextProvider.get());
+        CustomProfileRepository customProfileRepository_0 = createQueryRepositoryD();
+        PeriodRepository periodRepository_1 = createPeriodRepositoryVariantQ();
+        // HeightRepository takes the database wrapper second and createHistoryHelper third.
+        // WeightRepository on the next line takes those two the other way round.
+        HeightRepository heightRepository = new HeightRepository(appComponent.tomorrowIndexProvider.get(), new AppDatabaseHolderJ(appComponent.appDatabaseProvider.get()), createHistoryHelper(), createLastModifiedTimeRepositoryVariantK());
+        WeightRepository weightRepository = new WeightRepository(appComponent.tomorrowIndexProvider.get(), createHistoryHelper(), new DatabaseHolder(appComponent.appDatabaseProvider.get()), createLastModifiedTimeRepositoryVariantK());
+        // The use case comes from a factory and is then filled field by field. All of its
+        // repositories are set before it is passed to BodyDataStore.
+        CycleUseCase cycleUseCase = ProviderFactory2.create();
+        cycleUseCase.expectationRepository = createExpectationRepositorySixth();
+        cycleUseCase.stageRepository = createStageRepository();
+        cycleUseCase.averagePeriodCycleRepository = createAveragePeriodCycleRepository();
+        IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
+        intimacyDatePeriodRepository.database = new AppDatabaseHolderL(appComponent.appDatabaseProvider.get());
+        intimacyDatePeriodRepository.dataStore = new LogPreferences(contextProvider.get());
+        intimacyDatePeriodRepository.apiClient = appComponent.tomorrowIndexProvider.get();
+        intimacyDatePeriodRepository.preferences = createContextSourceFourth();
+        intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+        // The intimacy repository is fully populated before it is attached, like the slimming
+        // repository above. The only difference is that it uses AppDatabaseHolderL as its dao and
+        // also carries LogPreferences.
+        cycleUseCase.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
+        cycleUseCase.periodRepository = createPeriodRepositoryVariantQ();
+        HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
+        hopeTypeHistoryRepository.dataSource = appComponent.tomorrowIndexProvider.get();
+        cycleUseCase.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
+        cycleUseCase.userChargeStatusRepository = createLocalUserChargeStatusRepository();
+        BodyDataStore bodyDataStore = new BodyDataStore(firstInputPreferencesStore,
+
+            customProfileRepository_0,
+
+            periodRepository_1,
+
+            heightRepository,
+
+            weightRepository,
+
+            cycleUseCase,
+
+            createLocalProfileRepository());
+        // The pregnancy preferences reach CalendarUseCase only through this PreferencesRepository
+        // and holder chain.
+        RepositoryHolder repositoryHolder = new RepositoryHolder(new PreferencesRepository(new PregnancyPreferences(contextProvider.get())));
+        CalendarUseCase calendarUseCase = new CalendarUseCase(context,
+
+            profileRepository_0,
+
+            userChargeStatusRepository,
+
+            linkInfoRepository,
+
+            preferenceStatusRepository_0,
+
+            customProfileRepository,
+
+            purposeRepository,
+
+            stageRepository,
+
+            expectationRepository,
+
+            periodRepository_0,
+
+            averagePeriodCycleRepository,
+
+            medicalExamSubmitter,
+
+            bodyDataStore,
+
+            repositoryHolder);
+        activityDependencies.calendarUseCase = calendarUseCase;
+        // Analytics events pair the current Context with the Firebase Analytics instance from the
+        // app component.
+        activityDependencies.analyticsEventSender = new GtmEventSender(contextProvider.get(), appComponent.firebaseAnalyticsProvider.get());
+        // The activity's syncPresenter receives activityDependencies only after the calendar use
+        // case and the analytics sender are set on it.
+        dataSharingMomLoginActivity.syncPresenter = activityDependencies;
+        dataSharingMomLoginActivity.webPresenter = appComponent.createInjectorFactory();
+    }
+
+
+    /**
+     * Same graph as the mom-login method, but built from the synced and remote helpers. The
+     * settings source comes from createSettingsRepository3, status and ads from
+     * createSyncHolderVariantK, charge status from the synced repository, link info from the alarm
+     * variant, device preferences from createRemoteDataStore, and the L variant of the
+     * last-modified-time repository.
+     */
+    private void injectDataSharingWebViewActivity(Object instance) {
+        DataSharingWebViewActivity casted = (DataSharingWebViewActivity) instance;
+        DataSharingWebViewActivity dataSharingWebViewActivity = casted;
+        UnauthorizedErrorHandler unauthorizedErrorHandler = new UnauthorizedErrorHandler();
+        DispatchAdapter dispatchAdapter = new DispatchAdapter(1, false);
+        // createSettingsRepository3 fills the same three roles newDataStoreG fills in the other
+        // method: session delegate, calendarLinkSource and the reminder scheduler's
+        // NotificationSettings.
+        dispatchAdapter.delegate = createSettingsRepository3();
+        unauthorizedErrorHandler.session = dispatchAdapter;
+        LoginStatusStore loginStatusStore = new LoginStatusStore();
+        loginStatusStore.repository = createSyncHolderVariantK();
+        loginStatusStore.chargeStatusRepository = createSyncedUserChargeStatusRepository();
+        unauthorizedErrorHandler.userRepository = loginStatusStore;
+        LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
+        linkCacheLoader.linkInfoRepository = createLunaLinkInfoRepositoryWithAlarm();
+        android.support.v4.media.b_2 settingsMediaHolder = new android.support.v4.media.b_2(15, false);
+        settingsMediaHolder.b = new TempPreferences(contextProvider.get(), 9);
+        linkCacheLoader.mediaBrowser = settingsMediaHolder;
+        CalendarRepository calendarRepository = new CalendarRepository();
+        calendarRepository.apiClient = appComponent.userPreferencesProvider.get();
+        calendarRepository.database = new CalendarHelper();
+        // Uses the Fifth context source and the L last-modified-time variant, where the mom-login
+        // graph uses Fourth and K. The slimming and intimacy repositories below follow the same
+        // split.
+        calendarRepository.calendarCache = new DailyEventRepository(appComponent.tomorrowIndexProvider.get(), createContextSourceFifth(), new DatabaseRef(appComponent.appDatabaseProvider.get()), createLastModifiedTimeRepositoryVariantL());
+        calendarRepository.calendarFilterSource = createChargeHistoryRepository();
+        calendarRepository.profileRepository = createSyncedProfileRepository();
+        calendarRepository.userChargeStatusRepository = createSyncedUserChargeStatusRepository();
+        calendarRepository.calendarLinkSource = createSettingsRepository3();
+        calendarRepository.filterPreferences = new CachePreferences(contextProvider.get());
+        linkCacheLoader.calendarRepository = calendarRepository;
+        linkCacheLoader.stats = new ProfileMapper();
+        linkCacheLoader.examRepository = appComponent.noticeCheckerProvider.get();
+        Context cycleContext = contextProvider.get();
+        ProfileRepository cycleProfileRepository = createSyncedProfileRepository();
+        NotificationSettings cycleNotificationSettings = createSettingsRepository3();
+        ExpectationRepository cycleExpectationRepository = createExpectationRepositorySeventh();
+        SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
+        slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(appComponent.appDatabaseProvider.get());
+        slimmingPeriodRepository.apiClient = appComponent.tomorrowIndexProvider.get();
+        slimmingPeriodRepository.settings = createContextSourceFifth();
+        slimmingPeriodRepository.localStore = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+        // The argument order matches the mom-login graph, but the period repository comes from
+        // variant R and the status repository from createSyncHolderVariantK.
+        linkCacheLoader.cycleRepository = new ReminderScheduler(cycleContext,
+
+            cycleProfileRepository,
+
+            cycleNotificationSettings,
+
+            cycleExpectationRepository,
+
+            slimmingPeriodRepository,
+
+            createPeriodRepositoryVariantR(),
+
+            createSyncHolderVariantK());
+        linkCacheLoader.periodRepository = appComponent.notificationSchedulerProvider.get();
+        DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(appComponent.deviceTokenApiProvider.get(), createRemoteDataStore());
+        ResourceMappers resourceMappers = new ResourceMappers();
+        ProfileRepository articleProfileRepository = createSyncedProfileRepository();
+        UserChargeStatusRepository articleChargeStatusRepository = createSyncedUserChargeStatusRepository();
+        DevicePreferences articleDevicePreferences = createRemoteDataStore();
+        LoginStatusStore articleLoginStatusStore = new LoginStatusStore();
+        articleLoginStatusStore.repository = createSyncHolderVariantK();
+        articleLoginStatusStore.chargeStatusRepository = createSyncedUserChargeStatusRepository();
+        linkCacheLoader.articleRepository = new ItemListController(deviceTokenRepository,
+
+            resourceMappers,
+
+            articleProfileRepository,
+
+            articleChargeStatusRepository,
+
+            articleDevicePreferences,
+
+            articleLoginStatusStore);
+        linkCacheLoader.adRepository = createSyncHolderVariantK();
+        linkCacheLoader.context = contextProvider.get();
+        unauthorizedErrorHandler.settingsGateway = linkCacheLoader;
+        OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
+        onetimeTokenRepository.apiClient = appComponent.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.profileRepository = createSyncedProfileRepository();
+        onetimeTokenRepository.tokenPreferences = createRemoteDataStore();
+        // As in the other method, the token repository and the dependencies wrapper each get their
+        // own createRemoteDataStore result.
+        unauthorizedErrorHandler.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, createRemoteDataStore());
+        UserModeManager userModeManager = new UserModeManager();
+        userModeManager.profileRepository = createSyncedProfileRepository();
+        userModeManager.userChargeStatusRepository = createSyncedUserChargeStatusRepository();
+        userModeManager.lunaLinkInfoRepository = createLunaLinkInfoRepositoryWithAlarm();
+        // The presenter takes the R custom-profile repository, the C validator and the R period
+        // variant here. The other method uses the D, B and Q counterparts.
+        userModeManager.profilePresenter = new ProfilePresenter(createSyncedProfileRepository(),
+
+            createCustomProfileRepositoryR(),
+
+            createValidatorRepositoryC(),
+
+            createPeriodRepositoryVariantR(),
+
+            createLastModifiedTimeRepositoryVariantL(),
+
+            new CityRepository(appComponent.clinicApiProvider.get()));
+        userModeManager.context = contextProvider.get();
+        userModeManager.customProfileRepository = createCustomProfileRepositoryR();
+        unauthorizedErrorHandler.preferenceStore = userModeManager;
+        // The session controller is assigned only after all five handler collaborators are in
+        // place.
+        dataSharingWebViewActivity.sessionController = unauthorizedErrorHandler;
+        dataSharingWebViewActivity.versionUpChecker = appComponent.versionUpSetupProvider.get();
+        dataSharingWebViewActivity.inAppMessaging = appComponent.inAppMessagingDisplayProvider.get();
+        dataSharingWebViewActivity.syncManager = appComponent.syncCoordinatorProvider.get();
+        dataSharingWebViewActivity.resultObserver = appComponent.noticeCheckerProvider.get();
+        dataSharingWebViewActivity.noticeModifyChecker = appComponent.noticeComponentProvider.get();
+        ActivityDependenciesTwo activityDependencies = new ActivityDependenciesTwo(0);
+        createSyncedProfileRepository();
+        createExpectationRepositorySeventh();
+        android.support.v4.media.b_2 mediaHolder = new android.support.v4.media.b_2(15, false);
+        mediaHolder.b = new TempPreferences(contextProvider.get(), 9);
+        activityDependencies.mediaHolder = mediaHolder;
+        activityDependencies.linkInfoRepository = createLunaLinkInfoRepositoryWithAlarm();
+        // The argument list mirrors the mom-login method, but the stage and average-cycle
+        // repositories come from the WithCycle and WithHelper helpers.
+        Context context = contextProvider.get();
+        ProfileRepository profileRepository_0 = createSyncedProfileRepository();
+        UserChargeStatusRepository userChargeStatusRepository = createSyncedUserChargeStatusRepository();
+        LunaLinkInfoRepository linkInfoRepository = createLunaLinkInfoRepositoryWithAlarm();
+        PreferenceStatusRepository preferenceStatusRepository_0 = createSyncHolderVariantK();
+        CustomProfileRepository customProfileRepository = createCustomProfileRepositoryR();
+        PurposeRepository purposeRepository = createValidatorRepositoryC();
+        StageRepository stageRepository = createStageRepositoryWithCycle();
+        ExpectationRepository expectationRepository = createExpectationRepositorySeventh();
+        PeriodRepository periodRepository_0 = createPeriodRepositoryVariantR();
+        AveragePeriodCycleRepository averagePeriodCycleRepository = createAveragePeriodCycleRepositoryWithHelper();
+        PrescriptionRepository prescriptionRepository = createChargeHistoryRepository();
+        MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(prescriptionRepository, new CityRepository(appComponent.clinicApiProvider.get()));
+        FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
+        firstInputPreferencesStore.preferencesSource = new InitPreferences(contextProvider.get());
+        CustomProfileRepository customProfileRepository_0 = createCustomProfileRepositoryR();
+        PeriodRepository periodRepository_1 = createPeriodRepositoryVariantR();
+        // Height and weight take createReminderDataSource where the mom-login graph passes
+        // createHistoryHelper. The swapped argument order between the two constructors still
+        // applies.
+        HeightRepository heightRepository = new HeightRepository(appComponent.tomorrowIndexProvider.get(), new AppDatabaseHolderJ(appComponent.appDatabaseProvider.get()), createReminderDataSource(), createLastModifiedTimeRepositoryVariantL());
+        WeightRepository weightRepository = new WeightRepository(appComponent.tomorrowIndexProvider.get(), createReminderDataSource(), new DatabaseHolder(appComponent.appDatabaseProvider.get()), createLastModifiedTimeRepositoryVariantL());
+        // As above, every use-case field is filled before the use case reaches BodyDataStore. Its
+        // charge status comes from the synced repository.
+        CycleUseCase cycleUseCase = ProviderFactory2.create();
+        cycleUseCase.expectationRepository = createExpectationRepositorySeventh();
+        cycleUseCase.stageRepository = createStageRepositoryWithCycle();
+        cycleUseCase.averagePeriodCycleRepository = createAveragePeriodCycleRepositoryWithHelper();
+        IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
+        intimacyDatePeriodRepository.database = new AppDatabaseHolderL(appComponent.appDatabaseProvider.get());
+        intimacyDatePeriodRepository.dataStore = new LogPreferences(contextProvider.get());
+        intimacyDatePeriodRepository.apiClient = appComponent.tomorrowIndexProvider.get();
+        intimacyDatePeriodRepository.preferences = createContextSourceFifth();
+        intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+        cycleUseCase.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
+        cycleUseCase.periodRepository = createPeriodRepositoryVariantR();
+        HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
+        hopeTypeHistoryRepository.dataSource = appComponent.tomorrowIndexProvider.get();
+        cycleUseCase.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
+        cycleUseCase.userChargeStatusRepository = createSyncedUserChargeStatusRepository();
+        BodyDataStore bodyDataStore = new BodyDataStore(firstInputPreferencesStore,
+
+            customProfileRepository_0,
+
+            periodRepository_1,
+
+            heightRepository,
+
+            weightRepository,
+
+            cycleUseCase,
+
+            createSyncedProfileRepository());
+        RepositoryHolder repositoryHolder = new RepositoryHolder(new PreferencesRepository(new PregnancyPreferences(contextProvider.get())));
+        CalendarUseCase calendarUseCase = new CalendarUseCase(context,
+
+            profileRepository_0,
+
+            userChargeStatusRepository,
+
+            linkInfoRepository,
+
+            preferenceStatusRepository_0,
+
+            customProfileRepository,
+
+            purposeRepository,
+
+            stageRepository,
+
+            expectationRepository,
+
+            periodRepository_0,
+
+            averagePeriodCycleRepository,
+
+            medicalExamSubmitter,
+
+            bodyDataStore,
+
+            repositoryHolder);
+        activityDependencies.calendarUseCase = calendarUseCase;
+        activityDependencies.analyticsEventSender = new GtmEventSender(contextProvider.get(), appComponent.firebaseAnalyticsProvider.get());
+        // The activity's syncPresenter is assigned only after its calendar use case and analytics
+        // sender are set.
+        dataSharingWebViewActivity.syncPresenter = activityDependencies;
+        dataSharingWebViewActivity.webPresenter = appComponent.createInjectorFactory();
+    }
+
+
+    /**
+     * Builds object graphs for activities and injects them by assigning fields. Services shared across
+     * the app come from appComponent's providers, and the Context comes from contextProvider. Every
+     * object created here with new is created per call, so two injections of the same activity get
+     * separate instances of those objects.
+     */
+
+    /**
+     * Wires an InitPassCodeActivity. core must be an InitPassCodeActivity, or the cast throws
+     * ClassCastException before any field is written. A null core passes the cast and only fails
+     * at the first assignment to the activity, after the whole handler graph has been built.
+     */
+    private final void injectInitPassCodeActivity(Object core) {
+        InitPassCodeActivity initPassCodeActivity = (InitPassCodeActivity) core;
+        // The handler is filled field by field: session, userRepository, settingsGateway, notifier
+        // and preferenceStore. It is handed to the activity only after all five are set, so the
+        // activity never receives it partly wired.
+        UnauthorizedErrorHandler unauthorizedErrorHandler = new UnauthorizedErrorHandler();
+        // This adapter serves only the handler's session. The presenter gets its own adapter at
+        // the end of this method, so the two never share an adapter instance.
+        DispatchAdapter dispatchAdapter = new DispatchAdapter(1, false);
+        dispatchAdapter.delegate = createSettingsRepositoryG();
+        unauthorizedErrorHandler.session = dispatchAdapter;
+        // This store is separate from the one built for ItemListController below. Each consumer
+        // gets its own instance, with sources from the same factory methods.
+        LoginStatusStore loginStatusStore = new LoginStatusStore();
+        loginStatusStore.repository = createDiaryHolder();
+        loginStatusStore.chargeStatusRepository = createUserChargeStatusRepositoryVariantK();
+        unauthorizedErrorHandler.userRepository = loginStatusStore;
+        LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
+        linkCacheLoader.linkInfoRepository = createLunaLinkInfoRepository2();
+        // The holder and its TempPreferences are built again for ActivityDependenciesTwo. The
+        // loader and the activity dependencies therefore do not share these instances.
+        android.support.v4.media.b_2 settingsMediaHolder = new android.support.v4.media.b_2(15, false);
+        Context context = (Context) contextProvider.get();
+        settingsMediaHolder.b = new TempPreferences(context, 9);
+        linkCacheLoader.mediaBrowser = settingsMediaHolder;
+        CalendarRepository calendarRepository = new CalendarRepository();
+        // Provider results are cast on retrieval. If the component binds a different type,
+        // injection fails here rather than when the repository is first used.
+        calendarRepository.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
+        calendarRepository.database = new CalendarHelper();
+        DailyEventRepository dailyEventRepository = new DailyEventRepository((ApiService) appComponent.tomorrowIndexProvider.get(), createOfflineCycleSource(), new DatabaseRef((AppDatabase) appComponent.appDatabaseProvider.get()), createLastModifiedTimeRepositoryWithDelay());
+        calendarRepository.calendarCache = dailyEventRepository;
+        calendarRepository.calendarFilterSource = createCompositeRepositoryH();
+        calendarRepository.profileRepository = createProfileRepositoryVariantK();
+        calendarRepository.userChargeStatusRepository = createUserChargeStatusRepositoryVariantK();
+        calendarRepository.calendarLinkSource = createSettingsRepositoryG();
+        calendarRepository.filterPreferences = new CachePreferences((Context) contextProvider.get());
+        linkCacheLoader.calendarRepository = calendarRepository;
+        linkCacheLoader.stats = new ProfileMapper();
+        // The same noticeCheckerProvider also supplies the activity's resultObserver. Whether both
+        // get one instance depends on that provider's scope, not on this code.
+        linkCacheLoader.examRepository = (NoticeChecker) appComponent.noticeCheckerProvider.get();
+        Context reminderContext = (Context) contextProvider.get();
+        ProfileRepository reminderProfileRepository = createProfileRepositoryVariantK();
+        NotificationSettings notificationSettings = createSettingsRepositoryG();
+        ExpectationRepository reminderExpectationRepository = createExpectationRepository();
+        SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
+        slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2((AppDatabase) appComponent.appDatabaseProvider.get());
+        slimmingPeriodRepository.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
+        slimmingPeriodRepository.settings = createOfflineCycleSource();
+        slimmingPeriodRepository.localStore = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+        // ReminderScheduler takes its seven collaborators by position, so their order must match
+        // its constructor. It serves the loader as its cycleRepository.
+        ReminderScheduler reminderScheduler = new ReminderScheduler(reminderContext, reminderProfileRepository, notificationSettings, reminderExpectationRepository, slimmingPeriodRepository, createPeriodRepositoryFifthB(), createDiaryHolder());
+        linkCacheLoader.cycleRepository = reminderScheduler;
+        linkCacheLoader.periodRepository = (NotificationScheduler) appComponent.notificationSchedulerProvider.get();
+        DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository((DeviceTokenApi) appComponent.deviceTokenApiProvider.get(), createDeviceDataSourceJ());
+        ResourceMappers resourceMappers = new ResourceMappers();
+        ProfileRepository itemProfileRepository = createProfileRepositoryVariantK();
+        UserChargeStatusRepository itemUserChargeStatusRepository = createUserChargeStatusRepositoryVariantK();
+        DevicePreferences devicePreferences = createDeviceDataSourceJ();
+        LoginStatusStore itemLoginStatusStore = new LoginStatusStore();
+        itemLoginStatusStore.repository = createDiaryHolder();
+        itemLoginStatusStore.chargeStatusRepository = createUserChargeStatusRepositoryVariantK();
+        ItemListController itemListController = new ItemListController(deviceTokenRepository, resourceMappers, itemProfileRepository, itemUserChargeStatusRepository, devicePreferences, itemLoginStatusStore);
+        linkCacheLoader.articleRepository = itemListController;
+        linkCacheLoader.adRepository = createDiaryHolder();
+        linkCacheLoader.context = (Context) contextProvider.get();
+        // The loader is attached only after every one of its fields has been assigned.
+        unauthorizedErrorHandler.settingsGateway = linkCacheLoader;
+        OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
+        onetimeTokenRepository.apiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.profileRepository = createProfileRepositoryVariantK();
+        onetimeTokenRepository.tokenPreferences = createDeviceDataSourceJ();
+        OnetimeTokenDependencies onetimeTokenDependencies = new OnetimeTokenDependencies(onetimeTokenRepository, createDeviceDataSourceJ());
+        unauthorizedErrorHandler.notifier = onetimeTokenDependencies;
+        UserModeManager userModeManager = new UserModeManager();
+        userModeManager.profileRepository = createProfileRepositoryVariantK();
+        userModeManager.userChargeStatusRepository = createUserChargeStatusRepositoryVariantK();
+        userModeManager.lunaLinkInfoRepository = createLunaLinkInfoRepository2();
+        // This ProfilePresenter gets its own CityRepository. MedicalExamSubmitter below gets
+        // another one built from the same clinic API provider.
+        userModeManager.preferenceStore = new ProfilePresenter(createProfileRepositoryVariantK(), createStatsSource(), createCyclePredictor(), createPeriodRepositoryFifthB(), createLastModifiedTimeRepositoryWithDelay(), new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
+        userModeManager.context = (Context) contextProvider.get();
+        userModeManager.sharedPreferences = createStatsSource();
+        unauthorizedErrorHandler.preferenceStore = userModeManager;
+        // The activity's fields are written only after each dependency graph is complete. An
+        // exception while building leaves every field of the activity untouched.
+        initPassCodeActivity.sessionController = unauthorizedErrorHandler;
+        initPassCodeActivity.versionUpChecker = (VersionUpSetup) appComponent.versionUpSetupProvider.get();
+        initPassCodeActivity.inAppMessaging = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
+        initPassCodeActivity.syncManager = (SyncCoordinator) appComponent.syncCoordinatorProvider.get();
+        initPassCodeActivity.resultObserver = (NoticeChecker) appComponent.noticeCheckerProvider.get();
+        initPassCodeActivity.noticeModifyChecker = (NoticeComponent) appComponent.noticeComponentProvider.get();
+        // ActivityDependenciesTwo is also filled field by field. It goes to syncPresenter only
+        // after calendarUseCase and gtmEventSender3 are set.
+        ActivityDependenciesTwo activityDependenciesTwo = new ActivityDependenciesTwo(0);
+        createProfileRepositoryVariantK();
+        createExpectationRepository();
+        android.support.v4.media.b_2 settingsMediaHolder2 = new android.support.v4.media.b_2(15, false);
+        Context context2 = (Context) contextProvider.get();
+        settingsMediaHolder2.b = new TempPreferences(context2, 9);
+        activityDependenciesTwo.settingsMediaHolder = settingsMediaHolder2;
+        activityDependenciesTwo.lunaLinkInfoRepository = createLunaLinkInfoRepository2();
+        Context context3 = (Context) contextProvider.get();
+        ProfileRepository profileRepository = createProfileRepositoryVariantK();
+        UserChargeStatusRepository userChargeStatusRepository = createUserChargeStatusRepositoryVariantK();
+        LunaLinkInfoRepository lunaLinkInfoRepository = createLunaLinkInfoRepository2();
+        PreferenceStatusRepository preferenceStatusRepository = createDiaryHolder();
+        CustomProfileRepository customProfileRepository = createStatsSource();
+        PurposeRepository purposeRepository = createCyclePredictor();
+        StageRepository stageRepository = createStageRepository();
+        ExpectationRepository expectationRepository = createExpectationRepository();
+        PeriodRepository periodRepository = createPeriodRepositoryFifthB();
+        AveragePeriodCycleRepository averagePeriodCycleRepository = createAveragePeriodCycleRepositorySeventh();
+        MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(createCompositeRepositoryH(), new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
+        FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
+        firstInputPreferencesStore.preferencesSource = new InitPreferences((Context) contextProvider.get());
+        CustomProfileRepository bodyCustomProfileRepository = createStatsSource();
+        PeriodRepository bodyPeriodRepository = createPeriodRepositoryFifthB();
+        HeightRepository heightRepository = new HeightRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new AppDatabaseHolderJ((AppDatabase) appComponent.appDatabaseProvider.get()), createPreferenceStoreFifth(), createLastModifiedTimeRepositoryWithDelay());
+        WeightRepository weightRepository = new WeightRepository((ApiService) appComponent.tomorrowIndexProvider.get(), createPreferenceStoreFifth(), new DatabaseHolder((AppDatabase) appComponent.appDatabaseProvider.get()), createLastModifiedTimeRepositoryWithDelay());
+        // CycleUseCase comes from the static factory and receives its collaborators afterwards.
+        // All of its fields are set before it is passed into BodyDataStore.
+        CycleUseCase cycleUseCase = ProviderFactory2.create();
+        cycleUseCase.expectationRepository = createExpectationRepository();
+        cycleUseCase.stageRepository = createStageRepository();
+        cycleUseCase.averagePeriodCycleRepository = createAveragePeriodCycleRepositorySeventh();
+        // This repository is built inline with its own LastSavedTimeRepository over a fresh
+        // NotePreferences. Nothing else in this method shares that pair.
+        IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
+        intimacyDatePeriodRepository.database = new AppDatabaseHolderL((AppDatabase) appComponent.appDatabaseProvider.get());
+        intimacyDatePeriodRepository.dataStore = new LogPreferences((Context) contextProvider.get());
+        intimacyDatePeriodRepository.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
+        intimacyDatePeriodRepository.preferences = createOfflineCycleSource();
+        intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+        cycleUseCase.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
+        cycleUseCase.periodRepository = createPeriodRepositoryFifthB();
+        HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
+        hopeTypeHistoryRepository.dataSource = (ApiService) appComponent.tomorrowIndexProvider.get();
+        cycleUseCase.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
+        cycleUseCase.userChargeStatusRepository = createUserChargeStatusRepositoryVariantK();
+        // BodyDataStore takes seven collaborators by position. Its custom-profile and period
+        // repositories are obtained separately from those given to CalendarUseCase.
+        BodyDataStore bodyDataStore = new BodyDataStore(firstInputPreferencesStore, bodyCustomProfileRepository, bodyPeriodRepository, heightRepository, weightRepository, cycleUseCase, createProfileRepositoryVariantK());
+        RepositoryHolder repositoryHolder = new RepositoryHolder(new PreferencesRepository(new PregnancyPreferences((Context) contextProvider.get())));
+        // CalendarUseCase takes fourteen arguments by position. Several are repository types that
+        // appear elsewhere in this method, so the order must follow its constructor exactly.
+        activityDependenciesTwo.calendarUseCase = new CalendarUseCase(context3, profileRepository, userChargeStatusRepository, lunaLinkInfoRepository, preferenceStatusRepository, customProfileRepository, purposeRepository, stageRepository, expectationRepository,
+                periodRepository, averagePeriodCycleRepository, medicalExamSubmitter, bodyDataStore, repositoryHolder);
+        GtmEventSender gtmEventSender = new GtmEventSender((Context) contextProvider.get(), (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get());
+        activityDependenciesTwo.gtmEventSender3 = gtmEventSender;
+        initPassCodeActivity.syncPresenter = activityDependenciesTwo;
+        // The presenter's target is a second DispatchAdapter over a separately obtained settings
+        // repository. It is not the adapter used as the handler's session.
+        ActionRunner actionRunner = new ActionRunner();
+        DispatchAdapter dispatchAdapter2 = new DispatchAdapter(1, false);
+        dispatchAdapter2.delegate = createSettingsRepositoryG();
+        actionRunner.target = dispatchAdapter2;
+        initPassCodeActivity.presenter = actionRunner;
+    }
+
+
+    /**
+     * Wires an InputAgingModeActivity with a different set of factory methods than the pass-code
+     * activity: the H, L, F, K, Sixth and window-based variants. Changing one graph leaves the
+     * other as it is. The cast and null behaviour are the same as for the pass-code activity.
+     */
+    private final void injectInputAgingModeActivity(Object core) {
+        InputAgingModeActivity inputAgingModeActivity = (InputAgingModeActivity) core;
+        UnauthorizedErrorHandler unauthorizedErrorHandler = new UnauthorizedErrorHandler();
+        DispatchAdapter dispatchAdapter = new DispatchAdapter(1, false);
+        dispatchAdapter.delegate = createSettingsRepositoryH();
+        unauthorizedErrorHandler.session = dispatchAdapter;
+        LoginStatusStore loginStatusStore = new LoginStatusStore();
+        // In this graph PreferenceStatusRepository is always built inline over its own
+        // createLocalDataSourceF() result. This happens four times in this method, so no two
+        // consumers share one instance.
+        PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
+        preferenceStatusRepository.preferences = createLocalDataSourceF();
+        loginStatusStore.repository = preferenceStatusRepository;
+        loginStatusStore.chargeStatusRepository = createUserChargeStatusRepositoryVariantL();
+        unauthorizedErrorHandler.userRepository = loginStatusStore;
+        LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
+        linkCacheLoader.linkInfoRepository = createCachedLunaLinkInfoRepository();
+        android.support.v4.media.b_2 settingsMediaHolder = new android.support.v4.media.b_2(15, false);
+        Context context = (Context) contextProvider.get();
+        settingsMediaHolder.b = new TempPreferences(context, 9);
+        linkCacheLoader.mediaBrowser = settingsMediaHolder;
+        CalendarRepository calendarRepository = new CalendarRepository();
+        calendarRepository.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
+        calendarRepository.database = new CalendarHelper();
+        // The daily event cache here uses the charge status store and the window-based
+        // last-modified repository, not the sources used in the pass-code graph.
+        DailyEventRepository dailyEventRepository = new DailyEventRepository((ApiService) appComponent.tomorrowIndexProvider.get(), createChargeStatusStore(), new DatabaseRef((AppDatabase) appComponent.appDatabaseProvider.get()), createLastModifiedTimeRepositoryWithWindow());
+        calendarRepository.calendarCache = dailyEventRepository;
+        // In this graph PrescriptionRepository is the calendar filter source. Its six arguments
+        // are positional.
+        PrescriptionRepository prescriptionRepository = new PrescriptionRepository(createLastModifiedTimeRepositoryWithWindow(), createChargeStatusStore(), createUserChargeStatusRepositoryVariantL(), new AppDatabaseHolderN((AppDatabase) appComponent.appDatabaseProvider.get()), (ApiService) appComponent.tomorrowIndexProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
+        calendarRepository.calendarFilterSource = prescriptionRepository;
+        calendarRepository.profileRepository = createProfileRepositoryVariantL();
+        calendarRepository.userChargeStatusRepository = createUserChargeStatusRepositoryVariantL();
+        calendarRepository.calendarLinkSource = createSettingsRepositoryH();
+        calendarRepository.filterPreferences = new CachePreferences((Context) contextProvider.get());
+        linkCacheLoader.calendarRepository = calendarRepository;
+        linkCacheLoader.stats = new ProfileMapper();
+        linkCacheLoader.examRepository = (NoticeChecker) appComponent.noticeCheckerProvider.get();
+        Context reminderContext = (Context) contextProvider.get();
+        ProfileRepository reminderProfileRepository = createProfileRepositoryVariantL();
+        NotificationSettings notificationSettings = createSettingsRepositoryH();
+        // ExpectationRepository is assembled inline, field by field, and passed straight into
+        // ReminderScheduler.
+        ExpectationRepository expectationRepository = new ExpectationRepository();
+        expectationRepository.database = new AppDatabaseHolderI((AppDatabase) appComponent.appDatabaseProvider.get());
+        expectationRepository.remoteSource = (ApiService) appComponent.tomorrowIndexProvider.get();
+        expectationRepository.localPreferences = createChargeStatusStore();
+        // ExpectationRepository and SlimmingPeriodRepository each get their own
+        // LastSavedTimeRepository and NotePreferences. Neither shares these objects with the
+        // other.
+        expectationRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+        SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
+        slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2((AppDatabase) appComponent.appDatabaseProvider.get());
+        slimmingPeriodRepository.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
+        slimmingPeriodRepository.settings = createChargeStatusStore();
+        slimmingPeriodRepository.localStore = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+        PeriodRepository reminderPeriodRepository = createPeriodRepositorySixthB();
+        PreferenceStatusRepository reminderPreferenceStatusRepository = new PreferenceStatusRepository();
+        reminderPreferenceStatusRepository.preferences = createLocalDataSourceF();
+        // The scheduler's preference status repository is a separate instance from the ones given
+        // to the login stores and the loader.
+        ReminderScheduler reminderScheduler = new ReminderScheduler(reminderContext, reminderProfileRepository, notificationSettings, expectationRepository, slimmingPeriodRepository, reminderPeriodRepository, reminderPreferenceStatusRepository);
+        linkCacheLoader.cycleRepository = reminderScheduler;
+        linkCacheLoader.periodRepository = (NotificationScheduler) appComponent.notificationSchedulerProvider.get();
+        DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository((DeviceTokenApi) appComponent.deviceTokenApiProvider.get(), createDeviceDataSourceK());
+        ResourceMappers resourceMappers = new ResourceMappers();
+        ProfileRepository itemProfileRepository = createProfileRepositoryVariantL();
+        UserChargeStatusRepository itemUserChargeStatusRepository = createUserChargeStatusRepositoryVariantL();
+        DevicePreferences devicePreferences = createDeviceDataSourceK();
+        LoginStatusStore itemLoginStatusStore = new LoginStatusStore();
+        PreferenceStatusRepository itemPreferenceStatusRepository = new PreferenceStatusRepository();
+        itemPreferenceStatusRepository.preferences = createLocalDataSourceF();
+        itemLoginStatusStore.repository = itemPreferenceStatusRepository;
+        itemLoginStatusStore.chargeStatusRepository = createUserChargeStatusRepositoryVariantL();
+        ItemListController itemListController = new ItemListController(deviceTokenRepository, resourceMappers, itemProfileRepository, itemUserChargeStatusRepository, devicePreferences, itemLoginStatusStore);
+        linkCacheLoader.articleRepository = itemListController;
+        // The loader's adRepository is yet another separate PreferenceStatusRepository instance.
+        PreferenceStatusRepository preferenceStatusRepository2 = new PreferenceStatusRepository();
+        preferenceStatusRepository2.preferences = createLocalDataSourceF();
+        linkCacheLoader.adRepository = preferenceStatusRepository2;
+        linkCacheLoader.context = (Context) contextProvider.get();
+        unauthorizedErrorHandler.settingsGateway = linkCacheLoader;
+        OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
+        onetimeTokenRepository.apiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.profileRepository = createProfileRepositoryVariantL();
+        onetimeTokenRepository.tokenPreferences = createDeviceDataSourceK();
+        OnetimeTokenDependencies onetimeTokenDependencies = new OnetimeTokenDependencies(onetimeTokenRepository, createDeviceDataSourceK());
+        unauthorizedErrorHandler.notifier = onetimeTokenDependencies;
+        UserModeManager userModeManager = new UserModeManager();
+        userModeManager.profileRepository = createProfileRepositoryVariantL();
+        userModeManager.userChargeStatusRepository = createUserChargeStatusRepositoryVariantL();
+        userModeManager.lunaLinkInfoRepository = createCachedLunaLinkInfoRepository();
+        ProfileRepository profileRepository2 = createProfileRepositoryVariantL();
+        // This CustomProfileRepository and the one set as sharedPreferences below get identical
+        // arguments but are distinct objects. State held in one object is not visible through the
+        // other.
+        CustomProfileRepository customProfileRepository2 = new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new CustomProfilePreferences((Context) contextProvider.get()), createLocalDataSourceF(), createChargeStatusStore(), createLastModifiedTimeRepositoryWithWindow());
+        PurposeRepository purposeRepository2 = new PurposeRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new PurposePreferences((Context) contextProvider.get()), createChargeStatusStore(), createLastModifiedTimeRepositoryWithWindow(), new AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get()));
+        // ProfilePresenter receives the inline custom-profile and purpose repositories built just
+        // above, plus its own CityRepository.
+        ProfilePresenter profilePresenter = new ProfilePresenter(profileRepository2, customProfileRepository2, purposeRepository2, createPeriodRepositorySixthB(), createLastModifiedTimeRepositoryWithWindow(), new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
+        userModeManager.preferenceStore = profilePresenter;
+        userModeManager.context = (Context) contextProvider.get();
+        CustomProfileRepository customProfileRepository3 = new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new CustomProfilePreferences((Context) contextProvider.get()), createLocalDataSourceF(), createChargeStatusStore(), createLastModifiedTimeRepositoryWithWindow());
+        userModeManager.customProfileRepository = customProfileRepository3;
+        unauthorizedErrorHandler.preferenceStore = userModeManager;
+        // For this activity only sessionController, versionUpChecker, inAppMessaging and presenter
+        // are assigned.
+        inputAgingModeActivity.sessionController = unauthorizedErrorHandler;
+        inputAgingModeActivity.versionUpChecker = (VersionUpSetup) appComponent.versionUpSetupProvider.get();
+        inputAgingModeActivity.inAppMessaging = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
+        // The use case's preference repository is assigned before the use case is wrapped in
+        // CompositeHandler.
+        FirstInputUseCase firstInputUseCase = new FirstInputUseCase();
+        FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
+        firstInputPreferencesStore.preferencesSource = new InitPreferences((Context) contextProvider.get());
+        firstInputUseCase.preferenceRepository = firstInputPreferencesStore;
+        CompositeHandler compositeHandler = new CompositeHandler(firstInputUseCase, 8);
+        inputAgingModeActivity.presenter = compositeHandler;
+    }
+
+
+    // Builds repositories, data stores and preference stores from the application component.
+
+    /**
+     * Variant 1 constructs its LastModifiedTimePreferences inline. Variants 2 to 8 delegate to the
+     * LastModifiedTimePreferences factory numbered one lower, so variant 2 uses 1 and variant 8
+     * uses 7.
+     */
+    public LastModifiedTimeRepository createLastModifiedTimeRepository1() {
+        LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
+        AppComponent component = appComponent;
+        // The explicit cast means a provider that yields a different type fails here, at
+        // construction, rather than when the repository first uses the client.
+        repository.webApiClient = (ApiService) component.apiServiceProvider.get();
+        repository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) component.appDatabaseProvider.get());
+        // Each of the three preference wrappers makes its own contextProvider.get() call, so they
+        // share a Context only if the provider returns the same one each time.
+        repository.latestMenstruationPreferences = new LatestMenstruationPreferences((Context) contextProvider.get());
+        repository.lastModifiedTimePreferences = new LastModifiedTimePreferences((Context) contextProvider.get());
+        repository.remoteFetchFlagPreferences = new RemoteFetchFlagPreferences((Context) contextProvider.get());
+        return repository;
+    }
+
+
+    /**
+     * All OnboardingPreferences factories shown build the same object from the current Context.
+     * Callers pick one only by its number.
+     */
+    public OnboardingPreferences createOnboardingPreferences1() {
+        return new OnboardingPreferences((Context) contextProvider.get());
+    }
+
+
+    /**
+     * Variant 1 pairs LastModifiedTimeRepository9, LastModifiedTimePreferences8 and
+     * UserChargeStatusRepository1. The later variants follow no fixed offset: 2 uses 11, 10 and 3,
+     * 3 uses 14, 13 and 6, and 6 uses 17, 16 and 9. Check each mapping separately when
+     * renumbering.
+     */
+    public PrescriptionRepository createPrescriptionRepository1() {
+        AppComponent component;
+        // The arguments are evaluated left to right. The fourth argument assigns component, and
+        // only then does the fifth read it. If the PrescriptionDataStore argument moves after the
+        // ApiService argument, component is read before it is definitely assigned and the code no
+        // longer compiles.
+        return new PrescriptionRepository(createLastModifiedTimeRepository9(), createLastModifiedTimePreferences8(), createUserChargeStatusRepository1(),
+                new PrescriptionDataStore((AppDatabase) (component = appComponent).appDatabaseProvider.get()), (ApiService) component.apiServiceProvider.get(), new PrescriptionPreferences((Context) contextProvider.get()));
+    }
+
+
+    /**
+     * Profile variant N takes LastModifiedTimeRepository N+8 and LastModifiedTimePreferences N+7.
+     * So variant 1 uses 9 and 8, and variant 8 uses 16 and 15. Only the numbered name links these,
+     * so renaming either side silently rewires the graph.
+     */
+    public ProfileRepository createProfileRepository1() {
+        ProfileRepository repository = new ProfileRepository();
+        AppComponent component = appComponent;
+        repository.profileDataStore = new ProfileDataStore((AppDatabase) component.appDatabaseProvider.get());
+        repository.profileApi = (ApiService) component.apiServiceProvider.get();
+        repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
+        repository.userModeApi = new ProfileMapper();
+        repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
+        repository.remoteConfig = (FirebaseRemoteConfig) component.remoteConfigProvider.get();
+        repository.lastModifiedTimeRepository = createLastModifiedTimeRepository9();
+        repository.lastModifiedTimePreferences = createLastModifiedTimePreferences8();
+        return repository;
+    }
+
+
+    /**
+     * Variants 1, 2, 4 and 5 construct UserPreferences inline. Variant 3 takes
+     * createUserPreferences1, 6 takes 2, 7 takes 3 and 8 takes 4.
+     */
+    public UserChargeStatusRepository createUserChargeStatusRepository1() {
+        UserChargeStatusRepository repository = new UserChargeStatusRepository();
+        AppComponent component = appComponent;
+        repository.chargeStatusApi = (ChargeStatusApi) component.chargeStatusApiProvider.get();
+        repository.payInfoApi = (PayInfoApi) component.payInfoApiProvider.get();
+        // Each repository gets its own ChargeStatusMapper; none is shared between variants.
+        repository.userStatusApi = new ChargeStatusMapper();
+        repository.userPreferences = new UserPreferences((Context) contextProvider.get());
+        return repository;
+    }
+
+
+    /**
+     * Setting variants 1, 6 and 7 construct UserPreferences inline. Variant 2 takes
+     * createUserPreferences2, 3 takes 3, 4 takes 4, 5 takes 5 and 8 takes 6.
+     */
+    public SettingRepository createSettingRepository1() {
+        SettingRepository repository = new SettingRepository();
+        repository.userPreferences = new UserPreferences((Context) contextProvider.get());
+        repository.settingPreferences = new SettingPreferences((Context) contextProvider.get());
+        FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+        return repository;
+    }
+
+
+    /**
+     * Every call returns a new DevicePreferences, so callers that need one shared instance must
+     * keep the result themselves.
+     */
+    public DevicePreferences createDevicePreferences1() {
+        return new DevicePreferences((Context) contextProvider.get());
+    }
+
+
+    public LastModifiedTimeRepository createLastModifiedTimeRepository2() {
+        LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
+        AppComponent component = appComponent;
+        repository.webApiClient = (ApiService) component.apiServiceProvider.get();
+        repository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) component.appDatabaseProvider.get());
+        repository.latestMenstruationPreferences = new LatestMenstruationPreferences((Context) contextProvider.get());
+        // Delegates to createLastModifiedTimePreferences1 instead of constructing inline, which is
+        // the only difference from variant 1.
+        repository.lastModifiedTimePreferences = createLastModifiedTimePreferences1();
+        repository.remoteFetchFlagPreferences = new RemoteFetchFlagPreferences((Context) contextProvider.get());
+        return repository;
+    }
+
+
+    public OnboardingPreferences createOnboardingPreferences2() {
+        return new OnboardingPreferences((Context) contextProvider.get());
+    }
+
+
+    public PrescriptionRepository createPrescriptionRepository2() {
+        AppComponent component;
+        // Uses UserChargeStatusRepository3, whose user preferences come from
+        // createUserPreferences1 rather than an inline construction.
+        return new PrescriptionRepository(createLastModifiedTimeRepository11(), createLastModifiedTimePreferences10(), createUserChargeStatusRepository3B(),
+                new PrescriptionDataStore((AppDatabase) (component = appComponent).appDatabaseProvider.get()), (ApiService) component.apiServiceProvider.get(), new PrescriptionPreferences((Context) contextProvider.get()));
+    }
+
+
+    public ProfileRepository createProfileRepository2() {
+        ProfileRepository repository = new ProfileRepository();
+        AppComponent component = appComponent;
+        repository.profileDataStore = new ProfileDataStore((AppDatabase) component.appDatabaseProvider.get());
+        repository.profileApi = (ApiService) component.apiServiceProvider.get();
+        repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
+        repository.userModeApi = new ProfileMapper();
+        repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
+        repository.remoteConfig = (FirebaseRemoteConfig) component.remoteConfigProvider.get();
+        repository.lastModifiedTimeRepository = createLastModifiedTimeRepository10();
+        repository.lastModifiedTimePreferences = createLastModifiedTimePreferences9();
+        return repository;
+    }
+
+
+    public UserChargeStatusRepository createUserChargeStatusRepository2() {
+        UserChargeStatusRepository repository = new UserChargeStatusRepository();
+        AppComponent component = appComponent;
+        repository.chargeStatusApi = (ChargeStatusApi) component.chargeStatusApiProvider.get();
+        repository.payInfoApi = (PayInfoApi) component.payInfoApiProvider.get();
+        repository.userStatusApi = new ChargeStatusMapper();
+        repository.userPreferences = new UserPreferences((Context) contextProvider.get());
+        return repository;
+    }
+
+
+    public SettingRepository createSettingRepository2() {
+        SettingRepository repository = new SettingRepository();
+        // Takes createUserPreferences2, the same factory that UserChargeStatusRepository6 uses.
+        // Each call still produces its own result.
+        repository.userPreferences = createUserPreferences2();
+        repository.settingPreferences = new SettingPreferences((Context) contextProvider.get());
+        FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+        return repository;
+    }
+
+
+    public DevicePreferences createDevicePreferences2() {
+        return new DevicePreferences((Context) contextProvider.get());
+    }
+
+
+    public LastModifiedTimeRepository createLastModifiedTimeRepository3() {
+        LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
+        AppComponent component = appComponent;
+        repository.webApiClient = (ApiService) component.apiServiceProvider.get();
+        repository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) component.appDatabaseProvider.get());
+        repository.latestMenstruationPreferences = new LatestMenstruationPreferences((Context) contextProvider.get());
+        repository.lastModifiedTimePreferences = createLastModifiedTimePreferences2();
+        repository.remoteFetchFlagPreferences = new RemoteFetchFlagPreferences((Context) contextProvider.get());
+        return repository;
+    }
+
+
+    public OnboardingPreferences createOnboardingPreferences3() {
+        return new OnboardingPreferences((Context) contextProvider.get());
+    }
+
+
+    public PrescriptionRepository createPrescriptionRepository3() {
+        AppComponent component;
+        return new PrescriptionRepository(createLastModifiedTimeRepository14(), createLastModifiedTimePreferences13(), createUserChargeStatusRepository6(),
+                new PrescriptionDataStore((AppDatabase) (component = appComponent).appDatabaseProvider.get()), (ApiService) component.apiServiceProvider.get(), new PrescriptionPreferences((Context) contextProvider.get()));
+    }
+
+
+    public ProfileRepository createProfileRepository3B() {
+        ProfileRepository repository = new ProfileRepository();
+        AppComponent component = appComponent;
+        repository.profileDataStore = new ProfileDataStore((AppDatabase) component.appDatabaseProvider.get());
+        repository.profileApi = (ApiService) component.apiServiceProvider.get();
+        repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
+        repository.userModeApi = new ProfileMapper();
+        repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
+        repository.remoteConfig = (FirebaseRemoteConfig) component.remoteConfigProvider.get();
+        repository.lastModifiedTimeRepository = createLastModifiedTimeRepository11();
+        repository.lastModifiedTimePreferences = createLastModifiedTimePreferences10();
+        return repository;
+    }
+
+
+    public UserChargeStatusRepository createUserChargeStatusRepository3B() {
+        UserChargeStatusRepository repository = new UserChargeStatusRepository();
+        AppComponent component = appComponent;
+        repository.chargeStatusApi = (ChargeStatusApi) component.chargeStatusApiProvider.get();
+        repository.payInfoApi = (PayInfoApi) component.payInfoApiProvider.get();
+        repository.userStatusApi = new ChargeStatusMapper();
+        // Uses createUserPreferences1 where variants 1 and 2 build UserPreferences inline.
+        repository.userPreferences = createUserPreferences1();
+        return repository;
+    }
+
+
+    public SettingRepository createSettingRepository3() {
+        SettingRepository repository = new SettingRepository();
+        repository.userPreferences = createUserPreferences3();
+        repository.settingPreferences = new SettingPreferences((Context) contextProvider.get());
+        FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+        return repository;
+    }
+
+
+    public DevicePreferences createDevicePreferences3() {
+        return new DevicePreferences((Context) contextProvider.get());
+    }
+
+
+    public LastModifiedTimeRepository createLastModifiedTimeRepository4() {
+        LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
+        AppComponent component = appComponent;
+        repository.webApiClient = (ApiService) component.apiServiceProvider.get();
+        repository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) component.appDatabaseProvider.get());
+        repository.latestMenstruationPreferences = new LatestMenstruationPreferences((Context) contextProvider.get());
+        repository.lastModifiedTimePreferences = createLastModifiedTimePreferences3();
+        repository.remoteFetchFlagPreferences = new RemoteFetchFlagPreferences((Context) contextProvider.get());
+        return repository;
+    }
+
+
+    public OnboardingPreferences createOnboardingPreferences4() {
+        return new OnboardingPreferences((Context) contextProvider.get());
+    }
+
+
+    public PrescriptionRepository createPrescriptionRepository4() {
+        AppComponent component;
+        return new PrescriptionRepository(createLastModifiedTimeRepository15(), createLastModifiedTimePreferences14(), createUserChargeStatusRepository7(),
+                new PrescriptionDataStore((AppDatabase) (component = appComponent).appDatabaseProvider.get()), (ApiService) component.apiServiceProvider.get(), new PrescriptionPreferences((Context) contextProvider.get()));
+    }
+
+
+    public ProfileRepository createProfileRepository4B() {
+        ProfileRepository repository = new ProfileRepository();
+        AppComponent component = appComponent;
+        repository.profileDataStore = new ProfileDataStore((AppDatabase) component.appDatabaseProvider.get());
+        repository.profileApi = (ApiService) component.apiServiceProvider.get();
+        repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
+        repository.userModeApi = new ProfileMapper();
+        repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
+        repository.remoteConfig = (FirebaseRemoteConfig) component.remoteConfigProvider.get();
+        repository.lastModifiedTimeRepository = createLastModifiedTimeRepository12();
+        repository.lastModifiedTimePreferences = createLastModifiedTimePreferences11();
+        return repository;
+    }
+
+
+    public UserChargeStatusRepository createUserChargeStatusRepository4() {
+        UserChargeStatusRepository repository = new UserChargeStatusRepository();
+        AppComponent component = appComponent;
+        repository.chargeStatusApi = (ChargeStatusApi) component.chargeStatusApiProvider.get();
+        repository.payInfoApi = (PayInfoApi) component.payInfoApiProvider.get();
+        repository.userStatusApi = new ChargeStatusMapper();
+        repository.userPreferences = new UserPreferences((Context) contextProvider.get());
+        return repository;
+    }
+
+
+    public SettingRepository createSettingRepository4() {
+        SettingRepository repository = new SettingRepository();
+        repository.userPreferences = createUserPreferences4();
+        repository.settingPreferences = new SettingPreferences((Context) contextProvider.get());
+        FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+        return repository;
+    }
+
+
+    public DevicePreferences createDevicePreferences4() {
+        return new DevicePreferences((Context) contextProvider.get());
+    }
+
+
+    public LastModifiedTimeRepository createLastModifiedTimeRepository5() {
+        LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
+        AppComponent component = appComponent;
+        repository.webApiClient = (ApiService) component.apiServiceProvider.get();
+        repository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) component.appDatabaseProvider.get());
+        repository.latestMenstruationPreferences = new LatestMenstruationPreferences((Context) contextProvider.get());
+        repository.lastModifiedTimePreferences = createLastModifiedTimePreferences4();
+        repository.remoteFetchFlagPreferences = new RemoteFetchFlagPreferences((Context) contextProvider.get());
+        return repository;
+    }
+
+
+    public OnboardingPreferences createOnboardingPreferences5() {
+        return new OnboardingPreferences((Context) contextProvider.get());
+    }
+
+
+    public PrescriptionRepository createPrescriptionRepository5() {
+        AppComponent component;
+        return new PrescriptionRepository(createLastModifiedTimeRepository16(), createLastModifiedTimePreferences15(), createUserChargeStatusRepository8(),
+                new PrescriptionDataStore((AppDatabase) (component = appComponent).appDatabaseProvider.get()), (ApiService) component.apiServiceProvider.get(), new PrescriptionPreferences((Context) contextProvider.get()));
+    }
+
+
+    public ProfileRepository createProfileRepository5() {
+        ProfileRepository repository = new ProfileRepository();
+        AppComponent component = appComponent;
+        repository.profileDataStore = new ProfileDataStore((AppDatabase) component.appDatabaseProvider.get());
+        repository.profileApi = (ApiService) component.apiServiceProvider.get();
+        repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
+        repository.userModeApi = new ProfileMapper();
+        repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
+        repository.remoteConfig = (FirebaseRemoteConfig) component.remoteConfigProvider.get();
+        repository.lastModifiedTimeRepository = createLastModifiedTimeRepository13();
+        repository.lastModifiedTimePreferences = createLastModifiedTimePreferences12();
+        return repository;
+    }
+
+
+    public UserChargeStatusRepository createUserChargeStatusRepository5() {
+        UserChargeStatusRepository repository = new UserChargeStatusRepository();
+        AppComponent component = appComponent;
+        repository.chargeStatusApi = (ChargeStatusApi) component.chargeStatusApiProvider.get();
+        repository.payInfoApi = (PayInfoApi) component.payInfoApiProvider.get();
+        repository.userStatusApi = new ChargeStatusMapper();
+        repository.userPreferences = new UserPreferences((Context) contextProvider.get());
+        return repository;
+    }
+
+
+    public SettingRepository createSettingRepository5() {
+        SettingRepository repository = new SettingRepository();
+        repository.userPreferences = createUserPreferences5();
+        repository.settingPreferences = new SettingPreferences((Context) contextProvider.get());
+        FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+        return repository;
+    }
+
+
+    public DevicePreferences createDevicePreferences5() {
+        return new DevicePreferences((Context) contextProvider.get());
+    }
+
+
+    public LastModifiedTimeRepository createLastModifiedTimeRepository6() {
+        LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
+        AppComponent component = appComponent;
+        repository.webApiClient = (ApiService) component.apiServiceProvider.get();
+        repository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) component.appDatabaseProvider.get());
+        repository.latestMenstruationPreferences = new LatestMenstruationPreferences((Context) contextProvider.get());
+        repository.lastModifiedTimePreferences = createLastModifiedTimePreferences5();
+        repository.remoteFetchFlagPreferences = new RemoteFetchFlagPreferences((Context) contextProvider.get());
+        return repository;
+    }
+
+
+    public OnboardingPreferences createOnboardingPreferences6() {
+        return new OnboardingPreferences((Context) contextProvider.get());
+    }
+
+
+    public PrescriptionRepository createPrescriptionRepository6() {
+        AppComponent component;
+        return new PrescriptionRepository(createLastModifiedTimeRepository17(), createLastModifiedTimePreferences16(), createUserChargeStatusRepository9(),
+                new PrescriptionDataStore((AppDatabase) (component = appComponent).appDatabaseProvider.get()), (ApiService) component.apiServiceProvider.get(), new PrescriptionPreferences((Context) contextProvider.get()));
+    }
+
+
+    public ProfileRepository createProfileRepository6() {
+        ProfileRepository repository = new ProfileRepository();
+        AppComponent component = appComponent;
+        repository.profileDataStore = new ProfileDataStore((AppDatabase) component.appDatabaseProvider.get());
+        repository.profileApi = (ApiService) component.apiServiceProvider.get();
+        repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
+        repository.userModeApi = new ProfileMapper();
+        repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
+        repository.remoteConfig = (FirebaseRemoteConfig) component.remoteConfigProvider.get();
+        repository.lastModifiedTimeRepository = createLastModifiedTimeRepository14();
+        repository.lastModifiedTimePreferences = createLastModifiedTimePreferences13();
+        return repository;
+    }
+
+
+    public UserChargeStatusRepository createUserChargeStatusRepository6() {
+        UserChargeStatusRepository repository = new UserChargeStatusRepository();
+        AppComponent component = appComponent;
+        repository.chargeStatusApi = (ChargeStatusApi) component.chargeStatusApiProvider.get();
+        repository.payInfoApi = (PayInfoApi) component.payInfoApiProvider.get();
+        repository.userStatusApi = new ChargeStatusMapper();
+        repository.userPreferences = createUserPreferences2();
+        return repository;
+    }
+
+
+    public SettingRepository createSettingRepository6() {
+        SettingRepository repository = new SettingRepository();
+        repository.userPreferences = new UserPreferences((Context) contextProvider.get());
+        repository.settingPreferences = new SettingPreferences((Context) contextProvider.get());
+        FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+        return repository;
+    }
+
+
+    public DevicePreferences createDevicePreferences6() {
+        return new DevicePreferences((Context) contextProvider.get());
+    }
+
+
+    public LastModifiedTimeRepository createLastModifiedTimeRepository7() {
+        LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
+        AppComponent component = appComponent;
+        repository.webApiClient = (ApiService) component.apiServiceProvider.get();
+        repository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) component.appDatabaseProvider.get());
+        repository.latestMenstruationPreferences = new LatestMenstruationPreferences((Context) contextProvider.get());
+        repository.lastModifiedTimePreferences = createLastModifiedTimePreferences6();
+        repository.remoteFetchFlagPreferences = new RemoteFetchFlagPreferences((Context) contextProvider.get());
+        return repository;
+    }
+
+
+    /**
+     * Wired to OnboardingPreferences8. Variant 2 uses 9, and the inline status repository in
+     * createPeriodRepository1 uses 7.
+     */
+    public PreferenceStatusRepository createPreferenceStatusRepository1() {
+        PreferenceStatusRepository repository = new PreferenceStatusRepository();
+        repository.preferences = createOnboardingPreferences8();
+        return repository;
+    }
+
+
+    /**
+     * Assembles the dashboard from first-input preferences, profile, period, height, weight and
+     * cycle dependencies. Each dependency is built on this call, so two dashboard use cases share
+     * nothing created here.
+     */
+    public DashboardUseCase createDashboardUseCase() {
+        // The store is populated by field assignment, so preferencesSource must be set before the
+        // store is handed to DashboardUseCase below.
+        FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
+        Context context = (Context) contextProvider.get();
+        // The single Context fetched above serves only InitPreferences. The other collaborators
+        // fetch their own through their factories.
+        firstInputPreferencesStore.preferencesSource = new InitPreferences(context);
+        CustomProfileRepository customProfileRepository = createCustomProfileRepository();
+        // Uses PeriodRepository variant 2, not the createPeriodRepository1 defined in this class.
+        PeriodRepository periodRepository = createPeriodRepository2();
+        AppComponent component = appComponent;
+        ApiService apiService = (ApiService) component.apiServiceProvider.get();
+        AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
+        HeightDataStore heightDataStore = new HeightDataStore(database);
+        UserPreferences userPreferences = createUserPreferences4();
+        // Height, weight and profile all draw from createLastModifiedTimeRepository16, but each
+        // through a separate call.
+        LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepository16();
+        // HeightRepository takes the data store before the user preferences. WeightRepository
+        // below takes them in the opposite order, so the two calls cannot be copied into each
+        // other unchanged.
+        HeightRepository heightRepository = new HeightRepository(apiService,
+                heightDataStore, userPreferences, lastModifiedTimeRepository);
+        // The weight chain fetches its own ApiService, database and UserPreferences instead of
+        // reusing the height locals. They are the same objects only if the component providers and
+        // createUserPreferences4 return shared instances.
+        ApiService weightApiService = (ApiService) component.apiServiceProvider.get();
+        UserPreferences weightUserPreferences = createUserPreferences4();
+        AppDatabase weightDatabase = (AppDatabase) component.appDatabaseProvider.get();
+        WeightDataStore weightDataStore = new WeightDataStore(weightDatabase);
+        LastModifiedTimeRepository weightLastModifiedTimeRepository = createLastModifiedTimeRepository16();
+        // Argument order is api, user preferences, data store, last-modified repository. This
+        // differs from HeightRepository.
+        WeightRepository weightRepository = new WeightRepository(weightApiService,
+                weightUserPreferences, weightDataStore, weightLastModifiedTimeRepository);
+        CycleUseCase cycleUseCase = createCycleUseCase();
+        // ProfileRepository8 resolves to LastModifiedTimeRepository16 and
+        // LastModifiedTimePreferences15 under the N+8 and N+7 rule.
+        ProfileRepository profileRepository = createProfileRepository8();
+        // The positional order must match the DashboardUseCase constructor: first-input store,
+        // custom profile, period, height, weight, cycle, profile.
+        return new DashboardUseCase(firstInputPreferencesStore, customProfileRepository, periodRepository, heightRepository, weightRepository, cycleUseCase, profileRepository);
+    }
+
+
+    /**
+     * Under the N+8 and N+7 rule, this variant uses LastModifiedTimeRepository15 and
+     * LastModifiedTimePreferences14, the same pair that createPrescriptionRepository4 passes.
+     */
+    public ProfileRepository createProfileRepository7() {
+        ProfileRepository repository = new ProfileRepository();
+        AppComponent component = appComponent;
+        repository.profileDataStore = new ProfileDataStore((AppDatabase) component.appDatabaseProvider.get());
+        repository.profileApi = (ApiService) component.apiServiceProvider.get();
+        repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
+        repository.userModeApi = new ProfileMapper();
+        repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
+        repository.remoteConfig = (FirebaseRemoteConfig) component.remoteConfigProvider.get();
+        repository.lastModifiedTimeRepository = createLastModifiedTimeRepository15();
+        repository.lastModifiedTimePreferences = createLastModifiedTimePreferences14();
+        return repository;
+    }
+
+
+    /**
+     * This is the charge-status repository that createPrescriptionRepository4 receives. Its user
+     * preferences come from createUserPreferences3.
+     */
+    public UserChargeStatusRepository createUserChargeStatusRepository7() {
+        UserChargeStatusRepository repository = new UserChargeStatusRepository();
+        AppComponent component = appComponent;
+        repository.chargeStatusApi = (ChargeStatusApi) component.chargeStatusApiProvider.get();
+        repository.payInfoApi = (PayInfoApi) component.payInfoApiProvider.get();
+        repository.userStatusApi = new ChargeStatusMapper();
+        repository.userPreferences = createUserPreferences3();
+        return repository;
+    }
+
+
+    public SettingRepository createSettingRepository7() {
+        SettingRepository repository = new SettingRepository();
+        repository.userPreferences = new UserPreferences((Context) contextProvider.get());
+        repository.settingPreferences = new SettingPreferences((Context) contextProvider.get());
+        FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+        return repository;
+    }
+
+
+    public DevicePreferences createDevicePreferences7() {
+        return new DevicePreferences((Context) contextProvider.get());
+    }
+
+
+    /**
+     * Delegates to createLastModifiedTimePreferences7. This is the highest pairing among the
+     * last-modified repository variants defined in this class.
+     */
+    public LastModifiedTimeRepository createLastModifiedTimeRepository8() {
+        LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
+        AppComponent component = appComponent;
+        repository.webApiClient = (ApiService) component.apiServiceProvider.get();
+        repository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) component.appDatabaseProvider.get());
+        repository.latestMenstruationPreferences = new LatestMenstruationPreferences((Context) contextProvider.get());
+        repository.lastModifiedTimePreferences = createLastModifiedTimePreferences7();
+        repository.remoteFetchFlagPreferences = new RemoteFetchFlagPreferences((Context) contextProvider.get());
+        return repository;
+    }
+
+
+    public PreferenceStatusRepository createPreferenceStatusRepository2() {
+        PreferenceStatusRepository repository = new PreferenceStatusRepository();
+        repository.preferences = createOnboardingPreferences9();
+        return repository;
+    }
+
+
+    /**
+     * The repository's own LastModifiedTimePreferences comes from factory 1, and its
+     * LastModifiedTimeRepository2 also calls factory 1 internally. Both calls happen, so the
+     * repository and its nested repository each hold the result of a separate call.
+     */
+    public PeriodRepository createPeriodRepository1() {
+        PeriodRepository repository = new PeriodRepository();
+        AppComponent component = appComponent;
+        repository.periodDataStore = new PeriodDataStore((AppDatabase) component.appDatabaseProvider.get());
+        repository.periodRecordDataStore = new PeriodRecordDataStore((AppDatabase) component.appDatabaseProvider.get());
+        repository.apiService = (ApiService) component.apiServiceProvider.get();
+        repository.lastModifiedTimePreferences = createLastModifiedTimePreferences1();
+        repository.lastModifiedTimeRepository = createLastModifiedTimeRepository2();
+        // The status repository is built inline instead of through
+        // createPreferenceStatusRepository1 or 2, so it is backed by OnboardingPreferences7 rather
+        // than 8 or 9.
+        PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
+        preferenceStatusRepository.preferences = createOnboardingPreferences7();
+        repository.preferenceStatusRepository = preferenceStatusRepository;
+        // createOnboardingPreferences7 is called a second time here. The status repository and the
+        // PMS tap record repository therefore each receive the result of their own call, not one
+        // shared reference.
+        repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) component.appDatabaseProvider.get(), createOnboardingPreferences7());
+        return repository;
+    }
+
+
+    /**
+     * This is the profile repository the dashboard receives. Its last-modified repository comes
+     * from factory 16, like the height and weight repositories.
+     */
+    public ProfileRepository createProfileRepository8() {
+        ProfileRepository repository = new ProfileRepository();
+        AppComponent component = appComponent;
+        repository.profileDataStore = new ProfileDataStore((AppDatabase) component.appDatabaseProvider.get());
+        repository.profileApi = (ApiService) component.apiServiceProvider.get();
+        repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
+        repository.userModeApi = new ProfileMapper();
+        repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
+        repository.remoteConfig = (FirebaseRemoteConfig) component.remoteConfigProvider.get();
+        repository.lastModifiedTimeRepository = createLastModifiedTimeRepository16();
+        repository.lastModifiedTimePreferences = createLastModifiedTimePreferences15();
+        return repository;
+    }
+
+
+    /**
+     * Used by createPrescriptionRepository5, together with LastModifiedTimeRepository16 and
+     * LastModifiedTimePreferences15.
+     */
+    public UserChargeStatusRepository createUserChargeStatusRepository8() {
+        UserChargeStatusRepository repository = new UserChargeStatusRepository();
+        AppComponent component = appComponent;
+        repository.chargeStatusApi = (ChargeStatusApi) component.chargeStatusApiProvider.get();
+        repository.payInfoApi = (PayInfoApi) component.payInfoApiProvider.get();
+        repository.userStatusApi = new ChargeStatusMapper();
+        repository.userPreferences = createUserPreferences4();
+        return repository;
+    }
+
+
+    /**
+     * Uses createUserPreferences6. No other factory shown here draws on that number.
+     */
+    public SettingRepository createSettingRepository8() {
+        SettingRepository repository = new SettingRepository();
+        repository.userPreferences = createUserPreferences6();
+        repository.settingPreferences = new SettingPreferences((Context) contextProvider.get());
+        FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+        return repository;
+    }
+
+
+    /**
+     * Identical to the other DevicePreferences variants. Each call wraps the Context that
+     * contextProvider returns at that moment.
+     */
+    public DevicePreferences createDevicePreferences8() {
+        return new DevicePreferences((Context) contextProvider.get());
+    }
+
+
+    /**
+     * Builds the repositories and preference holders of one scoped component,
+     * taking shared singletons from the application component.
+     */
+
+  /**
+   * Every field is set before returning, so callers never see a half-wired repository. The four
+   * link variants set the same fields and differ only in the charge-state, offline-service and
+   * data-store sources; a new field must be added to all four.
+   */
+  public LunaLinkInfoRepository createLunaLinkInfoRepository() {
+    LunaLinkInfoRepository result = new LunaLinkInfoRepository();
+    result.context = contextProvider.get();
+    result.database = (AppDatabase) appComponent.appDatabaseProvider.get();
+    result.userPreferences = new UserPreferencesHolder(contextProvider.get());
+    result.purposePreferences = new PurposePreferences(contextProvider.get());
+    result.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
+    result.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
+    result.guestPreferences = new ClientPreferences(contextProvider.get());
+    result.partnerPreferences = new ChargeStatePreferences(contextProvider.get());
+    result.linkPreferences = new UserModePreferences(contextProvider.get());
+    result.offlineService = createOfflineServiceForLink();
+    result.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+    result.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
+    result.dataStore = createDataStore();
+    result.weightPreferences = new WeightPreferences(contextProvider.get());
+    return result;
+  }
+
+
+  /**
+   * The four period variants build both data sources and the PMS record repository on the
+   * application database. They differ only in the preferences source, the diary timestamp
+   * repository and the offline wiring.
+   */
+  public PeriodRepository createPeriodRepository() {
+    PeriodRepository result = new PeriodRepository();
+    // Both data sources take what the database provider returns, so they share a database only if
+    // that provider is scoped.
+    result.periodDataSource = new PeriodDataSource((AppDatabase) appComponent.appDatabaseProvider.get());
+    result.periodHistoryDataSource = new PeriodHistoryDataSource((AppDatabase) appComponent.appDatabaseProvider.get());
+    result.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
+    result.menstruationPreferences = createPeriodSource();
+    result.lastModifiedTimeRepository = createDiaryLastModified();
+    result.offlineRepository = createOfflineRepository();
+    // The PMS record repository gets its own database lookup and service, apart from the fields
+    // set above.
+    result.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), createBackedService());
+    return result;
+  }
+
+
+  public PurposeRepository createCyclePredictor() {
+    // Arguments follow the constructor's order: API, purpose preferences, offline cycle source,
+    // timestamp repository, purpose data source.
+    return new PurposeRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new PurposePreferences(contextProvider.get()), createOfflineCycleSource(), createLastModifiedTimeRepositoryWithDelay(), new PurposeDataSource((AppDatabase) appComponent.appDatabaseProvider.get()));
+  }
+
+
+  /**
+   * A fresh holder on every call; nothing in this class caches it, so no two callers get the same
+   * instance.
+   */
+  public ChargeStatePreferences createReminderDataSource() {
+    return new ChargeStatePreferences(contextProvider.get());
+  }
+
+
+  /**
+   * The averaging variants differ only in the cycle cache source. The stage variant also takes its
+   * last-saved repository from a factory instead of wrapping fresh note preferences.
+   */
+  public AveragePeriodCycleRepository createAveragePeriodCycleRepository() {
+    AveragePeriodCycleRepository result = new AveragePeriodCycleRepository();
+    result.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
+    result.sharedPreferencesHolder = new AccountPreferences(contextProvider.get());
+    result.cycleCache = createContextSource();
+    // Wraps a new note preferences holder each time, so no last-saved repository shares its holder
+    // with another.
+    result.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+    return result;
+  }
+
+
+  public CustomProfileRepository createDataQuery() {
+    return new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new UserPreferencesHolder(contextProvider.get()), createHistoryHelper(), createNetworkHelper(), createProfileLastModifiedTimeRepository());
+  }
+
+
+  public MenstruationPreferences createAlarmDataSource() {
+    return new MenstruationPreferences(contextProvider.get());
+  }
+
+
+  /**
+   * The timestamp variants share the API, the data source and the client and note preferences;
+   * only lastModifiedTimePreferences differs between them.
+   */
+  public LastModifiedTimeRepository createLastModifiedTimeRepositoryB() {
+    LastModifiedTimeRepository result = new LastModifiedTimeRepository();
+    result.webApiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
+    result.lastModifiedTimeDataStore = new LastModifiedTimeDataSource((AppDatabase) appComponent.appDatabaseProvider.get());
+    result.latestMenstruationPreferences = new ClientPreferences(contextProvider.get());
+    result.lastModifiedTimePreferences = createMoodLastModified();
+    result.remoteFetchFlagPreferences = new NotePreferences(contextProvider.get());
+    return result;
+  }
+
+
+  /**
+   * Same wiring as createLunaLinkInfoRepository, with the reminder charge-state source, reminder
+   * offline service and cached data store.
+   */
+  public LunaLinkInfoRepository createLunaLinkInfoRepositoryWithReminder() {
+    LunaLinkInfoRepository result = new LunaLinkInfoRepository();
+    result.context = contextProvider.get();
+    result.database = (AppDatabase) appComponent.appDatabaseProvider.get();
+    result.userPreferences = new UserPreferencesHolder(contextProvider.get());
+    result.purposePreferences = new PurposePreferences(contextProvider.get());
+    result.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
+    result.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
+    result.guestPreferences = new ClientPreferences(contextProvider.get());
+    result.chargeStatePreferences = createReminderDataSourceForLink();
+    result.linkPreferences = new UserModePreferences(contextProvider.get());
+    result.offlineService = createOfflineServiceForReminder();
+    result.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+    result.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
+    result.dataStore = createCachedDataStore();
+    result.weightPreferences = new WeightPreferences(contextProvider.get());
+    return result;
+  }
+
+
+  /**
+   * Unlike createPeriodRepository, the offline repository is assembled here by hand around the
+   * history offline service.
+   */
+  public PeriodRepository createPeriodRepositoryWithHistory() {
+    PeriodRepository result = new PeriodRepository();
+    result.periodDataSource = new PeriodDataSource((AppDatabase) appComponent.appDatabaseProvider.get());
+    result.periodHistoryDataSource = new PeriodHistoryDataSource((AppDatabase) appComponent.appDatabaseProvider.get());
+    result.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
+    result.menstruationPreferences = createCycleSource();
+    result.lastModifiedTimeRepository = createSymptomLastModified();
+    OfflineRepository offlineRepository = new OfflineRepository();
+    // Built inline rather than through a helper, so the history offline service is its only
+    // dependency.
+    offlineRepository.offlineService = createOfflineServiceForHistory();
+    result.offlineRepository = offlineRepository;
+    // A second call to the same factory, not the object handed to the offline repository above;
+    // the two are one instance only if that factory returns a shared one.
+    result.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), createOfflineServiceForHistory());
+    return result;
+  }
+
+
+  /**
+   * Built from the application database, the shared API client, the slimming context source and a
+   * last-saved repository over fresh note preferences.
+   */
+  public SlimmingPeriodRepository createSlimmingPeriodRepository() {
+    SlimmingPeriodRepository result = new SlimmingPeriodRepository();
+    result.database = new androidx.appcompat.view.menu.g_2((AppDatabase) appComponent.appDatabaseProvider.get());
+    result.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
+    result.settings = createContextSourceForSlimming();
+    result.localStore = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+    return result;
+  }
+
+
+  public ChargeStatePreferences createReminderDataSourceForSlimming() {
+    return new ChargeStatePreferences(contextProvider.get());
+  }
+
+
+  public AveragePeriodCycleRepository createAveragePeriodCycleRepositoryWithHelper() {
+    AveragePeriodCycleRepository result = new AveragePeriodCycleRepository();
+    result.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
+    result.sharedPreferencesHolder = new AccountPreferences(contextProvider.get());
+    result.cycleCache = createContextSourceForStage();
+    result.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+    return result;
+  }
+
+
+  /**
+   * Arguments follow the constructor's order: API, scheduler source, database reference, event
+   * timestamp repository.
+   */
+  public DailyEventRepository createCycleRepository() {
+    return new DailyEventRepository((ApiService) appComponent.tomorrowIndexProvider.get(), createReminderScheduler(), new app.database.DatabaseRef((AppDatabase) appComponent.appDatabaseProvider.get()), createEventLastModifiedTimeRepository());
+  }
+
+
+  public MenstruationPreferences createAlarmDataSourceForStage() {
+    return new MenstruationPreferences(contextProvider.get());
+  }
+
+
+  /**
+   * Used by createCyclePredictor, where it is built next to the purpose repository's own offline
+   * cycle source.
+   */
+  public LastModifiedTimeRepository createLastModifiedTimeRepositoryWithDelay() {
+    LastModifiedTimeRepository result = new LastModifiedTimeRepository();
+    result.webApiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
+    result.lastModifiedTimeDataStore = new LastModifiedTimeDataSource((AppDatabase) appComponent.appDatabaseProvider.get());
+    result.latestMenstruationPreferences = new ClientPreferences(contextProvider.get());
+    // A separate call from the one in createCyclePredictor; the two results are one object only if
+    // that factory returns a shared one.
+    result.lastModifiedTimePreferences = createOfflineCycleSource();
+    result.remoteFetchFlagPreferences = new NotePreferences(contextProvider.get());
+    return result;
+  }
+
+
+  /**
+   * Uses createReminderDataSource, so this repository's charge-state holder is a new instance, not
+   * one shared with other callers.
+   */
+  public LunaLinkInfoRepository createLunaLinkInfoRepositoryWithAlarm() {
+    LunaLinkInfoRepository result = new LunaLinkInfoRepository();
+    result.context = contextProvider.get();
+    result.database = (AppDatabase) appComponent.appDatabaseProvider.get();
+    result.userPreferences = new UserPreferencesHolder(contextProvider.get());
+    result.purposePreferences = new PurposePreferences(contextProvider.get());
+    result.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
+    result.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
+    result.guestPreferences = new ClientPreferences(contextProvider.get());
+    result.partnerPreferences = createReminderDataSource();
+    result.linkPreferences = new UserModePreferences(contextProvider.get());
+    result.settingsPreferences = createOfflineService();
+    result.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+    result.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
+    result.dataStore = createRemoteDataStore();
+    result.weightPreferences = new WeightPreferences(contextProvider.get());
+    return result;
+  }
+
+
+  public PeriodRepository createPeriodRepositoryWithSlimming() {
+    PeriodRepository result = new PeriodRepository();
+    result.periodDataSource = new PeriodDataSource((AppDatabase) appComponent.appDatabaseProvider.get());
+    result.periodHistoryDataSource = new PeriodHistoryDataSource((AppDatabase) appComponent.appDatabaseProvider.get());
+    result.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
+    result.menstruationPreferences = createCachedCycleSource();
+    result.diaryLastModifiedTimeRepository = createNoteLastModified();
+    result.offlineRepository = createOfflineRepositoryForSlimming();
+    result.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), createOfflineServiceForSlimming());
+    return result;
+  }
+
+
+  /**
+   * The two stage variants differ only in the context source used for the local store.
+   */
+  public StageRepository createStageRepository() {
+    StageRepository result = new StageRepository();
+    result.cycleDataStore = new StageDataSource((AppDatabase) appComponent.appDatabaseProvider.get());
+    result.stagePreference = (ApiService) appComponent.tomorrowIndexProvider.get();
+    result.stageLocalStore = createContextSource();
+    result.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+    return result;
+  }
+
+
+  public ChargeStatePreferences createReminderDataSourceForStage() {
+    return new ChargeStatePreferences(contextProvider.get());
+  }
+
+
+  /**
+   * The only averaging variant whose last-saved repository comes from a factory; changing that
+   * factory affects only this variant.
+   */
+  public AveragePeriodCycleRepository createAveragePeriodCycleRepositoryWithStage() {
+    AveragePeriodCycleRepository result = new AveragePeriodCycleRepository();
+    result.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
+    result.sharedPreferencesHolder = new AccountPreferences(contextProvider.get());
+    result.cycleCache = createContextSourceForCycle();
+    result.lastModifiedRepository = createLastSavedTimeRepository();
+    return result;
+  }
+
+
+  /**
+   * Fills the second constructor slot with the slimming context source, where
+   * createCycleRepository passes a reminder scheduler.
+   */
+  public DailyEventRepository createCycleRepositoryWithInterval() {
+    return new DailyEventRepository((ApiService) appComponent.tomorrowIndexProvider.get(), createContextSourceForSlimming(), new app.database.DatabaseRef((AppDatabase) appComponent.appDatabaseProvider.get()), createIntervalLastModifiedTimeRepository());
+  }
+
+
+  public MenstruationPreferences createAlarmDataSourceForCycle() {
+    return new MenstruationPreferences(contextProvider.get());
+  }
+
+
+  public LastModifiedTimeRepository createLastModifiedTimeRepositoryWithWindow() {
+    LastModifiedTimeRepository result = new LastModifiedTimeRepository();
+    result.webApiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
+    result.lastModifiedTimeDataStore = new LastModifiedTimeDataSource((AppDatabase) appComponent.appDatabaseProvider.get());
+    result.latestMenstruationPreferences = new ClientPreferences(contextProvider.get());
+    result.lastModifiedTimePreferences = createSymptomLastModifiedAlt();
+    result.remoteFetchFlagPreferences = new NotePreferences(contextProvider.get());
+    return result;
+  }
+
+
+  /**
+   * Same wiring as the other link variants, with the slimming charge-state source, the schedule
+   * offline service and the local data store.
+   */
+  public LunaLinkInfoRepository createLunaLinkInfoRepositoryWithSchedule() {
+    LunaLinkInfoRepository result = new LunaLinkInfoRepository();
+    result.context = contextProvider.get();
+    result.database = (AppDatabase) appComponent.appDatabaseProvider.get();
+    result.userPreferences = new UserPreferencesHolder(contextProvider.get());
+    result.purposePreferences = new PurposePreferences(contextProvider.get());
+    result.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
+    result.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
+    result.guestPreferences = new ClientPreferences(contextProvider.get());
+    result.partnerPreferences = createReminderDataSourceForSlimming();
+    result.linkPreferences = new UserModePreferences(contextProvider.get());
+    result.offlineService = createOfflineServiceForSchedule();
+    result.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+    result.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
+    result.dataStore = createLocalDataStore();
+    result.weightPreferences = new WeightPreferences(contextProvider.get());
+    return result;
+  }
+
+
+  /**
+   * Assembles its offline repository by hand, like the history variant, around the stage offline
+   * service; the PMS record repository gets its service from a separate call.
+   */
+  public PeriodRepository createPeriodRepositoryWithStage() {
+    PeriodRepository result = new PeriodRepository();
+    result.periodDataSource = new PeriodDataSource((AppDatabase) appComponent.appDatabaseProvider.get());
+    result.periodHistoryDataSource = new PeriodHistoryDataSource((AppDatabase) appComponent.appDatabaseProvider.get());
+    result.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
+    result.menstruationPreferences = createChargeStatusStore();
+    result.diaryLastModifiedTimeRepository = createMoodLastModifiedAlt();
+    OfflineRepository offlineRepository = new OfflineRepository();
+    offlineRepository.offlineService = createOfflineServiceForStage();
+    result.offlineRepository = offlineRepository;
+    result.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), createOfflineServiceForStage());
+    return result;
+  }
+
+
+  public StageRepository createStageRepositoryWithCycle() {
+    StageRepository result = new StageRepository();
+    result.cycleDataStore = new StageDataSource((AppDatabase) appComponent.appDatabaseProvider.get());
+    result.stagePreference = (ApiService) appComponent.tomorrowIndexProvider.get();
+    result.stageLocalStore = createContextSourceForStage();
+    result.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+    return result;
+  }
+
+
+  public ChargeStatePreferences createReminderDataSourceForCycle() {
+    return new ChargeStatePreferences(contextProvider.get());
+  }
+
+
+    // Builds the repositories, preference stores and data sources supplied by this component.
+
+	public DailyEventRepository createCombinedRepositoryFirst() {
+		// Positional constructor injection takes the API service, cycle source, database reference
+		// and last-modified repository, in that order. The other repositories in this class are
+		// filled by field assignment instead.
+		return new DailyEventRepository((ApiService) appComponent.tomorrowIndexProvider.get(), newSourceA(), new DatabaseRef((AppDatabase) appComponent.appDatabaseProvider.get()), createLastModifiedTimeRepositoryVariantO());
+	}
+
+
+	/**
+	 * All ContextSource factories are identical: each call wraps the Context in a new
+	 * MenstruationPreferences. Callers that need one instance must keep the result.
+	 */
+	public MenstruationPreferences createContextSourceFirst() {
+		return new MenstruationPreferences((Context) contextProvider.get());
+	}
+
+
+	public LastModifiedTimeRepository createLastModifiedTimeRepositoryFirst() {
+		// Same field-assignment pattern: the object is incomplete until all five fields below are
+		// set, and callers receive it only after that.
+		LastModifiedTimeRepository result = new LastModifiedTimeRepository();
+		// Every provider result is cast at the call site. A provider bound to a different type
+		// fails with ClassCastException here, when the repository is built, not when it is first
+		// used.
+		result.webApiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
+		result.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) appComponent.appDatabaseProvider.get());
+		// latestMenstruationPreferences holds a ClientPreferences and remoteFetchFlagPreferences a
+		// NotePreferences. The field names do not describe the types.
+		result.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
+		// This is the only slot that differs between the first and second
+		// LastModifiedTimeRepository variants.
+		result.lastModifiedTimePreferences = createChargeStatusStoreAlt();
+		result.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
+		return result;
+	}
+
+
+	/**
+	 * LunaLinkInfoRepository variants differ only in settingsPreferences, tokenStore and, in the
+	 * second and third, partnerPreferences. All other slots are wired identically.
+	 */
+	public LunaLinkInfoRepository createLunaLinkInfoRepositoryFirst() {
+		// Dependencies are assigned as public fields after the no-argument constructor returns.
+		// The constructor and field initializers of LunaLinkInfoRepository therefore see every one
+		// of them as null, and anything that needs them must run after this method returns.
+		LunaLinkInfoRepository result = new LunaLinkInfoRepository();
+		result.context = (Context) contextProvider.get();
+		result.database = (AppDatabase) appComponent.appDatabaseProvider.get();
+		result.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
+		result.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
+		// The types, not the field names, say what is stored: clientTokenApiClient receives the
+		// UidApi and authApiClient the ClientTokenApi.
+		result.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
+		result.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
+		result.guestPreferences = new ClientPreferences((Context) contextProvider.get());
+		result.partnerPreferences = new ChargeStatePreferences((Context) contextProvider.get());
+		result.linkPreferences = new UserModePreferences((Context) contextProvider.get());
+		result.settingsPreferences = newSourceN();
+		result.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+		// apiClient is filled from userPreferencesProvider. The cast requires that provider to
+		// yield an AppCoopApi, otherwise a ClassCastException is thrown while building.
+		result.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
+		result.tokenStore = createSyncedDataStore();
+		result.uidPreferences = new WeightPreferences((Context) contextProvider.get());
+		return result;
+	}
+
+
+	/**
+	 * PeriodRepository variants share the database holders and API service. They differ in
+	 * cycleSource, lastModifiedTimeRepository, statusRepository and the store passed to
+	 * PmsTapRecordRepository.
+	 */
+	public PeriodRepository createPeriodRepositoryFirst() {
+		PeriodRepository result = new PeriodRepository();
+		// The database provider is queried once per consumer rather than once per method. Whether
+		// the holders below share one AppDatabase depends on that provider's scope.
+		result.periodRepository = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
+		result.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) appComponent.appDatabaseProvider.get());
+		result.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
+		result.menstruationPreferences = createRemoteCycleSource();
+		result.lastModifiedTimeRepository = createReminderLastModified();
+		// The first, sixth and seventh PeriodRepository variants build the
+		// PreferenceStatusRepository inline. The second through fifth take it from a factory
+		// method.
+		PreferenceStatusRepository statusRepository = new PreferenceStatusRepository();
+		// createFileHelper is called here and again for the PMS tap record repository below. The
+		// two calls are independent.
+		statusRepository.preferences = createFileHelper();
+		result.preferenceStatusRepository = statusRepository;
+		result.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), createFileHelper());
+		return result;
+	}
+
+
+	/**
+	 * StageRepository variants differ in stageLocalStore. Every variant's stageRemoteApi is a
+	 * LastSavedTimeRepository over a new NotePreferences, whether built inline or through
+	 * createDataSourceThird.
+	 */
+	public StageRepository createStageRepositoryFirst() {
+		StageRepository result = new StageRepository();
+		result.cycleDataStore = new StageRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
+		// stagePreference receives the ApiService from tomorrowIndexProvider, and stageRemoteApi
+		// below receives a LastSavedTimeRepository. Go by the assigned types.
+		result.stagePreference = (ApiService) appComponent.tomorrowIndexProvider.get();
+		// stageLocalStore here is a MenstruationPreferences from createContextSourceSixth, while
+		// the other stage variants use source factories.
+		result.stageLocalStore = createContextSourceSixth();
+		result.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+		return result;
+	}
+
+
+	/**
+	 * All PreferenceStore factories build a new ChargeStatePreferences per call. No instance is
+	 * cached in this class.
+	 */
+	public ChargeStatePreferences createPreferenceStoreFirst() {
+		return new ChargeStatePreferences((Context) contextProvider.get());
+	}
+
+
+	/**
+	 * AveragePeriodCycleRepository variants differ only in cycleCache. Each one builds its own
+	 * AccountPreferences and LastSavedTimeRepository.
+	 */
+	public AveragePeriodCycleRepository createAveragePeriodCycleRepositoryFirst() {
+		AveragePeriodCycleRepository result = new AveragePeriodCycleRepository();
+		result.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
+		result.sharedPreferencesHolder = new AccountPreferences((Context) contextProvider.get());
+		result.cycleCache = newSourceB();
+		// Each repository wraps its own new NotePreferences in a new LastSavedTimeRepository. No
+		// factory in this class hands one LastSavedTimeRepository instance to two consumers.
+		result.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+		return result;
+	}
+
+
+	public DailyEventRepository createCombinedRepositorySecond() {
+		return new DailyEventRepository((ApiService) appComponent.tomorrowIndexProvider.get(), createBackedCycleSource(), new DatabaseRef((AppDatabase) appComponent.appDatabaseProvider.get()), createLastModifiedTimeRepository3());
+	}
+
+
+	public MenstruationPreferences createContextSourceSecond() {
+		return new MenstruationPreferences((Context) contextProvider.get());
+	}
+
+
+	public LastModifiedTimeRepository createLastModifiedTimeRepositorySecond() {
+		LastModifiedTimeRepository result = new LastModifiedTimeRepository();
+		result.webApiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
+		result.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) appComponent.appDatabaseProvider.get());
+		result.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
+		result.lastModifiedTimePreferences = createNetworkHelper();
+		result.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
+		return result;
+	}
+
+
+	public LunaLinkInfoRepository createLunaLinkInfoRepositorySecond() {
+		LunaLinkInfoRepository result = new LunaLinkInfoRepository();
+		result.context = (Context) contextProvider.get();
+		result.database = (AppDatabase) appComponent.appDatabaseProvider.get();
+		result.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
+		result.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
+		result.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
+		result.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
+		result.guestPreferences = new ClientPreferences((Context) contextProvider.get());
+		// In this variant partnerPreferences comes from a factory instead of a direct
+		// ChargeStatePreferences.
+		result.partnerPreferences = createReminderDataSourceForStage();
+		result.linkPreferences = new UserModePreferences((Context) contextProvider.get());
+		result.settingsPreferences = createService();
+		result.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+		result.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
+		result.tokenStore = createBackedDataStore();
+		result.uidPreferences = new WeightPreferences((Context) contextProvider.get());
+		return result;
+	}
+
+
+	public PeriodRepository createPeriodRepositorySecondB() {
+		PeriodRepository result = new PeriodRepository();
+		result.periodRepository = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
+		result.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) appComponent.appDatabaseProvider.get());
+		result.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
+		result.menstruationPreferences = createLocalCycleSource();
+		result.lastModifiedTimeRepository = createGoalLastModified();
+		result.statusRepository = createSyncHolderVariantQ();
+		result.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), createFileStore());
+		return result;
+	}
+
+
+	public StageRepository createStageRepositorySecond() {
+		StageRepository result = new StageRepository();
+		result.cycleDataStore = new StageRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
+		result.stagePreference = (ApiService) appComponent.tomorrowIndexProvider.get();
+		result.stageLocalStore = newSourceA();
+		// createDataSourceThird builds the same LastSavedTimeRepository over NotePreferences that
+		// the other stage variants construct inline.
+		result.stageRemoteApi = createDataSourceThird();
+		return result;
+	}
+
+
+	public ChargeStatePreferences createPreferenceStoreSecond() {
+		return new ChargeStatePreferences((Context) contextProvider.get());
+	}
+
+
+	public AveragePeriodCycleRepository createAveragePeriodCycleRepositoryThird() {
+		AveragePeriodCycleRepository result = new AveragePeriodCycleRepository();
+		result.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
+		result.sharedPreferencesHolder = new AccountPreferences((Context) contextProvider.get());
+		result.cycleCache = createCycleSource();
+		result.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+		return result;
+	}
+
+
+	/**
+	 * ExpectationRepository variants differ only in the factory that fills localPreferences.
+	 */
+	public ExpectationRepository createExpectationRepositoryThird() {
+		ExpectationRepository result = new ExpectationRepository();
+		result.database = new AppDatabaseHolderI((AppDatabase) appComponent.appDatabaseProvider.get());
+		result.remoteSource = (ApiService) appComponent.tomorrowIndexProvider.get();
+		result.localPreferences = createReminderScheduler();
+		result.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+		return result;
+	}
+
+
+	public MenstruationPreferences createContextSourceThird() {
+		return new MenstruationPreferences((Context) contextProvider.get());
+	}
+
+
+	/**
+	 * Despite the shared naming pattern, this DataSource factory returns a
+	 * LastSavedTimeRepository, while the fourth through seventh return OnboardingPreferences.
+	 */
+	public LastSavedTimeRepository createDataSourceThird() {
+		return new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+	}
+
+
+	public LunaLinkInfoRepository createLunaLinkInfoRepositoryThird() {
+		LunaLinkInfoRepository result = new LunaLinkInfoRepository();
+		result.context = (Context) contextProvider.get();
+		result.database = (AppDatabase) appComponent.appDatabaseProvider.get();
+		result.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
+		result.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
+		result.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
+		result.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
+		result.guestPreferences = new ClientPreferences((Context) contextProvider.get());
+		result.partnerPreferences = createReminderDataSourceForCycle();
+		result.linkPreferences = new UserModePreferences((Context) contextProvider.get());
+		result.settingsPreferences = createCachedService();
+		result.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+		result.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
+		result.tokenStore = createOfflineDataStore();
+		result.uidPreferences = new WeightPreferences((Context) contextProvider.get());
+		return result;
+	}
+
+
+	public PeriodRepository createPeriodRepositoryThirdB() {
+		PeriodRepository result = new PeriodRepository();
+		result.periodRepository = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
+		result.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) appComponent.appDatabaseProvider.get());
+		result.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
+		result.menstruationPreferences = createSyncedCycleSource();
+		result.lastModifiedTimeRepository = createStatsLastModified();
+		result.statusRepository = createSyncHolderVariantR();
+		result.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), createLocalDataSource());
+		return result;
+	}
+
+
+	public StageRepository createStageRepositoryThird() {
+		StageRepository result = new StageRepository();
+		result.cycleDataStore = new StageRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
+		result.stagePreference = (ApiService) appComponent.tomorrowIndexProvider.get();
+		result.stageLocalStore = newSourceB();
+		result.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+		return result;
+	}
+
+
+	public ChargeStatePreferences createPreferenceStoreThird() {
+		return new ChargeStatePreferences((Context) contextProvider.get());
+	}
+
+
+	public AveragePeriodCycleRepository createAveragePeriodCycleRepositoryFourth() {
+		AveragePeriodCycleRepository result = new AveragePeriodCycleRepository();
+		result.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
+		result.sharedPreferencesHolder = new AccountPreferences((Context) contextProvider.get());
+		result.cycleCache = createLocalCycleSource();
+		result.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+		return result;
+	}
+
+
+	public ExpectationRepository createExpectationRepositoryFourth() {
+		ExpectationRepository result = new ExpectationRepository();
+		result.database = new AppDatabaseHolderI((AppDatabase) appComponent.appDatabaseProvider.get());
+		result.remoteSource = (ApiService) appComponent.tomorrowIndexProvider.get();
+		result.localPreferences = createAlarmDataSourceForCycle();
+		result.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+		return result;
+	}
+
+
+	public MenstruationPreferences createContextSourceFourth() {
+		return new MenstruationPreferences((Context) contextProvider.get());
+	}
+
+
+	public OnboardingPreferences createDataSourceFourth() {
+		return new OnboardingPreferences((Context) contextProvider.get());
+	}
+
+
+	public LunaLinkInfoRepository createLunaLinkInfoRepositoryFourth() {
+		LunaLinkInfoRepository result = new LunaLinkInfoRepository();
+		result.context = (Context) contextProvider.get();
+		result.database = (AppDatabase) appComponent.appDatabaseProvider.get();
+		result.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
+		result.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
+		result.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
+		result.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
+		result.guestPreferences = new ClientPreferences((Context) contextProvider.get());
+		result.partnerPreferences = new ChargeStatePreferences((Context) contextProvider.get());
+		result.linkPreferences = new UserModePreferences((Context) contextProvider.get());
+		result.settingsPreferences = createRemoteService();
+		result.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+		result.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
+		result.tokenStore = createAppSettingsStore();
+		result.uidPreferences = new WeightPreferences((Context) contextProvider.get());
+		return result;
+	}
+
+
+	public PeriodRepository createPeriodRepositoryFourthB() {
+		PeriodRepository result = new PeriodRepository();
+		result.periodRepository = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
+		result.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) appComponent.appDatabaseProvider.get());
+		result.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
+		result.menstruationPreferences = createBackedCycleSource();
+		result.lastModifiedTimeRepository = createLastModifiedTimeRepository3();
+		result.preferenceStatusRepository = createCalendarHolder();
+		result.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), createLocalDataSourceD());
+		return result;
+	}
+
+
+	public StageRepository createStageRepositoryFourth() {
+		StageRepository result = new StageRepository();
+		result.cycleDataStore = new StageRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
+		result.stagePreference = (ApiService) appComponent.tomorrowIndexProvider.get();
+		result.stageLocalStore = createCycleSource();
+		result.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+		return result;
+	}
+
+
+	public ChargeStatePreferences createPreferenceStoreFourth() {
+		return new ChargeStatePreferences((Context) contextProvider.get());
+	}
+
+
+	public AveragePeriodCycleRepository createAveragePeriodCycleRepositoryFifth() {
+		AveragePeriodCycleRepository result = new AveragePeriodCycleRepository();
+		result.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
+		result.sharedPreferencesHolder = new AccountPreferences((Context) contextProvider.get());
+		result.cycleCache = createSyncedCycleSource();
+		result.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+		return result;
+	}
+
+
+	public ExpectationRepository createExpectationRepositoryFifth() {
+		ExpectationRepository result = new ExpectationRepository();
+		result.database = new AppDatabaseHolderI((AppDatabase) appComponent.appDatabaseProvider.get());
+		result.remoteSource = (ApiService) appComponent.tomorrowIndexProvider.get();
+		// localPreferences comes from a ContextSource factory, so it is a new
+		// MenstruationPreferences. The third and fourth variants use other factories.
+		result.localPreferences = createContextSourceSecond();
+		result.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+		return result;
+	}
+
+
+	public MenstruationPreferences createContextSourceFifth() {
+		return new MenstruationPreferences((Context) contextProvider.get());
+	}
+
+
+	public OnboardingPreferences createDataSourceFifth() {
+		return new OnboardingPreferences((Context) contextProvider.get());
+	}
+
+
+	public LunaLinkInfoRepository createLunaLinkInfoRepositoryFifth() {
+		LunaLinkInfoRepository result = new LunaLinkInfoRepository();
+		result.context = (Context) contextProvider.get();
+		result.database = (AppDatabase) appComponent.appDatabaseProvider.get();
+		result.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
+		result.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
+		result.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
+		result.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
+		result.guestPreferences = new ClientPreferences((Context) contextProvider.get());
+		result.partnerPreferences = new ChargeStatePreferences((Context) contextProvider.get());
+		result.linkPreferences = new UserModePreferences((Context) contextProvider.get());
+		result.settingsPreferences = createLocalService();
+		result.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+		result.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
+		result.tokenStore = createAppSettingsStoreAlt();
+		result.uidPreferences = new WeightPreferences((Context) contextProvider.get());
+		return result;
+	}
+
+
+	public PeriodRepository createPeriodRepositoryFifthB() {
+		PeriodRepository result = new PeriodRepository();
+		result.periodRepository = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
+		result.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) appComponent.appDatabaseProvider.get());
+		result.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
+		result.menstruationPreferences = createOfflineCycleSource();
+		result.lastModifiedTimeRepository = createLastModifiedTimeRepositoryWithDelay();
+		result.preferenceStatusRepository = createDiaryHolder();
+		result.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), createLocalDataSourceE());
+		return result;
+	}
+
+
+	public StageRepository createStageRepositoryFifth() {
+		StageRepository result = new StageRepository();
+		result.cycleDataStore = new StageRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
+		result.stagePreference = (ApiService) appComponent.tomorrowIndexProvider.get();
+		result.stageLocalStore = createLocalCycleSource();
+		result.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+		return result;
+	}
+
+
+	public ChargeStatePreferences createPreferenceStoreFifth() {
+		return new ChargeStatePreferences((Context) contextProvider.get());
+	}
+
+
+	public AveragePeriodCycleRepository createAveragePeriodCycleRepositorySixth() {
+		AveragePeriodCycleRepository result = new AveragePeriodCycleRepository();
+		result.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
+		result.sharedPreferencesHolder = new AccountPreferences((Context) contextProvider.get());
+		result.cycleCache = createBackedCycleSource();
+		result.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+		return result;
+	}
+
+
+	public ExpectationRepository createExpectationRepositorySixth() {
+		ExpectationRepository result = new ExpectationRepository();
+		result.database = new AppDatabaseHolderI((AppDatabase) appComponent.appDatabaseProvider.get());
+		result.remoteSource = (ApiService) appComponent.tomorrowIndexProvider.get();
+		result.localPreferences = createContextSourceFourth();
+		result.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+		return result;
+	}
+
+
+	public MenstruationPreferences createContextSourceSixth() {
+		return new MenstruationPreferences((Context) contextProvider.get());
+	}
+
+
+	public OnboardingPreferences createDataSourceSixth() {
+		return new OnboardingPreferences((Context) contextProvider.get());
+	}
+
+
+	public LunaLinkInfoRepository createLunaLinkInfoRepositorySixth() {
+		LunaLinkInfoRepository result = new LunaLinkInfoRepository();
+		result.context = (Context) contextProvider.get();
+		result.database = (AppDatabase) appComponent.appDatabaseProvider.get();
+		result.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
+		result.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
+		result.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
+		result.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
+		result.guestPreferences = new ClientPreferences((Context) contextProvider.get());
+		result.partnerPreferences = new ChargeStatePreferences((Context) contextProvider.get());
+		result.linkPreferences = new UserModePreferences((Context) contextProvider.get());
+		result.settingsPreferences = createSyncedService();
+		result.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+		result.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
+		result.tokenStore = createStorageHelper();
+		result.uidPreferences = new WeightPreferences((Context) contextProvider.get());
+		return result;
+	}
+
+
+	public PeriodRepository createPeriodRepositorySixthB() {
+		PeriodRepository result = new PeriodRepository();
+		result.periodRepository = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
+		result.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) appComponent.appDatabaseProvider.get());
+		result.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
+		result.menstruationPreferences = createChargeStatusStore();
+		result.lastModifiedTimeRepository = createLastModifiedTimeRepositoryWithWindow();
+		PreferenceStatusRepository statusRepository = new PreferenceStatusRepository();
+		// createLocalDataSourceF is called once for the status repository and again for the PMS
+		// tap record repository, so each gets its own call's result. To make them share one
+		// object, hold the result in a local first.
+		statusRepository.preferences = createLocalDataSourceF();
+		result.preferenceStatusRepository = statusRepository;
+		result.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), createLocalDataSourceF());
+		return result;
+	}
+
+
+	public StageRepository createStageRepositorySixth() {
+		StageRepository result = new StageRepository();
+		result.cycleDataStore = new StageRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
+		result.stagePreference = (ApiService) appComponent.tomorrowIndexProvider.get();
+		result.stageLocalStore = createSyncedCycleSource();
+		result.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+		return result;
+	}
+
+
+	public ChargeStatePreferences createPreferenceStoreSixth() {
+		return new ChargeStatePreferences((Context) contextProvider.get());
+	}
+
+
+	public AveragePeriodCycleRepository createAveragePeriodCycleRepositorySeventh() {
+		AveragePeriodCycleRepository result = new AveragePeriodCycleRepository();
+		result.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
+		result.sharedPreferencesHolder = new AccountPreferences((Context) contextProvider.get());
+		result.cycleCache = createOfflineCycleSource();
+		result.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+		return result;
+	}
+
+
+	public ExpectationRepository createExpectationRepositorySeventh() {
+		ExpectationRepository result = new ExpectationRepository();
+		result.database = new AppDatabaseHolderI((AppDatabase) appComponent.appDatabaseProvider.get());
+		result.remoteSource = (ApiService) appComponent.tomorrowIndexProvider.get();
+		result.localPreferences = createContextSourceFifth();
+		result.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+		return result;
+	}
+
+
+	public MenstruationPreferences createContextSourceSeventh() {
+		return new MenstruationPreferences((Context) contextProvider.get());
+	}
+
+
+	public OnboardingPreferences createDataSourceSeventh() {
+		return new OnboardingPreferences((Context) contextProvider.get());
+	}
+
+
+	public LunaLinkInfoRepository createLunaLinkInfoRepositorySeventh() {
+		LunaLinkInfoRepository result = new LunaLinkInfoRepository();
+		result.context = (Context) contextProvider.get();
+		result.database = (AppDatabase) appComponent.appDatabaseProvider.get();
+		result.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
+		result.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
+		result.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
+		result.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
+		result.guestPreferences = new ClientPreferences((Context) contextProvider.get());
+		result.partnerPreferences = new ChargeStatePreferences((Context) contextProvider.get());
+		result.linkPreferences = new UserModePreferences((Context) contextProvider.get());
+		result.settingsPreferences = createBackedService();
+		result.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+		result.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
+		result.tokenStore = createStorageHelperCopy();
+		result.uidPreferences = new WeightPreferences((Context) contextProvider.get());
+		return result;
+	}
+
+
+	public PeriodRepository createPeriodRepositorySeventhB() {
+		PeriodRepository result = new PeriodRepository();
+		result.periodRepository = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
+		result.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) appComponent.appDatabaseProvider.get());
+		result.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
+		// createChargeStatusStoreAlt also runs inside createLastModifiedTimeRepositoryFirst on the
+		// next line, so this graph requests it twice.
+		result.menstruationPreferences = createChargeStatusStoreAlt();
+		// This reuses the first last-modified factory, which builds a new
+		// LastModifiedTimeRepository with its own preference wrappers on every call rather than
+		// returning a shared one.
+		result.lastModifiedTimeRepository = createLastModifiedTimeRepositoryFirst();
+		PreferenceStatusRepository statusRepository = new PreferenceStatusRepository();
+		// As in the sixth variant, createLocalDataSourceG is invoked separately for the status
+		// repository and for the PMS tap record repository.
+		statusRepository.preferences = createLocalDataSourceG();
+		result.preferenceStatusRepository = statusRepository;
+		result.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), createLocalDataSourceG());
+		return result;
+	}
+
+
+	public StageRepository createStageRepositorySeventh() {
+		StageRepository result = new StageRepository();
+		result.cycleDataStore = new StageRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
+		result.stagePreference = (ApiService) appComponent.tomorrowIndexProvider.get();
+		result.stageLocalStore = createBackedCycleSource();
+		result.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+		return result;
+	}
+
+
+    // Factory methods that build repositories and preference-backed data sources.
+
+  /**
+   * Builds notification settings from a new charge-state store and a new settings store. Variants
+   * A, B, D and F build exactly this; C, E and G differ only in where preferenceStore comes from.
+   */
+  public NotificationSettings newDataStoreA() {
+      NotificationSettings notificationSettings = new NotificationSettings();
+      // Each of the two stores gets the result of its own contextProvider.get() call.
+      notificationSettings.sundaySettings = new ChargeStatePreferences(contextProvider.get());
+      notificationSettings.messageSettings = new SettingsPreferences(contextProvider.get());
+      // The analytics instance is fetched but not used here.
+      FirebaseAnalytics analytics = appComponent.firebaseAnalyticsProvider.get();
+      return notificationSettings;
+    }
+
+
+  /**
+   * Wires the average-cycle repository by field assignment, so the object is only complete at the
+   * return statement, and nothing here hands it out before then.
+   */
+  public AveragePeriodCycleRepository newAveragePeriodCycleRepository() {
+      AveragePeriodCycleRepository instance = new AveragePeriodCycleRepository();
+      // Every factory that needs the remote cycle API takes it from tomorrowIndexProvider. Whether
+      // callers share one instance is decided by that provider, not here.
+      instance.apiClient = appComponent.tomorrowIndexProvider.get();
+      instance.sharedPreferencesHolder = new AccountPreferences(contextProvider.get());
+      instance.cycleCache = createAlarmDataSourceForCycle();
+      // Each call builds a new LastSavedTimeRepository over a new NotePreferences, so repositories
+      // built here never hold the same wrapper object.
+      instance.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+      return instance;
+    }
+
+
+  /**
+   * Builds the expectation repository from a local database wrapper, the remote API, a preference
+   * store and a last-saved-time store. Variants A to G differ only in the preference-store source,
+   * and B also differs in the last-saved-time source.
+   */
+  public ExpectationRepository newExpectationRepositoryA() {
+      ExpectationRepository instance = new ExpectationRepository();
+      // The database wrapper is created on each call around whatever appDatabaseProvider returns
+      // at that moment.
+      instance.database = new AppDatabaseHolderI(appComponent.appDatabaseProvider.get());
+      instance.remoteSource = appComponent.tomorrowIndexProvider.get();
+      instance.localPreferences = createContextSourceSixth();
+      instance.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+      return instance;
+    }
+
+
+  /**
+   * Returns a new MenstruationPreferences on every call; newSourceA to newSourceG all build the
+   * same thing.
+   */
+  public MenstruationPreferences newSourceA() {
+      return new MenstruationPreferences(contextProvider.get());
+    }
+
+
+  /**
+   * Returns a new OnboardingPreferences on every call; newSourceH to newSourceN all build the same
+   * thing.
+   */
+  public OnboardingPreferences newSourceH() {
+      return new OnboardingPreferences(contextProvider.get());
+    }
+
+
+  /**
+   * Assembles the link repository from fourteen collaborators. Variants A to G share everything
+   * except the counterpart-user-id store, the nickname store and the FCM-token store.
+   */
+  public LunaLinkInfoRepository newLunaLinkInfoRepositoryA() {
+      LunaLinkInfoRepository instance = new LunaLinkInfoRepository();
+      // The raw context is stored on the repository as well as being passed into each preference
+      // wrapper, so the repository holds a context reference for as long as it lives.
+      instance.context = contextProvider.get();
+      instance.database = appComponent.appDatabaseProvider.get();
+      instance.userPreferences = new CustomProfilePreferences(contextProvider.get());
+      instance.clientTokenPreferenceStore = new PurposePreferences(contextProvider.get());
+      // clientTokenApi is filled from uidApiProvider and appAuthApi from clientTokenApiProvider.
+      // Swapping these two lines changes which API each field receives.
+      instance.uidApiClient = appComponent.uidApiProvider.get();
+      instance.clientTokenApiClient = appComponent.clientTokenApiProvider.get();
+      instance.guestPreferences = new ClientPreferences(contextProvider.get());
+      // In A, C and D this store is a new ChargeStatePreferences; B, E, F and G take it from the
+      // numbered createPreferenceStore factories.
+      instance.partnerPreferences = new ChargeStatePreferences(contextProvider.get());
+      instance.linkPreferences = new UserModePreferences(contextProvider.get());
+      instance.settingsPreferences = createOfflineService();
+      // Analytics is stored on this repository, unlike in the NotificationSettings factories.
+      instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
+      // messagingApi comes from userPreferencesProvider, the same provider that fills
+      // backendService on CalendarRepository and the purchase-info store on
+      // UserChargeStatusRepository.
+      instance.apiClient = appComponent.userPreferencesProvider.get();
+      instance.lunaLinkFcmTokenPreferenceStore = createStorageHelperForCalendar();
+      instance.lunaLinkFcmStatePreferenceStore = new WeightPreferences(contextProvider.get());
+      return instance;
+    }
+
+
+  /**
+   * The period repository also gets its own PreferenceStatusRepository, built here rather than
+   * taken from elsewhere.
+   */
+  public PeriodRepository newPeriodRepository() {
+      PeriodRepository instance = new PeriodRepository();
+      // The two database wrappers each come from a separate appDatabaseProvider call.
+      instance.periodRepository = new PeriodRepository2(appComponent.appDatabaseProvider.get());
+      instance.appDatabaseHolder = new AppDatabaseHolderP(appComponent.appDatabaseProvider.get());
+      instance.apiService = appComponent.tomorrowIndexProvider.get();
+      instance.menstruationPreferences = createNetworkHelper();
+      instance.lastModifiedTimeRepository = createLastModifiedTimeRepositorySecond();
+      // The status repository is filled before it is stored on instance, so that field never holds
+      // a half-set object.
+      PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
+      preferenceStatusRepository.onboardingPreferences = createLocalDataSourceH();
+      instance.preferenceStatusRepository = preferenceStatusRepository;
+      // createLocalDataSourceH() is called again here instead of reusing the earlier result.
+      // Whether both holders get the same object depends on that factory.
+      instance.pmsTapRecordRepository = new PmsTapRecordRepository(appComponent.appDatabaseProvider.get(), createLocalDataSourceH());
+      return instance;
+    }
+
+
+  /**
+   * Builds the stage repository. Variants A, B and C differ only in the stageCurrentInfo source.
+   */
+  public StageRepository newStageRepositoryA() {
+      StageRepository instance = new StageRepository();
+      instance.cycleDataStore = new StageRepository2(appComponent.appDatabaseProvider.get());
+      instance.stagePreference = appComponent.tomorrowIndexProvider.get();
+      instance.stageLocalStore = createOfflineCycleSource();
+      instance.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+      return instance;
+    }
+
+
+  /**
+   * Same wiring as newDataStoreA.
+   */
+  public NotificationSettings newDataStoreB() {
+      NotificationSettings notificationSettings = new NotificationSettings();
+      notificationSettings.sundaySettings = new ChargeStatePreferences(contextProvider.get());
+      notificationSettings.messageSettings = new SettingsPreferences(contextProvider.get());
+      // The analytics instance is fetched but not used here.
+      FirebaseAnalytics analytics = appComponent.firebaseAnalyticsProvider.get();
+      return notificationSettings;
+    }
+
+
+  /**
+   * Builds the calendar repository. A and B build backendService, localPeriodDB and
+   * cachePreference the same way and take the five nested repositories from different factories.
+   */
+  public CalendarRepository newCalendarRepositoryA() {
+      CalendarRepository instance = new CalendarRepository();
+      instance.apiClient = appComponent.userPreferencesProvider.get();
+      // CalendarHelper is built with its no-argument constructor and gets no context or database
+      // from here.
+      instance.database = new CalendarHelper();
+      instance.dailyEventRepository = createCycleRepositoryWithInterval();
+      instance.futureCycleDataObtainer = createChargeHistoryRepositoryAlt();
+      instance.profileRepository = createBackedProfileRepository();
+      instance.userChargeStatusRepository = createBackedUserChargeStatusRepository();
+      instance.calendarLinkSource = createCachedSettingsRepository();
+      instance.filterPreferences = new CachePreferences(contextProvider.get());
+      return instance;
+    }
+
+
+  /**
+   * This is the only expectation variant whose lastSavedTime comes from createDataSourceThird
+   * instead of a new LastSavedTimeRepository.
+   */
+  public ExpectationRepository newExpectationRepositoryB() {
+      ExpectationRepository instance = new ExpectationRepository();
+      instance.database = new AppDatabaseHolderI(appComponent.appDatabaseProvider.get());
+      instance.remoteSource = appComponent.tomorrowIndexProvider.get();
+      // newSourceA() returns a fresh MenstruationPreferences, so this store is not shared with any
+      // other repository.
+      instance.localPreferences = newSourceA();
+      instance.lastSavedTime = createDataSourceThird();
+      return instance;
+    }
+
+
+  public MenstruationPreferences newSourceB() {
+      return new MenstruationPreferences(contextProvider.get());
+    }
+
+
+  public OnboardingPreferences newSourceI() {
+      return new OnboardingPreferences(contextProvider.get());
+    }
+
+
+  public LunaLinkInfoRepository newLunaLinkInfoRepositoryB() {
+      LunaLinkInfoRepository instance = new LunaLinkInfoRepository();
+      instance.context = contextProvider.get();
+      instance.database = appComponent.appDatabaseProvider.get();
+      instance.userPreferences = new CustomProfilePreferences(contextProvider.get());
+      instance.clientTokenPreferenceStore = new PurposePreferences(contextProvider.get());
+      instance.uidApiClient = appComponent.uidApiProvider.get();
+      instance.clientTokenApiClient = appComponent.clientTokenApiProvider.get();
+      instance.guestPreferences = new ClientPreferences(contextProvider.get());
+      // B takes the counterpart store from createPreferenceStoreFirst; E, F and G use the Second,
+      // Third and Fourth factories.
+      instance.partnerPreferences = createPreferenceStoreFirst();
+      instance.linkPreferences = new UserModePreferences(contextProvider.get());
+      instance.settingsPreferences = createTimeStore();
+      instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
+      instance.apiClient = appComponent.userPreferencesProvider.get();
+      instance.lunaLinkFcmTokenPreferenceStore = createDeviceDataSource();
+      instance.lunaLinkFcmStatePreferenceStore = new WeightPreferences(contextProvider.get());
+      return instance;
+    }
+
+
+  /**
+   * Builds the profile repository. Variants A to E differ only in lastModifiedTimeRepository and
+   * suggestionPreferenceStore.
+   */
+  public ProfileRepository newProfileRepositoryA() {
+      ProfileRepository instance = new ProfileRepository();
+      instance.database = new ProfileRepository2(appComponent.appDatabaseProvider.get());
+      instance.profileApi = appComponent.tomorrowIndexProvider.get();
+      instance.preferences = new UserModePreferences(contextProvider.get());
+      // ProfileMapper fills this API field and is built with no dependencies.
+      instance.userModeApi = new ProfileMapper();
+      instance.analytics = appComponent.firebaseAnalyticsProvider.get();
+      // Remote config is fetched at build time, so the repository keeps whatever instance the
+      // provider returns at that moment.
+      instance.remoteConfig = appComponent.firebaseRemoteConfigProvider.get();
+      instance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryB();
+      instance.suggestionPreferenceStore = createAlarmScheduler();
+      return instance;
+    }
+
+
+  public StageRepository newStageRepositoryB() {
+      StageRepository instance = new StageRepository();
+      instance.cycleDataStore = new StageRepository2(appComponent.appDatabaseProvider.get());
+      instance.stagePreference = appComponent.tomorrowIndexProvider.get();
+      // createReminderScheduler also fills the suggestion store of newProfileRepositoryB, through
+      // a separate call.
+      instance.stageCurrentInfo = createReminderScheduler();
+      instance.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+      return instance;
+    }
+
+
+  /**
+   * Differs from A only in that preferenceStore comes from createWidgetHelper.
+   */
+  public NotificationSettings newDataStoreC() {
+      NotificationSettings notificationSettings = new NotificationSettings();
+      notificationSettings.sundaySettings = createWidgetHelper();
+      notificationSettings.messageSettings = new SettingsPreferences(contextProvider.get());
+      // The analytics instance is fetched but not used here.
+      FirebaseAnalytics analytics = appComponent.firebaseAnalyticsProvider.get();
+      return notificationSettings;
+    }
+
+
+  public CalendarRepository newCalendarRepositoryB() {
+      CalendarRepository instance = new CalendarRepository();
+      instance.apiClient = appComponent.userPreferencesProvider.get();
+      instance.database = new CalendarHelper();
+      instance.dailyEventRepository = createCombinedRepositorySecond();
+      instance.futureCycleDataObtainer = createCompositeRepositoryG();
+      instance.profileRepository = createProfileRepositoryJ();
+      instance.userChargeStatusRepository = createUserChargeStatusRepositoryJ();
+      instance.notificationSettings = createSettingsRepositoryF();
+      instance.filterPreferences = new CachePreferences(contextProvider.get());
+      return instance;
+    }
+
+
+  public ExpectationRepository newExpectationRepositoryC() {
+      ExpectationRepository instance = new ExpectationRepository();
+      instance.database = new AppDatabaseHolderI(appComponent.appDatabaseProvider.get());
+      instance.remoteSource = appComponent.tomorrowIndexProvider.get();
+      instance.localPreferences = newSourceB();
+      instance.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+      return instance;
+    }
+
+
+  public MenstruationPreferences newSourceC() {
+      return new MenstruationPreferences(contextProvider.get());
+    }
+
+
+  public OnboardingPreferences newSourceJ() {
+      return new OnboardingPreferences(contextProvider.get());
+    }
+
+
+  public LunaLinkInfoRepository newLunaLinkInfoRepositoryC() {
+      LunaLinkInfoRepository instance = new LunaLinkInfoRepository();
+      instance.context = contextProvider.get();
+      instance.database = appComponent.appDatabaseProvider.get();
+      instance.userPreferences = new CustomProfilePreferences(contextProvider.get());
+      instance.clientTokenPreferenceStore = new PurposePreferences(contextProvider.get());
+      instance.uidApiClient = appComponent.uidApiProvider.get();
+      instance.clientTokenApiClient = appComponent.clientTokenApiProvider.get();
+      instance.guestPreferences = new ClientPreferences(contextProvider.get());
+      instance.partnerPreferences = new ChargeStatePreferences(contextProvider.get());
+      instance.linkPreferences = new UserModePreferences(contextProvider.get());
+      instance.settingsPreferences = createTimeStoreAlt();
+      instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
+      instance.apiClient = appComponent.userPreferencesProvider.get();
+      instance.lunaLinkFcmTokenPreferenceStore = createDeviceDataSourceE();
+      instance.lunaLinkFcmStatePreferenceStore = new WeightPreferences(contextProvider.get());
+      return instance;
+    }
+
+
+  public ProfileRepository newProfileRepositoryB() {
+      ProfileRepository instance = new ProfileRepository();
+      instance.database = new ProfileRepository2(appComponent.appDatabaseProvider.get());
+      instance.profileApi = appComponent.tomorrowIndexProvider.get();
+      instance.preferences = new UserModePreferences(contextProvider.get());
+      instance.userModeApi = new ProfileMapper();
+      instance.analytics = appComponent.firebaseAnalyticsProvider.get();
+      instance.remoteConfig = appComponent.firebaseRemoteConfigProvider.get();
+      instance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryD();
+      // This is the same factory that supplies stageCurrentInfo in newStageRepositoryB.
+      instance.suggestionPreferenceStore = createReminderScheduler();
+      return instance;
+    }
+
+
+  public StageRepository newStageRepositoryC() {
+      StageRepository instance = new StageRepository();
+      instance.cycleDataStore = new StageRepository2(appComponent.appDatabaseProvider.get());
+      instance.stagePreference = appComponent.tomorrowIndexProvider.get();
+      // createAlarmDataSourceForCycle also feeds newAveragePeriodCycleRepository and
+      // newProfileRepositoryE, each through a separate call.
+      instance.stageLocalStore = createAlarmDataSourceForCycle();
+      instance.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+      return instance;
+    }
+
+
+  public NotificationSettings newDataStoreD() {
+      NotificationSettings notificationSettings = new NotificationSettings();
+      notificationSettings.sundaySettings = new ChargeStatePreferences(contextProvider.get());
+      notificationSettings.messageSettings = new SettingsPreferences(contextProvider.get());
+      // The analytics instance is fetched but not used here.
+      FirebaseAnalytics analytics = appComponent.firebaseAnalyticsProvider.get();
+      return notificationSettings;
+    }
+
+
+  /**
+   * Returns a new DevicePreferences on every call; newDataSourceA to newDataSourceD all build the
+   * same thing.
+   */
+  public DevicePreferences newDataSourceA() {
+      return new DevicePreferences(contextProvider.get());
+    }
+
+
+  public ExpectationRepository newExpectationRepositoryD() {
+      ExpectationRepository instance = new ExpectationRepository();
+      instance.database = new AppDatabaseHolderI(appComponent.appDatabaseProvider.get());
+      instance.remoteSource = appComponent.tomorrowIndexProvider.get();
+      instance.localPreferences = newSourceF();
+      instance.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+      return instance;
+    }
+
+
+  public MenstruationPreferences newSourceD() {
+      return new MenstruationPreferences(contextProvider.get());
+    }
+
+
+  public OnboardingPreferences newSourceK() {
+      return new OnboardingPreferences(contextProvider.get());
+    }
+
+
+  public LunaLinkInfoRepository newLunaLinkInfoRepositoryD() {
+      LunaLinkInfoRepository instance = new LunaLinkInfoRepository();
+      instance.context = contextProvider.get();
+      instance.database = appComponent.appDatabaseProvider.get();
+      instance.userPreferences = new CustomProfilePreferences(contextProvider.get());
+      instance.clientTokenPreferenceStore = new PurposePreferences(contextProvider.get());
+      instance.uidApiClient = appComponent.uidApiProvider.get();
+      instance.clientTokenApiClient = appComponent.clientTokenApiProvider.get();
+      instance.guestPreferences = new ClientPreferences(contextProvider.get());
+      instance.partnerPreferences = new ChargeStatePreferences(contextProvider.get());
+      instance.linkPreferences = new UserModePreferences(contextProvider.get());
+      instance.settingsPreferences = createFileHelper();
+      instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
+      instance.apiClient = appComponent.userPreferencesProvider.get();
+      instance.lunaLinkFcmTokenPreferenceStore = createDeviceDataSourceF();
+      instance.lunaLinkFcmStatePreferenceStore = new WeightPreferences(contextProvider.get());
+      return instance;
+    }
+
+
+  public ProfileRepository newProfileRepositoryC() {
+      ProfileRepository instance = new ProfileRepository();
+      instance.database = new ProfileRepository2(appComponent.appDatabaseProvider.get());
+      instance.profileApi = appComponent.tomorrowIndexProvider.get();
+      instance.preferences = new UserModePreferences(contextProvider.get());
+      instance.userModeApi = new ProfileMapper();
+      instance.analytics = appComponent.firebaseAnalyticsProvider.get();
+      instance.remoteConfig = appComponent.firebaseRemoteConfigProvider.get();
+      instance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryE();
+      instance.suggestionApi = createAlarmDataSource();
+      return instance;
+    }
+
+
+  /**
+   * Builds the charge-status repository. Variants A, B and C differ only in the sharedPreferences
+   * source.
+   */
+  public UserChargeStatusRepository newUserChargeStatusRepositoryA() {
+      UserChargeStatusRepository instance = new UserChargeStatusRepository();
+      // The subscription-status store is filled from billingApiProvider and the purchase-info
+      // store from userPreferencesProvider; the field names and the provider names do not line up.
+      instance.chargeStatusLocalStore = appComponent.billingApiProvider.get();
+      instance.payInfoLocalStore = appComponent.userPreferencesProvider.get();
+      // A new ChargeStatusMapper with no dependencies is built for each repository.
+      instance.userStatusApi = new ChargeStatusMapper();
+      instance.sharedPreferences = createSnapshotHelper();
+      return instance;
+    }
+
+
+  /**
+   * Differs from A only in that preferenceStore comes from createSummaryHelper.
+   */
+  public NotificationSettings newDataStoreE() {
+      NotificationSettings notificationSettings = new NotificationSettings();
+      notificationSettings.sundaySettings = createSummaryHelper();
+      notificationSettings.messageSettings = new SettingsPreferences(contextProvider.get());
+      // The analytics instance is fetched but not used here.
+      FirebaseAnalytics analytics = appComponent.firebaseAnalyticsProvider.get();
+      return notificationSettings;
+    }
+
+
+  public DevicePreferences newDataSourceB() {
+      return new DevicePreferences(contextProvider.get());
+    }
+
+
+  public ExpectationRepository newExpectationRepositoryE() {
+      ExpectationRepository instance = new ExpectationRepository();
+      instance.database = new AppDatabaseHolderI(appComponent.appDatabaseProvider.get());
+      instance.remoteSource = appComponent.tomorrowIndexProvider.get();
+      instance.localPreferences = createCycleSource();
+      instance.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+      return instance;
+    }
+
+
+  public MenstruationPreferences newSourceE() {
+      return new MenstruationPreferences(contextProvider.get());
+    }
+
+
+  public OnboardingPreferences newSourceL() {
+      return new OnboardingPreferences(contextProvider.get());
+    }
+
+
+  public LunaLinkInfoRepository newLunaLinkInfoRepositoryE() {
+      LunaLinkInfoRepository instance = new LunaLinkInfoRepository();
+      instance.context = contextProvider.get();
+      instance.database = appComponent.appDatabaseProvider.get();
+      instance.userPreferences = new CustomProfilePreferences(contextProvider.get());
+      instance.clientTokenPreferenceStore = new PurposePreferences(contextProvider.get());
+      instance.uidApiClient = appComponent.uidApiProvider.get();
+      instance.clientTokenApiClient = appComponent.clientTokenApiProvider.get();
+      instance.guestPreferences = new ClientPreferences(contextProvider.get());
+      instance.partnerPreferences = createPreferenceStoreSecond();
+      instance.linkPreferences = new UserModePreferences(contextProvider.get());
+      instance.settingsPreferences = createFileStore();
+      instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
+      instance.apiClient = appComponent.userPreferencesProvider.get();
+      instance.lunaLinkFcmTokenPreferenceStore = createDeviceDataSourceG();
+      instance.lunaLinkFcmStatePreferenceStore = new WeightPreferences(contextProvider.get());
+      return instance;
+    }
+
+
+  public ProfileRepository newProfileRepositoryD() {
+      ProfileRepository instance = new ProfileRepository();
+      instance.database = new ProfileRepository2(appComponent.appDatabaseProvider.get());
+      instance.profileApi = appComponent.tomorrowIndexProvider.get();
+      instance.preferences = new UserModePreferences(contextProvider.get());
+      instance.userModeApi = new ProfileMapper();
+      instance.analytics = appComponent.firebaseAnalyticsProvider.get();
+      instance.remoteConfig = appComponent.firebaseRemoteConfigProvider.get();
+      instance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryF();
+      instance.suggestionApi = createAlarmDataSourceForStage();
+      return instance;
+    }
+
+
+  public UserChargeStatusRepository newUserChargeStatusRepositoryB() {
+      UserChargeStatusRepository instance = new UserChargeStatusRepository();
+      instance.chargeStatusLocalStore = appComponent.billingApiProvider.get();
+      instance.payInfoLocalStore = appComponent.userPreferencesProvider.get();
+      instance.userStatusApi = new ChargeStatusMapper();
+      // Variant B uses a new ChargeStatePreferences, the same type used by several
+      // notification-settings and link-repository builds.
+      instance.sharedPreferences = new ChargeStatePreferences(contextProvider.get());
+      return instance;
+    }
+
+
+  public NotificationSettings newDataStoreF() {
+      NotificationSettings notificationSettings = new NotificationSettings();
+      notificationSettings.sundaySettings = new ChargeStatePreferences(contextProvider.get());
+      notificationSettings.messageSettings = new SettingsPreferences(contextProvider.get());
+      // The analytics instance is fetched but not used here.
+      FirebaseAnalytics analytics = appComponent.firebaseAnalyticsProvider.get();
+      return notificationSettings;
+    }
+
+
+  public DevicePreferences newDataSourceC() {
+      return new DevicePreferences(contextProvider.get());
+    }
+
+
+  public ExpectationRepository newExpectationRepositoryF() {
+      ExpectationRepository instance = new ExpectationRepository();
+      instance.database = new AppDatabaseHolderI(appComponent.appDatabaseProvider.get());
+      instance.remoteSource = appComponent.tomorrowIndexProvider.get();
+      instance.localPreferences = createLocalCycleSource();
+      instance.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+      return instance;
+    }
+
+
+  public MenstruationPreferences newSourceF() {
+      return new MenstruationPreferences(contextProvider.get());
+    }
+
+
+  public OnboardingPreferences newSourceM() {
+      return new OnboardingPreferences(contextProvider.get());
+    }
+
+
+  public LunaLinkInfoRepository newLunaLinkInfoRepositoryF() {
+      LunaLinkInfoRepository instance = new LunaLinkInfoRepository();
+      instance.context = contextProvider.get();
+      instance.database = appComponent.appDatabaseProvider.get();
+      instance.userPreferences = new CustomProfilePreferences(contextProvider.get());
+      instance.clientTokenPreferenceStore = new PurposePreferences(contextProvider.get());
+      instance.uidApiClient = appComponent.uidApiProvider.get();
+      instance.clientTokenApiClient = appComponent.clientTokenApiProvider.get();
+      instance.guestPreferences = new ClientPreferences(contextProvider.get());
+      instance.partnerPreferences = createPreferenceStoreThird();
+      instance.linkPreferences = new UserModePreferences(contextProvider.get());
+      instance.lunaLinkNicknamePreferenceStore = createLocalDataSource();
+      instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
+      instance.apiClient = appComponent.userPreferencesProvider.get();
+      instance.lunaLinkFcmTokenPreferenceStore = createDeviceDataSourceH();
+      instance.lunaLinkFcmStatePreferenceStore = new WeightPreferences(contextProvider.get());
+      return instance;
+    }
+
+
+  public ProfileRepository newProfileRepositoryE() {
+      ProfileRepository instance = new ProfileRepository();
+      instance.database = new ProfileRepository2(appComponent.appDatabaseProvider.get());
+      instance.profileApi = appComponent.tomorrowIndexProvider.get();
+      instance.preferences = new UserModePreferences(contextProvider.get());
+      instance.userModeApi = new ProfileMapper();
+      instance.analytics = appComponent.firebaseAnalyticsProvider.get();
+      instance.remoteConfig = appComponent.firebaseRemoteConfigProvider.get();
+      instance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryG();
+      instance.suggestionApi = createAlarmDataSourceForCycle();
+      return instance;
+    }
+
+
+  public UserChargeStatusRepository newUserChargeStatusRepositoryC() {
+      UserChargeStatusRepository instance = new UserChargeStatusRepository();
+      instance.chargeStatusLocalStore = appComponent.billingApiProvider.get();
+      instance.payInfoLocalStore = appComponent.userPreferencesProvider.get();
+      instance.userStatusApi = new ChargeStatusMapper();
+      // createWidgetHelper also supplies the preference store of newDataStoreC, through a separate
+      // call.
+      instance.sharedPreferences = createWidgetHelper();
+      return instance;
+    }
+
+
+  /**
+   * Differs from A only in that preferenceStore comes from createHistoryHelper.
+   */
+  public NotificationSettings newDataStoreG() {
+      NotificationSettings notificationSettings = new NotificationSettings();
+      notificationSettings.sundaySettings = createHistoryHelper();
+      notificationSettings.messageSettings = new SettingsPreferences(contextProvider.get());
+      // The analytics instance is fetched but not used here.
+      FirebaseAnalytics analytics = appComponent.firebaseAnalyticsProvider.get();
+      return notificationSettings;
+    }
+
+
+  public DevicePreferences newDataSourceD() {
+      return new DevicePreferences(contextProvider.get());
+    }
+
+
+  public ExpectationRepository newExpectationRepositoryG() {
+      ExpectationRepository instance = new ExpectationRepository();
+      instance.database = new AppDatabaseHolderI(appComponent.appDatabaseProvider.get());
+      instance.remoteSource = appComponent.tomorrowIndexProvider.get();
+      instance.localPreferences = createSyncedCycleSource();
+      instance.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+      return instance;
+    }
+
+
+  public MenstruationPreferences newSourceG() {
+      return new MenstruationPreferences(contextProvider.get());
+    }
+
+
+  public OnboardingPreferences newSourceN() {
+      return new OnboardingPreferences(contextProvider.get());
+    }
+
+
+  public LunaLinkInfoRepository newLunaLinkInfoRepositoryG() {
+      LunaLinkInfoRepository instance = new LunaLinkInfoRepository();
+      instance.context = contextProvider.get();
+      instance.database = appComponent.appDatabaseProvider.get();
+      instance.userPreferences = new CustomProfilePreferences(contextProvider.get());
+      instance.clientTokenPreferenceStore = new PurposePreferences(contextProvider.get());
+      instance.uidApiClient = appComponent.uidApiProvider.get();
+      instance.clientTokenApiClient = appComponent.clientTokenApiProvider.get();
+      instance.guestPreferences = new ClientPreferences(contextProvider.get());
+      instance.partnerPreferences = createPreferenceStoreFourth();
+      instance.linkPreferences = new UserModePreferences(contextProvider.get());
+      instance.lunaLinkNicknamePreferenceStore = createLocalDataSourceD();
+      instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
+      instance.apiClient = appComponent.userPreferencesProvider.get();
+      instance.lunaLinkFcmTokenPreferenceStore = createDeviceDataSourceI();
+      instance.lunaLinkFcmStatePreferenceStore = new WeightPreferences(contextProvider.get());
+      return instance;
+    }
+
+
+    /**
+     * Every create method builds a new object on each call and caches nothing, so any sharing comes
+     * only from what the appComponent providers return.
+     */
+
+  /**
+   * Fields are assigned one by one after construction, so the repository is complete only once
+   * this method returns; until then it is held only in a local.
+   */
+  public ProfileRepository createProfileRepository4() {
+    ProfileRepository ref = new ProfileRepository();
+    // Each cast assumes its provider yields the named type; a mismatched binding fails at runtime
+    // with ClassCastException, not at compile time.
+    ref.database = new ProfileRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
+    ref.profileApi = (ApiService) appComponent.tomorrowIndexProvider.get();
+    ref.preferences = new UserModePreferences((Context) contextProvider.get());
+    ref.userModeApi = new ProfileMapper();
+    ref.analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+    ref.remoteConfig = (FirebaseRemoteConfig) appComponent.firebaseRemoteConfigProvider.get();
+    ref.lastModifiedTimeRepository = createLastModifiedTimeRepositoryVariantO();
+    ref.suggestionApi = createProfileMenstruationPreferences();
+    return ref;
+  }
+
+
+  /**
+   * Here sharedPreferences comes from the stage helper; createChargeStatusRepositoryAlt uses the
+   * cycle helper instead.
+   */
+  public UserChargeStatusRepository createChargeStatusRepository2() {
+    UserChargeStatusRepository ref = new UserChargeStatusRepository();
+    ref.chargeStatusLocalStore = (BillingApi) appComponent.billingApiProvider.get();
+    ref.payInfoLocalStore = (AppCoopApi) appComponent.userPreferencesProvider.get();
+    ref.userStatusApi = new ChargeStatusMapper();
+    ref.sharedPreferences = createReminderDataSourceForStage();
+    return ref;
+  }
+
+
+  public NotificationSettings createLocalDataRepository() {
+    NotificationSettings ref = new NotificationSettings();
+    // Each preferences wrapper does its own Context lookup through contextProvider, so two
+    // separate wrapper instances are created here.
+    ref.sundaySettings = new ChargeStatePreferences((Context) contextProvider.get());
+    ref.messageSettings = new SettingsPreferences((Context) contextProvider.get());
+    FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+    return ref;
+  }
+
+
+  public DevicePreferences createAppSettingsStore() {
+    DevicePreferences ref = new DevicePreferences((Context) contextProvider.get());
+    return ref;
+  }
+
+
+  public FirstInputPreferencesStore createSettingsRepository4() {
+    FirstInputPreferencesStore ref = new FirstInputPreferencesStore();
+    ref.preferencesSource = new InitPreferences((Context) contextProvider.get());
+    return ref;
+  }
+
+
+  public MenstruationPreferences createChargeStatusStore() {
+    MenstruationPreferences ref = new MenstruationPreferences((Context) contextProvider.get());
+    return ref;
+  }
+
+
+  public OnboardingPreferences createTimeStore() {
+    OnboardingPreferences ref = new OnboardingPreferences((Context) contextProvider.get());
+    return ref;
+  }
+
+
+  public PrescriptionRepository createChargeHistoryRepository() {
+    // The arguments are positional and must stay in this order to match the PrescriptionRepository
+    // constructor; each helper call builds a fresh dependency rather than reusing one.
+    PrescriptionRepository ref = new PrescriptionRepository(createLastModifiedTimeRepositoryVariantL(), createContextSourceFifth(), createSyncedUserChargeStatusRepository(), new AppDatabaseHolder((AppDatabase) appComponent.appDatabaseProvider.get()), (ApiService) appComponent.tomorrowIndexProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
+    return ref;
+  }
+
+
+  /**
+   * This is identical to createProfileRepository4 apart from the last-modified-time helper (P) and
+   * the suggestion helper (Alt).
+   */
+  public ProfileRepository createProfileRepositoryAlt() {
+    ProfileRepository ref = new ProfileRepository();
+    ref.database = new ProfileRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
+    ref.profileApi = (ApiService) appComponent.tomorrowIndexProvider.get();
+    ref.preferences = new UserModePreferences((Context) contextProvider.get());
+    ref.userModeApi = new ProfileMapper();
+    ref.analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+    ref.remoteConfig = (FirebaseRemoteConfig) appComponent.firebaseRemoteConfigProvider.get();
+    ref.lastModifiedTimeRepository = createLastModifiedTimeRepositoryVariantP();
+    ref.suggestionApi = createProfileMenstruationPreferencesAlt();
+    return ref;
+  }
+
+
+  public UserChargeStatusRepository createChargeStatusRepositoryAlt() {
+    UserChargeStatusRepository ref = new UserChargeStatusRepository();
+    ref.chargeStatusLocalStore = (BillingApi) appComponent.billingApiProvider.get();
+    ref.payInfoLocalStore = (AppCoopApi) appComponent.userPreferencesProvider.get();
+    ref.userStatusApi = new ChargeStatusMapper();
+    ref.sharedPreferences = createReminderDataSourceForCycle();
+    return ref;
+  }
+
+
+  /**
+   * This builds the same object as createLocalDataRepository.
+   */
+  public NotificationSettings createLocalDataRepositoryAlt() {
+    NotificationSettings ref = new NotificationSettings();
+    ref.sundaySettings = new ChargeStatePreferences((Context) contextProvider.get());
+    ref.messageSettings = new SettingsPreferences((Context) contextProvider.get());
+    FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+    return ref;
+  }
+
+
+  public DevicePreferences createAppSettingsStoreAlt() {
+    DevicePreferences ref = new DevicePreferences((Context) contextProvider.get());
+    return ref;
+  }
+
+
+  public MenstruationPreferences createChargeStatusStoreAlt() {
+    MenstruationPreferences ref = new MenstruationPreferences((Context) contextProvider.get());
+    return ref;
+  }
+
+
+  public OnboardingPreferences createTimeStoreAlt() {
+    OnboardingPreferences ref = new OnboardingPreferences((Context) contextProvider.get());
+    return ref;
+  }
+
+
+  public PrescriptionRepository createChargeHistoryRepositoryAlt() {
+    // This is the same wiring as createChargeHistoryRepository except for the first three
+    // arguments, which come from the M, Sixth and Backed helpers.
+    PrescriptionRepository ref = new PrescriptionRepository(createLastModifiedTimeRepositoryVariantM(), createContextSourceSixth(), createBackedUserChargeStatusRepository(), new AppDatabaseHolder((AppDatabase) appComponent.appDatabaseProvider.get()), (ApiService) appComponent.tomorrowIndexProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
+    return ref;
+  }
+
+
+  /**
+   * This is the same wiring again, using the Q and Alt2 helpers.
+   */
+  public ProfileRepository createProfileRepositoryAlt2() {
+    ProfileRepository ref = new ProfileRepository();
+    ref.database = new ProfileRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
+    ref.profileApi = (ApiService) appComponent.tomorrowIndexProvider.get();
+    ref.preferences = new UserModePreferences((Context) contextProvider.get());
+    ref.userModeApi = new ProfileMapper();
+    ref.analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+    ref.remoteConfig = (FirebaseRemoteConfig) appComponent.firebaseRemoteConfigProvider.get();
+    ref.lastModifiedTimeRepository = createLastModifiedTimeRepositoryVariantQ();
+    ref.suggestionApi = createProfileMenstruationPreferencesAlt2();
+    return ref;
+  }
+
+
+  /**
+   * Unlike the other two charge-status builders, this one creates sharedPreferences directly as a
+   * ChargeStatePreferences instead of taking it from a helper.
+   */
+  public UserChargeStatusRepository createChargeStatusRepositoryAlt2() {
+    UserChargeStatusRepository ref = new UserChargeStatusRepository();
+    ref.chargeStatusLocalStore = (BillingApi) appComponent.billingApiProvider.get();
+    ref.payInfoLocalStore = (AppCoopApi) appComponent.userPreferencesProvider.get();
+    ref.userStatusApi = new ChargeStatusMapper();
+    ref.sharedPreferences = new ChargeStatePreferences((Context) contextProvider.get());
+    return ref;
+  }
+
+
+  /**
+   * This builds the same object as createLocalDataRepository.
+   */
+  public NotificationSettings createLocalDataRepositoryAlt2() {
+    NotificationSettings ref = new NotificationSettings();
+    ref.sundaySettings = new ChargeStatePreferences((Context) contextProvider.get());
+    ref.messageSettings = new SettingsPreferences((Context) contextProvider.get());
+    FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+    return ref;
+  }
+
+
+    /**
+     * Fills every injected field of a DebugActivity. The instance must be a DebugActivity, or the
+     * cast throws ClassCastException before any field is set. The presenter, HomeUseCase,
+     * AccountUseCase and every other object made with new here are fresh on each call, so two
+     * injected activities never share them.
+     */
+    private final void injectDebugActivity(Object instance) {
+        DebugActivity activity = (DebugActivity) instance;
+        BaseActivityPresenter presenter = new BaseActivityPresenter();
+        ComponentHolder settingHolder = new ComponentHolder(1, false);
+        settingHolder.dependency = userSettingRepository();
+        presenter.settingHolder = settingHolder;
+        UserStatusUseCase userStatusUseCase = new UserStatusUseCase();
+        userStatusUseCase.localSettingRepository = localSettingRepository();
+        userStatusUseCase.userChargeStatusRepository = userChargeStatusRepository();
+        presenter.userStatusUseCase = userStatusUseCase;
+        HomeUseCase homeUseCase = new HomeUseCase();
+        homeUseCase.lunaLinkInfoRepository = lunaLinkInfoRepository();
+        // The link settings get their preferences through field b after construction, and are
+        // handed to the home use case only once that field is set.
+        android.support.v4.media.b_2 linkSettings = new android.support.v4.media.b_2(15, false);
+        Context context = (Context) contextProvider.get();
+        linkSettings.b = new KeyValuePreferences(context, 9);
+        homeUseCase.linkSettings = linkSettings;
+        homeUseCase.calendarRepository = calendarRepository();
+        homeUseCase.memoryDataSource = new MemoryDataSource();
+        AppComponent component = appComponent;
+        homeUseCase.eventTracker = (EventTracker) component.eventTrackerProvider.get();
+        homeUseCase.reminderScheduler = reminderScheduler();
+        homeUseCase.reminderManager = (ReminderManager) component.reminderManagerProvider.get();
+        AuthApiClient authApiClient = (AuthApiClient) component.authApiClientProvider.get();
+        AuthPreferences authPreferences = authPreferences();
+        AuthRepository authRepository = new AuthRepository(authApiClient, authPreferences);
+        // The account use case gets its own UserStatusUseCase, a separate object from the one
+        // given to the presenter above, even though both are wired from the same repository
+        // helpers.
+        AccountStatusChecker accountStatusChecker = new AccountStatusChecker();
+        ProfileRepository profileRepository = profileRepository();
+        UserChargeStatusRepository userChargeStatusRepository = userChargeStatusRepository();
+        AuthPreferences accountAuthPreferences = authPreferences();
+        UserStatusUseCase accountUserStatusUseCase = new UserStatusUseCase();
+        accountUserStatusUseCase.localSettingRepository = localSettingRepository();
+        accountUserStatusUseCase.userChargeStatusRepository = userChargeStatusRepository();
+        // Constructor order is auth repository, status checker, profile repository, charge status
+        // repository, auth preferences, status use case.
+        homeUseCase.accountUseCase = new AccountUseCase(authRepository, accountStatusChecker, profileRepository,
+                userChargeStatusRepository, accountAuthPreferences, accountUserStatusUseCase);
+        homeUseCase.localSettingRepository = localSettingRepository();
+        homeUseCase.context = (Context) contextProvider.get();
+        presenter.homeUseCase = homeUseCase;
+        // The one-time token repository and its use case each take AuthPreferences from a separate
+        // authPreferences() call.
+        OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
+        onetimeTokenRepository.tokenApiClient = (TokenApiClient) component.tokenApiClientProvider.get();
+        onetimeTokenRepository.profileRepository = profileRepository();
+        onetimeTokenRepository.authPreferences = authPreferences();
+        AuthPreferences tokenAuthPreferences = authPreferences();
+        presenter.onetimeTokenUseCase = new OnetimeTokenUseCase(onetimeTokenRepository, tokenAuthPreferences);
+        presenter.lunaLinkUseCase = lunaLinkUseCase();
+        activity.presenter = presenter;
+        activity.activityTracker = (ActivityTracker) component.activityTrackerProvider.get();
+        activity.inAppMessagingDisplay = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
+        activity.context = (Context) contextProvider.get();
+        activity.accountPreferences = accountPreferences();
+        Context flagContext = (Context) contextProvider.get();
+        activity.flagPreferences = new FlagPreferences(flagContext);
+        // The period data source is built straight on the database and injected alongside
+        // periodRepository(), so the activity holds both.
+        AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
+        activity.periodDataSource = new PeriodDataSource(database);
+        activity.periodRepository = periodRepository();
+        activity.profileRepository = profileRepository();
+        activity.diaryRepository = diaryRepository();
+        activity.pillRepository = pillRepository();
+        ContentApiClient contentApiClient = (ContentApiClient) component.contentApiClientProvider.get();
+        Context contentContext = (Context) contextProvider.get();
+        KeyValuePreferences contentPreferences = new KeyValuePreferences(contentContext);
+        activity.contentRepository = new ContentRepository(contentApiClient, contentPreferences);
+        LunaApiClient weightApiClient = (LunaApiClient) component.lunaApiClientProvider.get();
+        AccountPreferences weightAccountPreferences = accountPreferences();
+        AppDatabase weightDatabase = (AppDatabase) component.appDatabaseProvider.get();
+        WeightDataSource weightDataSource = new WeightDataSource(weightDatabase);
+        LastModifiedTimeRepository weightLastModifiedTimeRepository = lastModifiedTimeRepository();
+        // Argument order is API client, account preferences, data source, last-modified
+        // repository.
+        activity.weightRepository = new WeightRepository(weightApiClient, weightAccountPreferences, weightDataSource,
+                weightLastModifiedTimeRepository);
+        LunaApiClient memoApiClient = (LunaApiClient) component.lunaApiClientProvider.get();
+        AppDatabase memoDatabase = (AppDatabase) component.appDatabaseProvider.get();
+        // The memo repository reaches the database through a ComponentHolder rather than through a
+        // dedicated data source class.
+        ComponentHolder memoHolder = new ComponentHolder(memoDatabase);
+        LastModifiedTimeRepository memoLastModifiedTimeRepository = lastModifiedTimeRepository();
+        activity.memoRepository = new MemoRepository(memoApiClient, memoHolder, memoLastModifiedTimeRepository);
+        activity.userChargeStatusRepository = userChargeStatusRepository();
+        LunaApiClient accountApiClient = (LunaApiClient) component.lunaApiClientProvider.get();
+        AccountPreferences accountRepositoryPreferences = accountPreferences();
+        activity.accountRepository = new AccountRepository(accountApiClient, accountRepositoryPreferences);
+        LunaApiClient billingApiClient = (LunaApiClient) component.lunaApiClientProvider.get();
+        activity.billingRepository = new BillingRepository(billingApiClient);
+        LunaApiClient noticeApiClient = (LunaApiClient) component.lunaApiClientProvider.get();
+        activity.noticeRepository = new NoticeRepository(noticeApiClient);
+        activity.calendarRecordRepository = calendarRecordRepository();
+        activity.lunaApiClient = (LunaApiClient) component.lunaApiClientProvider.get();
+        calendarRepository();
+        expectationRepository();
+        periodRepository();
+        intimacyDatePeriodRepository();
+        stageRepository();
+        profileRepository();
+        userSettingRepository();
+        localSettingRepository();
+        syncRepository();
+        Checks.requireParameter((MedicoApiClient) component.medicoApiClientProvider.get(), "medicoApiClient");
+        new HashMap<>();
+        StageUseCase stageUseCase = StageUseCases.create();
+        stageUseCase.expectationRepository = expectationRepository();
+        stageUseCase.stageRepository = stageRepository();
+        AveragePeriodCycleRepository averagePeriodCycleRepository = new AveragePeriodCycleRepository();
+        averagePeriodCycleRepository.lunaApiClient = (LunaApiClient) component.lunaApiClientProvider.get();
+        Context averageContext = (Context) contextProvider.get();
+        averagePeriodCycleRepository.periodCyclePreferences = new PeriodCyclePreferences(averageContext);
+        averagePeriodCycleRepository.cyclePreferences = cyclePreferences();
+        Context cycleSettingContext = (Context) contextProvider.get();
+        CycleSettingPreferences cycleSettingPreferences = new CycleSettingPreferences(cycleSettingContext);
+        averagePeriodCycleRepository.cycleSettingRepository = new CycleSettingRepository(cycleSettingPreferences);
+        stageUseCase.averagePeriodCycleRepository = averagePeriodCycleRepository;
+        stageUseCase.intimacyDatePeriodRepository = intimacyDatePeriodRepository();
+        stageUseCase.periodRepository = periodRepository();
+        HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
+        hopeTypeHistoryRepository.lunaApiClient = (LunaApiClient) component.lunaApiClientProvider.get();
+        stageUseCase.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
+        stageUseCase.userChargeStatusRepository = userChargeStatusRepository();
+        lunaLinkUseCase();
+        contextProvider.get();
+        activity.remoteConfig = (FirebaseRemoteConfig) component.firebaseRemoteConfigProvider.get();
+        ReminderScheduler dataReminderScheduler = reminderScheduler();
+        ReminderManager dataReminderManager = (ReminderManager) component.reminderManagerProvider.get();
+        ProfileRepository dataProfileRepository = profileRepository();
+        AppDatabase backupDatabase = (AppDatabase) component.appDatabaseProvider.get();
+        // Backup store over the database. A second, separate store is built below and passed
+        // straight to the account data use case.
+        android.support.v4.media.b_2 backupStore = new android.support.v4.media.b_2(backupDatabase);
+        ContentApiClient backupApiClient = (ContentApiClient) component.contentApiClientProvider.get();
+        BackupRepository backupRepository = new BackupRepository(backupStore, backupApiClient);
+        UserSettingRepository dataUserSettingRepository = userSettingRepository();
+        SyncRepository dataSyncRepository = syncRepository();
+        PeriodRepository dataPeriodRepository = periodRepository();
+        AppDatabase dataDatabase = (AppDatabase) component.appDatabaseProvider.get();
+        android.support.v4.media.b_2 dataStore = new android.support.v4.media.b_2(dataDatabase);
+        LunaApiClient syncApiClient = (LunaApiClient) component.lunaApiClientProvider.get();
+        Context syncContext = (Context) contextProvider.get();
+        KeyValuePreferences syncPreferences = new KeyValuePreferences(syncContext, 2);
+        LastModifiedTimeRepository syncLastModifiedTimeRepository = lastModifiedTimeRepository();
+        CyclePreferences syncCyclePreferences = cyclePreferences();
+        // Argument order is API client, preferences, last-modified repository, cycle preferences.
+        RecordSyncService recordSyncService = new RecordSyncService(syncApiClient, syncPreferences,
+                syncLastModifiedTimeRepository, syncCyclePreferences);
+        // Nine dependencies in this order: reminder scheduler, reminder manager, profile
+        // repository, backup repository, user setting repository, sync repository, period
+        // repository, store, record sync service.
+        activity.accountDataUseCase = new AccountDataUseCase(dataReminderScheduler, dataReminderManager,
+                dataProfileRepository, backupRepository, dataUserSettingRepository, dataSyncRepository,
+                dataPeriodRepository, dataStore, recordSyncService);
+        activity.slimmingPeriodRepository = slimmingPeriodRepository();
+        Context screenContext = (Context) contextProvider.get();
+        activity.screenPreferences = new ScreenPreferences(screenContext);
+    }
+
+
+    /**
+     * Fills only the fields that BaseActivity declares: presenter, activity tracker and in-app
+     * messaging display. The instance must be an ECPActivity, or the cast throws
+     * ClassCastException. Repositories come from the ForEcp helpers or are built inline, so apart
+     * from settingPreferences() none of the repository helpers used by injectDebugActivity are
+     * called here. Both methods read the same component providers and contextProvider.
+     */
+    private final void injectEcpActivity(Object instance) {
+        BaseActivity activity = (ECPActivity) instance;
+        BaseActivityPresenter presenter = new BaseActivityPresenter();
+        ComponentHolder settingHolder = new ComponentHolder(1, false);
+        settingHolder.dependency = userSettingRepositoryForEcp();
+        presenter.settingHolder = settingHolder;
+        UserStatusUseCase userStatusUseCase = new UserStatusUseCase();
+        // Each LocalSettingRepository in this method is a new object backed by
+        // settingPreferences(). Four are built: for this status use case, the reminder scheduler,
+        // the account status use case and the home use case.
+        LocalSettingRepository localSettingRepository = new LocalSettingRepository();
+        localSettingRepository.settingPreferences = settingPreferences();
+        userStatusUseCase.localSettingRepository = localSettingRepository;
+        userStatusUseCase.userChargeStatusRepository = userChargeStatusRepositoryForEcp();
+        presenter.userStatusUseCase = userStatusUseCase;
+        HomeUseCase homeUseCase = new HomeUseCase();
+        homeUseCase.lunaLinkInfoRepository = lunaLinkInfoRepositoryForEcp();
+        android.support.v4.media.b_2 linkSettings = new android.support.v4.media.b_2(15, false);
+        Context context = (Context) contextProvider.get();
+        linkSettings.b = new KeyValuePreferences(context, 9);
+        homeUseCase.linkSettings = linkSettings;
+        // The calendar repository is assembled here in full, with its own record repository and
+        // sync repository, instead of coming from a helper.
+        CalendarRepository calendarRepository = new CalendarRepository();
+        AppComponent component = appComponent;
+        calendarRepository.contentApiClient = (ContentApiClient) component.contentApiClientProvider.get();
+        calendarRepository.calendarMapper = new CalendarMapper();
+        LunaApiClient recordApiClient = (LunaApiClient) component.lunaApiClientProvider.get();
+        CyclePreferences recordCyclePreferences = cyclePreferencesForEcp();
+        AppDatabase recordDatabase = (AppDatabase) component.appDatabaseProvider.get();
+        CalendarDataSource calendarDataSource = new CalendarDataSource(recordDatabase);
+        LastModifiedTimeRepository recordLastModifiedTimeRepository = lastModifiedTimeRepositoryForEcp();
+        // Argument order is API client, cycle preferences, calendar data source, last-modified
+        // repository.
+        calendarRepository.calendarRecordRepository = new CalendarRecordRepository(recordApiClient,
+                recordCyclePreferences, calendarDataSource, recordLastModifiedTimeRepository);
+        LastModifiedTimeRepository syncLastModifiedTimeRepository = lastModifiedTimeRepositoryForEcp();
+        CyclePreferences syncCyclePreferences = cyclePreferencesForEcp();
+        UserChargeStatusRepository syncUserChargeStatusRepository = userChargeStatusRepositoryForEcp();
+        AppDatabase syncDatabase = (AppDatabase) component.appDatabaseProvider.get();
+        SyncDataSource syncDataSource = new SyncDataSource(syncDatabase);
+        LunaApiClient syncApiClient = (LunaApiClient) component.lunaApiClientProvider.get();
+        Context syncContext = (Context) contextProvider.get();
+        SyncPreferences syncPreferences = new SyncPreferences(syncContext);
+        // Argument order is last-modified repository, cycle preferences, charge status repository,
+        // sync data source, API client, sync preferences.
+        calendarRepository.syncRepository = new SyncRepository(syncLastModifiedTimeRepository, syncCyclePreferences,
+                syncUserChargeStatusRepository, syncDataSource, syncApiClient, syncPreferences);
+        calendarRepository.profileRepository = profileRepositoryForEcp();
+        calendarRepository.userChargeStatusRepository = userChargeStatusRepositoryForEcp();
+        calendarRepository.userSettingRepository = userSettingRepositoryForEcp();
+        Context calendarContext = (Context) contextProvider.get();
+        calendarRepository.calendarPreferences = new CalendarPreferences(calendarContext);
+        homeUseCase.calendarRepository = calendarRepository;
+        homeUseCase.memoryDataSource = new MemoryDataSource();
+        homeUseCase.eventTracker = (EventTracker) component.eventTrackerProvider.get();
+        Context reminderContext = (Context) contextProvider.get();
+        ProfileRepository reminderProfileRepository = profileRepositoryForEcp();
+        UserSettingRepository reminderUserSettingRepository = userSettingRepositoryForEcp();
+        // The expectation and slimming period repositories are built only to feed the reminder
+        // scheduler. Each gets its own CycleSettingRepository over a fresh
+        // CycleSettingPreferences.
+        ExpectationRepository expectationRepository = new ExpectationRepository();
+        AppDatabase expectationDatabase = (AppDatabase) component.appDatabaseProvider.get();
+        expectationRepository.expectationDataSource = new ExpectationDataSource(expectationDatabase);
+        expectationRepository.lunaApiClient = (LunaApiClient) component.lunaApiClientProvider.get();
+        expectationRepository.cyclePreferences = cyclePreferencesForEcp();
+        Context expectationContext = (Context) contextProvider.get();
+        CycleSettingPreferences expectationCycleSettingPreferences = new CycleSettingPreferences(expectationContext);
+        expectationRepository.cycleSettingRepository = new CycleSettingRepository(expectationCycleSettingPreferences);
+        SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
+        AppDatabase slimmingDatabase = (AppDatabase) component.appDatabaseProvider.get();
+        slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
+        slimmingPeriodRepository.lunaApiClient = (LunaApiClient) component.lunaApiClientProvider.get();
+        slimmingPeriodRepository.cyclePreferences = cyclePreferencesForEcp();
+        Context slimmingContext = (Context) contextProvider.get();
+        CycleSettingPreferences slimmingCycleSettingPreferences = new CycleSettingPreferences(slimmingContext);
+        slimmingPeriodRepository.cycleSettingRepository = new CycleSettingRepository(slimmingCycleSettingPreferences);
+        PeriodRepository reminderPeriodRepository = periodRepositoryForEcp();
+        LocalSettingRepository reminderLocalSettingRepository = new LocalSettingRepository();
+        reminderLocalSettingRepository.settingPreferences = settingPreferences();
+        // Argument order is context, profile repository, user setting repository, expectation
+        // repository, slimming period repository, period repository, local setting repository.
+        homeUseCase.reminderScheduler = new ReminderScheduler(reminderContext, reminderProfileRepository,
+                reminderUserSettingRepository, expectationRepository, slimmingPeriodRepository,
+                reminderPeriodRepository, reminderLocalSettingRepository);
+        homeUseCase.reminderManager = (ReminderManager) component.reminderManagerProvider.get();
+        AuthApiClient authApiClient = (AuthApiClient) component.authApiClientProvider.get();
+        AuthPreferences authPreferences = authPreferencesForEcp();
+        AuthRepository authRepository = new AuthRepository(authApiClient, authPreferences);
+        AccountStatusChecker accountStatusChecker = new AccountStatusChecker();
+        ProfileRepository accountProfileRepository = profileRepositoryForEcp();
+        UserChargeStatusRepository accountUserChargeStatusRepository = userChargeStatusRepositoryForEcp();
+        AuthPreferences accountAuthPreferences = authPreferencesForEcp();
+        UserStatusUseCase accountUserStatusUseCase = new UserStatusUseCase();
+        LocalSettingRepository accountLocalSettingRepository = new LocalSettingRepository();
+        accountLocalSettingRepository.settingPreferences = settingPreferences();
+        accountUserStatusUseCase.localSettingRepository = accountLocalSettingRepository;
+        accountUserStatusUseCase.userChargeStatusRepository = userChargeStatusRepositoryForEcp();
+        // As in the debug graph, the account use case has its own UserStatusUseCase and
+        // LocalSettingRepository, separate from the ones the presenter holds.
+        homeUseCase.accountUseCase = new AccountUseCase(authRepository, accountStatusChecker, accountProfileRepository,
+                accountUserChargeStatusRepository, accountAuthPreferences, accountUserStatusUseCase);
+        LocalSettingRepository homeLocalSettingRepository = new LocalSettingRepository();
+        homeLocalSettingRepository.settingPreferences = settingPreferences();
+        homeUseCase.localSettingRepository = homeLocalSettingRepository;
+        homeUseCase.context = (Context) contextProvider.get();
+        presenter.homeUseCase = homeUseCase;
+        OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
+        onetimeTokenRepository.tokenApiClient = (TokenApiClient) component.tokenApiClientProvider.get();
+        onetimeTokenRepository.profileRepository = profileRepositoryForEcp();
+        onetimeTokenRepository.authPreferences = authPreferencesForEcp();
+        AuthPreferences tokenAuthPreferences = authPreferencesForEcp();
+        presenter.onetimeTokenUseCase = new OnetimeTokenUseCase(onetimeTokenRepository, tokenAuthPreferences);
+        // The link use case is built inline and filled over the following lines. It reaches the
+        // presenter only after its profile sync use case, context and diary repository are set.
+        LunaLinkUseCase lunaLinkUseCase = new LunaLinkUseCase();
+        lunaLinkUseCase.profileRepository = profileRepositoryForEcp();
+        lunaLinkUseCase.userChargeStatusRepository = userChargeStatusRepositoryForEcp();
+        lunaLinkUseCase.lunaLinkInfoRepository = lunaLinkInfoRepositoryForEcp();
+        ProfileRepository profileRepository = profileRepositoryForEcp();
+        LunaApiClient diaryApiClient = (LunaApiClient) component.lunaApiClientProvider.get();
+        Context diaryContext = (Context) contextProvider.get();
+        DiaryPreferences diaryPreferences = new DiaryPreferences(diaryContext);
+        SettingPreferences diarySettingPreferences = settingPreferences();
+        CyclePreferences diaryCyclePreferences = cyclePreferencesForEcp();
+        LastModifiedTimeRepository diaryLastModifiedTimeRepository = lastModifiedTimeRepositoryForEcp();
+        // This diary repository is used only by the profile sync use case. A second, separate
+        // diary repository is built below for the link use case itself.
+        DiaryRepository diaryRepository = new DiaryRepository(diaryApiClient, diaryPreferences,
+                diarySettingPreferences, diaryCyclePreferences, diaryLastModifiedTimeRepository);
+        LunaApiClient pillApiClient = (LunaApiClient) component.lunaApiClientProvider.get();
+        Context pillContext = (Context) contextProvider.get();
+        PillPreferences pillPreferences = new PillPreferences(pillContext);
+        CyclePreferences pillCyclePreferences = cyclePreferencesForEcp();
+        LastModifiedTimeRepository pillLastModifiedTimeRepository = lastModifiedTimeRepositoryForEcp();
+        AppDatabase pillDatabase = (AppDatabase) component.appDatabaseProvider.get();
+        PillDataSource pillDataSource = new PillDataSource(pillDatabase);
+        // Argument order is API client, pill preferences, cycle preferences, last-modified
+        // repository, data source.
+        PillRepository pillRepository = new PillRepository(pillApiClient, pillPreferences, pillCyclePreferences,
+                pillLastModifiedTimeRepository, pillDataSource);
+        PeriodRepository periodRepository = periodRepositoryForEcp();
+        LastModifiedTimeRepository profileLastModifiedTimeRepository = lastModifiedTimeRepositoryForEcp();
+        MedicoApiClient medicoApiClient = (MedicoApiClient) component.medicoApiClientProvider.get();
+        MedicoRepository medicoRepository = new MedicoRepository(medicoApiClient);
+        // Argument order is profile, diary, pill and period repositories, then last-modified
+        // repository and medico repository.
+        lunaLinkUseCase.profileSyncUseCase = new ProfileSyncUseCase(profileRepository, diaryRepository, pillRepository,
+                periodRepository, profileLastModifiedTimeRepository, medicoRepository);
+        lunaLinkUseCase.context = (Context) contextProvider.get();
+        LunaApiClient linkDiaryApiClient = (LunaApiClient) component.lunaApiClientProvider.get();
+        Context linkDiaryContext = (Context) contextProvider.get();
+        DiaryPreferences linkDiaryPreferences = new DiaryPreferences(linkDiaryContext);
+        SettingPreferences linkSettingPreferences = settingPreferences();
+        CyclePreferences linkCyclePreferences = cyclePreferencesForEcp();
+        LastModifiedTimeRepository linkLastModifiedTimeRepository = lastModifiedTimeRepositoryForEcp();
+        // A distinct instance from the diary repository above, with its own DiaryPreferences.
+        // Wiring changes made to one are not seen by the other.
+        lunaLinkUseCase.diaryRepository = new DiaryRepository(linkDiaryApiClient, linkDiaryPreferences,
+                linkSettingPreferences, linkCyclePreferences, linkLastModifiedTimeRepository);
+        presenter.lunaLinkUseCase = lunaLinkUseCase;
+        // The presenter is attached only after all of its fields are set, so the activity never
+        // receives a partly built presenter from this method.
+        activity.presenter = presenter;
+        activity.activityTracker = (ActivityTracker) component.activityTrackerProvider.get();
+        activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
+    }
+
+
+    // Builds and assigns the dependencies of a FirstInputLastPeriodActivity.
+    private final void injectFirstInputLastPeriodActivity(Object instance) {
+        // The cast throws ClassCastException if any other type is dispatched here. Every object
+        // created with new in this method is fresh on each call, so two activities never share
+        // those instances.
+        FirstInputLastPeriodActivity activity = (FirstInputLastPeriodActivity) instance;
+        UnauthorizedErrorHandler errorHandler = new UnauthorizedErrorHandler();
+        // The SessionController is never handed to the activity directly. It is reachable only
+        // through errorHandler.session, and the activity's sessionController field receives the
+        // wrapping handler.
+        SessionController sessionController = new SessionController(1, false);
+        // The same factory also feeds calendarLinkSource and the NotificationSettings argument of
+        // CycleCalculator further down, each through its own separate call.
+        sessionController.delegate = createLocalDataRepositoryAlt2();
+        errorHandler.session = sessionController;
+        UserRepository userRepository = new UserRepository();
+        PreferenceStatusRepository statusRepository = new PreferenceStatusRepository();
+        // Each PreferenceStatusRepository in this method is its own instance with its own
+        // createOfflineService() result. There are four: this one, the cycle calculator's, the
+        // scheduler user repository's and adRepository.
+        statusRepository.preferences = createOfflineService();
+        userRepository.repository = statusRepository;
+        userRepository.chargeStatusRepository = createUserChargeStatusRepositoryD();
+        errorHandler.userRepository = userRepository;
+        SettingsRepository settings = new SettingsRepository();
+        settings.linkInfoRepository = newLunaLinkInfoRepositoryA();
+        // Built identically in both inject methods. TempPreferences takes the Context that
+        // contextProvider returns.
+        android.support.v4.media.b_2 mediaBrowser = new android.support.v4.media.b_2(15, false);
+        Context context = (Context) contextProvider.get();
+        mediaBrowser.b = new TempPreferences(context, 9);
+        settings.mediaBrowser = mediaBrowser;
+        CalendarRepository repository = new CalendarRepository();
+        AppComponent component = appComponent;
+        // Every provider get() returns Object, hence the casts. A provider bound to another type
+        // fails here, at injection, rather than later at the point of use.
+        repository.apiClient = (CalendarApi) component.calendarApiProvider.get();
+        repository.database = new CalendarHelper();
+        ApiService apiService = (ApiService) component.apiServiceProvider.get();
+        MenstruationPreferences menstruationPreferences = newSourceG();
+        AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
+        DailyEventDao dailyEventDao = new DailyEventDao(database);
+        LastModifiedTimeRepository lastModifiedTimeRepository = createSymptomLastModified();
+        repository.calendarCache = new DailyEventRepository(apiService, menstruationPreferences, dailyEventDao,
+                lastModifiedTimeRepository);
+        // PrescriptionRepository is assembled inline in this method. GuestPromotionActivity takes
+        // its own from createCompositeRepositoryD() instead.
+        LastModifiedTimeRepository prescriptionLastModified = createSymptomLastModified();
+        MenstruationPreferences prescriptionMenstruationPreferences = newSourceG();
+        UserChargeStatusRepository prescriptionChargeStatusRepository = createUserChargeStatusRepositoryD();
+        AppDatabase prescriptionDatabase = (AppDatabase) component.appDatabaseProvider.get();
+        PrescriptionDao prescriptionDao = new PrescriptionDao(prescriptionDatabase);
+        ApiService prescriptionApiService = (ApiService) component.apiServiceProvider.get();
+        Context reminderContext = (Context) contextProvider.get();
+        ReminderPreferences reminderPreferences = new ReminderPreferences(reminderContext);
+        repository.calendarFilterSource = new PrescriptionRepository(prescriptionLastModified,
+                prescriptionMenstruationPreferences, prescriptionChargeStatusRepository, prescriptionDao,
+                prescriptionApiService, reminderPreferences);
+        repository.profileRepository = createProfileRepositoryD();
+        repository.userChargeStatusRepository = createUserChargeStatusRepositoryD();
+        repository.calendarLinkSource = createLocalDataRepositoryAlt2();
+        Context cacheContext = (Context) contextProvider.get();
+        repository.filterPreferences = new CachePreferences(cacheContext);
+        settings.calendarRepository = repository;
+        settings.stats = new ProfileMapper();
+        // Filled from the same noticeChecker provider that supplies
+        // GuestPromotionActivity.resultObserver.
+        settings.examRepository = (NoticeChecker) component.noticeCheckerProvider.get();
+        Context cycleContext = (Context) contextProvider.get();
+        ProfileRepository cycleProfileRepository = createProfileRepositoryD();
+        NotificationSettings notificationSettings = createLocalDataRepositoryAlt2();
+        ExpectationRepository expectationRepository = new ExpectationRepository();
+        AppDatabase expectationDatabase = (AppDatabase) component.appDatabaseProvider.get();
+        expectationRepository.database = new ExpectationDao(expectationDatabase);
+        expectationRepository.remoteSource = (ApiService) component.apiServiceProvider.get();
+        expectationRepository.localPreferences = newSourceG();
+        Context expectationContext = (Context) contextProvider.get();
+        NotePreferences expectationNotePreferences = new NotePreferences(expectationContext);
+        expectationRepository.lastSavedTime = new LastSavedTimeRepository(expectationNotePreferences);
+        SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
+        AppDatabase slimmingDatabase = (AppDatabase) component.appDatabaseProvider.get();
+        // The slimming repository is wired field by field in the same pattern as the expectation
+        // repository above.
+        slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
+        slimmingPeriodRepository.apiClient = (ApiService) component.apiServiceProvider.get();
+        slimmingPeriodRepository.settings = newSourceG();
+        Context slimmingContext = (Context) contextProvider.get();
+        NotePreferences slimmingNotePreferences = new NotePreferences(slimmingContext);
+        slimmingPeriodRepository.localStore = new LastSavedTimeRepository(slimmingNotePreferences);
+        PeriodRepository cyclePeriodRepository = createPeriodRepositoryWithHistory();
+        PreferenceStatusRepository cycleStatusRepository = new PreferenceStatusRepository();
+        cycleStatusRepository.preferences = createOfflineService();
+        // All seven constructor arguments are positional and have different declared types, so
+        // reordering them is caught at compile time.
+        settings.cycleRepository = new CycleCalculator(cycleContext, cycleProfileRepository, notificationSettings,
+                expectationRepository, slimmingPeriodRepository, cyclePeriodRepository, cycleStatusRepository);
+        settings.periodRepository = (PeriodCalculator) component.periodCalculatorProvider.get();
+        DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
+        DevicePreferences devicePreferences = createStorageHelperForCalendar();
+        DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi,
+                devicePreferences);
+        MarkdownFormatter formatter = new MarkdownFormatter();
+        ProfileRepository schedulerProfileRepository = createProfileRepositoryD();
+        UserChargeStatusRepository schedulerChargeStatusRepository = createUserChargeStatusRepositoryD();
+        DevicePreferences schedulerDevicePreferences = createStorageHelperForCalendar();
+        UserRepository schedulerUserRepository = new UserRepository();
+        PreferenceStatusRepository schedulerStatusRepository = new PreferenceStatusRepository();
+        schedulerStatusRepository.preferences = createOfflineService();
+        schedulerUserRepository.repository = schedulerStatusRepository;
+        schedulerUserRepository.chargeStatusRepository = createUserChargeStatusRepositoryD();
+        // The scheduler's UserRepository is separate from the one on errorHandler, with its own
+        // status repository and charge-status repository.
+        settings.articleRepository = new NotificationScheduler(deviceTokenRepository, formatter,
+                schedulerProfileRepository, schedulerChargeStatusRepository, schedulerDevicePreferences,
+                schedulerUserRepository);
+        PreferenceStatusRepository adStatusRepository = new PreferenceStatusRepository();
+        adStatusRepository.preferences = createOfflineService();
+        settings.adRepository = adStatusRepository;
+        settings.context = (Context) contextProvider.get();
+        errorHandler.settingsGateway = settings;
+        OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
+        onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.profileRepository = createProfileRepositoryD();
+        onetimeTokenRepository.tokenPreferences = createStorageHelperForCalendar();
+        DevicePreferences tokenDevicePreferences = createStorageHelperForCalendar();
+        // The notifier ends up with two DevicePreferences. One sits inside
+        // onetimeTokenRepository.tokenPreferences, and a second, separately created one is passed
+        // directly.
+        errorHandler.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, tokenDevicePreferences);
+        PreferenceStore preferenceStore = new PreferenceStore();
+        preferenceStore.profileRepository = createProfileRepositoryD();
+        preferenceStore.userChargeStatusRepository = createUserChargeStatusRepositoryD();
+        preferenceStore.lunaLinkInfoRepository = newLunaLinkInfoRepositoryA();
+        ProfileRepository presenterProfileRepository = createProfileRepositoryD();
+        ApiService customProfileApiService = (ApiService) component.apiServiceProvider.get();
+        Context customProfileContext = (Context) contextProvider.get();
+        CustomProfilePreferences customProfilePreferences = new CustomProfilePreferences(customProfileContext);
+        // The result of createOfflineService() is assignable to OnboardingPreferences and also
+        // fills every PreferenceStatusRepository.preferences in this method.
+        OnboardingPreferences onboardingPreferences = createOfflineService();
+        MenstruationPreferences customProfileMenstruationPreferences = newSourceG();
+        LastModifiedTimeRepository customProfileLastModified = createSymptomLastModified();
+        CustomProfileRepository customProfileRepository = new CustomProfileRepository(customProfileApiService,
+                customProfilePreferences, onboardingPreferences, customProfileMenstruationPreferences,
+                customProfileLastModified);
+        ApiService purposeApiService = (ApiService) component.apiServiceProvider.get();
+        Context purposeContext = (Context) contextProvider.get();
+        PurposePreferences purposePreferences = new PurposePreferences(purposeContext);
+        MenstruationPreferences purposeMenstruationPreferences = newSourceG();
+        LastModifiedTimeRepository purposeLastModified = createSymptomLastModified();
+        AppDatabase purposeDatabase = (AppDatabase) component.appDatabaseProvider.get();
+        PurposeDao purposeDao = new PurposeDao(purposeDatabase);
+        PurposeRepository purposeRepository = new PurposeRepository(purposeApiService, purposePreferences,
+                purposeMenstruationPreferences, purposeLastModified, purposeDao);
+        PeriodRepository presenterPeriodRepository = createPeriodRepositoryWithHistory();
+        LastModifiedTimeRepository presenterLastModified = createSymptomLastModified();
+        ClinicApi clinicApi = (ClinicApi) component.clinicApiProvider.get();
+        CityRepository cityRepository = new CityRepository(clinicApi);
+        // preferenceStore.sharedPreferences below gets a second CustomProfileRepository built from
+        // the same kinds of inputs. It is not the instance passed to this presenter.
+        preferenceStore.preferenceStore = new ProfilePresenter(presenterProfileRepository, customProfileRepository,
+                purposeRepository, presenterPeriodRepository, presenterLastModified, cityRepository);
+        preferenceStore.context = (Context) contextProvider.get();
+        ApiService sharedApiService = (ApiService) component.apiServiceProvider.get();
+        Context sharedContext = (Context) contextProvider.get();
+        CustomProfilePreferences sharedProfilePreferences = new CustomProfilePreferences(sharedContext);
+        OnboardingPreferences sharedOnboardingPreferences = createOfflineService();
+        MenstruationPreferences sharedMenstruationPreferences = newSourceG();
+        LastModifiedTimeRepository sharedLastModified = createSymptomLastModified();
+        preferenceStore.sharedPreferences = new CustomProfileRepository(sharedApiService, sharedProfilePreferences,
+                sharedOnboardingPreferences, sharedMenstruationPreferences, sharedLastModified);
+        errorHandler.preferenceStore = preferenceStore;
+        // The activity's sessionController field takes the UnauthorizedErrorHandler, not the
+        // SessionController built at the top. Every field of the handler is set before this
+        // assignment.
+        activity.sessionController = errorHandler;
+        activity.versionUpChecker = (VersionUpSetup) component.versionUpSetupProvider.get();
+        activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
+        // This activity gets only this handler as its presenter. It receives no sync presenter and
+        // no notice components.
+        CompositeHandler presenter = new CompositeHandler(6, false);
+        FirstInputUseCase firstInputUseCase = new FirstInputUseCase();
+        FirstInputPreferencesStore preferencesStore = new FirstInputPreferencesStore();
+        Context initContext = (Context) contextProvider.get();
+        // InitPreferences receives the Context from contextProvider, like every other preferences
+        // class in this component.
+        preferencesStore.preferencesSource = new InitPreferences(initContext);
+        firstInputUseCase.preferenceRepository = preferencesStore;
+        presenter.firstInputUseCase = firstInputUseCase;
+        activity.presenter = presenter;
+    }
+
+
+    // Builds and assigns the dependencies of a GuestPromotionActivity.
+    private final void injectGuestPromotionActivity(Object instance) {
+        // As in the other inject method, this cast throws ClassCastException if a different type
+        // reaches it.
+        GuestPromotionActivity activity = (GuestPromotionActivity) instance;
+        UnauthorizedErrorHandler errorHandler = new UnauthorizedErrorHandler();
+        SessionController sessionController = new SessionController(1, false);
+        // GuestPromotionActivity uses createSettingsRepository() wherever
+        // FirstInputLastPeriodActivity uses createLocalDataRepositoryAlt2(). That covers the
+        // session delegate, calendarLinkSource and the NotificationSettings argument of
+        // CycleCalculator.
+        sessionController.delegate = createSettingsRepository();
+        errorHandler.session = sessionController;
+        UserRepository userRepository = new UserRepository();
+        // createSyncHolderVariantP() stands in for the inline PreferenceStatusRepository
+        // construction used in the other inject method. Here it supplies every status repository,
+        // adRepository included.
+        userRepository.repository = createSyncHolderVariantP();
+        userRepository.chargeStatusRepository = createUserChargeStatusRepositoryE();
+        errorHandler.userRepository = userRepository;
+        SettingsRepository settings = new SettingsRepository();
+        settings.linkInfoRepository = newLunaLinkInfoRepositoryB();
+        android.support.v4.media.b_2 mediaBrowser = new android.support.v4.media.b_2(15, false);
+        Context context = (Context) contextProvider.get();
+        mediaBrowser.b = new TempPreferences(context, 9);
+        settings.mediaBrowser = mediaBrowser;
+        CalendarRepository repository = new CalendarRepository();
+        AppComponent component = appComponent;
+        repository.apiClient = (CalendarApi) component.calendarApiProvider.get();
+        repository.database = new CalendarHelper();
+        ApiService apiService = (ApiService) component.apiServiceProvider.get();
+        MenstruationPreferences menstruationPreferences = createCycleSource();
+        AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
+        DailyEventDao dailyEventDao = new DailyEventDao(database);
+        LastModifiedTimeRepository lastModifiedTimeRepository = createNoteLastModified();
+        repository.calendarCache = new DailyEventRepository(apiService, menstruationPreferences, dailyEventDao,
+                lastModifiedTimeRepository);
+        repository.calendarFilterSource = createCompositeRepositoryD();
+        repository.profileRepository = createProfileRepositoryE();
+        repository.userChargeStatusRepository = createUserChargeStatusRepositoryE();
+        repository.calendarLinkSource = createSettingsRepository();
+        Context cacheContext = (Context) contextProvider.get();
+        repository.filterPreferences = new CachePreferences(cacheContext);
+        settings.calendarRepository = repository;
+        settings.stats = new ProfileMapper();
+        settings.examRepository = (NoticeChecker) component.noticeCheckerProvider.get();
+        Context cycleContext = (Context) contextProvider.get();
+        ProfileRepository cycleProfileRepository = createProfileRepositoryE();
+        NotificationSettings notificationSettings = createSettingsRepository();
+        ExpectationRepository expectationRepository = newExpectationRepositoryE();
+        SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
+        AppDatabase slimmingDatabase = (AppDatabase) component.appDatabaseProvider.get();
+        slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
+        slimmingPeriodRepository.apiClient = (ApiService) component.apiServiceProvider.get();
+        slimmingPeriodRepository.settings = createCycleSource();
+        Context slimmingContext = (Context) contextProvider.get();
+        NotePreferences slimmingNotePreferences = new NotePreferences(slimmingContext);
+        slimmingPeriodRepository.localStore = new LastSavedTimeRepository(slimmingNotePreferences);
+        PeriodRepository cyclePeriodRepository = createPeriodRepositoryWithSlimming();
+        PreferenceStatusRepository cycleStatusRepository = createSyncHolderVariantP();
+        settings.cycleRepository = new CycleCalculator(cycleContext, cycleProfileRepository, notificationSettings,
+                expectationRepository, slimmingPeriodRepository, cyclePeriodRepository, cycleStatusRepository);
+        settings.periodRepository = (PeriodCalculator) component.periodCalculatorProvider.get();
+        DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
+        DevicePreferences devicePreferences = createDeviceDataSource();
+        DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi,
+                devicePreferences);
+        MarkdownFormatter formatter = new MarkdownFormatter();
+        ProfileRepository schedulerProfileRepository = createProfileRepositoryE();
+        UserChargeStatusRepository schedulerChargeStatusRepository = createUserChargeStatusRepositoryE();
+        DevicePreferences schedulerDevicePreferences = createDeviceDataSource();
+        UserRepository schedulerUserRepository = new UserRepository();
+        schedulerUserRepository.repository = createSyncHolderVariantP();
+        schedulerUserRepository.chargeStatusRepository = createUserChargeStatusRepositoryE();
+        settings.articleRepository = new NotificationScheduler(deviceTokenRepository, formatter,
+                schedulerProfileRepository, schedulerChargeStatusRepository, schedulerDevicePreferences,
+                schedulerUserRepository);
+        settings.adRepository = createSyncHolderVariantP();
+        settings.context = (Context) contextProvider.get();
+        errorHandler.settingsGateway = settings;
+        OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
+        onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.profileRepository = createProfileRepositoryE();
+        onetimeTokenRepository.tokenPreferences = createDeviceDataSource();
+        DevicePreferences tokenDevicePreferences = createDeviceDataSource();
+        errorHandler.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, tokenDevicePreferences);
+        PreferenceStore preferenceStore = new PreferenceStore();
+        preferenceStore.profileRepository = createProfileRepositoryE();
+        preferenceStore.userChargeStatusRepository = createUserChargeStatusRepositoryE();
+        preferenceStore.lunaLinkInfoRepository = newLunaLinkInfoRepositoryB();
+        ProfileRepository presenterProfileRepository = createProfileRepositoryE();
+        CustomProfileRepository customProfileRepository = createNoteSource();
+        PurposeRepository purposeRepository = createNoteSyncRepository();
+        PeriodRepository presenterPeriodRepository = createPeriodRepositoryWithSlimming();
+        LastModifiedTimeRepository presenterLastModified = createNoteLastModified();
+        ClinicApi clinicApi = (ClinicApi) component.clinicApiProvider.get();
+        CityRepository cityRepository = new CityRepository(clinicApi);
+        preferenceStore.preferenceStore = new ProfilePresenter(presenterProfileRepository, customProfileRepository,
+                purposeRepository, presenterPeriodRepository, presenterLastModified, cityRepository);
+        preferenceStore.context = (Context) contextProvider.get();
+        preferenceStore.sharedPreferences = createNoteSource();
+        errorHandler.preferenceStore = preferenceStore;
+        activity.sessionController = errorHandler;
+        activity.versionUpChecker = (VersionUpSetup) component.versionUpSetupProvider.get();
+        activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
+        // Unlike FirstInputLastPeriodActivity, this activity also receives the sync coordinator
+        // and both notice components straight from appComponent.
+        activity.syncManager = (SyncCoordinator) component.syncCoordinatorProvider.get();
+        // The same noticeChecker provider also filled settings.examRepository above. Whether both
+        // fields hold one instance depends on that provider.
+        activity.resultObserver = (NoticeChecker) component.noticeCheckerProvider.get();
+        activity.noticeModifyChecker = (NoticeComponent) component.noticeComponentProvider.get();
+        // The SyncPresenter graph is built independently of the errorHandler graph above. Its
+        // media holder, use case and repositories are all requested again rather than reused.
+        SyncPresenter syncPresenter = new SyncPresenter(0);
+        createProfileRepositoryE();
+        newExpectationRepositoryE();
+        android.support.v4.media.b_2 mediaHolder = new android.support.v4.media.b_2(15, false);
+        Context mediaContext = (Context) contextProvider.get();
+        mediaHolder.b = new TempPreferences(mediaContext, 9);
+        syncPresenter.settingsMediaHolder = mediaHolder;
+        syncPresenter.lunaLinkInfoRepository = newLunaLinkInfoRepositoryB();
+        Context useCaseContext = (Context) contextProvider.get();
+        ProfileRepository useCaseProfileRepository = createProfileRepositoryE();
+        UserChargeStatusRepository useCaseChargeStatusRepository = createUserChargeStatusRepositoryE();
+        LunaLinkInfoRepository useCaseLinkInfoRepository = newLunaLinkInfoRepositoryB();
+        PreferenceStatusRepository useCaseStatusRepository = createSyncHolderVariantP();
+        CustomProfileRepository useCaseCustomProfileRepository = createNoteSource();
+        PurposeRepository useCasePurposeRepository = createNoteSyncRepository();
+        StageRepository stageRepository = createStageRepositoryFourth();
+        ExpectationRepository useCaseExpectationRepository = newExpectationRepositoryE();
+        PeriodRepository useCasePeriodRepository = createPeriodRepositoryWithSlimming();
+        AveragePeriodCycleRepository averagePeriodCycleRepository = createAveragePeriodCycleRepositoryThird();
+        PrescriptionRepository prescriptionRepository = createCompositeRepositoryD();
+        ClinicApi examClinicApi = (ClinicApi) component.clinicApiProvider.get();
+        CityRepository examCityRepository = new CityRepository(examClinicApi);
+        MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(prescriptionRepository,
+                examCityRepository);
+        // This is built the same way as in the other inject method, but here it feeds
+        // BodyDataStore rather than a FirstInputUseCase.
+        FirstInputPreferencesStore preferencesStore = new FirstInputPreferencesStore();
+        Context initContext = (Context) contextProvider.get();
+        preferencesStore.preferencesSource = new InitPreferences(initContext);
+        CustomProfileRepository bodyCustomProfileRepository = createNoteSource();
+        PeriodRepository bodyPeriodRepository = createPeriodRepositoryWithSlimming();
+        ApiService heightApiService = (ApiService) component.apiServiceProvider.get();
+        AppDatabase heightDatabase = (AppDatabase) component.appDatabaseProvider.get();
+        HeightDao heightDao = new HeightDao(heightDatabase);
+        ChargeStatePreferences heightChargeStatePreferences = createPreferenceStoreFirst();
+        LastModifiedTimeRepository heightLastModified = createNoteLastModified();
+        // The argument order differs from WeightRepository below. Here the DAO comes before the
+        // charge-state preferences. All four parameter types are distinct, so a swap fails to
+        // compile rather than miswiring silently.
+        HeightRepository heightRepository = new HeightRepository(heightApiService, heightDao,
+                heightChargeStatePreferences, heightLastModified);
+        ApiService weightApiService = (ApiService) component.apiServiceProvider.get();
+        ChargeStatePreferences weightChargeStatePreferences = createPreferenceStoreFirst();
+        AppDatabase weightDatabase = (AppDatabase) component.appDatabaseProvider.get();
+        WeightDao weightDao = new WeightDao(weightDatabase);
+        LastModifiedTimeRepository weightLastModified = createNoteLastModified();
+        // This takes the charge-state preferences before the DAO, the reverse of HeightRepository
+        // above, even though the two repositories are built from the same kinds of inputs.
+        WeightRepository weightRepository = new WeightRepository(weightApiService, weightChargeStatePreferences,
+                weightDao, weightLastModified);
+        // The factory result is completed by field assignment alone. All seven fields set below
+        // must be filled before the calculator is used, because nothing here checks for a field
+        // left null.
+        ExpectationCalculator expectationCalculator = ExpectationCalculatorFactory.create();
+        expectationCalculator.expectationRepository = newExpectationRepositoryE();
+        expectationCalculator.stageRepository = createStageRepositoryFourth();
+        expectationCalculator.averagePeriodCycleRepository = createAveragePeriodCycleRepositoryThird();
+        // It is field-wired like the slimming repository: database, preferences, API client, cycle
+        // source and last-saved store. Each of these must be set before use.
+        IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
+        AppDatabase intimacyDatabase = (AppDatabase) component.appDatabaseProvider.get();
+        intimacyDatePeriodRepository.database = new IntimacyDatePeriodDao(intimacyDatabase);
+        Context intimacyContext = (Context) contextProvider.get();
+        intimacyDatePeriodRepository.intimacyPreferences = new IntimacyPreferences(intimacyContext);
+        intimacyDatePeriodRepository.apiClient = (ApiService) component.apiServiceProvider.get();
+        intimacyDatePeriodRepository.preferences = createCycleSource();
+        Context intimacyNoteContext = (Context) contextProvider.get();
+        NotePreferences intimacyNotePreferences = new NotePreferences(intimacyNoteContext);
+        intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(intimacyNotePreferences);
+        expectationCalculator.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
+        expectationCalculator.periodRepository = createPeriodRepositoryWithSlimming();
+        HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
+        hopeTypeHistoryRepository.dataSource = (ApiService) component.apiServiceProvider.get();
+        expectationCalculator.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
+        expectationCalculator.userChargeStatusRepository = createUserChargeStatusRepositoryE();
+        ProfileRepository bodyProfileRepository = createProfileRepositoryE();
+        BodyDataStore bodyDataStore = new BodyDataStore(preferencesStore, bodyCustomProfileRepository,
+                bodyPeriodRepository, heightRepository, weightRepository, expectationCalculator,
+                bodyProfileRepository);
+        Context pregnancyContext = (Context) contextProvider.get();
+        PregnancyPreferences pregnancyPreferences = new PregnancyPreferences(pregnancyContext);
+        PreferencesRepository preferencesRepository = new PreferencesRepository(pregnancyPreferences);
+        RepositoryHolder repositoryHolder = new RepositoryHolder(preferencesRepository);
+        // There are fourteen positional arguments, each with a different declared type, so the
+        // compiler checks their order.
+        syncPresenter.calendarUseCase = new CalendarUseCase(useCaseContext, useCaseProfileRepository,
+                useCaseChargeStatusRepository, useCaseLinkInfoRepository, useCaseStatusRepository,
+                useCaseCustomProfileRepository, useCasePurposeRepository, stageRepository,
+                useCaseExpectationRepository, useCasePeriodRepository, averagePeriodCycleRepository,
+                medicalExamSubmitter, bodyDataStore, repositoryHolder);
+        // Context and FirebaseAnalytics are fetched once, here, at construction. FirebaseAnalytics
+        // comes from appComponent and is not created in this class.
+        syncPresenter.gtmEventSender = new GtmEventSender((Context) contextProvider.get(),
+                (FirebaseAnalytics) component.firebaseAnalyticsProvider.get());
+        activity.syncPresenter = syncPresenter;
+        LinkStatusPresenter linkStatusPresenter = new LinkStatusPresenter(0);
+        // The link presenter gets its own link-info and status repositories, requested separately
+        // from those given to syncPresenter.
+        linkStatusPresenter.lunaLinkInfoRepository = newLunaLinkInfoRepositoryB();
+        linkStatusPresenter.preferenceStatusRepository = createSyncHolderVariantP();
+        activity.presenter = linkStatusPresenter;
     }
 }

@@ -1,5 +1,11 @@
 package app.di;
 
+import app.calendar.ProviderFactory2;
+import app.calendar.ViewModelFactory;
+import app.clock.PreferencesProvider;
+import app.viewmodel.ServiceFactory;
+import app.viewmodel.ServiceProvider;
+import jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory2;
 import account.AccountStatusRepository;
 
 import android.content.Context;
@@ -13,7 +19,7 @@ import api.OneTimeTokenApi;
 import api.UserApi;
 import api.UserStatusApi;
 
-import base.BaseActivity;
+import app.context.AppInitializer;
 
 import calendar.CalendarDatabase;
 
@@ -23,7 +29,6 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import common.DelegateHolder;
 
-import controller.BinaryFactory;
 import controller.SessionController;
 
 import datastore.CalendarDataStore;
@@ -62,7 +67,6 @@ import jp.co.velmetia.android.solvonor.infra.repository.PurposeRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.RemoteFetchFlagRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.RepositoryBundleFactory;
 import jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory;
-import jp.co.velmetia.android.solvonor.infra.repository.RepositoryGroupFactory;
 import jp.co.velmetia.android.solvonor.infra.repository.SlimmingPeriodRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.UserChargeStatusRepository;
 import jp.co.velmetia.android.solvonor.presentation.activity.WarningEmailAlreadyUsedActivity;
@@ -85,7 +89,6 @@ import preferences.LastModifiedTimePreferences;
 import preferences.LatestMenstruationPreferences;
 import preferences.LinkInfoPreferences;
 import preferences.NotificationPreferences;
-import preferences.PreferencesFactory;
 import preferences.ProfilePreferences;
 import app.clock.PurposePreferences;
 import preferences.RemoteFetchFlagPreferences;
@@ -97,12 +100,8 @@ import providers.Instances;
 import app.calendar.LinkCacheLoader;
 import app.calendar.LoginStatusStore;
 import app.calendar.OnetimeTokenDependencies;
-import usecase.QuaternaryFactory;
 import usecase.RegistrationChecker;
-import usecase.SenaryFactory;
-import usecase.SeptenaryFactory;
 import usecase.UnauthorizedHandler;
-import usecase.UndenaryFactory;
 import usecase.UserInfoUseCase;
 
 import viewmodel.AlphaViewModel;
@@ -118,18 +117,13 @@ import viewmodel.JulietViewModel;
 import viewmodel.KiloViewModel;
 import viewmodel.LimaViewModel;
 import viewmodel.MikeViewModel;
-import viewmodel.NonaryFactory;
 import viewmodel.NovemberViewModel;
 import viewmodel.OscarViewModel;
 import viewmodel.PapaViewModel;
 import viewmodel.QuebecViewModel;
-import viewmodel.QuinaryFactory;
 import viewmodel.RomeoViewModel;
 import viewmodel.SierraViewModel;
 import viewmodel.TangoViewModel;
-import viewmodel.TernaryFactory;
-import viewmodel.UnaryFactory;
-import viewmodel.VariadicFactory;
 
 /**
  * Activity-scoped component that wires the dependencies of {@link WarningEmailAlreadyUsedActivity}.
@@ -141,111 +135,111 @@ public final class ActivityInjectorComponent implements ActivityInjector {
      * further down, by contrast, build new repositories and preferences on every call.
      */
     public final AppComponentImpl appComponent;
-    public final DependencyProvider contextProvider;
-    public final UnaryFactory alphaViewModelProvider;
-    public final UnaryFactory unary28Provider;
+    public final I4.a_2 contextProvider;
+    public final DependencyProvider alphaViewModelProvider;
+    public final DependencyProvider unary28Provider;
     public final RepositoryFactory repository20Provider;
     public final RepositoryFactory repository25Provider;
     public final RepositoryFactory repository22Provider;
-    public final QuinaryFactory quinary5Provider;
+    public final app.viewmodel.RepositoryFactory quinary5Provider;
     public final RepositoryFactory repository23Provider;
     public final RepositoryFactory repository2Provider;
-    public final BinaryFactory binary20Provider;
-    public final SeptenaryFactory septenary4Provider;
-    public final PreferencesFactory preferences4Provider;
-    public final VariadicFactory variadicProvider;
-    public final QuaternaryFactory quaternary0Provider;
+    public final app.launch.ProviderFactory binary20Provider;
+    public final ProviderFactory2 septenary4Provider;
+    public final PreferencesProvider preferences4Provider;
+    public final app.viewmodel.RepositoryProvider variadicProvider;
+    public final app.calendar.ProviderFactory quaternary0Provider;
     public final RepositoryFactory repository1Provider;
-    public final VariadicFactory variadic4Provider;
-    public final VariadicFactory variadic7Provider;
+    public final app.viewmodel.RepositoryProvider variadic4Provider;
+    public final app.viewmodel.RepositoryProvider variadic7Provider;
     public final RepositoryFactory repository10Provider;
-    public final VariadicFactory variadic2Provider;
-    public final UnaryFactory unary13Provider;
+    public final app.viewmodel.RepositoryProvider variadic2Provider;
+    public final DependencyProvider unary13Provider;
     public final RepositoryFactory repository19Provider;
-    public final QuinaryFactory quinary4Provider;
-    public final UnaryFactory unary29Provider;
-    public final SeptenaryFactory septenary0Provider;
-    public final TernaryFactory bravoViewModelProvider;
-    public final BinaryFactory charlieViewModelProvider;
-    public final UnaryFactory unary20Provider;
-    public final PreferencesFactory preferences1Provider;
-    public final RepositoryGroupFactory repositoryGroup1Provider;
+    public final app.viewmodel.RepositoryFactory quinary4Provider;
+    public final DependencyProvider unary29Provider;
+    public final ProviderFactory2 septenary0Provider;
+    public final ServiceProvider bravoViewModelProvider;
+    public final app.launch.ProviderFactory charlieViewModelProvider;
+    public final DependencyProvider unary20Provider;
+    public final PreferencesProvider preferences1Provider;
+    public final RepositoryFactory2 repositoryGroup1Provider;
     public final RepositoryFactory repository14Provider;
-    public final PreferencesFactory preferences2Provider;
+    public final PreferencesProvider preferences2Provider;
     public final RepositoryFactory repository12Provider;
-    public final PreferencesFactory preferences0Provider;
-    public final RepositoryBundleFactory repositoryBundleProvider;
-    public final QuinaryFactory quinary3Provider;
-    public final UnaryFactory unary21Provider;
-    public final QuinaryFactory quinary6Provider;
-    public final UnaryFactory unary26Provider;
-    public final SenaryFactory senary0Provider;
-    public final SenaryFactory senary1Provider;
-    public final UnaryFactory unary9Provider;
-    public final VariadicFactory variadic3Provider;
+    public final PreferencesProvider preferences0Provider;
+    public final jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepositoryFactory repositoryBundleProvider;
+    public final app.viewmodel.RepositoryFactory quinary3Provider;
+    public final DependencyProvider unary21Provider;
+    public final app.viewmodel.RepositoryFactory quinary6Provider;
+    public final DependencyProvider unary26Provider;
+    public final app.calendar.RepositoryProvider senary0Provider;
+    public final app.calendar.RepositoryProvider senary1Provider;
+    public final DependencyProvider unary9Provider;
+    public final app.viewmodel.RepositoryProvider variadic3Provider;
     public final RepositoryFactory repository28Provider;
     public final RepositoryFactory repository4Provider;
-    public final QuinaryFactory quinary2Provider;
-    public final BinaryFactory deltaViewModelProvider;
-    public final UnaryFactory unary23Provider;
-    public final TernaryFactory ternary6Provider;
+    public final app.viewmodel.RepositoryFactory quinary2Provider;
+    public final app.launch.ProviderFactory deltaViewModelProvider;
+    public final DependencyProvider unary23Provider;
+    public final ServiceProvider ternary6Provider;
     public final RepositoryFactory repository6Provider;
     public final RepositoryFactory repository5Provider;
-    public final UnaryFactory unary12Provider;
-    public final BinaryFactory binary18Provider;
+    public final DependencyProvider unary12Provider;
+    public final app.launch.ProviderFactory binary18Provider;
     public final RepositoryFactory repository27Provider;
-    public final TernaryFactory ternary7Provider;
-    public final PreferencesFactory preferences3Provider;
+    public final ServiceProvider ternary7Provider;
+    public final PreferencesProvider preferences3Provider;
     public final RepositoryFactory repository8Provider;
-    public final SeptenaryFactory septenary1Provider;
-    public final UndenaryFactory undenary1Provider;
-    public final UnaryFactory unary15Provider;
+    public final ProviderFactory2 septenary1Provider;
+    public final ViewModelFactory undenary1Provider;
+    public final DependencyProvider unary15Provider;
     public final RepositoryFactory repository26Provider;
-    public final SenaryFactory senary2Provider;
-    public final BinaryFactory binary13Provider;
-    public final BinaryFactory binary11Provider;
+    public final app.calendar.RepositoryProvider senary2Provider;
+    public final app.launch.ProviderFactory binary13Provider;
+    public final app.launch.ProviderFactory binary11Provider;
     public final RepositoryFactory repository17Provider;
-    public final UnaryFactory unary27Provider;
-    public final UnaryFactory unary11Provider;
-    public final VariadicFactory variadic5Provider;
-    public final UnaryFactory unary24Provider;
-    public final VariadicFactory variadic9Provider;
-    public final SeptenaryFactory septenary2Provider;
+    public final DependencyProvider unary27Provider;
+    public final DependencyProvider unary11Provider;
+    public final app.viewmodel.RepositoryProvider variadic5Provider;
+    public final DependencyProvider unary24Provider;
+    public final app.viewmodel.RepositoryProvider variadic9Provider;
+    public final ProviderFactory2 septenary2Provider;
     public final RepositoryFactory repository24Provider;
     public final RepositoryFactory repository3Provider;
-    public final UnaryFactory unary5Provider;
+    public final DependencyProvider unary5Provider;
     public final RepositoryFactory repository11Provider;
-    public final RepositoryGroupFactory repositoryGroup0Provider;
-    public final NonaryFactory nonary1Provider;
+    public final RepositoryFactory2 repositoryGroup0Provider;
+    public final ServiceFactory nonary1Provider;
     public final RepositoryFactory repository15Provider;
-    public final BinaryFactory binary16Provider;
-    public final QuaternaryFactory quaternary1Provider;
-    public final NonaryFactory echoViewModelProvider;
+    public final app.launch.ProviderFactory binary16Provider;
+    public final app.calendar.ProviderFactory quaternary1Provider;
+    public final ServiceFactory echoViewModelProvider;
     public final RepositoryFactory repository29Provider;
-    public final BinaryFactory binary19Provider;
-    public final UnaryFactory unary7Provider;
-    public final TernaryFactory foxtrotViewModelProvider;
-    public final BinaryFactory binary15Provider;
-    public final BinaryFactory golfViewModelProvider;
-    public final BinaryFactory hotelViewModelProvider;
+    public final app.launch.ProviderFactory binary19Provider;
+    public final DependencyProvider unary7Provider;
+    public final ServiceProvider foxtrotViewModelProvider;
+    public final app.launch.ProviderFactory binary15Provider;
+    public final app.launch.ProviderFactory golfViewModelProvider;
+    public final app.launch.ProviderFactory hotelViewModelProvider;
     public final RepositoryFactory repository9Provider;
-    public final UnaryFactory unary8Provider;
+    public final DependencyProvider unary8Provider;
     public final RepositoryFactory repository18Provider;
-    public final BinaryFactory binary17Provider;
+    public final app.launch.ProviderFactory binary17Provider;
     public final RepositoryFactory repository21Provider;
     public final RepositoryFactory repository0Provider;
-    public final VariadicFactory indiaViewModelProvider;
-    public final BinaryFactory julietViewModelProvider;
-    public final QuinaryFactory kiloViewModelProvider;
-    public final QuinaryFactory limaViewModelProvider;
-    public final UnaryFactory mikeViewModelProvider;
-    public final BinaryFactory novemberViewModelProvider;
-    public final BinaryFactory oscarViewModelProvider;
-    public final TernaryFactory papaViewModelProvider;
-    public final UnaryFactory quebecViewModelProvider;
-    public final BinaryFactory romeoViewModelProvider;
-    public final VariadicFactory sierraViewModelProvider;
-    public final BinaryFactory tangoViewModelProvider;
+    public final app.viewmodel.RepositoryProvider indiaViewModelProvider;
+    public final app.launch.ProviderFactory julietViewModelProvider;
+    public final app.viewmodel.RepositoryFactory kiloViewModelProvider;
+    public final app.viewmodel.RepositoryFactory limaViewModelProvider;
+    public final DependencyProvider mikeViewModelProvider;
+    public final app.launch.ProviderFactory novemberViewModelProvider;
+    public final app.launch.ProviderFactory oscarViewModelProvider;
+    public final ServiceProvider papaViewModelProvider;
+    public final DependencyProvider quebecViewModelProvider;
+    public final app.launch.ProviderFactory romeoViewModelProvider;
+    public final app.viewmodel.RepositoryProvider sierraViewModelProvider;
+    public final app.launch.ProviderFactory tangoViewModelProvider;
 
     /**
      * Every factory takes the providers it depends on as constructor arguments, so each one has to
@@ -253,208 +247,208 @@ public final class ActivityInjectorComponent implements ActivityInjector {
      * assigned here. Reordering these lines therefore stops compilation for the fields, and for
      * the locals as well. When adding a provider, place it after the last input it uses.
      */
-    public ActivityInjectorComponent(AppComponentImpl component, BaseActivity host) {
+    public ActivityInjectorComponent(AppComponentImpl component, AppInitializer host) {
         appComponent = component;
         // Every (Context) cast in this class reads from this one provider, which is built from the
         // host passed in. A component made for one host never hands out a Context for another.
-        contextProvider = Instances.of(host);
+        contextProvider = app.inject.InstanceProviders.of(host);
         // Like every other view model provider in this constructor, this one is only reachable
         // through the map that inject builds. A provider that is not put there is never used by
         // the activity.
-        alphaViewModelProvider = new UnaryFactory(component.appProvider, 0);
-        unary28Provider = new UnaryFactory(component.sharedScopeProvider, 28);
+        alphaViewModelProvider = new DependencyProvider(component.appProvider, 0);
+        unary28Provider = new DependencyProvider(component.sharedScopeProvider, 28);
         // Providers held only in locals, such as this one, live on solely inside the factories
         // they are passed to. Nothing outside the constructor can reach them.
-        UnaryFactory unary18Provider = new UnaryFactory(component.appDatabaseProvider, 18);
-        UnaryFactory unary17Provider = new UnaryFactory(component.appDatabaseProvider, 17);
+        DependencyProvider unary18Provider = new DependencyProvider(component.appDatabaseProvider, 18);
+        DependencyProvider unary17Provider = new DependencyProvider(component.appDatabaseProvider, 17);
         repository20Provider = new RepositoryFactory(contextProvider, 20);
-        UnaryFactory unary14Provider = new UnaryFactory(component.appDatabaseProvider, 14);
+        DependencyProvider unary14Provider = new DependencyProvider(component.appDatabaseProvider, 14);
         repository25Provider = new RepositoryFactory(contextProvider, 25);
         repository22Provider = new RepositoryFactory(contextProvider, 22);
         // This provider is an input to many factories below, including septenary4,
         // repositoryGroup1, quinary3, quinary6, senary0 and variadic3. It must stay ahead of all
         // of them.
-        quinary5Provider = new QuinaryFactory(component.tomorrowIndexProvider, unary14Provider, repository25Provider,
+        quinary5Provider = new app.viewmodel.RepositoryFactory(component.tomorrowIndexProvider, unary14Provider, repository25Provider,
                 repository20Provider, repository22Provider, 5);
         repository23Provider = new RepositoryFactory(contextProvider, 23);
         // This repository provider is built on top of repository23Provider rather than on the
         // context. Because of that, it must come after repository23Provider.
         repository2Provider = new RepositoryFactory(repository23Provider, 2);
-        binary20Provider = new BinaryFactory(component.appDatabaseProvider, repository23Provider, 20);
+        binary20Provider = new app.launch.ProviderFactory(component.appDatabaseProvider, repository23Provider, 20);
         // Seven inputs, every one of which is created above. Later factories such as quaternary0,
         // quinary2 and undenary1 take this provider in turn.
-        septenary4Provider = new SeptenaryFactory(unary18Provider, unary17Provider, component.tomorrowIndexProvider,
+        septenary4Provider = new ProviderFactory2(unary18Provider, unary17Provider, component.tomorrowIndexProvider,
                 repository20Provider, quinary5Provider, repository2Provider, binary20Provider, 4);
         RepositoryFactory repository13Provider = new RepositoryFactory(contextProvider, 13);
-        UnaryFactory unary25Provider = new UnaryFactory(repository13Provider, 25);
-        preferences4Provider = new PreferencesFactory(contextProvider, 4);
-        variadicProvider = new VariadicFactory(component.userPreferencesProvider, component.uidApiProvider,
+        DependencyProvider unary25Provider = new DependencyProvider(repository13Provider, 25);
+        preferences4Provider = new PreferencesProvider(contextProvider, 4);
+        variadicProvider = new app.viewmodel.RepositoryProvider(component.userPreferencesProvider, component.uidApiProvider,
                 preferences4Provider);
-        quaternary0Provider = new QuaternaryFactory(unary28Provider, septenary4Provider, unary25Provider,
+        quaternary0Provider = new app.calendar.ProviderFactory(unary28Provider, septenary4Provider, unary25Provider,
                 variadicProvider, 0);
-        UnaryFactory unary10Provider = new UnaryFactory(component.appDatabaseProvider, 10);
+        DependencyProvider unary10Provider = new DependencyProvider(component.appDatabaseProvider, 10);
         repository1Provider = new RepositoryFactory(repository22Provider, 1);
-        variadic4Provider = new VariadicFactory(unary10Provider, component.tomorrowIndexProvider, repository20Provider,
+        variadic4Provider = new app.viewmodel.RepositoryProvider(unary10Provider, component.tomorrowIndexProvider, repository20Provider,
                 repository1Provider, 4);
-        UnaryFactory unary22Provider = new UnaryFactory(component.appDatabaseProvider, 22);
-        variadic7Provider = new VariadicFactory(unary22Provider, component.tomorrowIndexProvider, repository20Provider,
+        DependencyProvider unary22Provider = new DependencyProvider(component.appDatabaseProvider, 22);
+        variadic7Provider = new app.viewmodel.RepositoryProvider(unary22Provider, component.tomorrowIndexProvider, repository20Provider,
                 repository1Provider, 7);
         repository10Provider = new RepositoryFactory(contextProvider, 10);
-        variadic2Provider = new VariadicFactory(component.tomorrowIndexProvider, repository10Provider,
+        variadic2Provider = new app.viewmodel.RepositoryProvider(component.tomorrowIndexProvider, repository10Provider,
                 repository20Provider, repository1Provider, 2);
-        unary13Provider = new UnaryFactory(component.appDatabaseProvider, 13);
+        unary13Provider = new DependencyProvider(component.appDatabaseProvider, 13);
         repository19Provider = new RepositoryFactory(contextProvider, 19);
-        quinary4Provider = new QuinaryFactory(unary13Provider, repository19Provider, component.tomorrowIndexProvider,
+        quinary4Provider = new app.viewmodel.RepositoryFactory(unary13Provider, repository19Provider, component.tomorrowIndexProvider,
                 repository20Provider, repository1Provider, 4);
-        unary29Provider = new UnaryFactory(component.tomorrowIndexProvider, 29);
+        unary29Provider = new DependencyProvider(component.tomorrowIndexProvider, 29);
         // This ties together the variadic, quinary and septenary providers built just before it.
         // Both bravoViewModelProvider and septenary2Provider depend on it.
-        septenary0Provider = new SeptenaryFactory(variadic4Provider, variadic7Provider, variadic2Provider,
+        septenary0Provider = new ProviderFactory2(variadic4Provider, variadic7Provider, variadic2Provider,
                 quinary4Provider, septenary4Provider, unary29Provider, variadicProvider, 0);
-        bravoViewModelProvider = new TernaryFactory(quaternary0Provider, component.appProvider, septenary0Provider, 0);
-        charlieViewModelProvider = new BinaryFactory(quaternary0Provider, component.appProvider, 3);
-        unary20Provider = new UnaryFactory(component.appDatabaseProvider, 20);
-        preferences1Provider = new PreferencesFactory(contextProvider, 1);
-        repositoryGroup1Provider = new RepositoryGroupFactory(unary20Provider, component.tomorrowIndexProvider,
+        bravoViewModelProvider = new ServiceProvider(quaternary0Provider, component.appProvider, septenary0Provider, 0);
+        charlieViewModelProvider = new app.launch.ProviderFactory(quaternary0Provider, component.appProvider, 3);
+        unary20Provider = new DependencyProvider(component.appDatabaseProvider, 20);
+        preferences1Provider = new PreferencesProvider(contextProvider, 1);
+        repositoryGroup1Provider = new RepositoryFactory2(unary20Provider, component.tomorrowIndexProvider,
                 preferences1Provider, component.firebaseAnalyticsProvider, component.firebaseRemoteConfigProvider,
                 quinary5Provider, repository20Provider, 1);
         repository14Provider = new RepositoryFactory(contextProvider, 14);
-        preferences2Provider = new PreferencesFactory(contextProvider, 2);
+        preferences2Provider = new PreferencesProvider(contextProvider, 2);
         repository12Provider = new RepositoryFactory(contextProvider, 12);
-        preferences0Provider = new PreferencesFactory(contextProvider, 0);
+        preferences0Provider = new PreferencesProvider(contextProvider, 0);
         // This takes fourteen inputs, mixing context-based repositories and preferences with API,
         // database and analytics providers from the app component. Keep the argument order as the
         // constructor of RepositoryBundleFactory expects it.
-        repositoryBundleProvider = new RepositoryBundleFactory(contextProvider, component.appDatabaseProvider,
+        repositoryBundleProvider = new jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepositoryFactory(contextProvider, component.appDatabaseProvider,
                 repository14Provider, preferences2Provider, component.linkApiProvider, component.linkAccountApiProvider,
                 repository25Provider, preferences4Provider, preferences1Provider, repository23Provider,
                 component.firebaseAnalyticsProvider, component.uidApiProvider, repository12Provider,
                 preferences0Provider);
-        quinary3Provider = new QuinaryFactory(component.tomorrowIndexProvider, repository14Provider,
+        quinary3Provider = new app.viewmodel.RepositoryFactory(component.tomorrowIndexProvider, repository14Provider,
                 repository23Provider, repository20Provider, quinary5Provider, 3);
-        unary21Provider = new UnaryFactory(component.appDatabaseProvider, 21);
-        quinary6Provider = new QuinaryFactory(component.tomorrowIndexProvider, preferences2Provider,
+        unary21Provider = new DependencyProvider(component.appDatabaseProvider, 21);
+        quinary6Provider = new app.viewmodel.RepositoryFactory(component.tomorrowIndexProvider, preferences2Provider,
                 repository20Provider, quinary5Provider, unary21Provider, 6);
-        unary26Provider = new UnaryFactory(component.masterDataApiProvider, 26);
-        senary0Provider = new SenaryFactory(repositoryGroup1Provider, quinary3Provider, quinary6Provider,
+        unary26Provider = new DependencyProvider(component.masterDataApiProvider, 26);
+        senary0Provider = new app.calendar.RepositoryProvider(repositoryGroup1Provider, quinary3Provider, quinary6Provider,
                 septenary4Provider, quinary5Provider, unary26Provider, 0);
-        senary1Provider = new SenaryFactory(repositoryGroup1Provider, variadicProvider, repositoryBundleProvider,
+        senary1Provider = new app.calendar.RepositoryProvider(repositoryGroup1Provider, variadicProvider, repositoryBundleProvider,
                 senary0Provider, contextProvider, quinary3Provider, 1);
-        unary9Provider = new UnaryFactory(component.appDatabaseProvider, 9);
-        variadic3Provider = new VariadicFactory(component.tomorrowIndexProvider, repository20Provider, unary9Provider,
+        unary9Provider = new DependencyProvider(component.appDatabaseProvider, 9);
+        variadic3Provider = new app.viewmodel.RepositoryProvider(component.tomorrowIndexProvider, repository20Provider, unary9Provider,
                 quinary5Provider, 3);
         repository28Provider = new RepositoryFactory(contextProvider, 28);
         repository4Provider = new RepositoryFactory(repository28Provider, 4);
-        quinary2Provider = new QuinaryFactory(senary1Provider, septenary4Provider, variadic3Provider,
+        quinary2Provider = new app.viewmodel.RepositoryFactory(senary1Provider, septenary4Provider, variadic3Provider,
                 repository4Provider, binary20Provider, 2);
-        deltaViewModelProvider = new BinaryFactory(quinary2Provider, component.appProvider, 6);
-        unary23Provider = new UnaryFactory(component.appDatabaseProvider, 23);
-        ternary6Provider = new TernaryFactory(unary23Provider, component.configSourceProvider, variadic7Provider, 6);
+        deltaViewModelProvider = new app.launch.ProviderFactory(quinary2Provider, component.appProvider, 6);
+        unary23Provider = new DependencyProvider(component.appDatabaseProvider, 23);
+        ternary6Provider = new ServiceProvider(unary23Provider, component.configSourceProvider, variadic7Provider, 6);
         repository6Provider = new RepositoryFactory(component.uidApiProvider, 6);
         repository5Provider = new RepositoryFactory(component.uidApiProvider, 5);
-        unary12Provider = new UnaryFactory(component.appDatabaseProvider, 12);
-        binary18Provider = new BinaryFactory(unary12Provider, component.tomorrowIndexProvider, 18);
+        unary12Provider = new DependencyProvider(component.appDatabaseProvider, 12);
+        binary18Provider = new app.launch.ProviderFactory(unary12Provider, component.tomorrowIndexProvider, 18);
         repository27Provider = new RepositoryFactory(contextProvider, 27);
-        ternary7Provider = new TernaryFactory(preferences4Provider, repository27Provider,
+        ternary7Provider = new ServiceProvider(preferences4Provider, repository27Provider,
                 component.firebaseAnalyticsProvider, 7);
-        preferences3Provider = new PreferencesFactory(contextProvider, 3);
+        preferences3Provider = new PreferencesProvider(contextProvider, 3);
         repository8Provider = new RepositoryFactory(preferences3Provider, 8);
-        septenary1Provider = new SeptenaryFactory(contextProvider, variadic7Provider, repositoryGroup1Provider,
+        septenary1Provider = new ProviderFactory2(contextProvider, variadic7Provider, repositoryGroup1Provider,
                 variadicProvider, repository8Provider, ternary6Provider, senary1Provider, 1);
         // Eleven inputs. ternary6, repository6, repository5, binary18, ternary7, septenary1 and
         // the others must all exist before this line.
-        undenary1Provider = new UndenaryFactory(ternary6Provider, repository6Provider, repository5Provider,
+        undenary1Provider = new ViewModelFactory(ternary6Provider, repository6Provider, repository5Provider,
                 binary18Provider, ternary7Provider, repository2Provider, variadicProvider, septenary1Provider,
                 variadic4Provider, septenary4Provider, repositoryGroup1Provider, 1);
-        unary15Provider = new UnaryFactory(component.appDatabaseProvider, 15);
+        unary15Provider = new DependencyProvider(component.appDatabaseProvider, 15);
         repository26Provider = new RepositoryFactory(contextProvider, 26);
-        senary2Provider = new SenaryFactory(quinary5Provider, repository20Provider, variadicProvider, unary15Provider,
+        senary2Provider = new app.calendar.RepositoryProvider(quinary5Provider, repository20Provider, variadicProvider, unary15Provider,
                 component.tomorrowIndexProvider, repository26Provider, 2);
-        binary13Provider = new BinaryFactory(senary2Provider, unary26Provider, 13);
-        binary11Provider = new BinaryFactory(variadic3Provider, septenary4Provider, 11);
+        binary13Provider = new app.launch.ProviderFactory(senary2Provider, unary26Provider, 13);
+        binary11Provider = new app.launch.ProviderFactory(variadic3Provider, septenary4Provider, 11);
         repository17Provider = new RepositoryFactory(contextProvider, 17);
-        unary27Provider = new UnaryFactory(repository17Provider, 27);
-        unary11Provider = new UnaryFactory(component.appDatabaseProvider, 11);
-        variadic5Provider = new VariadicFactory(component.tomorrowIndexProvider, unary11Provider, preferences4Provider,
+        unary27Provider = new DependencyProvider(repository17Provider, 27);
+        unary11Provider = new DependencyProvider(component.appDatabaseProvider, 11);
+        variadic5Provider = new app.viewmodel.RepositoryProvider(component.tomorrowIndexProvider, unary11Provider, preferences4Provider,
                 quinary5Provider, 5);
-        unary24Provider = new UnaryFactory(component.appDatabaseProvider, 24);
-        variadic9Provider = new VariadicFactory(component.tomorrowIndexProvider, preferences4Provider, unary24Provider,
+        unary24Provider = new DependencyProvider(component.appDatabaseProvider, 24);
+        variadic9Provider = new app.viewmodel.RepositoryProvider(component.tomorrowIndexProvider, preferences4Provider, unary24Provider,
                 quinary5Provider, 9);
-        septenary2Provider = new SeptenaryFactory(unary27Provider, quinary3Provider, septenary4Provider,
+        septenary2Provider = new ProviderFactory2(unary27Provider, quinary3Provider, septenary4Provider,
                 variadic5Provider, variadic9Provider, septenary0Provider, repositoryGroup1Provider, 2);
         repository24Provider = new RepositoryFactory(contextProvider, 24);
         repository3Provider = new RepositoryFactory(repository24Provider, 3);
-        unary5Provider = new UnaryFactory(repository3Provider, 5);
+        unary5Provider = new DependencyProvider(repository3Provider, 5);
         repository11Provider = new RepositoryFactory(contextProvider, 11);
-        repositoryGroup0Provider = new RepositoryGroupFactory(component.uidApiProvider, variadic3Provider,
+        repositoryGroup0Provider = new RepositoryFactory2(component.uidApiProvider, variadic3Provider,
                 senary2Provider, repositoryGroup1Provider, variadicProvider, ternary7Provider, repository11Provider, 0);
-        nonary1Provider = new NonaryFactory(senary1Provider, septenary0Provider, senary0Provider, binary13Provider,
+        nonary1Provider = new ServiceFactory(senary1Provider, septenary0Provider, senary0Provider, binary13Provider,
                 contextProvider, binary11Provider, septenary2Provider, unary5Provider, repositoryGroup0Provider, 1);
         repository15Provider = new RepositoryFactory(contextProvider, 15);
-        binary16Provider = new BinaryFactory(component.uidApiProvider, repository15Provider, 16);
-        quaternary1Provider = new QuaternaryFactory(binary16Provider, repositoryGroup1Provider, variadicProvider,
+        binary16Provider = new app.launch.ProviderFactory(component.uidApiProvider, repository15Provider, 16);
+        quaternary1Provider = new app.calendar.ProviderFactory(binary16Provider, repositoryGroup1Provider, variadicProvider,
                 senary1Provider, 1);
         // This view model provider draws on nine providers, and undenary1 and nonary1 are among
         // them. It has to follow both.
-        echoViewModelProvider = new NonaryFactory(component.appProvider, senary0Provider, septenary0Provider,
+        echoViewModelProvider = new ServiceFactory(component.appProvider, senary0Provider, septenary0Provider,
                 undenary1Provider, nonary1Provider, component.noticeCheckerProvider, septenary2Provider,
                 senary1Provider, quaternary1Provider, 0);
         repository29Provider = new RepositoryFactory(contextProvider, 29);
-        binary19Provider = new BinaryFactory(component.uidApiProvider, repository29Provider, 19);
-        unary7Provider = new UnaryFactory(binary19Provider, 7);
-        foxtrotViewModelProvider = new TernaryFactory(senary1Provider, unary7Provider, component.appProvider, 1);
-        binary15Provider = new BinaryFactory(repository2Provider, variadicProvider, 15);
-        golfViewModelProvider = new BinaryFactory(binary15Provider, component.appProvider, 4);
-        hotelViewModelProvider = new BinaryFactory(unary5Provider, component.appProvider, 5);
+        binary19Provider = new app.launch.ProviderFactory(component.uidApiProvider, repository29Provider, 19);
+        unary7Provider = new DependencyProvider(binary19Provider, 7);
+        foxtrotViewModelProvider = new ServiceProvider(senary1Provider, unary7Provider, component.appProvider, 1);
+        binary15Provider = new app.launch.ProviderFactory(repository2Provider, variadicProvider, 15);
+        golfViewModelProvider = new app.launch.ProviderFactory(binary15Provider, component.appProvider, 4);
+        hotelViewModelProvider = new app.launch.ProviderFactory(unary5Provider, component.appProvider, 5);
         repository9Provider = new RepositoryFactory(component.backgroundWorkProvider, 9);
-        unary8Provider = new UnaryFactory(repository9Provider, 8);
+        unary8Provider = new DependencyProvider(repository9Provider, 8);
         repository18Provider = new RepositoryFactory(contextProvider, 18);
-        binary17Provider = new BinaryFactory(component.externalServiceProvider, repository18Provider, 17);
+        binary17Provider = new app.launch.ProviderFactory(component.externalServiceProvider, repository18Provider, 17);
         repository21Provider = new RepositoryFactory(contextProvider, 21);
         repository0Provider = new RepositoryFactory(repository21Provider, 0);
-        QuaternaryFactory quaternary2Provider = new QuaternaryFactory(binary17Provider, repository0Provider,
+        app.calendar.ProviderFactory quaternary2Provider = new app.calendar.ProviderFactory(binary17Provider, repository0Provider,
                 variadicProvider, repositoryGroup1Provider, 2);
         // quaternary2Provider is a constructor local that only this provider uses.
-        indiaViewModelProvider = new VariadicFactory(unary8Provider, nonary1Provider, quaternary2Provider,
+        indiaViewModelProvider = new app.viewmodel.RepositoryProvider(unary8Provider, nonary1Provider, quaternary2Provider,
                 component.appProvider, 1);
-        TernaryFactory ternary3Provider = new TernaryFactory(variadic9Provider, variadic5Provider, quinary5Provider, 3);
-        julietViewModelProvider = new BinaryFactory(ternary3Provider, component.appProvider, 2);
+        ServiceProvider ternary3Provider = new ServiceProvider(variadic9Provider, variadic5Provider, quinary5Provider, 3);
+        julietViewModelProvider = new app.launch.ProviderFactory(ternary3Provider, component.appProvider, 2);
         RepositoryFactory repository16Provider = new RepositoryFactory(contextProvider, 16);
-        UnaryFactory unary4Provider = new UnaryFactory(unary27Provider, 4);
-        UnaryFactory unary16Provider = new UnaryFactory(component.appDatabaseProvider, 16);
-        VariadicFactory variadic6Provider = new VariadicFactory(unary16Provider, component.uidApiProvider,
+        DependencyProvider unary4Provider = new DependencyProvider(unary27Provider, 4);
+        DependencyProvider unary16Provider = new DependencyProvider(component.appDatabaseProvider, 16);
+        app.viewmodel.RepositoryProvider variadic6Provider = new app.viewmodel.RepositoryProvider(unary16Provider, component.uidApiProvider,
                 repository20Provider, repository1Provider, 6);
-        SeptenaryFactory septenary3Provider = new SeptenaryFactory(variadic2Provider, variadic4Provider,
+        ProviderFactory2 septenary3Provider = new ProviderFactory2(variadic2Provider, variadic4Provider,
                 septenary4Provider, quinary5Provider, senary1Provider, unary4Provider, variadic6Provider, 3);
         // The eleven inputs include septenary3Provider and repository16Provider, which are locals
         // declared just above. Both kiloViewModelProvider and limaViewModelProvider take this
         // provider.
-        UndenaryFactory undenary0Provider = new UndenaryFactory(repository2Provider, variadicProvider,
+        ViewModelFactory undenary0Provider = new ViewModelFactory(repository2Provider, variadicProvider,
                 repositoryGroup1Provider, unary29Provider, senary2Provider, quinary5Provider, binary13Provider,
                 senary1Provider, quaternary0Provider, repository16Provider, septenary3Provider, 0);
-        TernaryFactory ternary4Provider = new TernaryFactory(component.oneTimeTokenApiProvider,
+        ServiceProvider ternary4Provider = new ServiceProvider(component.oneTimeTokenApiProvider,
                 repositoryGroup1Provider, repository12Provider, 4);
-        BinaryFactory binary10Provider = new BinaryFactory(ternary4Provider, repository12Provider, 10);
-        kiloViewModelProvider = new QuinaryFactory(undenary0Provider, senary1Provider, nonary1Provider,
+        app.launch.ProviderFactory binary10Provider = new app.launch.ProviderFactory(ternary4Provider, repository12Provider, 10);
+        kiloViewModelProvider = new app.viewmodel.RepositoryFactory(undenary0Provider, senary1Provider, nonary1Provider,
                 binary10Provider, component.appProvider, 0);
-        limaViewModelProvider = new QuinaryFactory(component.appProvider, senary1Provider, senary0Provider,
+        limaViewModelProvider = new app.viewmodel.RepositoryFactory(component.appProvider, senary1Provider, senary0Provider,
                 undenary0Provider, unary4Provider, 1);
-        mikeViewModelProvider = new UnaryFactory(component.appProvider, 1);
-        UnaryFactory unary19Provider = new UnaryFactory(component.appDatabaseProvider, 19);
-        TernaryFactory ternary5Provider = new TernaryFactory(component.firebaseRemoteConfigProvider, unary19Provider,
+        mikeViewModelProvider = new DependencyProvider(component.appProvider, 1);
+        DependencyProvider unary19Provider = new DependencyProvider(component.appDatabaseProvider, 19);
+        ServiceProvider ternary5Provider = new ServiceProvider(component.firebaseRemoteConfigProvider, unary19Provider,
                 preferences0Provider, 5);
-        BinaryFactory binary14Provider = new BinaryFactory(ternary5Provider, senary1Provider, 14);
-        novemberViewModelProvider = new BinaryFactory(component.appProvider, binary14Provider, 7);
+        app.launch.ProviderFactory binary14Provider = new app.launch.ProviderFactory(ternary5Provider, senary1Provider, 14);
+        novemberViewModelProvider = new app.launch.ProviderFactory(component.appProvider, binary14Provider, 7);
         RepositoryFactory repository7Provider = new RepositoryFactory(component.firebaseRemoteConfigProvider, 7);
-        BinaryFactory binary12Provider = new BinaryFactory(repository7Provider, senary1Provider, 12);
-        oscarViewModelProvider = new BinaryFactory(component.appProvider, binary12Provider, 9);
-        papaViewModelProvider = new TernaryFactory(component.appProvider, undenary1Provider, senary1Provider, 2);
-        quebecViewModelProvider = new UnaryFactory(component.appProvider, 2);
-        UnaryFactory unary3Provider = new UnaryFactory(repositoryGroup1Provider, 3);
-        romeoViewModelProvider = new BinaryFactory(component.appProvider, unary3Provider, 1);
-        sierraViewModelProvider = new VariadicFactory(component.appProvider, repositoryGroup1Provider,
+        app.launch.ProviderFactory binary12Provider = new app.launch.ProviderFactory(repository7Provider, senary1Provider, 12);
+        oscarViewModelProvider = new app.launch.ProviderFactory(component.appProvider, binary12Provider, 9);
+        papaViewModelProvider = new ServiceProvider(component.appProvider, undenary1Provider, senary1Provider, 2);
+        quebecViewModelProvider = new DependencyProvider(component.appProvider, 2);
+        DependencyProvider unary3Provider = new DependencyProvider(repositoryGroup1Provider, 3);
+        romeoViewModelProvider = new app.launch.ProviderFactory(component.appProvider, unary3Provider, 1);
+        sierraViewModelProvider = new app.viewmodel.RepositoryProvider(component.appProvider, repositoryGroup1Provider,
                 variadicProvider, ternary5Provider, 0);
-        tangoViewModelProvider = new BinaryFactory(component.appProvider, nonary1Provider, 8);
+        tangoViewModelProvider = new app.launch.ProviderFactory(component.appProvider, nonary1Provider, 8);
     }
 
     /**
@@ -565,15 +559,15 @@ public final class ActivityInjectorComponent implements ActivityInjector {
         ExpectationRepository expectationRepository = new ExpectationRepository();
         AppDatabase database2 = (AppDatabase) component.appDatabaseProvider.get();
         expectationRepository.expectationDataStore = new ExpectationDataStore(database2);
-        expectationRepository.apiService = (ApiService) component.tomorrowIndexProvider.get();
+        expectationRepository.remoteSource = (ApiService) component.tomorrowIndexProvider.get();
         expectationRepository.lastModifiedTimePreferences = lastModifiedTimePreferences();
         Context context4 = (Context) contextProvider.get();
         RemoteFetchFlagPreferences remoteFetchFlagPreferences = new RemoteFetchFlagPreferences(context4);
         expectationRepository.remoteFetchFlagRepository = new RemoteFetchFlagRepository(remoteFetchFlagPreferences);
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         AppDatabase database3 = (AppDatabase) component.appDatabaseProvider.get();
-        slimmingPeriodRepository.slimmingPeriodDataStore = new androidx.appcompat.view.menu.g_2(database3);
-        slimmingPeriodRepository.apiService = (ApiService) component.tomorrowIndexProvider.get();
+        slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(database3);
+        slimmingPeriodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
         slimmingPeriodRepository.lastModifiedTimePreferences = lastModifiedTimePreferences();
         Context context5 = (Context) contextProvider.get();
         RemoteFetchFlagPreferences remoteFetchFlagPreferences2 = new RemoteFetchFlagPreferences(context5);
@@ -586,7 +580,7 @@ public final class ActivityInjectorComponent implements ActivityInjector {
         // same provider's Context, though, so that ordering has no effect on the value.
         linkCacheLoader.repository = new ReminderContentRepository(context3, profileRepository, notificationSettings,
                 expectationRepository, slimmingPeriodRepository, periodRepository, preferenceRepository2);
-        linkCacheLoader.scheduler = (NotificationScheduler) component.notificationSchedulerProvider.get();
+        linkCacheLoader.periodRepository = (NotificationScheduler) component.notificationSchedulerProvider.get();
         DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
         ClientPreferences clientPreferences = clientPreferences();
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, clientPreferences);
@@ -614,7 +608,7 @@ public final class ActivityInjectorComponent implements ActivityInjector {
         sessionController.linkCacheLoader = linkCacheLoader;
         // The token repository and OnetimeTokenDependencies each get their own ClientPreferences.
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-        onetimeTokenRepository.onetimeTokenApiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = profileRepository();
         onetimeTokenRepository.tokenPreferences = clientPreferences();
         ClientPreferences clientPreferences3 = clientPreferences();
@@ -707,7 +701,7 @@ public final class ActivityInjectorComponent implements ActivityInjector {
         LunaLinkInfoRepository repository = new LunaLinkInfoRepository();
         repository.context = (Context) contextProvider.get();
         AppComponentImpl component = appComponent;
-        repository.appDatabase = (AppDatabase) component.appDatabaseProvider.get();
+        repository.database = (AppDatabase) component.appDatabaseProvider.get();
         repository.userInfoPreferences = new UserInfoPreferences((Context) contextProvider.get());
         repository.purposePreferences = new PurposePreferences((Context) contextProvider.get());
         repository.linkApi = (LinkApi) component.linkApiProvider.get();
@@ -718,7 +712,7 @@ public final class ActivityInjectorComponent implements ActivityInjector {
         repository.appSettingsPreferences = appSettingsPreferences();
         repository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         repository.userApi = (UserApi) component.uidApiProvider.get();
-        repository.clientPreferences = clientPreferences();
+        repository.guestPreferences = clientPreferences();
         repository.linkInfoPreferences = new LinkInfoPreferences((Context) contextProvider.get());
         return repository;
     }
@@ -755,11 +749,11 @@ public final class ActivityInjectorComponent implements ActivityInjector {
         ProfileRepository repository = new ProfileRepository();
         AppComponentImpl component;
         repository.profileDataStore = new ProfileDataStore((AppDatabase) (component = appComponent).appDatabaseProvider.get());
-        repository.apiService = (ApiService) component.tomorrowIndexProvider.get();
+        repository.profileApi = (ApiService) component.tomorrowIndexProvider.get();
         repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
         repository.modelConverter = new ModelConverter();
-        repository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
-        repository.firebaseRemoteConfig = (FirebaseRemoteConfig) component.firebaseRemoteConfigProvider.get();
+        repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
+        repository.remoteConfig = (FirebaseRemoteConfig) component.firebaseRemoteConfigProvider.get();
         repository.lastModifiedTimeRepository = lastModifiedTimeRepository();
         repository.lastModifiedTimePreferences = lastModifiedTimePreferences();
         return repository;
@@ -774,7 +768,7 @@ public final class ActivityInjectorComponent implements ActivityInjector {
         AppComponentImpl component = appComponent;
         repository.userStatusApi = (UserStatusApi) component.userPreferencesProvider.get();
         repository.userApi = (UserApi) component.uidApiProvider.get();
-        repository.chargeStatusMapper = new ChargeStatusMapper();
+        repository.userStatusApi = new ChargeStatusMapper();
         repository.accountPreferences = new AccountPreferences((Context) contextProvider.get());
         return repository;
     }

@@ -49,13 +49,13 @@ public abstract class AppComponent implements V3.b_2 {
             pregnancyProvider, profileProvider, serviceFactoryDependencyProvider,
             serviceSupportProvider, surveyApiProvider, timeProvider;
     public I4.a_2<BillingApi> billingApiProvider;
-    public I4.a_2<BillingApi> billingApi, billingApiSource, billingProvider,
+    public I4.a_2<BillingApi> billingApiClientProvider, billingClientApiProvider, chargeStatusApiProvider, billingApi, billingApiSource, billingProvider,
             provideBillingApiProvider;
     public I4.a_2<ColumnApi> columnApiProvider;
     public I4.a_2<DeviceTokenApi> deviceTokenApiProvider;
     public I4.a_2<DeviceTokenApi> deviceTokenApi, deviceTokenApiSource, deviceTokenProvider;
     public I4.a_2<ClientTokenApi> clientTokenApiProvider;
-    public I4.a_2<ClientTokenApi> clientTokenApi, clientTokenApiSource, clientTokenProvider,
+    public I4.a_2<ClientTokenApi> authApiProvider, compositeExtraProvider, coopApiProvider, linkAccountApiProvider, loggerProvider, linkSettingApiProvider, quotaProvider, clientTokenApiClientProvider, clientTokenApi, clientTokenApiSource, clientTokenProvider,
             syncClientProvider;
     public I4.a_2<OneTimeTokenApi> oneTimeTokenApiProvider;
     public I4.a_2<OneTimeTokenApi> homeViewModel4SupportProvider, networkProvider, oneTimeTokenApi,
@@ -64,27 +64,27 @@ public abstract class AppComponent implements V3.b_2 {
     public I4.a_2<VersionApi> versionApiProvider;
     /** HolidayApi (created as api.CalendarApi). */
     public I4.a_2 calendarApiProvider;
-    public I4.a_2 adProvider, cacheProvider, contentProvider, contextProvider,
+    public I4.a_2 holidayApiProvider, adProvider, cacheProvider, contentProvider, contextProvider,
             externalServiceProvider, goalServiceProvider, holidayApi, networkClientProvider,
             prefProvider, questionApiProvider, questionnaireApiProvider, sessionProvider,
             settingsApiProvider, storageProvider, storeDependencyProvider,
             voteServiceSourceProvider, voteSourceProvider;
     public I4.a_2<ApiService> apiServiceProvider;
-    public I4.a_2<ApiService> apiService, commonSupportProvider, dataApiProvider,
+    public I4.a_2<ApiService> apiRefProvide, proviAppStoreApiProvider, webApiClientProvider, apiService, commonSupportProvider, dataApiProvider,
             dispatcherProvider, recordApiProvider, repositoryDependencyProvider,
             tomorrowIndexProvider, webApiProvider;
     public I4.a_2<ForecastApi> forecastApiProvider;
-    public I4.a_2<ForecastApi> accountProvider, calculatorProvider, calendarDependencyProvider,
+    public I4.a_2<ForecastApi> periodProvider, accountProvider, calculatorProvider, calendarDependencyProvider,
             calendarProvider, dataProvider, dateDependencyProvider, dateProvider, dateUtilProvider,
             deviceProvider, expectationSupportProvider, fileProvider, homeConfigProvider,
             sessionSourceProvider, sharedDependencyProvider, sharedScopeProvider, userProvider;
     public I4.a_2<ClinicApi> clinicApiProvider;
-    public I4.a_2<ClinicApi> bundleDependencyProvider, clinicApi, clinicApiSource, clinicProvider,
+    public I4.a_2<ClinicApi> linkProvider, cityApiProvider, clinicApiRefProvide, bundleDependencyProvider, clinicApi, clinicApiSource, clinicProvider,
             dataSourceSupportProvider, masterApiProvider, masterDataApiProvider, resourcesProvider;
     public I4.a_2<UidApi> uidApiProvider;
-    public I4.a_2<UidApi> apiClientProvider, uidApi, uidApiSource, uidProvider;
+    public I4.a_2<UidApi> compositeSupportProvider, jsonProvider, linkInfoApiProvider, lunaLinkApiProvider, monthProvider, apiClientProvider, uidApi, uidApiSource, uidProvider;
     public I4.a_2<AppCoopApi> appCoopApiProvider;
-    public I4.a_2<AppCoopApi> accountApiProvider, appCoopApi, authManager, preferencesProvider,
+    public I4.a_2<AppCoopApi> appcoopApiClientProvider, payInfoApiProvider, provideUserPreferencesProvider, accountApiProvider, appCoopApi, authManager, preferencesProvider,
             provideAppCoopProvider, sharedSupportProvider, userApiProvider, userPreferencesProvider;
     public I4.a_2<VoteApi> voteApiProvider;
     public I4.a_2<VoteApi> authProvider, backgroundWorkProvider, dataSourceProvider,
@@ -95,12 +95,12 @@ public abstract class AppComponent implements V3.b_2 {
 
     // Infra module (CacheScope), bindings 0 to 5.
     public I4.a_2<VersionUpSetup> versionUpSetupProvider;
-    public I4.a_2<VersionUpSetup> versionUpProvider, versionUpSetup, versionUpSource;
+    public I4.a_2<VersionUpSetup> versionUpCheckerProvider, versionUpProvider, versionUpSetup, versionUpSource;
     public I4.a_2<SyncCoordinator> syncCoordinatorProvider;
-    public I4.a_2<SyncCoordinator> sessionStateProvider, syncCoordinator;
+    public I4.a_2<SyncCoordinator> syncManagerProvider, sessionStateProvider, syncCoordinator;
     public I4.a_2<ContextualNotifier> contextualNotifierProvider;
     public I4.a_2<NoticeChecker> noticeCheckerProvider;
-    public I4.a_2<NoticeChecker> appStateProvider, billingClientProvider,
+    public I4.a_2<NoticeChecker> sessionStoreProvider, dataSyncStateProvider, examManagerProvider, noticeModifyCheckerProvider, appStateProvider, billingClientProvider,
             compositeServiceDependencyProvider, homeViewModel2SupportProvider, noticeChecker,
             noticeCheckerSource, remoteSubscriptionManagerProvider, weekProvider;
     public I4.a_2<NoticeComponent> noticeComponentProvider;
@@ -137,32 +137,32 @@ public abstract class AppComponent implements V3.b_2 {
                 paramsProvider = planContextProvider = pregnancyApiProvider = pregnancyProvider =
                 profileProvider = serviceFactoryDependencyProvider = serviceSupportProvider =
                 surveyApiProvider = timeProvider = affiliateApiProvider;
-        billingApi = billingApiSource = billingProvider = provideBillingApiProvider =
+        billingApiClientProvider = billingClientApiProvider = chargeStatusApiProvider = billingApi = billingApiSource = billingProvider = provideBillingApiProvider =
                 billingApiProvider;
         deviceTokenApi = deviceTokenApiSource = deviceTokenProvider = deviceTokenApiProvider;
-        clientTokenApi = clientTokenApiSource = clientTokenProvider = syncClientProvider =
+        authApiProvider = compositeExtraProvider = coopApiProvider = linkAccountApiProvider = loggerProvider = linkSettingApiProvider = quotaProvider = clientTokenApiClientProvider = clientTokenApi = clientTokenApiSource = clientTokenProvider = syncClientProvider =
                 clientTokenApiProvider;
         homeViewModel4SupportProvider = networkProvider = oneTimeTokenApi = oneTimeTokenApiSource =
                 oneTimeTokenProvider = onetimeTokenApiProvider = preferenceProvider =
                 preferenceServiceDependencyProvider = oneTimeTokenApiProvider;
-        adProvider = cacheProvider = contentProvider = contextProvider = externalServiceProvider =
+        holidayApiProvider = adProvider = cacheProvider = contentProvider = contextProvider = externalServiceProvider =
                 goalServiceProvider = holidayApi = networkClientProvider = prefProvider =
                 questionApiProvider = questionnaireApiProvider = sessionProvider =
                 settingsApiProvider = storageProvider = storeDependencyProvider =
                 voteServiceSourceProvider = voteSourceProvider = calendarApiProvider;
-        apiService = commonSupportProvider = dataApiProvider = dispatcherProvider =
+        apiRefProvide = proviAppStoreApiProvider = webApiClientProvider = apiService = commonSupportProvider = dataApiProvider = dispatcherProvider =
                 recordApiProvider = repositoryDependencyProvider = tomorrowIndexProvider =
                 webApiProvider = apiServiceProvider;
-        accountProvider = calculatorProvider = calendarDependencyProvider = calendarProvider =
+        periodProvider = accountProvider = calculatorProvider = calendarDependencyProvider = calendarProvider =
                 dataProvider = dateDependencyProvider = dateProvider = dateUtilProvider =
                 deviceProvider = expectationSupportProvider = fileProvider = homeConfigProvider =
                 sessionSourceProvider = sharedDependencyProvider = sharedScopeProvider =
                 userProvider = forecastApiProvider;
-        bundleDependencyProvider = clinicApi = clinicApiSource = clinicProvider =
+        linkProvider = cityApiProvider = clinicApiRefProvide = bundleDependencyProvider = clinicApi = clinicApiSource = clinicProvider =
                 dataSourceSupportProvider = masterApiProvider = masterDataApiProvider =
                 resourcesProvider = clinicApiProvider;
-        apiClientProvider = uidApi = uidApiSource = uidProvider = uidApiProvider;
-        accountApiProvider = appCoopApi = authManager = preferencesProvider =
+        compositeSupportProvider = jsonProvider = linkInfoApiProvider = lunaLinkApiProvider = monthProvider = apiClientProvider = uidApi = uidApiSource = uidProvider = uidApiProvider;
+        appcoopApiClientProvider = payInfoApiProvider = provideUserPreferencesProvider = accountApiProvider = appCoopApi = authManager = preferencesProvider =
                 provideAppCoopProvider = sharedSupportProvider = userApiProvider =
                 userPreferencesProvider = appCoopApiProvider;
         authProvider = backgroundWorkProvider = dataSourceProvider = goalSourceProvider =
@@ -170,9 +170,9 @@ public abstract class AppComponent implements V3.b_2 {
                 remoteApiProvider = resourceProvider = sharedProvider = sharedStateProvider =
                 storeProvider = voteDependencyProvider = voteRepositorySourceProvider =
                 voteSupportProvider = workDependencyProvider = voteApiProvider;
-        versionUpProvider = versionUpSetup = versionUpSource = versionUpSetupProvider;
-        sessionStateProvider = syncCoordinator = syncCoordinatorProvider;
-        appStateProvider = billingClientProvider = compositeServiceDependencyProvider =
+        versionUpCheckerProvider = versionUpProvider = versionUpSetup = versionUpSource = versionUpSetupProvider;
+        syncManagerProvider = sessionStateProvider = syncCoordinator = syncCoordinatorProvider;
+        sessionStoreProvider = dataSyncStateProvider = examManagerProvider = noticeModifyCheckerProvider = appStateProvider = billingClientProvider = compositeServiceDependencyProvider =
                 homeViewModel2SupportProvider = noticeChecker = noticeCheckerSource =
                 remoteSubscriptionManagerProvider = weekProvider = noticeCheckerProvider;
         notificationScheduler = schedulerProvider = notificationSchedulerProvider;

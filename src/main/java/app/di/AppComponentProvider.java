@@ -112,7 +112,7 @@ public final class AppComponentProvider implements Injector {
     public final int providerId;
 
     public final AppComponent component;
-    public final InstanceProvider contextProvider;
+    public final I4.a_2 contextProvider;
     public final ProviderFactory fragmentInjector;
 
     /**
@@ -127,7 +127,7 @@ public final class AppComponentProvider implements Injector {
                 this.component = component;
                 // contextProvider has to be set before the providers below, since each of them is
                 // handed this instance.
-                contextProvider = InstanceFactory.create(appInitializer);
+                contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 RepositoryFactory customProfilePreferencesProvider = new RepositoryFactory(contextProvider, 14);
                 PreferencesProvider purposePreferencesProvider = new PreferencesProvider(contextProvider, 2);
                 RepositoryFactory clientPreferencesProvider = new RepositoryFactory(contextProvider, 25);
@@ -151,7 +151,7 @@ public final class AppComponentProvider implements Injector {
             // the IdpWebViewFragment case.
             default: {
                 this.component = component;
-                contextProvider = InstanceFactory.create(appInitializer);
+                contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 RepositoryFactory customProfilePreferencesProvider = new RepositoryFactory(contextProvider, 14);
                 PreferencesProvider purposePreferencesProvider = new PreferencesProvider(contextProvider, 2);
                 RepositoryFactory clientPreferencesProvider = new RepositoryFactory(contextProvider, 25);
@@ -188,23 +188,23 @@ public final class AppComponentProvider implements Injector {
                 // the non-Alt factories.
                 LunaLinkInfoRepository lunaLinkInfoRepository = new LunaLinkInfoRepository();
                 lunaLinkInfoRepository.context = (Context) contextProvider.get();
-                lunaLinkInfoRepository.appDatabase = (AppDatabase) component.appDatabaseProvider.get();
-                lunaLinkInfoRepository.customProfilePreferences = new CustomProfilePreferences((Context) contextProvider.get());
+                lunaLinkInfoRepository.database = (AppDatabase) component.appDatabaseProvider.get();
+                lunaLinkInfoRepository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
                 lunaLinkInfoRepository.purposePreferences = new PurposePreferences((Context) contextProvider.get());
-                lunaLinkInfoRepository.uidApi = (UidApi) component.uidApiProvider.get();
-                lunaLinkInfoRepository.clientTokenApi = (ClientTokenApi) component.clientTokenApiProvider.get();
-                lunaLinkInfoRepository.clientPreferences = new ClientPreferences((Context) contextProvider.get());
-                lunaLinkInfoRepository.chargeStatePreferences = createSessionStore();
-                lunaLinkInfoRepository.userModePreferences = new UserModePreferences((Context) contextProvider.get());
-                lunaLinkInfoRepository.onboardingPreferences = createPreferenceStore();
+                lunaLinkInfoRepository.uidApiClient = (UidApi) component.uidApiProvider.get();
+                lunaLinkInfoRepository.clientTokenApiClient = (ClientTokenApi) component.clientTokenApiProvider.get();
+                lunaLinkInfoRepository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
+                lunaLinkInfoRepository.partnerPreferences = createSessionStore();
+                lunaLinkInfoRepository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
+                lunaLinkInfoRepository.settingsPreferences = createPreferenceStore();
                 lunaLinkInfoRepository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
                 // userPreferencesProvider must yield an AppCoopApi, or this cast fails at
                 // injection time.
-                lunaLinkInfoRepository.appCoopApi = (AppCoopApi) component.userPreferencesProvider.get();
+                lunaLinkInfoRepository.apiClient = (AppCoopApi) component.userPreferencesProvider.get();
                 lunaLinkInfoRepository.devicePreferences = new DevicePreferences((Context) contextProvider.get());
                 lunaLinkInfoRepository.weightPreferences = new WeightPreferences((Context) contextProvider.get());
                 userModeManager.lunaLinkInfoRepository = lunaLinkInfoRepository;
-                userModeManager.profilePresenter = createSyncUseCase();
+                userModeManager.preferenceStore = createSyncUseCase();
                 userModeManager.context = (Context) contextProvider.get();
                 userModeManager.customProfileRepository = createCycleRepository();
                 // This CycleUseCase is separate from the one built inside dashboardUseCase below,
@@ -217,25 +217,25 @@ public final class AppComponentProvider implements Injector {
                 Context context = (Context) contextProvider.get();
                 DailyEventPeriodSource dailyEventPeriodSource = new DailyEventPeriodSource(createDailyEventRepository(), createPeriodRepository());
                 FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
-                firstInputPreferencesStore.initPreferences = new InitPreferences((Context) contextProvider.get());
+                firstInputPreferencesStore.preferencesSource = new InitPreferences((Context) contextProvider.get());
                 // HeightRepository and WeightRepository take their arguments in different orders.
                 // Height takes the data store before the session store, and weight takes the
                 // session store before the data store.
                 DashboardUseCase dashboardUseCase = new DashboardUseCase(firstInputPreferencesStore, createCycleRepository(), createPeriodRepository(), new HeightRepository((ApiService) component.tomorrowIndexProvider.get(), new HeightDataStore((AppDatabase) component.appDatabaseProvider.get()), createSessionStore(), createLastModifiedTimeRepository()), new WeightRepository((ApiService) component.tomorrowIndexProvider.get(), createSessionStore(), new WeightDataStore((AppDatabase) component.appDatabaseProvider.get()), createLastModifiedTimeRepository()), createRepositoryBundleAlt(), createProfileRepository());
                 RepositoryHolder repositoryHolder = new RepositoryHolder(new PreferencesRepository(new PregnancyPreferences((Context) contextProvider.get())));
                 CalendarRepository calendarRepository = new CalendarRepository();
-                calendarRepository.appCoopApi = (AppCoopApi) component.userPreferencesProvider.get();
-                calendarRepository.calendarHelper = new CalendarHelper();
+                calendarRepository.apiClient = (AppCoopApi) component.userPreferencesProvider.get();
+                calendarRepository.database = new CalendarHelper();
                 calendarRepository.dailyEventRepository = createDailyEventRepository();
                 calendarRepository.prescriptionRepository = createUserRepository();
                 calendarRepository.profileRepository = createProfileRepository();
                 calendarRepository.userChargeStatusRepository = createChargeStatusRepository();
                 NotificationSettings notificationSettings = new NotificationSettings();
-                notificationSettings.chargeStatePreferences = createSessionStore();
-                notificationSettings.settingsPreferences = new SettingsPreferences((Context) contextProvider.get());
+                notificationSettings.sundaySettings = createSessionStore();
+                notificationSettings.messageSettings = new SettingsPreferences((Context) contextProvider.get());
                 FirebaseAnalytics analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
-                calendarRepository.notificationSettings = notificationSettings;
-                calendarRepository.cachePreferences = new CachePreferences((Context) contextProvider.get());
+                calendarRepository.calendarLinkSource = notificationSettings;
+                calendarRepository.filterPreferences = new CachePreferences((Context) contextProvider.get());
                 // The nine arguments are positional and must match DfpParamsBuilder's parameter
                 // list. Every local built above exists only to feed this call.
                 DfpParamsBuilder dfpParamsBuilder = new DfpParamsBuilder(userModeManager, cycleUseCase, profilePresenter, medicalExamSubmitter, context, dailyEventPeriodSource, dashboardUseCase, repositoryHolder, calendarRepository);
@@ -254,7 +254,7 @@ public final class AppComponentProvider implements Injector {
                 userModeManager.profileRepository = createProfileRepositoryAlt();
                 userModeManager.userChargeStatusRepository = createChargeStatusRepositoryAlt();
                 userModeManager.lunaLinkInfoRepository = createLunaLinkInfoRepository();
-                userModeManager.profilePresenter = createSyncUseCaseAlt();
+                userModeManager.preferenceStore = createSyncUseCaseAlt();
                 userModeManager.context = (Context) contextProvider.get();
                 userModeManager.customProfileRepository = createCycleRepositoryAlt();
                 CycleUseCase cycleUseCase = createRepositoryBundle();
@@ -263,22 +263,22 @@ public final class AppComponentProvider implements Injector {
                 Context context = (Context) contextProvider.get();
                 DailyEventPeriodSource dailyEventPeriodSource = new DailyEventPeriodSource(createDailyEventRepositoryAlt(), createPeriodRepositoryAlt());
                 FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
-                firstInputPreferencesStore.initPreferences = new InitPreferences((Context) contextProvider.get());
+                firstInputPreferencesStore.preferencesSource = new InitPreferences((Context) contextProvider.get());
                 DashboardUseCase dashboardUseCase = new DashboardUseCase(firstInputPreferencesStore, createCycleRepositoryAlt(), createPeriodRepositoryAlt(), new HeightRepository((ApiService) component.tomorrowIndexProvider.get(), new HeightDataStore((AppDatabase) component.appDatabaseProvider.get()), createSessionStoreAlt(), createLastModifiedTimeRepositoryAlt()), new WeightRepository((ApiService) component.tomorrowIndexProvider.get(), createSessionStoreAlt(), new WeightDataStore((AppDatabase) component.appDatabaseProvider.get()), createLastModifiedTimeRepositoryAlt()), createRepositoryBundle(), createProfileRepositoryAlt());
                 RepositoryHolder repositoryHolder = new RepositoryHolder(new PreferencesRepository(new PregnancyPreferences((Context) contextProvider.get())));
                 CalendarRepository calendarRepository = new CalendarRepository();
-                calendarRepository.appCoopApi = (AppCoopApi) component.userPreferencesProvider.get();
-                calendarRepository.calendarHelper = new CalendarHelper();
+                calendarRepository.apiClient = (AppCoopApi) component.userPreferencesProvider.get();
+                calendarRepository.database = new CalendarHelper();
                 calendarRepository.dailyEventRepository = createDailyEventRepositoryAlt();
                 calendarRepository.prescriptionRepository = createUserRepositoryAlt();
                 calendarRepository.profileRepository = createProfileRepositoryAlt();
                 calendarRepository.userChargeStatusRepository = createChargeStatusRepositoryAlt();
                 NotificationSettings notificationSettings = new NotificationSettings();
-                notificationSettings.chargeStatePreferences = createSessionStoreAlt();
-                notificationSettings.settingsPreferences = new SettingsPreferences((Context) contextProvider.get());
+                notificationSettings.sundaySettings = createSessionStoreAlt();
+                notificationSettings.messageSettings = new SettingsPreferences((Context) contextProvider.get());
                 FirebaseAnalytics analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
-                calendarRepository.notificationSettings = notificationSettings;
-                calendarRepository.cachePreferences = new CachePreferences((Context) contextProvider.get());
+                calendarRepository.calendarLinkSource = notificationSettings;
+                calendarRepository.filterPreferences = new CachePreferences((Context) contextProvider.get());
                 DfpParamsBuilder dfpParamsBuilder = new DfpParamsBuilder(userModeManager, cycleUseCase, profilePresenter, medicalExamSubmitter, context, dailyEventPeriodSource, dashboardUseCase, repositoryHolder, calendarRepository);
                 updatePillFragment.presenter = new ActionRunner(dfpParamsBuilder);
                 // createLunaLinkInfoRepository is called again here. As a result, linkInfoClient
@@ -529,17 +529,17 @@ public final class AppComponentProvider implements Injector {
     public LunaLinkInfoRepository createLunaLinkInfoRepository() {
         LunaLinkInfoRepository lunaLinkInfoRepository = new LunaLinkInfoRepository();
         lunaLinkInfoRepository.context = (Context) contextProvider.get();
-        lunaLinkInfoRepository.appDatabase = (AppDatabase) component.appDatabaseProvider.get();
-        lunaLinkInfoRepository.customProfilePreferences = new CustomProfilePreferences((Context) contextProvider.get());
+        lunaLinkInfoRepository.database = (AppDatabase) component.appDatabaseProvider.get();
+        lunaLinkInfoRepository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
         lunaLinkInfoRepository.purposePreferences = new PurposePreferences((Context) contextProvider.get());
-        lunaLinkInfoRepository.uidApi = (UidApi) component.uidApiProvider.get();
-        lunaLinkInfoRepository.clientTokenApi = (ClientTokenApi) component.clientTokenApiProvider.get();
-        lunaLinkInfoRepository.clientPreferences = new ClientPreferences((Context) contextProvider.get());
-        lunaLinkInfoRepository.chargeStatePreferences = createSessionStoreAlt();
-        lunaLinkInfoRepository.userModePreferences = new UserModePreferences((Context) contextProvider.get());
-        lunaLinkInfoRepository.onboardingPreferences = createPreferenceStoreAlt();
+        lunaLinkInfoRepository.uidApiClient = (UidApi) component.uidApiProvider.get();
+        lunaLinkInfoRepository.clientTokenApiClient = (ClientTokenApi) component.clientTokenApiProvider.get();
+        lunaLinkInfoRepository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
+        lunaLinkInfoRepository.partnerPreferences = createSessionStoreAlt();
+        lunaLinkInfoRepository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
+        lunaLinkInfoRepository.settingsPreferences = createPreferenceStoreAlt();
         lunaLinkInfoRepository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
-        lunaLinkInfoRepository.appCoopApi = (AppCoopApi) component.userPreferencesProvider.get();
+        lunaLinkInfoRepository.apiClient = (AppCoopApi) component.userPreferencesProvider.get();
         lunaLinkInfoRepository.devicePreferences = new DevicePreferences((Context) contextProvider.get());
         lunaLinkInfoRepository.weightPreferences = new WeightPreferences((Context) contextProvider.get());
         return lunaLinkInfoRepository;

@@ -1,5 +1,10 @@
 package app.di;
 
+import app.calendar.ProviderFactory2;
+import app.calendar.ViewModelFactory;
+import app.clock.PreferencesProvider;
+import app.viewmodel.ServiceFactory;
+import app.viewmodel.ServiceProvider;
 import api.ApiService;
 import api.AppCoopApi;
 import api.AuthApi;
@@ -46,7 +51,6 @@ import app.clock.DevicePreferences;
 import app.clock.MenstruationPreferences;
 import app.clock.NotePreferences;
 import app.clock.OnboardingPreferences;
-import preferences.PreferencesFactory;
 import app.clock.PurposePreferences;
 import app.clock.ReminderPreferences;
 import app.clock.SettingsPreferences;
@@ -57,20 +61,15 @@ import app.clock.WeightPreferences;
 import provision.Providers;
 
 import session.SessionController;
-import session.TwoDependencyFactory;
 
 import app.sync2.NoticeChecker;
 import app.sync2.VersionUpSetup;
 
 import usecase.ConfigMapper;
-import usecase.ElevenDependencyProvider;
-import usecase.FourDependencyProvider;
 import app.calendar.LinkCacheLoader;
 import app.calendar.LoginStatusStore;
 import app.calendar.OnetimeTokenDependencies;
 import app.calendar.ProfilePresenter;
-import usecase.SevenDependencyProvider;
-import usecase.SixDependencyProvider;
 import app.calendar.UserModeManager;
 
 import app.viewmodel.BaseSyncViewModel;
@@ -78,8 +77,6 @@ import app.viewmodel.BasicKnowledgeViewModel;
 import app.viewmodel.DataMergeViewModel;
 import app.viewmodel.DfpParamsViewModel;
 import app.viewmodel.ExpectationViewModel;
-import viewmodel.FiveDependencyFactory;
-import viewmodel.FourDependencyFactory;
 import app.viewmodel.HealthTopicCardsViewModel;
 import app.viewmodel.HeightWeightManagementViewModel;
 import app.viewmodel.HomeViewModel;
@@ -88,15 +85,12 @@ import app.viewmodel.HomeViewModel3;
 import app.viewmodel.HomeViewModel4;
 import app.viewmodel.LifeTypeViewModel;
 import app.viewmodel.ListViewModel;
-import viewmodel.NineDependencyFactory;
 import app.viewmodel.NoticeViewModel;
-import viewmodel.OneDependencyFactory;
 import app.viewmodel.PeriodBaseViewModel;
 import app.viewmodel.PhaseCheckViewModel;
 import app.viewmodel.PregnancyMenuViewModel;
 import app.viewmodel.PurchaseViewModel;
 import app.viewmodel.RecommendBannerViewModel;
-import viewmodel.ThreeDependencyFactory;
 import app.viewmodel.VoteViewModel;
 
 import android.content.Context;
@@ -144,111 +138,111 @@ public final class ChildbirthToolComponent implements Injector {
    * injection with ClassCastException, not when this component is constructed.
    */
   public final AppComponentImpl appComponent;
-  public final DependencyProvider contextProvider;
-  public final OneDependencyFactory baseSyncViewModelProvider;
-  public final OneDependencyFactory periodCalculatorProvider;
+  public final I4.a_2 contextProvider;
+  public final DependencyProvider baseSyncViewModelProvider;
+  public final DependencyProvider periodCalculatorProvider;
   public final RepositoryFactory menstruationPreferencesProvider;
   public final RepositoryFactory clientPreferencesProvider;
   public final RepositoryFactory notePreferencesProvider;
-  public final FiveDependencyFactory lastModifiedTimeRepositoryProvider;
+  public final app.viewmodel.RepositoryFactory lastModifiedTimeRepositoryProvider;
   public final RepositoryFactory onboardingPreferencesProvider;
   public final RepositoryFactory preferenceStatusRepositoryProvider;
-  public final TwoDependencyFactory pmsTapRecordRepositoryProvider;
-  public final SevenDependencyProvider periodRepositoryProvider;
-  public final PreferencesFactory chargeStatePreferencesProvider;
-  public final FourDependencyFactory userChargeStatusRepositoryProvider;
-  public final FourDependencyProvider periodUseCaseProvider;
+  public final app.launch.ProviderFactory pmsTapRecordRepositoryProvider;
+  public final ProviderFactory2 periodRepositoryProvider;
+  public final PreferencesProvider chargeStatePreferencesProvider;
+  public final app.viewmodel.RepositoryProvider userChargeStatusRepositoryProvider;
+  public final app.calendar.ProviderFactory periodUseCaseProvider;
   public final RepositoryFactory lastSavedTimeRepositoryProvider;
-  public final FourDependencyFactory expectationRepositoryProvider;
-  public final FourDependencyFactory slimmingPeriodRepositoryProvider;
+  public final app.viewmodel.RepositoryProvider expectationRepositoryProvider;
+  public final app.viewmodel.RepositoryProvider slimmingPeriodRepositoryProvider;
   public final RepositoryFactory basalTemperaturePreferencesProvider;
-  public final FourDependencyFactory basalTemperatureRepositoryProvider;
-  public final OneDependencyFactory ovulationDataStoreProvider;
+  public final app.viewmodel.RepositoryProvider basalTemperatureRepositoryProvider;
+  public final DependencyProvider ovulationDataStoreProvider;
   public final RepositoryFactory ovulationPreferencesProvider;
-  public final FiveDependencyFactory ovulationRepositoryProvider;
-  public final OneDependencyFactory remoteDataRepositoryProvider;
-  public final SevenDependencyProvider expectationUseCaseProvider;
-  public final ThreeDependencyFactory expectationViewModelProvider;
-  public final TwoDependencyFactory periodBaseViewModelProvider;
-  public final OneDependencyFactory profileDataStoreProvider;
-  public final PreferencesFactory userModePreferencesProvider;
+  public final app.viewmodel.RepositoryFactory ovulationRepositoryProvider;
+  public final DependencyProvider remoteDataRepositoryProvider;
+  public final ProviderFactory2 expectationUseCaseProvider;
+  public final ServiceProvider expectationViewModelProvider;
+  public final app.launch.ProviderFactory periodBaseViewModelProvider;
+  public final DependencyProvider profileDataStoreProvider;
+  public final PreferencesProvider userModePreferencesProvider;
   public final RepositoryFactory2 profileRepositoryProvider;
   public final RepositoryFactory customProfilePreferencesProvider;
-  public final PreferencesFactory purposePreferencesProvider;
+  public final PreferencesProvider purposePreferencesProvider;
   public final RepositoryFactory devicePreferencesProvider;
-  public final PreferencesFactory weightPreferencesProvider;
+  public final PreferencesProvider weightPreferencesProvider;
   public final LunaLinkInfoRepositoryFactory lunaLinkInfoRepositoryProvider;
-  public final FiveDependencyFactory customProfileRepositoryProvider;
-  public final OneDependencyFactory purposeDataStoreProvider;
-  public final FiveDependencyFactory purposeRepositoryProvider;
-  public final OneDependencyFactory cityRepositoryProvider;
-  public final SixDependencyProvider profilePresenterProvider;
-  public final SixDependencyProvider userModeManagerProvider;
-  public final OneDependencyFactory dailyEventDataStoreProvider;
-  public final FourDependencyFactory dailyEventRepositoryProvider;
+  public final app.viewmodel.RepositoryFactory customProfileRepositoryProvider;
+  public final DependencyProvider purposeDataStoreProvider;
+  public final app.viewmodel.RepositoryFactory purposeRepositoryProvider;
+  public final DependencyProvider cityRepositoryProvider;
+  public final app.calendar.RepositoryProvider profilePresenterProvider;
+  public final app.calendar.RepositoryProvider userModeManagerProvider;
+  public final DependencyProvider dailyEventDataStoreProvider;
+  public final app.viewmodel.RepositoryProvider dailyEventRepositoryProvider;
   public final RepositoryFactory purchasePreferencesProvider;
   public final RepositoryFactory purchaseRepositoryProvider;
-  public final FiveDependencyFactory purchaseUseCaseProvider;
-  public final TwoDependencyFactory purchaseViewModelProvider;
-  public final OneDependencyFactory pregnancyDataStoreProvider;
-  public final ThreeDependencyFactory pregnancyRepositoryProvider;
+  public final app.viewmodel.RepositoryFactory purchaseUseCaseProvider;
+  public final app.launch.ProviderFactory purchaseViewModelProvider;
+  public final DependencyProvider pregnancyDataStoreProvider;
+  public final ServiceProvider pregnancyRepositoryProvider;
   public final RepositoryFactory coopStatusRepositoryProvider;
   public final RepositoryFactory coopLinkRepositoryProvider;
-  public final OneDependencyFactory diaryDataStoreProvider;
-  public final TwoDependencyFactory diaryRepositoryProvider;
+  public final DependencyProvider diaryDataStoreProvider;
+  public final app.launch.ProviderFactory diaryRepositoryProvider;
   public final RepositoryFactory analyticsPreferencesProvider;
-  public final ThreeDependencyFactory analyticsRepositoryProvider;
-  public final PreferencesFactory pointPreferencesProvider;
+  public final ServiceProvider analyticsRepositoryProvider;
+  public final PreferencesProvider pointPreferencesProvider;
   public final RepositoryFactory pointRepositoryProvider;
-  public final SevenDependencyProvider pointUseCaseProvider;
-  public final ElevenDependencyProvider homeUseCaseProvider;
-  public final OneDependencyFactory cycleDataStoreProvider;
+  public final ProviderFactory2 pointUseCaseProvider;
+  public final ViewModelFactory homeUseCaseProvider;
+  public final DependencyProvider cycleDataStoreProvider;
   public final RepositoryFactory cyclePreferencesProvider;
-  public final SixDependencyProvider cycleRepositoryProvider;
-  public final TwoDependencyFactory cycleUseCaseProvider;
-  public final TwoDependencyFactory dailyEventUseCaseProvider;
+  public final app.calendar.RepositoryProvider cycleRepositoryProvider;
+  public final app.launch.ProviderFactory cycleUseCaseProvider;
+  public final app.launch.ProviderFactory dailyEventUseCaseProvider;
   public final RepositoryFactory tutorialPreferencesProvider;
-  public final OneDependencyFactory tutorialRepositoryProvider;
-  public final OneDependencyFactory heightDataStoreProvider;
-  public final FourDependencyFactory heightRepositoryProvider;
-  public final OneDependencyFactory weightDataStoreProvider;
-  public final FourDependencyFactory weightRepositoryProvider;
-  public final SevenDependencyProvider recordSummaryUseCaseProvider;
+  public final DependencyProvider tutorialRepositoryProvider;
+  public final DependencyProvider heightDataStoreProvider;
+  public final app.viewmodel.RepositoryProvider heightRepositoryProvider;
+  public final DependencyProvider weightDataStoreProvider;
+  public final app.viewmodel.RepositoryProvider weightRepositoryProvider;
+  public final ProviderFactory2 recordSummaryUseCaseProvider;
   public final RepositoryFactory lifeTypePreferencesProvider;
   public final RepositoryFactory lifeTypeRepositoryProvider;
-  public final OneDependencyFactory lifeTypeUseCaseProvider;
+  public final DependencyProvider lifeTypeUseCaseProvider;
   public final RepositoryFactory syncPreferencesProvider;
   public final RepositoryFactory2 syncUseCaseProvider;
-  public final NineDependencyFactory homeDataUseCaseProvider;
+  public final ServiceFactory homeDataUseCaseProvider;
   public final RepositoryFactory campaignPreferencesProvider;
-  public final TwoDependencyFactory campaignRepositoryProvider;
-  public final FourDependencyProvider campaignUseCaseProvider;
-  public final NineDependencyFactory homeViewModel2Provider;
+  public final app.launch.ProviderFactory campaignRepositoryProvider;
+  public final app.calendar.ProviderFactory campaignUseCaseProvider;
+  public final ServiceFactory homeViewModel2Provider;
   public final RepositoryFactory phaseCheckPreferencesProvider;
-  public final TwoDependencyFactory phaseCheckRepositoryProvider;
-  public final OneDependencyFactory phaseCheckUseCaseProvider;
-  public final ThreeDependencyFactory phaseCheckViewModelProvider;
-  public final TwoDependencyFactory dataMergeUseCaseProvider;
-  public final TwoDependencyFactory dataMergeViewModelProvider;
-  public final TwoDependencyFactory lifeTypeViewModelProvider;
+  public final app.launch.ProviderFactory phaseCheckRepositoryProvider;
+  public final DependencyProvider phaseCheckUseCaseProvider;
+  public final ServiceProvider phaseCheckViewModelProvider;
+  public final app.launch.ProviderFactory dataMergeUseCaseProvider;
+  public final app.launch.ProviderFactory dataMergeViewModelProvider;
+  public final app.launch.ProviderFactory lifeTypeViewModelProvider;
   public final RepositoryFactory voteRepositoryProvider;
-  public final OneDependencyFactory voteUseCaseProvider;
+  public final DependencyProvider voteUseCaseProvider;
   public final RepositoryFactory questionnairePreferencesProvider;
-  public final TwoDependencyFactory questionnaireRepositoryProvider;
+  public final app.launch.ProviderFactory questionnaireRepositoryProvider;
   public final RepositoryFactory answerPreferencesProvider;
   public final RepositoryFactory answerRepositoryProvider;
-  public final FourDependencyFactory voteViewModelProvider;
-  public final TwoDependencyFactory heightWeightManagementViewModelProvider;
-  public final FiveDependencyFactory homeViewModel4Provider;
-  public final FiveDependencyFactory homeViewModelProvider;
-  public final OneDependencyFactory listViewModelProvider;
-  public final TwoDependencyFactory noticeViewModelProvider;
-  public final TwoDependencyFactory recommendBannerViewModelProvider;
-  public final ThreeDependencyFactory homeViewModel3Provider;
-  public final OneDependencyFactory healthTopicCardsViewModelProvider;
-  public final TwoDependencyFactory basicKnowledgeViewModelProvider;
-  public final FourDependencyFactory pregnancyMenuViewModelProvider;
-  public final TwoDependencyFactory dfpParamsViewModelProvider;
+  public final app.viewmodel.RepositoryProvider voteViewModelProvider;
+  public final app.launch.ProviderFactory heightWeightManagementViewModelProvider;
+  public final app.viewmodel.RepositoryFactory homeViewModel4Provider;
+  public final app.viewmodel.RepositoryFactory homeViewModelProvider;
+  public final DependencyProvider listViewModelProvider;
+  public final app.launch.ProviderFactory noticeViewModelProvider;
+  public final app.launch.ProviderFactory recommendBannerViewModelProvider;
+  public final ServiceProvider homeViewModel3Provider;
+  public final DependencyProvider healthTopicCardsViewModelProvider;
+  public final app.launch.ProviderFactory basicKnowledgeViewModelProvider;
+  public final app.viewmodel.RepositoryProvider pregnancyMenuViewModelProvider;
+  public final app.launch.ProviderFactory dfpParamsViewModelProvider;
 
   /**
    * Order matters: every provider is built from providers assigned above it. Moving a statement
@@ -261,83 +255,83 @@ public final class ChildbirthToolComponent implements Injector {
     // Every preference object and every helper takes its Context from this provider and casts it.
     // So appInitializerParam must be a Context, or those casts throw ClassCastException at
     // injection time.
-    this.contextProvider = Providers.ofInstance(appInitializerParam);
+    this.contextProvider = app.inject.InstanceProviders.of(appInitializerParam);
     // The trailing number on each factory selects what that shared factory class builds. Calls
     // with the same class and the same input differ only in that number. For example, 18 and 17 on
     // the database provider here are assigned to the period-store and period-history-store
     // providers. Changing or swapping a number silently changes what gets built, so keep each
     // number paired with the variable it is assigned to.
-    this.baseSyncViewModelProvider = new OneDependencyFactory(appComponentImpl.applicationProvider, 0);
-    this.periodCalculatorProvider = new OneDependencyFactory(appComponentImpl.calculatorProvider, 28);
-    OneDependencyFactory periodDataStoreProvider = new OneDependencyFactory(appComponentImpl.appDatabaseProvider, 18);
-    OneDependencyFactory periodHistoryDataStoreProvider = new OneDependencyFactory(appComponentImpl.appDatabaseProvider, 17);
+    this.baseSyncViewModelProvider = new DependencyProvider(appComponentImpl.applicationProvider, 0);
+    this.periodCalculatorProvider = new DependencyProvider(appComponentImpl.calculatorProvider, 28);
+    DependencyProvider periodDataStoreProvider = new DependencyProvider(appComponentImpl.appDatabaseProvider, 18);
+    DependencyProvider periodHistoryDataStoreProvider = new DependencyProvider(appComponentImpl.appDatabaseProvider, 17);
     this.menstruationPreferencesProvider = new RepositoryFactory(contextProvider, 20);
-    OneDependencyFactory lastModifiedTimeDataStoreProvider = new OneDependencyFactory(appComponentImpl.appDatabaseProvider, 14);
+    DependencyProvider lastModifiedTimeDataStoreProvider = new DependencyProvider(appComponentImpl.appDatabaseProvider, 14);
     this.clientPreferencesProvider = new RepositoryFactory(contextProvider, 25);
     this.notePreferencesProvider = new RepositoryFactory(contextProvider, 22);
     // Inputs in this order: API, last-modified data store, then client, menstruation and note
     // preferences. latestSyncTimeStore() builds the same set by hand, so keep the two in step.
-    this.lastModifiedTimeRepositoryProvider = new FiveDependencyFactory(appComponentImpl.apiServiceProvider,
+    this.lastModifiedTimeRepositoryProvider = new app.viewmodel.RepositoryFactory(appComponentImpl.apiServiceProvider,
         lastModifiedTimeDataStoreProvider, clientPreferencesProvider, menstruationPreferencesProvider,
         notePreferencesProvider, 5);
     this.onboardingPreferencesProvider = new RepositoryFactory(contextProvider, 23);
     // Wraps the onboarding preferences. This is the same pairing periodStorage() and inject() make
     // when they set PreferenceStatusRepository.preferences to deviceInfo().
     this.preferenceStatusRepositoryProvider = new RepositoryFactory(onboardingPreferencesProvider, 2);
-    this.pmsTapRecordRepositoryProvider = new TwoDependencyFactory(appComponentImpl.appDatabaseProvider,
+    this.pmsTapRecordRepositoryProvider = new app.launch.ProviderFactory(appComponentImpl.appDatabaseProvider,
         onboardingPreferencesProvider, 20);
     // Seven inputs matching the fields periodStorage() sets: period and history stores, API,
     // menstruation preferences, last-modified repository, then the preference-status and PMS tap
     // record repositories.
-    this.periodRepositoryProvider = new SevenDependencyProvider(periodDataStoreProvider, periodHistoryDataStoreProvider,
+    this.periodRepositoryProvider = new ProviderFactory2(periodDataStoreProvider, periodHistoryDataStoreProvider,
         appComponentImpl.apiServiceProvider, menstruationPreferencesProvider, lastModifiedTimeRepositoryProvider,
         preferenceStatusRepositoryProvider, pmsTapRecordRepositoryProvider, 4);
     RepositoryFactory periodSettingPreferencesProvider = new RepositoryFactory(contextProvider, 13);
-    OneDependencyFactory periodSettingRepositoryProvider = new OneDependencyFactory(periodSettingPreferencesProvider, 25);
-    this.chargeStatePreferencesProvider = new PreferencesFactory(contextProvider, 4);
-    this.userChargeStatusRepositoryProvider = new FourDependencyFactory(appComponentImpl.billingApiProvider,
+    DependencyProvider periodSettingRepositoryProvider = new DependencyProvider(periodSettingPreferencesProvider, 25);
+    this.chargeStatePreferencesProvider = new PreferencesProvider(contextProvider, 4);
+    this.userChargeStatusRepositoryProvider = new app.viewmodel.RepositoryProvider(appComponentImpl.billingApiProvider,
         appComponentImpl.appCoopApiProvider, chargeStatePreferencesProvider);
-    this.periodUseCaseProvider = new FourDependencyProvider(periodCalculatorProvider, periodRepositoryProvider,
+    this.periodUseCaseProvider = new app.calendar.ProviderFactory(periodCalculatorProvider, periodRepositoryProvider,
         periodSettingRepositoryProvider, userChargeStatusRepositoryProvider, 0);
-    OneDependencyFactory expectationDataStoreProvider = new OneDependencyFactory(appComponentImpl.appDatabaseProvider, 10);
+    DependencyProvider expectationDataStoreProvider = new DependencyProvider(appComponentImpl.appDatabaseProvider, 10);
     // Built on the note preferences. inject() builds each LastSavedTimeRepository the same way,
     // from a new NotePreferences.
     this.lastSavedTimeRepositoryProvider = new RepositoryFactory(notePreferencesProvider, 1);
     // The expectation, slimming-period, basal-temperature and ovulation repositories below all
     // share the same menstruation-preferences and last-saved-time providers.
-    this.expectationRepositoryProvider = new FourDependencyFactory(expectationDataStoreProvider,
+    this.expectationRepositoryProvider = new app.viewmodel.RepositoryProvider(expectationDataStoreProvider,
         appComponentImpl.apiServiceProvider, menstruationPreferencesProvider, lastSavedTimeRepositoryProvider, 4);
-    OneDependencyFactory slimmingPeriodDataStoreProvider = new OneDependencyFactory(appComponentImpl.appDatabaseProvider, 22);
-    this.slimmingPeriodRepositoryProvider = new FourDependencyFactory(slimmingPeriodDataStoreProvider,
+    DependencyProvider slimmingPeriodDataStoreProvider = new DependencyProvider(appComponentImpl.appDatabaseProvider, 22);
+    this.slimmingPeriodRepositoryProvider = new app.viewmodel.RepositoryProvider(slimmingPeriodDataStoreProvider,
         appComponentImpl.apiServiceProvider, menstruationPreferencesProvider, lastSavedTimeRepositoryProvider, 7);
     this.basalTemperaturePreferencesProvider = new RepositoryFactory(contextProvider, 10);
-    this.basalTemperatureRepositoryProvider = new FourDependencyFactory(appComponentImpl.apiServiceProvider,
+    this.basalTemperatureRepositoryProvider = new app.viewmodel.RepositoryProvider(appComponentImpl.apiServiceProvider,
         basalTemperaturePreferencesProvider, menstruationPreferencesProvider, lastSavedTimeRepositoryProvider, 2);
-    this.ovulationDataStoreProvider = new OneDependencyFactory(appComponentImpl.appDatabaseProvider, 13);
+    this.ovulationDataStoreProvider = new DependencyProvider(appComponentImpl.appDatabaseProvider, 13);
     this.ovulationPreferencesProvider = new RepositoryFactory(contextProvider, 19);
-    this.ovulationRepositoryProvider = new FiveDependencyFactory(ovulationDataStoreProvider, ovulationPreferencesProvider,
+    this.ovulationRepositoryProvider = new app.viewmodel.RepositoryFactory(ovulationDataStoreProvider, ovulationPreferencesProvider,
         appComponentImpl.apiServiceProvider, menstruationPreferencesProvider, lastSavedTimeRepositoryProvider, 4);
-    this.remoteDataRepositoryProvider = new OneDependencyFactory(appComponentImpl.apiServiceProvider, 29);
+    this.remoteDataRepositoryProvider = new DependencyProvider(appComponentImpl.apiServiceProvider, 29);
     // Combines the four repositories above with the period, remote-data and charge-status
     // providers. The expectation view model uses it, and so do the record-summary and home-data
     // use cases further down, so it must stay above them.
-    this.expectationUseCaseProvider = new SevenDependencyProvider(expectationRepositoryProvider,
+    this.expectationUseCaseProvider = new ProviderFactory2(expectationRepositoryProvider,
         slimmingPeriodRepositoryProvider, basalTemperatureRepositoryProvider, ovulationRepositoryProvider,
         periodRepositoryProvider, remoteDataRepositoryProvider, userChargeStatusRepositoryProvider, 0);
-    this.expectationViewModelProvider = new ThreeDependencyFactory(periodUseCaseProvider,
+    this.expectationViewModelProvider = new ServiceProvider(periodUseCaseProvider,
         appComponentImpl.applicationProvider, expectationUseCaseProvider, 0);
-    this.periodBaseViewModelProvider = new TwoDependencyFactory(periodUseCaseProvider,
+    this.periodBaseViewModelProvider = new app.launch.ProviderFactory(periodUseCaseProvider,
         appComponentImpl.applicationProvider, 3);
-    this.profileDataStoreProvider = new OneDependencyFactory(appComponentImpl.appDatabaseProvider, 20);
-    this.userModePreferencesProvider = new PreferencesFactory(contextProvider, 1);
+    this.profileDataStoreProvider = new DependencyProvider(appComponentImpl.appDatabaseProvider, 20);
+    this.userModePreferencesProvider = new PreferencesProvider(contextProvider, 1);
     this.profileRepositoryProvider = new RepositoryFactory2(profileDataStoreProvider, appComponentImpl.apiServiceProvider,
         userModePreferencesProvider, appComponentImpl.firebaseAnalyticsProvider,
         appComponentImpl.firebaseRemoteConfigProvider, lastModifiedTimeRepositoryProvider,
         menstruationPreferencesProvider, 1);
     this.customProfilePreferencesProvider = new RepositoryFactory(contextProvider, 14);
-    this.purposePreferencesProvider = new PreferencesFactory(contextProvider, 2);
+    this.purposePreferencesProvider = new PreferencesProvider(contextProvider, 2);
     this.devicePreferencesProvider = new RepositoryFactory(contextProvider, 12);
-    this.weightPreferencesProvider = new PreferencesFactory(contextProvider, 0);
+    this.weightPreferencesProvider = new PreferencesProvider(contextProvider, 0);
     // Fourteen inputs, in the same order as the fields set by the link-info helper below. Adding,
     // removing or reordering one here needs the same change there.
     this.lunaLinkInfoRepositoryProvider = new LunaLinkInfoRepositoryFactory(contextProvider,
@@ -346,165 +340,165 @@ public final class ChildbirthToolComponent implements Injector {
         chargeStatePreferencesProvider, userModePreferencesProvider, onboardingPreferencesProvider,
         appComponentImpl.firebaseAnalyticsProvider, appComponentImpl.appCoopApiProvider, devicePreferencesProvider,
         weightPreferencesProvider);
-    this.customProfileRepositoryProvider = new FiveDependencyFactory(appComponentImpl.apiServiceProvider,
+    this.customProfileRepositoryProvider = new app.viewmodel.RepositoryFactory(appComponentImpl.apiServiceProvider,
         customProfilePreferencesProvider, onboardingPreferencesProvider, menstruationPreferencesProvider,
         lastModifiedTimeRepositoryProvider, 3);
-    this.purposeDataStoreProvider = new OneDependencyFactory(appComponentImpl.appDatabaseProvider, 21);
-    this.purposeRepositoryProvider = new FiveDependencyFactory(appComponentImpl.apiServiceProvider,
+    this.purposeDataStoreProvider = new DependencyProvider(appComponentImpl.appDatabaseProvider, 21);
+    this.purposeRepositoryProvider = new app.viewmodel.RepositoryFactory(appComponentImpl.apiServiceProvider,
         purposePreferencesProvider, menstruationPreferencesProvider, lastModifiedTimeRepositoryProvider,
         purposeDataStoreProvider, 6);
-    this.cityRepositoryProvider = new OneDependencyFactory(appComponentImpl.clinicApiProvider, 26);
+    this.cityRepositoryProvider = new DependencyProvider(appComponentImpl.clinicApiProvider, 26);
     // Argument order matches the ProfilePresenter built in inject(): profile, custom profile,
     // purpose, period, last-modified and city repositories.
-    this.profilePresenterProvider = new SixDependencyProvider(profileRepositoryProvider, customProfileRepositoryProvider,
+    this.profilePresenterProvider = new app.calendar.RepositoryProvider(profileRepositoryProvider, customProfileRepositoryProvider,
         purposeRepositoryProvider, periodRepositoryProvider, lastModifiedTimeRepositoryProvider, cityRepositoryProvider, 0);
     // Takes profilePresenterProvider, so it must stay below it. Many later providers take this one
     // in turn, which pins it early in the order.
-    this.userModeManagerProvider = new SixDependencyProvider(profileRepositoryProvider,
+    this.userModeManagerProvider = new app.calendar.RepositoryProvider(profileRepositoryProvider,
         userChargeStatusRepositoryProvider, lunaLinkInfoRepositoryProvider, profilePresenterProvider, contextProvider,
         customProfileRepositoryProvider, 1);
-    this.dailyEventDataStoreProvider = new OneDependencyFactory(appComponentImpl.appDatabaseProvider, 9);
-    this.dailyEventRepositoryProvider = new FourDependencyFactory(appComponentImpl.apiServiceProvider,
+    this.dailyEventDataStoreProvider = new DependencyProvider(appComponentImpl.appDatabaseProvider, 9);
+    this.dailyEventRepositoryProvider = new app.viewmodel.RepositoryProvider(appComponentImpl.apiServiceProvider,
         menstruationPreferencesProvider, dailyEventDataStoreProvider, lastModifiedTimeRepositoryProvider, 3);
     this.purchasePreferencesProvider = new RepositoryFactory(contextProvider, 28);
     this.purchaseRepositoryProvider = new RepositoryFactory(purchasePreferencesProvider, 4);
-    this.purchaseUseCaseProvider = new FiveDependencyFactory(userModeManagerProvider, periodRepositoryProvider,
+    this.purchaseUseCaseProvider = new app.viewmodel.RepositoryFactory(userModeManagerProvider, periodRepositoryProvider,
         dailyEventRepositoryProvider, purchaseRepositoryProvider, pmsTapRecordRepositoryProvider, 2);
-    this.purchaseViewModelProvider = new TwoDependencyFactory(purchaseUseCaseProvider,
+    this.purchaseViewModelProvider = new app.launch.ProviderFactory(purchaseUseCaseProvider,
         appComponentImpl.applicationProvider, 6);
-    this.pregnancyDataStoreProvider = new OneDependencyFactory(appComponentImpl.appDatabaseProvider, 23);
-    this.pregnancyRepositoryProvider = new ThreeDependencyFactory(pregnancyDataStoreProvider,
+    this.pregnancyDataStoreProvider = new DependencyProvider(appComponentImpl.appDatabaseProvider, 23);
+    this.pregnancyRepositoryProvider = new ServiceProvider(pregnancyDataStoreProvider,
         appComponentImpl.pregnancyApiProvider, slimmingPeriodRepositoryProvider, 6);
     this.coopStatusRepositoryProvider = new RepositoryFactory(appComponentImpl.appCoopApiProvider, 6);
     this.coopLinkRepositoryProvider = new RepositoryFactory(appComponentImpl.appCoopApiProvider, 5);
-    this.diaryDataStoreProvider = new OneDependencyFactory(appComponentImpl.appDatabaseProvider, 12);
-    this.diaryRepositoryProvider = new TwoDependencyFactory(diaryDataStoreProvider, appComponentImpl.apiServiceProvider, 18);
+    this.diaryDataStoreProvider = new DependencyProvider(appComponentImpl.appDatabaseProvider, 12);
+    this.diaryRepositoryProvider = new app.launch.ProviderFactory(diaryDataStoreProvider, appComponentImpl.apiServiceProvider, 18);
     this.analyticsPreferencesProvider = new RepositoryFactory(contextProvider, 27);
-    this.analyticsRepositoryProvider = new ThreeDependencyFactory(chargeStatePreferencesProvider,
+    this.analyticsRepositoryProvider = new ServiceProvider(chargeStatePreferencesProvider,
         analyticsPreferencesProvider, appComponentImpl.firebaseAnalyticsProvider, 7);
-    this.pointPreferencesProvider = new PreferencesFactory(contextProvider, 3);
+    this.pointPreferencesProvider = new PreferencesProvider(contextProvider, 3);
     this.pointRepositoryProvider = new RepositoryFactory(pointPreferencesProvider, 8);
-    this.pointUseCaseProvider = new SevenDependencyProvider(contextProvider, slimmingPeriodRepositoryProvider,
+    this.pointUseCaseProvider = new ProviderFactory2(contextProvider, slimmingPeriodRepositoryProvider,
         profileRepositoryProvider, userChargeStatusRepositoryProvider, pointRepositoryProvider,
         pregnancyRepositoryProvider, userModeManagerProvider, 1);
-    this.homeUseCaseProvider = new ElevenDependencyProvider(pregnancyRepositoryProvider, coopStatusRepositoryProvider,
+    this.homeUseCaseProvider = new ViewModelFactory(pregnancyRepositoryProvider, coopStatusRepositoryProvider,
         coopLinkRepositoryProvider, diaryRepositoryProvider, analyticsRepositoryProvider,
         preferenceStatusRepositoryProvider, userChargeStatusRepositoryProvider, pointUseCaseProvider,
         expectationRepositoryProvider, periodRepositoryProvider, profileRepositoryProvider, 1);
-    this.cycleDataStoreProvider = new OneDependencyFactory(appComponentImpl.appDatabaseProvider, 15);
+    this.cycleDataStoreProvider = new DependencyProvider(appComponentImpl.appDatabaseProvider, 15);
     this.cyclePreferencesProvider = new RepositoryFactory(contextProvider, 26);
-    this.cycleRepositoryProvider = new SixDependencyProvider(lastModifiedTimeRepositoryProvider,
+    this.cycleRepositoryProvider = new app.calendar.RepositoryProvider(lastModifiedTimeRepositoryProvider,
         menstruationPreferencesProvider, userChargeStatusRepositoryProvider, cycleDataStoreProvider,
         appComponentImpl.apiServiceProvider, cyclePreferencesProvider, 2);
-    this.cycleUseCaseProvider = new TwoDependencyFactory(cycleRepositoryProvider, cityRepositoryProvider, 13);
-    this.dailyEventUseCaseProvider = new TwoDependencyFactory(dailyEventRepositoryProvider, periodRepositoryProvider, 11);
+    this.cycleUseCaseProvider = new app.launch.ProviderFactory(cycleRepositoryProvider, cityRepositoryProvider, 13);
+    this.dailyEventUseCaseProvider = new app.launch.ProviderFactory(dailyEventRepositoryProvider, periodRepositoryProvider, 11);
     this.tutorialPreferencesProvider = new RepositoryFactory(contextProvider, 17);
-    this.tutorialRepositoryProvider = new OneDependencyFactory(tutorialPreferencesProvider, 27);
-    this.heightDataStoreProvider = new OneDependencyFactory(appComponentImpl.appDatabaseProvider, 11);
-    this.heightRepositoryProvider = new FourDependencyFactory(appComponentImpl.apiServiceProvider,
+    this.tutorialRepositoryProvider = new DependencyProvider(tutorialPreferencesProvider, 27);
+    this.heightDataStoreProvider = new DependencyProvider(appComponentImpl.appDatabaseProvider, 11);
+    this.heightRepositoryProvider = new app.viewmodel.RepositoryProvider(appComponentImpl.apiServiceProvider,
         heightDataStoreProvider, chargeStatePreferencesProvider, lastModifiedTimeRepositoryProvider, 5);
-    this.weightDataStoreProvider = new OneDependencyFactory(appComponentImpl.appDatabaseProvider, 24);
-    this.weightRepositoryProvider = new FourDependencyFactory(appComponentImpl.apiServiceProvider,
+    this.weightDataStoreProvider = new DependencyProvider(appComponentImpl.appDatabaseProvider, 24);
+    this.weightRepositoryProvider = new app.viewmodel.RepositoryProvider(appComponentImpl.apiServiceProvider,
         chargeStatePreferencesProvider, weightDataStoreProvider, lastModifiedTimeRepositoryProvider, 9);
-    this.recordSummaryUseCaseProvider = new SevenDependencyProvider(tutorialRepositoryProvider,
+    this.recordSummaryUseCaseProvider = new ProviderFactory2(tutorialRepositoryProvider,
         customProfileRepositoryProvider, periodRepositoryProvider, heightRepositoryProvider, weightRepositoryProvider,
         expectationUseCaseProvider, profileRepositoryProvider, 2);
     this.lifeTypePreferencesProvider = new RepositoryFactory(contextProvider, 24);
     this.lifeTypeRepositoryProvider = new RepositoryFactory(lifeTypePreferencesProvider, 3);
-    this.lifeTypeUseCaseProvider = new OneDependencyFactory(lifeTypeRepositoryProvider, 5);
+    this.lifeTypeUseCaseProvider = new DependencyProvider(lifeTypeRepositoryProvider, 5);
     this.syncPreferencesProvider = new RepositoryFactory(contextProvider, 11);
     this.syncUseCaseProvider = new RepositoryFactory2(appComponentImpl.appCoopApiProvider, dailyEventRepositoryProvider,
         cycleRepositoryProvider, profileRepositoryProvider, userChargeStatusRepositoryProvider,
         analyticsRepositoryProvider, syncPreferencesProvider, 0);
     // Nine inputs from across the graph, including syncUseCaseProvider, so it comes late. The
     // vote, HomeViewModel4 and DfpParams view models all take it.
-    this.homeDataUseCaseProvider = new NineDependencyFactory(userModeManagerProvider, expectationUseCaseProvider,
+    this.homeDataUseCaseProvider = new ServiceFactory(userModeManagerProvider, expectationUseCaseProvider,
         profilePresenterProvider, cycleUseCaseProvider, contextProvider, dailyEventUseCaseProvider,
         recordSummaryUseCaseProvider, lifeTypeUseCaseProvider, syncUseCaseProvider, 1);
     this.campaignPreferencesProvider = new RepositoryFactory(contextProvider, 15);
-    this.campaignRepositoryProvider = new TwoDependencyFactory(appComponentImpl.appCoopApiProvider,
+    this.campaignRepositoryProvider = new app.launch.ProviderFactory(appComponentImpl.appCoopApiProvider,
         campaignPreferencesProvider, 16);
-    this.campaignUseCaseProvider = new FourDependencyProvider(campaignRepositoryProvider, profileRepositoryProvider,
+    this.campaignUseCaseProvider = new app.calendar.ProviderFactory(campaignRepositoryProvider, profileRepositoryProvider,
         userChargeStatusRepositoryProvider, userModeManagerProvider, 1);
-    this.homeViewModel2Provider = new NineDependencyFactory(appComponentImpl.applicationProvider,
+    this.homeViewModel2Provider = new ServiceFactory(appComponentImpl.applicationProvider,
         profilePresenterProvider, expectationUseCaseProvider, homeUseCaseProvider, homeDataUseCaseProvider,
         appComponentImpl.noticeCheckerProvider, recordSummaryUseCaseProvider, userModeManagerProvider,
         campaignUseCaseProvider, 0);
     this.phaseCheckPreferencesProvider = new RepositoryFactory(contextProvider, 29);
-    this.phaseCheckRepositoryProvider = new TwoDependencyFactory(appComponentImpl.appCoopApiProvider,
+    this.phaseCheckRepositoryProvider = new app.launch.ProviderFactory(appComponentImpl.appCoopApiProvider,
         phaseCheckPreferencesProvider, 19);
-    this.phaseCheckUseCaseProvider = new OneDependencyFactory(phaseCheckRepositoryProvider, 7);
-    this.phaseCheckViewModelProvider = new ThreeDependencyFactory(userModeManagerProvider, phaseCheckUseCaseProvider,
+    this.phaseCheckUseCaseProvider = new DependencyProvider(phaseCheckRepositoryProvider, 7);
+    this.phaseCheckViewModelProvider = new ServiceProvider(userModeManagerProvider, phaseCheckUseCaseProvider,
         appComponentImpl.applicationProvider, 1);
-    this.dataMergeUseCaseProvider = new TwoDependencyFactory(preferenceStatusRepositoryProvider,
+    this.dataMergeUseCaseProvider = new app.launch.ProviderFactory(preferenceStatusRepositoryProvider,
         userChargeStatusRepositoryProvider, 15);
-    this.dataMergeViewModelProvider = new TwoDependencyFactory(this.dataMergeUseCaseProvider,
+    this.dataMergeViewModelProvider = new app.launch.ProviderFactory(this.dataMergeUseCaseProvider,
         appComponentImpl.applicationProvider, 4);
-    this.lifeTypeViewModelProvider = new TwoDependencyFactory(lifeTypeUseCaseProvider,
+    this.lifeTypeViewModelProvider = new app.launch.ProviderFactory(lifeTypeUseCaseProvider,
         appComponentImpl.applicationProvider, 5);
     this.voteRepositoryProvider = new RepositoryFactory(appComponentImpl.voteApiProvider, 9);
-    this.voteUseCaseProvider = new OneDependencyFactory(voteRepositoryProvider, 8);
+    this.voteUseCaseProvider = new DependencyProvider(voteRepositoryProvider, 8);
     this.questionnairePreferencesProvider = new RepositoryFactory(contextProvider, 18);
-    this.questionnaireRepositoryProvider = new TwoDependencyFactory(appComponentImpl.questionnaireApiProvider,
+    this.questionnaireRepositoryProvider = new app.launch.ProviderFactory(appComponentImpl.questionnaireApiProvider,
         questionnairePreferencesProvider, 17);
     this.answerPreferencesProvider = new RepositoryFactory(contextProvider, 21);
     this.answerRepositoryProvider = new RepositoryFactory(answerPreferencesProvider, 0);
     // Local because only the vote view model below uses it.
-    FourDependencyProvider questionnaireUseCaseProvider = new FourDependencyProvider(questionnaireRepositoryProvider,
+    app.calendar.ProviderFactory questionnaireUseCaseProvider = new app.calendar.ProviderFactory(questionnaireRepositoryProvider,
         this.answerRepositoryProvider, userChargeStatusRepositoryProvider, profileRepositoryProvider, 2);
-    this.voteViewModelProvider = new FourDependencyFactory(voteUseCaseProvider, homeDataUseCaseProvider,
+    this.voteViewModelProvider = new app.viewmodel.RepositoryProvider(voteUseCaseProvider, homeDataUseCaseProvider,
         questionnaireUseCaseProvider, appComponent.applicationProvider, 1);
-    ThreeDependencyFactory heightWeightUseCaseProvider = new ThreeDependencyFactory(weightRepositoryProvider,
+    ServiceProvider heightWeightUseCaseProvider = new ServiceProvider(weightRepositoryProvider,
         heightRepositoryProvider, lastModifiedTimeRepositoryProvider, 3);
-    this.heightWeightManagementViewModelProvider = new TwoDependencyFactory(heightWeightUseCaseProvider,
+    this.heightWeightManagementViewModelProvider = new app.launch.ProviderFactory(heightWeightUseCaseProvider,
         appComponent.applicationProvider, 2);
     // These locals feed only the home-display and one-time-token providers that follow. They are
     // not kept as fields.
     RepositoryFactory homePreferencesProvider = new RepositoryFactory(contextProvider, 16);
-    OneDependencyFactory tutorialUseCaseProvider = new OneDependencyFactory(tutorialRepositoryProvider, 4);
-    OneDependencyFactory medicineDataStoreProvider = new OneDependencyFactory(appComponent.appDatabaseProvider, 16);
-    FourDependencyFactory medicineRepositoryProvider = new FourDependencyFactory(medicineDataStoreProvider,
+    DependencyProvider tutorialUseCaseProvider = new DependencyProvider(tutorialRepositoryProvider, 4);
+    DependencyProvider medicineDataStoreProvider = new DependencyProvider(appComponent.appDatabaseProvider, 16);
+    app.viewmodel.RepositoryProvider medicineRepositoryProvider = new app.viewmodel.RepositoryProvider(medicineDataStoreProvider,
         appComponent.appCoopApiProvider, menstruationPreferencesProvider, lastSavedTimeRepositoryProvider, 6);
-    SevenDependencyProvider calendarUseCaseProvider = new SevenDependencyProvider(basalTemperatureRepositoryProvider,
+    ProviderFactory2 calendarUseCaseProvider = new ProviderFactory2(basalTemperatureRepositoryProvider,
         expectationRepositoryProvider, periodRepositoryProvider, lastModifiedTimeRepositoryProvider,
         userModeManagerProvider, tutorialUseCaseProvider, medicineRepositoryProvider, 3);
-    ElevenDependencyProvider homeDisplayUseCaseProvider = new ElevenDependencyProvider(preferenceStatusRepositoryProvider,
+    ViewModelFactory homeDisplayUseCaseProvider = new ViewModelFactory(preferenceStatusRepositoryProvider,
         userChargeStatusRepositoryProvider, profileRepositoryProvider, remoteDataRepositoryProvider,
         cycleRepositoryProvider, lastModifiedTimeRepositoryProvider, cycleUseCaseProvider, userModeManagerProvider,
         periodUseCaseProvider, homePreferencesProvider, calendarUseCaseProvider, 0);
     // Same inputs as the OnetimeTokenRepository built in inject(): one-time-token API, profile
     // repository and device preferences.
-    ThreeDependencyFactory onetimeTokenRepositoryProvider = new ThreeDependencyFactory(
+    ServiceProvider onetimeTokenRepositoryProvider = new ServiceProvider(
         appComponent.oneTimeTokenApiProvider, profileRepositoryProvider, devicePreferencesProvider, 4);
-    TwoDependencyFactory onetimeTokenUseCaseProvider = new TwoDependencyFactory(onetimeTokenRepositoryProvider,
+    app.launch.ProviderFactory onetimeTokenUseCaseProvider = new app.launch.ProviderFactory(onetimeTokenRepositoryProvider,
         devicePreferencesProvider, 10);
-    this.homeViewModel4Provider = new FiveDependencyFactory(homeDisplayUseCaseProvider, userModeManagerProvider,
+    this.homeViewModel4Provider = new app.viewmodel.RepositoryFactory(homeDisplayUseCaseProvider, userModeManagerProvider,
         homeDataUseCaseProvider, onetimeTokenUseCaseProvider, appComponent.applicationProvider, 0);
-    this.homeViewModelProvider = new FiveDependencyFactory(appComponent.applicationProvider, userModeManagerProvider,
+    this.homeViewModelProvider = new app.viewmodel.RepositoryFactory(appComponent.applicationProvider, userModeManagerProvider,
         profilePresenterProvider, homeDisplayUseCaseProvider, tutorialUseCaseProvider, 1);
-    this.listViewModelProvider = new OneDependencyFactory(appComponent.applicationProvider, 1);
-    OneDependencyFactory noticeDataStoreProvider = new OneDependencyFactory(appComponent.appDatabaseProvider, 19);
+    this.listViewModelProvider = new DependencyProvider(appComponent.applicationProvider, 1);
+    DependencyProvider noticeDataStoreProvider = new DependencyProvider(appComponent.appDatabaseProvider, 19);
     // Shared by the notice use case and the pregnancy menu view model.
-    ThreeDependencyFactory noticeRepositoryProvider = new ThreeDependencyFactory(
+    ServiceProvider noticeRepositoryProvider = new ServiceProvider(
         appComponent.firebaseRemoteConfigProvider, noticeDataStoreProvider, weightPreferencesProvider, 5);
-    TwoDependencyFactory noticeUseCaseProvider = new TwoDependencyFactory(noticeRepositoryProvider,
+    app.launch.ProviderFactory noticeUseCaseProvider = new app.launch.ProviderFactory(noticeRepositoryProvider,
         userModeManagerProvider, 14);
-    this.noticeViewModelProvider = new TwoDependencyFactory(appComponent.applicationProvider, noticeUseCaseProvider, 7);
+    this.noticeViewModelProvider = new app.launch.ProviderFactory(appComponent.applicationProvider, noticeUseCaseProvider, 7);
     RepositoryFactory recommendBannerRepositoryProvider = new RepositoryFactory(
         appComponent.firebaseRemoteConfigProvider, 7);
-    TwoDependencyFactory recommendBannerUseCaseProvider = new TwoDependencyFactory(recommendBannerRepositoryProvider,
+    app.launch.ProviderFactory recommendBannerUseCaseProvider = new app.launch.ProviderFactory(recommendBannerRepositoryProvider,
         userModeManagerProvider, 12);
-    this.recommendBannerViewModelProvider = new TwoDependencyFactory(appComponent.applicationProvider,
+    this.recommendBannerViewModelProvider = new app.launch.ProviderFactory(appComponent.applicationProvider,
         recommendBannerUseCaseProvider, 9);
-    this.homeViewModel3Provider = new ThreeDependencyFactory(appComponent.applicationProvider, homeUseCaseProvider,
+    this.homeViewModel3Provider = new ServiceProvider(appComponent.applicationProvider, homeUseCaseProvider,
         userModeManagerProvider, 2);
-    this.healthTopicCardsViewModelProvider = new OneDependencyFactory(appComponent.applicationProvider, 2);
-    OneDependencyFactory basicKnowledgeUseCaseProvider = new OneDependencyFactory(profileRepositoryProvider, 3);
-    this.basicKnowledgeViewModelProvider = new TwoDependencyFactory(appComponent.applicationProvider,
+    this.healthTopicCardsViewModelProvider = new DependencyProvider(appComponent.applicationProvider, 2);
+    DependencyProvider basicKnowledgeUseCaseProvider = new DependencyProvider(profileRepositoryProvider, 3);
+    this.basicKnowledgeViewModelProvider = new app.launch.ProviderFactory(appComponent.applicationProvider,
         basicKnowledgeUseCaseProvider, 1);
-    this.pregnancyMenuViewModelProvider = new FourDependencyFactory(appComponent.applicationProvider,
+    this.pregnancyMenuViewModelProvider = new app.viewmodel.RepositoryProvider(appComponent.applicationProvider,
         profileRepositoryProvider, userChargeStatusRepositoryProvider, noticeRepositoryProvider, 0);
-    this.dfpParamsViewModelProvider = new TwoDependencyFactory(appComponent.applicationProvider,
+    this.dfpParamsViewModelProvider = new app.launch.ProviderFactory(appComponent.applicationProvider,
         homeDataUseCaseProvider, 8);
   }
 
@@ -570,7 +564,7 @@ public final class ChildbirthToolComponent implements Injector {
     PeriodRepository instance = new PeriodRepository();
     instance.database = new PeriodDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
     instance.databaseHolder = new PeriodHistoryDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
-    instance.apiClient = (ApiService) appComponent.apiServiceProvider.get();
+    instance.apiService = (ApiService) appComponent.apiServiceProvider.get();
     instance.menstruationPreferences = settingsStore();
     // A fresh last-modified repository, not shared with any other repository the caller builds.
     instance.lastModifiedTimeRepository = latestSyncTimeStore();
@@ -656,7 +650,7 @@ public final class ChildbirthToolComponent implements Injector {
     // Every dependency of the calendar repository is built new here. It shares no repository
     // instance with the other loaders assembled in this method.
     CalendarRepository calendarRepository = new CalendarRepository();
-    calendarRepository.appCoopApi = (AppCoopApi) appComponent.appCoopApiProvider.get();
+    calendarRepository.apiClient = (AppCoopApi) appComponent.appCoopApiProvider.get();
     calendarRepository.calendarConverter = new CalendarConverter();
     // Arguments in the order dailyEventRepositoryProvider takes them: API, menstruation
     // preferences, data store, then last-modified repository.
@@ -676,8 +670,8 @@ public final class ChildbirthToolComponent implements Injector {
         new ReminderPreferences((Context) contextProvider.get()));
     calendarRepository.profileRepository = profileStorage();
     calendarRepository.userChargeStatusRepository = userPaymentStatusRepositoryForSolvonor();
-    calendarRepository.notificationSettings = deviceTokenRepository();
-    calendarRepository.cachePreferences = new CachePreferences((Context) contextProvider.get());
+    calendarRepository.calendarLinkSource = deviceTokenRepository();
+    calendarRepository.filterPreferences = new CachePreferences((Context) contextProvider.get());
     linkCacheLoader.calendarRepository = calendarRepository;
     linkCacheLoader.stats = new ProfileMapper();
     linkCacheLoader.examRepository = (NoticeChecker) appComponent.noticeCheckerProvider.get();
@@ -691,16 +685,16 @@ public final class ChildbirthToolComponent implements Injector {
     // last-saved-time repository over note preferences.
     ExpectationRepository expectationRepository = new ExpectationRepository();
     expectationRepository.dataStore = new ExpectationDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
-    expectationRepository.apiClient = (ApiService) appComponent.apiServiceProvider.get();
-    expectationRepository.menstruationPreferences = settingsStore();
-    expectationRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+    expectationRepository.remoteSource = (ApiService) appComponent.apiServiceProvider.get();
+    expectationRepository.localPreferences = settingsStore();
+    expectationRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
     // Mirrors slimmingPeriodRepositoryProvider. The data store is built from the database, as
     // slimmingPeriodDataStoreProvider does in the constructor.
     SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
-    slimmingPeriodRepository.dataStore = new androidx.appcompat.view.menu.g_2((AppDatabase) appComponent.appDatabaseProvider.get());
+    slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2((AppDatabase) appComponent.appDatabaseProvider.get());
     slimmingPeriodRepository.apiClient = (ApiService) appComponent.apiServiceProvider.get();
-    slimmingPeriodRepository.menstruationPreferences = settingsStore();
-    slimmingPeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+    slimmingPeriodRepository.settings = settingsStore();
+    slimmingPeriodRepository.localStore = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
     PeriodRepository reminderPeriodRepository = periodStorage();
     PreferenceStatusRepository reminderPreferenceStatusRepository = new PreferenceStatusRepository();
     reminderPreferenceStatusRepository.preferences = deviceInfo();
@@ -749,9 +743,9 @@ public final class ChildbirthToolComponent implements Injector {
     // Same inputs as onetimeTokenRepositoryProvider. The DevicePreferences given to
     // OnetimeTokenDependencies is a second instance, not the one inside this repository.
     OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-    onetimeTokenRepository.oneTimeTokenApi = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
+    onetimeTokenRepository.apiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
     onetimeTokenRepository.profileRepository = profileStorage();
-    onetimeTokenRepository.devicePreferences = deviceStorage();
+    onetimeTokenRepository.tokenPreferences = deviceStorage();
     sessionController.onetimeTokenDependencies = new OnetimeTokenDependencies(onetimeTokenRepository, deviceStorage());
 
     // Fields mirror the inputs of userModeManagerProvider: profile, charge status, link info,

@@ -1,5 +1,9 @@
 package app.di;
 
+import app.calendar.ProviderFactory2;
+import app.calendar.ViewModelFactory;
+import app.viewmodel.ServiceFactory;
+import jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory2;
 import android.content.Context;
 import android.support.v4.media.b_2;
 import androidx.appcompat.view.menu.g_2;
@@ -45,22 +49,16 @@ import app.inject.ProviderMap;
 import app.notification.NotificationScheduler;
 import app.notification.ReminderScheduler;
 import app.presenter.ColumnSlideShowPresenter;
-import app.presenter.PresenterProvider;
 import I4.ContextProvider;
 import app.settings.SettingsHolder;
 import app.sync2.NoticeChecker;
 import app.sync2.VersionUpSetup;
-import app.usecase.AggregateUseCaseProvider;
 import app.usecase.CalendarUseCase;
-import app.usecase.CompositeUseCaseProvider;
 import app.usecase.OnetimeTokenUseCase;
 import app.usecase.ProfileSyncUseCase;
 import app.usecase.ProfileUseCase;
 import app.usecase.ResourceMapper;
-import app.usecase.UseCaseFactory;
-import app.usecase.UseCaseProvider;
 import app.usecase.UserStatusUseCase;
-import app.viewmodel.AggregateProvider;
 import app.viewmodel.BaseSyncViewModel;
 import app.viewmodel.BasicKnowledgeViewModel;
 import app.viewmodel.CalendarViewModel;
@@ -73,7 +71,6 @@ import app.viewmodel.HeightWeightManagementViewModel;
 import app.viewmodel.HomeViewModel;
 import app.viewmodel.LifeTypeViewModel;
 import app.viewmodel.ListViewModel;
-import app.viewmodel.ModelProvider;
 import app.viewmodel.NoticeViewModel;
 import app.viewmodel.PeriodBaseViewModel;
 import app.viewmodel.PhaseCheckViewModel;
@@ -81,7 +78,6 @@ import app.viewmodel.PregnancyMenuViewModel;
 import app.viewmodel.ProfileViewModel;
 import app.viewmodel.PurchaseViewModel;
 import app.viewmodel.RecommendBannerViewModel;
-import app.viewmodel.RepositoryProvider;
 import app.viewmodel.ServiceProvider;
 import app.viewmodel.SettingsViewModel;
 import app.viewmodel.VoteViewModel;
@@ -91,7 +87,6 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase;
 import jp.co.velmetia.android.solvonor.infra.repository.CalendarRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.CityRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.CompositeRepositoryFactory;
 import jp.co.velmetia.android.solvonor.infra.repository.CustomProfileRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.DailyEventRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.DeviceTokenRepository;
@@ -125,111 +120,111 @@ public final class ColumnSlideShowInjector implements Injector {
     /**
      * Every Context handed out in this class comes from this provider, cast from its get() result.
      */
-    public final ContextProvider appContextProvider;
+    public final I4.a_2 appContextProvider;
     public final DependencyProvider baseSyncViewModelProvider;
     public final DependencyProvider dependencyProvider28;
     public final RepositoryFactory repositoryFactory20;
     public final RepositoryFactory repositoryFactory25;
     public final RepositoryFactory repositoryFactory22;
-    public final RepositoryProvider repositoryProvider5;
+    public final app.viewmodel.RepositoryFactory repositoryProvider5;
     public final RepositoryFactory repositoryFactory23;
     public final RepositoryFactory repositoryFactory2;
-    public final PresenterProvider presenterProvider20;
-    public final UseCaseProvider useCaseProvider4;
+    public final app.launch.ProviderFactory presenterProvider20;
+    public final ProviderFactory2 useCaseProvider4;
     public final PreferencesProvider preferencesProvider4;
-    public final ModelProvider modelProvider;
-    public final UseCaseFactory useCaseFactory0;
+    public final app.viewmodel.RepositoryProvider modelProvider;
+    public final app.calendar.ProviderFactory useCaseFactory0;
     public final RepositoryFactory repositoryFactory1;
-    public final ModelProvider modelProvider4;
-    public final ModelProvider modelProvider7;
+    public final app.viewmodel.RepositoryProvider modelProvider4;
+    public final app.viewmodel.RepositoryProvider modelProvider7;
     public final RepositoryFactory repositoryFactory10;
-    public final ModelProvider modelProvider2;
+    public final app.viewmodel.RepositoryProvider modelProvider2;
     public final DependencyProvider dependencyProvider13;
     public final RepositoryFactory repositoryFactory19;
-    public final RepositoryProvider repositoryProvider4;
+    public final app.viewmodel.RepositoryFactory repositoryProvider4;
     public final DependencyProvider dependencyProvider29;
-    public final UseCaseProvider useCaseProvider0;
+    public final ProviderFactory2 useCaseProvider0;
     public final ServiceProvider basicKnowledgeViewModelProvider;
-    public final PresenterProvider dataMergeViewModelProvider;
+    public final app.launch.ProviderFactory dataMergeViewModelProvider;
     public final DependencyProvider dependencyProvider20;
     public final PreferencesProvider preferencesProvider1;
-    public final CompositeRepositoryFactory compositeRepositoryFactory1;
+    public final RepositoryFactory2 compositeRepositoryFactory1;
     public final RepositoryFactory repositoryFactory14;
     public final PreferencesProvider preferencesProvider2;
     public final RepositoryFactory repositoryFactory12;
     public final PreferencesProvider preferencesProvider0;
     public final LunaLinkInfoRepositoryFactory lunaLinkInfoRepositoryFactory;
-    public final RepositoryProvider repositoryProvider3;
+    public final app.viewmodel.RepositoryFactory repositoryProvider3;
     public final DependencyProvider dependencyProvider21;
-    public final RepositoryProvider repositoryProvider6;
+    public final app.viewmodel.RepositoryFactory repositoryProvider6;
     public final DependencyProvider dependencyProvider26;
-    public final CompositeUseCaseProvider compositeUseCaseProvider0;
-    public final CompositeUseCaseProvider compositeUseCaseProvider1;
+    public final app.calendar.RepositoryProvider compositeUseCaseProvider0;
+    public final app.calendar.RepositoryProvider compositeUseCaseProvider1;
     public final DependencyProvider dependencyProvider9;
-    public final ModelProvider modelProvider3;
+    public final app.viewmodel.RepositoryProvider modelProvider3;
     public final RepositoryFactory repositoryFactory28;
     public final RepositoryFactory repositoryFactory4;
-    public final RepositoryProvider repositoryProvider2;
-    public final PresenterProvider dfpParamsViewModelProvider;
+    public final app.viewmodel.RepositoryFactory repositoryProvider2;
+    public final app.launch.ProviderFactory dfpParamsViewModelProvider;
     public final DependencyProvider dependencyProvider23;
     public final ServiceProvider serviceProvider6;
     public final RepositoryFactory repositoryFactory6;
     public final RepositoryFactory repositoryFactory5;
     public final DependencyProvider dependencyProvider12;
-    public final PresenterProvider presenterProvider18;
+    public final app.launch.ProviderFactory presenterProvider18;
     public final RepositoryFactory repositoryFactory27;
     public final ServiceProvider serviceProvider7;
     public final PreferencesProvider preferencesProvider3;
     public final RepositoryFactory repositoryFactory8;
-    public final UseCaseProvider useCaseProvider1;
-    public final AggregateUseCaseProvider aggregateUseCaseProvider1;
+    public final ProviderFactory2 useCaseProvider1;
+    public final ViewModelFactory aggregateUseCaseProvider1;
     public final DependencyProvider dependencyProvider15;
     public final RepositoryFactory repositoryFactory26;
-    public final CompositeUseCaseProvider compositeUseCaseProvider2;
-    public final PresenterProvider presenterProvider13;
-    public final PresenterProvider presenterProvider11;
+    public final app.calendar.RepositoryProvider compositeUseCaseProvider2;
+    public final app.launch.ProviderFactory presenterProvider13;
+    public final app.launch.ProviderFactory presenterProvider11;
     public final RepositoryFactory repositoryFactory17;
     public final DependencyProvider dependencyProvider27;
     public final DependencyProvider dependencyProvider11;
-    public final ModelProvider modelProvider5;
+    public final app.viewmodel.RepositoryProvider modelProvider5;
     public final DependencyProvider dependencyProvider24;
-    public final ModelProvider modelProvider9;
-    public final UseCaseProvider useCaseProvider2;
+    public final app.viewmodel.RepositoryProvider modelProvider9;
+    public final ProviderFactory2 useCaseProvider2;
     public final RepositoryFactory repositoryFactory24;
     public final RepositoryFactory repositoryFactory3;
     public final DependencyProvider dependencyProvider5;
     public final RepositoryFactory repositoryFactory11;
-    public final CompositeRepositoryFactory compositeRepositoryFactory0;
-    public final AggregateProvider aggregateProvider1;
+    public final RepositoryFactory2 compositeRepositoryFactory0;
+    public final ServiceFactory aggregateProvider1;
     public final RepositoryFactory repositoryFactory15;
-    public final PresenterProvider presenterProvider16;
-    public final UseCaseFactory useCaseFactory1;
-    public final AggregateProvider expectationViewModelProvider;
+    public final app.launch.ProviderFactory presenterProvider16;
+    public final app.calendar.ProviderFactory useCaseFactory1;
+    public final ServiceFactory expectationViewModelProvider;
     public final RepositoryFactory repositoryFactory29;
-    public final PresenterProvider presenterProvider19;
+    public final app.launch.ProviderFactory presenterProvider19;
     public final DependencyProvider dependencyProvider7;
     public final ServiceProvider healthTopicCardsViewModelProvider;
-    public final PresenterProvider presenterProvider15;
-    public final PresenterProvider heightWeightManagementViewModelProvider;
-    public final PresenterProvider homeViewModelProvider;
+    public final app.launch.ProviderFactory presenterProvider15;
+    public final app.launch.ProviderFactory heightWeightManagementViewModelProvider;
+    public final app.launch.ProviderFactory homeViewModelProvider;
     public final RepositoryFactory repositoryFactory9;
     public final DependencyProvider dependencyProvider8;
     public final RepositoryFactory repositoryFactory18;
-    public final PresenterProvider presenterProvider17;
+    public final app.launch.ProviderFactory presenterProvider17;
     public final RepositoryFactory repositoryFactory21;
     public final RepositoryFactory repositoryFactory0;
-    public final ModelProvider lifeTypeViewModelProvider;
-    public final PresenterProvider listViewModelProvider;
-    public final RepositoryProvider noticeViewModelProvider;
-    public final RepositoryProvider periodBaseViewModelProvider;
+    public final app.viewmodel.RepositoryProvider lifeTypeViewModelProvider;
+    public final app.launch.ProviderFactory listViewModelProvider;
+    public final app.viewmodel.RepositoryFactory noticeViewModelProvider;
+    public final app.viewmodel.RepositoryFactory periodBaseViewModelProvider;
     public final DependencyProvider phaseCheckViewModelProvider;
-    public final PresenterProvider pregnancyMenuViewModelProvider;
-    public final PresenterProvider purchaseViewModelProvider;
+    public final app.launch.ProviderFactory pregnancyMenuViewModelProvider;
+    public final app.launch.ProviderFactory purchaseViewModelProvider;
     public final ServiceProvider recommendBannerViewModelProvider;
     public final DependencyProvider voteViewModelProvider;
-    public final PresenterProvider calendarViewModelProvider;
-    public final ModelProvider profileViewModelProvider;
-    public final PresenterProvider settingsViewModelProvider;
+    public final app.launch.ProviderFactory calendarViewModelProvider;
+    public final app.viewmodel.RepositoryProvider profileViewModelProvider;
+    public final app.launch.ProviderFactory settingsViewModelProvider;
 
     /**
      * The construction order is the dependency order. Each provider is built only after every
@@ -240,7 +235,7 @@ public final class ColumnSlideShowInjector implements Injector {
      */
     public ColumnSlideShowInjector(AppComponent appComponent, AppInitializer appInitializerModule) {
         this.appComponent = appComponent;
-        this.appContextProvider = ProviderFactory.of(appInitializerModule);
+        this.appContextProvider = app.inject.InstanceProviders.of(appInitializerModule);
         // Only the application provider is wrapped here. Most view model providers below take that
         // same application provider plus their own use-case providers.
         this.baseSyncViewModelProvider = new DependencyProvider(appComponent.applicationProvider, 0);
@@ -256,40 +251,40 @@ public final class ColumnSlideShowInjector implements Injector {
         this.repositoryFactory22 = new RepositoryFactory(appContextProvider, 22);
         // Later constructors take repositoryProvider5 again and again, so it must be built before
         // any of them.
-        this.repositoryProvider5 = new RepositoryProvider(appComponent.apiServiceProvider, dependencyProvider14, repositoryFactory25, repositoryFactory20, repositoryFactory22, 5);
+        this.repositoryProvider5 = new app.viewmodel.RepositoryFactory(appComponent.apiServiceProvider, dependencyProvider14, repositoryFactory25, repositoryFactory20, repositoryFactory22, 5);
         this.repositoryFactory23 = new RepositoryFactory(appContextProvider, 23);
         // This factory wraps another factory rather than the context provider, so
         // repositoryFactory23 must exist first.
         this.repositoryFactory2 = new RepositoryFactory(repositoryFactory23, 2);
-        this.presenterProvider20 = new PresenterProvider(appComponent.appDatabaseProvider, repositoryFactory23, 20);
-        this.useCaseProvider4 = new UseCaseProvider(dependencyProvider18, dependencyProvider17, appComponent.apiServiceProvider, repositoryFactory20, repositoryProvider5, repositoryFactory2, presenterProvider20, 4);
+        this.presenterProvider20 = new app.launch.ProviderFactory(appComponent.appDatabaseProvider, repositoryFactory23, 20);
+        this.useCaseProvider4 = new ProviderFactory2(dependencyProvider18, dependencyProvider17, appComponent.apiServiceProvider, repositoryFactory20, repositoryProvider5, repositoryFactory2, presenterProvider20, 4);
         RepositoryFactory repositoryFactory13 = new RepositoryFactory(appContextProvider, 13);
         DependencyProvider dependencyProvider25 = new DependencyProvider(repositoryFactory13, 25);
         this.preferencesProvider4 = new PreferencesProvider(appContextProvider, 4);
         // This provider has no trailing number, unlike the others of its type. It takes the
         // billing and app-coop APIs along with preferencesProvider4.
-        this.modelProvider = new ModelProvider(appComponent.billingApiProvider, appComponent.appCoopApiProvider, preferencesProvider4);
-        this.useCaseFactory0 = new UseCaseFactory(dependencyProvider28, useCaseProvider4, dependencyProvider25, modelProvider, 0);
+        this.modelProvider = new app.viewmodel.RepositoryProvider(appComponent.billingApiProvider, appComponent.appCoopApiProvider, preferencesProvider4);
+        this.useCaseFactory0 = new app.calendar.ProviderFactory(dependencyProvider28, useCaseProvider4, dependencyProvider25, modelProvider, 0);
         DependencyProvider dependencyProvider10 = new DependencyProvider(appComponent.appDatabaseProvider, 10);
         this.repositoryFactory1 = new RepositoryFactory(repositoryFactory22, 1);
-        this.modelProvider4 = new ModelProvider(dependencyProvider10, appComponent.apiServiceProvider, repositoryFactory20, repositoryFactory1, 4);
+        this.modelProvider4 = new app.viewmodel.RepositoryProvider(dependencyProvider10, appComponent.apiServiceProvider, repositoryFactory20, repositoryFactory1, 4);
         DependencyProvider dependencyProvider22 = new DependencyProvider(appComponent.appDatabaseProvider, 22);
-        this.modelProvider7 = new ModelProvider(dependencyProvider22, appComponent.apiServiceProvider, repositoryFactory20, repositoryFactory1, 7);
+        this.modelProvider7 = new app.viewmodel.RepositoryProvider(dependencyProvider22, appComponent.apiServiceProvider, repositoryFactory20, repositoryFactory1, 7);
         this.repositoryFactory10 = new RepositoryFactory(appContextProvider, 10);
-        this.modelProvider2 = new ModelProvider(appComponent.apiServiceProvider, repositoryFactory10, repositoryFactory20, repositoryFactory1, 2);
+        this.modelProvider2 = new app.viewmodel.RepositoryProvider(appComponent.apiServiceProvider, repositoryFactory10, repositoryFactory20, repositoryFactory1, 2);
         this.dependencyProvider13 = new DependencyProvider(appComponent.appDatabaseProvider, 13);
         this.repositoryFactory19 = new RepositoryFactory(appContextProvider, 19);
-        this.repositoryProvider4 = new RepositoryProvider(dependencyProvider13, repositoryFactory19, appComponent.apiServiceProvider, repositoryFactory20, repositoryFactory1, 4);
+        this.repositoryProvider4 = new app.viewmodel.RepositoryFactory(dependencyProvider13, repositoryFactory19, appComponent.apiServiceProvider, repositoryFactory20, repositoryFactory1, 4);
         this.dependencyProvider29 = new DependencyProvider(appComponent.apiServiceProvider, 29);
         // This provider draws on three model providers, two use-case providers and a repository
         // provider. It is one of the widest inputs further down, feeding several view model
         // providers directly or indirectly.
-        this.useCaseProvider0 = new UseCaseProvider(modelProvider4, modelProvider7, modelProvider2, repositoryProvider4, useCaseProvider4, dependencyProvider29, modelProvider, 0);
+        this.useCaseProvider0 = new ProviderFactory2(modelProvider4, modelProvider7, modelProvider2, repositoryProvider4, useCaseProvider4, dependencyProvider29, modelProvider, 0);
         this.basicKnowledgeViewModelProvider = new ServiceProvider(useCaseFactory0, appComponent.applicationProvider, useCaseProvider0, 0);
-        this.dataMergeViewModelProvider = new PresenterProvider(useCaseFactory0, appComponent.applicationProvider, 3);
+        this.dataMergeViewModelProvider = new app.launch.ProviderFactory(useCaseFactory0, appComponent.applicationProvider, 3);
         this.dependencyProvider20 = new DependencyProvider(appComponent.appDatabaseProvider, 20);
         this.preferencesProvider1 = new PreferencesProvider(appContextProvider, 1);
-        this.compositeRepositoryFactory1 = new CompositeRepositoryFactory(dependencyProvider20, appComponent.apiServiceProvider, preferencesProvider1, appComponent.firebaseAnalyticsProvider, appComponent.firebaseRemoteConfigProvider, repositoryProvider5, repositoryFactory20, 1);
+        this.compositeRepositoryFactory1 = new RepositoryFactory2(dependencyProvider20, appComponent.apiServiceProvider, preferencesProvider1, appComponent.firebaseAnalyticsProvider, appComponent.firebaseRemoteConfigProvider, repositoryProvider5, repositoryFactory20, 1);
         this.repositoryFactory14 = new RepositoryFactory(appContextProvider, 14);
         this.preferencesProvider2 = new PreferencesProvider(appContextProvider, 2);
         this.repositoryFactory12 = new RepositoryFactory(appContextProvider, 12);
@@ -298,104 +293,104 @@ public final class ColumnSlideShowInjector implements Injector {
         // preferences providers), so swapping two of them still compiles but changes what is wired
         // where.
         this.lunaLinkInfoRepositoryFactory = new LunaLinkInfoRepositoryFactory(appContextProvider, appComponent.appDatabaseProvider, repositoryFactory14, preferencesProvider2, appComponent.uidApiProvider, appComponent.clientTokenApiProvider, repositoryFactory25, preferencesProvider4, preferencesProvider1, repositoryFactory23, appComponent.firebaseAnalyticsProvider, appComponent.appCoopApiProvider, repositoryFactory12, preferencesProvider0);
-        this.repositoryProvider3 = new RepositoryProvider(appComponent.apiServiceProvider, repositoryFactory14, repositoryFactory23, repositoryFactory20, repositoryProvider5, 3);
+        this.repositoryProvider3 = new app.viewmodel.RepositoryFactory(appComponent.apiServiceProvider, repositoryFactory14, repositoryFactory23, repositoryFactory20, repositoryProvider5, 3);
         this.dependencyProvider21 = new DependencyProvider(appComponent.appDatabaseProvider, 21);
-        this.repositoryProvider6 = new RepositoryProvider(appComponent.apiServiceProvider, preferencesProvider2, repositoryFactory20, repositoryProvider5, dependencyProvider21, 6);
+        this.repositoryProvider6 = new app.viewmodel.RepositoryFactory(appComponent.apiServiceProvider, preferencesProvider2, repositoryFactory20, repositoryProvider5, dependencyProvider21, 6);
         this.dependencyProvider26 = new DependencyProvider(appComponent.clinicApiProvider, 26);
-        this.compositeUseCaseProvider0 = new CompositeUseCaseProvider(compositeRepositoryFactory1, repositoryProvider3, repositoryProvider6, useCaseProvider4, repositoryProvider5, dependencyProvider26, 0);
+        this.compositeUseCaseProvider0 = new app.calendar.RepositoryProvider(compositeRepositoryFactory1, repositoryProvider3, repositoryProvider6, useCaseProvider4, repositoryProvider5, dependencyProvider26, 0);
         // This provider takes compositeUseCaseProvider0, so it has to come after it. Many of the
         // view model providers below take this one.
-        this.compositeUseCaseProvider1 = new CompositeUseCaseProvider(compositeRepositoryFactory1, modelProvider, lunaLinkInfoRepositoryFactory, compositeUseCaseProvider0, appContextProvider, repositoryProvider3, 1);
+        this.compositeUseCaseProvider1 = new app.calendar.RepositoryProvider(compositeRepositoryFactory1, modelProvider, lunaLinkInfoRepositoryFactory, compositeUseCaseProvider0, appContextProvider, repositoryProvider3, 1);
         this.dependencyProvider9 = new DependencyProvider(appComponent.appDatabaseProvider, 9);
-        this.modelProvider3 = new ModelProvider(appComponent.apiServiceProvider, repositoryFactory20, dependencyProvider9, repositoryProvider5, 3);
+        this.modelProvider3 = new app.viewmodel.RepositoryProvider(appComponent.apiServiceProvider, repositoryFactory20, dependencyProvider9, repositoryProvider5, 3);
         this.repositoryFactory28 = new RepositoryFactory(appContextProvider, 28);
         this.repositoryFactory4 = new RepositoryFactory(repositoryFactory28, 4);
-        this.repositoryProvider2 = new RepositoryProvider(compositeUseCaseProvider1, useCaseProvider4, modelProvider3, repositoryFactory4, presenterProvider20, 2);
-        this.dfpParamsViewModelProvider = new PresenterProvider(repositoryProvider2, appComponent.applicationProvider, 6);
+        this.repositoryProvider2 = new app.viewmodel.RepositoryFactory(compositeUseCaseProvider1, useCaseProvider4, modelProvider3, repositoryFactory4, presenterProvider20, 2);
+        this.dfpParamsViewModelProvider = new app.launch.ProviderFactory(repositoryProvider2, appComponent.applicationProvider, 6);
         this.dependencyProvider23 = new DependencyProvider(appComponent.appDatabaseProvider, 23);
         this.serviceProvider6 = new ServiceProvider(dependencyProvider23, appComponent.networkProvider, modelProvider7, 6);
         this.repositoryFactory6 = new RepositoryFactory(appComponent.appCoopApiProvider, 6);
         this.repositoryFactory5 = new RepositoryFactory(appComponent.appCoopApiProvider, 5);
         this.dependencyProvider12 = new DependencyProvider(appComponent.appDatabaseProvider, 12);
-        this.presenterProvider18 = new PresenterProvider(dependencyProvider12, appComponent.apiServiceProvider, 18);
+        this.presenterProvider18 = new app.launch.ProviderFactory(dependencyProvider12, appComponent.apiServiceProvider, 18);
         this.repositoryFactory27 = new RepositoryFactory(appContextProvider, 27);
         this.serviceProvider7 = new ServiceProvider(preferencesProvider4, repositoryFactory27, appComponent.firebaseAnalyticsProvider, 7);
         this.preferencesProvider3 = new PreferencesProvider(appContextProvider, 3);
         this.repositoryFactory8 = new RepositoryFactory(preferencesProvider3, 8);
-        this.useCaseProvider1 = new UseCaseProvider(appContextProvider, modelProvider7, compositeRepositoryFactory1, modelProvider, repositoryFactory8, serviceProvider6, compositeUseCaseProvider1, 1);
-        this.aggregateUseCaseProvider1 = new AggregateUseCaseProvider(serviceProvider6, repositoryFactory6, repositoryFactory5, presenterProvider18, serviceProvider7, repositoryFactory2, modelProvider, useCaseProvider1, modelProvider4, useCaseProvider4, compositeRepositoryFactory1, 1);
+        this.useCaseProvider1 = new ProviderFactory2(appContextProvider, modelProvider7, compositeRepositoryFactory1, modelProvider, repositoryFactory8, serviceProvider6, compositeUseCaseProvider1, 1);
+        this.aggregateUseCaseProvider1 = new ViewModelFactory(serviceProvider6, repositoryFactory6, repositoryFactory5, presenterProvider18, serviceProvider7, repositoryFactory2, modelProvider, useCaseProvider1, modelProvider4, useCaseProvider4, compositeRepositoryFactory1, 1);
         this.dependencyProvider15 = new DependencyProvider(appComponent.appDatabaseProvider, 15);
         this.repositoryFactory26 = new RepositoryFactory(appContextProvider, 26);
-        this.compositeUseCaseProvider2 = new CompositeUseCaseProvider(repositoryProvider5, repositoryFactory20, modelProvider, dependencyProvider15, appComponent.apiServiceProvider, repositoryFactory26, 2);
-        this.presenterProvider13 = new PresenterProvider(compositeUseCaseProvider2, dependencyProvider26, 13);
-        this.presenterProvider11 = new PresenterProvider(modelProvider3, useCaseProvider4, 11);
+        this.compositeUseCaseProvider2 = new app.calendar.RepositoryProvider(repositoryProvider5, repositoryFactory20, modelProvider, dependencyProvider15, appComponent.apiServiceProvider, repositoryFactory26, 2);
+        this.presenterProvider13 = new app.launch.ProviderFactory(compositeUseCaseProvider2, dependencyProvider26, 13);
+        this.presenterProvider11 = new app.launch.ProviderFactory(modelProvider3, useCaseProvider4, 11);
         this.repositoryFactory17 = new RepositoryFactory(appContextProvider, 17);
         this.dependencyProvider27 = new DependencyProvider(repositoryFactory17, 27);
         this.dependencyProvider11 = new DependencyProvider(appComponent.appDatabaseProvider, 11);
-        this.modelProvider5 = new ModelProvider(appComponent.apiServiceProvider, dependencyProvider11, preferencesProvider4, repositoryProvider5, 5);
+        this.modelProvider5 = new app.viewmodel.RepositoryProvider(appComponent.apiServiceProvider, dependencyProvider11, preferencesProvider4, repositoryProvider5, 5);
         this.dependencyProvider24 = new DependencyProvider(appComponent.appDatabaseProvider, 24);
-        this.modelProvider9 = new ModelProvider(appComponent.apiServiceProvider, preferencesProvider4, dependencyProvider24, repositoryProvider5, 9);
-        this.useCaseProvider2 = new UseCaseProvider(dependencyProvider27, repositoryProvider3, useCaseProvider4, modelProvider5, modelProvider9, useCaseProvider0, compositeRepositoryFactory1, 2);
+        this.modelProvider9 = new app.viewmodel.RepositoryProvider(appComponent.apiServiceProvider, preferencesProvider4, dependencyProvider24, repositoryProvider5, 9);
+        this.useCaseProvider2 = new ProviderFactory2(dependencyProvider27, repositoryProvider3, useCaseProvider4, modelProvider5, modelProvider9, useCaseProvider0, compositeRepositoryFactory1, 2);
         this.repositoryFactory24 = new RepositoryFactory(appContextProvider, 24);
         this.repositoryFactory3 = new RepositoryFactory(repositoryFactory24, 3);
         this.dependencyProvider5 = new DependencyProvider(repositoryFactory3, 5);
         this.repositoryFactory11 = new RepositoryFactory(appContextProvider, 11);
-        this.compositeRepositoryFactory0 = new CompositeRepositoryFactory(appComponent.appCoopApiProvider, modelProvider3, compositeUseCaseProvider2, compositeRepositoryFactory1, modelProvider, serviceProvider7, repositoryFactory11, 0);
-        this.aggregateProvider1 = new AggregateProvider(compositeUseCaseProvider1, useCaseProvider0, compositeUseCaseProvider0, presenterProvider13, appContextProvider, presenterProvider11, useCaseProvider2, dependencyProvider5, compositeRepositoryFactory0, 1);
+        this.compositeRepositoryFactory0 = new RepositoryFactory2(appComponent.appCoopApiProvider, modelProvider3, compositeUseCaseProvider2, compositeRepositoryFactory1, modelProvider, serviceProvider7, repositoryFactory11, 0);
+        this.aggregateProvider1 = new ServiceFactory(compositeUseCaseProvider1, useCaseProvider0, compositeUseCaseProvider0, presenterProvider13, appContextProvider, presenterProvider11, useCaseProvider2, dependencyProvider5, compositeRepositoryFactory0, 1);
         this.repositoryFactory15 = new RepositoryFactory(appContextProvider, 15);
-        this.presenterProvider16 = new PresenterProvider(appComponent.appCoopApiProvider, repositoryFactory15, 16);
-        this.useCaseFactory1 = new UseCaseFactory(presenterProvider16, compositeRepositoryFactory1, modelProvider, compositeUseCaseProvider1, 1);
+        this.presenterProvider16 = new app.launch.ProviderFactory(appComponent.appCoopApiProvider, repositoryFactory15, 16);
+        this.useCaseFactory1 = new app.calendar.ProviderFactory(presenterProvider16, compositeRepositoryFactory1, modelProvider, compositeUseCaseProvider1, 1);
         // This view model provider takes aggregateProvider1, aggregateUseCaseProvider1 and
         // useCaseFactory1. Those must all be built before this line.
-        this.expectationViewModelProvider = new AggregateProvider(appComponent.applicationProvider, compositeUseCaseProvider0, useCaseProvider0, aggregateUseCaseProvider1, aggregateProvider1, appComponent.versionUpSetupProvider, useCaseProvider2, compositeUseCaseProvider1, useCaseFactory1, 0);
+        this.expectationViewModelProvider = new ServiceFactory(appComponent.applicationProvider, compositeUseCaseProvider0, useCaseProvider0, aggregateUseCaseProvider1, aggregateProvider1, appComponent.versionUpSetupProvider, useCaseProvider2, compositeUseCaseProvider1, useCaseFactory1, 0);
         this.repositoryFactory29 = new RepositoryFactory(appContextProvider, 29);
-        this.presenterProvider19 = new PresenterProvider(appComponent.appCoopApiProvider, repositoryFactory29, 19);
+        this.presenterProvider19 = new app.launch.ProviderFactory(appComponent.appCoopApiProvider, repositoryFactory29, 19);
         this.dependencyProvider7 = new DependencyProvider(presenterProvider19, 7);
         this.healthTopicCardsViewModelProvider = new ServiceProvider(compositeUseCaseProvider1, dependencyProvider7, appComponent.applicationProvider, 1);
-        this.presenterProvider15 = new PresenterProvider(repositoryFactory2, modelProvider, 15);
-        this.heightWeightManagementViewModelProvider = new PresenterProvider(presenterProvider15, appComponent.applicationProvider, 4);
-        this.homeViewModelProvider = new PresenterProvider(dependencyProvider5, appComponent.applicationProvider, 5);
+        this.presenterProvider15 = new app.launch.ProviderFactory(repositoryFactory2, modelProvider, 15);
+        this.heightWeightManagementViewModelProvider = new app.launch.ProviderFactory(presenterProvider15, appComponent.applicationProvider, 4);
+        this.homeViewModelProvider = new app.launch.ProviderFactory(dependencyProvider5, appComponent.applicationProvider, 5);
         this.repositoryFactory9 = new RepositoryFactory(appComponent.deviceProvider, 9);
         this.dependencyProvider8 = new DependencyProvider(repositoryFactory9, 8);
         this.repositoryFactory18 = new RepositoryFactory(appContextProvider, 18);
-        this.presenterProvider17 = new PresenterProvider(appComponent.storageProvider, repositoryFactory18, 17);
+        this.presenterProvider17 = new app.launch.ProviderFactory(appComponent.storageProvider, repositoryFactory18, 17);
         this.repositoryFactory21 = new RepositoryFactory(appContextProvider, 21);
         this.repositoryFactory0 = new RepositoryFactory(repositoryFactory21, 0);
         // This factory is a local used only by the LifeType view model provider on the next line.
-        UseCaseFactory useCaseFactory2 = new UseCaseFactory(presenterProvider17, repositoryFactory0, modelProvider, compositeRepositoryFactory1, 2);
-        this.lifeTypeViewModelProvider = new ModelProvider(dependencyProvider8, aggregateProvider1, useCaseFactory2, appComponent.applicationProvider, 1);
+        app.calendar.ProviderFactory useCaseFactory2 = new app.calendar.ProviderFactory(presenterProvider17, repositoryFactory0, modelProvider, compositeRepositoryFactory1, 2);
+        this.lifeTypeViewModelProvider = new app.viewmodel.RepositoryProvider(dependencyProvider8, aggregateProvider1, useCaseFactory2, appComponent.applicationProvider, 1);
         // Lines from here to the end of the constructor build providers that only view model
         // providers use. They are locals, so the view model fields are the only path to them.
         ServiceProvider serviceProvider3 = new ServiceProvider(modelProvider9, modelProvider5, repositoryProvider5, 3);
-        this.listViewModelProvider = new PresenterProvider(serviceProvider3, appComponent.applicationProvider, 2);
+        this.listViewModelProvider = new app.launch.ProviderFactory(serviceProvider3, appComponent.applicationProvider, 2);
         RepositoryFactory repositoryFactory16 = new RepositoryFactory(appContextProvider, 16);
         DependencyProvider dependencyProvider4 = new DependencyProvider(dependencyProvider27, 4);
         DependencyProvider dependencyProvider16 = new DependencyProvider(appComponent.appDatabaseProvider, 16);
-        ModelProvider modelProvider6 = new ModelProvider(dependencyProvider16, appComponent.appCoopApiProvider, repositoryFactory20, repositoryFactory1, 6);
-        UseCaseProvider useCaseProvider3 = new UseCaseProvider(modelProvider2, modelProvider4, useCaseProvider4, repositoryProvider5, compositeUseCaseProvider1, dependencyProvider4, modelProvider6, 3);
-        AggregateUseCaseProvider aggregateUseCaseProvider0 = new AggregateUseCaseProvider(repositoryFactory2, modelProvider, compositeRepositoryFactory1, dependencyProvider29, compositeUseCaseProvider2, repositoryProvider5, presenterProvider13, compositeUseCaseProvider1, useCaseFactory0, repositoryFactory16, useCaseProvider3, 0);
+        app.viewmodel.RepositoryProvider modelProvider6 = new app.viewmodel.RepositoryProvider(dependencyProvider16, appComponent.appCoopApiProvider, repositoryFactory20, repositoryFactory1, 6);
+        ProviderFactory2 useCaseProvider3 = new ProviderFactory2(modelProvider2, modelProvider4, useCaseProvider4, repositoryProvider5, compositeUseCaseProvider1, dependencyProvider4, modelProvider6, 3);
+        ViewModelFactory aggregateUseCaseProvider0 = new ViewModelFactory(repositoryFactory2, modelProvider, compositeRepositoryFactory1, dependencyProvider29, compositeUseCaseProvider2, repositoryProvider5, presenterProvider13, compositeUseCaseProvider1, useCaseFactory0, repositoryFactory16, useCaseProvider3, 0);
         ServiceProvider serviceProvider4 = new ServiceProvider(appComponent.oneTimeTokenApiProvider, compositeRepositoryFactory1, repositoryFactory12, 4);
-        PresenterProvider presenterProvider10 = new PresenterProvider(serviceProvider4, repositoryFactory12, 10);
-        this.noticeViewModelProvider = new RepositoryProvider(aggregateUseCaseProvider0, compositeUseCaseProvider1, aggregateProvider1, presenterProvider10, appComponent.applicationProvider, 0);
-        this.periodBaseViewModelProvider = new RepositoryProvider(appComponent.applicationProvider, compositeUseCaseProvider1, compositeUseCaseProvider0, aggregateUseCaseProvider0, dependencyProvider4, 1);
+        app.launch.ProviderFactory presenterProvider10 = new app.launch.ProviderFactory(serviceProvider4, repositoryFactory12, 10);
+        this.noticeViewModelProvider = new app.viewmodel.RepositoryFactory(aggregateUseCaseProvider0, compositeUseCaseProvider1, aggregateProvider1, presenterProvider10, appComponent.applicationProvider, 0);
+        this.periodBaseViewModelProvider = new app.viewmodel.RepositoryFactory(appComponent.applicationProvider, compositeUseCaseProvider1, compositeUseCaseProvider0, aggregateUseCaseProvider0, dependencyProvider4, 1);
         // This provider and the Vote provider are built from the application provider alone,
         // differing only in the trailing number.
         this.phaseCheckViewModelProvider = new DependencyProvider(appComponent.applicationProvider, 1);
         DependencyProvider dependencyProvider19 = new DependencyProvider(appComponent.appDatabaseProvider, 19);
         ServiceProvider serviceProvider5 = new ServiceProvider(appComponent.firebaseRemoteConfigProvider, dependencyProvider19, preferencesProvider0, 5);
-        PresenterProvider presenterProvider14 = new PresenterProvider(serviceProvider5, compositeUseCaseProvider1, 14);
-        this.pregnancyMenuViewModelProvider = new PresenterProvider(appComponent.applicationProvider, presenterProvider14, 7);
+        app.launch.ProviderFactory presenterProvider14 = new app.launch.ProviderFactory(serviceProvider5, compositeUseCaseProvider1, 14);
+        this.pregnancyMenuViewModelProvider = new app.launch.ProviderFactory(appComponent.applicationProvider, presenterProvider14, 7);
         RepositoryFactory repositoryFactory7 = new RepositoryFactory(appComponent.firebaseRemoteConfigProvider, 7);
-        PresenterProvider presenterProvider12 = new PresenterProvider(repositoryFactory7, compositeUseCaseProvider1, 12);
-        this.purchaseViewModelProvider = new PresenterProvider(appComponent.applicationProvider, presenterProvider12, 9);
+        app.launch.ProviderFactory presenterProvider12 = new app.launch.ProviderFactory(repositoryFactory7, compositeUseCaseProvider1, 12);
+        this.purchaseViewModelProvider = new app.launch.ProviderFactory(appComponent.applicationProvider, presenterProvider12, 9);
         this.recommendBannerViewModelProvider = new ServiceProvider(appComponent.applicationProvider, aggregateUseCaseProvider1, compositeUseCaseProvider1, 2);
         this.voteViewModelProvider = new DependencyProvider(appComponent.applicationProvider, 2);
         DependencyProvider dependencyProvider3 = new DependencyProvider(compositeRepositoryFactory1, 3);
-        this.calendarViewModelProvider = new PresenterProvider(appComponent.applicationProvider, dependencyProvider3, 1);
-        this.profileViewModelProvider = new ModelProvider(appComponent.applicationProvider, compositeRepositoryFactory1, modelProvider, serviceProvider5, 0);
+        this.calendarViewModelProvider = new app.launch.ProviderFactory(appComponent.applicationProvider, dependencyProvider3, 1);
+        this.profileViewModelProvider = new app.viewmodel.RepositoryProvider(appComponent.applicationProvider, compositeRepositoryFactory1, modelProvider, serviceProvider5, 0);
         // The last view model provider. Every field declared above is assigned by this point, as
         // Java requires for final fields.
-        this.settingsViewModelProvider = new PresenterProvider(appComponent.applicationProvider, aggregateProvider1, 8);
+        this.settingsViewModelProvider = new app.launch.ProviderFactory(appComponent.applicationProvider, aggregateProvider1, 8);
     }
 
     /**
@@ -418,7 +413,7 @@ public final class ColumnSlideShowInjector implements Injector {
         presenter.settingsHolder = settingsHolder;
         UserStatusUseCase userStatusUseCase = new UserStatusUseCase();
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
-        preferenceStatusRepository.onboardingPreferences = createNetworkHelper();
+        preferenceStatusRepository.preferences = createNetworkHelper();
         userStatusUseCase.preferenceStatusRepository = preferenceStatusRepository;
         // The use case gets its own PreferenceStatusRepository with its own OnboardingPreferences.
         // The same pair is built again for the scheduler, the account status checker and the
@@ -434,8 +429,8 @@ public final class ColumnSlideShowInjector implements Injector {
         preferencesHolder.b = new TempPreferences((Context) appContextProvider.get(), 9);
         calendarUseCase.preferencesHolder = preferencesHolder;
         CalendarRepository calendarRepository = new CalendarRepository();
-        calendarRepository.appCoopApi = (AppCoopApi) appComponent.appCoopApiProvider.get();
-        calendarRepository.calendarHelper = new CalendarHelper();
+        calendarRepository.apiClient = (AppCoopApi) appComponent.appCoopApiProvider.get();
+        calendarRepository.database = new CalendarHelper();
         // Here and on the next line the create* helpers are called once per argument. Each
         // argument therefore gets its own LastModifiedTimeRepository and MenstruationPreferences,
         // each backed by a new data store over the database from the app component.
@@ -443,7 +438,7 @@ public final class ColumnSlideShowInjector implements Injector {
         calendarRepository.prescriptionRepository = new PrescriptionRepository(createLastModifiedTimeRepository(), createLunaStore(), createUserChargeStatusRepository(), new PrescriptionDataStore((AppDatabase) appComponent.appDatabaseProvider.get()), (ApiService) appComponent.apiServiceProvider.get(), new CachePreferences((Context) appContextProvider.get()));
         calendarRepository.profileRepository = createProfileRepository();
         calendarRepository.userChargeStatusRepository = createUserChargeStatusRepository();
-        calendarRepository.notificationSettings = createReminderRepository();
+        calendarRepository.calendarLinkSource = createReminderRepository();
         calendarRepository.reminderPreferences = new ReminderPreferences((Context) appContextProvider.get());
         calendarUseCase.calendarRepository = calendarRepository;
         calendarUseCase.profileMapper = new ProfileMapper();
@@ -460,19 +455,19 @@ public final class ColumnSlideShowInjector implements Injector {
         // LastSavedTimeRepository. Each still gets its own preference objects.
         ExpectationRepository expectationRepository = new ExpectationRepository();
         expectationRepository.expectationDataStore = new ExpectationDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
-        expectationRepository.apiService = (ApiService) appComponent.apiServiceProvider.get();
-        expectationRepository.menstruationPreferences = createLunaStore();
-        expectationRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) appContextProvider.get()));
+        expectationRepository.remoteSource = (ApiService) appComponent.apiServiceProvider.get();
+        expectationRepository.localPreferences = createLunaStore();
+        expectationRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) appContextProvider.get()));
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
-        slimmingPeriodRepository.slimmingPeriodDataStore = new g_2((AppDatabase) appComponent.appDatabaseProvider.get());
-        slimmingPeriodRepository.apiService = (ApiService) appComponent.apiServiceProvider.get();
-        slimmingPeriodRepository.menstruationPreferences = createLunaStore();
-        slimmingPeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) appContextProvider.get()));
+        slimmingPeriodRepository.database = new g_2((AppDatabase) appComponent.appDatabaseProvider.get());
+        slimmingPeriodRepository.apiClient = (ApiService) appComponent.apiServiceProvider.get();
+        slimmingPeriodRepository.settings = createLunaStore();
+        slimmingPeriodRepository.localStore = new LastSavedTimeRepository(new NotePreferences((Context) appContextProvider.get()));
         // This is a separate PeriodRepository from the one the profile sync use case gets below.
         // Each call also builds its own nested LastModifiedTimeRepository.
         PeriodRepository schedulerPeriodRepository = createPeriodRepository();
         PreferenceStatusRepository schedulerPreferenceStatusRepository = new PreferenceStatusRepository();
-        schedulerPreferenceStatusRepository.onboardingPreferences = createNetworkHelper();
+        schedulerPreferenceStatusRepository.preferences = createNetworkHelper();
         calendarUseCase.notificationScheduler = new NotificationScheduler(schedulerContext, schedulerProfileRepository, schedulerNotificationSettings, expectationRepository, slimmingPeriodRepository, schedulerPeriodRepository, schedulerPreferenceStatusRepository);
         calendarUseCase.reminderScheduler = (ReminderScheduler) appComponent.reminderSchedulerProvider.get();
 
@@ -488,14 +483,14 @@ public final class ColumnSlideShowInjector implements Injector {
         // assigned to the presenter at the top of this method.
         UserStatusUseCase statusUseCase = new UserStatusUseCase();
         PreferenceStatusRepository statusPreferenceStatusRepository = new PreferenceStatusRepository();
-        statusPreferenceStatusRepository.onboardingPreferences = createNetworkHelper();
+        statusPreferenceStatusRepository.preferences = createNetworkHelper();
         statusUseCase.preferenceStatusRepository = statusPreferenceStatusRepository;
         statusUseCase.userChargeStatusRepository = createUserChargeStatusRepository();
         calendarUseCase.accountStatusChecker = new AccountStatusChecker(deviceTokenRepository, resourceMapper, statusProfileRepository, statusUserChargeStatusRepository, statusDevicePreferences, statusUseCase);
         // The calendar use case gets its own PreferenceStatusRepository, distinct from the one
         // inside its scheduler and the one inside its account status checker.
         PreferenceStatusRepository calendarPreferenceStatusRepository = new PreferenceStatusRepository();
-        calendarPreferenceStatusRepository.onboardingPreferences = createNetworkHelper();
+        calendarPreferenceStatusRepository.preferences = createNetworkHelper();
         calendarUseCase.preferenceStatusRepository = calendarPreferenceStatusRepository;
         calendarUseCase.context = (Context) appContextProvider.get();
         presenter.calendarUseCase = calendarUseCase;
@@ -503,9 +498,9 @@ public final class ColumnSlideShowInjector implements Injector {
         // The token repository and the use case each take a DevicePreferences of their own, built
         // by separate createFileStore calls.
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-        onetimeTokenRepository.oneTimeTokenApi = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.apiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = createProfileRepository();
-        onetimeTokenRepository.devicePreferences = createFileStore();
+        onetimeTokenRepository.tokenPreferences = createFileStore();
         DevicePreferences tokenDevicePreferences = createFileStore();
         presenter.onetimeTokenUseCase = new OnetimeTokenUseCase(onetimeTokenRepository, tokenDevicePreferences);
 
@@ -583,11 +578,11 @@ public final class ColumnSlideShowInjector implements Injector {
      */
     public final LastModifiedTimeRepository createLastModifiedTimeRepository() {
         LastModifiedTimeRepository instance = new LastModifiedTimeRepository();
-        instance.apiService = (ApiService) appComponent.apiServiceProvider.get();
+        instance.webApiClient = (ApiService) appComponent.apiServiceProvider.get();
         instance.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
-        instance.clientPreferences = new ClientPreferences((Context) appContextProvider.get());
-        instance.menstruationPreferences = createLunaStore();
-        instance.notePreferences = new NotePreferences((Context) appContextProvider.get());
+        instance.latestMenstruationPreferences = new ClientPreferences((Context) appContextProvider.get());
+        instance.lastModifiedTimePreferences = createLunaStore();
+        instance.remoteFetchFlagPreferences = new NotePreferences((Context) appContextProvider.get());
         return instance;
     }
 
@@ -608,16 +603,16 @@ public final class ColumnSlideShowInjector implements Injector {
         LunaLinkInfoRepository instance = new LunaLinkInfoRepository();
         instance.context = (Context) appContextProvider.get();
         instance.database = (AppDatabase) appComponent.appDatabaseProvider.get();
-        instance.customProfilePreferences = new CustomProfilePreferences((Context) appContextProvider.get());
+        instance.userPreferences = new CustomProfilePreferences((Context) appContextProvider.get());
         instance.purposePreferences = new PurposePreferences((Context) appContextProvider.get());
-        instance.uidApi = (UidApi) appComponent.uidApiProvider.get();
-        instance.clientTokenApi = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
-        instance.clientPreferences = new ClientPreferences((Context) appContextProvider.get());
-        instance.chargeStatePreferences = new ChargeStatePreferences((Context) appContextProvider.get());
-        instance.userModePreferences = new UserModePreferences((Context) appContextProvider.get());
-        instance.onboardingPreferences = createNetworkHelper();
+        instance.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
+        instance.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
+        instance.guestPreferences = new ClientPreferences((Context) appContextProvider.get());
+        instance.partnerPreferences = new ChargeStatePreferences((Context) appContextProvider.get());
+        instance.linkPreferences = new UserModePreferences((Context) appContextProvider.get());
+        instance.settingsPreferences = createNetworkHelper();
         instance.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
-        instance.appCoopApi = (AppCoopApi) appComponent.appCoopApiProvider.get();
+        instance.apiClient = (AppCoopApi) appComponent.appCoopApiProvider.get();
         instance.devicePreferences = createFileStore();
         instance.weightPreferences = new WeightPreferences((Context) appContextProvider.get());
         return instance;
@@ -630,7 +625,7 @@ public final class ColumnSlideShowInjector implements Injector {
      */
     public final PeriodRepository createPeriodRepository() {
         PeriodRepository instance = new PeriodRepository();
-        instance.periodDataSource = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
+        instance.periodRepository = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
         instance.periodDatabaseHolder = new PeriodDatabaseHolder((AppDatabase) appComponent.appDatabaseProvider.get());
         instance.apiService = (ApiService) appComponent.apiServiceProvider.get();
         instance.menstruationPreferences = createLunaStore();
@@ -638,7 +633,7 @@ public final class ColumnSlideShowInjector implements Injector {
         // MenstruationPreferences instances: one directly and one through this repository.
         instance.lastModifiedTimeRepository = createLastModifiedTimeRepository();
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
-        preferenceStatusRepository.onboardingPreferences = createNetworkHelper();
+        preferenceStatusRepository.preferences = createNetworkHelper();
         instance.preferenceStatusRepository = preferenceStatusRepository;
         instance.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), createNetworkHelper());
         return instance;
@@ -651,16 +646,16 @@ public final class ColumnSlideShowInjector implements Injector {
      */
     public final ProfileRepository createProfileRepository() {
         ProfileRepository instance = new ProfileRepository();
-        instance.profileDataStore = new ProfileRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
-        instance.apiService = (ApiService) appComponent.apiServiceProvider.get();
-        instance.userModePreferences = new UserModePreferences((Context) appContextProvider.get());
-        instance.profileMapper = new ProfileMapper();
-        instance.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
-        instance.firebaseRemoteConfig = (FirebaseRemoteConfig) appComponent.firebaseRemoteConfigProvider.get();
+        instance.database = new ProfileRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
+        instance.profileApi = (ApiService) appComponent.apiServiceProvider.get();
+        instance.preferences = new UserModePreferences((Context) appContextProvider.get());
+        instance.userModeApi = new ProfileMapper();
+        instance.analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+        instance.remoteConfig = (FirebaseRemoteConfig) appComponent.firebaseRemoteConfigProvider.get();
         // The nested last-modified repository is built afresh here as well, so each profile
         // repository carries its own.
         instance.lastModifiedTimeRepository = createLastModifiedTimeRepository();
-        instance.menstruationPreferences = createLunaStore();
+        instance.suggestionApi = createLunaStore();
         return instance;
     }
 
@@ -670,10 +665,10 @@ public final class ColumnSlideShowInjector implements Injector {
      */
     public final UserChargeStatusRepository createUserChargeStatusRepository() {
         UserChargeStatusRepository instance = new UserChargeStatusRepository();
-        instance.billingApi = (BillingApi) appComponent.billingApiProvider.get();
-        instance.appCoopApi = (AppCoopApi) appComponent.appCoopApiProvider.get();
-        instance.chargeStatusMapper = new ChargeStatusMapper();
-        instance.chargeStatePreferences = new ChargeStatePreferences((Context) appContextProvider.get());
+        instance.chargeStatusLocalStore = (BillingApi) appComponent.billingApiProvider.get();
+        instance.payInfoLocalStore = (AppCoopApi) appComponent.appCoopApiProvider.get();
+        instance.userStatusApi = new ChargeStatusMapper();
+        instance.sharedPreferences = new ChargeStatePreferences((Context) appContextProvider.get());
         return instance;
     }
 
@@ -683,8 +678,8 @@ public final class ColumnSlideShowInjector implements Injector {
      */
     public final NotificationSettings createReminderRepository() {
         NotificationSettings instance = new NotificationSettings();
-        instance.chargeStatePreferences = new ChargeStatePreferences((Context) appContextProvider.get());
-        instance.settingsPreferences = new SettingsPreferences((Context) appContextProvider.get());
+        instance.sundaySettings = new ChargeStatePreferences((Context) appContextProvider.get());
+        instance.messageSettings = new SettingsPreferences((Context) appContextProvider.get());
         FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         return instance;
     }

@@ -117,7 +117,7 @@ public final class ComponentFragmentFactory implements b_2 {
                 this.component = component;
                 // The context provider is kept rather than a Context, so every factory method
                 // below calls context.get() again for each preferences wrapper it creates.
-                a_2 contextProvider = ContextProviderFactory.create(module);
+                a_2 contextProvider = app.inject.InstanceProviders.of(module);
                 this.context = contextProvider;
                 // The component fields are passed as providers, not resolved with get(), so no
                 // database or API instance is created while this object is constructed. The
@@ -132,7 +132,7 @@ public final class ComponentFragmentFactory implements b_2 {
                 break;
             default:
                 this.component = component;
-                a_2 contextProvider2 = ContextProviderFactory.create(module);
+                a_2 contextProvider2 = app.inject.InstanceProviders.of(module);
                 this.context = contextProvider2;
                 LunaLinkInfoRepositoryFactory lunaLinkInfoRepositoryFactory2 = new LunaLinkInfoRepositoryFactory(contextProvider2, component.appDatabaseProvider, new RepositoryFactory(contextProvider2, 14), new IndexedProviderFactory(contextProvider2, 2), component.uidApiProvider, component.clientTokenApiProvider, new RepositoryFactory(contextProvider2, 25), new IndexedProviderFactory(contextProvider2, 4), new IndexedProviderFactory(contextProvider2, 1), new RepositoryFactory(contextProvider2, 23), component.firebaseAnalyticsProvider, component.userPreferencesProvider, new RepositoryFactory(contextProvider2, 12), new IndexedProviderFactory(contextProvider2, 0));
                 DependencyProvider dependencyProvider2 = new DependencyProvider(lunaLinkInfoRepositoryFactory2, 6);
@@ -295,8 +295,8 @@ public final class ComponentFragmentFactory implements b_2 {
                 lunaLinkInfoRepository.database = (AppDatabase) appComponent2.appDatabaseProvider.get();
                 lunaLinkInfoRepository.userPreferences = new CustomProfilePreferences((Context) this.context.get());
                 lunaLinkInfoRepository.clientTokenPreferences = new PurposePreferences((Context) this.context.get());
-                lunaLinkInfoRepository.clientTokenApiClient = (UidApi) appComponent2.uidApiProvider.get();
-                lunaLinkInfoRepository.authApiClient = (ClientTokenApi) appComponent2.clientTokenApiProvider.get();
+                lunaLinkInfoRepository.uidApiClient = (UidApi) appComponent2.uidApiProvider.get();
+                lunaLinkInfoRepository.clientTokenApiClient = (ClientTokenApi) appComponent2.clientTokenApiProvider.get();
                 lunaLinkInfoRepository.guestPreferences = new ClientPreferences((Context) this.context.get());
                 lunaLinkInfoRepository.partnerPreferences = new ChargeStatePreferences((Context) this.context.get());
                 lunaLinkInfoRepository.linkPreferences = new UserModePreferences((Context) this.context.get());
@@ -305,7 +305,7 @@ public final class ComponentFragmentFactory implements b_2 {
                 lunaLinkInfoRepository.apiClient = (AppCoopApi) appComponent2.userPreferencesProvider.get();
                 lunaLinkInfoRepository.tokenStore = new DevicePreferences((Context) this.context.get());
                 lunaLinkInfoRepository.uidPreferences = new WeightPreferences((Context) this.context.get());
-                tomorrowIndexFragment.presenter = new ActionRunner(lunaLinkInfoRepository);
+                tomorrowIndexFragment.tomorrowIndexPresenter = new ActionRunner(lunaLinkInfoRepository);
                 break;
         }
     }
@@ -350,8 +350,8 @@ public final class ComponentFragmentFactory implements b_2 {
         lunaLinkInfoRepository.database = (AppDatabase) this.component.appDatabaseProvider.get();
         lunaLinkInfoRepository.userPreferences = new CustomProfilePreferences((Context) this.context.get());
         lunaLinkInfoRepository.clientTokenPreferences = new PurposePreferences((Context) this.context.get());
-        lunaLinkInfoRepository.clientTokenApiClient = (UidApi) this.component.uidApiProvider.get();
-        lunaLinkInfoRepository.authApiClient = (ClientTokenApi) this.component.clientTokenApiProvider.get();
+        lunaLinkInfoRepository.uidApiClient = (UidApi) this.component.uidApiProvider.get();
+        lunaLinkInfoRepository.clientTokenApiClient = (ClientTokenApi) this.component.clientTokenApiProvider.get();
         lunaLinkInfoRepository.guestPreferences = new ClientPreferences((Context) this.context.get());
         lunaLinkInfoRepository.partnerPreferences = newContextStore();
         lunaLinkInfoRepository.linkPreferences = new UserModePreferences((Context) this.context.get());
@@ -377,9 +377,9 @@ public final class ComponentFragmentFactory implements b_2 {
      */
     public PeriodRepository newPeriodRepository() {
         PeriodRepository periodRepository = new PeriodRepository();
-        periodRepository.database = new PeriodRepository2((AppDatabase) this.component.appDatabaseProvider.get());
+        periodRepository.periodRepository = new PeriodRepository2((AppDatabase) this.component.appDatabaseProvider.get());
         periodRepository.periodDataStore = new PeriodDataStore((AppDatabase) this.component.appDatabaseProvider.get());
-        periodRepository.apiClient = (ApiService) this.component.tomorrowIndexProvider.get();
+        periodRepository.apiService = (ApiService) this.component.tomorrowIndexProvider.get();
         periodRepository.menstruationPreferences = newPreferenceStore();
         periodRepository.lastModifiedTimeRepository = newLastModifiedRepository();
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();

@@ -2,7 +2,7 @@ package app.di;
 
 import inject.MembersInjector;
 import app.context.AppInitializer;
-import instance.InstanceProviders;
+import app.inject.InstanceProviders;
 import I4.ContextProvider;
 
 import app.viewmodel.BaseSyncViewModel;
@@ -19,25 +19,21 @@ import app.viewmodel.HomeViewModel3;
 import app.viewmodel.HomeViewModel4;
 import app.viewmodel.LifeTypeViewModel;
 import app.viewmodel.ListViewModel;
-import app.viewmodel.MultiRepositoryFactory;
 import app.viewmodel.NoticeViewModel;
 import app.viewmodel.PeriodBaseViewModel;
 import app.viewmodel.PhaseCheckViewModel;
 import app.viewmodel.PregnancyMenuViewModel;
 import app.viewmodel.PurchaseViewModel;
 import app.viewmodel.RecommendBannerViewModel;
-import app.viewmodel.RepositoryProvider;
 import app.viewmodel.ServiceFactory;
 import app.viewmodel.ServiceProvider;
 import app.viewmodel.VoteViewModel;
 
-import app.calendar.CalendarProviderFactory;
 import app.calendar.LinkCacheLoader;
 import app.calendar.LoginStatusStore;
 import app.calendar.OnetimeTokenDependencies;
 import app.calendar.ProfileDataSynchronizer;
 import app.calendar.ProviderFactory2;
-import app.calendar.RepositoryProviderFactory;
 import app.calendar.ResourceMappers;
 import app.calendar.UserModeManager;
 import app.calendar.ViewModelFactory;
@@ -132,28 +128,28 @@ public final class ExplanationPageGuestUserComponent implements MembersInjector 
      * object tree that inject hands to the activity is rebuilt from scratch on each call.
      */
     public final AppComponent appComponent;
-    public final ContextProvider contextProvider;
+    public final I4.a_2 contextProvider;
     public final DependencyProvider baseSyncViewModelProvider;
     public final DependencyProvider dependencyProvider28;
     public final RepositoryFactory repositoryFactory20;
     public final RepositoryFactory repositoryFactory25;
     public final RepositoryFactory repositoryFactory22;
-    public final MultiRepositoryFactory multiRepositoryFactory5;
+    public final app.viewmodel.RepositoryFactory multiRepositoryFactory5;
     public final RepositoryFactory repositoryFactory23;
     public final RepositoryFactory repositoryFactory2;
     public final ProviderFactory providerFactory20;
     public final ProviderFactory2 compositeFactory4;
     public final PreferencesProvider preferencesProvider4;
-    public final RepositoryProvider repositoryProvider;
-    public final CalendarProviderFactory calendarProviderFactory0;
+    public final app.viewmodel.RepositoryFactory repositoryProvider;
+    public final app.calendar.ProviderFactory calendarProviderFactory0;
     public final RepositoryFactory repositoryFactory1;
-    public final RepositoryProvider repositoryProvider4;
-    public final RepositoryProvider repositoryProvider7;
+    public final app.viewmodel.RepositoryProvider repositoryProvider4;
+    public final app.viewmodel.RepositoryProvider repositoryProvider7;
     public final RepositoryFactory repositoryFactory10;
-    public final RepositoryProvider repositoryProvider2;
+    public final app.viewmodel.RepositoryProvider repositoryProvider2;
     public final DependencyProvider dependencyProvider13;
     public final RepositoryFactory repositoryFactory19;
-    public final MultiRepositoryFactory multiRepositoryFactory4;
+    public final app.viewmodel.RepositoryFactory multiRepositoryFactory4;
     public final DependencyProvider dependencyProvider29;
     public final ProviderFactory2 providers;
     public final ServiceProvider expectationViewModelProvider;
@@ -166,17 +162,17 @@ public final class ExplanationPageGuestUserComponent implements MembersInjector 
     public final RepositoryFactory repositoryFactory12;
     public final PreferencesProvider preferencesProvider0;
     public final LunaLinkInfoRepositoryFactory guestRepository;
-    public final MultiRepositoryFactory multiRepositoryFactory3;
+    public final app.viewmodel.RepositoryFactory multiRepositoryFactory3;
     public final DependencyProvider dependencyProvider21;
-    public final MultiRepositoryFactory multiRepositoryFactory6;
+    public final app.viewmodel.RepositoryFactory multiRepositoryFactory6;
     public final DependencyProvider dependencyProvider26;
-    public final RepositoryProviderFactory repositoryProviderFactory0;
-    public final RepositoryProviderFactory repositoryProviderFactory1;
+    public final app.calendar.RepositoryProvider repositoryProviderFactory0;
+    public final app.calendar.RepositoryProvider repositoryProviderFactory1;
     public final DependencyProvider dependencyProvider9;
-    public final RepositoryProvider repositoryProvider3;
+    public final app.viewmodel.RepositoryProvider repositoryProvider3;
     public final RepositoryFactory repositoryFactory28;
     public final RepositoryFactory repositoryFactory4;
-    public final MultiRepositoryFactory multiRepositoryFactory2;
+    public final app.viewmodel.RepositoryFactory multiRepositoryFactory2;
     public final ProviderFactory purchaseViewModelProvider;
     public final DependencyProvider dependencyProvider23;
     public final ServiceProvider serviceProvider6;
@@ -192,15 +188,15 @@ public final class ExplanationPageGuestUserComponent implements MembersInjector 
     public final ViewModelFactory viewModelFactory1;
     public final DependencyProvider dependencyProvider15;
     public final RepositoryFactory repositoryFactory26;
-    public final RepositoryProviderFactory repositoryProviderFactory2;
+    public final app.calendar.RepositoryProvider repositoryProviderFactory2;
     public final ProviderFactory providerFactory13;
     public final ProviderFactory providerFactory11;
     public final RepositoryFactory repositoryFactory17;
     public final DependencyProvider dependencyProvider27;
     public final DependencyProvider dependencyProvider11;
-    public final RepositoryProvider repositoryProvider5;
+    public final app.viewmodel.RepositoryProvider repositoryProvider5;
     public final DependencyProvider dependencyProvider24;
-    public final RepositoryProvider repositoryProvider9;
+    public final app.viewmodel.RepositoryProvider repositoryProvider9;
     public final ProviderFactory2 compositeFactory2;
     public final RepositoryFactory repositoryFactory24;
     public final RepositoryFactory repositoryFactory3;
@@ -210,7 +206,7 @@ public final class ExplanationPageGuestUserComponent implements MembersInjector 
     public final ServiceFactory serviceFactory1;
     public final RepositoryFactory repositoryFactory15;
     public final ProviderFactory providerFactory16;
-    public final CalendarProviderFactory calendarProviderFactory1;
+    public final app.calendar.ProviderFactory calendarProviderFactory1;
     public final ServiceFactory homeViewModel2Provider;
     public final RepositoryFactory repositoryFactory29;
     public final ProviderFactory providerFactory19;
@@ -225,17 +221,17 @@ public final class ExplanationPageGuestUserComponent implements MembersInjector 
     public final ProviderFactory providerFactory17;
     public final RepositoryFactory repositoryFactory21;
     public final RepositoryFactory repositoryFactory0;
-    public final RepositoryProvider voteViewModelProvider;
+    public final app.viewmodel.RepositoryProvider voteViewModelProvider;
     public final ProviderFactory heightWeightManagementViewModelProvider;
-    public final MultiRepositoryFactory homeViewModel4Provider;
-    public final MultiRepositoryFactory homeViewModelProvider;
+    public final app.viewmodel.RepositoryFactory homeViewModel4Provider;
+    public final app.viewmodel.RepositoryFactory homeViewModelProvider;
     public final DependencyProvider listViewModelProvider;
     public final ProviderFactory noticeViewModelProvider;
     public final ProviderFactory recommendBannerViewModelProvider;
     public final ServiceProvider homeViewModel3Provider;
     public final DependencyProvider healthTopicCardsViewModelProvider;
     public final ProviderFactory basicKnowledgeViewModelProvider;
-    public final RepositoryProvider pregnancyMenuViewModelProvider;
+    public final app.viewmodel.RepositoryProvider pregnancyMenuViewModelProvider;
     public final ProviderFactory dfpParamsViewModelProvider;
 
     /**
@@ -252,18 +248,18 @@ public final class ExplanationPageGuestUserComponent implements MembersInjector 
         this.baseSyncViewModelProvider = new DependencyProvider(component.viewModelDependencyProvider, 0);
         this.dependencyProvider28 = new DependencyProvider(component.calendarDependencyProvider, 28);
         // The same database provider is read again further down through the local appDatabase.
-        ContextProvider database = component.appDatabaseProvider;
+        I4.a_2 database = component.appDatabaseProvider;
         // Many providers here are the same class fed the same source, differing only in the
         // trailing int. That int is what tells them apart, so it must stay with its line when the
         // line is edited or copied.
         DependencyProvider dependencyProvider18 = new DependencyProvider(database, 18);
         DependencyProvider dependencyProvider17 = new DependencyProvider(database, 17);
-        ContextProvider context = this.contextProvider;
+        I4.a_2 context = this.contextProvider;
         this.repositoryFactory20 = new RepositoryFactory(context, 20);
         DependencyProvider dependencyProvider14 = new DependencyProvider(database, 14);
         this.repositoryFactory25 = new RepositoryFactory(context, 25);
         this.repositoryFactory22 = new RepositoryFactory(context, 22);
-        this.multiRepositoryFactory5 = new MultiRepositoryFactory(component.apiServiceProvider, dependencyProvider14, this.repositoryFactory25, this.repositoryFactory20, this.repositoryFactory22, 5);
+        this.multiRepositoryFactory5 = new app.viewmodel.RepositoryFactory(component.apiServiceProvider, dependencyProvider14, this.repositoryFactory25, this.repositoryFactory20, this.repositoryFactory22, 5);
         this.repositoryFactory23 = new RepositoryFactory(context, 23);
         // Wraps repositoryFactory23, so that field has to be assigned first.
         this.repositoryFactory2 = new RepositoryFactory(this.repositoryFactory23, 2);
@@ -273,18 +269,18 @@ public final class ExplanationPageGuestUserComponent implements MembersInjector 
         // this early.
         this.compositeFactory4 = new ProviderFactory2(dependencyProvider18, dependencyProvider17, component.apiServiceProvider, this.repositoryFactory20, this.multiRepositoryFactory5, this.repositoryFactory2, this.providerFactory20, 4);
         this.preferencesProvider4 = new PreferencesProvider(context, 4);
-        this.repositoryProvider = new RepositoryProvider(component.chargeStatusApiProvider, component.billingApiProvider, this.preferencesProvider4);
+        this.repositoryProvider = new app.viewmodel.RepositoryFactory(component.chargeStatusApiProvider, component.billingApiProvider, this.preferencesProvider4);
         // The two nested providers built inline here are kept in no field; nothing else in this
         // class reaches them.
-        this.calendarProviderFactory0 = new CalendarProviderFactory(this.dependencyProvider28, this.compositeFactory4, new DependencyProvider(new RepositoryFactory(context, 13), 25), this.repositoryProvider, 0);
+        this.calendarProviderFactory0 = new app.calendar.ProviderFactory(this.dependencyProvider28, this.compositeFactory4, new DependencyProvider(new RepositoryFactory(context, 13), 25), this.repositoryProvider, 0);
         this.repositoryFactory1 = new RepositoryFactory(this.repositoryFactory22, 1);
-        this.repositoryProvider4 = new RepositoryProvider(new DependencyProvider(database, 10), component.apiServiceProvider, this.repositoryFactory20, this.repositoryFactory1, 4);
-        this.repositoryProvider7 = new RepositoryProvider(new DependencyProvider(database, 22), component.apiServiceProvider, this.repositoryFactory20, this.repositoryFactory1, 7);
+        this.repositoryProvider4 = new app.viewmodel.RepositoryProvider(new DependencyProvider(database, 10), component.apiServiceProvider, this.repositoryFactory20, this.repositoryFactory1, 4);
+        this.repositoryProvider7 = new app.viewmodel.RepositoryProvider(new DependencyProvider(database, 22), component.apiServiceProvider, this.repositoryFactory20, this.repositoryFactory1, 7);
         this.repositoryFactory10 = new RepositoryFactory(context, 10);
-        this.repositoryProvider2 = new RepositoryProvider(component.apiServiceProvider, this.repositoryFactory10, this.repositoryFactory20, this.repositoryFactory1, 2);
+        this.repositoryProvider2 = new app.viewmodel.RepositoryProvider(component.apiServiceProvider, this.repositoryFactory10, this.repositoryFactory20, this.repositoryFactory1, 2);
         this.dependencyProvider13 = new DependencyProvider(database, 13);
         this.repositoryFactory19 = new RepositoryFactory(context, 19);
-        this.multiRepositoryFactory4 = new MultiRepositoryFactory(this.dependencyProvider13, this.repositoryFactory19, component.apiServiceProvider, this.repositoryFactory20, this.repositoryFactory1, 4);
+        this.multiRepositoryFactory4 = new app.viewmodel.RepositoryFactory(this.dependencyProvider13, this.repositoryFactory19, component.apiServiceProvider, this.repositoryFactory20, this.repositoryFactory1, 4);
         this.dependencyProvider29 = new DependencyProvider(component.apiServiceProvider, 29);
         // Bundles seven earlier providers. Several later providers take this bundle instead of the
         // individual repositories.
@@ -296,9 +292,9 @@ public final class ExplanationPageGuestUserComponent implements MembersInjector 
         // Local aliases only; they refer to the same objects as the field and component providers
         // they copy.
         DependencyProvider dependencyProvider20 = this.dependencyProvider20;
-        ContextProvider apiService = component.apiServiceProvider;
-        ContextProvider firebaseAnalytics = component.firebaseAnalyticsProvider;
-        ContextProvider firebaseRemoteConfig = component.firebaseRemoteConfigProvider;
+        I4.a_2 apiService = component.apiServiceProvider;
+        I4.a_2 firebaseAnalytics = component.firebaseAnalyticsProvider;
+        I4.a_2 firebaseRemoteConfig = component.firebaseRemoteConfigProvider;
         this.linkedRepositoryFactory1 = new RepositoryFactory2(dependencyProvider20, apiService, this.preferencesProvider1, firebaseAnalytics, firebaseRemoteConfig, this.multiRepositoryFactory5, this.repositoryFactory20, 1);
         this.repositoryFactory14 = new RepositoryFactory(context, 14);
         this.preferencesProvider2 = new PreferencesProvider(context, 2);
@@ -307,18 +303,18 @@ public final class ExplanationPageGuestUserComponent implements MembersInjector 
         // Fourteen inputs passed by position. Several share a declared type, so swapping two of
         // them still compiles.
         this.guestRepository = new LunaLinkInfoRepositoryFactory(context, database, this.repositoryFactory14, this.preferencesProvider2, component.lunaLinkApiProvider, component.clientTokenApiProvider, this.repositoryFactory25, this.preferencesProvider4, this.preferencesProvider1, this.repositoryFactory23, component.firebaseAnalyticsProvider, component.billingApiProvider, this.repositoryFactory12, this.preferencesProvider0);
-        this.multiRepositoryFactory3 = new MultiRepositoryFactory(component.apiServiceProvider, this.repositoryFactory14, this.repositoryFactory23, this.repositoryFactory20, this.multiRepositoryFactory5, 3);
+        this.multiRepositoryFactory3 = new app.viewmodel.RepositoryFactory(component.apiServiceProvider, this.repositoryFactory14, this.repositoryFactory23, this.repositoryFactory20, this.multiRepositoryFactory5, 3);
         this.dependencyProvider21 = new DependencyProvider(database, 21);
-        this.multiRepositoryFactory6 = new MultiRepositoryFactory(component.apiServiceProvider, this.preferencesProvider2, this.repositoryFactory20, this.multiRepositoryFactory5, this.dependencyProvider21, 6);
+        this.multiRepositoryFactory6 = new app.viewmodel.RepositoryFactory(component.apiServiceProvider, this.preferencesProvider2, this.repositoryFactory20, this.multiRepositoryFactory5, this.dependencyProvider21, 6);
         this.dependencyProvider26 = new DependencyProvider(component.clinicApiProvider, 26);
-        this.repositoryProviderFactory0 = new RepositoryProviderFactory(this.linkedRepositoryFactory1, this.multiRepositoryFactory3, this.multiRepositoryFactory6, this.compositeFactory4, this.multiRepositoryFactory5, this.dependencyProvider26, 0);
+        this.repositoryProviderFactory0 = new app.calendar.RepositoryProvider(this.linkedRepositoryFactory1, this.multiRepositoryFactory3, this.multiRepositoryFactory6, this.compositeFactory4, this.multiRepositoryFactory5, this.dependencyProvider26, 0);
         // Depends on repositoryProviderFactory0 and guestRepository, both assigned just above.
-        this.repositoryProviderFactory1 = new RepositoryProviderFactory(this.linkedRepositoryFactory1, this.repositoryProvider, this.guestRepository, this.repositoryProviderFactory0, this.contextProvider, this.multiRepositoryFactory3, 1);
+        this.repositoryProviderFactory1 = new app.calendar.RepositoryProvider(this.linkedRepositoryFactory1, this.repositoryProvider, this.guestRepository, this.repositoryProviderFactory0, this.contextProvider, this.multiRepositoryFactory3, 1);
         this.dependencyProvider9 = new DependencyProvider(database, 9);
-        this.repositoryProvider3 = new RepositoryProvider(component.apiServiceProvider, this.repositoryFactory20, this.dependencyProvider9, this.multiRepositoryFactory5, 3);
+        this.repositoryProvider3 = new app.viewmodel.RepositoryProvider(component.apiServiceProvider, this.repositoryFactory20, this.dependencyProvider9, this.multiRepositoryFactory5, 3);
         this.repositoryFactory28 = new RepositoryFactory(context, 28);
         this.repositoryFactory4 = new RepositoryFactory(this.repositoryFactory28, 4);
-        this.multiRepositoryFactory2 = new MultiRepositoryFactory(this.repositoryProviderFactory1, this.compositeFactory4, this.repositoryProvider3, this.repositoryFactory4, this.providerFactory20, 2);
+        this.multiRepositoryFactory2 = new app.viewmodel.RepositoryFactory(this.repositoryProviderFactory1, this.compositeFactory4, this.repositoryProvider3, this.repositoryFactory4, this.providerFactory20, 2);
         this.purchaseViewModelProvider = new ProviderFactory(this.multiRepositoryFactory2, component.viewModelDependencyProvider, 6);
         this.dependencyProvider23 = new DependencyProvider(database, 23);
         this.serviceProvider6 = new ServiceProvider(this.dependencyProvider23, component.homeDependencyProvider, this.repositoryProvider7, 6);
@@ -332,20 +328,20 @@ public final class ExplanationPageGuestUserComponent implements MembersInjector 
         this.repositoryFactory8 = new RepositoryFactory(this.preferencesProvider3, 8);
         this.compositeFactory1 = new ProviderFactory2(this.contextProvider, this.repositoryProvider7, this.linkedRepositoryFactory1, this.repositoryProvider, this.repositoryFactory8, this.serviceProvider6, this.repositoryProviderFactory1, 1);
         // Eleven inputs by position plus the trailing int. RepositoryFactory and
-        // RepositoryProvider arguments each appear more than once, so a swapped pair is not caught
+        // app.viewmodel.RepositoryFactory arguments each appear more than once, so a swapped pair is not caught
         // by the compiler.
         this.viewModelFactory1 = new ViewModelFactory(this.serviceProvider6, this.repositoryFactory6, this.repositoryFactory5, this.providerFactory18, this.serviceProvider7, this.repositoryFactory2, this.repositoryProvider, this.compositeFactory1, this.repositoryProvider4, this.compositeFactory4, this.linkedRepositoryFactory1, 1);
         this.dependencyProvider15 = new DependencyProvider(database, 15);
         this.repositoryFactory26 = new RepositoryFactory(context, 26);
-        this.repositoryProviderFactory2 = new RepositoryProviderFactory(this.multiRepositoryFactory5, this.repositoryFactory20, this.repositoryProvider, this.dependencyProvider15, component.apiServiceProvider, this.repositoryFactory26, 2);
+        this.repositoryProviderFactory2 = new app.calendar.RepositoryProvider(this.multiRepositoryFactory5, this.repositoryFactory20, this.repositoryProvider, this.dependencyProvider15, component.apiServiceProvider, this.repositoryFactory26, 2);
         this.providerFactory13 = new ProviderFactory(this.repositoryProviderFactory2, this.dependencyProvider26, 13);
         this.providerFactory11 = new ProviderFactory(this.repositoryProvider3, this.compositeFactory4, 11);
         this.repositoryFactory17 = new RepositoryFactory(context, 17);
         this.dependencyProvider27 = new DependencyProvider(this.repositoryFactory17, 27);
         this.dependencyProvider11 = new DependencyProvider(database, 11);
-        this.repositoryProvider5 = new RepositoryProvider(component.apiServiceProvider, this.dependencyProvider11, this.preferencesProvider4, this.multiRepositoryFactory5, 5);
+        this.repositoryProvider5 = new app.viewmodel.RepositoryProvider(component.apiServiceProvider, this.dependencyProvider11, this.preferencesProvider4, this.multiRepositoryFactory5, 5);
         this.dependencyProvider24 = new DependencyProvider(database, 24);
-        this.repositoryProvider9 = new RepositoryProvider(component.apiServiceProvider, this.preferencesProvider4, this.dependencyProvider24, this.multiRepositoryFactory5, 9);
+        this.repositoryProvider9 = new app.viewmodel.RepositoryProvider(component.apiServiceProvider, this.preferencesProvider4, this.dependencyProvider24, this.multiRepositoryFactory5, 9);
         this.compositeFactory2 = new ProviderFactory2(this.dependencyProvider27, this.multiRepositoryFactory3, this.compositeFactory4, this.repositoryProvider5, this.repositoryProvider9, this.providers, this.linkedRepositoryFactory1, 2);
         this.repositoryFactory24 = new RepositoryFactory(context, 24);
         this.repositoryFactory3 = new RepositoryFactory(this.repositoryFactory24, 3);
@@ -357,7 +353,7 @@ public final class ExplanationPageGuestUserComponent implements MembersInjector 
         this.serviceFactory1 = new ServiceFactory(this.repositoryProviderFactory1, this.providers, this.repositoryProviderFactory0, this.providerFactory13, context, this.providerFactory11, this.compositeFactory2, this.dependencyProvider5, this.linkedRepositoryFactory0, 1);
         this.repositoryFactory15 = new RepositoryFactory(context, 15);
         this.providerFactory16 = new ProviderFactory(component.billingApiProvider, this.repositoryFactory15, 16);
-        this.calendarProviderFactory1 = new CalendarProviderFactory(this.providerFactory16, this.linkedRepositoryFactory1, this.repositoryProvider, this.repositoryProviderFactory1, 1);
+        this.calendarProviderFactory1 = new app.calendar.ProviderFactory(this.providerFactory16, this.linkedRepositoryFactory1, this.repositoryProvider, this.repositoryProviderFactory1, 1);
         this.homeViewModel2Provider = new ServiceFactory(component.viewModelDependencyProvider, this.repositoryProviderFactory0, this.providers, this.viewModelFactory1, this.serviceFactory1, component.remoteSubscriptionManagerProvider, this.compositeFactory2, this.repositoryProviderFactory1, this.calendarProviderFactory1, 0);
         this.repositoryFactory29 = new RepositoryFactory(context, 29);
         this.providerFactory19 = new ProviderFactory(component.billingApiProvider, this.repositoryFactory29, 19);
@@ -372,27 +368,27 @@ public final class ExplanationPageGuestUserComponent implements MembersInjector 
         this.providerFactory17 = new ProviderFactory(component.voteSourceProvider, this.repositoryFactory18, 17);
         this.repositoryFactory21 = new RepositoryFactory(context, 21);
         this.repositoryFactory0 = new RepositoryFactory(this.repositoryFactory21, 0);
-        CalendarProviderFactory calendarProviderFactory2 = new CalendarProviderFactory(this.providerFactory17, this.repositoryFactory0, this.repositoryProvider, this.linkedRepositoryFactory1, 2);
+        app.calendar.ProviderFactory calendarProviderFactory2 = new app.calendar.ProviderFactory(this.providerFactory17, this.repositoryFactory0, this.repositoryProvider, this.linkedRepositoryFactory1, 2);
         // From here on the component is read through this local. These are the same providers used
         // above through component.
         AppComponent app = this.appComponent;
-        ContextProvider viewModelDependencies = app.viewModelDependencyProvider;
-        this.voteViewModelProvider = new RepositoryProvider(this.dependencyProvider8, this.serviceFactory1, calendarProviderFactory2, viewModelDependencies, 1);
+        I4.a_2 viewModelDependencies = app.viewModelDependencyProvider;
+        this.voteViewModelProvider = new app.viewmodel.RepositoryProvider(this.dependencyProvider8, this.serviceFactory1, calendarProviderFactory2, viewModelDependencies, 1);
         ServiceProvider serviceProvider3 = new ServiceProvider(this.repositoryProvider9, this.repositoryProvider5, this.multiRepositoryFactory5, 3);
         this.heightWeightManagementViewModelProvider = new ProviderFactory(serviceProvider3, viewModelDependencies, 2);
         // The locals from here on feed only providers built in this constructor and are not kept
         // as fields.
         RepositoryFactory repositoryFactory16 = new RepositoryFactory(context, 16);
         DependencyProvider dependencyProvider4 = new DependencyProvider(this.dependencyProvider27, 4);
-        ContextProvider appDatabase = app.appDatabaseProvider;
+        I4.a_2 appDatabase = app.appDatabaseProvider;
         DependencyProvider dependencyProvider16 = new DependencyProvider(appDatabase, 16);
-        RepositoryProvider repositoryProvider6 = new RepositoryProvider(dependencyProvider16, app.billingApiProvider, this.repositoryFactory20, this.repositoryFactory1, 6);
+        app.viewmodel.RepositoryProvider repositoryProvider6 = new app.viewmodel.RepositoryProvider(dependencyProvider16, app.billingApiProvider, this.repositoryFactory20, this.repositoryFactory1, 6);
         ProviderFactory2 compositeFactory3 = new ProviderFactory2(this.repositoryProvider2, this.repositoryProvider4, this.compositeFactory4, this.multiRepositoryFactory5, this.repositoryProviderFactory1, dependencyProvider4, repositoryProvider6, 3);
         ViewModelFactory viewModelFactory0 = new ViewModelFactory(this.repositoryFactory2, this.repositoryProvider, this.linkedRepositoryFactory1, this.dependencyProvider29, this.repositoryProviderFactory2, this.multiRepositoryFactory5, this.providerFactory13, this.repositoryProviderFactory1, this.calendarProviderFactory0, repositoryFactory16, compositeFactory3, 0);
         ServiceProvider serviceProvider4 = new ServiceProvider(app.oneTimeTokenApiProvider, this.linkedRepositoryFactory1, this.repositoryFactory12, 4);
         ProviderFactory providerFactory10 = new ProviderFactory(serviceProvider4, this.repositoryFactory12, 10);
-        this.homeViewModel4Provider = new MultiRepositoryFactory(viewModelFactory0, this.repositoryProviderFactory1, this.serviceFactory1, providerFactory10, viewModelDependencies, 0);
-        this.homeViewModelProvider = new MultiRepositoryFactory(viewModelDependencies, this.repositoryProviderFactory1, this.repositoryProviderFactory0, viewModelFactory0, dependencyProvider4, 1);
+        this.homeViewModel4Provider = new app.viewmodel.RepositoryFactory(viewModelFactory0, this.repositoryProviderFactory1, this.serviceFactory1, providerFactory10, viewModelDependencies, 0);
+        this.homeViewModelProvider = new app.viewmodel.RepositoryFactory(viewModelDependencies, this.repositoryProviderFactory1, this.repositoryProviderFactory0, viewModelFactory0, dependencyProvider4, 1);
         this.listViewModelProvider = new DependencyProvider(viewModelDependencies, 1);
         DependencyProvider dependencyProvider19 = new DependencyProvider(appDatabase, 19);
         ServiceProvider serviceProvider5 = new ServiceProvider(app.firebaseRemoteConfigProvider, dependencyProvider19, this.preferencesProvider0, 5);
@@ -402,12 +398,12 @@ public final class ExplanationPageGuestUserComponent implements MembersInjector 
         ProviderFactory providerFactory12 = new ProviderFactory(repositoryFactory7, this.repositoryProviderFactory1, 12);
         this.recommendBannerViewModelProvider = new ProviderFactory(viewModelDependencies, providerFactory12, 9);
         // Same provider as viewModelDependencies; both come from app.viewModelDependencyProvider.
-        ContextProvider sharedDependencies = app.viewModelDependencyProvider;
+        I4.a_2 sharedDependencies = app.viewModelDependencyProvider;
         this.homeViewModel3Provider = new ServiceProvider(sharedDependencies, this.viewModelFactory1, this.repositoryProviderFactory1, 2);
         this.healthTopicCardsViewModelProvider = new DependencyProvider(sharedDependencies, 2);
         DependencyProvider dependencyProvider3 = new DependencyProvider(this.linkedRepositoryFactory1, 3);
         this.basicKnowledgeViewModelProvider = new ProviderFactory(sharedDependencies, dependencyProvider3, 1);
-        this.pregnancyMenuViewModelProvider = new RepositoryProvider(sharedDependencies, this.linkedRepositoryFactory1, this.repositoryProvider, serviceProvider5, 0);
+        this.pregnancyMenuViewModelProvider = new app.viewmodel.RepositoryProvider(sharedDependencies, this.linkedRepositoryFactory1, this.repositoryProvider, serviceProvider5, 0);
         this.dfpParamsViewModelProvider = new ProviderFactory(sharedDependencies, this.serviceFactory1, 8);
     }
 
@@ -481,31 +477,31 @@ public final class ExplanationPageGuestUserComponent implements MembersInjector 
         calendarRepository.calendarFilterSource = new PrescriptionRepository(this.createLastModifiedTimeRepository(), this.createKeyValueStore(), this.createUserChargeStatusRepository(), new PrescriptionDataStore((AppDatabase) component.appDatabaseProvider.get()), (ApiService) component.apiServiceProvider.get(), new ReminderPreferences((Context) this.contextProvider.get()));
         calendarRepository.profileRepository = this.createProfileRepository();
         calendarRepository.userChargeStatusRepository = this.createUserChargeStatusRepository();
-        calendarRepository.calendarSubject = this.createGuestBackend();
+        calendarRepository.calendarLinkSource = this.createGuestBackend();
         calendarRepository.filterPreferences = new ChargeStatePreferences((Context) this.contextProvider.get());
         linkCacheLoader.calendarRepository = calendarRepository;
-        linkCacheLoader.profileMapper = new ProfileMapper();
+        linkCacheLoader.stats = new ProfileMapper();
         linkCacheLoader.remoteSubscriptionManager = (RemoteSubscriptionManager) component.remoteSubscriptionManagerProvider.get();
         Context reminderContext = (Context) this.contextProvider.get();
         ProfileRepository reminderProfileRepository = this.createProfileRepository();
         NotificationSettings notificationSettings = this.createGuestBackend();
         ExpectationRepository expectationRepository = new ExpectationRepository();
         expectationRepository.dataStore = new ExpectationDataStore((AppDatabase) component.appDatabaseProvider.get());
-        expectationRepository.apiService = (ApiService) component.apiServiceProvider.get();
-        expectationRepository.menstruationPreferences = this.createKeyValueStore();
-        expectationRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
+        expectationRepository.remoteSource = (ApiService) component.apiServiceProvider.get();
+        expectationRepository.localPreferences = this.createKeyValueStore();
+        expectationRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
-        slimmingPeriodRepository.dataStore = new androidx.appcompat.view.menu.g_2((AppDatabase) component.appDatabaseProvider.get());
-        slimmingPeriodRepository.apiService = (ApiService) component.apiServiceProvider.get();
-        slimmingPeriodRepository.menstruationPreferences = this.createKeyValueStore();
-        slimmingPeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
+        slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2((AppDatabase) component.appDatabaseProvider.get());
+        slimmingPeriodRepository.apiClient = (ApiService) component.apiServiceProvider.get();
+        slimmingPeriodRepository.settings = this.createKeyValueStore();
+        slimmingPeriodRepository.localStore = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
         PeriodRepository reminderPeriodRepository = this.createPeriodRepository();
         PreferenceStatusRepository reminderStatusRepository = new PreferenceStatusRepository();
         reminderStatusRepository.preferences = this.createDataStore();
         // Every repository passed here is built just for the scheduler. None is shared with the
         // calendar repository.
-        linkCacheLoader.reminderScheduler = new ReminderScheduler(reminderContext, reminderProfileRepository, notificationSettings, expectationRepository, slimmingPeriodRepository, reminderPeriodRepository, reminderStatusRepository);
-        linkCacheLoader.notificationScheduler = (NotificationScheduler) component.notificationSchedulerProvider.get();
+        linkCacheLoader.cycleRepository = new ReminderScheduler(reminderContext, reminderProfileRepository, notificationSettings, expectationRepository, slimmingPeriodRepository, reminderPeriodRepository, reminderStatusRepository);
+        linkCacheLoader.periodRepository = (NotificationScheduler) component.notificationSchedulerProvider.get();
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository((DeviceTokenApi) component.deviceTokenApiProvider.get(), this.createSharedPrefs());
         ResourceMappers resourceMappers = new ResourceMappers();
         ProfileRepository statusProfileRepository = this.createProfileRepository();
@@ -521,16 +517,16 @@ public final class ExplanationPageGuestUserComponent implements MembersInjector 
         linkCacheLoader.accountStatusChecker = new AccountStatusChecker(deviceTokenRepository, resourceMappers, statusProfileRepository, statusChargeRepository, statusDevicePreferences, statusLoginStore);
         PreferenceStatusRepository linkStatusRepository = new PreferenceStatusRepository();
         linkStatusRepository.preferences = this.createDataStore();
-        linkCacheLoader.preferenceStatusRepository = linkStatusRepository;
+        linkCacheLoader.adRepository = linkStatusRepository;
         linkCacheLoader.context = (Context) this.contextProvider.get();
-        errorHandler.linkCacheLoader = linkCacheLoader;
+        errorHandler.settingsGateway = linkCacheLoader;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-        onetimeTokenRepository.tokenApi = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = this.createProfileRepository();
-        onetimeTokenRepository.devicePreferences = this.createSharedPrefs();
+        onetimeTokenRepository.tokenPreferences = this.createSharedPrefs();
         DevicePreferences tokenDevicePreferences = this.createSharedPrefs();
         // The token repository and this holder each get their own DevicePreferences instance.
-        errorHandler.onetimeTokenDependencies = new OnetimeTokenDependencies(onetimeTokenRepository, tokenDevicePreferences);
+        errorHandler.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, tokenDevicePreferences);
         UserModeManager userModeManager = new UserModeManager();
         userModeManager.profileRepository = this.createProfileRepository();
         userModeManager.userChargeStatusRepository = this.createUserChargeStatusRepository();
@@ -546,7 +542,7 @@ public final class ExplanationPageGuestUserComponent implements MembersInjector 
         userModeManager.dataSync = new ProfileDataSynchronizer(syncProfileRepository, purposeRepository, customProfileRepository, syncPeriodRepository, syncLastModifiedTimeRepository, pmsTapRecordRepository);
         userModeManager.context = (Context) this.contextProvider.get();
         userModeManager.purposeRepository = new PurposeRepository((ApiService) component.apiServiceProvider.get(), new CachePreferences((Context) this.contextProvider.get()), this.createDataStore(), this.createKeyValueStore(), this.createLastModifiedTimeRepository());
-        errorHandler.userModeManager = userModeManager;
+        errorHandler.preferenceStore = userModeManager;
         // Assigned only after every handler field is set, so this method never hands the activity
         // a partly built handler.
         activity.sessionController = errorHandler;
@@ -578,14 +574,14 @@ public final class ExplanationPageGuestUserComponent implements MembersInjector 
         LunaLinkInfoRepository repository = new LunaLinkInfoRepository();
         repository.context = (Context) this.contextProvider.get();
         AppComponent component = this.appComponent;
-        repository.appDatabase = (AppDatabase) component.appDatabaseProvider.get();
+        repository.database = (AppDatabase) component.appDatabaseProvider.get();
         repository.cachePreferences = new CachePreferences((Context) this.contextProvider.get());
-        repository.customProfilePreferences = new CustomProfilePreferences((Context) this.contextProvider.get());
+        repository.userPreferences = new CustomProfilePreferences((Context) this.contextProvider.get());
         repository.lunaLinkApi = (LunaLinkApi) component.lunaLinkApiProvider.get();
-        repository.clientTokenApi = (ClientTokenApi) component.clientTokenApiProvider.get();
-        repository.clientPreferences = new ClientPreferences((Context) this.contextProvider.get());
-        repository.userModePreferences = new UserModePreferences((Context) this.contextProvider.get());
-        repository.onboardingPreferences = new OnboardingPreferences((Context) this.contextProvider.get());
+        repository.clientTokenApiClient = (ClientTokenApi) component.clientTokenApiProvider.get();
+        repository.guestPreferences = new ClientPreferences((Context) this.contextProvider.get());
+        repository.linkPreferences = new UserModePreferences((Context) this.contextProvider.get());
+        repository.settingsPreferences = new OnboardingPreferences((Context) this.contextProvider.get());
         repository.statusPreferences = this.createDataStore();
         repository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         repository.billingApi = (BillingApi) component.billingApiProvider.get();
@@ -621,13 +617,13 @@ public final class ExplanationPageGuestUserComponent implements MembersInjector 
         ProfileRepository repository = new ProfileRepository();
         AppComponent component = this.appComponent;
         repository.profileDataStore = new ProfileDataStore((AppDatabase) component.appDatabaseProvider.get());
-        repository.apiService = (ApiService) component.apiServiceProvider.get();
+        repository.profileApi = (ApiService) component.apiServiceProvider.get();
         repository.onboardingPreferences = new OnboardingPreferences((Context) this.contextProvider.get());
-        repository.profileMapper = new ProfileMapper();
-        repository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
-        repository.firebaseRemoteConfig = (FirebaseRemoteConfig) component.firebaseRemoteConfigProvider.get();
+        repository.userModeApi = new ProfileMapper();
+        repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
+        repository.remoteConfig = (FirebaseRemoteConfig) component.firebaseRemoteConfigProvider.get();
         repository.lastModifiedTimeRepository = this.createLastModifiedTimeRepository();
-        repository.menstruationPreferences = this.createKeyValueStore();
+        repository.suggestionApi = this.createKeyValueStore();
         return repository;
     }
 
@@ -639,8 +635,8 @@ public final class ExplanationPageGuestUserComponent implements MembersInjector 
         UserChargeStatusRepository repository = new UserChargeStatusRepository();
         AppComponent component = this.appComponent;
         repository.chargeStatusApi = (ChargeStatusApi) component.chargeStatusApiProvider.get();
-        repository.billingApi = (BillingApi) component.billingApiProvider.get();
-        repository.chargeStatusMapper = new ChargeStatusMapper();
+        repository.chargeStatusLocalStore = (BillingApi) component.billingApiProvider.get();
+        repository.userStatusApi = new ChargeStatusMapper();
         repository.userModePreferences = new UserModePreferences((Context) this.contextProvider.get());
         return repository;
     }

@@ -1,5 +1,6 @@
 package app.di;
 
+import app.clock.PreferencesProvider;
 import app.launch.LunaLinkInfoClientFactory;
 import app.launch.ProviderFactory;
 
@@ -46,7 +47,6 @@ import app.clock.ChargeStatePreferences;
 import app.clock.ClientPreferences;
 import app.clock.CustomProfilePreferences;
 import app.clock.DevicePreferences;
-import app.preference.IndexedProviderFactory;
 import app.clock.InitPreferences;
 import app.clock.LogPreferences;
 import app.clock.MenstruationPreferences;
@@ -104,7 +104,7 @@ public final class FragmentComponent implements FragmentInjector {
      */
     public final int kind;
     public final AppComponentImpl component;
-    public final ContextProvider contextProvider;
+    public final I4.a_2 contextProvider;
     /**
      * Only one instance is made per component, and injectFragment gives this same object to every
      * fragment it injects.
@@ -127,20 +127,20 @@ public final class FragmentComponent implements FragmentInjector {
                 // config all come from component.
                 this.contextProvider = ModuleProviders.contextProvider(appModule);
                 RepositoryFactory lunaLinkInfoRepositoryFactoryProvider = new RepositoryFactory(contextProvider, 14);
-                IndexedProviderFactory cycleRepositoryFactoryProvider = new IndexedProviderFactory(contextProvider, 2);
+                PreferencesProvider cycleRepositoryFactoryProvider = new PreferencesProvider(contextProvider, 2);
                 RepositoryFactory statusRepositoryFactoryProvider = new RepositoryFactory(contextProvider, 25);
-                IndexedProviderFactory repositorySetFactoryProvider = new IndexedProviderFactory(contextProvider, 4);
-                IndexedProviderFactory viewModelFactoryProvider = new IndexedProviderFactory(contextProvider, 1);
+                PreferencesProvider repositorySetFactoryProvider = new PreferencesProvider(contextProvider, 4);
+                PreferencesProvider viewModelFactoryProvider = new PreferencesProvider(contextProvider, 1);
                 RepositoryFactory webViewViewModelFactoryProvider = new RepositoryFactory(contextProvider, 23);
                 RepositoryFactory presenterFactoryProvider = new RepositoryFactory(contextProvider, 12);
-                IndexedProviderFactory paramsBuilderFactoryProvider = new IndexedProviderFactory(contextProvider, 0);
-                ContextProvider appDatabaseProvider = component.appDatabaseProvider;
-                ContextProvider uidApiProvider = component.uidApiProvider;
-                ContextProvider clientTokenApiProvider = component.clientTokenApiProvider;
-                ContextProvider firebaseAnalyticsProvider = component.firebaseAnalyticsProvider;
-                ContextProvider appCoopApiProvider = component.userPreferencesProvider;
+                PreferencesProvider paramsBuilderFactoryProvider = new PreferencesProvider(contextProvider, 0);
+                I4.a_2 appDatabaseProvider = component.appDatabaseProvider;
+                I4.a_2 uidApiProvider = component.uidApiProvider;
+                I4.a_2 clientTokenApiProvider = component.clientTokenApiProvider;
+                I4.a_2 firebaseAnalyticsProvider = component.firebaseAnalyticsProvider;
+                I4.a_2 appCoopApiProvider = component.userPreferencesProvider;
                 // The fourteen providers are passed by position, and several share a declared type
-                // (ContextProvider, RepositoryFactory, IndexedProviderFactory). Swapping two of
+                // (ContextProvider, RepositoryFactory, PreferencesProvider). Swapping two of
                 // the same type still compiles but wires the wrong dependency, so keep this order
                 // in step with the constructor.
                 LunaLinkInfoRepositoryFactory bodyDataStoreProvider = new LunaLinkInfoRepositoryFactory(contextProvider, appDatabaseProvider, lunaLinkInfoRepositoryFactoryProvider, cycleRepositoryFactoryProvider, uidApiProvider, clientTokenApiProvider, statusRepositoryFactoryProvider, repositorySetFactoryProvider, viewModelFactoryProvider, webViewViewModelFactoryProvider, firebaseAnalyticsProvider, appCoopApiProvider, presenterFactoryProvider, paramsBuilderFactoryProvider);
@@ -155,18 +155,18 @@ public final class FragmentComponent implements FragmentInjector {
                 this.component = component;
                 this.contextProvider = ModuleProviders.contextProvider(appModule);
                 RepositoryFactory lunaLinkInfoRepositoryFactoryProvider = new RepositoryFactory(contextProvider, 14);
-                IndexedProviderFactory cycleRepositoryFactoryProvider = new IndexedProviderFactory(contextProvider, 2);
+                PreferencesProvider cycleRepositoryFactoryProvider = new PreferencesProvider(contextProvider, 2);
                 RepositoryFactory statusRepositoryFactoryProvider = new RepositoryFactory(contextProvider, 25);
-                IndexedProviderFactory repositorySetFactoryProvider = new IndexedProviderFactory(contextProvider, 4);
-                IndexedProviderFactory viewModelFactoryProvider = new IndexedProviderFactory(contextProvider, 1);
+                PreferencesProvider repositorySetFactoryProvider = new PreferencesProvider(contextProvider, 4);
+                PreferencesProvider viewModelFactoryProvider = new PreferencesProvider(contextProvider, 1);
                 RepositoryFactory webViewViewModelFactoryProvider = new RepositoryFactory(contextProvider, 23);
                 RepositoryFactory presenterFactoryProvider = new RepositoryFactory(contextProvider, 12);
-                IndexedProviderFactory paramsBuilderFactoryProvider = new IndexedProviderFactory(contextProvider, 0);
-                ContextProvider appDatabaseProvider = component.appDatabaseProvider;
-                ContextProvider uidApiProvider = component.uidApiProvider;
-                ContextProvider clientTokenApiProvider = component.clientTokenApiProvider;
-                ContextProvider firebaseAnalyticsProvider = component.firebaseAnalyticsProvider;
-                ContextProvider appCoopApiProvider = component.userPreferencesProvider;
+                PreferencesProvider paramsBuilderFactoryProvider = new PreferencesProvider(contextProvider, 0);
+                I4.a_2 appDatabaseProvider = component.appDatabaseProvider;
+                I4.a_2 uidApiProvider = component.uidApiProvider;
+                I4.a_2 clientTokenApiProvider = component.clientTokenApiProvider;
+                I4.a_2 firebaseAnalyticsProvider = component.firebaseAnalyticsProvider;
+                I4.a_2 appCoopApiProvider = component.userPreferencesProvider;
                 LunaLinkInfoRepositoryFactory bodyDataStoreProvider = new LunaLinkInfoRepositoryFactory(contextProvider, appDatabaseProvider, lunaLinkInfoRepositoryFactoryProvider, cycleRepositoryFactoryProvider, uidApiProvider, clientTokenApiProvider, statusRepositoryFactoryProvider, repositorySetFactoryProvider, viewModelFactoryProvider, webViewViewModelFactoryProvider, firebaseAnalyticsProvider, appCoopApiProvider, presenterFactoryProvider, paramsBuilderFactoryProvider);
                 DependencyProvider webViewComponentProviderProvider = new DependencyProvider(bodyDataStoreProvider, 6);
                 this.fragmentInjector = new ProviderFactory(webViewComponentProviderProvider, contextProvider, 0);
@@ -204,8 +204,8 @@ public final class FragmentComponent implements FragmentInjector {
                 lunaLinkInfoRepository2.database = (AppDatabase) component.appDatabaseProvider.get();
                 lunaLinkInfoRepository2.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
                 lunaLinkInfoRepository2.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
-                lunaLinkInfoRepository2.clientTokenApiClient = (UidApi) component.uidApiProvider.get();
-                lunaLinkInfoRepository2.authApiClient = (ClientTokenApi) component.clientTokenApiProvider.get();
+                lunaLinkInfoRepository2.uidApiClient = (UidApi) component.uidApiProvider.get();
+                lunaLinkInfoRepository2.clientTokenApiClient = (ClientTokenApi) component.clientTokenApiProvider.get();
                 lunaLinkInfoRepository2.guestPreferences = new ClientPreferences((Context) contextProvider.get());
                 lunaLinkInfoRepository2.partnerPreferences = provideSessionStore();
                 lunaLinkInfoRepository2.linkPreferences = new UserModePreferences((Context) contextProvider.get());
@@ -221,7 +221,7 @@ public final class FragmentComponent implements FragmentInjector {
                 ProfilePresenter syncUseCase = newSyncUseCase();
                 userModeManager2.preferenceStore = syncUseCase;
                 userModeManager2.context = (Context) contextProvider.get();
-                userModeManager2.sharedPreferences = newCycleRepository();
+                userModeManager2.customProfileRepository = newCycleRepository();
                 // This CycleUseCase goes straight to DfpParamsBuilder. BodyDataStore receives a
                 // separately built one (repositorySet2).
                 CycleUseCase repositorySet = createRepositorySet();
@@ -305,7 +305,7 @@ public final class FragmentComponent implements FragmentInjector {
                 ProfilePresenter syncUseCaseAlt = newSyncUseCaseAlt();
                 userModeManager2.preferenceStore = syncUseCaseAlt;
                 userModeManager2.context = (Context) contextProvider.get();
-                userModeManager2.sharedPreferences = newCycleRepositoryAlt();
+                userModeManager2.customProfileRepository = newCycleRepositoryAlt();
                 CycleUseCase repositorySetAlt = createRepositorySetAlt();
                 ProfilePresenter syncUseCaseAlt2 = newSyncUseCaseAlt();
                 PrescriptionRepository prescriptionRepository = newUserRepositoryAlt();
@@ -377,8 +377,8 @@ public final class FragmentComponent implements FragmentInjector {
         lunaLinkInfoRepository2.database = (AppDatabase) component.appDatabaseProvider.get();
         lunaLinkInfoRepository2.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
         lunaLinkInfoRepository2.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
-        lunaLinkInfoRepository2.clientTokenApiClient = (UidApi) component.uidApiProvider.get();
-        lunaLinkInfoRepository2.authApiClient = (ClientTokenApi) component.clientTokenApiProvider.get();
+        lunaLinkInfoRepository2.uidApiClient = (UidApi) component.uidApiProvider.get();
+        lunaLinkInfoRepository2.clientTokenApiClient = (ClientTokenApi) component.clientTokenApiProvider.get();
         lunaLinkInfoRepository2.guestPreferences = new ClientPreferences((Context) contextProvider.get());
         lunaLinkInfoRepository2.partnerPreferences = provideSessionStoreAlt();
         lunaLinkInfoRepository2.linkPreferences = new UserModePreferences((Context) contextProvider.get());
@@ -412,11 +412,11 @@ public final class FragmentComponent implements FragmentInjector {
     public PeriodRepository newPeriodRepository() {
         PeriodRepository periodRepository = new PeriodRepository();
         PeriodRepository periodRepository2 = periodRepository;
-        periodRepository2.periodRepository2 = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
+        periodRepository2.periodRepository = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
         periodRepository2.periodDatabaseHolder = new PeriodDataStore((AppDatabase) component.appDatabaseProvider.get());
         periodRepository2.apiService = (ApiService) component.tomorrowIndexProvider.get();
-        periodRepository2.sharedHelper = provideSharedHelper();
-        periodRepository2.lastModifiedRepository = newLastModifiedRepository();
+        periodRepository2.menstruationPreferences = provideSharedHelper();
+        periodRepository2.lastModifiedTimeRepository = newLastModifiedRepository();
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
         PreferenceStatusRepository preferenceStatusRepository2 = preferenceStatusRepository;
         // provideAppPreferences is called twice in this method, so PreferenceStatusRepository and
@@ -573,11 +573,11 @@ public final class FragmentComponent implements FragmentInjector {
     public PeriodRepository newPeriodRepositoryAlt() {
         PeriodRepository periodRepository = new PeriodRepository();
         PeriodRepository periodRepository2 = periodRepository;
-        periodRepository2.periodRepository2 = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
+        periodRepository2.periodRepository = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
         periodRepository2.periodDatabaseHolder = new PeriodDataStore((AppDatabase) component.appDatabaseProvider.get());
         periodRepository2.apiService = (ApiService) component.tomorrowIndexProvider.get();
-        periodRepository2.sharedHelper = provideSharedHelperAlt();
-        periodRepository2.lastModifiedRepository = newLastModifiedRepositoryAlt();
+        periodRepository2.menstruationPreferences = provideSharedHelperAlt();
+        periodRepository2.lastModifiedTimeRepository = newLastModifiedRepositoryAlt();
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
         PreferenceStatusRepository preferenceStatusRepository2 = preferenceStatusRepository;
         preferenceStatusRepository2.preferences = provideAppPreferencesAlt();

@@ -64,7 +64,7 @@ import app.di.fragment.HopeDialogChecker;
 import app.factory.ChargeStatusMapper;
 import app.helper.CalendarHelper;
 import app.inject.Injector;
-import app.instance.InstanceProviders;
+import app.inject.InstanceProviders;
 import I4.ContextProvider;
 import app.solvonor.support.ActionRunner;
 import app.viewmodel.DependencyProvider;
@@ -123,7 +123,7 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.NoticeFragment;
 public final class FragmentComponentImpl implements Injector {
     public final int variant;
     public final AppComponent parentComponent;
-    public final ContextProvider contextProvider;
+    public final I4.a_2 contextProvider;
     public final ProviderFactory fragmentInjector;
 
     /**
@@ -137,7 +137,7 @@ public final class FragmentComponentImpl implements Injector {
             case 1:
                 {
                     this.parentComponent = parent;
-                    ContextProvider appContext = InstanceProviders.of(initializer);
+                    I4.a_2 appContext = InstanceProviders.of(initializer);
                     contextProvider = appContext;
                     // Each RepositoryFactory and PreferencesProvider pairs the same context
                     // provider with its own integer. The integers belong to these particular
@@ -154,11 +154,11 @@ public final class FragmentComponentImpl implements Injector {
                     RepositoryFactory repositoryFactory4 = new RepositoryFactory(appContext,
                             12);
                     PreferencesProvider preferencesProvider4 = new PreferencesProvider(appContext, 0);
-                    ContextProvider appDatabaseProvider = parent.appDatabaseProvider;
-                    ContextProvider uidApiProvider = parent.uidApiProvider;
-                    ContextProvider clientTokenApiProvider = parent.clientTokenApiProvider;
-                    ContextProvider firebaseAnalyticsProvider = parent.firebaseAnalyticsProvider;
-                    ContextProvider userPreferencesProvider = parent.userPreferencesProvider;
+                    I4.a_2 appDatabaseProvider = parent.appDatabaseProvider;
+                    I4.a_2 uidApiProvider = parent.uidApiProvider;
+                    I4.a_2 clientTokenApiProvider = parent.clientTokenApiProvider;
+                    I4.a_2 firebaseAnalyticsProvider = parent.firebaseAnalyticsProvider;
+                    I4.a_2 userPreferencesProvider = parent.userPreferencesProvider;
                     // The fourteen arguments are positional, and many share a type
                     // (ContextProvider, RepositoryFactory, PreferencesProvider). Swapping two of
                     // the same type still compiles but hands the factory the wrong dependency, so
@@ -174,7 +174,7 @@ public final class FragmentComponentImpl implements Injector {
             default:
                 {
                     this.parentComponent = parent;
-                    ContextProvider appContext = InstanceProviders.of(initializer);
+                    I4.a_2 appContext = InstanceProviders.of(initializer);
                     contextProvider = appContext;
                     RepositoryFactory repositoryFactory = new RepositoryFactory(appContext,
                             14);
@@ -188,11 +188,11 @@ public final class FragmentComponentImpl implements Injector {
                     RepositoryFactory repositoryFactory4 = new RepositoryFactory(appContext,
                             12);
                     PreferencesProvider preferencesProvider4 = new PreferencesProvider(appContext, 0);
-                    ContextProvider appDatabaseProvider = parent.appDatabaseProvider;
-                    ContextProvider uidApiProvider = parent.uidApiProvider;
-                    ContextProvider clientTokenApiProvider = parent.clientTokenApiProvider;
-                    ContextProvider firebaseAnalyticsProvider = parent.firebaseAnalyticsProvider;
-                    ContextProvider userPreferencesProvider = parent.userPreferencesProvider;
+                    I4.a_2 appDatabaseProvider = parent.appDatabaseProvider;
+                    I4.a_2 uidApiProvider = parent.uidApiProvider;
+                    I4.a_2 clientTokenApiProvider = parent.clientTokenApiProvider;
+                    I4.a_2 firebaseAnalyticsProvider = parent.firebaseAnalyticsProvider;
+                    I4.a_2 userPreferencesProvider = parent.userPreferencesProvider;
                     LunaLinkInfoRepositoryFactory lunaLinkInfoRepositoryFactory = new LunaLinkInfoRepositoryFactory(appContext,
                             appDatabaseProvider, repositoryFactory, preferencesProvider, uidApiProvider, clientTokenApiProvider, repositoryFactory2, preferencesProvider2, preferencesProvider3, repositoryFactory3, firebaseAnalyticsProvider, userPreferencesProvider, repositoryFactory4, preferencesProvider4);
                     DependencyProvider dependencyProvider = new DependencyProvider(lunaLinkInfoRepositoryFactory, 6);
@@ -229,7 +229,7 @@ public final class FragmentComponentImpl implements Injector {
         userModeManager.lunaLinkInfoRepository = lunaLinkInfoRepository();
         userModeManager.preferenceStore = calendarUseCase();
         userModeManager.context = (Context) contextProvider.get();
-        userModeManager.sharedPreferences = bbtRepository();
+        userModeManager.customProfileRepository = bbtRepository();
         return userModeManager;
     }
 
@@ -244,7 +244,7 @@ public final class FragmentComponentImpl implements Injector {
         userModeManager.lunaLinkInfoRepository = noticeLunaLinkInfoRepository();
         userModeManager.preferenceStore = noticeCalendarUseCase();
         userModeManager.context = (Context) contextProvider.get();
-        userModeManager.sharedPreferences = noticeRepository();
+        userModeManager.customProfileRepository = noticeRepository();
         return userModeManager;
     }
 
@@ -695,8 +695,8 @@ public final class FragmentComponentImpl implements Injector {
         repository.clientTokenPreferences = new DevicePreferences((Context) contextProvider.get());
         // uidApiProvider must yield a UidApi and clientTokenApiProvider a ClientTokenApi. A
         // provider returning another type fails here with ClassCastException.
-        repository.clientTokenApiClient = (UidApi) parent.uidApiProvider.get();
-        repository.authApiClient = (ClientTokenApi) parent.clientTokenApiProvider.get();
+        repository.uidApiClient = (UidApi) parent.uidApiProvider.get();
+        repository.clientTokenApiClient = (ClientTokenApi) parent.clientTokenApiProvider.get();
         repository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
         repository.partnerPreferences = createSettingsDataSource();
         repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
@@ -718,8 +718,8 @@ public final class FragmentComponentImpl implements Injector {
         repository.database = (AppDatabase) parent.appDatabaseProvider.get();
         repository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
         repository.clientTokenPreferences = new DevicePreferences((Context) contextProvider.get());
-        repository.clientTokenApiClient = (UidApi) parent.uidApiProvider.get();
-        repository.authApiClient = (ClientTokenApi) parent.clientTokenApiProvider.get();
+        repository.uidApiClient = (UidApi) parent.uidApiProvider.get();
+        repository.clientTokenApiClient = (ClientTokenApi) parent.clientTokenApiProvider.get();
         repository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
         repository.partnerPreferences = createSharedSettings();
         repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
@@ -759,8 +759,8 @@ public final class FragmentComponentImpl implements Injector {
         AppComponent parent;
         repository.periodDataSource = new PeriodLocalDataSource((AppDatabase) (parent = this.parentComponent).appDatabaseProvider.get());
         repository.periodCache = new PeriodCacheLocalDataSource((AppDatabase) parent.appDatabaseProvider.get());
-        repository.apiClient = (ApiService) parent.tomorrowIndexProvider.get();
-        repository.sharedPrefsSource = sharedPrefsSource();
+        repository.apiService = (ApiService) parent.tomorrowIndexProvider.get();
+        repository.menstruationPreferences = sharedPrefsSource();
         repository.lastModifiedTimeRepository = lastModifiedTimeRepository();
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
         preferenceStatusRepository.preferences = dataStoreSource();
@@ -778,8 +778,8 @@ public final class FragmentComponentImpl implements Injector {
         AppComponent parent;
         repository.periodDataSource = new PeriodLocalDataSource((AppDatabase) (parent = this.parentComponent).appDatabaseProvider.get());
         repository.periodCache = new PeriodCacheLocalDataSource((AppDatabase) parent.appDatabaseProvider.get());
-        repository.apiClient = (ApiService) parent.tomorrowIndexProvider.get();
-        repository.sharedPrefsSource = sharedPrefsSourceNotice();
+        repository.apiService = (ApiService) parent.tomorrowIndexProvider.get();
+        repository.menstruationPreferences = sharedPrefsSourceNotice();
         repository.lastModifiedTimeRepository = noticeLastModifiedTimeRepository();
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
         preferenceStatusRepository.preferences = noticeDataStoreSource();

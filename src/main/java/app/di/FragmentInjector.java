@@ -1,5 +1,6 @@
 package app.di;
 
+import app.clock.PreferencesProvider;
 import android.content.Context;
 
 import api.AppCoopApi;
@@ -27,7 +28,6 @@ import app.clock.ChargeStatePreferences;
 import app.clock.ClientPreferences;
 import app.clock.CustomProfilePreferences;
 import app.clock.DevicePreferences;
-import app.clock.IndexedProviderFactory;
 import app.clock.InitPreferences;
 import app.clock.LogPreferences;
 import app.clock.MenstruationPreferences;
@@ -62,7 +62,7 @@ import app.helper.CalendarHelper;
 
 import app.inject.MembersInjector;
 
-import app.instance.InstanceProviders;
+import app.inject.InstanceProviders;
 
 import app.launch.LunaLinkInfoClientFactory;
 import app.launch.ProviderFactory;
@@ -120,7 +120,7 @@ public final class FragmentInjector
          * including negatives, means SubscriptionStatusFragment.
          */
         public final int variant;
-        public final ContextProvider contextProvider;
+        public final I4.a_2 contextProvider;
         public final AppComponent component;
         /**
          * Built once here and final. The same ProviderFactory instance goes to every fragment this
@@ -138,28 +138,28 @@ public final class FragmentInjector
                 this.component = appComponent;
                 // Every Context used in this class comes from this one provider and is cast to
                 // Context at each use.
-                ContextProvider instanceProvider = InstanceProviders.of(appInitializer);
+                I4.a_2 instanceProvider = InstanceProviders.of(appInitializer);
                 this.contextProvider = instanceProvider;
                 // Each factory is built with an index passed straight to its constructor. The
                 // LunaLinkInfoRepositoryFactory call below takes them by position, so reordering
                 // either list changes which factory fills which slot.
                 RepositoryFactory repositoryFactory14 = new RepositoryFactory(instanceProvider, 14);
-                IndexedProviderFactory indexedFactory2 = new IndexedProviderFactory(instanceProvider, 2);
+                PreferencesProvider indexedFactory2 = new PreferencesProvider(instanceProvider, 2);
                 RepositoryFactory repositoryFactory25 = new RepositoryFactory(instanceProvider, 25);
-                IndexedProviderFactory indexedFactory4 = new IndexedProviderFactory(instanceProvider, 4);
-                IndexedProviderFactory indexedFactory1 = new IndexedProviderFactory(instanceProvider, 1);
+                PreferencesProvider indexedFactory4 = new PreferencesProvider(instanceProvider, 4);
+                PreferencesProvider indexedFactory1 = new PreferencesProvider(instanceProvider, 1);
                 RepositoryFactory repositoryFactory23 = new RepositoryFactory(instanceProvider, 23);
                 RepositoryFactory repositoryFactory12 = new RepositoryFactory(instanceProvider, 12);
-                IndexedProviderFactory indexedFactory0 = new IndexedProviderFactory(instanceProvider, 0);
+                PreferencesProvider indexedFactory0 = new PreferencesProvider(instanceProvider, 0);
                 // These providers are copied out of the component at construction. A later change
                 // to the component's fields does not reach the factory built below.
-                ContextProvider appDatabaseProvider =
+                I4.a_2 appDatabaseProvider =
                                 this.component.appDatabaseProvider;
-                ContextProvider uidApiProvider = this.component.uidApiProvider;
-                ContextProvider clientTokenApiProvider = this.component.clientTokenApiProvider;
-                ContextProvider firebaseAnalyticsProvider =
+                I4.a_2 uidApiProvider = this.component.uidApiProvider;
+                I4.a_2 clientTokenApiProvider = this.component.clientTokenApiProvider;
+                I4.a_2 firebaseAnalyticsProvider =
                                 this.component.firebaseAnalyticsProvider;
-                ContextProvider userPreferencesProvider =
+                I4.a_2 userPreferencesProvider =
                                 this.component.userPreferencesProvider;
                 // Three nested constructors, each with a trailing index passed through unchanged:
                 // 6 for DependencyProvider and 0 for ProviderFactory.
@@ -252,7 +252,7 @@ public final class FragmentInjector
                                 userModeManager.context = (Context) this.contextProvider.get();
                                 // sharedPreferences is given a CustomProfileRepository, not a
                                 // preferences object. Go by the assigned type when changing it.
-                                userModeManager.sharedPreferences = createPrimaryRepository();
+                                userModeManager.customProfileRepository = createPrimaryRepository();
                                 // Uses createRepositorySetAlt, which is the plain-helper variant
                                 // despite its name. createRepositorySet is the one that uses the
                                 // Alt helpers.
@@ -320,7 +320,7 @@ public final class FragmentInjector
                                 // charge-status and LunaLink repositories.
                                 calendarRepository.apiClient =
                                                 (AppCoopApi) this.component.userPreferencesProvider.get();
-                                calendarRepository.calendarHelper = new CalendarHelper();
+                                calendarRepository.database = new CalendarHelper();
                                 calendarRepository.dailyEventRepository = createLinkedRepository();
                                 calendarRepository.prescriptionRepository = createUserRepository();
                                 calendarRepository.profileRepository = createProfileRepository();
@@ -328,12 +328,12 @@ public final class FragmentInjector
                                 // Gets its own ChargeStatePreferences, separate from the one
                                 // inside calendarRepository's charge-status repository.
                                 NotificationSettings notificationSettings = new NotificationSettings();
-                                notificationSettings.chargeStatePreferences = provideContextHelper();
+                                notificationSettings.sundaySettings = provideContextHelper();
                                 notificationSettings.settingsPreferences =
                                                 new SettingsPreferences((Context) this.contextProvider.get());
                                 // Resolved from the component but not handed on.
                                 this.component.firebaseAnalyticsProvider.get();
-                                calendarRepository.notificationSettings = notificationSettings;
+                                calendarRepository.calendarLinkSource = notificationSettings;
                                 calendarRepository.cachePreferences =
                                                 new CachePreferences((Context) this.contextProvider.get());
                                 // DfpParamsBuilder takes nine arguments by position. Both branches
@@ -414,18 +414,18 @@ public final class FragmentInjector
                                 CalendarRepository calendarRepository = new CalendarRepository();
                                 calendarRepository.apiClient =
                                                 (AppCoopApi) this.component.userPreferencesProvider.get();
-                                calendarRepository.calendarHelper = new CalendarHelper();
+                                calendarRepository.database = new CalendarHelper();
                                 calendarRepository.dailyEventRepository = createLinkedRepositoryAlt();
                                 calendarRepository.prescriptionRepository = createUserRepositoryAlt();
                                 calendarRepository.profileRepository = createProfileRepositoryAlt();
                                 calendarRepository.userChargeStatusRepository = createChargeStatusRepositoryAlt();
                                 NotificationSettings notificationSettings = new NotificationSettings();
-                                notificationSettings.chargeStatePreferences = provideContextHelperAlt();
+                                notificationSettings.sundaySettings = provideContextHelperAlt();
                                 notificationSettings.settingsPreferences =
                                                 new SettingsPreferences((Context) this.contextProvider.get());
                                 // Resolved from the component but not handed on.
                                 this.component.firebaseAnalyticsProvider.get();
-                                calendarRepository.notificationSettings = notificationSettings;
+                                calendarRepository.calendarLinkSource = notificationSettings;
                                 calendarRepository.cachePreferences =
                                                 new CachePreferences((Context) this.contextProvider.get());
                                 subscriptionStatusFragment.presenter =
@@ -774,7 +774,7 @@ public final class FragmentInjector
                                 (AppDatabase) appComponent.appDatabaseProvider.get());
                 periodRepository.periodHolder = new AppDatabaseHolderP(
                                 (AppDatabase) appComponent.appDatabaseProvider.get());
-                periodRepository.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
+                periodRepository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
                 periodRepository.menstruationPreferences = provideStorageHandler();
                 periodRepository.lastModifiedTimeRepository = createLastModifiedRepository();
                 PreferenceStatusRepository preferenceStatusRepository =
@@ -796,7 +796,7 @@ public final class FragmentInjector
                                 (AppDatabase) appComponent.appDatabaseProvider.get());
                 periodRepository.periodHolder = new AppDatabaseHolderP(
                                 (AppDatabase) appComponent.appDatabaseProvider.get());
-                periodRepository.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
+                periodRepository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
                 periodRepository.menstruationPreferences = provideStorageHandlerAlt();
                 periodRepository.lastModifiedTimeRepository = createLastModifiedRepositoryAlt();
                 PreferenceStatusRepository preferenceStatusRepository =
@@ -943,7 +943,7 @@ public final class FragmentInjector
                                 createLunaLinkInfoRepositoryAlt();
                 userModeManager.preferenceStore = createSyncUseCaseAlt();
                 userModeManager.context = (Context) this.contextProvider.get();
-                userModeManager.sharedPreferences = createSecondaryRepository();
+                userModeManager.customProfileRepository = createSecondaryRepository();
                 return userModeManager;
         }
 }

@@ -137,7 +137,7 @@ public final class FragmentInjector3 implements b_2 {
                 this.component = appComponent;
                 // All factories below are bound to this one provider, so the preferences they
                 // create read through the same Context.
-                a_2 provideContextProvider = S0.f_2.h(appInitializer);
+                a_2 provideContextProvider = app.inject.InstanceProviders.of(appInitializer);
                 this.contextProvider = provideContextProvider;
                 RepositoryFactory repositoryFactory = new RepositoryFactory(provideContextProvider, 14);
                 PreferencesProvider preferencesProvider = new PreferencesProvider(provideContextProvider, 2);
@@ -166,7 +166,7 @@ public final class FragmentInjector3 implements b_2 {
             // Includes kind 0, the billing case in d, because only 1 has its own label here.
             default:
                 this.component = appComponent;
-                a_2 provideContextProvider2 = S0.f_2.h(appInitializer);
+                a_2 provideContextProvider2 = app.inject.InstanceProviders.of(appInitializer);
                 this.contextProvider = provideContextProvider2;
                 RepositoryFactory repositoryFactory5 = new RepositoryFactory(provideContextProvider2, 14);
                 PreferencesProvider preferencesProvider5 = new PreferencesProvider(provideContextProvider2, 2);
@@ -526,8 +526,8 @@ public final class FragmentInjector3 implements b_2 {
         lunaLinkInfoRepository.clientTokenPreferences = new PurposePreferences((Context) this.contextProvider.get());
         // The UidApi and ClientTokenApi come from separate providers on the component; check the
         // casts if either provider changes.
-        lunaLinkInfoRepository.clientTokenApiClient = (UidApi) appComponent.uidApiProvider.get();
-        lunaLinkInfoRepository.authApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
+        lunaLinkInfoRepository.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
+        lunaLinkInfoRepository.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
         lunaLinkInfoRepository.guestPreferences = new ClientPreferences((Context) this.contextProvider.get());
         // Shares its backing type with the charge-status repository's store, though this is a
         // separate instance.
@@ -553,8 +553,8 @@ public final class FragmentInjector3 implements b_2 {
         lunaLinkInfoRepository.database = (AppDatabase) appComponent.appDatabaseProvider.get();
         lunaLinkInfoRepository.userPreferences = new CustomProfilePreferences((Context) this.contextProvider.get());
         lunaLinkInfoRepository.clientTokenPreferences = new PurposePreferences((Context) this.contextProvider.get());
-        lunaLinkInfoRepository.clientTokenApiClient = (UidApi) appComponent.uidApiProvider.get();
-        lunaLinkInfoRepository.authApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
+        lunaLinkInfoRepository.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
+        lunaLinkInfoRepository.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
         lunaLinkInfoRepository.guestPreferences = new ClientPreferences((Context) this.contextProvider.get());
         lunaLinkInfoRepository.partnerPreferences = createPairedStore();
         lunaLinkInfoRepository.linkPreferences = new UserModePreferences((Context) this.contextProvider.get());
@@ -590,8 +590,8 @@ public final class FragmentInjector3 implements b_2 {
     public PeriodRepository createPeriodRepository() {
         PeriodRepository periodRepository = new PeriodRepository();
         AppComponent appComponent = this.component;
-        periodRepository.periodStore = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
-        periodRepository.periodDatabaseHolder = new AppDatabaseHolderP((AppDatabase) appComponent.appDatabaseProvider.get());
+        periodRepository.periodRepository = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
+        periodRepository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) appComponent.appDatabaseProvider.get());
         periodRepository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
         periodRepository.menstruationPreferences = createFileStore();
         periodRepository.lastModifiedTimeRepository = createLastModifiedRepository();
@@ -610,8 +610,8 @@ public final class FragmentInjector3 implements b_2 {
     public PeriodRepository createPairedPeriodRepository() {
         PeriodRepository periodRepository = new PeriodRepository();
         AppComponent appComponent = this.component;
-        periodRepository.periodStore = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
-        periodRepository.periodDatabaseHolder = new AppDatabaseHolderP((AppDatabase) appComponent.appDatabaseProvider.get());
+        periodRepository.periodRepository = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
+        periodRepository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) appComponent.appDatabaseProvider.get());
         periodRepository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
         periodRepository.menstruationPreferences = createPairedFileStore();
         periodRepository.lastModifiedTimeRepository = createPairedLastModifiedRepository();

@@ -118,7 +118,7 @@ public final class FragmentMembersInjector implements MembersInjector {
      * Each Context used below comes from its own get call on this provider. Every preference and
      * repository object receives the result of a separate call.
      */
-    public final ContextProvider contextProvider;
+    public final I4.a_2 contextProvider;
 
     /**
      * Both branches build the same graph, so kind makes no difference here. It matters only in
@@ -133,7 +133,7 @@ public final class FragmentMembersInjector implements MembersInjector {
         switch (kind) {
             case 1 -> {
                 this.component = component;
-                ContextProvider x = ProviderFactory.create(contextModule);
+                I4.a_2 x = app.inject.InstanceProviders.of(contextModule);
                 this.contextProvider = x;
                 // These eight objects are built from the same context provider, with the same
                 // integer arguments, in the same order as the default branch.
@@ -154,7 +154,7 @@ public final class FragmentMembersInjector implements MembersInjector {
             }
             default -> {
                 this.component = component;
-                ContextProvider ctxProv = ProviderFactory.create(contextModule);
+                I4.a_2 ctxProv = app.inject.InstanceProviders.of(contextModule);
                 this.contextProvider = ctxProv;
 
                 RepositoryFactory artistRepoFactory = new RepositoryFactory(ctxProv, 14);
@@ -251,25 +251,25 @@ public final class FragmentMembersInjector implements MembersInjector {
                 // reaches DfpParamsBuilder. Any field not assigned here keeps whatever its
                 // no-argument constructor leaves.
                 CalendarRepository m16 = new CalendarRepository();
-                m16.appCoopApi = (AppCoopApi) this.component.appCoopApiProvider.get();
-                m16.calendarHelper = new CalendarHelper();
+                m16.apiClient = (AppCoopApi) this.component.appCoopApiProvider.get();
+                m16.database = new CalendarHelper();
                 m16.dailyEventRepository = provideDataRepository();
                 m16.prescriptionRepository = provideProfileAccess();
                 m16.profileRepository = provideProfileRepository();
                 m16.userChargeStatusRepository = provideUserChargeStatusRepository();
                 // Both NotificationSettings fields are filled before it is stored on m16.
                 NotificationSettings ns = new NotificationSettings();
-                ns.chargeStatePreferences = provideContextHelper();
-                ns.settingsPreferences = new SettingsPreferences((Context) this.contextProvider.get());
+                ns.sundaySettings = provideContextHelper();
+                ns.messageSettings = new SettingsPreferences((Context) this.contextProvider.get());
                 FirebaseAnalytics fa = (FirebaseAnalytics) this.component.firebaseAnalyticsProvider.get();
-                m16.notificationSettings = ns;
+                m16.calendarLinkSource = ns;
                 Context x3 = (Context) this.contextProvider.get();
-                m16.cachePreferences = new CachePreferences(x3);
+                m16.filterPreferences = new CachePreferences(x3);
                 // Nine positional arguments of distinct types. UserModeManager m is built
                 // separately from m19, which goes to SettingsPresenter, so the two consumers hold
                 // different managers.
                 DfpParamsBuilder dp = new DfpParamsBuilder(m, m2, m3, m6, ctx, m8, m13, m15, m16);
-                frag.dfpParamsRunner = new ActionRunner(dp);
+                frag.dataSharingPresenter = new ActionRunner(dp);
                 LunaLinkInfoRepository llinner = provideLunaLinkInfoRepository();
                 // The client wraps its own LunaLinkInfoRepository, distinct from the one inside
                 // the UserModeManager m.
@@ -283,7 +283,7 @@ public final class FragmentMembersInjector implements MembersInjector {
                 // SettingsPresenter is built only in this branch, so presenter2 is never set on
                 // SelfCheckMensCycleFragment by this injector.
                 SettingsPresenter px = new SettingsPresenter(sr, m17, m18, m19);
-                frag.presenter2 = new ActionRunner(px);
+                frag.dataSharingPresenter = new ActionRunner(px);
             }
             // Every kind other than 0 lands here, including 1. This branch calls only the Alt
             // provide methods.
@@ -296,7 +296,7 @@ public final class FragmentMembersInjector implements MembersInjector {
                 managerA.profileRepository = this.provideProfileRepositoryAlt();
                 managerA.userChargeStatusRepository = this.provideUserChargeStatusRepositoryAlt();
                 managerA.lunaLinkInfoRepository = this.provideLunaLinkInfoRepositoryAlt();
-                managerA.profilePresenter = this.provideCalendarUseCaseAlt();
+                managerA.preferenceStore = this.provideCalendarUseCaseAlt();
                 managerA.context = (Context) this.contextProvider.get();
                 managerA.customProfileRepository = this.provideCycleRepositoryAlt();
 
@@ -362,24 +362,24 @@ public final class FragmentMembersInjector implements MembersInjector {
                 RepositoryHolder repoHolderA = new RepositoryHolder(prefsRepoA);
 
                 CalendarRepository calendarRepoA = new CalendarRepository();
-                calendarRepoA.appCoopApi = (AppCoopApi) this.component.appCoopApiProvider.get();
-                calendarRepoA.calendarHelper = new CalendarHelper();
+                calendarRepoA.apiClient = (AppCoopApi) this.component.appCoopApiProvider.get();
+                calendarRepoA.database = new CalendarHelper();
                 calendarRepoA.dailyEventRepository = this.provideDataRepositoryAlt();
                 calendarRepoA.prescriptionRepository = this.provideProfileAccessAlt();
                 calendarRepoA.profileRepository = this.provideProfileRepositoryAlt();
                 calendarRepoA.userChargeStatusRepository = this.provideUserChargeStatusRepositoryAlt();
 
                 NotificationSettings notifSettingsA = new NotificationSettings();
-                notifSettingsA.chargeStatePreferences = this.provideContextHelperAlt();
-                notifSettingsA.settingsPreferences = new SettingsPreferences((Context) this.contextProvider.get());
+                notifSettingsA.sundaySettings = this.provideContextHelperAlt();
+                notifSettingsA.messageSettings = new SettingsPreferences((Context) this.contextProvider.get());
 
                 FirebaseAnalytics analyticsA = (FirebaseAnalytics) this.component.firebaseAnalyticsProvider.get();
 
                 // notifSettingsA is fully filled before being stored. Like the kind 0 branch, this
                 // assigns every CalendarRepository field before the repository is passed on.
-                calendarRepoA.notificationSettings = notifSettingsA;
+                calendarRepoA.calendarLinkSource = notifSettingsA;
                 Context contextC = (Context) this.contextProvider.get();
-                calendarRepoA.cachePreferences = new CachePreferences(contextC);
+                calendarRepoA.filterPreferences = new CachePreferences(contextC);
 
                 DfpParamsBuilder dataCollectorA = new DfpParamsBuilder(
                         managerA,
@@ -423,34 +423,34 @@ public final class FragmentMembersInjector implements MembersInjector {
         CycleUseCase a = ProviderFactory2.newInstance();
         ExpectationRepository b = new ExpectationRepository();
         b.expectationStore = new ExpectationStore((AppDatabase) component.appDatabaseProvider.get());
-        b.apiService = (ApiService) component.apiServiceProvider.get();
-        b.menstruationPreferences = provideLocationHelper();
-        b.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+        b.remoteSource = (ApiService) component.apiServiceProvider.get();
+        b.localPreferences = provideLocationHelper();
+        b.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         a.expectationRepository = b;
         StageRepository c = new StageRepository();
-        c.localStageRepository = new StageRepository2((AppDatabase) component.appDatabaseProvider.get());
-        c.apiService = (ApiService) component.apiServiceProvider.get();
-        c.menstruationPreferences = provideLocationHelper();
-        c.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+        c.cycleDataStore = new StageRepository2((AppDatabase) component.appDatabaseProvider.get());
+        c.stagePreference = (ApiService) component.apiServiceProvider.get();
+        c.stageLocalStore = provideLocationHelper();
+        c.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         a.stageRepository = c;
         AveragePeriodCycleRepository d = new AveragePeriodCycleRepository();
-        d.apiService = (ApiService) component.apiServiceProvider.get();
-        d.accountPreferences = new AccountPreferences((Context) contextProvider.get());
-        d.menstruationPreferences = provideLocationHelper();
-        d.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+        d.apiClient = (ApiService) component.apiServiceProvider.get();
+        d.sharedPreferencesHolder = new AccountPreferences((Context) contextProvider.get());
+        d.cycleCache = provideLocationHelper();
+        d.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         a.averagePeriodCycleRepository = d;
         IntimacyDatePeriodRepository e = new IntimacyDatePeriodRepository();
         e.intimacyDatePeriodStore = new IntimacyDatePeriodStore((AppDatabase) component.appDatabaseProvider.get());
-        e.logPreferences = new LogPreferences((Context) contextProvider.get());
-        e.apiService = (ApiService) component.apiServiceProvider.get();
-        e.menstruationPreferences = provideLocationHelper();
-        e.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+        e.dataStore = new LogPreferences((Context) contextProvider.get());
+        e.apiClient = (ApiService) component.apiServiceProvider.get();
+        e.preferences = provideLocationHelper();
+        e.helper = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         a.intimacyDatePeriodRepository = e;
         // A new PeriodRepository, separate from any PeriodRepository the caller builds for other
         // consumers.
         a.periodRepository = providePeriodRepository();
         HopeTypeHistoryRepository f = new HopeTypeHistoryRepository();
-        f.apiService = (ApiService) component.apiServiceProvider.get();
+        f.dataSource = (ApiService) component.apiServiceProvider.get();
         a.hopeTypeHistoryRepository = f;
         a.userChargeStatusRepository = provideUserChargeStatusRepository();
         return a;
@@ -499,32 +499,32 @@ public final class FragmentMembersInjector implements MembersInjector {
         CycleUseCase a = ProviderFactory2.newInstance();
         ExpectationRepository b = new ExpectationRepository();
         b.expectationStore = new ExpectationStore((AppDatabase) component.appDatabaseProvider.get());
-        b.apiService = (ApiService) component.apiServiceProvider.get();
-        b.menstruationPreferences = provideLocationHelperAlt();
-        b.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+        b.remoteSource = (ApiService) component.apiServiceProvider.get();
+        b.localPreferences = provideLocationHelperAlt();
+        b.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         a.expectationRepository = b;
         StageRepository c = new StageRepository();
-        c.localStageRepository = new StageRepository2((AppDatabase) component.appDatabaseProvider.get());
-        c.apiService = (ApiService) component.apiServiceProvider.get();
-        c.menstruationPreferences = provideLocationHelperAlt();
-        c.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+        c.cycleDataStore = new StageRepository2((AppDatabase) component.appDatabaseProvider.get());
+        c.stagePreference = (ApiService) component.apiServiceProvider.get();
+        c.stageLocalStore = provideLocationHelperAlt();
+        c.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         a.stageRepository = c;
         AveragePeriodCycleRepository d = new AveragePeriodCycleRepository();
-        d.apiService = (ApiService) component.apiServiceProvider.get();
-        d.accountPreferences = new AccountPreferences((Context) contextProvider.get());
-        d.menstruationPreferences = provideLocationHelperAlt();
-        d.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+        d.apiClient = (ApiService) component.apiServiceProvider.get();
+        d.sharedPreferencesHolder = new AccountPreferences((Context) contextProvider.get());
+        d.cycleCache = provideLocationHelperAlt();
+        d.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         a.averagePeriodCycleRepository = d;
         IntimacyDatePeriodRepository e = new IntimacyDatePeriodRepository();
         e.intimacyDatePeriodStore = new IntimacyDatePeriodStore((AppDatabase) component.appDatabaseProvider.get());
-        e.logPreferences = new LogPreferences((Context) contextProvider.get());
-        e.apiService = (ApiService) component.apiServiceProvider.get();
-        e.menstruationPreferences = provideLocationHelperAlt();
-        e.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+        e.dataStore = new LogPreferences((Context) contextProvider.get());
+        e.apiClient = (ApiService) component.apiServiceProvider.get();
+        e.preferences = provideLocationHelperAlt();
+        e.helper = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         a.intimacyDatePeriodRepository = e;
         a.periodRepository = providePeriodRepositoryAlt();
         HopeTypeHistoryRepository f = new HopeTypeHistoryRepository();
-        f.apiService = (ApiService) component.apiServiceProvider.get();
+        f.dataSource = (ApiService) component.apiServiceProvider.get();
         a.hopeTypeHistoryRepository = f;
         a.userChargeStatusRepository = provideUserChargeStatusRepositoryAlt();
         return a;
@@ -548,21 +548,21 @@ public final class FragmentMembersInjector implements MembersInjector {
      */
     public LastModifiedTimeRepository provideLastModifiedTimeRepository() {
         LastModifiedTimeRepository a = new LastModifiedTimeRepository();
-        a.apiService = (ApiService) component.apiServiceProvider.get();
+        a.webApiClient = (ApiService) component.apiServiceProvider.get();
         a.lastModifiedTimeStore = new LastModifiedTimeStore((AppDatabase) component.appDatabaseProvider.get());
-        a.clientPreferences = new ClientPreferences((Context) contextProvider.get());
-        a.menstruationPreferences = provideLocationHelper();
-        a.notePreferences = new NotePreferences((Context) contextProvider.get());
+        a.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
+        a.lastModifiedTimePreferences = provideLocationHelper();
+        a.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
         return a;
     }
 
     public LastModifiedTimeRepository provideLastModifiedTimeRepositoryAlt() {
         LastModifiedTimeRepository a = new LastModifiedTimeRepository();
-        a.apiService = (ApiService) component.apiServiceProvider.get();
+        a.webApiClient = (ApiService) component.apiServiceProvider.get();
         a.lastModifiedTimeStore = new LastModifiedTimeStore((AppDatabase) component.appDatabaseProvider.get());
-        a.clientPreferences = new ClientPreferences((Context) contextProvider.get());
-        a.menstruationPreferences = provideLocationHelperAlt();
-        a.notePreferences = new NotePreferences((Context) contextProvider.get());
+        a.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
+        a.lastModifiedTimePreferences = provideLocationHelperAlt();
+        a.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
         return a;
     }
 
@@ -585,17 +585,17 @@ public final class FragmentMembersInjector implements MembersInjector {
     public LunaLinkInfoRepository provideLunaLinkInfoRepository() {
         LunaLinkInfoRepository repo = new LunaLinkInfoRepository();
         repo.context = (Context) contextProvider.get();
-        repo.appDatabase = (AppDatabase) component.appDatabaseProvider.get();
-        repo.customProfilePreferences = new CustomProfilePreferences((Context) contextProvider.get());
+        repo.database = (AppDatabase) component.appDatabaseProvider.get();
+        repo.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
         repo.reminderPreferences = new ReminderPreferences((Context) contextProvider.get());
         repo.linkInfoApi = (LinkInfoApi) component.linkInfoApiProvider.get();
         repo.linkSettingApi = (LinkSettingApi) component.linkSettingApiProvider.get();
-        repo.clientPreferences = new ClientPreferences((Context) contextProvider.get());
-        repo.chargeStatePreferences = provideContextHelper();
-        repo.userModePreferences = new UserModePreferences((Context) contextProvider.get());
-        repo.onboardingPreferences = provideNotifier();
+        repo.guestPreferences = new ClientPreferences((Context) contextProvider.get());
+        repo.partnerPreferences = provideContextHelper();
+        repo.linkPreferences = new UserModePreferences((Context) contextProvider.get());
+        repo.settingsPreferences = provideNotifier();
         repo.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
-        repo.appCoopApi = (AppCoopApi) component.appCoopApiProvider.get();
+        repo.apiClient = (AppCoopApi) component.appCoopApiProvider.get();
         repo.devicePreferences = new DevicePreferences((Context) contextProvider.get());
         repo.weightPreferences = new WeightPreferences((Context) contextProvider.get());
         return repo;
@@ -604,17 +604,17 @@ public final class FragmentMembersInjector implements MembersInjector {
     public LunaLinkInfoRepository provideLunaLinkInfoRepositoryAlt() {
         LunaLinkInfoRepository repo = new LunaLinkInfoRepository();
         repo.context = (Context) contextProvider.get();
-        repo.appDatabase = (AppDatabase) component.appDatabaseProvider.get();
-        repo.customProfilePreferences = new CustomProfilePreferences((Context) contextProvider.get());
+        repo.database = (AppDatabase) component.appDatabaseProvider.get();
+        repo.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
         repo.reminderPreferences = new ReminderPreferences((Context) contextProvider.get());
         repo.linkInfoApi = (LinkInfoApi) component.linkInfoApiProvider.get();
         repo.linkSettingApi = (LinkSettingApi) component.linkSettingApiProvider.get();
-        repo.clientPreferences = new ClientPreferences((Context) contextProvider.get());
-        repo.chargeStatePreferences = provideContextHelperAlt();
-        repo.userModePreferences = new UserModePreferences((Context) contextProvider.get());
-        repo.onboardingPreferences = provideNotifierAlt();
+        repo.guestPreferences = new ClientPreferences((Context) contextProvider.get());
+        repo.partnerPreferences = provideContextHelperAlt();
+        repo.linkPreferences = new UserModePreferences((Context) contextProvider.get());
+        repo.settingsPreferences = provideNotifierAlt();
         repo.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
-        repo.appCoopApi = (AppCoopApi) component.appCoopApiProvider.get();
+        repo.apiClient = (AppCoopApi) component.appCoopApiProvider.get();
         repo.devicePreferences = new DevicePreferences((Context) contextProvider.get());
         repo.weightPreferences = new WeightPreferences((Context) contextProvider.get());
         return repo;
@@ -648,13 +648,13 @@ public final class FragmentMembersInjector implements MembersInjector {
      */
     public PeriodRepository providePeriodRepository() {
         PeriodRepository a = new PeriodRepository();
-        a.localPeriodRepository = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
+        a.periodRepository = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
         a.periodStore = new PeriodStore((AppDatabase) component.appDatabaseProvider.get());
         a.apiService = (ApiService) component.apiServiceProvider.get();
         a.menstruationPreferences = provideLocationHelper();
         a.lastModifiedTimeRepository = provideLastModifiedTimeRepository();
         PreferenceStatusRepository b = new PreferenceStatusRepository();
-        b.onboardingPreferences = provideNotifier();
+        b.preferences = provideNotifier();
         a.preferenceStatusRepository = b;
         a.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) component.appDatabaseProvider.get(), provideNotifier());
         return a;
@@ -665,13 +665,13 @@ public final class FragmentMembersInjector implements MembersInjector {
      */
     public PeriodRepository providePeriodRepositoryAlt() {
         PeriodRepository a = new PeriodRepository();
-        a.localPeriodRepository = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
+        a.periodRepository = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
         a.periodStore = new PeriodStore((AppDatabase) component.appDatabaseProvider.get());
         a.apiService = (ApiService) component.apiServiceProvider.get();
         a.menstruationPreferences = provideLocationHelperAlt();
         a.lastModifiedTimeRepository = provideLastModifiedTimeRepositoryAlt();
         PreferenceStatusRepository b = new PreferenceStatusRepository();
-        b.onboardingPreferences = provideNotifierAlt();
+        b.preferences = provideNotifierAlt();
         a.preferenceStatusRepository = b;
         a.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) component.appDatabaseProvider.get(), provideNotifierAlt());
         return a;
@@ -682,27 +682,27 @@ public final class FragmentMembersInjector implements MembersInjector {
      */
     public ProfileRepository provideProfileRepository() {
         ProfileRepository a = new ProfileRepository();
-        a.localProfileRepository = new ProfileRepository2((AppDatabase) component.appDatabaseProvider.get());
-        a.apiService = (ApiService) component.apiServiceProvider.get();
-        a.userModePreferences = new UserModePreferences((Context) contextProvider.get());
-        a.profileMapper = new ProfileMapper();
-        a.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
+        a.database = new ProfileRepository2((AppDatabase) component.appDatabaseProvider.get());
+        a.profileApi = (ApiService) component.apiServiceProvider.get();
+        a.preferences = new UserModePreferences((Context) contextProvider.get());
+        a.userModeApi = new ProfileMapper();
+        a.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         a.remoteConfig = (FirebaseRemoteConfig) component.remoteConfigProvider.get();
         a.lastModifiedTimeRepository = provideLastModifiedTimeRepository();
-        a.menstruationPreferences = provideLocationHelper();
+        a.suggestionApi = provideLocationHelper();
         return a;
     }
 
     public ProfileRepository provideProfileRepositoryAlt() {
         ProfileRepository a = new ProfileRepository();
-        a.localProfileRepository = new ProfileRepository2((AppDatabase) component.appDatabaseProvider.get());
-        a.apiService = (ApiService) component.apiServiceProvider.get();
-        a.userModePreferences = new UserModePreferences((Context) contextProvider.get());
-        a.profileMapper = new ProfileMapper();
-        a.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
+        a.database = new ProfileRepository2((AppDatabase) component.appDatabaseProvider.get());
+        a.profileApi = (ApiService) component.apiServiceProvider.get();
+        a.preferences = new UserModePreferences((Context) contextProvider.get());
+        a.userModeApi = new ProfileMapper();
+        a.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         a.remoteConfig = (FirebaseRemoteConfig) component.remoteConfigProvider.get();
         a.lastModifiedTimeRepository = provideLastModifiedTimeRepositoryAlt();
-        a.menstruationPreferences = provideLocationHelperAlt();
+        a.suggestionApi = provideLocationHelperAlt();
         return a;
     }
 
@@ -743,19 +743,19 @@ public final class FragmentMembersInjector implements MembersInjector {
      */
     public UserChargeStatusRepository provideUserChargeStatusRepository() {
         UserChargeStatusRepository a = new UserChargeStatusRepository();
-        a.billingApi = (BillingApi) component.billingApiProvider.get();
-        a.appCoopApi = (AppCoopApi) component.appCoopApiProvider.get();
-        a.chargeStatusMapper = new ChargeStatusMapper();
-        a.chargeStatePreferences = provideContextHelper();
+        a.chargeStatusLocalStore = (BillingApi) component.billingApiProvider.get();
+        a.payInfoLocalStore = (AppCoopApi) component.appCoopApiProvider.get();
+        a.userStatusApi = new ChargeStatusMapper();
+        a.sharedPreferences = provideContextHelper();
         return a;
     }
 
     public UserChargeStatusRepository provideUserChargeStatusRepositoryAlt() {
         UserChargeStatusRepository a = new UserChargeStatusRepository();
-        a.billingApi = (BillingApi) component.billingApiProvider.get();
-        a.appCoopApi = (AppCoopApi) component.appCoopApiProvider.get();
-        a.chargeStatusMapper = new ChargeStatusMapper();
-        a.chargeStatePreferences = provideContextHelperAlt();
+        a.chargeStatusLocalStore = (BillingApi) component.billingApiProvider.get();
+        a.payInfoLocalStore = (AppCoopApi) component.appCoopApiProvider.get();
+        a.userStatusApi = new ChargeStatusMapper();
+        a.sharedPreferences = provideContextHelperAlt();
         return a;
     }
 
@@ -769,7 +769,7 @@ public final class FragmentMembersInjector implements MembersInjector {
         a.profileRepository = provideProfileRepository();
         a.userChargeStatusRepository = provideUserChargeStatusRepository();
         a.lunaLinkInfoRepository = provideLunaLinkInfoRepository();
-        a.profilePresenter = provideCalendarUseCase();
+        a.preferenceStore = provideCalendarUseCase();
         a.context = (Context) contextProvider.get();
         a.customProfileRepository = provideCycleRepository();
         return a;

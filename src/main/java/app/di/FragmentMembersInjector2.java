@@ -1,5 +1,6 @@
 package app.di;
 
+import app.clock.PreferencesProvider;
 import android.content.Context;
 
 import api.ApiService;
@@ -24,7 +25,6 @@ import app.clock.CachePreferences;
 import app.clock.ChargeStatePreferences;
 import app.clock.ClientPreferences;
 import app.clock.DevicePreferences;
-import app.clock.IndexedProviderFactory;
 import app.clock.InitPreferences;
 import app.clock.LogPreferences;
 import app.clock.MenstruationPreferences;
@@ -114,18 +114,18 @@ public final class FragmentMembersInjector2 implements b_2 {
 // contextProvider has to be assigned before the next line, which passes this.contextProvider into
 // the factory graph. Reading a blank final field through this before it is assigned does not
 // compile.
-this.contextProvider = f_2.h(context);
+this.contextProvider = app.inject.InstanceProviders.of(context);
 // The presenter factory is built once per injector, and the same instance goes to every fragment
 // this injector fills. Its integer arguments are passed through as they stand. The default branch
 // uses exactly the same values, and the two must stay equal or index 1 would get a different graph
 // from every other index.
-this.presenterFactory = new ProviderFactory((new DependencyProvider((new jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepositoryFactory(this.contextProvider, component.appDatabaseProvider, (new jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory(this.contextProvider, 14)), (new IndexedProviderFactory(this.contextProvider, 2)), component.uidApiProvider, component.clientTokenApiProvider, (new jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory(this.contextProvider, 25)), (new IndexedProviderFactory(this.contextProvider, 4)), (new IndexedProviderFactory(this.contextProvider, 1)), (new jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory(this.contextProvider, 23)), component.firebaseAnalyticsProvider, component.userPreferencesProvider, (new jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory(this.contextProvider, 12)), (new IndexedProviderFactory(this.contextProvider, 0)))), 6)), this.contextProvider, 0);
+this.presenterFactory = new ProviderFactory((new DependencyProvider((new jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepositoryFactory(this.contextProvider, component.appDatabaseProvider, (new jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory(this.contextProvider, 14)), (new PreferencesProvider(this.contextProvider, 2)), component.uidApiProvider, component.clientTokenApiProvider, (new jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory(this.contextProvider, 25)), (new PreferencesProvider(this.contextProvider, 4)), (new PreferencesProvider(this.contextProvider, 1)), (new jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory(this.contextProvider, 23)), component.firebaseAnalyticsProvider, component.userPreferencesProvider, (new jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory(this.contextProvider, 12)), (new PreferencesProvider(this.contextProvider, 0)))), 6)), this.contextProvider, 0);
  break;
             default: this.component = component;
-this.contextProvider = f_2.h(context);
+this.contextProvider = app.inject.InstanceProviders.of(context);
 // Same graph as the case 1 branch, argument for argument; index 0 and any index other than 1
 // arrive here.
-this.presenterFactory = new ProviderFactory((new DependencyProvider((new jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepositoryFactory(this.contextProvider, component.appDatabaseProvider, (new jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory(this.contextProvider, 14)), (new IndexedProviderFactory(this.contextProvider, 2)), component.uidApiProvider, component.clientTokenApiProvider, (new jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory(this.contextProvider, 25)), (new IndexedProviderFactory(this.contextProvider, 4)), (new IndexedProviderFactory(this.contextProvider, 1)), (new jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory(this.contextProvider, 23)), component.firebaseAnalyticsProvider, component.userPreferencesProvider, (new jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory(this.contextProvider, 12)), (new IndexedProviderFactory(this.contextProvider, 0)))), 6)), this.contextProvider, 0);
+this.presenterFactory = new ProviderFactory((new DependencyProvider((new jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepositoryFactory(this.contextProvider, component.appDatabaseProvider, (new jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory(this.contextProvider, 14)), (new PreferencesProvider(this.contextProvider, 2)), component.uidApiProvider, component.clientTokenApiProvider, (new jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory(this.contextProvider, 25)), (new PreferencesProvider(this.contextProvider, 4)), (new PreferencesProvider(this.contextProvider, 1)), (new jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory(this.contextProvider, 23)), component.firebaseAnalyticsProvider, component.userPreferencesProvider, (new jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory(this.contextProvider, 12)), (new PreferencesProvider(this.contextProvider, 0)))), 6)), this.contextProvider, 0);
  break; } 
     }
 
@@ -159,7 +159,7 @@ this.presenterFactory = new ProviderFactory((new DependencyProvider((new jp.co.v
             // customProfileRepository created further down.
             userModeManager.preferenceStore = this.createPeriodUseCase();
             userModeManager.context = (Context) this.contextProvider.get();
-            userModeManager.sharedPreferences = this.createCycleRepository();
+            userModeManager.customProfileRepository = this.createCycleRepository();
             CycleUseCase repositoryBundle = this.createRepositoryBundle();
             ProfilePresenter periodUseCase = this.createPeriodUseCase();
             PrescriptionRepository settingsRepo = this.createSettingsRepository();
@@ -368,39 +368,39 @@ this.presenterFactory = new ProviderFactory((new DependencyProvider((new jp.co.v
         ExpectationDataSource expectationDataSource = new ExpectationDataSource(c);
         expectationRepo.database = expectationDataSource;
         ApiService c2 = (ApiService) this.component.tomorrowIndexProvider.get();
-        expectationRepo.apiService = c2;
+        expectationRepo.remoteSource = c2;
         MenstruationPreferences menstruationPref = this.provideConnectivityHelperForProgram();
-        expectationRepo.menstruationPreferences = menstruationPref;
+        expectationRepo.localPreferences = menstruationPref;
         Context c3 = (Context) this.contextProvider.get();
         NotePreferences notePreferences = new NotePreferences(c3);
         LastSavedTimeRepository lastSavedTimeRepository = new LastSavedTimeRepository(notePreferences);
-        expectationRepo.lastSavedTimeRepository = lastSavedTimeRepository;
+        expectationRepo.lastSavedTime = lastSavedTimeRepository;
         cycleUseCase.expectationRepository = expectationRepo;
         StageRepository stageRepository = new StageRepository();
         AppDatabase c4 = (AppDatabase) this.component.appDatabaseProvider.get();
         StageRepository2 stageRepository2 = new StageRepository2(c4);
-        stageRepository.database = stageRepository2;
+        stageRepository.cycleDataStore = stageRepository2;
         ApiService c5 = (ApiService) this.component.tomorrowIndexProvider.get();
         stageRepository.apiService = c5;
         MenstruationPreferences menstruationPref2 = this.provideConnectivityHelperForProgram();
-        stageRepository.menstruationPreferences = menstruationPref2;
+        stageRepository.stageLocalStore = menstruationPref2;
         Context c6 = (Context) this.contextProvider.get();
         NotePreferences notePreferences2 = new NotePreferences(c6);
         LastSavedTimeRepository lastSavedTimeRepository2 = new LastSavedTimeRepository(notePreferences2);
-        stageRepository.lastSavedTimeRepository = lastSavedTimeRepository2;
+        stageRepository.stageRemoteApi = lastSavedTimeRepository2;
         cycleUseCase.stageRepository = stageRepository;
         AveragePeriodCycleRepository averagePeriodCycleRepository = new AveragePeriodCycleRepository();
         ApiService c7 = (ApiService) this.component.tomorrowIndexProvider.get();
         averagePeriodCycleRepository.apiService = c7;
         Context c8 = (Context) this.contextProvider.get();
         AccountPreferences accountPreferences = new AccountPreferences(c8);
-        averagePeriodCycleRepository.accountPreferences = accountPreferences;
+        averagePeriodCycleRepository.sharedPreferencesHolder = accountPreferences;
         MenstruationPreferences menstruationPref3 = this.provideConnectivityHelperForProgram();
-        averagePeriodCycleRepository.menstruationPreferences = menstruationPref3;
+        averagePeriodCycleRepository.cycleCache = menstruationPref3;
         Context c9 = (Context) this.contextProvider.get();
         NotePreferences notePreferences3 = new NotePreferences(c9);
         LastSavedTimeRepository lastSavedTimeRepository3 = new LastSavedTimeRepository(notePreferences3);
-        averagePeriodCycleRepository.lastSavedTimeRepository = lastSavedTimeRepository3;
+        averagePeriodCycleRepository.lastModifiedRepository = lastSavedTimeRepository3;
         cycleUseCase.averagePeriodCycleRepository = averagePeriodCycleRepository;
         // This repository takes LogPreferences as dataStore and its LastSavedTimeRepository as
         // helper, while the three repositories above use a lastSavedTimeRepository field.
@@ -443,39 +443,39 @@ this.presenterFactory = new ProviderFactory((new DependencyProvider((new jp.co.v
         ExpectationDataSource expectationDataSource = new ExpectationDataSource(c);
         expectationRepo.database = expectationDataSource;
         ApiService c2 = (ApiService) this.component.tomorrowIndexProvider.get();
-        expectationRepo.apiService = c2;
+        expectationRepo.remoteSource = c2;
         MenstruationPreferences menstruationPref = this.provideConnectivityHelper();
-        expectationRepo.menstruationPreferences = menstruationPref;
+        expectationRepo.localPreferences = menstruationPref;
         Context c3 = (Context) this.contextProvider.get();
         NotePreferences notePreferences = new NotePreferences(c3);
         LastSavedTimeRepository lastSavedTimeRepository = new LastSavedTimeRepository(notePreferences);
-        expectationRepo.lastSavedTimeRepository = lastSavedTimeRepository;
+        expectationRepo.lastSavedTime = lastSavedTimeRepository;
         cycleUseCase.expectationRepository = expectationRepo;
         StageRepository stageRepository = new StageRepository();
         AppDatabase c4 = (AppDatabase) this.component.appDatabaseProvider.get();
         StageRepository2 stageRepository2 = new StageRepository2(c4);
-        stageRepository.database = stageRepository2;
+        stageRepository.cycleDataStore = stageRepository2;
         ApiService c5 = (ApiService) this.component.tomorrowIndexProvider.get();
         stageRepository.apiService = c5;
         MenstruationPreferences menstruationPref2 = this.provideConnectivityHelper();
-        stageRepository.menstruationPreferences = menstruationPref2;
+        stageRepository.stageLocalStore = menstruationPref2;
         Context c6 = (Context) this.contextProvider.get();
         NotePreferences notePreferences2 = new NotePreferences(c6);
         LastSavedTimeRepository lastSavedTimeRepository2 = new LastSavedTimeRepository(notePreferences2);
-        stageRepository.lastSavedTimeRepository = lastSavedTimeRepository2;
+        stageRepository.stageRemoteApi = lastSavedTimeRepository2;
         cycleUseCase.stageRepository = stageRepository;
         AveragePeriodCycleRepository averagePeriodCycleRepository = new AveragePeriodCycleRepository();
         ApiService c7 = (ApiService) this.component.tomorrowIndexProvider.get();
         averagePeriodCycleRepository.apiService = c7;
         Context c8 = (Context) this.contextProvider.get();
         AccountPreferences accountPreferences = new AccountPreferences(c8);
-        averagePeriodCycleRepository.accountPreferences = accountPreferences;
+        averagePeriodCycleRepository.sharedPreferencesHolder = accountPreferences;
         MenstruationPreferences menstruationPref3 = this.provideConnectivityHelper();
-        averagePeriodCycleRepository.menstruationPreferences = menstruationPref3;
+        averagePeriodCycleRepository.cycleCache = menstruationPref3;
         Context c9 = (Context) this.contextProvider.get();
         NotePreferences notePreferences3 = new NotePreferences(c9);
         LastSavedTimeRepository lastSavedTimeRepository3 = new LastSavedTimeRepository(notePreferences3);
-        averagePeriodCycleRepository.lastSavedTimeRepository = lastSavedTimeRepository3;
+        averagePeriodCycleRepository.lastModifiedRepository = lastSavedTimeRepository3;
         cycleUseCase.averagePeriodCycleRepository = averagePeriodCycleRepository;
         IntimacyDatePeriodRepository timingRepository = new IntimacyDatePeriodRepository();
         AppDatabase c10 = (AppDatabase) this.component.appDatabaseProvider.get();
@@ -513,7 +513,7 @@ this.presenterFactory = new ProviderFactory((new DependencyProvider((new jp.co.v
         PeriodRepository periodRepo = new PeriodRepository();
         AppDatabase c = (AppDatabase) this.component.appDatabaseProvider.get();
         PeriodRepository2 periodRepository2 = new PeriodRepository2(c);
-        periodRepo.database = periodRepository2;
+        periodRepo.periodRepository = periodRepository2;
         AppDatabase c2 = (AppDatabase) this.component.appDatabaseProvider.get();
         SecondaryPeriodDataSource secondaryPeriodDataSource = new SecondaryPeriodDataSource(c2);
         periodRepo.databaseHolder = secondaryPeriodDataSource;
@@ -541,7 +541,7 @@ this.presenterFactory = new ProviderFactory((new DependencyProvider((new jp.co.v
         PeriodRepository periodRepo = new PeriodRepository();
         AppDatabase c = (AppDatabase) this.component.appDatabaseProvider.get();
         PeriodRepository2 periodRepository2 = new PeriodRepository2(c);
-        periodRepo.database = periodRepository2;
+        periodRepo.periodRepository = periodRepository2;
         AppDatabase c2 = (AppDatabase) this.component.appDatabaseProvider.get();
         SecondaryPeriodDataSource secondaryPeriodDataSource = new SecondaryPeriodDataSource(c2);
         periodRepo.databaseHolder = secondaryPeriodDataSource;
@@ -671,9 +671,9 @@ this.presenterFactory = new ProviderFactory((new DependencyProvider((new jp.co.v
         PurposePreferences clientTokenPref = new PurposePreferences((Context) this.contextProvider.get());
         repo.clientTokenPreferences = clientTokenPref;
         UidApi uidApi = (UidApi) this.component.uidApiProvider.get();
-        repo.clientTokenApiClient = uidApi;
+        repo.uidApiClient = uidApi;
         ClientTokenApi clientTokenApi = (ClientTokenApi) this.component.clientTokenApiProvider.get();
-        repo.authApiClient = clientTokenApi;
+        repo.clientTokenApiClient = clientTokenApi;
         ClientPreferences guestPref = new ClientPreferences((Context) this.contextProvider.get());
         repo.guestPreferences = guestPref;
         ChargeStatePreferences partnerPref = this.provideWebViewHelper();
@@ -708,9 +708,9 @@ this.presenterFactory = new ProviderFactory((new DependencyProvider((new jp.co.v
         PurposePreferences clientTokenPreferences = new PurposePreferences((Context) this.contextProvider.get());
         repo.clientTokenPreferences = clientTokenPreferences;
         UidApi clientTokenApi = (UidApi) this.component.uidApiProvider.get();
-        repo.clientTokenApiClient = clientTokenApi;
+        repo.uidApiClient = clientTokenApi;
         ClientTokenApi authApi = (ClientTokenApi) this.component.clientTokenApiProvider.get();
-        repo.authApiClient = authApi;
+        repo.clientTokenApiClient = authApi;
         ClientPreferences guestPreferences = new ClientPreferences((Context) this.contextProvider.get());
         repo.guestPreferences = guestPreferences;
         ChargeStatePreferences partnerPreferences = this.provideProgramHelper();
@@ -868,7 +868,7 @@ this.presenterFactory = new ProviderFactory((new DependencyProvider((new jp.co.v
         Context context = (Context) this.contextProvider.get();
         manager.context = context;
         CustomProfileRepository sharedPreferences = this.createProgramCycleRepository();
-        manager.sharedPreferences = sharedPreferences;
+        manager.customProfileRepository = sharedPreferences;
         return manager;
     }
 

@@ -618,7 +618,7 @@ public final class HeightAndWeightInjector implements V3.b_2 {
         lunaLinkUseCase.preferencesHolder = preferencesHolder;
         CalendarRepository calendarRepository = new CalendarRepository();
         AppComponentImpl component = this.appComponent;
-        calendarRepository.appCoopApi = (AppCoopApi) component.userPreferencesProvider.get();
+        calendarRepository.apiClient = (AppCoopApi) component.userPreferencesProvider.get();
         calendarRepository.calendarMapper = new CalendarMapper();
         ApiService apiService = (ApiService) component.tomorrowIndexProvider.get();
         MenstruationPreferences menstruationPreferences = createPermissionChecker();
@@ -640,7 +640,7 @@ public final class HeightAndWeightInjector implements V3.b_2 {
                 dailyRecordPreferences);
         calendarRepository.profileRepository = provideProfileRepository();
         calendarRepository.userChargeStatusRepository = provideUserChargeStatusRepository();
-        calendarRepository.notificationSettings = provideSettingsRepository();
+        calendarRepository.calendarLinkSource = provideSettingsRepository();
         Context context3 = (Context) this.contextProvider.get();
         calendarRepository.calendarPreferences = new CalendarPreferences(context3);
         lunaLinkUseCase.calendarRepository = calendarRepository;
@@ -654,19 +654,19 @@ public final class HeightAndWeightInjector implements V3.b_2 {
         ExpectationRepository expectationRepository = new ExpectationRepository();
         AppDatabase database3 = (AppDatabase) component.appDatabaseProvider.get();
         expectationRepository.expectationDataStore = new ExpectationDataStore(database3);
-        expectationRepository.apiService = (ApiService) component.tomorrowIndexProvider.get();
-        expectationRepository.menstruationPreferences = createPermissionChecker();
+        expectationRepository.remoteSource = (ApiService) component.tomorrowIndexProvider.get();
+        expectationRepository.localPreferences = createPermissionChecker();
         Context context5 = (Context) this.contextProvider.get();
         NotePreferences notePreferences = new NotePreferences(context5);
-        expectationRepository.lastSavedTimeRepository = new LastSavedTimeRepository(notePreferences);
+        expectationRepository.lastSavedTime = new LastSavedTimeRepository(notePreferences);
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         AppDatabase database4 = (AppDatabase) component.appDatabaseProvider.get();
-        slimmingPeriodRepository.slimmingPeriodDataStore = new androidx.appcompat.view.menu.g_2(database4);
-        slimmingPeriodRepository.apiService = (ApiService) component.tomorrowIndexProvider.get();
-        slimmingPeriodRepository.menstruationPreferences = createPermissionChecker();
+        slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(database4);
+        slimmingPeriodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
+        slimmingPeriodRepository.settings = createPermissionChecker();
         Context context6 = (Context) this.contextProvider.get();
         NotePreferences notePreferences2 = new NotePreferences(context6);
-        slimmingPeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(notePreferences2);
+        slimmingPeriodRepository.localStore = new LastSavedTimeRepository(notePreferences2);
         PeriodRepository periodRepository = providePeriodRepository();
         PreferenceStatusRepository preferenceStatusRepository2 = new PreferenceStatusRepository();
         preferenceStatusRepository2.preferences = createConnectivityChecker();
@@ -698,9 +698,9 @@ public final class HeightAndWeightInjector implements V3.b_2 {
         lunaLinkUseCase.context = (Context) this.contextProvider.get();
         errorHandler.lunaLinkUseCase = lunaLinkUseCase;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-        onetimeTokenRepository.oneTimeTokenApi = (OneTimeTokenApi) component.oneTimeTokenApiSource.get();
+        onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.oneTimeTokenApiSource.get();
         onetimeTokenRepository.profileRepository = provideProfileRepository();
-        onetimeTokenRepository.devicePreferences = createDevicePreferences();
+        onetimeTokenRepository.tokenPreferences = createDevicePreferences();
         DevicePreferences devicePreferences3 = createDevicePreferences();
         errorHandler.onetimeTokenUseCase = new OnetimeTokenUseCase(onetimeTokenRepository, devicePreferences3);
         ProfileSyncUseCase profileSyncUseCase = new ProfileSyncUseCase();
@@ -776,8 +776,8 @@ public final class HeightAndWeightInjector implements V3.b_2 {
         lunaLinkInfoRepository.database = (AppDatabase) this.appComponent.appDatabaseProvider.get();
         lunaLinkInfoRepository.userPreferences = new CustomProfilePreferences((Context) this.contextProvider.get());
         lunaLinkInfoRepository.clientTokenPreferences = new PurposePreferences((Context) this.contextProvider.get());
-        lunaLinkInfoRepository.clientTokenApiClient = (UidApi) this.appComponent.uidApiSource.get();
-        lunaLinkInfoRepository.authApiClient = (ClientTokenApi) this.appComponent.clientTokenApiSource.get();
+        lunaLinkInfoRepository.uidApiClient = (UidApi) this.appComponent.uidApiSource.get();
+        lunaLinkInfoRepository.clientTokenApiClient = (ClientTokenApi) this.appComponent.clientTokenApiSource.get();
         lunaLinkInfoRepository.guestPreferences = new ClientPreferences((Context) this.contextProvider.get());
         lunaLinkInfoRepository.partnerPreferences = new ChargeStatePreferences((Context) this.contextProvider.get());
         lunaLinkInfoRepository.linkPreferences = new UserModePreferences((Context) this.contextProvider.get());
@@ -795,8 +795,8 @@ public final class HeightAndWeightInjector implements V3.b_2 {
      */
     public final PeriodRepository providePeriodRepository() {
         PeriodRepository periodRepository = new PeriodRepository();
-        periodRepository.database = new PeriodRepository2((AppDatabase) this.appComponent.appDatabaseProvider.get());
-        periodRepository.databaseHolder = new AppDatabaseHolderP((AppDatabase) this.appComponent.appDatabaseProvider.get());
+        periodRepository.periodRepository = new PeriodRepository2((AppDatabase) this.appComponent.appDatabaseProvider.get());
+        periodRepository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) this.appComponent.appDatabaseProvider.get());
         periodRepository.apiService = (ApiService) this.appComponent.tomorrowIndexProvider.get();
         periodRepository.menstruationPreferences = createPermissionChecker();
         periodRepository.lastModifiedTimeRepository = provideLastModifiedTimeRepository();

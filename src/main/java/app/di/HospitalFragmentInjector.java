@@ -1,7 +1,6 @@
 package app.di;
 
-import app.calendar.ComponentFactory;
-import app.calendar.DataSourceFactory;
+import jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory2;
 import app.calendar.ProviderFactory2;
 import app.calendar.ViewModelFactory;
 import app.clock.PreferencesProvider;
@@ -31,11 +30,8 @@ import app.viewmodel.RecommendBannerViewModel;
 import app.viewmodel.RepositoryProvider;
 import app.viewmodel.ServiceFactory;
 import app.viewmodel.ServiceProvider;
-import app.viewmodel.UseCaseFactory;
 import app.viewmodel.VoteViewModel;
 import com.google.common.collect.ImmutableMap;
-import jp.co.velmetia.android.solvonor.infra.repository.CompositeRepositoryFactory;
-import jp.co.velmetia.android.solvonor.infra.repository.MultiRepositoryFactory;
 import jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory;
 import jp.co.velmetia.android.solvonor.presentation.fragment.HospitalFragment;
 
@@ -52,14 +48,14 @@ public final class HospitalFragmentInjector implements V3.b_2 {
   public final RepositoryFactory repository20Provider;
   public final RepositoryFactory repository25Provider;
   public final RepositoryFactory repository22Provider;
-  public final UseCaseFactory useCase5Provider;
+  public final app.viewmodel.RepositoryFactory useCase5Provider;
   public final RepositoryFactory repository23Provider;
   public final RepositoryFactory repository2Provider;
   public final ProviderFactory factory20Provider;
   public final ProviderFactory2 group4Provider;
   public final PreferencesProvider preference4Provider;
   public final RepositoryProvider storeProvider;
-  public final ComponentFactory component0Provider;
+  public final app.calendar.ProviderFactory component0Provider;
   public final RepositoryFactory repository1Provider;
   public final RepositoryProvider store4Provider;
   public final RepositoryProvider store7Provider;
@@ -67,30 +63,30 @@ public final class HospitalFragmentInjector implements V3.b_2 {
   public final RepositoryProvider store2Provider;
   public final DependencyProvider dependency13Provider;
   public final RepositoryFactory repository19Provider;
-  public final UseCaseFactory useCase4Provider;
+  public final app.viewmodel.RepositoryFactory useCase4Provider;
   public final DependencyProvider dependency29Provider;
   public final ProviderFactory2 group0Provider;
   public final ServiceProvider expectationViewModelProvider;
   public final ProviderFactory periodBaseViewModelProvider;
   public final DependencyProvider dependency20Provider;
   public final PreferencesProvider preference1Provider;
-  public final MultiRepositoryFactory multiRepository1Provider;
+  public final RepositoryFactory2 multiRepository1Provider;
   public final RepositoryFactory repository14Provider;
   public final PreferencesProvider preference2Provider;
   public final RepositoryFactory repository12Provider;
   public final PreferencesProvider preference0Provider;
-  public final CompositeRepositoryFactory compositeRepositoryProvider;
-  public final UseCaseFactory useCase3Provider;
+  public final jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepositoryFactory compositeRepositoryProvider;
+  public final app.viewmodel.RepositoryFactory useCase3Provider;
   public final DependencyProvider dependency21Provider;
-  public final UseCaseFactory useCase6Provider;
+  public final app.viewmodel.RepositoryFactory useCase6Provider;
   public final DependencyProvider dependency26Provider;
-  public final DataSourceFactory dataSource0Provider;
-  public final DataSourceFactory dataSource1Provider;
+  public final app.calendar.RepositoryProvider dataSource0Provider;
+  public final app.calendar.RepositoryProvider dataSource1Provider;
   public final DependencyProvider dependency9Provider;
   public final RepositoryProvider store3Provider;
   public final RepositoryFactory repository28Provider;
   public final RepositoryFactory repository4Provider;
-  public final UseCaseFactory useCase2Provider;
+  public final app.viewmodel.RepositoryFactory useCase2Provider;
   public final ProviderFactory purchaseViewModelProvider;
   public final DependencyProvider dependency23Provider;
   public final ServiceProvider service6Provider;
@@ -106,7 +102,7 @@ public final class HospitalFragmentInjector implements V3.b_2 {
   public final ViewModelFactory viewModelDeps1Provider;
   public final DependencyProvider dependency15Provider;
   public final RepositoryFactory repository26Provider;
-  public final DataSourceFactory dataSource2Provider;
+  public final app.calendar.RepositoryProvider dataSource2Provider;
   public final ProviderFactory factory13Provider;
   public final ProviderFactory factory11Provider;
   public final RepositoryFactory repository17Provider;
@@ -120,11 +116,11 @@ public final class HospitalFragmentInjector implements V3.b_2 {
   public final RepositoryFactory repository3Provider;
   public final DependencyProvider dependency5Provider;
   public final RepositoryFactory repository11Provider;
-  public final MultiRepositoryFactory multiRepository0Provider;
+  public final RepositoryFactory2 multiRepository0Provider;
   public final ServiceFactory serviceGroup1Provider;
   public final RepositoryFactory repository15Provider;
   public final ProviderFactory factory16Provider;
-  public final ComponentFactory component1Provider;
+  public final app.calendar.ProviderFactory component1Provider;
   public final ServiceFactory homeViewModel2Provider;
   public final RepositoryFactory repository29Provider;
   public final ProviderFactory factory19Provider;
@@ -141,8 +137,8 @@ public final class HospitalFragmentInjector implements V3.b_2 {
   public final RepositoryFactory repository0Provider;
   public final RepositoryProvider voteViewModelProvider;
   public final ProviderFactory heightWeightManagementViewModelProvider;
-  public final UseCaseFactory homeViewModel4Provider;
-  public final UseCaseFactory homeViewModelProvider;
+  public final app.viewmodel.RepositoryFactory homeViewModel4Provider;
+  public final app.viewmodel.RepositoryFactory homeViewModelProvider;
   public final DependencyProvider listViewModelProvider;
   public final ProviderFactory noticeViewModelProvider;
   public final ProviderFactory recommendBannerViewModelProvider;
@@ -169,7 +165,7 @@ public final class HospitalFragmentInjector implements V3.b_2 {
     dependency17Provider = new DependencyProvider(appComponent.dependencySourceProvider, 17);
     // Every RepositoryFactory and PreferencesProvider below that reads from the module takes this
     // single moduleProvider rather than the module itself, so they all share one instance.
-    moduleProvider = S0.f_2.h(module);
+    moduleProvider = app.inject.InstanceProviders.of(module);
     repository20Provider = new RepositoryFactory(moduleProvider, 20);
     // A local because useCase5Provider is its only consumer.
     DependencyProvider dependency14Provider = new DependencyProvider(appComponent.dependencySourceProvider, 14);
@@ -179,7 +175,7 @@ public final class HospitalFragmentInjector implements V3.b_2 {
     // useCase3, useCase6, dataSource0, store3, dataSource2, store5, store9, service3, group3 and
     // viewModelDeps0). It must be built before all of them, and all of them receive this same
     // instance.
-    useCase5Provider = new UseCaseFactory(appComponent.commonSupportProvider, dependency14Provider,
+    useCase5Provider = new app.viewmodel.RepositoryFactory(appComponent.commonSupportProvider, dependency14Provider,
         repository25Provider, repository20Provider, repository22Provider, 5);
     repository23Provider = new RepositoryFactory(moduleProvider, 23);
     // Built from repository23Provider rather than moduleProvider, so repository23Provider has to
@@ -200,7 +196,7 @@ public final class HospitalFragmentInjector implements V3.b_2 {
     // one instance.
     storeProvider = new RepositoryProvider(appComponent.storeSupportProvider, appComponent.sharedSupportProvider,
         preference4Provider);
-    component0Provider = new ComponentFactory(dependency28Provider, group4Provider, dependency25Provider,
+    component0Provider = new app.calendar.ProviderFactory(dependency28Provider, group4Provider, dependency25Provider,
         storeProvider, 0);
     DependencyProvider dependency10Provider = new DependencyProvider(appComponent.dependencySourceProvider, 10);
     repository1Provider = new RepositoryFactory(repository22Provider, 1);
@@ -214,7 +210,7 @@ public final class HospitalFragmentInjector implements V3.b_2 {
         repository20Provider, repository1Provider, 2);
     dependency13Provider = new DependencyProvider(appComponent.dependencySourceProvider, 13);
     repository19Provider = new RepositoryFactory(moduleProvider, 19);
-    useCase4Provider = new UseCaseFactory(dependency13Provider, repository19Provider,
+    useCase4Provider = new app.viewmodel.RepositoryFactory(dependency13Provider, repository19Provider,
         appComponent.commonSupportProvider, repository20Provider, repository1Provider, 4);
     dependency29Provider = new DependencyProvider(appComponent.commonSupportProvider, 29);
     // group0Provider needs the three stores and useCase4Provider built just above, plus
@@ -230,7 +226,7 @@ public final class HospitalFragmentInjector implements V3.b_2 {
     // multiRepository1Provider feeds the data sources, groups 1 and 2, both ViewModelFactory
     // instances, components 1 and 2 and several view-model providers. It needs useCase5Provider
     // and preference1Provider already built.
-    multiRepository1Provider = new MultiRepositoryFactory(dependency20Provider, appComponent.commonSupportProvider,
+    multiRepository1Provider = new RepositoryFactory2(dependency20Provider, appComponent.commonSupportProvider,
         preference1Provider, appComponent.auxiliarySupportProvider, appComponent.externalSupportProvider,
         useCase5Provider, repository20Provider, 1);
     repository14Provider = new RepositoryFactory(moduleProvider, 14);
@@ -240,23 +236,23 @@ public final class HospitalFragmentInjector implements V3.b_2 {
     // Fourteen positional arguments with no trailing number. Several share a type, such as the
     // four PreferencesProvider instances preference2, preference4, preference1 and preference0.
     // Swapping two arguments of the same type still compiles but wires the wrong input.
-    compositeRepositoryProvider = new CompositeRepositoryFactory(moduleProvider,
+    compositeRepositoryProvider = new jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepositoryFactory(moduleProvider,
         appComponent.dependencySourceProvider, repository14Provider, preference2Provider,
         appComponent.compositeSupportProvider, appComponent.compositeExtraProvider, repository25Provider,
         preference4Provider, preference1Provider, repository23Provider, appComponent.auxiliarySupportProvider,
         appComponent.sharedSupportProvider, repository12Provider, preference0Provider);
-    useCase3Provider = new UseCaseFactory(appComponent.commonSupportProvider, repository14Provider,
+    useCase3Provider = new app.viewmodel.RepositoryFactory(appComponent.commonSupportProvider, repository14Provider,
         repository23Provider, repository20Provider, useCase5Provider, 3);
     dependency21Provider = new DependencyProvider(appComponent.dependencySourceProvider, 21);
-    useCase6Provider = new UseCaseFactory(appComponent.commonSupportProvider, preference2Provider,
+    useCase6Provider = new app.viewmodel.RepositoryFactory(appComponent.commonSupportProvider, preference2Provider,
         repository20Provider, useCase5Provider, dependency21Provider, 6);
     dependency26Provider = new DependencyProvider(appComponent.dataSourceSupportProvider, 26);
-    dataSource0Provider = new DataSourceFactory(multiRepository1Provider, useCase3Provider, useCase6Provider,
+    dataSource0Provider = new app.calendar.RepositoryProvider(multiRepository1Provider, useCase3Provider, useCase6Provider,
         group4Provider, useCase5Provider, dependency26Provider, 0);
     // Takes dataSource0Provider, so dataSource0Provider must be built first. dataSource1Provider
     // then reaches most view-model providers below: purchase through useCase2, phaseCheck,
     // homeViewModel2, homeViewModel4, homeViewModel, homeViewModel3, notice and recommend banner.
-    dataSource1Provider = new DataSourceFactory(multiRepository1Provider, storeProvider, compositeRepositoryProvider,
+    dataSource1Provider = new app.calendar.RepositoryProvider(multiRepository1Provider, storeProvider, compositeRepositoryProvider,
         dataSource0Provider, moduleProvider, useCase3Provider, 1);
     dependency9Provider = new DependencyProvider(appComponent.dependencySourceProvider, 9);
     store3Provider = new RepositoryProvider(appComponent.commonSupportProvider, repository20Provider,
@@ -265,7 +261,7 @@ public final class HospitalFragmentInjector implements V3.b_2 {
     repository4Provider = new RepositoryFactory(repository28Provider, 4);
     // useCase2Provider is what purchaseViewModelProvider wraps. It needs dataSource1Provider,
     // store3Provider and repository4Provider, so it sits after all three.
-    useCase2Provider = new UseCaseFactory(dataSource1Provider, group4Provider, store3Provider, repository4Provider,
+    useCase2Provider = new app.viewmodel.RepositoryFactory(dataSource1Provider, group4Provider, store3Provider, repository4Provider,
         factory20Provider, 2);
     purchaseViewModelProvider = new ProviderFactory(useCase2Provider, appComponent.viewModelSupportProvider, 6);
     dependency23Provider = new DependencyProvider(appComponent.dependencySourceProvider, 23);
@@ -289,7 +285,7 @@ public final class HospitalFragmentInjector implements V3.b_2 {
         group4Provider, multiRepository1Provider, 1);
     dependency15Provider = new DependencyProvider(appComponent.dependencySourceProvider, 15);
     repository26Provider = new RepositoryFactory(moduleProvider, 26);
-    dataSource2Provider = new DataSourceFactory(useCase5Provider, repository20Provider, storeProvider,
+    dataSource2Provider = new app.calendar.RepositoryProvider(useCase5Provider, repository20Provider, storeProvider,
         dependency15Provider, appComponent.commonSupportProvider, repository26Provider, 2);
     factory13Provider = new ProviderFactory(dataSource2Provider, dependency26Provider, 13);
     factory11Provider = new ProviderFactory(store3Provider, group4Provider, 11);
@@ -307,7 +303,7 @@ public final class HospitalFragmentInjector implements V3.b_2 {
     repository3Provider = new RepositoryFactory(repository24Provider, 3);
     dependency5Provider = new DependencyProvider(repository3Provider, 5);
     repository11Provider = new RepositoryFactory(moduleProvider, 11);
-    multiRepository0Provider = new MultiRepositoryFactory(appComponent.sharedSupportProvider, store3Provider,
+    multiRepository0Provider = new RepositoryFactory2(appComponent.sharedSupportProvider, store3Provider,
         dataSource2Provider, multiRepository1Provider, storeProvider, service7Provider, repository11Provider, 0);
     // serviceGroup1Provider gathers nine inputs, including group0, group2 and both dataSource0 and
     // dataSource1. homeViewModel2Provider, voteViewModelProvider, homeViewModel4Provider and
@@ -317,7 +313,7 @@ public final class HospitalFragmentInjector implements V3.b_2 {
         multiRepository0Provider, 1);
     repository15Provider = new RepositoryFactory(moduleProvider, 15);
     factory16Provider = new ProviderFactory(appComponent.sharedSupportProvider, repository15Provider, 16);
-    component1Provider = new ComponentFactory(factory16Provider, multiRepository1Provider, storeProvider,
+    component1Provider = new app.calendar.ProviderFactory(factory16Provider, multiRepository1Provider, storeProvider,
         dataSource1Provider, 1);
     // Ten arguments spanning most of the graph, so this has to come after serviceGroup1Provider,
     // viewModelDeps1Provider and component1Provider.
@@ -338,7 +334,7 @@ public final class HospitalFragmentInjector implements V3.b_2 {
     factory17Provider = new ProviderFactory(appComponent.voteSourceProvider, repository18Provider, 17);
     repository21Provider = new RepositoryFactory(moduleProvider, 21);
     repository0Provider = new RepositoryFactory(repository21Provider, 0);
-    ComponentFactory component2Provider = new ComponentFactory(factory17Provider, repository0Provider,
+    app.calendar.ProviderFactory component2Provider = new app.calendar.ProviderFactory(factory17Provider, repository0Provider,
         storeProvider, multiRepository1Provider, 2);
     voteViewModelProvider = new RepositoryProvider(dependency8Provider, serviceGroup1Provider, component2Provider,
         appComponent.viewModelSupportProvider, 1);
@@ -361,9 +357,9 @@ public final class HospitalFragmentInjector implements V3.b_2 {
     ServiceProvider service4Provider = new ServiceProvider(appComponent.homeViewModel4SupportProvider,
         multiRepository1Provider, repository12Provider, 4);
     ProviderFactory factory10Provider = new ProviderFactory(service4Provider, repository12Provider, 10);
-    homeViewModel4Provider = new UseCaseFactory(viewModelDeps0Provider, dataSource1Provider, serviceGroup1Provider,
+    homeViewModel4Provider = new app.viewmodel.RepositoryFactory(viewModelDeps0Provider, dataSource1Provider, serviceGroup1Provider,
         factory10Provider, appComponent.viewModelSupportProvider, 0);
-    homeViewModelProvider = new UseCaseFactory(appComponent.viewModelSupportProvider, dataSource1Provider,
+    homeViewModelProvider = new app.viewmodel.RepositoryFactory(appComponent.viewModelSupportProvider, dataSource1Provider,
         dataSource0Provider, viewModelDeps0Provider, dependency4Provider, 1);
     // Like baseSyncViewModelProvider and healthTopicCardsViewModelProvider, this wraps only
     // viewModelSupportProvider. The three are told apart solely by 0, 1 and 2.

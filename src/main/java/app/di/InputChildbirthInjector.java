@@ -1,5 +1,10 @@
 package app.di;
 
+import app.calendar.ProviderFactory2;
+import app.viewmodel.DependencyProvider;
+import app.viewmodel.ServiceFactory;
+import app.viewmodel.ServiceProvider;
+import jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory2;
 import android.content.Context;
 
 import api.AccountApi;
@@ -50,7 +55,6 @@ import jp.co.velmetia.android.solvonor.infra.repository.PeriodStatusRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.ProfileRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.PurposeRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory;
-import jp.co.velmetia.android.solvonor.infra.repository.SevenArgRepositoryFactory;
 import jp.co.velmetia.android.solvonor.infra.repository.SlimmingPeriodRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.UserChargeStatusRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.UserModeRepository;
@@ -79,7 +83,6 @@ import preferences.TokenPreferences;
 import app.clock.UserModePreferences;
 
 import presenter.InputChildbirthPresenter;
-import presenter.TwoArgProviderFactory;
 
 import app.context.AppInitializer;
 
@@ -91,13 +94,9 @@ import token.DeviceTokenUseCase;
 import usecase.ChargeStatusUseCase;
 import usecase.ClientState;
 import usecase.DataSyncUseCase;
-import usecase.ElevenArgUseCaseFactory;
-import usecase.FourArgUseCaseFactory;
 import usecase.LunaLinkUseCase;
 import usecase.OnetimeTokenUseCase;
 import usecase.ProfileUseCase;
-import usecase.SevenArgUseCaseFactory;
-import usecase.SixArgUseCaseFactory;
 
 import app.viewmodel.BaseSyncViewModel;
 import app.viewmodel.BasicKnowledgeViewModel;
@@ -105,24 +104,19 @@ import viewmodel.CalendarViewModel;
 import app.viewmodel.DataMergeViewModel;
 import app.viewmodel.DfpParamsViewModel;
 import app.viewmodel.ExpectationViewModel;
-import viewmodel.FiveArgProviderFactory;
-import viewmodel.FourArgProviderFactory;
 import app.viewmodel.HealthTopicCardsViewModel;
 import app.viewmodel.HeightWeightManagementViewModel;
 import app.viewmodel.HomeViewModel;
 import viewmodel.InputChildbirthViewModel;
 import app.viewmodel.LifeTypeViewModel;
 import app.viewmodel.ListViewModel;
-import viewmodel.NineArgProviderFactory;
 import app.viewmodel.NoticeViewModel;
-import viewmodel.OneArgProviderFactory;
 import app.viewmodel.PeriodBaseViewModel;
 import app.viewmodel.PhaseCheckViewModel;
 import app.viewmodel.PregnancyMenuViewModel;
 import app.viewmodel.PurchaseViewModel;
 import app.viewmodel.RecommendBannerViewModel;
 import viewmodel.SettingsViewModel;
-import viewmodel.ThreeArgProviderFactory;
 import app.viewmodel.VoteViewModel;
 
 /**
@@ -146,110 +140,110 @@ public final class InputChildbirthInjector implements V3.b_2 {
      * Factories that d() puts in the ViewModel map, or that later factories take as inputs, are
      * kept as fields. Factories needed only while the constructor runs are locals.
      */
-    public final OneArgProviderFactory basicKnowledgeViewModelProvider;
-    public final OneArgProviderFactory dateCalculatorProvider;
+    public final DependencyProvider basicKnowledgeViewModelProvider;
+    public final DependencyProvider dateCalculatorProvider;
     public final RepositoryFactory syncPreferencesProvider;
     public final RepositoryFactory lastModifiedPreferencesProvider;
     public final RepositoryFactory modifiedFlagPreferencesProvider;
-    public final FiveArgProviderFactory lastModifiedTimeRepositoryProvider;
+    public final app.viewmodel.RepositoryFactory lastModifiedTimeRepositoryProvider;
     public final RepositoryFactory userModePreferencesProvider;
     public final RepositoryFactory userModeRepositoryProvider;
-    public final TwoArgProviderFactory periodStatusRepositoryProvider;
-    public final SevenArgUseCaseFactory periodRepositoryProvider;
+    public final app.launch.ProviderFactory periodStatusRepositoryProvider;
+    public final ProviderFactory2 periodRepositoryProvider;
     public final ContextProviderFactory chargeStatePreferencesProvider;
-    public final FourArgProviderFactory userChargeStatusRepositoryProvider;
-    public final FourArgUseCaseFactory periodUseCaseProvider;
+    public final app.viewmodel.RepositoryProvider userChargeStatusRepositoryProvider;
+    public final app.calendar.ProviderFactory periodUseCaseProvider;
     public final RepositoryFactory lastSavedTimeRepositoryProvider;
-    public final FourArgProviderFactory expectationRepositoryProvider;
-    public final FourArgProviderFactory slimmingPeriodRepositoryProvider;
+    public final app.viewmodel.RepositoryProvider expectationRepositoryProvider;
+    public final app.viewmodel.RepositoryProvider slimmingPeriodRepositoryProvider;
     public final RepositoryFactory healthRecordPreferencesProvider;
-    public final FourArgProviderFactory healthRecordRepositoryProvider;
-    public final OneArgProviderFactory symptomDaoProvider;
+    public final app.viewmodel.RepositoryProvider healthRecordRepositoryProvider;
+    public final DependencyProvider symptomDaoProvider;
     public final RepositoryFactory symptomPreferencesProvider;
-    public final FiveArgProviderFactory symptomRepositoryProvider;
-    public final OneArgProviderFactory serverDataProvider;
-    public final SevenArgUseCaseFactory cycleUseCaseProvider;
-    public final ThreeArgProviderFactory baseSyncViewModelProvider;
-    public final TwoArgProviderFactory dataMergeViewModelProvider;
-    public final OneArgProviderFactory profileDaoProvider;
+    public final app.viewmodel.RepositoryFactory symptomRepositoryProvider;
+    public final DependencyProvider serverDataProvider;
+    public final ProviderFactory2 cycleUseCaseProvider;
+    public final ServiceProvider baseSyncViewModelProvider;
+    public final app.launch.ProviderFactory dataMergeViewModelProvider;
+    public final DependencyProvider profileDaoProvider;
     public final ContextProviderFactory profilePreferencesProvider;
-    public final SevenArgRepositoryFactory profileRepositoryProvider;
+    public final RepositoryFactory2 profileRepositoryProvider;
     public final RepositoryFactory customProfilePreferencesProvider;
     public final ContextProviderFactory notePreferencesProvider;
     public final RepositoryFactory tokenPreferencesProvider;
     public final ContextProviderFactory linkPreferencesProvider;
     public final LunaLinkInfoRepositoryFactory lunaLinkInfoRepositoryProvider;
-    public final FiveArgProviderFactory customProfileRepositoryProvider;
-    public final OneArgProviderFactory noteDaoProvider;
-    public final FiveArgProviderFactory noteRepositoryProvider;
-    public final OneArgProviderFactory masterDataRepositoryProvider;
-    public final SixArgUseCaseFactory dataSyncUseCaseProvider;
-    public final SixArgUseCaseFactory profileUseCaseProvider;
-    public final OneArgProviderFactory calendarDaoProvider;
-    public final FourArgProviderFactory dailyEventRepositoryProvider;
+    public final app.viewmodel.RepositoryFactory customProfileRepositoryProvider;
+    public final DependencyProvider noteDaoProvider;
+    public final app.viewmodel.RepositoryFactory noteRepositoryProvider;
+    public final DependencyProvider masterDataRepositoryProvider;
+    public final app.calendar.RepositoryProvider dataSyncUseCaseProvider;
+    public final app.calendar.RepositoryProvider profileUseCaseProvider;
+    public final DependencyProvider calendarDaoProvider;
+    public final app.viewmodel.RepositoryProvider dailyEventRepositoryProvider;
     public final RepositoryFactory reminderPreferencesProvider;
     public final RepositoryFactory reminderRepositoryProvider;
-    public final FiveArgProviderFactory dfpParamsUseCaseProvider;
-    public final TwoArgProviderFactory dfpParamsViewModelProvider;
-    public final OneArgProviderFactory pregnancyDaoProvider;
-    public final ThreeArgProviderFactory pregnancyRepositoryProvider;
+    public final app.viewmodel.RepositoryFactory dfpParamsUseCaseProvider;
+    public final app.launch.ProviderFactory dfpParamsViewModelProvider;
+    public final DependencyProvider pregnancyDaoProvider;
+    public final ServiceProvider pregnancyRepositoryProvider;
     public final RepositoryFactory accountRepositoryProvider;
     public final RepositoryFactory accountStatusRepositoryProvider;
-    public final OneArgProviderFactory settingDaoProvider;
-    public final TwoArgProviderFactory settingRepositoryProvider;
+    public final DependencyProvider settingDaoProvider;
+    public final app.launch.ProviderFactory settingRepositoryProvider;
     public final RepositoryFactory purchasePreferencesProvider;
-    public final ThreeArgProviderFactory purchaseRepositoryProvider;
+    public final ServiceProvider purchaseRepositoryProvider;
     public final ContextProviderFactory appStatePreferencesProvider;
     public final RepositoryFactory appStateRepositoryProvider;
-    public final SevenArgUseCaseFactory lifeStageUseCaseProvider;
-    public final ElevenArgUseCaseFactory homeContentUseCaseProvider;
-    public final OneArgProviderFactory chargeStatusDaoProvider;
+    public final ProviderFactory2 lifeStageUseCaseProvider;
+    public final ViewModelFactory homeContentUseCaseProvider;
+    public final DependencyProvider chargeStatusDaoProvider;
     public final RepositoryFactory chargePreferencesProvider;
-    public final SixArgUseCaseFactory chargeHistoryRepositoryProvider;
-    public final TwoArgProviderFactory chargeUseCaseProvider;
-    public final TwoArgProviderFactory dailyEventUseCaseProvider;
+    public final app.calendar.RepositoryProvider chargeHistoryRepositoryProvider;
+    public final app.launch.ProviderFactory chargeUseCaseProvider;
+    public final app.launch.ProviderFactory dailyEventUseCaseProvider;
     public final RepositoryFactory articlePreferencesProvider;
-    public final OneArgProviderFactory articleRepositoryProvider;
-    public final OneArgProviderFactory weightDaoProvider;
-    public final FourArgProviderFactory weightRepositoryProvider;
-    public final OneArgProviderFactory temperatureDaoProvider;
-    public final FourArgProviderFactory temperatureRepositoryProvider;
-    public final SevenArgUseCaseFactory recordUseCaseProvider;
+    public final DependencyProvider articleRepositoryProvider;
+    public final DependencyProvider weightDaoProvider;
+    public final app.viewmodel.RepositoryProvider weightRepositoryProvider;
+    public final DependencyProvider temperatureDaoProvider;
+    public final app.viewmodel.RepositoryProvider temperatureRepositoryProvider;
+    public final ProviderFactory2 recordUseCaseProvider;
     public final RepositoryFactory bannerPreferencesProvider;
     public final RepositoryFactory bannerRepositoryProvider;
-    public final OneArgProviderFactory bannerUseCaseProvider;
+    public final DependencyProvider bannerUseCaseProvider;
     public final RepositoryFactory settingsPreferencesProvider;
-    public final SevenArgRepositoryFactory accountUseCaseProvider;
-    public final NineArgProviderFactory homeDataUseCaseProvider;
+    public final RepositoryFactory2 accountUseCaseProvider;
+    public final ServiceFactory homeDataUseCaseProvider;
     public final RepositoryFactory mailPreferencesProvider;
-    public final TwoArgProviderFactory mailRepositoryProvider;
-    public final FourArgUseCaseFactory mailUseCaseProvider;
-    public final NineArgProviderFactory homeViewModelProvider;
+    public final app.launch.ProviderFactory mailRepositoryProvider;
+    public final app.calendar.ProviderFactory mailUseCaseProvider;
+    public final ServiceFactory homeViewModelProvider;
     public final RepositoryFactory forecastPreferencesProvider;
-    public final TwoArgProviderFactory forecastRepositoryProvider;
-    public final OneArgProviderFactory forecastUseCaseProvider;
-    public final ThreeArgProviderFactory expectationViewModelProvider;
-    public final TwoArgProviderFactory healthTopicUseCaseProvider;
-    public final TwoArgProviderFactory healthTopicCardsViewModelProvider;
-    public final TwoArgProviderFactory heightWeightManagementViewModelProvider;
+    public final app.launch.ProviderFactory forecastRepositoryProvider;
+    public final DependencyProvider forecastUseCaseProvider;
+    public final ServiceProvider expectationViewModelProvider;
+    public final app.launch.ProviderFactory healthTopicUseCaseProvider;
+    public final app.launch.ProviderFactory healthTopicCardsViewModelProvider;
+    public final app.launch.ProviderFactory heightWeightManagementViewModelProvider;
     public final RepositoryFactory lifeTypeRepositoryProvider;
-    public final OneArgProviderFactory lifeTypeUseCaseProvider;
+    public final DependencyProvider lifeTypeUseCaseProvider;
     public final RepositoryFactory surveyPreferencesProvider;
-    public final TwoArgProviderFactory surveyRepositoryProvider;
+    public final app.launch.ProviderFactory surveyRepositoryProvider;
     public final RepositoryFactory answerPreferencesProvider;
     public final RepositoryFactory answerRepositoryProvider;
-    public final FourArgProviderFactory lifeTypeViewModelProvider;
-    public final TwoArgProviderFactory listViewModelProvider;
-    public final FiveArgProviderFactory noticeViewModelProvider;
-    public final FiveArgProviderFactory periodBaseViewModelProvider;
-    public final OneArgProviderFactory phaseCheckViewModelProvider;
-    public final TwoArgProviderFactory pregnancyMenuViewModelProvider;
-    public final TwoArgProviderFactory purchaseViewModelProvider;
-    public final ThreeArgProviderFactory recommendBannerViewModelProvider;
-    public final OneArgProviderFactory voteViewModelProvider;
-    public final TwoArgProviderFactory inputChildbirthViewModelProvider;
-    public final FourArgProviderFactory calendarViewModelProvider;
-    public final TwoArgProviderFactory settingsViewModelProvider;
+    public final app.viewmodel.RepositoryProvider lifeTypeViewModelProvider;
+    public final app.launch.ProviderFactory listViewModelProvider;
+    public final app.viewmodel.RepositoryFactory noticeViewModelProvider;
+    public final app.viewmodel.RepositoryFactory periodBaseViewModelProvider;
+    public final DependencyProvider phaseCheckViewModelProvider;
+    public final app.launch.ProviderFactory pregnancyMenuViewModelProvider;
+    public final app.launch.ProviderFactory purchaseViewModelProvider;
+    public final ServiceProvider recommendBannerViewModelProvider;
+    public final DependencyProvider voteViewModelProvider;
+    public final app.launch.ProviderFactory inputChildbirthViewModelProvider;
+    public final app.viewmodel.RepositoryProvider calendarViewModelProvider;
+    public final app.launch.ProviderFactory settingsViewModelProvider;
 
     /**
      * Factories are created in dependency order: each one receives factories built on the lines
@@ -259,74 +253,74 @@ public final class InputChildbirthInjector implements V3.b_2 {
      */
     public InputChildbirthInjector(AppComponentImpl appComponent, AppInitializer initializer) {
         this.appComponent = appComponent;
-        contextProvider = S0.f_2.h(initializer);
+        contextProvider = app.inject.InstanceProviders.of(initializer);
         // The trailing number on each factory is passed through exactly as written. It must stay
         // with the line it is on.
-        basicKnowledgeViewModelProvider = new OneArgProviderFactory(appComponent.viewModelDependencyProvider, 0);
-        dateCalculatorProvider = new OneArgProviderFactory(appComponent.dateDependencyProvider, 28);
-        OneArgProviderFactory periodDaoProvider = new OneArgProviderFactory(appComponent.appDatabaseProvider, 18);
-        OneArgProviderFactory periodHistoryDaoProvider = new OneArgProviderFactory(appComponent.appDatabaseProvider, 17);
+        basicKnowledgeViewModelProvider = new DependencyProvider(appComponent.viewModelDependencyProvider, 0);
+        dateCalculatorProvider = new DependencyProvider(appComponent.dateDependencyProvider, 28);
+        DependencyProvider periodDaoProvider = new DependencyProvider(appComponent.appDatabaseProvider, 18);
+        DependencyProvider periodHistoryDaoProvider = new DependencyProvider(appComponent.appDatabaseProvider, 17);
         // Almost every remote-backed repository below takes this as an input, so it is created
         // before any of them.
         syncPreferencesProvider = new RepositoryFactory(contextProvider, 20);
-        OneArgProviderFactory lastModifiedTimeDaoProvider = new OneArgProviderFactory(appComponent.appDatabaseProvider, 14);
+        DependencyProvider lastModifiedTimeDaoProvider = new DependencyProvider(appComponent.appDatabaseProvider, 14);
         lastModifiedPreferencesProvider = new RepositoryFactory(contextProvider, 25);
         modifiedFlagPreferencesProvider = new RepositoryFactory(contextProvider, 22);
         // Built early because the period, profile, custom profile, note, daily event, charge
         // history, weight and temperature factories all take it. Its five inputs match what
         // lastModifiedTimeRepository() assigns.
-        lastModifiedTimeRepositoryProvider = new FiveArgProviderFactory(appComponent.dataApiProvider,
+        lastModifiedTimeRepositoryProvider = new app.viewmodel.RepositoryFactory(appComponent.dataApiProvider,
                 lastModifiedTimeDaoProvider, lastModifiedPreferencesProvider, syncPreferencesProvider,
                 modifiedFlagPreferencesProvider, 5);
         userModePreferencesProvider = new RepositoryFactory(contextProvider, 23);
         // The user-mode repository wraps the preferences factory. periodStatusRepositoryProvider
         // takes the preferences directly, not the repository.
         userModeRepositoryProvider = new RepositoryFactory(userModePreferencesProvider, 2);
-        periodStatusRepositoryProvider = new TwoArgProviderFactory(appComponent.appDatabaseProvider,
+        periodStatusRepositoryProvider = new app.launch.ProviderFactory(appComponent.appDatabaseProvider,
                 userModePreferencesProvider, 20);
         // Seven inputs, in the same order in which periodRepository() assigns its fields.
-        periodRepositoryProvider = new SevenArgUseCaseFactory(periodDaoProvider, periodHistoryDaoProvider,
+        periodRepositoryProvider = new ProviderFactory2(periodDaoProvider, periodHistoryDaoProvider,
                 appComponent.dataApiProvider, syncPreferencesProvider, lastModifiedTimeRepositoryProvider,
                 userModeRepositoryProvider, periodStatusRepositoryProvider, 4);
         RepositoryFactory statusPreferencesProvider = new RepositoryFactory(contextProvider, 13);
-        OneArgProviderFactory statusHolderProvider = new OneArgProviderFactory(statusPreferencesProvider, 25);
+        DependencyProvider statusHolderProvider = new DependencyProvider(statusPreferencesProvider, 25);
         chargeStatePreferencesProvider = new ContextProviderFactory(contextProvider, 4);
-        userChargeStatusRepositoryProvider = new FourArgProviderFactory(appComponent.billingApiProvider,
+        userChargeStatusRepositoryProvider = new app.viewmodel.RepositoryProvider(appComponent.billingApiProvider,
                 appComponent.accountApiProvider, chargeStatePreferencesProvider);
-        periodUseCaseProvider = new FourArgUseCaseFactory(dateCalculatorProvider, periodRepositoryProvider,
+        periodUseCaseProvider = new app.calendar.ProviderFactory(dateCalculatorProvider, periodRepositoryProvider,
                 statusHolderProvider, userChargeStatusRepositoryProvider, 0);
-        OneArgProviderFactory expectationDaoProvider = new OneArgProviderFactory(appComponent.appDatabaseProvider, 10);
+        DependencyProvider expectationDaoProvider = new DependencyProvider(appComponent.appDatabaseProvider, 10);
         // The expectation, slimming period, health record, symptom and inquiry repositories take
         // this last-saved-time factory. The other remote-backed repositories take
         // lastModifiedTimeRepositoryProvider instead. d() mirrors this with new
         // LastSavedTimeRepository(new ModifiedFlagPreferences(...)).
         lastSavedTimeRepositoryProvider = new RepositoryFactory(modifiedFlagPreferencesProvider, 1);
-        expectationRepositoryProvider = new FourArgProviderFactory(expectationDaoProvider, appComponent.dataApiProvider,
+        expectationRepositoryProvider = new app.viewmodel.RepositoryProvider(expectationDaoProvider, appComponent.dataApiProvider,
                 syncPreferencesProvider, lastSavedTimeRepositoryProvider, 4);
-        OneArgProviderFactory slimmingPeriodDaoProvider = new OneArgProviderFactory(appComponent.appDatabaseProvider, 22);
-        slimmingPeriodRepositoryProvider = new FourArgProviderFactory(slimmingPeriodDaoProvider,
+        DependencyProvider slimmingPeriodDaoProvider = new DependencyProvider(appComponent.appDatabaseProvider, 22);
+        slimmingPeriodRepositoryProvider = new app.viewmodel.RepositoryProvider(slimmingPeriodDaoProvider,
                 appComponent.dataApiProvider, syncPreferencesProvider, lastSavedTimeRepositoryProvider, 7);
         healthRecordPreferencesProvider = new RepositoryFactory(contextProvider, 10);
-        healthRecordRepositoryProvider = new FourArgProviderFactory(appComponent.dataApiProvider,
+        healthRecordRepositoryProvider = new app.viewmodel.RepositoryProvider(appComponent.dataApiProvider,
                 healthRecordPreferencesProvider, syncPreferencesProvider, lastSavedTimeRepositoryProvider, 2);
-        symptomDaoProvider = new OneArgProviderFactory(appComponent.appDatabaseProvider, 13);
+        symptomDaoProvider = new DependencyProvider(appComponent.appDatabaseProvider, 13);
         symptomPreferencesProvider = new RepositoryFactory(contextProvider, 19);
-        symptomRepositoryProvider = new FiveArgProviderFactory(symptomDaoProvider, symptomPreferencesProvider,
+        symptomRepositoryProvider = new app.viewmodel.RepositoryFactory(symptomDaoProvider, symptomPreferencesProvider,
                 appComponent.dataApiProvider, syncPreferencesProvider, lastSavedTimeRepositoryProvider, 4);
-        serverDataProvider = new OneArgProviderFactory(appComponent.dataApiProvider, 29);
+        serverDataProvider = new DependencyProvider(appComponent.dataApiProvider, 29);
         // Needs all five cycle repositories plus the period and charge-status ones, so it comes
         // after them. The base sync, home, home data, record and notice-related factories take it
         // in turn.
-        cycleUseCaseProvider = new SevenArgUseCaseFactory(expectationRepositoryProvider, slimmingPeriodRepositoryProvider,
+        cycleUseCaseProvider = new ProviderFactory2(expectationRepositoryProvider, slimmingPeriodRepositoryProvider,
                 healthRecordRepositoryProvider, symptomRepositoryProvider, periodRepositoryProvider, serverDataProvider,
                 userChargeStatusRepositoryProvider, 0);
-        baseSyncViewModelProvider = new ThreeArgProviderFactory(periodUseCaseProvider,
+        baseSyncViewModelProvider = new ServiceProvider(periodUseCaseProvider,
                 appComponent.viewModelDependencyProvider, cycleUseCaseProvider, 0);
-        dataMergeViewModelProvider = new TwoArgProviderFactory(periodUseCaseProvider,
+        dataMergeViewModelProvider = new app.launch.ProviderFactory(periodUseCaseProvider,
                 appComponent.viewModelDependencyProvider, 3);
-        profileDaoProvider = new OneArgProviderFactory(appComponent.appDatabaseProvider, 20);
+        profileDaoProvider = new DependencyProvider(appComponent.appDatabaseProvider, 20);
         profilePreferencesProvider = new ContextProviderFactory(contextProvider, 1);
-        profileRepositoryProvider = new SevenArgRepositoryFactory(profileDaoProvider, appComponent.dataApiProvider,
+        profileRepositoryProvider = new RepositoryFactory2(profileDaoProvider, appComponent.dataApiProvider,
                 profilePreferencesProvider, appComponent.firebaseAnalyticsProvider,
                 appComponent.firebaseRemoteConfigProvider, lastModifiedTimeRepositoryProvider, syncPreferencesProvider, 1);
         customProfilePreferencesProvider = new RepositoryFactory(contextProvider, 14);
@@ -340,169 +334,169 @@ public final class InputChildbirthInjector implements V3.b_2 {
                 chargeStatePreferencesProvider, profilePreferencesProvider, userModePreferencesProvider,
                 appComponent.firebaseAnalyticsProvider, appComponent.accountApiProvider, tokenPreferencesProvider,
                 linkPreferencesProvider);
-        customProfileRepositoryProvider = new FiveArgProviderFactory(appComponent.dataApiProvider,
+        customProfileRepositoryProvider = new app.viewmodel.RepositoryFactory(appComponent.dataApiProvider,
                 customProfilePreferencesProvider, userModePreferencesProvider, syncPreferencesProvider,
                 lastModifiedTimeRepositoryProvider, 3);
-        noteDaoProvider = new OneArgProviderFactory(appComponent.appDatabaseProvider, 21);
-        noteRepositoryProvider = new FiveArgProviderFactory(appComponent.dataApiProvider, notePreferencesProvider,
+        noteDaoProvider = new DependencyProvider(appComponent.appDatabaseProvider, 21);
+        noteRepositoryProvider = new app.viewmodel.RepositoryFactory(appComponent.dataApiProvider, notePreferencesProvider,
                 syncPreferencesProvider, lastModifiedTimeRepositoryProvider, noteDaoProvider, 6);
-        masterDataRepositoryProvider = new OneArgProviderFactory(appComponent.masterApiProvider, 26);
+        masterDataRepositoryProvider = new DependencyProvider(appComponent.masterApiProvider, 26);
         // Same inputs and order as the DataSyncUseCase constructor call in d(): profile, custom
         // profile, note, period, last-modified time, master data.
-        dataSyncUseCaseProvider = new SixArgUseCaseFactory(profileRepositoryProvider, customProfileRepositoryProvider,
+        dataSyncUseCaseProvider = new app.calendar.RepositoryProvider(profileRepositoryProvider, customProfileRepositoryProvider,
                 noteRepositoryProvider, periodRepositoryProvider, lastModifiedTimeRepositoryProvider,
                 masterDataRepositoryProvider, 0);
         // Takes dataSyncUseCaseProvider, so data sync must exist first. The inputs match the
         // fields d() sets on ProfileUseCase, in the same order.
-        profileUseCaseProvider = new SixArgUseCaseFactory(profileRepositoryProvider, userChargeStatusRepositoryProvider,
+        profileUseCaseProvider = new app.calendar.RepositoryProvider(profileRepositoryProvider, userChargeStatusRepositoryProvider,
                 lunaLinkInfoRepositoryProvider, dataSyncUseCaseProvider, contextProvider,
                 customProfileRepositoryProvider, 1);
-        calendarDaoProvider = new OneArgProviderFactory(appComponent.appDatabaseProvider, 9);
-        dailyEventRepositoryProvider = new FourArgProviderFactory(appComponent.dataApiProvider, syncPreferencesProvider,
+        calendarDaoProvider = new DependencyProvider(appComponent.appDatabaseProvider, 9);
+        dailyEventRepositoryProvider = new app.viewmodel.RepositoryProvider(appComponent.dataApiProvider, syncPreferencesProvider,
                 calendarDaoProvider, lastModifiedTimeRepositoryProvider, 3);
         reminderPreferencesProvider = new RepositoryFactory(contextProvider, 28);
         reminderRepositoryProvider = new RepositoryFactory(reminderPreferencesProvider, 4);
-        dfpParamsUseCaseProvider = new FiveArgProviderFactory(profileUseCaseProvider, periodRepositoryProvider,
+        dfpParamsUseCaseProvider = new app.viewmodel.RepositoryFactory(profileUseCaseProvider, periodRepositoryProvider,
                 dailyEventRepositoryProvider, reminderRepositoryProvider, periodStatusRepositoryProvider, 2);
-        dfpParamsViewModelProvider = new TwoArgProviderFactory(dfpParamsUseCaseProvider,
+        dfpParamsViewModelProvider = new app.launch.ProviderFactory(dfpParamsUseCaseProvider,
                 appComponent.viewModelDependencyProvider, 6);
-        pregnancyDaoProvider = new OneArgProviderFactory(appComponent.appDatabaseProvider, 23);
-        pregnancyRepositoryProvider = new ThreeArgProviderFactory(pregnancyDaoProvider,
+        pregnancyDaoProvider = new DependencyProvider(appComponent.appDatabaseProvider, 23);
+        pregnancyRepositoryProvider = new ServiceProvider(pregnancyDaoProvider,
                 appComponent.serviceDependencyProvider, slimmingPeriodRepositoryProvider, 6);
         // These two factories have the same class and the same single input. Only the trailing
         // number (6 versus 5) tells them apart, so it cannot be copied from a neighbouring line.
         accountRepositoryProvider = new RepositoryFactory(appComponent.accountApiProvider, 6);
         accountStatusRepositoryProvider = new RepositoryFactory(appComponent.accountApiProvider, 5);
-        settingDaoProvider = new OneArgProviderFactory(appComponent.appDatabaseProvider, 12);
-        settingRepositoryProvider = new TwoArgProviderFactory(settingDaoProvider, appComponent.dataApiProvider, 18);
+        settingDaoProvider = new DependencyProvider(appComponent.appDatabaseProvider, 12);
+        settingRepositoryProvider = new app.launch.ProviderFactory(settingDaoProvider, appComponent.dataApiProvider, 18);
         purchasePreferencesProvider = new RepositoryFactory(contextProvider, 27);
-        purchaseRepositoryProvider = new ThreeArgProviderFactory(chargeStatePreferencesProvider,
+        purchaseRepositoryProvider = new ServiceProvider(chargeStatePreferencesProvider,
                 purchasePreferencesProvider, appComponent.firebaseAnalyticsProvider, 7);
         appStatePreferencesProvider = new ContextProviderFactory(contextProvider, 3);
         appStateRepositoryProvider = new RepositoryFactory(appStatePreferencesProvider, 8);
-        lifeStageUseCaseProvider = new SevenArgUseCaseFactory(contextProvider, slimmingPeriodRepositoryProvider,
+        lifeStageUseCaseProvider = new ProviderFactory2(contextProvider, slimmingPeriodRepositoryProvider,
                 profileRepositoryProvider, userChargeStatusRepositoryProvider, appStateRepositoryProvider,
                 pregnancyRepositoryProvider, profileUseCaseProvider, 1);
         // Eleven inputs, spanning pregnancy, account, setting, purchase, life-stage and cycle
         // data. Every one of them must already exist at this point.
-        homeContentUseCaseProvider = new ElevenArgUseCaseFactory(pregnancyRepositoryProvider, accountRepositoryProvider,
+        homeContentUseCaseProvider = new ViewModelFactory(pregnancyRepositoryProvider, accountRepositoryProvider,
                 accountStatusRepositoryProvider, settingRepositoryProvider, purchaseRepositoryProvider,
                 userModeRepositoryProvider, userChargeStatusRepositoryProvider, lifeStageUseCaseProvider,
                 expectationRepositoryProvider, periodRepositoryProvider, profileRepositoryProvider, 1);
-        chargeStatusDaoProvider = new OneArgProviderFactory(appComponent.appDatabaseProvider, 15);
+        chargeStatusDaoProvider = new DependencyProvider(appComponent.appDatabaseProvider, 15);
         chargePreferencesProvider = new RepositoryFactory(contextProvider, 26);
-        chargeHistoryRepositoryProvider = new SixArgUseCaseFactory(lastModifiedTimeRepositoryProvider,
+        chargeHistoryRepositoryProvider = new app.calendar.RepositoryProvider(lastModifiedTimeRepositoryProvider,
                 syncPreferencesProvider, userChargeStatusRepositoryProvider, chargeStatusDaoProvider,
                 appComponent.dataApiProvider, chargePreferencesProvider, 2);
-        chargeUseCaseProvider = new TwoArgProviderFactory(chargeHistoryRepositoryProvider, masterDataRepositoryProvider, 13);
-        dailyEventUseCaseProvider = new TwoArgProviderFactory(dailyEventRepositoryProvider, periodRepositoryProvider, 11);
+        chargeUseCaseProvider = new app.launch.ProviderFactory(chargeHistoryRepositoryProvider, masterDataRepositoryProvider, 13);
+        dailyEventUseCaseProvider = new app.launch.ProviderFactory(dailyEventRepositoryProvider, periodRepositoryProvider, 11);
         articlePreferencesProvider = new RepositoryFactory(contextProvider, 17);
-        articleRepositoryProvider = new OneArgProviderFactory(articlePreferencesProvider, 27);
-        weightDaoProvider = new OneArgProviderFactory(appComponent.appDatabaseProvider, 11);
-        weightRepositoryProvider = new FourArgProviderFactory(appComponent.dataApiProvider, weightDaoProvider,
+        articleRepositoryProvider = new DependencyProvider(articlePreferencesProvider, 27);
+        weightDaoProvider = new DependencyProvider(appComponent.appDatabaseProvider, 11);
+        weightRepositoryProvider = new app.viewmodel.RepositoryProvider(appComponent.dataApiProvider, weightDaoProvider,
                 chargeStatePreferencesProvider, lastModifiedTimeRepositoryProvider, 5);
-        temperatureDaoProvider = new OneArgProviderFactory(appComponent.appDatabaseProvider, 24);
-        temperatureRepositoryProvider = new FourArgProviderFactory(appComponent.dataApiProvider,
+        temperatureDaoProvider = new DependencyProvider(appComponent.appDatabaseProvider, 24);
+        temperatureRepositoryProvider = new app.viewmodel.RepositoryProvider(appComponent.dataApiProvider,
                 chargeStatePreferencesProvider, temperatureDaoProvider, lastModifiedTimeRepositoryProvider, 9);
-        recordUseCaseProvider = new SevenArgUseCaseFactory(articleRepositoryProvider, customProfileRepositoryProvider,
+        recordUseCaseProvider = new ProviderFactory2(articleRepositoryProvider, customProfileRepositoryProvider,
                 periodRepositoryProvider, weightRepositoryProvider, temperatureRepositoryProvider, cycleUseCaseProvider,
                 profileRepositoryProvider, 2);
         bannerPreferencesProvider = new RepositoryFactory(contextProvider, 24);
         bannerRepositoryProvider = new RepositoryFactory(bannerPreferencesProvider, 3);
-        bannerUseCaseProvider = new OneArgProviderFactory(bannerRepositoryProvider, 5);
+        bannerUseCaseProvider = new DependencyProvider(bannerRepositoryProvider, 5);
         settingsPreferencesProvider = new RepositoryFactory(contextProvider, 11);
-        accountUseCaseProvider = new SevenArgRepositoryFactory(appComponent.accountApiProvider,
+        accountUseCaseProvider = new RepositoryFactory2(appComponent.accountApiProvider,
                 dailyEventRepositoryProvider, chargeHistoryRepositoryProvider, profileRepositoryProvider,
                 userChargeStatusRepositoryProvider, purchaseRepositoryProvider, settingsPreferencesProvider, 0);
-        homeDataUseCaseProvider = new NineArgProviderFactory(profileUseCaseProvider, cycleUseCaseProvider,
+        homeDataUseCaseProvider = new ServiceFactory(profileUseCaseProvider, cycleUseCaseProvider,
                 dataSyncUseCaseProvider, chargeUseCaseProvider, contextProvider, dailyEventUseCaseProvider,
                 recordUseCaseProvider, bannerUseCaseProvider, accountUseCaseProvider, 1);
         mailPreferencesProvider = new RepositoryFactory(contextProvider, 15);
-        mailRepositoryProvider = new TwoArgProviderFactory(appComponent.accountApiProvider, mailPreferencesProvider, 16);
-        mailUseCaseProvider = new FourArgUseCaseFactory(mailRepositoryProvider, profileRepositoryProvider,
+        mailRepositoryProvider = new app.launch.ProviderFactory(appComponent.accountApiProvider, mailPreferencesProvider, 16);
+        mailUseCaseProvider = new app.calendar.ProviderFactory(mailRepositoryProvider, profileRepositoryProvider,
                 userChargeStatusRepositoryProvider, profileUseCaseProvider, 1);
         // Depends on the home content, home data and mail use cases, which are built just above
         // it.
-        homeViewModelProvider = new NineArgProviderFactory(appComponent.viewModelDependencyProvider,
+        homeViewModelProvider = new ServiceFactory(appComponent.viewModelDependencyProvider,
                 dataSyncUseCaseProvider, cycleUseCaseProvider, homeContentUseCaseProvider, homeDataUseCaseProvider,
                 appComponent.noticeCheckerProvider, recordUseCaseProvider, profileUseCaseProvider, mailUseCaseProvider, 0);
         forecastPreferencesProvider = new RepositoryFactory(contextProvider, 29);
-        forecastRepositoryProvider = new TwoArgProviderFactory(appComponent.accountApiProvider,
+        forecastRepositoryProvider = new app.launch.ProviderFactory(appComponent.accountApiProvider,
                 forecastPreferencesProvider, 19);
-        forecastUseCaseProvider = new OneArgProviderFactory(forecastRepositoryProvider, 7);
-        expectationViewModelProvider = new ThreeArgProviderFactory(profileUseCaseProvider, forecastUseCaseProvider,
+        forecastUseCaseProvider = new DependencyProvider(forecastRepositoryProvider, 7);
+        expectationViewModelProvider = new ServiceProvider(profileUseCaseProvider, forecastUseCaseProvider,
                 appComponent.viewModelDependencyProvider, 1);
-        healthTopicUseCaseProvider = new TwoArgProviderFactory(userModeRepositoryProvider,
+        healthTopicUseCaseProvider = new app.launch.ProviderFactory(userModeRepositoryProvider,
                 userChargeStatusRepositoryProvider, 15);
-        healthTopicCardsViewModelProvider = new TwoArgProviderFactory(healthTopicUseCaseProvider,
+        healthTopicCardsViewModelProvider = new app.launch.ProviderFactory(healthTopicUseCaseProvider,
                 appComponent.viewModelDependencyProvider, 4);
-        heightWeightManagementViewModelProvider = new TwoArgProviderFactory(bannerUseCaseProvider,
+        heightWeightManagementViewModelProvider = new app.launch.ProviderFactory(bannerUseCaseProvider,
                 appComponent.viewModelDependencyProvider, 5);
         lifeTypeRepositoryProvider = new RepositoryFactory(appComponent.workDependencyProvider, 9);
-        lifeTypeUseCaseProvider = new OneArgProviderFactory(lifeTypeRepositoryProvider, 8);
+        lifeTypeUseCaseProvider = new DependencyProvider(lifeTypeRepositoryProvider, 8);
         surveyPreferencesProvider = new RepositoryFactory(contextProvider, 18);
-        surveyRepositoryProvider = new TwoArgProviderFactory(appComponent.storeDependencyProvider,
+        surveyRepositoryProvider = new app.launch.ProviderFactory(appComponent.storeDependencyProvider,
                 surveyPreferencesProvider, 17);
         answerPreferencesProvider = new RepositoryFactory(contextProvider, 21);
         answerRepositoryProvider = new RepositoryFactory(answerPreferencesProvider, 0);
-        FourArgUseCaseFactory surveyUseCaseProvider = new FourArgUseCaseFactory(surveyRepositoryProvider,
+        app.calendar.ProviderFactory surveyUseCaseProvider = new app.calendar.ProviderFactory(surveyRepositoryProvider,
                 answerRepositoryProvider, userChargeStatusRepositoryProvider, profileRepositoryProvider, 2);
-        lifeTypeViewModelProvider = new FourArgProviderFactory(lifeTypeUseCaseProvider, homeDataUseCaseProvider,
+        lifeTypeViewModelProvider = new app.viewmodel.RepositoryProvider(lifeTypeUseCaseProvider, homeDataUseCaseProvider,
                 surveyUseCaseProvider, appComponent.viewModelDependencyProvider, 1);
         // Locals from here down, such as the body-record, inquiry, notice-data and link factories,
         // are needed only as inputs to factories in this constructor.
-        ThreeArgProviderFactory bodyRecordUseCaseProvider = new ThreeArgProviderFactory(temperatureRepositoryProvider,
+        ServiceProvider bodyRecordUseCaseProvider = new ServiceProvider(temperatureRepositoryProvider,
                 weightRepositoryProvider, lastModifiedTimeRepositoryProvider, 3);
-        listViewModelProvider = new TwoArgProviderFactory(bodyRecordUseCaseProvider,
+        listViewModelProvider = new app.launch.ProviderFactory(bodyRecordUseCaseProvider,
                 appComponent.viewModelDependencyProvider, 2);
         RepositoryFactory noticePreferencesProvider = new RepositoryFactory(contextProvider, 16);
-        OneArgProviderFactory articleUseCaseProvider = new OneArgProviderFactory(articleRepositoryProvider, 4);
-        OneArgProviderFactory inquiryDaoProvider = new OneArgProviderFactory(appComponent.appDatabaseProvider, 16);
-        FourArgProviderFactory inquiryRepositoryProvider = new FourArgProviderFactory(inquiryDaoProvider,
+        DependencyProvider articleUseCaseProvider = new DependencyProvider(articleRepositoryProvider, 4);
+        DependencyProvider inquiryDaoProvider = new DependencyProvider(appComponent.appDatabaseProvider, 16);
+        app.viewmodel.RepositoryProvider inquiryRepositoryProvider = new app.viewmodel.RepositoryProvider(inquiryDaoProvider,
                 appComponent.accountApiProvider, syncPreferencesProvider, lastSavedTimeRepositoryProvider, 6);
-        SevenArgUseCaseFactory noticeDataUseCaseProvider = new SevenArgUseCaseFactory(healthRecordRepositoryProvider,
+        ProviderFactory2 noticeDataUseCaseProvider = new ProviderFactory2(healthRecordRepositoryProvider,
                 expectationRepositoryProvider, periodRepositoryProvider, lastModifiedTimeRepositoryProvider,
                 profileUseCaseProvider, articleUseCaseProvider, inquiryRepositoryProvider, 3);
         // Takes the local noticeDataUseCaseProvider built just above, plus periodUseCaseProvider
         // from near the top.
-        ElevenArgUseCaseFactory noticeUseCaseProvider = new ElevenArgUseCaseFactory(userModeRepositoryProvider,
+        ViewModelFactory noticeUseCaseProvider = new ViewModelFactory(userModeRepositoryProvider,
                 userChargeStatusRepositoryProvider, profileRepositoryProvider, serverDataProvider,
                 chargeHistoryRepositoryProvider, lastModifiedTimeRepositoryProvider, chargeUseCaseProvider,
                 profileUseCaseProvider, periodUseCaseProvider, noticePreferencesProvider, noticeDataUseCaseProvider, 0);
-        ThreeArgProviderFactory onetimeTokenRepositoryProvider = new ThreeArgProviderFactory(
+        ServiceProvider onetimeTokenRepositoryProvider = new ServiceProvider(
                 appComponent.oneTimeTokenApiProvider, profileRepositoryProvider, tokenPreferencesProvider, 4);
-        TwoArgProviderFactory onetimeTokenUseCaseProvider = new TwoArgProviderFactory(onetimeTokenRepositoryProvider,
+        app.launch.ProviderFactory onetimeTokenUseCaseProvider = new app.launch.ProviderFactory(onetimeTokenRepositoryProvider,
                 tokenPreferencesProvider, 10);
-        noticeViewModelProvider = new FiveArgProviderFactory(noticeUseCaseProvider, profileUseCaseProvider,
+        noticeViewModelProvider = new app.viewmodel.RepositoryFactory(noticeUseCaseProvider, profileUseCaseProvider,
                 homeDataUseCaseProvider, onetimeTokenUseCaseProvider, appComponent.viewModelDependencyProvider, 0);
-        periodBaseViewModelProvider = new FiveArgProviderFactory(appComponent.viewModelDependencyProvider,
+        periodBaseViewModelProvider = new app.viewmodel.RepositoryFactory(appComponent.viewModelDependencyProvider,
                 profileUseCaseProvider, dataSyncUseCaseProvider, noticeUseCaseProvider, articleUseCaseProvider, 1);
-        phaseCheckViewModelProvider = new OneArgProviderFactory(appComponent.viewModelDependencyProvider, 1);
-        OneArgProviderFactory linkDaoProvider = new OneArgProviderFactory(appComponent.appDatabaseProvider, 19);
-        ThreeArgProviderFactory linkRepositoryProvider = new ThreeArgProviderFactory(
+        phaseCheckViewModelProvider = new DependencyProvider(appComponent.viewModelDependencyProvider, 1);
+        DependencyProvider linkDaoProvider = new DependencyProvider(appComponent.appDatabaseProvider, 19);
+        ServiceProvider linkRepositoryProvider = new ServiceProvider(
                 appComponent.firebaseRemoteConfigProvider, linkDaoProvider, linkPreferencesProvider, 5);
-        TwoArgProviderFactory pregnancyMenuUseCaseProvider = new TwoArgProviderFactory(linkRepositoryProvider,
+        app.launch.ProviderFactory pregnancyMenuUseCaseProvider = new app.launch.ProviderFactory(linkRepositoryProvider,
                 profileUseCaseProvider, 14);
-        pregnancyMenuViewModelProvider = new TwoArgProviderFactory(appComponent.viewModelDependencyProvider,
+        pregnancyMenuViewModelProvider = new app.launch.ProviderFactory(appComponent.viewModelDependencyProvider,
                 pregnancyMenuUseCaseProvider, 7);
         RepositoryFactory remoteConfigRepositoryProvider = new RepositoryFactory(
                 appComponent.firebaseRemoteConfigProvider, 7);
-        TwoArgProviderFactory purchaseUseCaseProvider = new TwoArgProviderFactory(remoteConfigRepositoryProvider,
+        app.launch.ProviderFactory purchaseUseCaseProvider = new app.launch.ProviderFactory(remoteConfigRepositoryProvider,
                 profileUseCaseProvider, 12);
-        purchaseViewModelProvider = new TwoArgProviderFactory(appComponent.viewModelDependencyProvider,
+        purchaseViewModelProvider = new app.launch.ProviderFactory(appComponent.viewModelDependencyProvider,
                 purchaseUseCaseProvider, 9);
-        recommendBannerViewModelProvider = new ThreeArgProviderFactory(appComponent.viewModelDependencyProvider,
+        recommendBannerViewModelProvider = new ServiceProvider(appComponent.viewModelDependencyProvider,
                 homeContentUseCaseProvider, profileUseCaseProvider, 2);
-        voteViewModelProvider = new OneArgProviderFactory(appComponent.viewModelDependencyProvider, 2);
+        voteViewModelProvider = new DependencyProvider(appComponent.viewModelDependencyProvider, 2);
         // InputChildbirthViewModel receives this wrapper around profileRepositoryProvider, not the
         // repository factory itself.
-        OneArgProviderFactory profileLoaderProvider = new OneArgProviderFactory(profileRepositoryProvider, 3);
-        inputChildbirthViewModelProvider = new TwoArgProviderFactory(appComponent.viewModelDependencyProvider,
+        DependencyProvider profileLoaderProvider = new DependencyProvider(profileRepositoryProvider, 3);
+        inputChildbirthViewModelProvider = new app.launch.ProviderFactory(appComponent.viewModelDependencyProvider,
                 profileLoaderProvider, 1);
         // Shares the local linkRepositoryProvider with pregnancyMenuUseCaseProvider.
-        calendarViewModelProvider = new FourArgProviderFactory(appComponent.viewModelDependencyProvider,
+        calendarViewModelProvider = new app.viewmodel.RepositoryProvider(appComponent.viewModelDependencyProvider,
                 profileRepositoryProvider, userChargeStatusRepositoryProvider, linkRepositoryProvider, 0);
-        settingsViewModelProvider = new TwoArgProviderFactory(appComponent.viewModelDependencyProvider,
+        settingsViewModelProvider = new app.launch.ProviderFactory(appComponent.viewModelDependencyProvider,
                 homeDataUseCaseProvider, 8);
     }
 
@@ -567,7 +561,7 @@ public final class InputChildbirthInjector implements V3.b_2 {
         CalendarRepository calendarRepository = new CalendarRepository();
         AppComponentImpl component = appComponent;
         calendarRepository.accountApi = (AccountApi) component.accountApiProvider.get();
-        calendarRepository.calendarHelper = new CalendarHelper();
+        calendarRepository.database = new CalendarHelper();
         DataApi dailyEventApi = (DataApi) component.dataApiProvider.get();
         SyncPreferences dailyEventSyncPreferences = syncPreferences();
         AppDatabase calendarDatabase = (AppDatabase) component.appDatabaseProvider.get();
@@ -607,15 +601,15 @@ public final class InputChildbirthInjector implements V3.b_2 {
         expectationRepository.syncPreferences = syncPreferences();
         Context expectationContext = (Context) contextProvider.get();
         ModifiedFlagPreferences expectationFlagPreferences = new ModifiedFlagPreferences(expectationContext);
-        expectationRepository.lastSavedTimeRepository = new LastSavedTimeRepository(expectationFlagPreferences);
+        expectationRepository.lastSavedTime = new LastSavedTimeRepository(expectationFlagPreferences);
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         AppDatabase slimmingDatabase = (AppDatabase) component.appDatabaseProvider.get();
-        slimmingPeriodRepository.slimmingPeriodDao = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
+        slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
         slimmingPeriodRepository.dataApi = (DataApi) component.dataApiProvider.get();
         slimmingPeriodRepository.syncPreferences = syncPreferences();
         Context slimmingContext = (Context) contextProvider.get();
         ModifiedFlagPreferences slimmingFlagPreferences = new ModifiedFlagPreferences(slimmingContext);
-        slimmingPeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(slimmingFlagPreferences);
+        slimmingPeriodRepository.localStore = new LastSavedTimeRepository(slimmingFlagPreferences);
         PeriodRepository schedulerPeriodRepository = periodRepository();
         UserModeRepository schedulerUserModeRepository = new UserModeRepository();
         schedulerUserModeRepository.userModePreferences = userModePreferences();
@@ -652,7 +646,7 @@ public final class InputChildbirthInjector implements V3.b_2 {
         presenter.lunaLinkUseCase = lunaLinkUseCase;
         // The repository and the use case hold separate TokenPreferences instances.
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-        onetimeTokenRepository.oneTimeTokenApi = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = profileRepository();
         onetimeTokenRepository.tokenPreferences = tokenPreferences();
         TokenPreferences onetimeTokenPreferences = tokenPreferences();
@@ -748,15 +742,15 @@ public final class InputChildbirthInjector implements V3.b_2 {
         LunaLinkInfoRepository repository = new LunaLinkInfoRepository();
         repository.context = (Context) contextProvider.get();
         AppComponentImpl component = appComponent;
-        repository.appDatabase = (AppDatabase) component.appDatabaseProvider.get();
-        repository.customProfilePreferences = new CustomProfilePreferences((Context) contextProvider.get());
+        repository.database = (AppDatabase) component.appDatabaseProvider.get();
+        repository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
         repository.notePreferences = new NotePreferences((Context) contextProvider.get());
         repository.linkApi = (LinkApi) component.linkApiProvider.get();
         repository.coopApi = (CoopApi) component.coopApiProvider.get();
         repository.lastModifiedPreferences = new LastModifiedPreferences((Context) contextProvider.get());
-        repository.chargeStatePreferences = new ChargeStatePreferences((Context) contextProvider.get());
+        repository.partnerPreferences = new ChargeStatePreferences((Context) contextProvider.get());
         repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
-        repository.userModePreferences = userModePreferences();
+        repository.linkPreferences = userModePreferences();
         repository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         repository.accountApi = (AccountApi) component.accountApiProvider.get();
         repository.tokenPreferences = tokenPreferences();
@@ -795,8 +789,8 @@ public final class InputChildbirthInjector implements V3.b_2 {
         repository.dataApi = (DataApi) component.dataApiProvider.get();
         repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
         repository.recordMapper = new RecordMapper();
-        repository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
-        repository.firebaseRemoteConfig = (FirebaseRemoteConfig) component.firebaseRemoteConfigProvider.get();
+        repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
+        repository.remoteConfig = (FirebaseRemoteConfig) component.firebaseRemoteConfigProvider.get();
         repository.lastModifiedTimeRepository = lastModifiedTimeRepository();
         repository.syncPreferences = syncPreferences();
         return repository;
@@ -809,10 +803,10 @@ public final class InputChildbirthInjector implements V3.b_2 {
     public final UserChargeStatusRepository userChargeStatusRepository() {
         UserChargeStatusRepository repository = new UserChargeStatusRepository();
         AppComponentImpl component = appComponent;
-        repository.billingApi = (BillingApi) component.billingApiProvider.get();
+        repository.chargeStatusLocalStore = (BillingApi) component.billingApiProvider.get();
         repository.accountApi = (AccountApi) component.accountApiProvider.get();
-        repository.chargeStatusMapper = new ChargeStatusMapper();
-        repository.chargeStatePreferences = new ChargeStatePreferences((Context) contextProvider.get());
+        repository.userStatusApi = new ChargeStatusMapper();
+        repository.sharedPreferences = new ChargeStatePreferences((Context) contextProvider.get());
         return repository;
     }
 

@@ -1,5 +1,7 @@
 package app.di;
 
+import app.calendar.ViewModelFactory;
+import jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory2;
 import app.provider.InstanceProvider;
 import app.instance.FixedInstance;
 import app.inject.Injector;
@@ -37,7 +39,6 @@ import app.calendar.OnetimeTokenDependencies;
 import app.calendar.ProfileUpdateUseCase;
 import app.calendar.ProviderFactory2;
 import app.calendar.ResourceMappers;
-import app.calendar.SyncServiceFactory;
 import app.calendar.UserModeManager;
 
 import app.clock.CachePreferences;
@@ -111,7 +112,6 @@ import jp.co.velmetia.android.solvonor.infra.repository.PmsTapRecordRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.ProfileRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.PurposeRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.RepositoryBundleFactory;
 import jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory;
 import jp.co.velmetia.android.solvonor.infra.repository.SlimmingPeriodRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.UserChargeStatusRepository;
@@ -126,7 +126,7 @@ import jp.co.velmetia.android.solvonor.presentation.presenter.InAppMessagingDisp
  */
 public final class InputCityComponent implements Injector {
    public final AppComponent appComponent;
-   public final InstanceProvider contextProvider;
+   public final I4.a_2 contextProvider;
    public final DependencyProvider timeZoneCalendarProvider;
    public final DependencyProvider localeProvider;
    public final RepositoryFactory periodRepositoryFactory;
@@ -154,7 +154,7 @@ public final class InputCityComponent implements Injector {
    public final ProviderFactory presenterUseCaseProvider;
    public final DependencyProvider analyticsProvider;
    public final PreferencesProvider dateHelperProvider;
-   public final RepositoryBundleFactory repositoryHubProvider;
+   public final RepositoryFactory2 repositoryHubProvider;
    public final RepositoryFactory tokenFactory;
    public final PreferencesProvider remoteConfigHelperProvider;
    public final RepositoryFactory profileFactory;
@@ -183,7 +183,7 @@ public final class InputCityComponent implements Injector {
    public final PreferencesProvider storageProvider;
    public final RepositoryFactory storageFactory;
    public final ProviderFactory2 syncProvider;
-   public final SyncServiceFactory syncInteractorProvider;
+   public final ViewModelFactory syncInteractorProvider;
    public final DependencyProvider notificationProvider;
    public final RepositoryFactory notificationFactory;
    public final app.calendar.RepositoryProvider notificationUseCaseProvider;
@@ -200,7 +200,7 @@ public final class InputCityComponent implements Injector {
    public final RepositoryFactory cacheDaoFactory;
    public final DependencyProvider cacheProvider;
    public final RepositoryFactory dbFactory;
-   public final RepositoryBundleFactory dbRepositoryProvider;
+   public final RepositoryFactory2 dbRepositoryProvider;
    public final ServiceFactory activityProvider;
    public final RepositoryFactory dataFactory;
    public final ProviderFactory dataProvider;
@@ -241,7 +241,7 @@ public final class InputCityComponent implements Injector {
       this.appComponent = appComponent;
       // Every get() on this provider is cast to Context. The initializer passed in must therefore
       // be a Context, or each factory method below throws ClassCastException.
-      this.contextProvider = FixedInstance.of(appInitializer);
+      this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
       // The trailing integer of each provider is passed through as written. Keep each number on
       // its own line, because swapping numbers between two lines changes what both fields are
       // built with.
@@ -287,7 +287,7 @@ public final class InputCityComponent implements Injector {
       this.dateHelperProvider = new PreferencesProvider(this.contextProvider, 1);
       // Many later providers share this bundle, from the city view model provider to the event
       // presenter. It must stay above all of them.
-      this.repositoryHubProvider = new RepositoryBundleFactory(this.analyticsProvider, appComponent.tomorrowIndexProvider, this.dateHelperProvider, appComponent.firebaseAnalyticsProvider, appComponent.firebaseRemoteConfigProvider, this.periodUseCaseProvider, this.periodRepositoryFactory, 1);
+      this.repositoryHubProvider = new RepositoryFactory2(this.analyticsProvider, appComponent.tomorrowIndexProvider, this.dateHelperProvider, appComponent.firebaseAnalyticsProvider, appComponent.firebaseRemoteConfigProvider, this.periodUseCaseProvider, this.periodRepositoryFactory, 1);
       this.tokenFactory = new RepositoryFactory(this.contextProvider, 14);
       this.remoteConfigHelperProvider = new PreferencesProvider(this.contextProvider, 2);
       this.profileFactory = new RepositoryFactory(this.contextProvider, 12);
@@ -321,7 +321,7 @@ public final class InputCityComponent implements Injector {
       // three are assigned above it.
       this.syncProvider = new ProviderFactory2(this.contextProvider, this.expectationInteractorProvider, this.repositoryHubProvider, this.settingsProvider, this.storageFactory, this.chargeInteractorProvider, this.componentHubProvider, 1);
       // The sync interactor reads syncProvider, so the order of these two lines is fixed.
-      this.syncInteractorProvider = new SyncServiceFactory(this.chargeInteractorProvider, this.chargeFactory, this.chargeDaoFactory, this.sessionUseCaseProvider, this.prefsProvider, this.calendarRepositoryFactory, this.settingsProvider, this.syncProvider, this.expectationUseCaseProvider, this.cityUseCaseProvider, this.repositoryHubProvider, 1);
+      this.syncInteractorProvider = new ViewModelFactory(this.chargeInteractorProvider, this.chargeFactory, this.chargeDaoFactory, this.sessionUseCaseProvider, this.prefsProvider, this.calendarRepositoryFactory, this.settingsProvider, this.syncProvider, this.expectationUseCaseProvider, this.cityUseCaseProvider, this.repositoryHubProvider, 1);
       this.notificationProvider = new DependencyProvider(appComponent.appDatabaseProvider, 15);
       this.notificationFactory = new RepositoryFactory(this.contextProvider, 26);
       this.notificationUseCaseProvider = new app.calendar.RepositoryProvider(this.periodUseCaseProvider, this.periodRepositoryFactory, this.settingsProvider, this.notificationProvider, appComponent.tomorrowIndexProvider, this.notificationFactory, 2);
@@ -338,7 +338,7 @@ public final class InputCityComponent implements Injector {
       this.cacheDaoFactory = new RepositoryFactory(this.cacheFactory, 3);
       this.cacheProvider = new DependencyProvider(this.cacheDaoFactory, 5);
       this.dbFactory = new RepositoryFactory(this.contextProvider, 11);
-      this.dbRepositoryProvider = new RepositoryBundleFactory(appComponent.userPreferencesProvider, this.userUseCaseProvider, this.notificationUseCaseProvider, this.repositoryHubProvider, this.settingsProvider, this.prefsProvider, this.dbFactory, 0);
+      this.dbRepositoryProvider = new RepositoryFactory2(appComponent.userPreferencesProvider, this.userUseCaseProvider, this.notificationUseCaseProvider, this.repositoryHubProvider, this.settingsProvider, this.prefsProvider, this.dbFactory, 0);
       // The city presenter, navigation, event repository and data view providers all receive this
       // same instance.
       this.activityProvider = new ServiceFactory(this.componentHubProvider, this.providerFactory, this.viewModelProvider, this.reminderProvider, this.contextProvider, this.reminderUseCaseProvider, this.scheduleUseCaseProvider, this.cacheProvider, this.dbRepositoryProvider, 1);
@@ -370,7 +370,7 @@ public final class InputCityComponent implements Injector {
       DependencyProvider expectationDependency = new DependencyProvider(appComponent.appDatabaseProvider, 16);
       RepositoryProvider expectationDetailProvider = new RepositoryProvider(expectationDependency, appComponent.userPreferencesProvider, this.periodRepositoryFactory, this.lunaLinkFactory, 6);
       ProviderFactory2 scheduleProviderFactory = new ProviderFactory2(this.slimmingInteractorProvider, this.expectationUseCaseProvider, this.cityUseCaseProvider, this.periodUseCaseProvider, this.componentHubProvider, logDependency, expectationDetailProvider, 3);
-      SyncServiceFactory syncServiceFactory = new SyncServiceFactory(this.calendarRepositoryFactory, this.settingsProvider, this.repositoryHubProvider, this.callbackProvider, this.notificationUseCaseProvider, this.periodUseCaseProvider, this.reminderProvider, this.componentHubProvider, this.calendarUseCaseProvider, syncRepositoryFactory, scheduleProviderFactory, 0);
+      ViewModelFactory syncServiceFactory = new ViewModelFactory(this.calendarRepositoryFactory, this.settingsProvider, this.repositoryHubProvider, this.callbackProvider, this.notificationUseCaseProvider, this.periodUseCaseProvider, this.reminderProvider, this.componentHubProvider, this.calendarUseCaseProvider, syncRepositoryFactory, scheduleProviderFactory, 0);
       ServiceProvider oneTimeTokenService = new ServiceProvider(appComponent.oneTimeTokenApiProvider, this.repositoryHubProvider, this.profileFactory, 4);
       ProviderFactory oneTimeTokenProviderFactory = new ProviderFactory(oneTimeTokenService, this.profileFactory, 10);
       this.navigationProvider = new app.viewmodel.RepositoryFactory(syncServiceFactory, this.componentHubProvider, this.activityProvider, oneTimeTokenProviderFactory, appComponent.applicationProvider, 0);
@@ -415,11 +415,11 @@ public final class InputCityComponent implements Injector {
     */
    public final LastModifiedTimeRepository createLastModifiedTimeRepository() {
       LastModifiedTimeRepository lastModifiedTimeRepository = new LastModifiedTimeRepository();
-      lastModifiedTimeRepository.apiClient = (ApiService)this.appComponent.tomorrowIndexProvider.get();
+      lastModifiedTimeRepository.webApiClient = (ApiService)this.appComponent.tomorrowIndexProvider.get();
       lastModifiedTimeRepository.database = new LastModifiedTimeStore((AppDatabase)this.appComponent.appDatabaseProvider.get());
-      lastModifiedTimeRepository.clientPreferences = new ClientPreferences((Context)this.contextProvider.get());
-      lastModifiedTimeRepository.menstruationPreferences = this.createSettingsHelper();
-      lastModifiedTimeRepository.notePreferences = new NotePreferences((Context)this.contextProvider.get());
+      lastModifiedTimeRepository.latestMenstruationPreferences = new ClientPreferences((Context)this.contextProvider.get());
+      lastModifiedTimeRepository.lastModifiedTimePreferences = this.createSettingsHelper();
+      lastModifiedTimeRepository.remoteFetchFlagPreferences = new NotePreferences((Context)this.contextProvider.get());
       return lastModifiedTimeRepository;
    }
 
@@ -464,8 +464,8 @@ public final class InputCityComponent implements Injector {
       calendarRepository.calendarLinkSource = this.createNotificationSettings();
       calendarRepository.filterPreferences = new CachePreferences((Context)this.contextProvider.get());
       linkCacheLoader.calendarRepository = calendarRepository;
-      linkCacheLoader.profileMapper = new ProfileMapper();
-      linkCacheLoader.noticeChecker = (NoticeChecker)this.appComponent.noticeCheckerProvider.get();
+      linkCacheLoader.stats = new ProfileMapper();
+      linkCacheLoader.examRepository = (NoticeChecker)this.appComponent.noticeCheckerProvider.get();
       Context schedulerContext = (Context)this.contextProvider.get();
       ProfileRepository profileRepository = this.createProfileRepository();
       NotificationSettings notificationSettings = this.createNotificationSettings();
@@ -501,13 +501,13 @@ public final class InputCityComponent implements Injector {
       // scheduler and from the one in the registrar's login store.
       PreferenceStatusRepository loaderStatusRepository = new PreferenceStatusRepository();
       loaderStatusRepository.preferences = this.createNetworkHelper();
-      linkCacheLoader.preferenceStatusRepository = loaderStatusRepository;
+      linkCacheLoader.adRepository = loaderStatusRepository;
       linkCacheLoader.context = (Context)this.contextProvider.get();
       errorHandler.settingsGateway = linkCacheLoader;
       // The token repository and OnetimeTokenDependencies below each receive their own
       // DevicePreferences.
       OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-      onetimeTokenRepository.onetimeTokenApiClient = (OneTimeTokenApi)this.appComponent.oneTimeTokenApiProvider.get();
+      onetimeTokenRepository.apiClient = (OneTimeTokenApi)this.appComponent.oneTimeTokenApiProvider.get();
       onetimeTokenRepository.profileRepository = this.createProfileRepository();
       onetimeTokenRepository.tokenPreferences = this.createPreferencesHelper();
       errorHandler.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, this.createPreferencesHelper());
@@ -554,8 +554,8 @@ public final class InputCityComponent implements Injector {
       repository.database = (AppDatabase)this.appComponent.appDatabaseProvider.get();
       repository.userPreferences = new CustomProfilePreferences((Context)this.contextProvider.get());
       repository.clientTokenPreferences = new PurposePreferences((Context)this.contextProvider.get());
-      repository.clientTokenApiClient = (UidApi)this.appComponent.uidApiProvider.get();
-      repository.authApiClient = (ClientTokenApi)this.appComponent.clientTokenApiProvider.get();
+      repository.uidApiClient = (UidApi)this.appComponent.uidApiProvider.get();
+      repository.clientTokenApiClient = (ClientTokenApi)this.appComponent.clientTokenApiProvider.get();
       repository.guestPreferences = new ClientPreferences((Context)this.contextProvider.get());
       repository.partnerPreferences = new ChargeStatePreferences((Context)this.contextProvider.get());
       repository.linkPreferences = new UserModePreferences((Context)this.contextProvider.get());
@@ -573,9 +573,9 @@ public final class InputCityComponent implements Injector {
     */
    public final PeriodRepository createPeriodRepository() {
       PeriodRepository repository = new PeriodRepository();
-      repository.periodRepository2 = new PeriodRepository2((AppDatabase)this.appComponent.appDatabaseProvider.get());
+      repository.periodRepository = new PeriodRepository2((AppDatabase)this.appComponent.appDatabaseProvider.get());
       repository.periodDatabase = new PeriodRecordStore((AppDatabase)this.appComponent.appDatabaseProvider.get());
-      repository.apiClient = (ApiService)this.appComponent.tomorrowIndexProvider.get();
+      repository.apiService = (ApiService)this.appComponent.tomorrowIndexProvider.get();
       repository.menstruationPreferences = this.createSettingsHelper();
       repository.lastModifiedTimeRepository = this.createLastModifiedTimeRepository();
       // The status repository is filled before it is attached, so the period repository never

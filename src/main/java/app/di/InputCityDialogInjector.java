@@ -1,6 +1,5 @@
 package app.di;
 
-import app.calendar.ActivityResultHandler;
 import app.calendar.ProviderFactory2;
 import app.calendar.ViewModelFactory;
 import app.clock.PreferencesProvider;
@@ -9,7 +8,6 @@ import app.inject.ProviderMap;
 import app.launch.ProviderFactory;
 import app.viewmodel.BaseSyncViewModel;
 import app.viewmodel.BasicKnowledgeViewModel;
-import app.viewmodel.CalendarService;
 import app.viewmodel.ComponentPresenter;
 import app.viewmodel.DashboardUseCase;
 import app.viewmodel.DataMergeViewModel;
@@ -59,13 +57,13 @@ public final class InputCityDialogInjector implements V3.b_2 {
     public final ProviderFactory launchProviderFactory20;
     public final ProviderFactory2 secondaryProviderFactory4;
     public final PreferencesProvider preferencesProvider4;
-    public final CalendarService calendarService;
+    public final app.viewmodel.RepositoryProvider calendarService;
     public final app.calendar.ProviderFactory calendarProviderFactory0;
     public final RepositoryFactory repositoryFactory1;
-    public final CalendarService calendarService4;
-    public final CalendarService calendarService7;
+    public final app.viewmodel.RepositoryProvider calendarService4;
+    public final app.viewmodel.RepositoryProvider calendarService7;
     public final RepositoryFactory repositoryFactory10;
-    public final CalendarService calendarService2;
+    public final app.viewmodel.RepositoryProvider calendarService2;
     public final DependencyProvider dependencyProvider13;
     public final RepositoryFactory repositoryFactory19;
     public final app.viewmodel.RepositoryFactory viewModelRepositoryFactory4;
@@ -85,10 +83,10 @@ public final class InputCityDialogInjector implements V3.b_2 {
     public final DependencyProvider dependencyProvider21;
     public final app.viewmodel.RepositoryFactory viewModelRepositoryFactory6;
     public final DependencyProvider dependencyProvider26;
-    public final ActivityResultHandler activityResultHandler0;
-    public final ActivityResultHandler activityResultHandler1;
+    public final app.calendar.RepositoryProvider activityResultHandler0;
+    public final app.calendar.RepositoryProvider activityResultHandler1;
     public final DependencyProvider dependencyProvider9;
-    public final CalendarService calendarService3;
+    public final app.viewmodel.RepositoryProvider calendarService3;
     public final RepositoryFactory repositoryFactory28;
     public final RepositoryFactory repositoryFactory4;
     public final app.viewmodel.RepositoryFactory viewModelRepositoryFactory2;
@@ -107,15 +105,15 @@ public final class InputCityDialogInjector implements V3.b_2 {
     public final ViewModelFactory viewModelFactory1;
     public final DependencyProvider dependencyProvider15;
     public final RepositoryFactory repositoryFactory26;
-    public final ActivityResultHandler activityResultHandler2;
+    public final app.calendar.RepositoryProvider activityResultHandler2;
     public final ProviderFactory launchProviderFactory13;
     public final ProviderFactory launchProviderFactory11;
     public final RepositoryFactory repositoryFactory17;
     public final DependencyProvider dependencyProvider27;
     public final DependencyProvider dependencyProvider11;
-    public final CalendarService calendarService5;
+    public final app.viewmodel.RepositoryProvider calendarService5;
     public final DependencyProvider dependencyProvider24;
-    public final CalendarService calendarService9;
+    public final app.viewmodel.RepositoryProvider calendarService9;
     public final ProviderFactory2 secondaryProviderFactory2;
     public final RepositoryFactory repositoryFactory24;
     public final RepositoryFactory repositoryFactory3;
@@ -140,7 +138,7 @@ public final class InputCityDialogInjector implements V3.b_2 {
     public final ProviderFactory launchProviderFactory17;
     public final RepositoryFactory repositoryFactory21;
     public final RepositoryFactory repositoryFactory0;
-    public final CalendarService patternBaseProvider;
+    public final app.viewmodel.RepositoryProvider patternBaseProvider;
     public final ProviderFactory heightWeightManagementViewModelProvider;
     public final app.viewmodel.RepositoryFactory homeViewModel4Provider;
     public final app.viewmodel.RepositoryFactory homeViewModelProvider;
@@ -150,7 +148,7 @@ public final class InputCityDialogInjector implements V3.b_2 {
     public final ServiceProvider homeViewModel3Provider;
     public final DependencyProvider healthTopicCardsViewModelProvider;
     public final ProviderFactory basicKnowledgeViewModelProvider;
-    public final CalendarService componentPresenterProvider;
+    public final app.viewmodel.RepositoryProvider componentPresenterProvider;
     public final ProviderFactory dfpParamsViewModelProvider;
 
     /**
@@ -174,7 +172,7 @@ public final class InputCityDialogInjector implements V3.b_2 {
         this.dependencyProvider17 = new DependencyProvider(appComponent.appDatabaseProvider, 17);
         // Most RepositoryFactory and PreferencesProvider instances below are built on this value
         // rather than on appInitializer itself, so they all share this one object.
-        this.appInitializerProvider = S0.f_2.h(appInitializer);
+        this.appInitializerProvider = app.inject.InstanceProviders.of(appInitializer);
         this.repositoryFactory20 = new RepositoryFactory(this.appInitializerProvider, 20);
         DependencyProvider dependencyProvider14 = new DependencyProvider(appComponent.appDatabaseProvider, 14);
         this.repositoryFactory25 = new RepositoryFactory(this.appInitializerProvider, 25);
@@ -198,17 +196,17 @@ public final class InputCityDialogInjector implements V3.b_2 {
         RepositoryFactory repositoryFactory13 = new RepositoryFactory(this.appInitializerProvider, 13);
         DependencyProvider dependencyProvider25 = new DependencyProvider(repositoryFactory13, 25);
         this.preferencesProvider4 = new PreferencesProvider(this.appInitializerProvider, 4);
-        // The only CalendarService built without a trailing number. Almost every handler and
+        // The only app.viewmodel.RepositoryProvider built without a trailing number. Almost every handler and
         // factory that follows takes it.
-        this.calendarService = new CalendarService(appComponent.bootProvider, appComponent.userPreferencesProvider, this.preferencesProvider4);
+        this.calendarService = new app.viewmodel.RepositoryProvider(appComponent.bootProvider, appComponent.userPreferencesProvider, this.preferencesProvider4);
         this.calendarProviderFactory0 = new app.calendar.ProviderFactory(this.dependencyProvider28, this.secondaryProviderFactory4, dependencyProvider25, this.calendarService, 0);
         DependencyProvider dependencyProvider10 = new DependencyProvider(appComponent.appDatabaseProvider, 10);
         this.repositoryFactory1 = new RepositoryFactory(this.repositoryFactory22, 1);
-        this.calendarService4 = new CalendarService(dependencyProvider10, appComponent.tomorrowIndexProvider, this.repositoryFactory20, this.repositoryFactory1, 4);
+        this.calendarService4 = new app.viewmodel.RepositoryProvider(dependencyProvider10, appComponent.tomorrowIndexProvider, this.repositoryFactory20, this.repositoryFactory1, 4);
         DependencyProvider dependencyProvider22 = new DependencyProvider(appComponent.appDatabaseProvider, 22);
-        this.calendarService7 = new CalendarService(dependencyProvider22, appComponent.tomorrowIndexProvider, this.repositoryFactory20, this.repositoryFactory1, 7);
+        this.calendarService7 = new app.viewmodel.RepositoryProvider(dependencyProvider22, appComponent.tomorrowIndexProvider, this.repositoryFactory20, this.repositoryFactory1, 7);
         this.repositoryFactory10 = new RepositoryFactory(this.appInitializerProvider, 10);
-        this.calendarService2 = new CalendarService(appComponent.tomorrowIndexProvider, this.repositoryFactory10, this.repositoryFactory20, this.repositoryFactory1, 2);
+        this.calendarService2 = new app.viewmodel.RepositoryProvider(appComponent.tomorrowIndexProvider, this.repositoryFactory10, this.repositoryFactory20, this.repositoryFactory1, 2);
         this.dependencyProvider13 = new DependencyProvider(appComponent.appDatabaseProvider, 13);
         this.repositoryFactory19 = new RepositoryFactory(this.appInitializerProvider, 19);
         this.viewModelRepositoryFactory4 = new app.viewmodel.RepositoryFactory(this.dependencyProvider13, this.repositoryFactory19, appComponent.tomorrowIndexProvider, this.repositoryFactory20, this.repositoryFactory1, 4);
@@ -240,12 +238,12 @@ public final class InputCityDialogInjector implements V3.b_2 {
         this.dependencyProvider21 = new DependencyProvider(appComponent.appDatabaseProvider, 21);
         this.viewModelRepositoryFactory6 = new app.viewmodel.RepositoryFactory(appComponent.tomorrowIndexProvider, this.preferencesProvider2, this.repositoryFactory20, this.viewModelRepositoryFactory5, this.dependencyProvider21, 6);
         this.dependencyProvider26 = new DependencyProvider(appComponent.settingsProvider, 26);
-        this.activityResultHandler0 = new ActivityResultHandler(this.secondaryRepositoryFactory1, this.viewModelRepositoryFactory3, this.viewModelRepositoryFactory6, this.secondaryProviderFactory4, this.viewModelRepositoryFactory5, this.dependencyProvider26, 0);
+        this.activityResultHandler0 = new app.calendar.RepositoryProvider(this.secondaryRepositoryFactory1, this.viewModelRepositoryFactory3, this.viewModelRepositoryFactory6, this.secondaryProviderFactory4, this.viewModelRepositoryFactory5, this.dependencyProvider26, 0);
         // Takes activityResultHandler0, so it must follow that line. Most of the view model
         // providers built after this point take this handler.
-        this.activityResultHandler1 = new ActivityResultHandler(this.secondaryRepositoryFactory1, this.calendarService, this.lunaLinkInfoRepositoryFactory, this.activityResultHandler0, this.appInitializerProvider, this.viewModelRepositoryFactory3, 1);
+        this.activityResultHandler1 = new app.calendar.RepositoryProvider(this.secondaryRepositoryFactory1, this.calendarService, this.lunaLinkInfoRepositoryFactory, this.activityResultHandler0, this.appInitializerProvider, this.viewModelRepositoryFactory3, 1);
         this.dependencyProvider9 = new DependencyProvider(appComponent.appDatabaseProvider, 9);
-        this.calendarService3 = new CalendarService(appComponent.tomorrowIndexProvider, this.repositoryFactory20, this.dependencyProvider9, this.viewModelRepositoryFactory5, 3);
+        this.calendarService3 = new app.viewmodel.RepositoryProvider(appComponent.tomorrowIndexProvider, this.repositoryFactory20, this.dependencyProvider9, this.viewModelRepositoryFactory5, 3);
         this.repositoryFactory28 = new RepositoryFactory(this.appInitializerProvider, 28);
         this.repositoryFactory4 = new RepositoryFactory(this.repositoryFactory28, 4);
         this.viewModelRepositoryFactory2 = new app.viewmodel.RepositoryFactory(this.activityResultHandler1, this.secondaryProviderFactory4, this.calendarService3, this.repositoryFactory4, this.launchProviderFactory20, 2);
@@ -268,7 +266,7 @@ public final class InputCityDialogInjector implements V3.b_2 {
         this.viewModelFactory1 = new ViewModelFactory(this.serviceProvider6, this.repositoryFactory6, this.repositoryFactory5, this.launchProviderFactory18, this.serviceProvider7, this.repositoryFactory2, this.calendarService, this.secondaryProviderFactory1, this.calendarService4, this.secondaryProviderFactory4, this.secondaryRepositoryFactory1, 1);
         this.dependencyProvider15 = new DependencyProvider(appComponent.appDatabaseProvider, 15);
         this.repositoryFactory26 = new RepositoryFactory(this.appInitializerProvider, 26);
-        this.activityResultHandler2 = new ActivityResultHandler(this.viewModelRepositoryFactory5, this.repositoryFactory20, this.calendarService, this.dependencyProvider15, appComponent.tomorrowIndexProvider, this.repositoryFactory26, 2);
+        this.activityResultHandler2 = new app.calendar.RepositoryProvider(this.viewModelRepositoryFactory5, this.repositoryFactory20, this.calendarService, this.dependencyProvider15, appComponent.tomorrowIndexProvider, this.repositoryFactory26, 2);
         this.launchProviderFactory13 = new ProviderFactory(this.activityResultHandler2, this.dependencyProvider26, 13);
         this.launchProviderFactory11 = new ProviderFactory(this.calendarService3, this.secondaryProviderFactory4, 11);
         // Feeds dependencyProvider27, which in turn feeds secondaryProviderFactory2 and, through
@@ -276,9 +274,9 @@ public final class InputCityDialogInjector implements V3.b_2 {
         this.repositoryFactory17 = new RepositoryFactory(this.appInitializerProvider, 17);
         this.dependencyProvider27 = new DependencyProvider(this.repositoryFactory17, 27);
         this.dependencyProvider11 = new DependencyProvider(appComponent.appDatabaseProvider, 11);
-        this.calendarService5 = new CalendarService(appComponent.tomorrowIndexProvider, this.dependencyProvider11, this.preferencesProvider4, this.viewModelRepositoryFactory5, 5);
+        this.calendarService5 = new app.viewmodel.RepositoryProvider(appComponent.tomorrowIndexProvider, this.dependencyProvider11, this.preferencesProvider4, this.viewModelRepositoryFactory5, 5);
         this.dependencyProvider24 = new DependencyProvider(appComponent.appDatabaseProvider, 24);
-        this.calendarService9 = new CalendarService(appComponent.tomorrowIndexProvider, this.preferencesProvider4, this.dependencyProvider24, this.viewModelRepositoryFactory5, 9);
+        this.calendarService9 = new app.viewmodel.RepositoryProvider(appComponent.tomorrowIndexProvider, this.preferencesProvider4, this.dependencyProvider24, this.viewModelRepositoryFactory5, 9);
         this.secondaryProviderFactory2 = new ProviderFactory2(this.dependencyProvider27, this.viewModelRepositoryFactory3, this.secondaryProviderFactory4, this.calendarService5, this.calendarService9, this.secondaryProviderFactory0, this.secondaryRepositoryFactory1, 2);
         // Chain 24 to repositoryFactory3 to dependencyProvider5. The last of these is shared by
         // serviceFactory1 and lifeTypeViewModelProvider.
@@ -311,7 +309,7 @@ public final class InputCityDialogInjector implements V3.b_2 {
         this.repositoryFactory0 = new RepositoryFactory(this.repositoryFactory21, 0);
         // Used only by patternBaseProvider, so it stays local.
         app.calendar.ProviderFactory calendarProviderFactory2 = new app.calendar.ProviderFactory(this.launchProviderFactory17, this.repositoryFactory0, this.calendarService, this.secondaryRepositoryFactory1, 2);
-        this.patternBaseProvider = new CalendarService(this.dependencyProvider8, this.serviceFactory1, calendarProviderFactory2, appComponent.ioProvider, 1);
+        this.patternBaseProvider = new app.viewmodel.RepositoryProvider(this.dependencyProvider8, this.serviceFactory1, calendarProviderFactory2, appComponent.ioProvider, 1);
         ServiceProvider serviceProvider3 = new ServiceProvider(this.calendarService9, this.calendarService5, this.viewModelRepositoryFactory5, 3);
         this.heightWeightManagementViewModelProvider = new ProviderFactory(serviceProvider3, appComponent.ioProvider, 2);
         RepositoryFactory repositoryFactory16 = new RepositoryFactory(this.appInitializerProvider, 16);
@@ -319,7 +317,7 @@ public final class InputCityDialogInjector implements V3.b_2 {
         // homeViewModelProvider get this same local instance.
         DependencyProvider dependencyProvider4 = new DependencyProvider(this.dependencyProvider27, 4);
         DependencyProvider dependencyProvider16 = new DependencyProvider(appComponent.appDatabaseProvider, 16);
-        CalendarService calendarService6 = new CalendarService(dependencyProvider16, appComponent.userPreferencesProvider, this.repositoryFactory20, this.repositoryFactory1, 6);
+        app.viewmodel.RepositoryProvider calendarService6 = new app.viewmodel.RepositoryProvider(dependencyProvider16, appComponent.userPreferencesProvider, this.repositoryFactory20, this.repositoryFactory1, 6);
         ProviderFactory2 secondaryProviderFactory3 = new ProviderFactory2(this.calendarService2, this.calendarService4, this.secondaryProviderFactory4, this.viewModelRepositoryFactory5, this.activityResultHandler1, dependencyProvider4, calendarService6, 3);
         // One local instance is shared by homeViewModel4Provider and homeViewModelProvider.
         // Building a second one for either would stop them sharing it.
@@ -342,7 +340,7 @@ public final class InputCityDialogInjector implements V3.b_2 {
         // Only basicKnowledgeViewModelProvider takes this wrapper of secondaryRepositoryFactory1.
         DependencyProvider dependencyProvider3 = new DependencyProvider(this.secondaryRepositoryFactory1, 3);
         this.basicKnowledgeViewModelProvider = new ProviderFactory(appComponent.ioProvider, dependencyProvider3, 1);
-        this.componentPresenterProvider = new CalendarService(appComponent.ioProvider, this.secondaryRepositoryFactory1, this.calendarService, serviceProvider5, 0);
+        this.componentPresenterProvider = new app.viewmodel.RepositoryProvider(appComponent.ioProvider, this.secondaryRepositoryFactory1, this.calendarService, serviceProvider5, 0);
         this.dfpParamsViewModelProvider = new ProviderFactory(appComponent.ioProvider, this.serviceFactory1, 8);
     }
 
@@ -363,7 +361,7 @@ public final class InputCityDialogInjector implements V3.b_2 {
         viewModelProviders.put(PhaseCheckViewModel.class, this.phaseCheckViewModelProvider);
         viewModelProviders.put(DataMergeViewModel.class, this.dataMergeViewModelProvider);
         viewModelProviders.put(LifeTypeViewModel.class, this.lifeTypeViewModelProvider);
-        // The value's declared type (CalendarService here and for componentPresenterProvider) does
+        // The value's declared type (app.viewmodel.RepositoryProvider here and for componentPresenterProvider) does
         // not say which view model it yields. This class key is the only link, so a renamed or
         // retyped field must keep its key.
         viewModelProviders.put(PatternBase.class, this.patternBaseProvider);

@@ -1,5 +1,6 @@
 package app.di;
 
+import app.viewmodel.ServiceFactory;
 import android.content.Context;
 
 import api.ApiService;
@@ -15,12 +16,9 @@ import app.account.AccountStatusChecker;
 import app.calendar.CalendarUseCase;
 import app.calendar.ChargeStatusUseCase;
 import app.calendar.DataSyncUseCase;
-import app.calendar.InteractorFactory;
 import app.calendar.OnetimeTokenUseCase;
 import app.calendar.ProfileUseCase;
 import app.calendar.ProviderFactory2;
-import app.calendar.UseCaseAggregateFactory;
-import app.calendar.UseCaseFactory;
 import app.calendar.UserStateChecker;
 import app.clock.CachePreferences;
 import app.clock.ClientPreferences;
@@ -37,7 +35,7 @@ import app.clock.PurposePreferences;
 import app.clock.ReminderPreferences;
 import app.clock.UserModePreferences;
 import app.clock.UserPreferences;
-import app.context.AppContext;
+import app.context.AppInitializer;
 import app.database.CalendarDataStore;
 import app.database.CycleDataStore;
 import app.database.ExpectationDataStore;
@@ -60,7 +58,6 @@ import app.calendar.ViewModelFactory;
 import app.provision.InstanceProvider;
 import app.store.ScreenTracker;
 import app.store.SessionStore;
-import app.viewmodel.AggregateProvider;
 import app.viewmodel.BaseSyncViewModel;
 import app.viewmodel.BasicKnowledgeViewModel;
 import app.viewmodel.DataMergeViewModel;
@@ -74,7 +71,6 @@ import app.viewmodel.HomeViewModel;
 import app.viewmodel.LifeTypeViewModel;
 import app.viewmodel.ListViewModel;
 import app.viewmodel.MenuViewModel;
-import app.viewmodel.MultiDependencyProvider;
 import app.viewmodel.NoticeViewModel;
 import app.viewmodel.PeriodBaseViewModel;
 import app.viewmodel.PhaseCheckViewModel;
@@ -82,7 +78,6 @@ import app.viewmodel.PregnancyMenuViewModel;
 import app.viewmodel.ProfileViewModel;
 import app.viewmodel.PurchaseViewModel;
 import app.viewmodel.RecommendBannerViewModel;
-import app.viewmodel.RepositoryProvider;
 import app.viewmodel.ServiceProvider;
 import app.viewmodel.VoteViewModel;
 
@@ -125,28 +120,28 @@ public final class JuniorGraduationActivityComponent implements Injector {
      * reused by every inject call on this component.
      */
     public final AppComponentImpl appComponent;
-    public final ContextProvider contextProvider;
+    public final I4.a_2 contextProvider;
     public final DependencyProvider tomorrowIndexProvider;
     public final DependencyProvider uidApiProvider;
     public final RepositoryFactory userRepositoryFactory;
     public final RepositoryFactory customProfileRepositoryFactory;
     public final RepositoryFactory recommendRepositoryFactory;
-    public final MultiDependencyProvider profileRepositoryFactory2;
+    public final app.viewmodel.RepositoryFactory profileRepositoryFactory2;
     public final RepositoryFactory bannerRepositoryFactory;
     public final RepositoryFactory repositoryFactory;
     public final ProviderFactory userModeProviderFactory;
     public final ProviderFactory2 dataProviderFactory2;
     public final PreferencesProvider preferencesProvider;
-    public final RepositoryProvider repositoryProvider;
-    public final UseCaseFactory dataProviderFactory;
+    public final app.viewmodel.RepositoryFactory repositoryProvider;
+    public final app.calendar.ProviderFactory dataProviderFactory;
     public final RepositoryFactory feedDependencyProvider;
-    public final RepositoryProvider repositoryProvider2;
-    public final RepositoryProvider repositoryProvider3;
+    public final app.viewmodel.RepositoryProvider repositoryProvider2;
+    public final app.viewmodel.RepositoryProvider repositoryProvider3;
     public final RepositoryFactory chargeRepositoryFactory;
-    public final RepositoryProvider repositoryProvider4;
+    public final app.viewmodel.RepositoryProvider repositoryProvider4;
     public final DependencyProvider tokenDependencyProvider;
     public final RepositoryFactory tokenRepositoryFactory;
-    public final MultiDependencyProvider clinicRepositoryFactory;
+    public final app.viewmodel.RepositoryFactory clinicRepositoryFactory;
     public final DependencyProvider settingsDependencyProvider;
     public final ProviderFactory2 profileMapperProvider;
     public final ServiceProvider serviceProvider;
@@ -159,17 +154,17 @@ public final class JuniorGraduationActivityComponent implements Injector {
     public final RepositoryFactory preferenceRepositoryFactory;
     public final PreferencesProvider preferenceRepositoryFactory2;
     public final LunaLinkInfoRepositoryFactory lunaLinkInfoRepositoryFactory;
-    public final MultiDependencyProvider repositoryFactory3;
+    public final app.viewmodel.RepositoryFactory repositoryFactory3;
     public final DependencyProvider blockDependencyProvider;
-    public final MultiDependencyProvider repositoryFactory4;
+    public final app.viewmodel.RepositoryFactory repositoryFactory4;
     public final DependencyProvider repositoryProvider5;
-    public final InteractorFactory interactorProvider;
-    public final InteractorFactory usecaseProvider;
+    public final app.calendar.RepositoryProvider interactorProvider;
+    public final app.calendar.RepositoryProvider usecaseProvider;
     public final DependencyProvider recordDependencyProvider;
-    public final RepositoryProvider recordRepositoryProvider;
+    public final app.viewmodel.RepositoryProvider recordRepositoryProvider;
     public final RepositoryFactory accountRepositoryFactory;
     public final RepositoryFactory accountRepositoryFactory2;
-    public final MultiDependencyProvider accountProvider;
+    public final app.viewmodel.RepositoryFactory accountProvider;
     public final ProviderFactory dfpParamsViewModelProvider;
     public final DependencyProvider noteDependencyProvider;
     public final ServiceProvider noteServiceProvider;
@@ -182,29 +177,29 @@ public final class JuniorGraduationActivityComponent implements Injector {
     public final PreferencesProvider userPreferencesProvider3;
     public final RepositoryFactory preferenceRepositoryFactory3;
     public final ProviderFactory2 dataProviderFactory3;
-    public final UseCaseAggregateFactory aggregateUseCaseProvider;
+    public final ViewModelFactory aggregateUseCaseProvider;
     public final DependencyProvider hopeDependencyProvider;
     public final RepositoryFactory hopeRepositoryFactory;
-    public final InteractorFactory hopeInteractorProvider;
+    public final app.calendar.RepositoryProvider hopeInteractorProvider;
     public final ProviderFactory hopeProviderFactory;
     public final ProviderFactory recordProviderFactory;
     public final RepositoryFactory purposeRepositoryFactory;
     public final DependencyProvider purposeDependencyProvider;
     public final DependencyProvider cityDependencyProvider;
-    public final RepositoryProvider cityRepositoryProvider;
+    public final app.viewmodel.RepositoryProvider cityRepositoryProvider;
     public final DependencyProvider temperatureDependencyProvider;
-    public final RepositoryProvider temperatureRepositoryProvider;
+    public final app.viewmodel.RepositoryProvider temperatureRepositoryProvider;
     public final ProviderFactory2 syncProviderFactory;
     public final RepositoryFactory dailyEventRepositoryFactory;
     public final RepositoryFactory dailyEventRepositoryFactory2;
     public final DependencyProvider dailyEventDependencyProvider;
     public final RepositoryFactory prescriptionRepositoryFactory;
     public final RepositoryFactory2 prescriptionRepositoryProvider;
-    public final AggregateProvider syncAggregateProvider;
+    public final ServiceFactory syncAggregateProvider;
     public final RepositoryFactory pmsTapRecordRepositoryFactory;
     public final ProviderFactory pmsTapRecordProviderFactory;
-    public final UseCaseFactory pmsTapRecordUseCaseFactory;
-    public final AggregateProvider expectationViewModelProvider;
+    public final app.calendar.ProviderFactory pmsTapRecordUseCaseFactory;
+    public final ServiceFactory expectationViewModelProvider;
     public final RepositoryFactory expectationRepositoryFactory;
     public final ProviderFactory expectationProviderFactory;
     public final DependencyProvider expectationDependencyProvider;
@@ -218,35 +213,35 @@ public final class JuniorGraduationActivityComponent implements Injector {
     public final ProviderFactory sessionProviderFactory;
     public final RepositoryFactory cacheRepositoryFactory;
     public final RepositoryFactory cacheRepositoryFactory2;
-    public final RepositoryProvider lifeTypeViewModelProvider;
+    public final app.viewmodel.RepositoryProvider lifeTypeViewModelProvider;
     public final ProviderFactory listViewModelProvider;
-    public final MultiDependencyProvider noticeViewModelProvider;
-    public final MultiDependencyProvider periodBaseViewModelProvider;
+    public final app.viewmodel.RepositoryFactory noticeViewModelProvider;
+    public final app.viewmodel.RepositoryFactory periodBaseViewModelProvider;
     public final DependencyProvider phaseCheckViewModelProvider;
     public final ProviderFactory pregnancyMenuViewModelProvider;
     public final ProviderFactory purchaseViewModelProvider;
     public final ServiceProvider recommendBannerViewModelProvider;
     public final DependencyProvider voteViewModelProvider;
     public final ProviderFactory menuViewModelProvider;
-    public final RepositoryProvider profileViewModelProvider;
+    public final app.viewmodel.RepositoryProvider profileViewModelProvider;
     public final ProviderFactory graduationViewModelProvider;
 
     /**
      * Only assembles the provider graph and never calls get() on any provider. Values are resolved
      * later, in inject, in the create methods, or by whoever calls the stored providers.
      */
-    public JuniorGraduationActivityComponent(AppComponentImpl appComponent, AppContext context) {
+    public JuniorGraduationActivityComponent(AppComponentImpl appComponent, AppInitializer context) {
         // Each provider receives its sources as constructor arguments, so it must be built after
         // all of them. Moving a line above one of its sources makes the compiler reject the read
         // of the unassigned final field or local.
         this.appComponent = appComponent;
         // Every Context cast in this class reads from this provider, which wraps the AppContext
         // passed in.
-        contextProvider = InstanceProvider.of(context);
+        contextProvider = app.inject.InstanceProviders.of(context);
         // These locals hold the same references as appComponent.appDatabaseProvider and
         // appComponent.webApiProvider; nothing is copied.
-        ContextProvider appDatabaseProvider = appComponent.appDatabaseProvider;
-        ContextProvider webApiProvider = appComponent.webApiProvider;
+        I4.a_2 appDatabaseProvider = appComponent.appDatabaseProvider;
+        I4.a_2 webApiProvider = appComponent.webApiProvider;
         // The trailing integer is part of every provider constructor call. Providers such as
         // userRepositoryFactory2 and userRepositoryFactory3 share the same source and differ only
         // in that argument, so it has to be kept exactly when copying or editing a line.
@@ -263,7 +258,7 @@ public final class JuniorGraduationActivityComponent implements Injector {
         // This instance is passed on to many later providers: dataProviderFactory2,
         // repositoryFactory2, repositoryFactory3, repositoryFactory4, interactorProvider,
         // hopeInteractorProvider and others. All of them hold the same object.
-        profileRepositoryFactory2 = new MultiDependencyProvider(webApiProvider, periodRepositoryFactory,
+        profileRepositoryFactory2 = new app.viewmodel.RepositoryFactory(webApiProvider, periodRepositoryFactory,
                 customProfileRepositoryFactory, userRepositoryFactory, recommendRepositoryFactory, 5);
         bannerRepositoryFactory = new RepositoryFactory(contextProvider, 23);
         repositoryFactory = new RepositoryFactory(bannerRepositoryFactory, 2);
@@ -276,24 +271,24 @@ public final class JuniorGraduationActivityComponent implements Injector {
         RepositoryFactory userChargeRepositoryFactory = new RepositoryFactory(contextProvider, 13);
         DependencyProvider customProfileRepositoryFactory2 = new DependencyProvider(userChargeRepositoryFactory, 25);
         preferencesProvider = new PreferencesProvider(contextProvider, 4);
-        repositoryProvider = new RepositoryProvider(appComponent.billingApiProvider, appComponent.userApiProvider,
+        repositoryProvider = new app.viewmodel.RepositoryFactory(appComponent.billingApiProvider, appComponent.userApiProvider,
                 preferencesProvider);
-        dataProviderFactory = new UseCaseFactory(uidApiProvider, dataProviderFactory2, customProfileRepositoryFactory2,
+        dataProviderFactory = new app.calendar.ProviderFactory(uidApiProvider, dataProviderFactory2, customProfileRepositoryFactory2,
                 repositoryProvider, 0);
         DependencyProvider cycleDependencyProvider = new DependencyProvider(appDatabaseProvider, 10);
         feedDependencyProvider = new RepositoryFactory(recommendRepositoryFactory, 1);
-        repositoryProvider2 = new RepositoryProvider(cycleDependencyProvider, webApiProvider, userRepositoryFactory,
+        repositoryProvider2 = new app.viewmodel.RepositoryProvider(cycleDependencyProvider, webApiProvider, userRepositoryFactory,
                 feedDependencyProvider, 4);
         // The inline DependencyProvider is stored nowhere else, so repositoryProvider3 is its only
         // holder.
-        repositoryProvider3 = new RepositoryProvider(new DependencyProvider(appDatabaseProvider, 22), webApiProvider,
+        repositoryProvider3 = new app.viewmodel.RepositoryProvider(new DependencyProvider(appDatabaseProvider, 22), webApiProvider,
                 userRepositoryFactory, feedDependencyProvider, 7);
         chargeRepositoryFactory = new RepositoryFactory(contextProvider, 10);
-        repositoryProvider4 = new RepositoryProvider(webApiProvider, chargeRepositoryFactory, userRepositoryFactory,
+        repositoryProvider4 = new app.viewmodel.RepositoryProvider(webApiProvider, chargeRepositoryFactory, userRepositoryFactory,
                 feedDependencyProvider, 2);
         tokenDependencyProvider = new DependencyProvider(appDatabaseProvider, 13);
         tokenRepositoryFactory = new RepositoryFactory(contextProvider, 19);
-        clinicRepositoryFactory = new MultiDependencyProvider(tokenDependencyProvider, tokenRepositoryFactory,
+        clinicRepositoryFactory = new app.viewmodel.RepositoryFactory(tokenDependencyProvider, tokenRepositoryFactory,
                 webApiProvider, userRepositoryFactory, feedDependencyProvider, 4);
         settingsDependencyProvider = new DependencyProvider(webApiProvider, 29);
         // profileMapperProvider must come after repositoryProvider2, repositoryProvider3,
@@ -318,24 +313,24 @@ public final class JuniorGraduationActivityComponent implements Injector {
                 appComponent.clientTokenApiProvider, customProfileRepositoryFactory, preferencesProvider,
                 settingsPreferencesProvider, bannerRepositoryFactory, appComponent.firebaseAnalyticsProvider,
                 appComponent.userApiProvider, preferenceRepositoryFactory, preferenceRepositoryFactory2);
-        repositoryFactory3 = new MultiDependencyProvider(webApiProvider, moduleFactoryProvider, bannerRepositoryFactory,
+        repositoryFactory3 = new app.viewmodel.RepositoryFactory(webApiProvider, moduleFactoryProvider, bannerRepositoryFactory,
                 userRepositoryFactory, profileRepositoryFactory2, 3);
         blockDependencyProvider = new DependencyProvider(appDatabaseProvider, 21);
-        repositoryFactory4 = new MultiDependencyProvider(webApiProvider, userPreferencesProvider2, userRepositoryFactory,
+        repositoryFactory4 = new app.viewmodel.RepositoryFactory(webApiProvider, userPreferencesProvider2, userRepositoryFactory,
                 profileRepositoryFactory2, blockDependencyProvider, 6);
         repositoryProvider5 = new DependencyProvider(appComponent.clinicApiProvider, 26);
         // interactorProvider must exist before usecaseProvider, which takes it as an argument.
         // usecaseProvider is in turn shared by most of the view model providers further down.
-        interactorProvider = new InteractorFactory(repositoryFactory2, repositoryFactory3, repositoryFactory4,
+        interactorProvider = new app.calendar.RepositoryProvider(repositoryFactory2, repositoryFactory3, repositoryFactory4,
                 dataProviderFactory2, profileRepositoryFactory2, repositoryProvider5, 0);
-        usecaseProvider = new InteractorFactory(repositoryFactory2, repositoryProvider, lunaLinkInfoRepositoryFactory,
+        usecaseProvider = new app.calendar.RepositoryProvider(repositoryFactory2, repositoryProvider, lunaLinkInfoRepositoryFactory,
                 interactorProvider, contextProvider, repositoryFactory3, 1);
         recordDependencyProvider = new DependencyProvider(appDatabaseProvider, 9);
-        recordRepositoryProvider = new RepositoryProvider(webApiProvider, userRepositoryFactory, recordDependencyProvider,
+        recordRepositoryProvider = new app.viewmodel.RepositoryProvider(webApiProvider, userRepositoryFactory, recordDependencyProvider,
                 profileRepositoryFactory2, 3);
         accountRepositoryFactory = new RepositoryFactory(contextProvider, 28);
         accountRepositoryFactory2 = new RepositoryFactory(accountRepositoryFactory, 4);
-        accountProvider = new MultiDependencyProvider(usecaseProvider, dataProviderFactory2, recordRepositoryProvider,
+        accountProvider = new app.viewmodel.RepositoryFactory(usecaseProvider, dataProviderFactory2, recordRepositoryProvider,
                 accountRepositoryFactory2, userModeProviderFactory, 2);
         dfpParamsViewModelProvider = new ProviderFactory(accountProvider, appComponent.settingsProvider, 6);
         noteDependencyProvider = new DependencyProvider(appDatabaseProvider, 23);
@@ -352,22 +347,22 @@ public final class JuniorGraduationActivityComponent implements Injector {
         preferenceRepositoryFactory3 = new RepositoryFactory(userPreferencesProvider3, 8);
         dataProviderFactory3 = new ProviderFactory2(contextProvider, repositoryProvider3, repositoryFactory2,
                 repositoryProvider, preferenceRepositoryFactory3, noteServiceProvider, usecaseProvider, 1);
-        aggregateUseCaseProvider = new UseCaseAggregateFactory(noteServiceProvider, userRepositoryFactory2,
+        aggregateUseCaseProvider = new ViewModelFactory(noteServiceProvider, userRepositoryFactory2,
                 userRepositoryFactory3, weightProviderFactory, billingServiceProvider, repositoryFactory,
                 repositoryProvider, dataProviderFactory3, repositoryProvider2, dataProviderFactory2, repositoryFactory2, 1);
         hopeDependencyProvider = new DependencyProvider(appDatabaseProvider, 15);
         hopeRepositoryFactory = new RepositoryFactory(contextProvider, 26);
-        hopeInteractorProvider = new InteractorFactory(profileRepositoryFactory2, userRepositoryFactory,
+        hopeInteractorProvider = new app.calendar.RepositoryProvider(profileRepositoryFactory2, userRepositoryFactory,
                 repositoryProvider, hopeDependencyProvider, webApiProvider, hopeRepositoryFactory, 2);
         hopeProviderFactory = new ProviderFactory(hopeInteractorProvider, repositoryProvider5, 13);
         recordProviderFactory = new ProviderFactory(recordRepositoryProvider, dataProviderFactory2, 11);
         purposeRepositoryFactory = new RepositoryFactory(contextProvider, 17);
         purposeDependencyProvider = new DependencyProvider(purposeRepositoryFactory, 27);
         cityDependencyProvider = new DependencyProvider(appDatabaseProvider, 11);
-        cityRepositoryProvider = new RepositoryProvider(webApiProvider, cityDependencyProvider, preferencesProvider,
+        cityRepositoryProvider = new app.viewmodel.RepositoryProvider(webApiProvider, cityDependencyProvider, preferencesProvider,
                 profileRepositoryFactory2, 5);
         temperatureDependencyProvider = new DependencyProvider(appDatabaseProvider, 24);
-        temperatureRepositoryProvider = new RepositoryProvider(webApiProvider, preferencesProvider,
+        temperatureRepositoryProvider = new app.viewmodel.RepositoryProvider(webApiProvider, preferencesProvider,
                 temperatureDependencyProvider, profileRepositoryFactory2, 9);
         syncProviderFactory = new ProviderFactory2(purposeDependencyProvider, repositoryFactory3, dataProviderFactory2,
                 cityRepositoryProvider, temperatureRepositoryProvider, profileMapperProvider, repositoryFactory2, 2);
@@ -381,14 +376,14 @@ public final class JuniorGraduationActivityComponent implements Injector {
         // syncAggregateProvider gathers nine earlier providers. It is later reused by
         // expectationViewModelProvider, lifeTypeViewModelProvider, noticeViewModelProvider and
         // graduationViewModelProvider.
-        syncAggregateProvider = new AggregateProvider(usecaseProvider, profileMapperProvider, interactorProvider,
+        syncAggregateProvider = new ServiceFactory(usecaseProvider, profileMapperProvider, interactorProvider,
                 hopeProviderFactory, contextProvider, recordProviderFactory, syncProviderFactory,
                 dailyEventDependencyProvider, prescriptionRepositoryProvider, 1);
         pmsTapRecordRepositoryFactory = new RepositoryFactory(contextProvider, 15);
         pmsTapRecordProviderFactory = new ProviderFactory(appComponent.userApiProvider, pmsTapRecordRepositoryFactory, 16);
-        pmsTapRecordUseCaseFactory = new UseCaseFactory(pmsTapRecordProviderFactory, repositoryFactory2,
+        pmsTapRecordUseCaseFactory = new app.calendar.ProviderFactory(pmsTapRecordProviderFactory, repositoryFactory2,
                 repositoryProvider, usecaseProvider, 1);
-        expectationViewModelProvider = new AggregateProvider(appComponent.settingsProvider, interactorProvider,
+        expectationViewModelProvider = new ServiceFactory(appComponent.settingsProvider, interactorProvider,
                 profileMapperProvider, aggregateUseCaseProvider, syncAggregateProvider,
                 appComponent.sessionStoreProvider, syncProviderFactory, usecaseProvider, pmsTapRecordUseCaseFactory, 0);
         expectationRepositoryFactory = new RepositoryFactory(contextProvider, 29);
@@ -408,18 +403,18 @@ public final class JuniorGraduationActivityComponent implements Injector {
         cacheRepositoryFactory2 = new RepositoryFactory(cacheRepositoryFactory, 0);
         // These locals are aliases of fields assigned above and refer to the same objects. Using
         // either name gives identical wiring.
-        RepositoryProvider sharedRepositoryProvider = repositoryProvider;
+        app.viewmodel.RepositoryFactory sharedRepositoryProvider = repositoryProvider;
         RepositoryFactory2 sharedRepositoryFactory = repositoryFactory2;
-        UseCaseFactory sessionUseCaseFactory = new UseCaseFactory(sessionProviderFactory, cacheRepositoryFactory2,
+        app.calendar.ProviderFactory sessionUseCaseFactory = new app.calendar.ProviderFactory(sessionProviderFactory, cacheRepositoryFactory2,
                 sharedRepositoryProvider, sharedRepositoryFactory, 2);
-        AggregateProvider sharedSyncAggregateProvider = syncAggregateProvider;
+        ServiceFactory sharedSyncAggregateProvider = syncAggregateProvider;
         // component is the same object as appComponent. settingsProvider here is the same
         // reference used by the earlier view model providers.
         AppComponentImpl component = this.appComponent;
-        ContextProvider settingsProvider = component.settingsProvider;
-        lifeTypeViewModelProvider = new RepositoryProvider(lifeTypeDependencyProvider, sharedSyncAggregateProvider,
+        I4.a_2 settingsProvider = component.settingsProvider;
+        lifeTypeViewModelProvider = new app.viewmodel.RepositoryProvider(lifeTypeDependencyProvider, sharedSyncAggregateProvider,
                 sessionUseCaseFactory, settingsProvider, 1);
-        MultiDependencyProvider sharedProfileRepositoryFactory = profileRepositoryFactory2;
+        app.viewmodel.RepositoryFactory sharedProfileRepositoryFactory = profileRepositoryFactory2;
         ServiceProvider temperatureServiceProvider = new ServiceProvider(temperatureRepositoryProvider,
                 cityRepositoryProvider, sharedProfileRepositoryFactory, 3);
         listViewModelProvider = new ProviderFactory(temperatureServiceProvider, settingsProvider, 2);
@@ -428,16 +423,16 @@ public final class JuniorGraduationActivityComponent implements Injector {
         RepositoryFactory noticeRepositoryFactory = new RepositoryFactory(contextProvider, 16);
         DependencyProvider purposeDependencyProvider2 = new DependencyProvider(purposeDependencyProvider, 4);
         // Same reference as appDatabaseProvider read at the top of the constructor.
-        ContextProvider componentDatabaseProvider = component.appDatabaseProvider;
+        I4.a_2 componentDatabaseProvider = component.appDatabaseProvider;
         DependencyProvider noticeDependencyProvider = new DependencyProvider(componentDatabaseProvider, 16);
-        RepositoryProvider noticeRepositoryProvider = new RepositoryProvider(noticeDependencyProvider,
+        app.viewmodel.RepositoryProvider noticeRepositoryProvider = new app.viewmodel.RepositoryProvider(noticeDependencyProvider,
                 component.userApiProvider, userRepositoryFactory, feedDependencyProvider, 6);
         // Same object as the usecaseProvider field.
-        InteractorFactory sharedUsecaseProvider = this.usecaseProvider;
+        app.calendar.RepositoryProvider sharedUsecaseProvider = this.usecaseProvider;
         ProviderFactory2 noticeProviderFactory = new ProviderFactory2(repositoryProvider4, repositoryProvider2,
                 dataProviderFactory2, sharedProfileRepositoryFactory, sharedUsecaseProvider, purposeDependencyProvider2,
                 noticeRepositoryProvider, 3);
-        UseCaseAggregateFactory noticeUseCaseFactory = new UseCaseAggregateFactory(repositoryFactory,
+        ViewModelFactory noticeUseCaseFactory = new ViewModelFactory(repositoryFactory,
                 sharedRepositoryProvider, sharedRepositoryFactory, settingsDependencyProvider, hopeInteractorProvider,
                 sharedProfileRepositoryFactory, hopeProviderFactory, sharedUsecaseProvider, dataProviderFactory,
                 noticeRepositoryFactory, noticeProviderFactory, 0);
@@ -446,16 +441,16 @@ public final class JuniorGraduationActivityComponent implements Injector {
                 sharedRepositoryFactory, sharedPreferenceRepositoryFactory, 4);
         ProviderFactory oneTimeTokenProviderFactory = new ProviderFactory(oneTimeTokenServiceProvider,
                 sharedPreferenceRepositoryFactory, 10);
-        noticeViewModelProvider = new MultiDependencyProvider(noticeUseCaseFactory, sharedUsecaseProvider,
+        noticeViewModelProvider = new app.viewmodel.RepositoryFactory(noticeUseCaseFactory, sharedUsecaseProvider,
                 sharedSyncAggregateProvider, oneTimeTokenProviderFactory, settingsProvider, 0);
-        periodBaseViewModelProvider = new MultiDependencyProvider(settingsProvider, sharedUsecaseProvider,
+        periodBaseViewModelProvider = new app.viewmodel.RepositoryFactory(settingsProvider, sharedUsecaseProvider,
                 interactorProvider, noticeUseCaseFactory, purposeDependencyProvider2, 1);
         phaseCheckViewModelProvider = new DependencyProvider(settingsProvider, 1);
         DependencyProvider remoteConfigDependencyProvider = new DependencyProvider(componentDatabaseProvider, 19);
-        ContextProvider remoteConfigProvider = component.firebaseRemoteConfigProvider;
+        I4.a_2 remoteConfigProvider = component.firebaseRemoteConfigProvider;
         ServiceProvider remoteConfigServiceProvider = new ServiceProvider(remoteConfigProvider,
                 remoteConfigDependencyProvider, preferenceRepositoryFactory2, 5);
-        InteractorFactory usecaseFactory;
+        app.calendar.RepositoryProvider usecaseFactory;
         // usecaseFactory is assigned inside this argument list and read again by
         // remoteConfigProviderFactory2 and recommendBannerViewModelProvider. It must stay assigned
         // before those lines, and it refers to the same object as usecaseProvider.
@@ -466,7 +461,7 @@ public final class JuniorGraduationActivityComponent implements Injector {
         ProviderFactory remoteConfigProviderFactory2 = new ProviderFactory(remoteConfigRepositoryFactory, usecaseFactory, 12);
         purchaseViewModelProvider = new ProviderFactory(settingsProvider, remoteConfigProviderFactory2, 9);
         // Again the same settingsProvider of the app component, taken under another local name.
-        ContextProvider viewModelSettingsProvider = component.settingsProvider;
+        I4.a_2 viewModelSettingsProvider = component.settingsProvider;
         recommendBannerViewModelProvider = new ServiceProvider(viewModelSettingsProvider, aggregateUseCaseProvider,
                 usecaseFactory, 2);
         voteViewModelProvider = new DependencyProvider(viewModelSettingsProvider, 2);
@@ -475,7 +470,7 @@ public final class JuniorGraduationActivityComponent implements Injector {
         RepositoryFactory2 viewModelRepositoryFactory = repositoryFactory2;
         DependencyProvider repositoryDependencyProvider = new DependencyProvider(viewModelRepositoryFactory, 3);
         menuViewModelProvider = new ProviderFactory(viewModelSettingsProvider, repositoryDependencyProvider, 1);
-        profileViewModelProvider = new RepositoryProvider(viewModelSettingsProvider, viewModelRepositoryFactory,
+        profileViewModelProvider = new app.viewmodel.RepositoryProvider(viewModelSettingsProvider, viewModelRepositoryFactory,
                 repositoryProvider, remoteConfigServiceProvider, 0);
         graduationViewModelProvider = new ProviderFactory(viewModelSettingsProvider, syncAggregateProvider, 8);
     }
@@ -541,7 +536,7 @@ public final class JuniorGraduationActivityComponent implements Injector {
         CalendarRepository repository = new CalendarRepository();
         AppComponentImpl component = appComponent;
         repository.userApi = (UserApi) component.userApiProvider.get();
-        repository.calendarHelper = new CalendarHelper();
+        repository.database = new CalendarHelper();
         ApiService apiService = (ApiService) component.webApiProvider.get();
         MenstruationPreferences menstruationPreferences = createMenstruationPreferences();
         AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
@@ -568,7 +563,7 @@ public final class JuniorGraduationActivityComponent implements Injector {
         repository.userChargeStatusRepository = createUserChargeStatusRepository();
         repository.hopeTypeRepository = createHopeTypeRepository();
         Context context2 = (Context) contextProvider.get();
-        repository.cachePreferences = new CachePreferences(context2);
+        repository.filterPreferences = new CachePreferences(context2);
         calendarUseCase.calendarRepository = repository;
         calendarUseCase.profileMapper = new ProfileMapper();
         // The session store comes from the app component's provider and is not constructed in this
@@ -580,16 +575,16 @@ public final class JuniorGraduationActivityComponent implements Injector {
         ExpectationRepository expectationRepository = new ExpectationRepository();
         AppDatabase database2 = (AppDatabase) component.appDatabaseProvider.get();
         expectationRepository.expectationDataStore = new ExpectationDataStore(database2);
-        expectationRepository.apiService = (ApiService) component.webApiProvider.get();
-        expectationRepository.menstruationPreferences = createMenstruationPreferences();
+        expectationRepository.remoteSource = (ApiService) component.webApiProvider.get();
+        expectationRepository.localPreferences = createMenstruationPreferences();
         Context context4 = (Context) contextProvider.get();
         NotePreferences notePreferences = new NotePreferences(context4);
         expectationRepository.notePreferenceRepository = new NotePreferenceRepository(notePreferences);
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         AppDatabase database3 = (AppDatabase) component.appDatabaseProvider.get();
-        slimmingPeriodRepository.slimmingPeriodDataStore = new androidx.appcompat.view.menu.g_2(database3);
-        slimmingPeriodRepository.apiService = (ApiService) component.webApiProvider.get();
-        slimmingPeriodRepository.menstruationPreferences = createMenstruationPreferences();
+        slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(database3);
+        slimmingPeriodRepository.apiClient = (ApiService) component.webApiProvider.get();
+        slimmingPeriodRepository.settings = createMenstruationPreferences();
         Context context5 = (Context) contextProvider.get();
         NotePreferences notePreferences2 = new NotePreferences(context5);
         slimmingPeriodRepository.notePreferenceRepository = new NotePreferenceRepository(notePreferences2);
@@ -628,9 +623,9 @@ public final class JuniorGraduationActivityComponent implements Injector {
         calendarUseCase.context = (Context) contextProvider.get();
         presenter.calendarUseCase = calendarUseCase;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-        onetimeTokenRepository.oneTimeTokenApi = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = createProfileRepository();
-        onetimeTokenRepository.devicePreferences = createPreferenceStore();
+        onetimeTokenRepository.tokenPreferences = createPreferenceStore();
         // The use case and its repository each hold their own DevicePreferences instance.
         DevicePreferences devicePreferences3 = createPreferenceStore();
         presenter.onetimeTokenUseCase = new OnetimeTokenUseCase(onetimeTokenRepository, devicePreferences3);
@@ -730,12 +725,12 @@ public final class JuniorGraduationActivityComponent implements Injector {
         repository.database = (AppDatabase) component.appDatabaseProvider.get();
         repository.purposePreferences = new PurposePreferences((Context) contextProvider.get());
         repository.cyclePreferences = new CyclePreferences((Context) contextProvider.get());
-        repository.appCoopApi = (AppCoopApi) component.appCoopApiProvider.get();
-        repository.clientTokenApi = (ClientTokenApi) component.clientTokenApiProvider.get();
-        repository.clientPreferences = new ClientPreferences((Context) contextProvider.get());
+        repository.apiClient = (AppCoopApi) component.appCoopApiProvider.get();
+        repository.clientTokenApiClient = (ClientTokenApi) component.clientTokenApiProvider.get();
+        repository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
         repository.userPreferences = new UserPreferences((Context) contextProvider.get());
-        repository.userModePreferences = new UserModePreferences((Context) contextProvider.get());
-        repository.onboardingPreferences = createOnboardingPreferences();
+        repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
+        repository.settingsPreferences = createOnboardingPreferences();
         repository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         repository.userApi = (UserApi) component.userApiProvider.get();
         repository.devicePreferences = createPreferenceStore();
@@ -772,13 +767,13 @@ public final class JuniorGraduationActivityComponent implements Injector {
         repository.database = new ProfileDataStore((AppDatabase) (component = appComponent).appDatabaseProvider.get());
         repository.profileApi = (ApiService) component.webApiProvider.get();
         repository.preferences = new UserModePreferences((Context) contextProvider.get());
-        repository.profileMapper = new ProfileMapper();
+        repository.userModeApi = new ProfileMapper();
         repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         repository.remoteConfig = (FirebaseRemoteConfig) component.firebaseRemoteConfigProvider.get();
         // Each ProfileRepository carries its own LastModifiedTimeRepository and
         // MenstruationPreferences, separate from the ones the caller may hold.
         repository.lastModifiedTimeRepository = createLastModifiedTimeRepository();
-        repository.menstruationPreferences = createMenstruationPreferences();
+        repository.suggestionApi = createMenstruationPreferences();
         return repository;
     }
 
@@ -791,7 +786,7 @@ public final class JuniorGraduationActivityComponent implements Injector {
         AppComponentImpl component = appComponent;
         repository.chargeStatusLocalStore = (BillingApi) component.billingApiProvider.get();
         repository.payInfoLocalStore = (UserApi) component.userApiProvider.get();
-        repository.chargeStatusMapper = new ChargeStatusMapper();
+        repository.userStatusApi = new ChargeStatusMapper();
         repository.sharedPreferences = new UserPreferences((Context) contextProvider.get());
         return repository;
     }

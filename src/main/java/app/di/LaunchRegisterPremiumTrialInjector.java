@@ -9,14 +9,12 @@ import api.ClinicApi;
 import api.DeviceTokenApi;
 import api.OneTimeTokenApi;
 import api.UidApi;
-import app.calendar.ActivityResultHandler;
 import app.calendar.ApiDependencies;
 import app.calendar.ConfigMapper;
 import app.calendar.LinkCacheLoader;
 import app.calendar.OnetimeTokenDependencies;
 import app.calendar.ProfilePresenter;
 import app.calendar.ProviderFactory2;
-import app.calendar.UseCaseProviderFactory;
 import app.calendar.UserModeManager;
 import app.calendar.ViewModelFactory;
 import app.clock.CachePreferences;
@@ -58,7 +56,6 @@ import app.sync2.VersionUpSetup;
 import app.viewmodel.BaseSyncViewModel;
 import app.viewmodel.BasicKnowledgeViewModel;
 import app.viewmodel.DataMergeViewModel;
-import app.viewmodel.DependencyFactory;
 import app.viewmodel.DependencyProvider;
 import app.viewmodel.DfpParamsViewModel;
 import app.viewmodel.ExpectationViewModel;
@@ -76,7 +73,6 @@ import app.viewmodel.PhaseCheckViewModel;
 import app.viewmodel.PregnancyMenuViewModel;
 import app.viewmodel.PurchaseViewModel;
 import app.viewmodel.RecommendBannerViewModel;
-import app.viewmodel.RepositoryProvider;
 import app.viewmodel.ServiceFactory;
 import app.viewmodel.ServiceProvider;
 import app.viewmodel.VoteViewModel;
@@ -131,7 +127,7 @@ public final class LaunchRegisterPremiumTrialInjector implements V3.b_2 {
 
     public final AppComponentImpl appComponent;
 
-    public final DependencyFactory userChargeStatusSource;
+    public final app.viewmodel.RepositoryFactory userChargeStatusSource;
 
     public final RepositoryFactory createSettingsRepository;
 
@@ -143,25 +139,25 @@ public final class LaunchRegisterPremiumTrialInjector implements V3.b_2 {
 
     public final PreferencesProvider analyticsHelper;
 
-    public final RepositoryProvider userChargeStatusUseCase;
+    public final app.viewmodel.RepositoryFactory userChargeStatusUseCase;
 
-    public final UseCaseProviderFactory lunaLinkProvider;
+    public final app.calendar.ProviderFactory lunaLinkProvider;
 
     public final RepositoryFactory chargeStatusRepository;
 
-    public final RepositoryProvider periodPresenterUseCase;
+    public final app.viewmodel.RepositoryProvider periodPresenterUseCase;
 
-    public final RepositoryProvider periodEditUseCase;
+    public final app.viewmodel.RepositoryProvider periodEditUseCase;
 
     public final RepositoryFactory calendarDataRepository;
 
-    public final RepositoryProvider calendarSyncUseCase;
+    public final app.viewmodel.RepositoryProvider calendarSyncUseCase;
 
     public final DependencyProvider calendarPresenterUseCase;
 
     public final RepositoryFactory calendarDao;
 
-    public final DependencyFactory calendarEventUseCase;
+    public final app.viewmodel.RepositoryFactory calendarEventUseCase;
 
     public final DependencyProvider calendarViewUseCase;
 
@@ -187,27 +183,27 @@ public final class LaunchRegisterPremiumTrialInjector implements V3.b_2 {
 
     public final LunaLinkInfoRepositoryFactory trialRepository;
 
-    public final DependencyFactory trialUseCase;
+    public final app.viewmodel.RepositoryFactory trialUseCase;
 
     public final DependencyProvider trialStatusUseCase;
 
-    public final DependencyFactory trialPresenterUseCase;
+    public final app.viewmodel.RepositoryFactory trialPresenterUseCase;
 
     public final DependencyProvider trialViewUseCase;
 
-    public final ActivityResultHandler registerUseCase;
+    public final app.calendar.RepositoryProvider registerUseCase;
 
-    public final ActivityResultHandler registerPresenterUseCase;
+    public final app.calendar.RepositoryProvider registerPresenterUseCase;
 
     public final DependencyProvider registerDao;
 
-    public final RepositoryProvider registerSyncUseCase;
+    public final app.viewmodel.RepositoryProvider registerSyncUseCase;
 
     public final RepositoryFactory registerLocalDao;
 
     public final RepositoryFactory registerRemoteDao;
 
-    public final DependencyFactory registerViewUseCase;
+    public final app.viewmodel.RepositoryFactory registerViewUseCase;
 
     public final ProviderFactory registerEventUseCase;
 
@@ -239,7 +235,7 @@ public final class LaunchRegisterPremiumTrialInjector implements V3.b_2 {
 
     public final RepositoryFactory settingsDao;
 
-    public final ActivityResultHandler settingsPresenterUseCase;
+    public final app.calendar.RepositoryProvider settingsPresenterUseCase;
 
     public final ProviderFactory settingsEventUseCase;
 
@@ -251,11 +247,11 @@ public final class LaunchRegisterPremiumTrialInjector implements V3.b_2 {
 
     public final DependencyProvider settingsConfigUseCase;
 
-    public final RepositoryProvider settingsViewPresenter;
+    public final app.viewmodel.RepositoryProvider settingsViewPresenter;
 
     public final DependencyProvider settingsRemoteUseCase;
 
-    public final RepositoryProvider settingsRemotePresenter;
+    public final app.viewmodel.RepositoryProvider settingsRemotePresenter;
 
     public final ProviderFactory2 settingsMainUseCase;
 
@@ -275,7 +271,7 @@ public final class LaunchRegisterPremiumTrialInjector implements V3.b_2 {
 
     public final ProviderFactory aboutUseCase;
 
-    public final UseCaseProviderFactory aboutPresenterUseCase;
+    public final app.calendar.ProviderFactory aboutPresenterUseCase;
 
     public final ServiceFactory aboutViewUseCase;
 
@@ -305,13 +301,13 @@ public final class LaunchRegisterPremiumTrialInjector implements V3.b_2 {
 
     public final RepositoryFactory guideRemoteDao;
 
-    public final RepositoryProvider guideViewPresenter;
+    public final app.viewmodel.RepositoryProvider guideViewPresenter;
 
-    public final ProviderFactory guideViewUseCase;
+    public final app.launch.ProviderFactory guideViewUseCase;
 
-    public final DependencyFactory guideMainUseCase;
+    public final app.viewmodel.RepositoryFactory guideMainUseCase;
 
-    public final DependencyFactory guideEventUseCase;
+    public final app.viewmodel.RepositoryFactory guideEventUseCase;
 
     public final DependencyProvider guideStatusUseCase;
 
@@ -323,9 +319,9 @@ public final class LaunchRegisterPremiumTrialInjector implements V3.b_2 {
 
     public final DependencyProvider guideTimerUseCase;
 
-    public final ProviderFactory guideHelperUseCase;
+    public final app.launch.ProviderFactory guideHelperUseCase;
 
-    public final RepositoryProvider guideMenuPresenter;
+    public final app.viewmodel.RepositoryProvider guideMenuPresenter;
 
     public final ProviderFactory guideMenuUseCase;
 
@@ -340,7 +336,7 @@ public final class LaunchRegisterPremiumTrialInjector implements V3.b_2 {
         this.appComponent = appComponentImpl;
         // Every create method reads the Context through this field's get() and casts it. The field
         // itself is also handed to the factories that need the Context.
-        this.context = S0.f_2.h(appInitializer);
+        this.context = app.inject.InstanceProviders.of(appInitializer);
         this.calendarUseCase = new DependencyProvider(appComponentImpl.appContextProvider, 0);
         this.profileUseCase = new DependencyProvider(appComponentImpl.dateUtilProvider, 28);
         this.createAppHelper = new RepositoryFactory(this.context, 20);
@@ -353,7 +349,7 @@ public final class LaunchRegisterPremiumTrialInjector implements V3.b_2 {
         this.periodSource = new RepositoryFactory(this.context, 22);
         // Built once and passed to many factories below, so they all share this one instance
         // instead of each getting its own.
-        this.userChargeStatusSource = new DependencyFactory(appComponentImpl.tomorrowIndexProvider, dependencyProviderC, this.lunaLinkInfoSource, this.createAppHelper, this.periodSource, 5);
+        this.userChargeStatusSource = new app.viewmodel.RepositoryFactory(appComponentImpl.tomorrowIndexProvider, dependencyProviderC, this.lunaLinkInfoSource, this.createAppHelper, this.periodSource, 5);
         this.createSettingsRepository = new RepositoryFactory(this.context, 23);
         // Wraps createSettingsRepository, which must already be assigned. The same holds wherever
         // a factory takes another field as its source, as with chargeStatusRepository,
@@ -366,17 +362,17 @@ public final class LaunchRegisterPremiumTrialInjector implements V3.b_2 {
         DependencyProvider dependencyProviderD = new DependencyProvider(new RepositoryFactory(this.context, 13), 25);
         this.analyticsHelper = new PreferencesProvider(this.context, 4);
         // One instance reused by most of the view model providers that follow.
-        this.userChargeStatusUseCase = new RepositoryProvider(appComponentImpl.billingProvider, appComponentImpl.userPreferencesProvider, this.analyticsHelper);
-        this.lunaLinkProvider = new UseCaseProviderFactory(this.profileUseCase, this.notificationUseCase, dependencyProviderD, this.userChargeStatusUseCase, 0);
+        this.userChargeStatusUseCase = new app.viewmodel.RepositoryFactory(appComponentImpl.billingProvider, appComponentImpl.userPreferencesProvider, this.analyticsHelper);
+        this.lunaLinkProvider = new app.calendar.ProviderFactory(this.profileUseCase, this.notificationUseCase, dependencyProviderD, this.userChargeStatusUseCase, 0);
         DependencyProvider dependencyProviderE = new DependencyProvider(appComponentImpl.appDatabaseProvider, 10);
         this.chargeStatusRepository = new RepositoryFactory(this.periodSource, 1);
-        this.periodPresenterUseCase = new RepositoryProvider(dependencyProviderE, appComponentImpl.tomorrowIndexProvider, this.createAppHelper, this.chargeStatusRepository, 4);
-        this.periodEditUseCase = new RepositoryProvider(new DependencyProvider(appComponentImpl.appDatabaseProvider, 22), appComponentImpl.tomorrowIndexProvider, this.createAppHelper, this.chargeStatusRepository, 7);
+        this.periodPresenterUseCase = new app.viewmodel.RepositoryProvider(dependencyProviderE, appComponentImpl.tomorrowIndexProvider, this.createAppHelper, this.chargeStatusRepository, 4);
+        this.periodEditUseCase = new app.viewmodel.RepositoryProvider(new DependencyProvider(appComponentImpl.appDatabaseProvider, 22), appComponentImpl.tomorrowIndexProvider, this.createAppHelper, this.chargeStatusRepository, 7);
         this.calendarDataRepository = new RepositoryFactory(this.context, 10);
-        this.calendarSyncUseCase = new RepositoryProvider(appComponentImpl.tomorrowIndexProvider, this.calendarDataRepository, this.createAppHelper, this.chargeStatusRepository, 2);
+        this.calendarSyncUseCase = new app.viewmodel.RepositoryProvider(appComponentImpl.tomorrowIndexProvider, this.calendarDataRepository, this.createAppHelper, this.chargeStatusRepository, 2);
         this.calendarPresenterUseCase = new DependencyProvider(appComponentImpl.appDatabaseProvider, 13);
         this.calendarDao = new RepositoryFactory(this.context, 19);
-        this.calendarEventUseCase = new DependencyFactory(this.calendarPresenterUseCase, this.calendarDao, appComponentImpl.tomorrowIndexProvider, this.createAppHelper, this.chargeStatusRepository, 4);
+        this.calendarEventUseCase = new app.viewmodel.RepositoryFactory(this.calendarPresenterUseCase, this.calendarDao, appComponentImpl.tomorrowIndexProvider, this.createAppHelper, this.chargeStatusRepository, 4);
         this.calendarViewUseCase = new DependencyProvider(appComponentImpl.tomorrowIndexProvider, 29);
         // Combines the period, calendar and notification providers. It feeds mainPresenterUseCase,
         // settingsMainUseCase and the premium and about view providers, so it has to come before
@@ -392,19 +388,19 @@ public final class LaunchRegisterPremiumTrialInjector implements V3.b_2 {
         this.trialDao = new RepositoryFactory(this.context, 12);
         this.trialConfigHelper = new PreferencesProvider(this.context, 0);
         this.trialRepository = new LunaLinkInfoRepositoryFactory(this.context, appComponentImpl.appDatabaseProvider, this.profileDao, this.trialHelper, appComponentImpl.uidProvider, appComponentImpl.clientTokenProvider, this.lunaLinkInfoSource, this.analyticsHelper, this.remoteConfigHelper, this.createSettingsRepository, appComponentImpl.firebaseAnalyticsProvider, appComponentImpl.userPreferencesProvider, this.trialDao, this.trialConfigHelper);
-        this.trialUseCase = new DependencyFactory(appComponentImpl.tomorrowIndexProvider, this.profileDao, this.createSettingsRepository, this.createAppHelper, this.userChargeStatusSource, 3);
+        this.trialUseCase = new app.viewmodel.RepositoryFactory(appComponentImpl.tomorrowIndexProvider, this.profileDao, this.createSettingsRepository, this.createAppHelper, this.userChargeStatusSource, 3);
         this.trialStatusUseCase = new DependencyProvider(appComponentImpl.appDatabaseProvider, 21);
-        this.trialPresenterUseCase = new DependencyFactory(appComponentImpl.tomorrowIndexProvider, this.trialHelper, this.createAppHelper, this.userChargeStatusSource, this.trialStatusUseCase, 6);
+        this.trialPresenterUseCase = new app.viewmodel.RepositoryFactory(appComponentImpl.tomorrowIndexProvider, this.trialHelper, this.createAppHelper, this.userChargeStatusSource, this.trialStatusUseCase, 6);
         this.trialViewUseCase = new DependencyProvider(appComponentImpl.clinicProvider, 26);
-        this.registerUseCase = new ActivityResultHandler(this.profileRepositoryUseCase, this.trialUseCase, this.trialPresenterUseCase, this.notificationUseCase, this.userChargeStatusSource, this.trialViewUseCase, 0);
+        this.registerUseCase = new app.calendar.RepositoryProvider(this.profileRepositoryUseCase, this.trialUseCase, this.trialPresenterUseCase, this.notificationUseCase, this.userChargeStatusSource, this.trialViewUseCase, 0);
         // Wraps registerUseCase, so it must follow it. Most providers from here to the end take
         // this instance.
-        this.registerPresenterUseCase = new ActivityResultHandler(this.profileRepositoryUseCase, this.userChargeStatusUseCase, this.trialRepository, this.registerUseCase, this.context, this.trialUseCase, 1);
+        this.registerPresenterUseCase = new app.calendar.RepositoryProvider(this.profileRepositoryUseCase, this.userChargeStatusUseCase, this.trialRepository, this.registerUseCase, this.context, this.trialUseCase, 1);
         this.registerDao = new DependencyProvider(appComponentImpl.appDatabaseProvider, 9);
-        this.registerSyncUseCase = new RepositoryProvider(appComponentImpl.tomorrowIndexProvider, this.createAppHelper, this.registerDao, this.userChargeStatusSource, 3);
+        this.registerSyncUseCase = new app.viewmodel.RepositoryProvider(appComponentImpl.tomorrowIndexProvider, this.createAppHelper, this.registerDao, this.userChargeStatusSource, 3);
         this.registerLocalDao = new RepositoryFactory(this.context, 28);
         this.registerRemoteDao = new RepositoryFactory(this.registerLocalDao, 4);
-        this.registerViewUseCase = new DependencyFactory(this.registerPresenterUseCase, this.notificationUseCase, this.registerSyncUseCase, this.registerRemoteDao, this.premiumTrialUseCase, 2);
+        this.registerViewUseCase = new app.viewmodel.RepositoryFactory(this.registerPresenterUseCase, this.notificationUseCase, this.registerSyncUseCase, this.registerRemoteDao, this.premiumTrialUseCase, 2);
         this.registerEventUseCase = new ProviderFactory(this.registerViewUseCase, appComponentImpl.appContextProvider, 6);
         this.reminderUseCase = new DependencyProvider(appComponentImpl.appDatabaseProvider, 23);
         this.reminderPresenterUseCase = new ServiceProvider(this.reminderUseCase, appComponentImpl.paramsProvider, this.periodEditUseCase, 6);
@@ -422,15 +418,15 @@ public final class LaunchRegisterPremiumTrialInjector implements V3.b_2 {
         this.reminderScheduleUseCase = new ViewModelFactory(this.reminderPresenterUseCase, this.reminderDao, this.reminderRepository, this.reminderSyncUseCase, this.reminderStatusUseCase, this.onetimeTokenUseCase, this.userChargeStatusUseCase, this.reminderConfigUseCase, this.periodPresenterUseCase, this.notificationUseCase, this.profileRepositoryUseCase, 1);
         this.settingsViewUseCase = new DependencyProvider(appComponentImpl.appDatabaseProvider, 15);
         this.settingsDao = new RepositoryFactory(this.context, 26);
-        this.settingsPresenterUseCase = new ActivityResultHandler(this.userChargeStatusSource, this.createAppHelper, this.userChargeStatusUseCase, this.settingsViewUseCase, appComponentImpl.tomorrowIndexProvider, this.settingsDao, 2);
+        this.settingsPresenterUseCase = new app.calendar.RepositoryProvider(this.userChargeStatusSource, this.createAppHelper, this.userChargeStatusUseCase, this.settingsViewUseCase, appComponentImpl.tomorrowIndexProvider, this.settingsDao, 2);
         this.settingsEventUseCase = new ProviderFactory(this.settingsPresenterUseCase, this.trialViewUseCase, 13);
         this.settingsSyncUseCase = new ProviderFactory(this.registerSyncUseCase, this.notificationUseCase, 11);
         this.settingsLocalDao = new RepositoryFactory(this.context, 17);
         this.settingsStatusUseCase = new DependencyProvider(this.settingsLocalDao, 27);
         this.settingsConfigUseCase = new DependencyProvider(appComponentImpl.appDatabaseProvider, 11);
-        this.settingsViewPresenter = new RepositoryProvider(appComponentImpl.tomorrowIndexProvider, this.settingsConfigUseCase, this.analyticsHelper, this.userChargeStatusSource, 5);
+        this.settingsViewPresenter = new app.viewmodel.RepositoryProvider(appComponentImpl.tomorrowIndexProvider, this.settingsConfigUseCase, this.analyticsHelper, this.userChargeStatusSource, 5);
         this.settingsRemoteUseCase = new DependencyProvider(appComponentImpl.appDatabaseProvider, 24);
-        this.settingsRemotePresenter = new RepositoryProvider(appComponentImpl.tomorrowIndexProvider, this.analyticsHelper, this.settingsRemoteUseCase, this.userChargeStatusSource, 9);
+        this.settingsRemotePresenter = new app.viewmodel.RepositoryProvider(appComponentImpl.tomorrowIndexProvider, this.analyticsHelper, this.settingsRemoteUseCase, this.userChargeStatusSource, 9);
         this.settingsMainUseCase = new ProviderFactory2(this.settingsStatusUseCase, this.trialUseCase, this.notificationUseCase, this.settingsViewPresenter, this.settingsRemotePresenter, this.calendarInputProvider, this.profileRepositoryUseCase, 2);
         this.premiumDao = new RepositoryFactory(this.context, 24);
         this.premiumLocalDao = new RepositoryFactory(this.premiumDao, 3);
@@ -442,7 +438,7 @@ public final class LaunchRegisterPremiumTrialInjector implements V3.b_2 {
         this.premiumViewUseCase = new ServiceFactory(this.registerPresenterUseCase, this.calendarInputProvider, this.registerUseCase, this.settingsEventUseCase, this.context, this.settingsSyncUseCase, this.settingsMainUseCase, this.premiumUseCase, this.premiumPresenterUseCase, 1);
         this.aboutDao = new RepositoryFactory(this.context, 15);
         this.aboutUseCase = new ProviderFactory(appComponentImpl.userPreferencesProvider, this.aboutDao, 16);
-        this.aboutPresenterUseCase = new UseCaseProviderFactory(this.aboutUseCase, this.profileRepositoryUseCase, this.userChargeStatusUseCase, this.registerPresenterUseCase, 1);
+        this.aboutPresenterUseCase = new app.calendar.ProviderFactory(this.aboutUseCase, this.profileRepositoryUseCase, this.userChargeStatusUseCase, this.registerPresenterUseCase, 1);
         this.aboutViewUseCase = new ServiceFactory(appComponentImpl.appContextProvider, this.registerUseCase, this.calendarInputProvider, this.reminderScheduleUseCase, this.premiumViewUseCase, appComponentImpl.noticeCheckerProvider, this.settingsMainUseCase, this.registerPresenterUseCase, this.aboutPresenterUseCase, 0);
         this.helpDao = new RepositoryFactory(this.context, 29);
         this.helpUseCase = new ProviderFactory(appComponentImpl.userPreferencesProvider, this.helpDao, 19);
@@ -457,20 +453,20 @@ public final class LaunchRegisterPremiumTrialInjector implements V3.b_2 {
         this.guidePresenterUseCase = new ProviderFactory(appComponentImpl.prefProvider, this.guideRepository, 17);
         this.guideLocalDao = new RepositoryFactory(this.context, 21);
         this.guideRemoteDao = new RepositoryFactory(this.guideLocalDao, 0);
-        this.guideViewPresenter = new RepositoryProvider(this.guideUseCase, this.premiumViewUseCase, new UseCaseProviderFactory(this.guidePresenterUseCase, this.guideRemoteDao, this.userChargeStatusUseCase, this.profileRepositoryUseCase, 2), appComponentImpl.appContextProvider, 1);
-        this.guideViewUseCase = new ProviderFactory(new ServiceProvider(this.settingsRemotePresenter, this.settingsViewPresenter, this.userChargeStatusSource, 3), appComponentImpl.appContextProvider, 2);
+        this.guideViewPresenter = new app.viewmodel.RepositoryProvider(this.guideUseCase, this.premiumViewUseCase, new app.calendar.ProviderFactory(this.guidePresenterUseCase, this.guideRemoteDao, this.userChargeStatusUseCase, this.profileRepositoryUseCase, 2), appComponentImpl.appContextProvider, 1);
+        this.guideViewUseCase = new app.launch.ProviderFactory(new ServiceProvider(this.settingsRemotePresenter, this.settingsViewPresenter, this.userChargeStatusSource, 3), appComponentImpl.appContextProvider, 2);
         // These locals serve only guideMainUseCase and guideEventUseCase. homeViewModelFactory and
         // settingsStatusProvider are passed to both, so the two providers share one instance of
         // each.
         RepositoryFactory homeRepositoryFactory = new RepositoryFactory(this.context, 16);
         DependencyProvider settingsStatusProvider = new DependencyProvider(this.settingsStatusUseCase, 4);
-        RepositoryProvider homeRepositoryProvider = new RepositoryProvider(new DependencyProvider(appComponentImpl.appDatabaseProvider, 16), appComponentImpl.userPreferencesProvider, this.createAppHelper, this.chargeStatusRepository, 6);
+        app.viewmodel.RepositoryProvider homeRepositoryProvider = new app.viewmodel.RepositoryProvider(new DependencyProvider(appComponentImpl.appDatabaseProvider, 16), appComponentImpl.userPreferencesProvider, this.createAppHelper, this.chargeStatusRepository, 6);
         ProviderFactory2 homeProviderFactory = new ProviderFactory2(this.calendarSyncUseCase, this.periodPresenterUseCase, this.notificationUseCase, this.userChargeStatusSource, this.registerPresenterUseCase, settingsStatusProvider, homeRepositoryProvider, 3);
         ViewModelFactory homeViewModelFactory = new ViewModelFactory(this.onetimeTokenUseCase, this.userChargeStatusUseCase, this.profileRepositoryUseCase, this.calendarViewUseCase, this.settingsPresenterUseCase, this.userChargeStatusSource, this.settingsEventUseCase, this.registerPresenterUseCase, this.lunaLinkProvider, homeRepositoryFactory, homeProviderFactory, 0);
         ServiceProvider tokenServiceProvider = new ServiceProvider(appComponentImpl.oneTimeTokenProvider, this.profileRepositoryUseCase, this.trialDao, 4);
         ProviderFactory tokenProviderFactory = new ProviderFactory(tokenServiceProvider, this.trialDao, 10);
-        this.guideMainUseCase = new DependencyFactory(homeViewModelFactory, this.registerPresenterUseCase, this.premiumViewUseCase, tokenProviderFactory, appComponentImpl.appContextProvider, 0);
-        this.guideEventUseCase = new DependencyFactory(appComponentImpl.appContextProvider, this.registerPresenterUseCase, this.registerUseCase, homeViewModelFactory, settingsStatusProvider, 1);
+        this.guideMainUseCase = new app.viewmodel.RepositoryFactory(homeViewModelFactory, this.registerPresenterUseCase, this.premiumViewUseCase, tokenProviderFactory, appComponentImpl.appContextProvider, 0);
+        this.guideEventUseCase = new app.viewmodel.RepositoryFactory(appComponentImpl.appContextProvider, this.registerPresenterUseCase, this.registerUseCase, homeViewModelFactory, settingsStatusProvider, 1);
         this.guideStatusUseCase = new DependencyProvider(appComponentImpl.appContextProvider, 1);
         DependencyProvider remoteConfigDaoProvider = new DependencyProvider(appComponentImpl.appDatabaseProvider, 19);
         // Passed to both the notice provider and guideMenuPresenter, so they share this single
@@ -483,8 +479,8 @@ public final class LaunchRegisterPremiumTrialInjector implements V3.b_2 {
         this.guideConfigUseCase = new ProviderFactory(appComponentImpl.appContextProvider, bannerProviderFactory, 9);
         this.guideScheduleUseCase = new ServiceProvider(appComponentImpl.appContextProvider, this.reminderScheduleUseCase, this.registerPresenterUseCase, 2);
         this.guideTimerUseCase = new DependencyProvider(appComponentImpl.appContextProvider, 2);
-        this.guideHelperUseCase = new ProviderFactory(appComponentImpl.appContextProvider, new DependencyProvider(this.profileRepositoryUseCase, 3), 1);
-        this.guideMenuPresenter = new RepositoryProvider(appComponentImpl.appContextProvider, this.profileRepositoryUseCase, this.userChargeStatusUseCase, remoteConfigServiceProvider, 0);
+        this.guideHelperUseCase = new app.launch.ProviderFactory(appComponentImpl.appContextProvider, new DependencyProvider(this.profileRepositoryUseCase, 3), 1);
+        this.guideMenuPresenter = new app.viewmodel.RepositoryProvider(appComponentImpl.appContextProvider, this.profileRepositoryUseCase, this.userChargeStatusUseCase, remoteConfigServiceProvider, 0);
         this.guideMenuUseCase = new ProviderFactory(appComponentImpl.appContextProvider, this.premiumViewUseCase, 8);
     }
 
@@ -523,8 +519,8 @@ public final class LaunchRegisterPremiumTrialInjector implements V3.b_2 {
         // Each api field takes the client its declared type calls for: clientTokenApiClient
         // receives the UidApi from uidProvider, and authApiClient the ClientTokenApi from
         // clientTokenProvider.
-        lunaLinkInfoRepository.clientTokenApiClient = (UidApi) this.appComponent.uidProvider.get();
-        lunaLinkInfoRepository.authApiClient = (ClientTokenApi) this.appComponent.clientTokenProvider.get();
+        lunaLinkInfoRepository.uidApiClient = (UidApi) this.appComponent.uidProvider.get();
+        lunaLinkInfoRepository.clientTokenApiClient = (ClientTokenApi) this.appComponent.clientTokenProvider.get();
         lunaLinkInfoRepository.guestPreferences = new ClientPreferences((Context) this.context.get());
         lunaLinkInfoRepository.partnerPreferences = new ChargeStatePreferences((Context) this.context.get());
         lunaLinkInfoRepository.linkPreferences = new UserModePreferences((Context) this.context.get());
@@ -548,9 +544,9 @@ public final class LaunchRegisterPremiumTrialInjector implements V3.b_2 {
         PeriodRepository periodRepository = new PeriodRepository();
         // Two different wrappers over the same AppDatabase, one per field, both taken from
         // appDatabaseProvider when this method runs.
-        periodRepository.database = new PeriodRepository2((AppDatabase) this.appComponent.appDatabaseProvider.get());
-        periodRepository.databaseHolder = new AppDatabaseHolderP((AppDatabase) this.appComponent.appDatabaseProvider.get());
-        periodRepository.apiClient = (ApiService) this.appComponent.tomorrowIndexProvider.get();
+        periodRepository.periodRepository = new PeriodRepository2((AppDatabase) this.appComponent.appDatabaseProvider.get());
+        periodRepository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) this.appComponent.appDatabaseProvider.get());
+        periodRepository.apiService = (ApiService) this.appComponent.tomorrowIndexProvider.get();
         periodRepository.menstruationPreferences = createMenstruationPreferences();
         // A separate LastModifiedTimeRepository is made here. PeriodRepository does not share it
         // with ProfileRepository or with any other caller.
@@ -559,7 +555,7 @@ public final class LaunchRegisterPremiumTrialInjector implements V3.b_2 {
         // never holds one without them.
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
         preferenceStatusRepository.preferences = createOnboardingPreferences();
-        periodRepository.statusRepository = preferenceStatusRepository;
+        periodRepository.preferenceStatusRepository = preferenceStatusRepository;
         // Gets a second OnboardingPreferences instance, distinct from the one held by
         // statusRepository.
         periodRepository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) this.appComponent.appDatabaseProvider.get(), createOnboardingPreferences());
@@ -658,16 +654,16 @@ public final class LaunchRegisterPremiumTrialInjector implements V3.b_2 {
         NotificationSettings cycleNotificationSettings = createNotificationSettings();
         ExpectationRepository expectationRepository = new ExpectationRepository();
         expectationRepository.database = new AppDatabaseHolderI((AppDatabase) this.appComponent.appDatabaseProvider.get());
-        expectationRepository.apiClient = (ApiService) this.appComponent.tomorrowIndexProvider.get();
-        expectationRepository.menstruationPreferences = createMenstruationPreferences();
+        expectationRepository.remoteSource = (ApiService) this.appComponent.tomorrowIndexProvider.get();
+        expectationRepository.localPreferences = createMenstruationPreferences();
         // Expectation and slimming period repositories each wrap their own NotePreferences in a
         // fresh LastSavedTimeRepository.
-        expectationRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) this.context.get()));
+        expectationRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) this.context.get()));
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2((AppDatabase) this.appComponent.appDatabaseProvider.get());
         slimmingPeriodRepository.apiClient = (ApiService) this.appComponent.tomorrowIndexProvider.get();
-        slimmingPeriodRepository.menstruationPreferences = createMenstruationPreferences();
-        slimmingPeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) this.context.get()));
+        slimmingPeriodRepository.settings = createMenstruationPreferences();
+        slimmingPeriodRepository.localStore = new LastSavedTimeRepository(new NotePreferences((Context) this.context.get()));
         PeriodRepository cyclePeriodRepository = createPeriodRepository();
         PreferenceStatusRepository cycleStatusRepository = new PreferenceStatusRepository();
         cycleStatusRepository.preferences = createOnboardingPreferences();
@@ -696,7 +692,7 @@ public final class LaunchRegisterPremiumTrialInjector implements V3.b_2 {
         // The one-time token repository and OnetimeTokenDependencies each receive their own
         // DevicePreferences instance.
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-        onetimeTokenRepository.onetimeTokenApiClient = (OneTimeTokenApi) this.appComponent.oneTimeTokenProvider.get();
+        onetimeTokenRepository.apiClient = (OneTimeTokenApi) this.appComponent.oneTimeTokenProvider.get();
         onetimeTokenRepository.profileRepository = createProfileRepository();
         onetimeTokenRepository.tokenPreferences = createDevicePreferences();
         unauthorizedErrorHandler.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, createDevicePreferences());
@@ -708,7 +704,7 @@ public final class LaunchRegisterPremiumTrialInjector implements V3.b_2 {
         // below is a separate object built from the same kinds of inputs.
         userModeManager.preferenceStore = new ProfilePresenter(createProfileRepository(), new CustomProfileRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(), new CustomProfilePreferences((Context) this.context.get()), createOnboardingPreferences(), createMenstruationPreferences(), createLastModifiedTimeRepository()), new PurposeRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(), new PurposePreferences((Context) this.context.get()), createMenstruationPreferences(), createLastModifiedTimeRepository(), new AppDatabaseHolderU((AppDatabase) this.appComponent.appDatabaseProvider.get())), createPeriodRepository(), createLastModifiedTimeRepository(), new CityRepository((ClinicApi) this.appComponent.clinicProvider.get()));
         userModeManager.context = (Context) this.context.get();
-        userModeManager.sharedPreferences = new CustomProfileRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(), new CustomProfilePreferences((Context) this.context.get()), createOnboardingPreferences(), createMenstruationPreferences(), createLastModifiedTimeRepository());
+        userModeManager.customProfileRepository = new CustomProfileRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(), new CustomProfilePreferences((Context) this.context.get()), createOnboardingPreferences(), createMenstruationPreferences(), createLastModifiedTimeRepository());
         unauthorizedErrorHandler.preferenceStore = userModeManager;
         // The handler is handed to the activity only after its session, userRepository,
         // settingsGateway, notifier and preferenceStore have all been set, so the activity never

@@ -1,5 +1,12 @@
 package app.di;
 
+import app.calendar.ProviderFactory2;
+import app.calendar.ViewModelFactory;
+import app.clock.PreferencesProvider;
+import app.viewmodel.DependencyProvider;
+import app.viewmodel.ServiceFactory;
+import app.viewmodel.ServiceProvider;
+import jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory2;
 import android.content.Context;
 
 import api.ApiService;
@@ -37,7 +44,7 @@ import holder.RepositoryHolder;
 
 import injection.Injector;
 
-import instance.InstanceProviders;
+import app.inject.InstanceProviders;
 
 import app.factory.ChargeStatusMapper;
 
@@ -52,7 +59,6 @@ import app.clock.DevicePreferences;
 import app.clock.MenstruationPreferences;
 import app.clock.NotePreferences;
 import app.clock.OnboardingPreferences;
-import preferences.PreferencesFactory;
 import app.clock.PurposePreferences;
 import app.clock.ReminderPreferences;
 import preferences.ResourcePreferences;
@@ -61,22 +67,17 @@ import app.clock.UserModePreferences;
 import app.clock.WeightPreferences;
 
 import presenter.LifeTypeSurveyPresenter;
-import presenter.PairDependencyFactory;
 
 import provider.ValueProvider;
 
 import app.sync2.NoticeChecker;
 import app.sync2.VersionUpSetup;
 
-import usecase.ElevenUseCaseFactory;
-import usecase.FourUseCaseFactory;
 import app.calendar.LoginStatusStore;
 import usecase.OnetimeTokenUseCase;
 import app.calendar.ProfilePresenter;
 import app.calendar.ResourceMappers;
 import usecase.SettingsGateway;
-import usecase.SevenUseCaseFactory;
-import usecase.SixUseCaseFactory;
 import app.calendar.UserModeManager;
 
 import app.viewmodel.BaseSyncViewModel;
@@ -89,20 +90,15 @@ import app.viewmodel.HeightWeightManagementViewModel;
 import app.viewmodel.HomeViewModel;
 import app.viewmodel.LifeTypeViewModel;
 import app.viewmodel.ListViewModel;
-import viewmodel.NineDependencyFactory;
 import app.viewmodel.NoticeViewModel;
 import app.viewmodel.PeriodBaseViewModel;
 import app.viewmodel.PhaseCheckViewModel;
 import app.viewmodel.PregnancyMenuViewModel;
 import viewmodel.ProfileViewModel;
 import app.viewmodel.PurchaseViewModel;
-import viewmodel.QuadDependencyFactory;
-import viewmodel.QuintDependencyFactory;
 import app.viewmodel.RecommendBannerViewModel;
 import viewmodel.SettingsViewModel;
-import viewmodel.SingleDependencyFactory;
 import viewmodel.SurveyResultViewModel;
-import viewmodel.TripleDependencyFactory;
 import app.viewmodel.VoteViewModel;
 
 import jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase;
@@ -125,7 +121,6 @@ import jp.co.velmetia.android.solvonor.infra.repository.ProfileRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.PurposeRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory;
 import jp.co.velmetia.android.solvonor.infra.repository.SettingsRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.SevenRepositoryFactory;
 import jp.co.velmetia.android.solvonor.infra.repository.SlimmingPeriodRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.UserChargeStatusRepository;
 import jp.co.velmetia.android.solvonor.presentation.activity.LifeTypeSurveyActivity;
@@ -139,11 +134,11 @@ import jp.co.velmetia.android.solvonor.presentation.presenter.InAppMessagingDisp
 public final class LifeTypeSurveyComponent implements Injector {
   public final AppComponent appComponent;
 
-  public final ValueProvider contextProvider;
+  public final I4.a_2 contextProvider;
 
-  public final SingleDependencyFactory baseSyncViewModelProvider;
+  public final DependencyProvider baseSyncViewModelProvider;
 
-  public final SingleDependencyFactory homeConfigRepositoryProvider;
+  public final DependencyProvider homeConfigRepositoryProvider;
 
   public final RepositoryFactory menstruationPreferencesProvider;
 
@@ -151,203 +146,203 @@ public final class LifeTypeSurveyComponent implements Injector {
 
   public final RepositoryFactory notePreferencesProvider;
 
-  public final QuintDependencyFactory lastModifiedTimeRepositoryProvider;
+  public final app.viewmodel.RepositoryFactory lastModifiedTimeRepositoryProvider;
 
   public final RepositoryFactory onboardingPreferencesProvider;
 
   public final RepositoryFactory preferenceStatusRepositoryProvider;
 
-  public final PairDependencyFactory pmsTapRecordRepositoryProvider;
+  public final app.launch.ProviderFactory pmsTapRecordRepositoryProvider;
 
-  public final SevenUseCaseFactory periodRepositoryProvider;
+  public final ProviderFactory2 periodRepositoryProvider;
 
-  public final PreferencesFactory chargeStatePreferencesProvider;
+  public final PreferencesProvider chargeStatePreferencesProvider;
 
-  public final QuadDependencyFactory userChargeStatusRepositoryProvider;
+  public final app.viewmodel.RepositoryProvider userChargeStatusRepositoryProvider;
 
-  public final FourUseCaseFactory periodUseCaseProvider;
+  public final app.calendar.ProviderFactory periodUseCaseProvider;
 
   public final RepositoryFactory lastSavedTimeRepositoryProvider;
 
-  public final QuadDependencyFactory recordRepositoryProvider;
+  public final app.viewmodel.RepositoryProvider recordRepositoryProvider;
 
-  public final QuadDependencyFactory diaryRepositoryProvider;
+  public final app.viewmodel.RepositoryProvider diaryRepositoryProvider;
 
   public final RepositoryFactory memoPreferencesProvider;
 
-  public final QuadDependencyFactory memoRepositoryProvider;
+  public final app.viewmodel.RepositoryProvider memoRepositoryProvider;
 
-  public final SingleDependencyFactory bodyRecordDataStoreProvider;
+  public final DependencyProvider bodyRecordDataStoreProvider;
 
   public final RepositoryFactory bodyRecordPreferencesProvider;
 
-  public final QuintDependencyFactory bodyRecordRepositoryProvider;
+  public final app.viewmodel.RepositoryFactory bodyRecordRepositoryProvider;
 
-  public final SingleDependencyFactory remoteRecordRepositoryProvider;
+  public final DependencyProvider remoteRecordRepositoryProvider;
 
-  public final SevenUseCaseFactory recordUseCaseProvider;
+  public final ProviderFactory2 recordUseCaseProvider;
 
-  public final TripleDependencyFactory basicKnowledgeViewModelProvider;
+  public final ServiceProvider basicKnowledgeViewModelProvider;
 
-  public final PairDependencyFactory dataMergeViewModelProvider;
+  public final app.launch.ProviderFactory dataMergeViewModelProvider;
 
-  public final SingleDependencyFactory profileDataStoreProvider;
+  public final DependencyProvider profileDataStoreProvider;
 
-  public final PreferencesFactory userModePreferencesProvider;
+  public final PreferencesProvider userModePreferencesProvider;
 
-  public final SevenRepositoryFactory profileRepositoryProvider;
+  public final RepositoryFactory2 profileRepositoryProvider;
 
   public final RepositoryFactory customProfilePreferencesProvider;
 
-  public final PreferencesFactory purposePreferencesProvider;
+  public final PreferencesProvider purposePreferencesProvider;
 
   public final RepositoryFactory devicePreferencesProvider;
 
-  public final PreferencesFactory weightPreferencesProvider;
+  public final PreferencesProvider weightPreferencesProvider;
 
   public final LunaLinkInfoRepositoryFactory lunaLinkInfoRepositoryProvider;
 
-  public final QuintDependencyFactory customProfileRepositoryProvider;
+  public final app.viewmodel.RepositoryFactory customProfileRepositoryProvider;
 
-  public final SingleDependencyFactory purposeDataStoreProvider;
+  public final DependencyProvider purposeDataStoreProvider;
 
-  public final QuintDependencyFactory purposeRepositoryProvider;
+  public final app.viewmodel.RepositoryFactory purposeRepositoryProvider;
 
-  public final SingleDependencyFactory cityRepositoryProvider;
+  public final DependencyProvider cityRepositoryProvider;
 
-  public final SixUseCaseFactory profilePresenterProvider;
+  public final app.calendar.RepositoryProvider profilePresenterProvider;
 
-  public final SixUseCaseFactory userModeManagerProvider;
+  public final app.calendar.RepositoryProvider userModeManagerProvider;
 
-  public final SingleDependencyFactory cycleDataStoreProvider;
+  public final DependencyProvider cycleDataStoreProvider;
 
-  public final QuadDependencyFactory cycleRepositoryProvider;
+  public final app.viewmodel.RepositoryProvider cycleRepositoryProvider;
 
   public final RepositoryFactory tipPreferencesProvider;
 
   public final RepositoryFactory tipRepositoryProvider;
 
-  public final QuintDependencyFactory dfpParamsUseCaseProvider;
+  public final app.viewmodel.RepositoryFactory dfpParamsUseCaseProvider;
 
-  public final PairDependencyFactory dfpParamsViewModelProvider;
+  public final app.launch.ProviderFactory dfpParamsViewModelProvider;
 
-  public final SingleDependencyFactory surveyDataStoreProvider;
+  public final DependencyProvider surveyDataStoreProvider;
 
-  public final TripleDependencyFactory surveyRepositoryProvider;
+  public final ServiceProvider surveyRepositoryProvider;
 
   public final RepositoryFactory appCoopRepositoryProvider;
 
   public final RepositoryFactory appCoopStatusRepositoryProvider;
 
-  public final SingleDependencyFactory historyDataStoreProvider;
+  public final DependencyProvider historyDataStoreProvider;
 
-  public final PairDependencyFactory historyRepositoryProvider;
+  public final app.launch.ProviderFactory historyRepositoryProvider;
 
   public final RepositoryFactory billingPreferencesProvider;
 
-  public final TripleDependencyFactory billingRepositoryProvider;
+  public final ServiceProvider billingRepositoryProvider;
 
-  public final PreferencesFactory consentPreferencesProvider;
+  public final PreferencesProvider consentPreferencesProvider;
 
   public final RepositoryFactory consentRepositoryProvider;
 
-  public final SevenUseCaseFactory surveyUseCaseProvider;
+  public final ProviderFactory2 surveyUseCaseProvider;
 
-  public final ElevenUseCaseFactory lifeTypeUseCaseProvider;
+  public final ViewModelFactory lifeTypeUseCaseProvider;
 
-  public final SingleDependencyFactory loginDataStoreProvider;
+  public final DependencyProvider loginDataStoreProvider;
 
   public final RepositoryFactory loginPreferencesProvider;
 
-  public final SixUseCaseFactory loginUseCaseProvider;
+  public final app.calendar.RepositoryProvider loginUseCaseProvider;
 
-  public final PairDependencyFactory regionUseCaseProvider;
+  public final app.launch.ProviderFactory regionUseCaseProvider;
 
-  public final PairDependencyFactory cycleUseCaseProvider;
+  public final app.launch.ProviderFactory cycleUseCaseProvider;
 
   public final RepositoryFactory articlePreferencesProvider;
 
-  public final SingleDependencyFactory articleRepositoryProvider;
+  public final DependencyProvider articleRepositoryProvider;
 
-  public final SingleDependencyFactory noteDataStoreProvider;
+  public final DependencyProvider noteDataStoreProvider;
 
-  public final QuadDependencyFactory noteRepositoryProvider;
+  public final app.viewmodel.RepositoryProvider noteRepositoryProvider;
 
-  public final SingleDependencyFactory pillDataStoreProvider;
+  public final DependencyProvider pillDataStoreProvider;
 
-  public final QuadDependencyFactory pillRepositoryProvider;
+  public final app.viewmodel.RepositoryProvider pillRepositoryProvider;
 
-  public final SevenUseCaseFactory homeUseCaseProvider;
+  public final ProviderFactory2 homeUseCaseProvider;
 
   public final RepositoryFactory bannerPreferencesProvider;
 
   public final RepositoryFactory bannerRepositoryProvider;
 
-  public final SingleDependencyFactory bannerUseCaseProvider;
+  public final DependencyProvider bannerUseCaseProvider;
 
   public final RepositoryFactory syncPreferencesProvider;
 
-  public final SevenRepositoryFactory syncRepositoryProvider;
+  public final RepositoryFactory2 syncRepositoryProvider;
 
-  public final NineDependencyFactory dashboardUseCaseProvider;
+  public final ServiceFactory dashboardUseCaseProvider;
 
   public final RepositoryFactory pointPreferencesProvider;
 
-  public final PairDependencyFactory pointRepositoryProvider;
+  public final app.launch.ProviderFactory pointRepositoryProvider;
 
-  public final FourUseCaseFactory pointUseCaseProvider;
+  public final app.calendar.ProviderFactory pointUseCaseProvider;
 
-  public final NineDependencyFactory homeViewModelProvider;
+  public final ServiceFactory homeViewModelProvider;
 
   public final RepositoryFactory campaignPreferencesProvider;
 
-  public final PairDependencyFactory campaignRepositoryProvider;
+  public final app.launch.ProviderFactory campaignRepositoryProvider;
 
-  public final SingleDependencyFactory campaignUseCaseProvider;
+  public final DependencyProvider campaignUseCaseProvider;
 
-  public final TripleDependencyFactory expectationViewModelProvider;
+  public final ServiceProvider expectationViewModelProvider;
 
-  public final PairDependencyFactory premiumStatusUseCaseProvider;
+  public final app.launch.ProviderFactory premiumStatusUseCaseProvider;
 
-  public final PairDependencyFactory healthTopicCardsViewModelProvider;
+  public final app.launch.ProviderFactory healthTopicCardsViewModelProvider;
 
-  public final PairDependencyFactory heightWeightManagementViewModelProvider;
+  public final app.launch.ProviderFactory heightWeightManagementViewModelProvider;
 
   public final RepositoryFactory linkRepositoryProvider;
 
-  public final SingleDependencyFactory linkUseCaseProvider;
+  public final DependencyProvider linkUseCaseProvider;
 
   public final RepositoryFactory questionPreferencesProvider;
 
-  public final PairDependencyFactory questionRepositoryProvider;
+  public final app.launch.ProviderFactory questionRepositoryProvider;
 
   public final RepositoryFactory answerPreferencesProvider;
 
   public final RepositoryFactory answerRepositoryProvider;
 
-  public final QuadDependencyFactory lifeTypeViewModelProvider;
+  public final app.viewmodel.RepositoryProvider lifeTypeViewModelProvider;
 
-  public final PairDependencyFactory listViewModelProvider;
+  public final app.launch.ProviderFactory listViewModelProvider;
 
-  public final QuintDependencyFactory noticeViewModelProvider;
+  public final app.viewmodel.RepositoryFactory noticeViewModelProvider;
 
-  public final QuintDependencyFactory periodBaseViewModelProvider;
+  public final app.viewmodel.RepositoryFactory periodBaseViewModelProvider;
 
-  public final SingleDependencyFactory phaseCheckViewModelProvider;
+  public final DependencyProvider phaseCheckViewModelProvider;
 
-  public final PairDependencyFactory pregnancyMenuViewModelProvider;
+  public final app.launch.ProviderFactory pregnancyMenuViewModelProvider;
 
-  public final PairDependencyFactory purchaseViewModelProvider;
+  public final app.launch.ProviderFactory purchaseViewModelProvider;
 
-  public final TripleDependencyFactory recommendBannerViewModelProvider;
+  public final ServiceProvider recommendBannerViewModelProvider;
 
-  public final SingleDependencyFactory voteViewModelProvider;
+  public final DependencyProvider voteViewModelProvider;
 
-  public final PairDependencyFactory settingsViewModelProvider;
+  public final app.launch.ProviderFactory settingsViewModelProvider;
 
-  public final QuadDependencyFactory profileViewModelProvider;
+  public final app.viewmodel.RepositoryProvider profileViewModelProvider;
 
-  public final PairDependencyFactory surveyResultViewModelProvider;
+  public final app.launch.ProviderFactory surveyResultViewModelProvider;
 
   /**
    * Factories are built in dependency order: each one receives factories built above it. Moving a
@@ -360,149 +355,149 @@ public final class LifeTypeSurveyComponent implements Injector {
     // Every preferences object and factory fed from contextProvider gets this activity as its
     // Context, so they hold a reference to the activity rather than to the application.
     this.contextProvider = InstanceProviders.of(activity);
-    this.baseSyncViewModelProvider = new SingleDependencyFactory(appComponent.applicationProvider, 0);
-    this.homeConfigRepositoryProvider = new SingleDependencyFactory(appComponent.homeConfigProvider, 28);
-    SingleDependencyFactory periodDataStoreProvider = new SingleDependencyFactory(appComponent.appDatabaseProvider, 18);
-    SingleDependencyFactory periodHistoryDataStoreProvider = new SingleDependencyFactory(appComponent.appDatabaseProvider, 17);
+    this.baseSyncViewModelProvider = new DependencyProvider(appComponent.applicationProvider, 0);
+    this.homeConfigRepositoryProvider = new DependencyProvider(appComponent.homeConfigProvider, 28);
+    DependencyProvider periodDataStoreProvider = new DependencyProvider(appComponent.appDatabaseProvider, 18);
+    DependencyProvider periodHistoryDataStoreProvider = new DependencyProvider(appComponent.appDatabaseProvider, 17);
     this.menstruationPreferencesProvider = new RepositoryFactory(this.contextProvider, 20);
-    SingleDependencyFactory lastModifiedTimeDataStoreProvider = new SingleDependencyFactory(appComponent.appDatabaseProvider, 14);
+    DependencyProvider lastModifiedTimeDataStoreProvider = new DependencyProvider(appComponent.appDatabaseProvider, 14);
     this.clientPreferencesProvider = new RepositoryFactory(this.contextProvider, 25);
     this.notePreferencesProvider = new RepositoryFactory(this.contextProvider, 22);
     // Many factories below take this one as an input, including period, profile, custom profile,
     // purpose, cycle, login, note and pill, so it must stay ahead of them.
-    this.lastModifiedTimeRepositoryProvider = new QuintDependencyFactory(appComponent.apiServiceProvider, lastModifiedTimeDataStoreProvider, this.clientPreferencesProvider, this.menstruationPreferencesProvider, this.notePreferencesProvider, 5);
+    this.lastModifiedTimeRepositoryProvider = new app.viewmodel.RepositoryFactory(appComponent.apiServiceProvider, lastModifiedTimeDataStoreProvider, this.clientPreferencesProvider, this.menstruationPreferencesProvider, this.notePreferencesProvider, 5);
     this.onboardingPreferencesProvider = new RepositoryFactory(this.contextProvider, 23);
     this.preferenceStatusRepositoryProvider = new RepositoryFactory(this.onboardingPreferencesProvider, 2);
-    this.pmsTapRecordRepositoryProvider = new PairDependencyFactory(appComponent.appDatabaseProvider, this.onboardingPreferencesProvider, 20);
+    this.pmsTapRecordRepositoryProvider = new app.launch.ProviderFactory(appComponent.appDatabaseProvider, this.onboardingPreferencesProvider, 20);
     // Takes the same seven inputs that periodRepository() sets by hand.
-    this.periodRepositoryProvider = new SevenUseCaseFactory(periodDataStoreProvider, periodHistoryDataStoreProvider, appComponent.apiServiceProvider, this.menstruationPreferencesProvider, this.lastModifiedTimeRepositoryProvider, this.preferenceStatusRepositoryProvider, this.pmsTapRecordRepositoryProvider, 4);
+    this.periodRepositoryProvider = new ProviderFactory2(periodDataStoreProvider, periodHistoryDataStoreProvider, appComponent.apiServiceProvider, this.menstruationPreferencesProvider, this.lastModifiedTimeRepositoryProvider, this.preferenceStatusRepositoryProvider, this.pmsTapRecordRepositoryProvider, 4);
     RepositoryFactory homeConfigPreferencesProvider = new RepositoryFactory(this.contextProvider, 13);
-    SingleDependencyFactory homeConfigCacheProvider = new SingleDependencyFactory(homeConfigPreferencesProvider, 25);
-    this.chargeStatePreferencesProvider = new PreferencesFactory(this.contextProvider, 4);
+    DependencyProvider homeConfigCacheProvider = new DependencyProvider(homeConfigPreferencesProvider, 25);
+    this.chargeStatePreferencesProvider = new PreferencesProvider(this.contextProvider, 4);
     // These three inputs match the fields that userChargeStatusRepository() sets.
-    this.userChargeStatusRepositoryProvider = new QuadDependencyFactory(appComponent.billingApiProvider, appComponent.appCoopApiProvider, this.chargeStatePreferencesProvider);
-    this.periodUseCaseProvider = new FourUseCaseFactory(this.homeConfigRepositoryProvider, this.periodRepositoryProvider, homeConfigCacheProvider, this.userChargeStatusRepositoryProvider, 0);
-    SingleDependencyFactory recordDataStoreProvider = new SingleDependencyFactory(appComponent.appDatabaseProvider, 10);
+    this.userChargeStatusRepositoryProvider = new app.viewmodel.RepositoryProvider(appComponent.billingApiProvider, appComponent.appCoopApiProvider, this.chargeStatePreferencesProvider);
+    this.periodUseCaseProvider = new app.calendar.ProviderFactory(this.homeConfigRepositoryProvider, this.periodRepositoryProvider, homeConfigCacheProvider, this.userChargeStatusRepositoryProvider, 0);
+    DependencyProvider recordDataStoreProvider = new DependencyProvider(appComponent.appDatabaseProvider, 10);
     this.lastSavedTimeRepositoryProvider = new RepositoryFactory(this.notePreferencesProvider, 1);
-    this.recordRepositoryProvider = new QuadDependencyFactory(recordDataStoreProvider, appComponent.apiServiceProvider, this.menstruationPreferencesProvider, this.lastSavedTimeRepositoryProvider, 4);
-    SingleDependencyFactory diaryDataStoreProvider = new SingleDependencyFactory(appComponent.appDatabaseProvider, 22);
-    this.diaryRepositoryProvider = new QuadDependencyFactory(diaryDataStoreProvider, appComponent.apiServiceProvider, this.menstruationPreferencesProvider, this.lastSavedTimeRepositoryProvider, 7);
+    this.recordRepositoryProvider = new app.viewmodel.RepositoryProvider(recordDataStoreProvider, appComponent.apiServiceProvider, this.menstruationPreferencesProvider, this.lastSavedTimeRepositoryProvider, 4);
+    DependencyProvider diaryDataStoreProvider = new DependencyProvider(appComponent.appDatabaseProvider, 22);
+    this.diaryRepositoryProvider = new app.viewmodel.RepositoryProvider(diaryDataStoreProvider, appComponent.apiServiceProvider, this.menstruationPreferencesProvider, this.lastSavedTimeRepositoryProvider, 7);
     this.memoPreferencesProvider = new RepositoryFactory(this.contextProvider, 10);
-    this.memoRepositoryProvider = new QuadDependencyFactory(appComponent.apiServiceProvider, this.memoPreferencesProvider, this.menstruationPreferencesProvider, this.lastSavedTimeRepositoryProvider, 2);
-    this.bodyRecordDataStoreProvider = new SingleDependencyFactory(appComponent.appDatabaseProvider, 13);
+    this.memoRepositoryProvider = new app.viewmodel.RepositoryProvider(appComponent.apiServiceProvider, this.memoPreferencesProvider, this.menstruationPreferencesProvider, this.lastSavedTimeRepositoryProvider, 2);
+    this.bodyRecordDataStoreProvider = new DependencyProvider(appComponent.appDatabaseProvider, 13);
     this.bodyRecordPreferencesProvider = new RepositoryFactory(this.contextProvider, 19);
-    this.bodyRecordRepositoryProvider = new QuintDependencyFactory(this.bodyRecordDataStoreProvider, this.bodyRecordPreferencesProvider, appComponent.apiServiceProvider, this.menstruationPreferencesProvider, this.lastSavedTimeRepositoryProvider, 4);
-    this.remoteRecordRepositoryProvider = new SingleDependencyFactory(appComponent.apiServiceProvider, 29);
-    this.recordUseCaseProvider = new SevenUseCaseFactory(this.recordRepositoryProvider, this.diaryRepositoryProvider, this.memoRepositoryProvider, this.bodyRecordRepositoryProvider, this.periodRepositoryProvider, this.remoteRecordRepositoryProvider, this.userChargeStatusRepositoryProvider, 0);
-    this.basicKnowledgeViewModelProvider = new TripleDependencyFactory(this.periodUseCaseProvider, appComponent.applicationProvider, this.recordUseCaseProvider, 0);
-    this.dataMergeViewModelProvider = new PairDependencyFactory(this.periodUseCaseProvider, appComponent.applicationProvider, 3);
-    this.profileDataStoreProvider = new SingleDependencyFactory(appComponent.appDatabaseProvider, 20);
-    this.userModePreferencesProvider = new PreferencesFactory(this.contextProvider, 1);
-    this.profileRepositoryProvider = new SevenRepositoryFactory(this.profileDataStoreProvider, appComponent.apiServiceProvider, this.userModePreferencesProvider, appComponent.firebaseAnalyticsProvider, appComponent.remoteConfigProvider, this.lastModifiedTimeRepositoryProvider, this.menstruationPreferencesProvider, 1);
+    this.bodyRecordRepositoryProvider = new app.viewmodel.RepositoryFactory(this.bodyRecordDataStoreProvider, this.bodyRecordPreferencesProvider, appComponent.apiServiceProvider, this.menstruationPreferencesProvider, this.lastSavedTimeRepositoryProvider, 4);
+    this.remoteRecordRepositoryProvider = new DependencyProvider(appComponent.apiServiceProvider, 29);
+    this.recordUseCaseProvider = new ProviderFactory2(this.recordRepositoryProvider, this.diaryRepositoryProvider, this.memoRepositoryProvider, this.bodyRecordRepositoryProvider, this.periodRepositoryProvider, this.remoteRecordRepositoryProvider, this.userChargeStatusRepositoryProvider, 0);
+    this.basicKnowledgeViewModelProvider = new ServiceProvider(this.periodUseCaseProvider, appComponent.applicationProvider, this.recordUseCaseProvider, 0);
+    this.dataMergeViewModelProvider = new app.launch.ProviderFactory(this.periodUseCaseProvider, appComponent.applicationProvider, 3);
+    this.profileDataStoreProvider = new DependencyProvider(appComponent.appDatabaseProvider, 20);
+    this.userModePreferencesProvider = new PreferencesProvider(this.contextProvider, 1);
+    this.profileRepositoryProvider = new RepositoryFactory2(this.profileDataStoreProvider, appComponent.apiServiceProvider, this.userModePreferencesProvider, appComponent.firebaseAnalyticsProvider, appComponent.remoteConfigProvider, this.lastModifiedTimeRepositoryProvider, this.menstruationPreferencesProvider, 1);
     this.customProfilePreferencesProvider = new RepositoryFactory(this.contextProvider, 14);
-    this.purposePreferencesProvider = new PreferencesFactory(this.contextProvider, 2);
+    this.purposePreferencesProvider = new PreferencesProvider(this.contextProvider, 2);
     this.devicePreferencesProvider = new RepositoryFactory(this.contextProvider, 12);
-    this.weightPreferencesProvider = new PreferencesFactory(this.contextProvider, 0);
+    this.weightPreferencesProvider = new PreferencesProvider(this.contextProvider, 0);
     // The argument order matches the field order in lunaLinkInfoRepository().
     this.lunaLinkInfoRepositoryProvider = new LunaLinkInfoRepositoryFactory(this.contextProvider, appComponent.appDatabaseProvider, this.customProfilePreferencesProvider, this.purposePreferencesProvider, appComponent.uidApiProvider, appComponent.clientTokenApiProvider, this.clientPreferencesProvider, this.chargeStatePreferencesProvider, this.userModePreferencesProvider, this.onboardingPreferencesProvider, appComponent.firebaseAnalyticsProvider, appComponent.appCoopApiProvider, this.devicePreferencesProvider, this.weightPreferencesProvider);
-    this.customProfileRepositoryProvider = new QuintDependencyFactory(appComponent.apiServiceProvider, this.customProfilePreferencesProvider, this.onboardingPreferencesProvider, this.menstruationPreferencesProvider, this.lastModifiedTimeRepositoryProvider, 3);
-    this.purposeDataStoreProvider = new SingleDependencyFactory(appComponent.appDatabaseProvider, 21);
-    this.purposeRepositoryProvider = new QuintDependencyFactory(appComponent.apiServiceProvider, this.purposePreferencesProvider, this.menstruationPreferencesProvider, this.lastModifiedTimeRepositoryProvider, this.purposeDataStoreProvider, 6);
-    this.cityRepositoryProvider = new SingleDependencyFactory(appComponent.clinicApiProvider, 26);
-    this.profilePresenterProvider = new SixUseCaseFactory(this.profileRepositoryProvider, this.customProfileRepositoryProvider, this.purposeRepositoryProvider, this.periodRepositoryProvider, this.lastModifiedTimeRepositoryProvider, this.cityRepositoryProvider, 0);
+    this.customProfileRepositoryProvider = new app.viewmodel.RepositoryFactory(appComponent.apiServiceProvider, this.customProfilePreferencesProvider, this.onboardingPreferencesProvider, this.menstruationPreferencesProvider, this.lastModifiedTimeRepositoryProvider, 3);
+    this.purposeDataStoreProvider = new DependencyProvider(appComponent.appDatabaseProvider, 21);
+    this.purposeRepositoryProvider = new app.viewmodel.RepositoryFactory(appComponent.apiServiceProvider, this.purposePreferencesProvider, this.menstruationPreferencesProvider, this.lastModifiedTimeRepositoryProvider, this.purposeDataStoreProvider, 6);
+    this.cityRepositoryProvider = new DependencyProvider(appComponent.clinicApiProvider, 26);
+    this.profilePresenterProvider = new app.calendar.RepositoryProvider(this.profileRepositoryProvider, this.customProfileRepositoryProvider, this.purposeRepositoryProvider, this.periodRepositoryProvider, this.lastModifiedTimeRepositoryProvider, this.cityRepositoryProvider, 0);
     // This factory needs profilePresenterProvider, so it must follow it. Most later use-case and
     // view-model factories depend on this one, so it must precede them.
-    this.userModeManagerProvider = new SixUseCaseFactory(this.profileRepositoryProvider, this.userChargeStatusRepositoryProvider, this.lunaLinkInfoRepositoryProvider, this.profilePresenterProvider, this.contextProvider, this.customProfileRepositoryProvider, 1);
-    this.cycleDataStoreProvider = new SingleDependencyFactory(appComponent.appDatabaseProvider, 9);
-    this.cycleRepositoryProvider = new QuadDependencyFactory(appComponent.apiServiceProvider, this.menstruationPreferencesProvider, this.cycleDataStoreProvider, this.lastModifiedTimeRepositoryProvider, 3);
+    this.userModeManagerProvider = new app.calendar.RepositoryProvider(this.profileRepositoryProvider, this.userChargeStatusRepositoryProvider, this.lunaLinkInfoRepositoryProvider, this.profilePresenterProvider, this.contextProvider, this.customProfileRepositoryProvider, 1);
+    this.cycleDataStoreProvider = new DependencyProvider(appComponent.appDatabaseProvider, 9);
+    this.cycleRepositoryProvider = new app.viewmodel.RepositoryProvider(appComponent.apiServiceProvider, this.menstruationPreferencesProvider, this.cycleDataStoreProvider, this.lastModifiedTimeRepositoryProvider, 3);
     this.tipPreferencesProvider = new RepositoryFactory(this.contextProvider, 28);
     this.tipRepositoryProvider = new RepositoryFactory(this.tipPreferencesProvider, 4);
-    this.dfpParamsUseCaseProvider = new QuintDependencyFactory(this.userModeManagerProvider, this.periodRepositoryProvider, this.cycleRepositoryProvider, this.tipRepositoryProvider, this.pmsTapRecordRepositoryProvider, 2);
-    this.dfpParamsViewModelProvider = new PairDependencyFactory(this.dfpParamsUseCaseProvider, appComponent.applicationProvider, 6);
-    this.surveyDataStoreProvider = new SingleDependencyFactory(appComponent.appDatabaseProvider, 23);
-    this.surveyRepositoryProvider = new TripleDependencyFactory(this.surveyDataStoreProvider, appComponent.surveyApiProvider, this.diaryRepositoryProvider, 6);
+    this.dfpParamsUseCaseProvider = new app.viewmodel.RepositoryFactory(this.userModeManagerProvider, this.periodRepositoryProvider, this.cycleRepositoryProvider, this.tipRepositoryProvider, this.pmsTapRecordRepositoryProvider, 2);
+    this.dfpParamsViewModelProvider = new app.launch.ProviderFactory(this.dfpParamsUseCaseProvider, appComponent.applicationProvider, 6);
+    this.surveyDataStoreProvider = new DependencyProvider(appComponent.appDatabaseProvider, 23);
+    this.surveyRepositoryProvider = new ServiceProvider(this.surveyDataStoreProvider, appComponent.surveyApiProvider, this.diaryRepositoryProvider, 6);
     this.appCoopRepositoryProvider = new RepositoryFactory(appComponent.appCoopApiProvider, 6);
     this.appCoopStatusRepositoryProvider = new RepositoryFactory(appComponent.appCoopApiProvider, 5);
-    this.historyDataStoreProvider = new SingleDependencyFactory(appComponent.appDatabaseProvider, 12);
-    this.historyRepositoryProvider = new PairDependencyFactory(this.historyDataStoreProvider, appComponent.apiServiceProvider, 18);
+    this.historyDataStoreProvider = new DependencyProvider(appComponent.appDatabaseProvider, 12);
+    this.historyRepositoryProvider = new app.launch.ProviderFactory(this.historyDataStoreProvider, appComponent.apiServiceProvider, 18);
     this.billingPreferencesProvider = new RepositoryFactory(this.contextProvider, 27);
-    this.billingRepositoryProvider = new TripleDependencyFactory(this.chargeStatePreferencesProvider, this.billingPreferencesProvider, appComponent.firebaseAnalyticsProvider, 7);
-    this.consentPreferencesProvider = new PreferencesFactory(this.contextProvider, 3);
+    this.billingRepositoryProvider = new ServiceProvider(this.chargeStatePreferencesProvider, this.billingPreferencesProvider, appComponent.firebaseAnalyticsProvider, 7);
+    this.consentPreferencesProvider = new PreferencesProvider(this.contextProvider, 3);
     this.consentRepositoryProvider = new RepositoryFactory(this.consentPreferencesProvider, 8);
-    this.surveyUseCaseProvider = new SevenUseCaseFactory(this.contextProvider, this.diaryRepositoryProvider, this.profileRepositoryProvider, this.userChargeStatusRepositoryProvider, this.consentRepositoryProvider, this.surveyRepositoryProvider, this.userModeManagerProvider, 1);
+    this.surveyUseCaseProvider = new ProviderFactory2(this.contextProvider, this.diaryRepositoryProvider, this.profileRepositoryProvider, this.userChargeStatusRepositoryProvider, this.consentRepositoryProvider, this.surveyRepositoryProvider, this.userModeManagerProvider, 1);
     // Needs surveyUseCaseProvider, which itself needs userModeManagerProvider, so both come first.
     // Home and recommend-banner view models consume this factory.
-    this.lifeTypeUseCaseProvider = new ElevenUseCaseFactory(this.surveyRepositoryProvider, this.appCoopRepositoryProvider, this.appCoopStatusRepositoryProvider, this.historyRepositoryProvider, this.billingRepositoryProvider, this.preferenceStatusRepositoryProvider, this.userChargeStatusRepositoryProvider, this.surveyUseCaseProvider, this.recordRepositoryProvider, this.periodRepositoryProvider, this.profileRepositoryProvider, 1);
-    this.loginDataStoreProvider = new SingleDependencyFactory(appComponent.appDatabaseProvider, 15);
+    this.lifeTypeUseCaseProvider = new ViewModelFactory(this.surveyRepositoryProvider, this.appCoopRepositoryProvider, this.appCoopStatusRepositoryProvider, this.historyRepositoryProvider, this.billingRepositoryProvider, this.preferenceStatusRepositoryProvider, this.userChargeStatusRepositoryProvider, this.surveyUseCaseProvider, this.recordRepositoryProvider, this.periodRepositoryProvider, this.profileRepositoryProvider, 1);
+    this.loginDataStoreProvider = new DependencyProvider(appComponent.appDatabaseProvider, 15);
     this.loginPreferencesProvider = new RepositoryFactory(this.contextProvider, 26);
-    this.loginUseCaseProvider = new SixUseCaseFactory(this.lastModifiedTimeRepositoryProvider, this.menstruationPreferencesProvider, this.userChargeStatusRepositoryProvider, this.loginDataStoreProvider, appComponent.apiServiceProvider, this.loginPreferencesProvider, 2);
-    this.regionUseCaseProvider = new PairDependencyFactory(this.loginUseCaseProvider, this.cityRepositoryProvider, 13);
-    this.cycleUseCaseProvider = new PairDependencyFactory(this.cycleRepositoryProvider, this.periodRepositoryProvider, 11);
+    this.loginUseCaseProvider = new app.calendar.RepositoryProvider(this.lastModifiedTimeRepositoryProvider, this.menstruationPreferencesProvider, this.userChargeStatusRepositoryProvider, this.loginDataStoreProvider, appComponent.apiServiceProvider, this.loginPreferencesProvider, 2);
+    this.regionUseCaseProvider = new app.launch.ProviderFactory(this.loginUseCaseProvider, this.cityRepositoryProvider, 13);
+    this.cycleUseCaseProvider = new app.launch.ProviderFactory(this.cycleRepositoryProvider, this.periodRepositoryProvider, 11);
     this.articlePreferencesProvider = new RepositoryFactory(this.contextProvider, 17);
-    this.articleRepositoryProvider = new SingleDependencyFactory(this.articlePreferencesProvider, 27);
-    this.noteDataStoreProvider = new SingleDependencyFactory(appComponent.appDatabaseProvider, 11);
-    this.noteRepositoryProvider = new QuadDependencyFactory(appComponent.apiServiceProvider, this.noteDataStoreProvider, this.chargeStatePreferencesProvider, this.lastModifiedTimeRepositoryProvider, 5);
-    this.pillDataStoreProvider = new SingleDependencyFactory(appComponent.appDatabaseProvider, 24);
-    this.pillRepositoryProvider = new QuadDependencyFactory(appComponent.apiServiceProvider, this.chargeStatePreferencesProvider, this.pillDataStoreProvider, this.lastModifiedTimeRepositoryProvider, 9);
-    this.homeUseCaseProvider = new SevenUseCaseFactory(this.articleRepositoryProvider, this.customProfileRepositoryProvider, this.periodRepositoryProvider, this.noteRepositoryProvider, this.pillRepositoryProvider, this.recordUseCaseProvider, this.profileRepositoryProvider, 2);
+    this.articleRepositoryProvider = new DependencyProvider(this.articlePreferencesProvider, 27);
+    this.noteDataStoreProvider = new DependencyProvider(appComponent.appDatabaseProvider, 11);
+    this.noteRepositoryProvider = new app.viewmodel.RepositoryProvider(appComponent.apiServiceProvider, this.noteDataStoreProvider, this.chargeStatePreferencesProvider, this.lastModifiedTimeRepositoryProvider, 5);
+    this.pillDataStoreProvider = new DependencyProvider(appComponent.appDatabaseProvider, 24);
+    this.pillRepositoryProvider = new app.viewmodel.RepositoryProvider(appComponent.apiServiceProvider, this.chargeStatePreferencesProvider, this.pillDataStoreProvider, this.lastModifiedTimeRepositoryProvider, 9);
+    this.homeUseCaseProvider = new ProviderFactory2(this.articleRepositoryProvider, this.customProfileRepositoryProvider, this.periodRepositoryProvider, this.noteRepositoryProvider, this.pillRepositoryProvider, this.recordUseCaseProvider, this.profileRepositoryProvider, 2);
     this.bannerPreferencesProvider = new RepositoryFactory(this.contextProvider, 24);
     this.bannerRepositoryProvider = new RepositoryFactory(this.bannerPreferencesProvider, 3);
-    this.bannerUseCaseProvider = new SingleDependencyFactory(this.bannerRepositoryProvider, 5);
+    this.bannerUseCaseProvider = new DependencyProvider(this.bannerRepositoryProvider, 5);
     this.syncPreferencesProvider = new RepositoryFactory(this.contextProvider, 11);
-    this.syncRepositoryProvider = new SevenRepositoryFactory(appComponent.appCoopApiProvider, this.cycleRepositoryProvider, this.loginUseCaseProvider, this.profileRepositoryProvider, this.userChargeStatusRepositoryProvider, this.billingRepositoryProvider, this.syncPreferencesProvider, 0);
+    this.syncRepositoryProvider = new RepositoryFactory2(appComponent.appCoopApiProvider, this.cycleRepositoryProvider, this.loginUseCaseProvider, this.profileRepositoryProvider, this.userChargeStatusRepositoryProvider, this.billingRepositoryProvider, this.syncPreferencesProvider, 0);
     // Shared by the home, life type, notice and survey result view-model factories, so it must be
     // built before all four.
-    this.dashboardUseCaseProvider = new NineDependencyFactory(this.userModeManagerProvider, this.recordUseCaseProvider, this.profilePresenterProvider, this.regionUseCaseProvider, this.contextProvider, this.cycleUseCaseProvider, this.homeUseCaseProvider, this.bannerUseCaseProvider, this.syncRepositoryProvider, 1);
+    this.dashboardUseCaseProvider = new ServiceFactory(this.userModeManagerProvider, this.recordUseCaseProvider, this.profilePresenterProvider, this.regionUseCaseProvider, this.contextProvider, this.cycleUseCaseProvider, this.homeUseCaseProvider, this.bannerUseCaseProvider, this.syncRepositoryProvider, 1);
     this.pointPreferencesProvider = new RepositoryFactory(this.contextProvider, 15);
-    this.pointRepositoryProvider = new PairDependencyFactory(appComponent.appCoopApiProvider, this.pointPreferencesProvider, 16);
-    this.pointUseCaseProvider = new FourUseCaseFactory(this.pointRepositoryProvider, this.profileRepositoryProvider, this.userChargeStatusRepositoryProvider, this.userModeManagerProvider, 1);
-    this.homeViewModelProvider = new NineDependencyFactory(appComponent.applicationProvider, this.profilePresenterProvider, this.recordUseCaseProvider, this.lifeTypeUseCaseProvider, this.dashboardUseCaseProvider, appComponent.noticeCheckerProvider, this.homeUseCaseProvider, this.userModeManagerProvider, this.pointUseCaseProvider, 0);
+    this.pointRepositoryProvider = new app.launch.ProviderFactory(appComponent.appCoopApiProvider, this.pointPreferencesProvider, 16);
+    this.pointUseCaseProvider = new app.calendar.ProviderFactory(this.pointRepositoryProvider, this.profileRepositoryProvider, this.userChargeStatusRepositoryProvider, this.userModeManagerProvider, 1);
+    this.homeViewModelProvider = new ServiceFactory(appComponent.applicationProvider, this.profilePresenterProvider, this.recordUseCaseProvider, this.lifeTypeUseCaseProvider, this.dashboardUseCaseProvider, appComponent.noticeCheckerProvider, this.homeUseCaseProvider, this.userModeManagerProvider, this.pointUseCaseProvider, 0);
     this.campaignPreferencesProvider = new RepositoryFactory(this.contextProvider, 29);
-    this.campaignRepositoryProvider = new PairDependencyFactory(appComponent.appCoopApiProvider, this.campaignPreferencesProvider, 19);
-    this.campaignUseCaseProvider = new SingleDependencyFactory(this.campaignRepositoryProvider, 7);
-    this.expectationViewModelProvider = new TripleDependencyFactory(this.userModeManagerProvider, this.campaignUseCaseProvider, appComponent.applicationProvider, 1);
-    this.premiumStatusUseCaseProvider = new PairDependencyFactory(this.preferenceStatusRepositoryProvider, this.userChargeStatusRepositoryProvider, 15);
-    this.healthTopicCardsViewModelProvider = new PairDependencyFactory(this.premiumStatusUseCaseProvider, appComponent.applicationProvider, 4);
-    this.heightWeightManagementViewModelProvider = new PairDependencyFactory(this.bannerUseCaseProvider, appComponent.applicationProvider, 5);
+    this.campaignRepositoryProvider = new app.launch.ProviderFactory(appComponent.appCoopApiProvider, this.campaignPreferencesProvider, 19);
+    this.campaignUseCaseProvider = new DependencyProvider(this.campaignRepositoryProvider, 7);
+    this.expectationViewModelProvider = new ServiceProvider(this.userModeManagerProvider, this.campaignUseCaseProvider, appComponent.applicationProvider, 1);
+    this.premiumStatusUseCaseProvider = new app.launch.ProviderFactory(this.preferenceStatusRepositoryProvider, this.userChargeStatusRepositoryProvider, 15);
+    this.healthTopicCardsViewModelProvider = new app.launch.ProviderFactory(this.premiumStatusUseCaseProvider, appComponent.applicationProvider, 4);
+    this.heightWeightManagementViewModelProvider = new app.launch.ProviderFactory(this.bannerUseCaseProvider, appComponent.applicationProvider, 5);
     this.linkRepositoryProvider = new RepositoryFactory(appComponent.linkApiProvider, 9);
-    this.linkUseCaseProvider = new SingleDependencyFactory(this.linkRepositoryProvider, 8);
+    this.linkUseCaseProvider = new DependencyProvider(this.linkRepositoryProvider, 8);
     this.questionPreferencesProvider = new RepositoryFactory(this.contextProvider, 18);
-    this.questionRepositoryProvider = new PairDependencyFactory(appComponent.questionApiProvider, this.questionPreferencesProvider, 17);
+    this.questionRepositoryProvider = new app.launch.ProviderFactory(appComponent.questionApiProvider, this.questionPreferencesProvider, 17);
     this.answerPreferencesProvider = new RepositoryFactory(this.contextProvider, 21);
     this.answerRepositoryProvider = new RepositoryFactory(this.answerPreferencesProvider, 0);
     // Kept local because only lifeTypeViewModelProvider uses it.
-    FourUseCaseFactory lifeTypeAnswerUseCaseProvider = new FourUseCaseFactory(this.questionRepositoryProvider, this.answerRepositoryProvider, this.userChargeStatusRepositoryProvider, this.profileRepositoryProvider, 2);
-    this.lifeTypeViewModelProvider = new QuadDependencyFactory(this.linkUseCaseProvider, this.dashboardUseCaseProvider, lifeTypeAnswerUseCaseProvider, appComponent.applicationProvider, 1);
-    TripleDependencyFactory pillNoteUseCaseProvider = new TripleDependencyFactory(this.pillRepositoryProvider, this.noteRepositoryProvider, this.lastModifiedTimeRepositoryProvider, 3);
-    this.listViewModelProvider = new PairDependencyFactory(pillNoteUseCaseProvider, appComponent.applicationProvider, 2);
+    app.calendar.ProviderFactory lifeTypeAnswerUseCaseProvider = new app.calendar.ProviderFactory(this.questionRepositoryProvider, this.answerRepositoryProvider, this.userChargeStatusRepositoryProvider, this.profileRepositoryProvider, 2);
+    this.lifeTypeViewModelProvider = new app.viewmodel.RepositoryProvider(this.linkUseCaseProvider, this.dashboardUseCaseProvider, lifeTypeAnswerUseCaseProvider, appComponent.applicationProvider, 1);
+    ServiceProvider pillNoteUseCaseProvider = new ServiceProvider(this.pillRepositoryProvider, this.noteRepositoryProvider, this.lastModifiedTimeRepositoryProvider, 3);
+    this.listViewModelProvider = new app.launch.ProviderFactory(pillNoteUseCaseProvider, appComponent.applicationProvider, 2);
     RepositoryFactory calendarPreferencesProvider = new RepositoryFactory(this.contextProvider, 16);
-    SingleDependencyFactory articleUseCaseProvider = new SingleDependencyFactory(this.articleRepositoryProvider, 4);
-    SingleDependencyFactory scheduleDataStoreProvider = new SingleDependencyFactory(appComponent.appDatabaseProvider, 16);
-    QuadDependencyFactory scheduleRepositoryProvider = new QuadDependencyFactory(scheduleDataStoreProvider, appComponent.appCoopApiProvider, this.menstruationPreferencesProvider, this.lastSavedTimeRepositoryProvider, 6);
-    SevenUseCaseFactory calendarUseCaseProvider = new SevenUseCaseFactory(this.memoRepositoryProvider, this.recordRepositoryProvider, this.periodRepositoryProvider, this.lastModifiedTimeRepositoryProvider, this.userModeManagerProvider, articleUseCaseProvider, scheduleRepositoryProvider, 3);
+    DependencyProvider articleUseCaseProvider = new DependencyProvider(this.articleRepositoryProvider, 4);
+    DependencyProvider scheduleDataStoreProvider = new DependencyProvider(appComponent.appDatabaseProvider, 16);
+    app.viewmodel.RepositoryProvider scheduleRepositoryProvider = new app.viewmodel.RepositoryProvider(scheduleDataStoreProvider, appComponent.appCoopApiProvider, this.menstruationPreferencesProvider, this.lastSavedTimeRepositoryProvider, 6);
+    ProviderFactory2 calendarUseCaseProvider = new ProviderFactory2(this.memoRepositoryProvider, this.recordRepositoryProvider, this.periodRepositoryProvider, this.lastModifiedTimeRepositoryProvider, this.userModeManagerProvider, articleUseCaseProvider, scheduleRepositoryProvider, 3);
     // Shared by the notice and period base view-model factories. It also needs
     // calendarUseCaseProvider, so it cannot move above it.
-    ElevenUseCaseFactory calendarDataUseCaseProvider = new ElevenUseCaseFactory(this.preferenceStatusRepositoryProvider, this.userChargeStatusRepositoryProvider, this.profileRepositoryProvider, this.remoteRecordRepositoryProvider, this.loginUseCaseProvider, this.lastModifiedTimeRepositoryProvider, this.regionUseCaseProvider, this.userModeManagerProvider, this.periodUseCaseProvider, calendarPreferencesProvider, calendarUseCaseProvider, 0);
-    TripleDependencyFactory onetimeTokenRepositoryProvider = new TripleDependencyFactory(appComponent.oneTimeTokenApiProvider, this.profileRepositoryProvider, this.devicePreferencesProvider, 4);
-    PairDependencyFactory onetimeTokenUseCaseProvider = new PairDependencyFactory(onetimeTokenRepositoryProvider, this.devicePreferencesProvider, 10);
-    this.noticeViewModelProvider = new QuintDependencyFactory(calendarDataUseCaseProvider, this.userModeManagerProvider, this.dashboardUseCaseProvider, onetimeTokenUseCaseProvider, appComponent.applicationProvider, 0);
-    this.periodBaseViewModelProvider = new QuintDependencyFactory(appComponent.applicationProvider, this.userModeManagerProvider, this.profilePresenterProvider, calendarDataUseCaseProvider, articleUseCaseProvider, 1);
-    this.phaseCheckViewModelProvider = new SingleDependencyFactory(appComponent.applicationProvider, 1);
-    SingleDependencyFactory questionnaireDataStoreProvider = new SingleDependencyFactory(appComponent.appDatabaseProvider, 19);
+    ViewModelFactory calendarDataUseCaseProvider = new ViewModelFactory(this.preferenceStatusRepositoryProvider, this.userChargeStatusRepositoryProvider, this.profileRepositoryProvider, this.remoteRecordRepositoryProvider, this.loginUseCaseProvider, this.lastModifiedTimeRepositoryProvider, this.regionUseCaseProvider, this.userModeManagerProvider, this.periodUseCaseProvider, calendarPreferencesProvider, calendarUseCaseProvider, 0);
+    ServiceProvider onetimeTokenRepositoryProvider = new ServiceProvider(appComponent.oneTimeTokenApiProvider, this.profileRepositoryProvider, this.devicePreferencesProvider, 4);
+    app.launch.ProviderFactory onetimeTokenUseCaseProvider = new app.launch.ProviderFactory(onetimeTokenRepositoryProvider, this.devicePreferencesProvider, 10);
+    this.noticeViewModelProvider = new app.viewmodel.RepositoryFactory(calendarDataUseCaseProvider, this.userModeManagerProvider, this.dashboardUseCaseProvider, onetimeTokenUseCaseProvider, appComponent.applicationProvider, 0);
+    this.periodBaseViewModelProvider = new app.viewmodel.RepositoryFactory(appComponent.applicationProvider, this.userModeManagerProvider, this.profilePresenterProvider, calendarDataUseCaseProvider, articleUseCaseProvider, 1);
+    this.phaseCheckViewModelProvider = new DependencyProvider(appComponent.applicationProvider, 1);
+    DependencyProvider questionnaireDataStoreProvider = new DependencyProvider(appComponent.appDatabaseProvider, 19);
     // Shared by the pregnancy menu view model, through questionnaireUseCaseProvider, and by
     // profileViewModelProvider.
-    TripleDependencyFactory questionnaireRepositoryProvider = new TripleDependencyFactory(appComponent.remoteConfigProvider, questionnaireDataStoreProvider, this.weightPreferencesProvider, 5);
-    PairDependencyFactory questionnaireUseCaseProvider = new PairDependencyFactory(questionnaireRepositoryProvider, this.userModeManagerProvider, 14);
-    this.pregnancyMenuViewModelProvider = new PairDependencyFactory(appComponent.applicationProvider, questionnaireUseCaseProvider, 7);
+    ServiceProvider questionnaireRepositoryProvider = new ServiceProvider(appComponent.remoteConfigProvider, questionnaireDataStoreProvider, this.weightPreferencesProvider, 5);
+    app.launch.ProviderFactory questionnaireUseCaseProvider = new app.launch.ProviderFactory(questionnaireRepositoryProvider, this.userModeManagerProvider, 14);
+    this.pregnancyMenuViewModelProvider = new app.launch.ProviderFactory(appComponent.applicationProvider, questionnaireUseCaseProvider, 7);
     RepositoryFactory remoteConfigRepositoryProvider = new RepositoryFactory(appComponent.remoteConfigProvider, 7);
-    PairDependencyFactory remoteConfigUseCaseProvider = new PairDependencyFactory(remoteConfigRepositoryProvider, this.userModeManagerProvider, 12);
-    this.purchaseViewModelProvider = new PairDependencyFactory(appComponent.applicationProvider, remoteConfigUseCaseProvider, 9);
-    this.recommendBannerViewModelProvider = new TripleDependencyFactory(appComponent.applicationProvider, this.lifeTypeUseCaseProvider, this.userModeManagerProvider, 2);
-    this.voteViewModelProvider = new SingleDependencyFactory(appComponent.applicationProvider, 2);
-    SingleDependencyFactory profileUseCaseProvider = new SingleDependencyFactory(this.profileRepositoryProvider, 3);
-    this.settingsViewModelProvider = new PairDependencyFactory(appComponent.applicationProvider, profileUseCaseProvider, 1);
-    this.profileViewModelProvider = new QuadDependencyFactory(appComponent.applicationProvider, this.profileRepositoryProvider, this.userChargeStatusRepositoryProvider, questionnaireRepositoryProvider, 0);
-    this.surveyResultViewModelProvider = new PairDependencyFactory(appComponent.applicationProvider, this.dashboardUseCaseProvider, 8);
+    app.launch.ProviderFactory remoteConfigUseCaseProvider = new app.launch.ProviderFactory(remoteConfigRepositoryProvider, this.userModeManagerProvider, 12);
+    this.purchaseViewModelProvider = new app.launch.ProviderFactory(appComponent.applicationProvider, remoteConfigUseCaseProvider, 9);
+    this.recommendBannerViewModelProvider = new ServiceProvider(appComponent.applicationProvider, this.lifeTypeUseCaseProvider, this.userModeManagerProvider, 2);
+    this.voteViewModelProvider = new DependencyProvider(appComponent.applicationProvider, 2);
+    DependencyProvider profileUseCaseProvider = new DependencyProvider(this.profileRepositoryProvider, 3);
+    this.settingsViewModelProvider = new app.launch.ProviderFactory(appComponent.applicationProvider, profileUseCaseProvider, 1);
+    this.profileViewModelProvider = new app.viewmodel.RepositoryProvider(appComponent.applicationProvider, this.profileRepositoryProvider, this.userChargeStatusRepositoryProvider, questionnaireRepositoryProvider, 0);
+    this.surveyResultViewModelProvider = new app.launch.ProviderFactory(appComponent.applicationProvider, this.dashboardUseCaseProvider, 8);
   }
 
   /**
@@ -524,11 +519,11 @@ public final class LifeTypeSurveyComponent implements Injector {
    */
   public final LastModifiedTimeRepository lastModifiedTimeRepository() {
     LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
-    repository.apiService = (ApiService) appComponent.apiServiceProvider.get();
+    repository.webApiClient = (ApiService) appComponent.apiServiceProvider.get();
     repository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
-    repository.clientPreferences = new ClientPreferences((Context) contextProvider.get());
-    repository.menstruationPreferences = menstruationPreferences();
-    repository.notePreferences = new NotePreferences((Context) contextProvider.get());
+    repository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
+    repository.lastModifiedTimePreferences = menstruationPreferences();
+    repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
     return repository;
   }
 
@@ -550,9 +545,9 @@ public final class LifeTypeSurveyComponent implements Injector {
     // separate store with its own repositories.
     LoginStatusStore loginStatusStore = new LoginStatusStore();
     PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
-    preferenceStatusRepository.onboardingPreferences = onboardingPreferences();
-    loginStatusStore.preferenceStatusRepository = preferenceStatusRepository;
-    loginStatusStore.userChargeStatusRepository = userChargeStatusRepository();
+    preferenceStatusRepository.preferences = onboardingPreferences();
+    loginStatusStore.repository = preferenceStatusRepository;
+    loginStatusStore.chargeStatusRepository = userChargeStatusRepository();
     presenter.loginStatusStore = loginStatusStore;
     // The gateway takes the largest share of the graph. All of its fields are set before it is
     // handed to the presenter at the end of this block.
@@ -565,8 +560,8 @@ public final class LifeTypeSurveyComponent implements Injector {
     // Assembled field by field. Its daily-event and prescription repositories are built through
     // constructors whose arguments are positional.
     CalendarRepository calendarRepository = new CalendarRepository();
-    calendarRepository.appCoopApi = (AppCoopApi) appComponent.appCoopApiProvider.get();
-    calendarRepository.calendarHelper = new CalendarHelper();
+    calendarRepository.apiClient = (AppCoopApi) appComponent.appCoopApiProvider.get();
+    calendarRepository.database = new CalendarHelper();
     ApiService apiService = (ApiService) appComponent.apiServiceProvider.get();
     MenstruationPreferences menstruationPreferences = menstruationPreferences();
     AppDatabase database = (AppDatabase) appComponent.appDatabaseProvider.get();
@@ -590,7 +585,7 @@ public final class LifeTypeSurveyComponent implements Injector {
     calendarRepository.userChargeStatusRepository = userChargeStatusRepository();
     calendarRepository.settingsRepository = settingsRepository();
     Context cacheContext = (Context) contextProvider.get();
-    calendarRepository.cachePreferences = new CachePreferences(cacheContext);
+    calendarRepository.filterPreferences = new CachePreferences(cacheContext);
     settingsGateway.calendarRepository = calendarRepository;
     settingsGateway.profileMapper = new ProfileMapper();
     settingsGateway.noticeChecker = (NoticeChecker) appComponent.noticeCheckerProvider.get();
@@ -606,22 +601,22 @@ public final class LifeTypeSurveyComponent implements Injector {
     ExpectationRepository expectationRepository = new ExpectationRepository();
     AppDatabase expectationDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
     expectationRepository.dataStore = new ExpectationDataStore(expectationDatabase);
-    expectationRepository.apiService = (ApiService) appComponent.apiServiceProvider.get();
-    expectationRepository.menstruationPreferences = menstruationPreferences();
+    expectationRepository.remoteSource = (ApiService) appComponent.apiServiceProvider.get();
+    expectationRepository.localPreferences = menstruationPreferences();
     Context expectationContext = (Context) contextProvider.get();
     NotePreferences expectationNotePreferences = new NotePreferences(expectationContext);
-    expectationRepository.lastSavedTimeRepository = new LastSavedTimeRepository(expectationNotePreferences);
+    expectationRepository.lastSavedTime = new LastSavedTimeRepository(expectationNotePreferences);
     SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
     AppDatabase slimmingDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
-    slimmingPeriodRepository.dataStore = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
-    slimmingPeriodRepository.apiService = (ApiService) appComponent.apiServiceProvider.get();
-    slimmingPeriodRepository.menstruationPreferences = menstruationPreferences();
+    slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
+    slimmingPeriodRepository.apiClient = (ApiService) appComponent.apiServiceProvider.get();
+    slimmingPeriodRepository.settings = menstruationPreferences();
     Context slimmingContext = (Context) contextProvider.get();
     NotePreferences slimmingNotePreferences = new NotePreferences(slimmingContext);
-    slimmingPeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(slimmingNotePreferences);
+    slimmingPeriodRepository.localStore = new LastSavedTimeRepository(slimmingNotePreferences);
     PeriodRepository schedulerPeriodRepository = periodRepository();
     PreferenceStatusRepository schedulerPreferenceStatusRepository = new PreferenceStatusRepository();
-    schedulerPreferenceStatusRepository.onboardingPreferences = onboardingPreferences();
+    schedulerPreferenceStatusRepository.preferences = onboardingPreferences();
     settingsGateway.reminderScheduler = new ReminderScheduler(schedulerContext, schedulerProfileRepository, schedulerSettingsRepository, expectationRepository, slimmingPeriodRepository, schedulerPeriodRepository,
         schedulerPreferenceStatusRepository);
     settingsGateway.notificationScheduler = (NotificationScheduler) appComponent.notificationSchedulerProvider.get();
@@ -636,23 +631,23 @@ public final class LifeTypeSurveyComponent implements Injector {
     DevicePreferences itemDevicePreferences = devicePreferences();
     LoginStatusStore itemLoginStatusStore = new LoginStatusStore();
     PreferenceStatusRepository itemPreferenceStatusRepository = new PreferenceStatusRepository();
-    itemPreferenceStatusRepository.onboardingPreferences = onboardingPreferences();
-    itemLoginStatusStore.preferenceStatusRepository = itemPreferenceStatusRepository;
-    itemLoginStatusStore.userChargeStatusRepository = userChargeStatusRepository();
+    itemPreferenceStatusRepository.preferences = onboardingPreferences();
+    itemLoginStatusStore.repository = itemPreferenceStatusRepository;
+    itemLoginStatusStore.chargeStatusRepository = userChargeStatusRepository();
     settingsGateway.itemListController = new ItemListController(deviceTokenRepository, resourceMappers, itemProfileRepository, itemUserChargeStatusRepository, itemDevicePreferences, itemLoginStatusStore);
     // The gateway's own PreferenceStatusRepository is yet another instance, over a new
     // OnboardingPreferences.
     PreferenceStatusRepository gatewayPreferenceStatusRepository = new PreferenceStatusRepository();
-    gatewayPreferenceStatusRepository.onboardingPreferences = onboardingPreferences();
+    gatewayPreferenceStatusRepository.preferences = onboardingPreferences();
     settingsGateway.preferenceStatusRepository = gatewayPreferenceStatusRepository;
     settingsGateway.context = (Context) contextProvider.get();
     presenter.settingsGateway = settingsGateway;
     // Mirrors onetimeTokenRepositoryProvider and onetimeTokenUseCaseProvider. The repository and
     // the use case each get their own DevicePreferences.
     OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-    onetimeTokenRepository.oneTimeTokenApi = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
+    onetimeTokenRepository.apiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
     onetimeTokenRepository.profileRepository = profileRepository();
-    onetimeTokenRepository.devicePreferences = devicePreferences();
+    onetimeTokenRepository.tokenPreferences = devicePreferences();
     DevicePreferences tokenDevicePreferences = devicePreferences();
     presenter.onetimeTokenUseCase = new OnetimeTokenUseCase(onetimeTokenRepository, tokenDevicePreferences);
     // Wired with the same six dependencies as userModeManagerProvider. Its ProfilePresenter is
@@ -684,7 +679,7 @@ public final class LifeTypeSurveyComponent implements Injector {
     CityRepository cityRepository = new CityRepository(clinicApi);
     // The argument order is profile, custom-profile, purpose, period, last-modified-time and city
     // repositories, the same order profilePresenterProvider receives them.
-    userModeManager.profilePresenter = new ProfilePresenter(presenterProfileRepository, customProfileRepository, purposeRepository, presenterPeriodRepository, presenterLastModifiedTimeRepository, cityRepository);
+    userModeManager.preferenceStore = new ProfilePresenter(presenterProfileRepository, customProfileRepository, purposeRepository, presenterPeriodRepository, presenterLastModifiedTimeRepository, cityRepository);
     userModeManager.context = (Context) contextProvider.get();
     // A second CustomProfileRepository, separate from the one passed to ProfilePresenter above,
     // goes to the manager itself.
@@ -730,16 +725,16 @@ public final class LifeTypeSurveyComponent implements Injector {
     LunaLinkInfoRepository repository = new LunaLinkInfoRepository();
     repository.context = (Context) contextProvider.get();
     repository.database = (AppDatabase) appComponent.appDatabaseProvider.get();
-    repository.customProfilePreferences = new CustomProfilePreferences((Context) contextProvider.get());
+    repository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
     repository.purposePreferences = new PurposePreferences((Context) contextProvider.get());
-    repository.uidApi = (UidApi) appComponent.uidApiProvider.get();
-    repository.clientTokenApi = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
-    repository.clientPreferences = new ClientPreferences((Context) contextProvider.get());
-    repository.chargeStatePreferences = new ChargeStatePreferences((Context) contextProvider.get());
-    repository.userModePreferences = new UserModePreferences((Context) contextProvider.get());
-    repository.onboardingPreferences = onboardingPreferences();
+    repository.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
+    repository.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
+    repository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
+    repository.partnerPreferences = new ChargeStatePreferences((Context) contextProvider.get());
+    repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
+    repository.settingsPreferences = onboardingPreferences();
     repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
-    repository.appCoopApi = (AppCoopApi) appComponent.appCoopApiProvider.get();
+    repository.apiClient = (AppCoopApi) appComponent.appCoopApiProvider.get();
     repository.devicePreferences = devicePreferences();
     repository.weightPreferences = new WeightPreferences((Context) contextProvider.get());
     return repository;
@@ -758,7 +753,7 @@ public final class LifeTypeSurveyComponent implements Injector {
     repository.menstruationPreferences = menstruationPreferences();
     repository.lastModifiedTimeRepository = lastModifiedTimeRepository();
     PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
-    preferenceStatusRepository.onboardingPreferences = onboardingPreferences();
+    preferenceStatusRepository.preferences = onboardingPreferences();
     repository.preferenceStatusRepository = preferenceStatusRepository;
     repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), onboardingPreferences());
     return repository;
@@ -772,13 +767,13 @@ public final class LifeTypeSurveyComponent implements Injector {
   public final ProfileRepository profileRepository() {
     ProfileRepository repository = new ProfileRepository();
     repository.profileDataStore = new ProfileDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
-    repository.apiService = (ApiService) appComponent.apiServiceProvider.get();
-    repository.userModePreferences = new UserModePreferences((Context) contextProvider.get());
-    repository.profileMapper = new ProfileMapper();
-    repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+    repository.profileApi = (ApiService) appComponent.apiServiceProvider.get();
+    repository.preferences = new UserModePreferences((Context) contextProvider.get());
+    repository.userModeApi = new ProfileMapper();
+    repository.analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
     repository.remoteConfig = (FirebaseRemoteConfig) appComponent.remoteConfigProvider.get();
     repository.lastModifiedTimeRepository = lastModifiedTimeRepository();
-    repository.menstruationPreferences = menstruationPreferences();
+    repository.suggestionApi = menstruationPreferences();
     return repository;
   }
 
@@ -788,10 +783,10 @@ public final class LifeTypeSurveyComponent implements Injector {
    */
   public final UserChargeStatusRepository userChargeStatusRepository() {
     UserChargeStatusRepository repository = new UserChargeStatusRepository();
-    repository.billingApi = (BillingApi) appComponent.billingApiProvider.get();
-    repository.appCoopApi = (AppCoopApi) appComponent.appCoopApiProvider.get();
-    repository.chargeStatusMapper = new ChargeStatusMapper();
-    repository.chargeStatePreferences = new ChargeStatePreferences((Context) contextProvider.get());
+    repository.chargeStatusLocalStore = (BillingApi) appComponent.billingApiProvider.get();
+    repository.payInfoLocalStore = (AppCoopApi) appComponent.appCoopApiProvider.get();
+    repository.userStatusApi = new ChargeStatusMapper();
+    repository.sharedPreferences = new ChargeStatePreferences((Context) contextProvider.get());
     return repository;
   }
 

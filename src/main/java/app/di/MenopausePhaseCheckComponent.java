@@ -131,7 +131,7 @@ public final class MenopausePhaseCheckComponent implements MembersInjector {
      * Every preferences object in this class is built from the Context this yields, and it is read
      * again on every call.
      */
-    public final ContextProvider contextProvider;
+    public final I4.a_2 contextProvider;
     public final DependencyProvider baseSyncViewModelProvider;
     public final DependencyProvider periodComponentProvider;
     public final jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory cachePreferencesProvider;
@@ -247,14 +247,14 @@ public final class MenopausePhaseCheckComponent implements MembersInjector {
     public MenopausePhaseCheckComponent(DaggerApplicationComponent component, AppInitializer initializer) {
         applicationComponent = component;
         // Assigned first because nearly every preferences provider below takes it.
-        contextProvider = app.provider.ProviderFactory.create(initializer);
+        contextProvider = app.inject.InstanceProviders.of(initializer);
         // Wraps the same calendarProvider that most view model providers below take as an
         // argument.
         baseSyncViewModelProvider = new DependencyProvider(component.calendarProvider, 0);
         periodComponentProvider = new DependencyProvider(component.periodProvider, 28);
         // An alias of component.appDatabaseProvider. The DAO providers below wrap that same
         // object, some through this alias and some directly.
-        ContextProvider appDatabase = component.appDatabaseProvider;
+        I4.a_2 appDatabase = component.appDatabaseProvider;
         DependencyProvider periodDaoProvider = new DependencyProvider(appDatabase, 18);
         DependencyProvider periodHistoryDaoProvider = new DependencyProvider(appDatabase, 17);
         cachePreferencesProvider = new jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory(contextProvider, 20);
@@ -263,7 +263,7 @@ public final class MenopausePhaseCheckComponent implements MembersInjector {
         tempPreferencesProvider = new jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory(contextProvider, 22);
         // This alias and the later direct uses of component.tomorrowIndexProvider are the same
         // object. The factory methods cast its get() result to ApiService.
-        ContextProvider apiService = component.tomorrowIndexProvider;
+        I4.a_2 apiService = component.tomorrowIndexProvider;
         // Needs the settings, cache and temp preferences providers assigned first. Period,
         // profile, custom profile, weight, calendar data, event, history and record repositories
         // all take it, so it must stay above them.
@@ -482,7 +482,7 @@ public final class MenopausePhaseCheckComponent implements MembersInjector {
                 badgeRepositoryProvider, chargeStatusRepository, profileRepository, 2);
         ServiceFactory homeUseCase = homeUseCaseProvider;
         DaggerApplicationComponent appComponent = applicationComponent;
-        ContextProvider calendar = appComponent.calendarProvider;
+        I4.a_2 calendar = appComponent.calendarProvider;
         calendarViewModelProvider = new RepositoryProvider(noticeUseCaseProvider, homeUseCase, displayUseCase,
                 calendar, 1);
         RepositoryFactory lastModifiedTimeRepository = lastModifiedTimeRepositoryProvider;
@@ -493,7 +493,7 @@ public final class MenopausePhaseCheckComponent implements MembersInjector {
         jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory listPreferencesProvider = new jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory(
                 contextProvider, 16);
         DependencyProvider scheduleUseCase = new DependencyProvider(scheduleProvider, 4);
-        ContextProvider database = appComponent.appDatabaseProvider;
+        I4.a_2 database = appComponent.appDatabaseProvider;
         DependencyProvider listDaoProvider = new DependencyProvider(database, 16);
         RepositoryProvider listRepository = new RepositoryProvider(listDaoProvider,
                 appComponent.userPreferencesProvider, cachePreferencesProvider, cycleSettingRepositoryProvider, 6);
@@ -506,7 +506,7 @@ public final class MenopausePhaseCheckComponent implements MembersInjector {
                 chargeStatusRepository, profileRepository, apiRequestProvider, eventRepositoryProvider,
                 lastModifiedTimeRepository, eventUseCaseProvider, profileUseCase, periodUseCaseProvider,
                 listPreferencesProvider, listUseCase, 0);
-        ContextProvider oneTimeTokenApi = appComponent.oneTimeTokenApiProvider;
+        I4.a_2 oneTimeTokenApi = appComponent.oneTimeTokenApiProvider;
         jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory clientPreferences = clientPreferencesProvider;
         // Mirrors the presenter's token wiring in injectMembers. Both the repository and the use
         // case here take the same clientPreferences provider.
@@ -519,7 +519,7 @@ public final class MenopausePhaseCheckComponent implements MembersInjector {
                 lifeTypeUseCase, scheduleUseCase, 1);
         noticeViewModelProvider = new DependencyProvider(calendar, 1);
         DependencyProvider coopDaoProvider = new DependencyProvider(database, 19);
-        ContextProvider remoteConfig = appComponent.remoteConfigProvider;
+        I4.a_2 remoteConfig = appComponent.remoteConfigProvider;
         // Shared by periodBaseUseCase and settingsViewModelProvider.
         ServiceProvider configRepository = new ServiceProvider(remoteConfig, coopDaoProvider, purposePreferencesProvider, 5);
         ProviderFactory periodBaseUseCase = new ProviderFactory(configRepository, profileUseCase, 14);
@@ -561,7 +561,7 @@ public final class MenopausePhaseCheckComponent implements MembersInjector {
     public final LastModifiedTimeRepository lastModifiedTimeRepository() {
         LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
         DaggerApplicationComponent component = applicationComponent;
-        repository.apiService = (ApiService) component.tomorrowIndexProvider.get();
+        repository.webApiClient = (ApiService) component.tomorrowIndexProvider.get();
         repository.lastModifiedTimeDao = new LastModifiedTimeDao((AppDatabase) component.appDatabaseProvider.get());
         repository.settingsPreferences = new SettingsPreferences((Context) contextProvider.get());
         repository.cachePreferences = cachePreferences();
@@ -642,7 +642,7 @@ public final class MenopausePhaseCheckComponent implements MembersInjector {
         ExpectationRepository expectationRepository = new ExpectationRepository();
         AppDatabase expectationDatabase = (AppDatabase) component.appDatabaseProvider.get();
         expectationRepository.expectationDao = new ExpectationDao(expectationDatabase);
-        expectationRepository.apiService = (ApiService) component.tomorrowIndexProvider.get();
+        expectationRepository.remoteSource = (ApiService) component.tomorrowIndexProvider.get();
         expectationRepository.cachePreferences = cachePreferences();
         Context expectationContext = (Context) contextProvider.get();
         TempPreferences expectationTempPreferences = new TempPreferences(expectationContext);
@@ -650,8 +650,8 @@ public final class MenopausePhaseCheckComponent implements MembersInjector {
         // Built inline and mirrors slimmingPeriodRepositoryProvider's inputs.
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         AppDatabase slimmingDatabase = (AppDatabase) component.appDatabaseProvider.get();
-        slimmingPeriodRepository.slimmingPeriodDao = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
-        slimmingPeriodRepository.apiService = (ApiService) component.tomorrowIndexProvider.get();
+        slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
+        slimmingPeriodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
         slimmingPeriodRepository.cachePreferences = cachePreferences();
         Context slimmingContext = (Context) contextProvider.get();
         TempPreferences slimmingTempPreferences = new TempPreferences(slimmingContext);
@@ -693,7 +693,7 @@ public final class MenopausePhaseCheckComponent implements MembersInjector {
         // The repository's clientPreferences and the one passed to OnetimeTokenUseCase are two
         // distinct instances.
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-        onetimeTokenRepository.oneTimeTokenApi = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = profileRepository();
         onetimeTokenRepository.clientPreferences = clientPreferences();
         ClientPreferences tokenClientPreferences = clientPreferences();
@@ -790,18 +790,18 @@ public final class MenopausePhaseCheckComponent implements MembersInjector {
         LunaLinkInfoRepository repository = new LunaLinkInfoRepository();
         repository.context = (Context) contextProvider.get();
         DaggerApplicationComponent component = applicationComponent;
-        repository.appDatabase = (AppDatabase) component.appDatabaseProvider.get();
-        repository.customProfilePreferences = new CustomProfilePreferences((Context) contextProvider.get());
+        repository.database = (AppDatabase) component.appDatabaseProvider.get();
+        repository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
         repository.weightPreferences = new WeightPreferences((Context) contextProvider.get());
-        repository.uidApi = (UidApi) component.uidApiProvider.get();
-        repository.clientTokenApi = (ClientTokenApi) component.clientTokenApiProvider.get();
+        repository.uidApiClient = (UidApi) component.uidApiProvider.get();
+        repository.clientTokenApiClient = (ClientTokenApi) component.clientTokenApiProvider.get();
         repository.settingsPreferences = new SettingsPreferences((Context) contextProvider.get());
-        repository.chargeStatePreferences = new ChargeStatePreferences((Context) contextProvider.get());
-        repository.userModePreferences = new UserModePreferences((Context) contextProvider.get());
-        repository.onboardingPreferences = onboardingPreferences();
+        repository.partnerPreferences = new ChargeStatePreferences((Context) contextProvider.get());
+        repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
+        repository.settingsPreferences = onboardingPreferences();
         repository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         repository.userApi = (UserApi) component.userPreferencesProvider.get();
-        repository.clientPreferences = clientPreferences();
+        repository.guestPreferences = clientPreferences();
         repository.purposePreferences = new PurposePreferences((Context) contextProvider.get());
         return repository;
     }
@@ -837,10 +837,10 @@ public final class MenopausePhaseCheckComponent implements MembersInjector {
         DaggerApplicationComponent component;
         // component is assigned here and read by the following lines.
         repository.profileDao = new ProfileDao((AppDatabase) (component = applicationComponent).appDatabaseProvider.get());
-        repository.apiService = (ApiService) component.tomorrowIndexProvider.get();
-        repository.userModePreferences = new UserModePreferences((Context) contextProvider.get());
-        repository.profileMapper = new ProfileMapper();
-        repository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
+        repository.profileApi = (ApiService) component.tomorrowIndexProvider.get();
+        repository.preferences = new UserModePreferences((Context) contextProvider.get());
+        repository.userModeApi = new ProfileMapper();
+        repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         repository.remoteConfig = (FirebaseRemoteConfig) component.remoteConfigProvider.get();
         repository.lastModifiedTimeRepository = lastModifiedTimeRepository();
         repository.cachePreferences = cachePreferences();
@@ -853,10 +853,10 @@ public final class MenopausePhaseCheckComponent implements MembersInjector {
     public final UserChargeStatusRepository userChargeStatusRepository() {
         UserChargeStatusRepository repository = new UserChargeStatusRepository();
         DaggerApplicationComponent component = applicationComponent;
-        repository.billingApi = (BillingApi) component.billingApiProvider.get();
+        repository.chargeStatusLocalStore = (BillingApi) component.billingApiProvider.get();
         repository.userApi = (UserApi) component.userPreferencesProvider.get();
-        repository.chargeStatusMapper = new ChargeStatusMapper();
-        repository.chargeStatePreferences = new ChargeStatePreferences((Context) contextProvider.get());
+        repository.userStatusApi = new ChargeStatusMapper();
+        repository.sharedPreferences = new ChargeStatePreferences((Context) contextProvider.get());
         return repository;
     }
 

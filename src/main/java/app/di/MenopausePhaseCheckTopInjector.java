@@ -37,7 +37,7 @@ import app.inject.ProviderMap;
 
 import inject.Injector;
 
-import instance.InstanceProviders;
+import app.inject.InstanceProviders;
 
 import jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase;
 import jp.co.velmetia.android.solvonor.infra.repository.CalendarRepository;
@@ -57,7 +57,6 @@ import jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusReposito
 import jp.co.velmetia.android.solvonor.infra.repository.PrescriptionRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.ProfileRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.PurposeRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.RepositoryBundleFactory;
 import jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory;
 import jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory2;
 import jp.co.velmetia.android.solvonor.infra.repository.SlimmingPeriodRepository;
@@ -87,7 +86,6 @@ import app.clock.UserModePreferences;
 import app.clock.WeightPreferences;
 
 import presenter.PhaseCheckTopPresenter;
-import presenter.ProviderFactory;
 
 import I4.ContextProvider;
 
@@ -100,14 +98,11 @@ import usecase.OnboardingUiState;
 import app.calendar.OnetimeTokenDependencies;
 import app.calendar.ProviderFactory2;
 import app.calendar.ResourceMappers;
-import usecase.UseCaseFactory;
-import usecase.UseCaseProvider;
 import app.calendar.UserModeManager;
 import app.calendar.ViewModelFactory;
 
 import app.viewmodel.BaseSyncViewModel;
 import app.viewmodel.BasicKnowledgeViewModel;
-import viewmodel.CompositeProvider;
 import viewmodel.DashboardUseCase;
 import app.viewmodel.DataMergeViewModel;
 import app.viewmodel.DependencyProvider;
@@ -126,7 +121,6 @@ import app.viewmodel.PeriodBaseViewModel;
 import app.viewmodel.PhaseCheckViewModel;
 import app.viewmodel.PregnancyMenuViewModel;
 import app.viewmodel.PurchaseViewModel;
-import viewmodel.RepositoryProvider;
 import app.viewmodel.ServiceFactory;
 import app.viewmodel.ServiceProvider;
 import app.viewmodel.VoteViewModel;
@@ -142,7 +136,7 @@ public final class MenopausePhaseCheckTopInjector implements Injector {
      * Supplies the Context behind every preferences object and most RepositoryFactory or
      * PreferencesProvider instances built here.
      */
-    public final ContextProvider contextProvider;
+    public final I4.a_2 contextProvider;
 
     /**
      * Registered in the view-model map under BaseSyncViewModel.
@@ -157,37 +151,37 @@ public final class MenopausePhaseCheckTopInjector implements Injector {
 
     public final RepositoryFactory repositoryFactory2;
 
-    public final CompositeProvider compositeProvider;
+    public final app.viewmodel.RepositoryFactory compositeProvider;
 
     public final RepositoryFactory repositoryFactory3;
 
     public final RepositoryFactory repositoryFactory4;
 
-    public final ProviderFactory calendarCache;
+    public final app.launch.ProviderFactory calendarCache;
 
     public final ProviderFactory2 calendarUseCase;
 
     public final PreferencesProvider preferencesFactory;
 
-    public final RepositoryProvider analyticsTracker;
+    public final app.viewmodel.RepositoryProvider analyticsTracker;
 
-    public final UseCaseProvider periodUseCase;
+    public final app.calendar.ProviderFactory periodUseCase;
 
     public final RepositoryFactory periodFactory;
 
-    public final RepositoryProvider periodCalendarUseCase;
+    public final app.viewmodel.RepositoryProvider periodCalendarUseCase;
 
-    public final RepositoryProvider periodListUseCase;
+    public final app.viewmodel.RepositoryProvider periodListUseCase;
 
     public final RepositoryFactory profileFactory;
 
-    public final RepositoryProvider profileUseCase;
+    public final app.viewmodel.RepositoryProvider profileUseCase;
 
     public final DependencyProvider lunaLinkViewModel;
 
     public final RepositoryFactory lunaLinkFactory;
 
-    public final CompositeProvider lunaLinkUseCase;
+    public final app.viewmodel.RepositoryFactory lunaLinkUseCase;
 
     public final DependencyProvider sessionStore;
 
@@ -201,7 +195,7 @@ public final class MenopausePhaseCheckTopInjector implements Injector {
     /**
      * Registered in the view-model map under PeriodBaseViewModel, whatever its name suggests.
      */
-    public final ProviderFactory slimmingViewModel;
+    public final app.launch.ProviderFactory slimmingViewModel;
 
     public final DependencyProvider slimmingFactory;
 
@@ -217,34 +211,34 @@ public final class MenopausePhaseCheckTopInjector implements Injector {
 
     public final PreferencesProvider analyticsStore;
 
-    public final RepositoryBundleFactory onboardingUseCase;
+    public final jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepositoryFactory onboardingUseCase;
 
-    public final CompositeProvider onboardingFlow;
+    public final app.viewmodel.RepositoryFactory onboardingFlow;
 
     public final DependencyProvider tokenFactory;
 
-    public final CompositeProvider tokenUseCase;
+    public final app.viewmodel.RepositoryFactory tokenUseCase;
 
     public final DependencyProvider tokenFlow;
 
-    public final UseCaseFactory tokenRepository;
+    public final app.calendar.RepositoryProvider tokenRepository;
 
-    public final UseCaseFactory appRepository;
+    public final app.calendar.RepositoryProvider appRepository;
 
     public final DependencyProvider menuFactory;
 
-    public final RepositoryProvider menuUseCase;
+    public final app.viewmodel.RepositoryProvider menuUseCase;
 
     public final RepositoryFactory menuStore;
 
     public final RepositoryFactory menuCache;
 
-    public final CompositeProvider menuFlow;
+    public final app.viewmodel.RepositoryFactory menuFlow;
 
     /**
      * Registered in the view-model map under PurchaseViewModel.
      */
-    public final ProviderFactory periodViewModel;
+    public final app.launch.ProviderFactory periodViewModel;
 
     public final DependencyProvider noticeFactory;
 
@@ -256,7 +250,7 @@ public final class MenopausePhaseCheckTopInjector implements Injector {
 
     public final DependencyProvider calendarFactory2;
 
-    public final ProviderFactory calendarFlow;
+    public final app.launch.ProviderFactory calendarFlow;
 
     public final RepositoryFactory settingsStore;
 
@@ -274,11 +268,11 @@ public final class MenopausePhaseCheckTopInjector implements Injector {
 
     public final RepositoryFactory inAppStore;
 
-    public final UseCaseFactory inAppUseCase;
+    public final app.calendar.RepositoryProvider inAppUseCase;
 
-    public final ProviderFactory inAppViewModel;
+    public final app.launch.ProviderFactory inAppViewModel;
 
-    public final ProviderFactory inAppFlow2;
+    public final app.launch.ProviderFactory inAppFlow2;
 
     public final RepositoryFactory clockStore;
 
@@ -286,11 +280,11 @@ public final class MenopausePhaseCheckTopInjector implements Injector {
 
     public final DependencyProvider clockFactory2;
 
-    public final RepositoryProvider clockUseCase;
+    public final app.viewmodel.RepositoryProvider clockUseCase;
 
     public final DependencyProvider clockFlow;
 
-    public final RepositoryProvider clockFlow2;
+    public final app.viewmodel.RepositoryProvider clockFlow2;
 
     public final ProviderFactory2 reportUseCase;
 
@@ -308,25 +302,25 @@ public final class MenopausePhaseCheckTopInjector implements Injector {
 
     public final RepositoryFactory notificationStore;
 
-    public final ProviderFactory notificationFlow;
+    public final app.launch.ProviderFactory notificationFlow;
 
-    public final UseCaseProvider notificationUseCase;
+    public final app.calendar.ProviderFactory notificationUseCase;
 
     public final ServiceFactory mainViewModel;
 
     public final RepositoryFactory syncStore;
 
-    public final ProviderFactory syncFlow;
+    public final app.launch.ProviderFactory syncFlow;
 
     public final DependencyProvider syncFactory;
 
     public final ServiceProvider lunaLinkViewModel2;
 
-    public final ProviderFactory timeFlow;
+    public final app.launch.ProviderFactory timeFlow;
 
-    public final ProviderFactory inAppViewModel2;
+    public final app.launch.ProviderFactory inAppViewModel2;
 
-    public final ProviderFactory reminderViewModel;
+    public final app.launch.ProviderFactory reminderViewModel;
 
     public final RepositoryFactory clockStore2;
 
@@ -334,7 +328,7 @@ public final class MenopausePhaseCheckTopInjector implements Injector {
 
     public final RepositoryFactory userStore;
 
-    public final ProviderFactory userFlow;
+    public final app.launch.ProviderFactory userFlow;
 
     public final RepositoryFactory userStore2;
 
@@ -343,38 +337,38 @@ public final class MenopausePhaseCheckTopInjector implements Injector {
     /**
      * Registered in the view-model map under VoteViewModel.
      */
-    public final RepositoryProvider userViewModel;
+    public final app.viewmodel.RepositoryProvider userViewModel;
 
-    public final ProviderFactory userFlow2;
+    public final app.launch.ProviderFactory userFlow2;
 
-    public final CompositeProvider chargeUseCase;
+    public final app.viewmodel.RepositoryFactory chargeUseCase;
 
-    public final CompositeProvider chargeFlow;
+    public final app.viewmodel.RepositoryFactory chargeFlow;
 
     /**
      * Registered in the view-model map under ListViewModel.
      */
     public final DependencyProvider chargeFactory;
 
-    public final ProviderFactory chargeFlow2;
+    public final app.launch.ProviderFactory chargeFlow2;
 
     /**
      * Registered in the view-model map under DashboardUseCase.
      */
-    public final ProviderFactory chargeFlow3;
+    public final app.launch.ProviderFactory chargeFlow3;
 
     public final ServiceProvider chargeViewModel;
 
     public final DependencyProvider chargeFactory2;
 
-    public final ProviderFactory reminderFlow;
+    public final app.launch.ProviderFactory reminderFlow;
 
     /**
      * Registered in the view-model map under PregnancyMenuViewModel.
      */
-    public final RepositoryProvider reminderUseCase;
+    public final app.viewmodel.RepositoryProvider reminderUseCase;
 
-    public final ProviderFactory reminderFlow2;
+    public final app.launch.ProviderFactory reminderFlow2;
 
     /**
      * Builds the whole provider graph once. Every later constructor call takes providers made on
@@ -402,12 +396,12 @@ public final class MenopausePhaseCheckTopInjector implements Injector {
         // This is the most widely shared provider in the graph. Its four inputs built above must
         // exist first, and it in turn feeds the calendar, onboarding, token, menu, clock, in-app
         // and charge chains.
-        compositeProvider = new CompositeProvider(appComponentImpl.tomorrowIndexProvider, dependencyProvider3, repositoryFactory, periodRepositoryFactory, repositoryFactory2, 5);
+        compositeProvider = new app.viewmodel.RepositoryFactory(appComponentImpl.tomorrowIndexProvider, dependencyProvider3, repositoryFactory, periodRepositoryFactory, repositoryFactory2, 5);
         repositoryFactory3 = new RepositoryFactory(contextProvider, 23);
         // This one wraps repositoryFactory3 instead of the context, so repositoryFactory3 must be
         // built first.
         repositoryFactory4 = new RepositoryFactory(repositoryFactory3, 2);
-        calendarCache = new ProviderFactory(appComponentImpl.appDatabaseProvider, repositoryFactory3, 20);
+        calendarCache = new app.launch.ProviderFactory(appComponentImpl.appDatabaseProvider, repositoryFactory3, 20);
         // Its seven inputs include compositeProvider and repositoryFactory4, which is why it comes
         // after both.
         calendarUseCase = new ProviderFactory2(dependencyProvider, dependencyProvider2, appComponentImpl.tomorrowIndexProvider, periodRepositoryFactory, compositeProvider, repositoryFactory4, calendarCache, 4);
@@ -415,24 +409,24 @@ public final class MenopausePhaseCheckTopInjector implements Injector {
         DependencyProvider dependencyProvider4 = new DependencyProvider(contextRepositoryFactory, 25);
         preferencesFactory = new PreferencesProvider(contextProvider, 4);
         // Reads preferencesFactory, built on the line just above.
-        analyticsTracker = new RepositoryProvider(appComponentImpl.billingApiProvider, appComponentImpl.userPreferencesProvider, preferencesFactory);
-        periodUseCase = new UseCaseProvider(expectationViewModel, calendarUseCase, dependencyProvider4, analyticsTracker, 0);
+        analyticsTracker = new app.viewmodel.RepositoryProvider(appComponentImpl.billingApiProvider, appComponentImpl.userPreferencesProvider, preferencesFactory);
+        periodUseCase = new app.calendar.ProviderFactory(expectationViewModel, calendarUseCase, dependencyProvider4, analyticsTracker, 0);
         DependencyProvider dependencyProvider5 = new DependencyProvider(appComponentImpl.appDatabaseProvider, 10);
         periodFactory = new RepositoryFactory(repositoryFactory2, 1);
-        periodCalendarUseCase = new RepositoryProvider(dependencyProvider5, appComponentImpl.tomorrowIndexProvider, periodRepositoryFactory, periodFactory, 4);
+        periodCalendarUseCase = new app.viewmodel.RepositoryProvider(dependencyProvider5, appComponentImpl.tomorrowIndexProvider, periodRepositoryFactory, periodFactory, 4);
         DependencyProvider dependencyProvider6 = new DependencyProvider(appComponentImpl.appDatabaseProvider, 22);
-        periodListUseCase = new RepositoryProvider(dependencyProvider6, appComponentImpl.tomorrowIndexProvider, periodRepositoryFactory, periodFactory, 7);
+        periodListUseCase = new app.viewmodel.RepositoryProvider(dependencyProvider6, appComponentImpl.tomorrowIndexProvider, periodRepositoryFactory, periodFactory, 7);
         profileFactory = new RepositoryFactory(contextProvider, 10);
-        profileUseCase = new RepositoryProvider(appComponentImpl.tomorrowIndexProvider, profileFactory, periodRepositoryFactory, periodFactory, 2);
+        profileUseCase = new app.viewmodel.RepositoryProvider(appComponentImpl.tomorrowIndexProvider, profileFactory, periodRepositoryFactory, periodFactory, 2);
         lunaLinkViewModel = new DependencyProvider(appComponentImpl.appDatabaseProvider, 13);
         lunaLinkFactory = new RepositoryFactory(contextProvider, 19);
-        lunaLinkUseCase = new CompositeProvider(lunaLinkViewModel, lunaLinkFactory, appComponentImpl.tomorrowIndexProvider, periodRepositoryFactory, periodFactory, 4);
+        lunaLinkUseCase = new app.viewmodel.RepositoryFactory(lunaLinkViewModel, lunaLinkFactory, appComponentImpl.tomorrowIndexProvider, periodRepositoryFactory, periodFactory, 4);
         sessionStore = new DependencyProvider(appComponentImpl.tomorrowIndexProvider, 29);
-        // Combines the three RepositoryProviders and the CompositeProvider from the preceding
+        // Combines the three RepositoryProviders and the app.viewmodel.RepositoryFactory from the preceding
         // lines with calendarUseCase, sessionStore and analyticsTracker.
         calendarProviderFactory = new ProviderFactory2(periodCalendarUseCase, periodListUseCase, profileUseCase, lunaLinkUseCase, calendarUseCase, sessionStore, analyticsTracker, 0);
         expectationViewModel2 = new ServiceProvider(periodUseCase, appComponentImpl.coreProvider, calendarProviderFactory, 0);
-        slimmingViewModel = new ProviderFactory(periodUseCase, appComponentImpl.coreProvider, 3);
+        slimmingViewModel = new app.launch.ProviderFactory(periodUseCase, appComponentImpl.coreProvider, 3);
         slimmingFactory = new DependencyProvider(appComponentImpl.appDatabaseProvider, 20);
         prefsStoreFactory = new PreferencesProvider(contextProvider, 1);
         dashboardRepository = new RepositoryFactory2(slimmingFactory, appComponentImpl.tomorrowIndexProvider, prefsStoreFactory, appComponentImpl.firebaseAnalyticsProvider, appComponentImpl.firebaseRemoteConfigProvider, compositeProvider, periodRepositoryFactory, 1);
@@ -442,28 +436,28 @@ public final class MenopausePhaseCheckTopInjector implements Injector {
         analyticsStore = new PreferencesProvider(contextProvider, 0);
         // Takes fourteen arguments, matched by position. Swapping two of the same type still
         // compiles but wires the wrong store.
-        onboardingUseCase = new RepositoryBundleFactory(contextProvider, appComponentImpl.appDatabaseProvider, remoteConfigFactory, remoteConfigStore, appComponentImpl.uidApiProvider, appComponentImpl.clientTokenApiProvider, repositoryFactory, preferencesFactory, prefsStoreFactory, repositoryFactory3, appComponentImpl.firebaseAnalyticsProvider, appComponentImpl.userPreferencesProvider, analyticsFactory, analyticsStore);
-        onboardingFlow = new CompositeProvider(appComponentImpl.tomorrowIndexProvider, remoteConfigFactory, repositoryFactory3, periodRepositoryFactory, compositeProvider, 3);
+        onboardingUseCase = new jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepositoryFactory(contextProvider, appComponentImpl.appDatabaseProvider, remoteConfigFactory, remoteConfigStore, appComponentImpl.uidApiProvider, appComponentImpl.clientTokenApiProvider, repositoryFactory, preferencesFactory, prefsStoreFactory, repositoryFactory3, appComponentImpl.firebaseAnalyticsProvider, appComponentImpl.userPreferencesProvider, analyticsFactory, analyticsStore);
+        onboardingFlow = new app.viewmodel.RepositoryFactory(appComponentImpl.tomorrowIndexProvider, remoteConfigFactory, repositoryFactory3, periodRepositoryFactory, compositeProvider, 3);
         tokenFactory = new DependencyProvider(appComponentImpl.appDatabaseProvider, 21);
-        tokenUseCase = new CompositeProvider(appComponentImpl.tomorrowIndexProvider, remoteConfigStore, periodRepositoryFactory, compositeProvider, tokenFactory, 6);
+        tokenUseCase = new app.viewmodel.RepositoryFactory(appComponentImpl.tomorrowIndexProvider, remoteConfigStore, periodRepositoryFactory, compositeProvider, tokenFactory, 6);
         tokenFlow = new DependencyProvider(appComponentImpl.clinicApiProvider, 26);
         // Must come before appRepository, which takes it as an input.
-        tokenRepository = new UseCaseFactory(dashboardRepository, onboardingFlow, tokenUseCase, calendarUseCase, compositeProvider, tokenFlow, 0);
+        tokenRepository = new app.calendar.RepositoryProvider(dashboardRepository, onboardingFlow, tokenUseCase, calendarUseCase, compositeProvider, tokenFlow, 0);
         // Many later providers depend on this one, including menuFlow, settingsFlow, mainUseCase,
         // mainViewModel and most of the charge and remote-config chains.
-        appRepository = new UseCaseFactory(dashboardRepository, analyticsTracker, onboardingUseCase, tokenRepository, contextProvider, onboardingFlow, 1);
+        appRepository = new app.calendar.RepositoryProvider(dashboardRepository, analyticsTracker, onboardingUseCase, tokenRepository, contextProvider, onboardingFlow, 1);
         menuFactory = new DependencyProvider(appComponentImpl.appDatabaseProvider, 9);
-        menuUseCase = new RepositoryProvider(appComponentImpl.tomorrowIndexProvider, periodRepositoryFactory, menuFactory, compositeProvider, 3);
+        menuUseCase = new app.viewmodel.RepositoryProvider(appComponentImpl.tomorrowIndexProvider, periodRepositoryFactory, menuFactory, compositeProvider, 3);
         menuStore = new RepositoryFactory(contextProvider, 28);
         menuCache = new RepositoryFactory(menuStore, 4);
-        menuFlow = new CompositeProvider(appRepository, calendarUseCase, menuUseCase, menuCache, calendarCache, 2);
-        periodViewModel = new ProviderFactory(menuFlow, appComponentImpl.coreProvider, 6);
+        menuFlow = new app.viewmodel.RepositoryFactory(appRepository, calendarUseCase, menuUseCase, menuCache, calendarCache, 2);
+        periodViewModel = new app.launch.ProviderFactory(menuFlow, appComponentImpl.coreProvider, 6);
         noticeFactory = new DependencyProvider(appComponentImpl.appDatabaseProvider, 23);
         noticeUseCase = new ServiceProvider(noticeFactory, appComponentImpl.noticeProvider, periodListUseCase, 6);
         noticeStoreA = new RepositoryFactory(appComponentImpl.userPreferencesProvider, 6);
         noticeStoreB = new RepositoryFactory(appComponentImpl.userPreferencesProvider, 5);
         calendarFactory2 = new DependencyProvider(appComponentImpl.appDatabaseProvider, 12);
-        calendarFlow = new ProviderFactory(calendarFactory2, appComponentImpl.tomorrowIndexProvider, 18);
+        calendarFlow = new app.launch.ProviderFactory(calendarFactory2, appComponentImpl.tomorrowIndexProvider, 18);
         settingsStore = new RepositoryFactory(contextProvider, 27);
         settingsUseCase = new ServiceProvider(preferencesFactory, settingsStore, appComponentImpl.firebaseAnalyticsProvider, 7);
         settingsFactory = new PreferencesProvider(contextProvider, 3);
@@ -474,15 +468,15 @@ public final class MenopausePhaseCheckTopInjector implements Injector {
         inAppFlow = new ViewModelFactory(noticeUseCase, noticeStoreA, noticeStoreB, calendarFlow, settingsUseCase, repositoryFactory4, analyticsTracker, settingsFlow, periodCalendarUseCase, calendarUseCase, dashboardRepository, 1);
         inAppFactory = new DependencyProvider(appComponentImpl.appDatabaseProvider, 15);
         inAppStore = new RepositoryFactory(contextProvider, 26);
-        inAppUseCase = new UseCaseFactory(compositeProvider, periodRepositoryFactory, analyticsTracker, inAppFactory, appComponentImpl.tomorrowIndexProvider, inAppStore, 2);
-        inAppViewModel = new ProviderFactory(inAppUseCase, tokenFlow, 13);
-        inAppFlow2 = new ProviderFactory(menuUseCase, calendarUseCase, 11);
+        inAppUseCase = new app.calendar.RepositoryProvider(compositeProvider, periodRepositoryFactory, analyticsTracker, inAppFactory, appComponentImpl.tomorrowIndexProvider, inAppStore, 2);
+        inAppViewModel = new app.launch.ProviderFactory(inAppUseCase, tokenFlow, 13);
+        inAppFlow2 = new app.launch.ProviderFactory(menuUseCase, calendarUseCase, 11);
         clockStore = new RepositoryFactory(contextProvider, 17);
         clockFactory = new DependencyProvider(clockStore, 27);
         clockFactory2 = new DependencyProvider(appComponentImpl.appDatabaseProvider, 11);
-        clockUseCase = new RepositoryProvider(appComponentImpl.tomorrowIndexProvider, clockFactory2, preferencesFactory, compositeProvider, 5);
+        clockUseCase = new app.viewmodel.RepositoryProvider(appComponentImpl.tomorrowIndexProvider, clockFactory2, preferencesFactory, compositeProvider, 5);
         clockFlow = new DependencyProvider(appComponentImpl.appDatabaseProvider, 24);
-        clockFlow2 = new RepositoryProvider(appComponentImpl.tomorrowIndexProvider, preferencesFactory, clockFlow, compositeProvider, 9);
+        clockFlow2 = new app.viewmodel.RepositoryProvider(appComponentImpl.tomorrowIndexProvider, preferencesFactory, clockFlow, compositeProvider, 9);
         reportUseCase = new ProviderFactory2(clockFactory, onboardingFlow, calendarUseCase, clockUseCase, clockFlow2, calendarProviderFactory, dashboardRepository, 2);
         reportStore = new RepositoryFactory(contextProvider, 24);
         reportStore2 = new RepositoryFactory(reportStore, 3);
@@ -493,55 +487,55 @@ public final class MenopausePhaseCheckTopInjector implements Injector {
         // above.
         mainUseCase = new ServiceFactory(appRepository, calendarProviderFactory, tokenRepository, inAppViewModel, contextProvider, inAppFlow2, reportUseCase, reportFactory, reportFlow, 1);
         notificationStore = new RepositoryFactory(contextProvider, 15);
-        notificationFlow = new ProviderFactory(appComponentImpl.userPreferencesProvider, notificationStore, 16);
-        notificationUseCase = new UseCaseProvider(notificationFlow, dashboardRepository, analyticsTracker, appRepository, 1);
+        notificationFlow = new app.launch.ProviderFactory(appComponentImpl.userPreferencesProvider, notificationStore, 16);
+        notificationUseCase = new app.calendar.ProviderFactory(notificationFlow, dashboardRepository, analyticsTracker, appRepository, 1);
         // Needs both mainUseCase and inAppFlow, so it can only follow them.
         mainViewModel = new ServiceFactory(appComponentImpl.coreProvider, tokenRepository, calendarProviderFactory, inAppFlow, mainUseCase, appComponentImpl.noticeCheckerProvider, reportUseCase, appRepository, notificationUseCase, 0);
         syncStore = new RepositoryFactory(contextProvider, 29);
-        syncFlow = new ProviderFactory(appComponentImpl.userPreferencesProvider, syncStore, 19);
+        syncFlow = new app.launch.ProviderFactory(appComponentImpl.userPreferencesProvider, syncStore, 19);
         syncFactory = new DependencyProvider(syncFlow, 7);
         lunaLinkViewModel2 = new ServiceProvider(appRepository, syncFactory, appComponentImpl.coreProvider, 1);
-        timeFlow = new ProviderFactory(repositoryFactory4, analyticsTracker, 15);
-        inAppViewModel2 = new ProviderFactory(timeFlow, appComponentImpl.coreProvider, 4);
-        reminderViewModel = new ProviderFactory(reportFactory, appComponentImpl.coreProvider, 5);
+        timeFlow = new app.launch.ProviderFactory(repositoryFactory4, analyticsTracker, 15);
+        inAppViewModel2 = new app.launch.ProviderFactory(timeFlow, appComponentImpl.coreProvider, 4);
+        reminderViewModel = new app.launch.ProviderFactory(reportFactory, appComponentImpl.coreProvider, 5);
         clockStore2 = new RepositoryFactory(appComponentImpl.notificationProvider, 9);
         clockFactory3 = new DependencyProvider(clockStore2, 8);
         userStore = new RepositoryFactory(contextProvider, 18);
-        userFlow = new ProviderFactory(appComponentImpl.cacheProvider, userStore, 17);
+        userFlow = new app.launch.ProviderFactory(appComponentImpl.cacheProvider, userStore, 17);
         userStore2 = new RepositoryFactory(contextProvider, 21);
         userStoreRef = new RepositoryFactory(userStore2, 0);
         // From here on, several providers are kept only in locals. Each one is reachable only
         // through the field-held providers that take it as an argument.
-        UseCaseProvider userUseCaseProvider = new UseCaseProvider(userFlow, userStoreRef, analyticsTracker, dashboardRepository, 2);
-        userViewModel = new RepositoryProvider(clockFactory3, mainUseCase, userUseCaseProvider, appComponent.coreProvider, 1);
+        app.calendar.ProviderFactory userUseCaseProvider = new app.calendar.ProviderFactory(userFlow, userStoreRef, analyticsTracker, dashboardRepository, 2);
+        userViewModel = new app.viewmodel.RepositoryProvider(clockFactory3, mainUseCase, userUseCaseProvider, appComponent.coreProvider, 1);
         ServiceProvider clockServiceProvider = new ServiceProvider(clockFlow2, clockUseCase, compositeProvider, 3);
-        userFlow2 = new ProviderFactory(clockServiceProvider, appComponent.coreProvider, 2);
+        userFlow2 = new app.launch.ProviderFactory(clockServiceProvider, appComponent.coreProvider, 2);
         RepositoryFactory contextRepositoryFactory2 = new RepositoryFactory(contextProvider, 16);
         DependencyProvider clockDependencyProvider = new DependencyProvider(clockFactory, 4);
         DependencyProvider dependencyProvider7 = new DependencyProvider(appComponent.appDatabaseProvider, 16);
-        RepositoryProvider repositoryProvider = new RepositoryProvider(dependencyProvider7, appComponent.userPreferencesProvider, periodRepositoryFactory, periodFactory, 6);
+        app.viewmodel.RepositoryProvider repositoryProvider = new app.viewmodel.RepositoryProvider(dependencyProvider7, appComponent.userPreferencesProvider, periodRepositoryFactory, periodFactory, 6);
         ProviderFactory2 profileProviderFactory = new ProviderFactory2(profileUseCase, periodCalendarUseCase, calendarUseCase, compositeProvider, appRepository, clockDependencyProvider, repositoryProvider, 3);
         ViewModelFactory viewModelFactory = new ViewModelFactory(repositoryFactory4, analyticsTracker, dashboardRepository, sessionStore, inAppUseCase, compositeProvider, inAppViewModel, appRepository, periodUseCase, contextRepositoryFactory2, profileProviderFactory, 0);
         ServiceProvider tokenServiceProvider = new ServiceProvider(appComponent.oneTimeTokenApiProvider, dashboardRepository, analyticsFactory, 4);
-        ProviderFactory tokenProviderFactory = new ProviderFactory(tokenServiceProvider, analyticsFactory, 10);
-        chargeUseCase = new CompositeProvider(viewModelFactory, appRepository, mainUseCase, tokenProviderFactory, appComponent.coreProvider, 0);
-        chargeFlow = new CompositeProvider(appComponent.coreProvider, appRepository, tokenRepository, viewModelFactory, clockDependencyProvider, 1);
+        app.launch.ProviderFactory tokenProviderFactory = new app.launch.ProviderFactory(tokenServiceProvider, analyticsFactory, 10);
+        chargeUseCase = new app.viewmodel.RepositoryFactory(viewModelFactory, appRepository, mainUseCase, tokenProviderFactory, appComponent.coreProvider, 0);
+        chargeFlow = new app.viewmodel.RepositoryFactory(appComponent.coreProvider, appRepository, tokenRepository, viewModelFactory, clockDependencyProvider, 1);
         chargeFactory = new DependencyProvider(appComponent.coreProvider, 1);
         DependencyProvider dependencyProvider8 = new DependencyProvider(appComponent.appDatabaseProvider, 19);
         // Shared by chargeFlow2, through remoteConfigProviderFactory, and by reminderUseCase, so
         // both read the same provider object.
         ServiceProvider remoteConfigServiceProvider = new ServiceProvider(appComponent.firebaseRemoteConfigProvider, dependencyProvider8, analyticsStore, 5);
-        ProviderFactory remoteConfigProviderFactory = new ProviderFactory(remoteConfigServiceProvider, appRepository, 14);
-        chargeFlow2 = new ProviderFactory(appComponent.coreProvider, remoteConfigProviderFactory, 7);
+        app.launch.ProviderFactory remoteConfigProviderFactory = new app.launch.ProviderFactory(remoteConfigServiceProvider, appRepository, 14);
+        chargeFlow2 = new app.launch.ProviderFactory(appComponent.coreProvider, remoteConfigProviderFactory, 7);
         RepositoryFactory remoteConfigRepositoryFactory = new RepositoryFactory(appComponent.firebaseRemoteConfigProvider, 7);
-        ProviderFactory remoteConfigProviderFactory2 = new ProviderFactory(remoteConfigRepositoryFactory, appRepository, 12);
-        chargeFlow3 = new ProviderFactory(appComponent.coreProvider, remoteConfigProviderFactory2, 9);
+        app.launch.ProviderFactory remoteConfigProviderFactory2 = new app.launch.ProviderFactory(remoteConfigRepositoryFactory, appRepository, 12);
+        chargeFlow3 = new app.launch.ProviderFactory(appComponent.coreProvider, remoteConfigProviderFactory2, 9);
         chargeViewModel = new ServiceProvider(appComponent.coreProvider, inAppFlow, appRepository, 2);
         chargeFactory2 = new DependencyProvider(appComponent.coreProvider, 2);
         DependencyProvider dashboardDependencyProvider = new DependencyProvider(dashboardRepository, 3);
-        reminderFlow = new ProviderFactory(appComponent.coreProvider, dashboardDependencyProvider, 1);
-        reminderUseCase = new RepositoryProvider(appComponent.coreProvider, dashboardRepository, analyticsTracker, remoteConfigServiceProvider, 0);
-        reminderFlow2 = new ProviderFactory(appComponent.coreProvider, mainUseCase, 8);
+        reminderFlow = new app.launch.ProviderFactory(appComponent.coreProvider, dashboardDependencyProvider, 1);
+        reminderUseCase = new app.viewmodel.RepositoryProvider(appComponent.coreProvider, dashboardRepository, analyticsTracker, remoteConfigServiceProvider, 0);
+        reminderFlow2 = new app.launch.ProviderFactory(appComponent.coreProvider, mainUseCase, 8);
     }
 
     /**
@@ -569,9 +563,9 @@ public final class MenopausePhaseCheckTopInjector implements Injector {
         // tomorrowIndexProvider is the source of ApiService throughout.
         repository.webApiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
         repository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
-        repository.clientPreferences = new ClientPreferences((Context) contextProvider.get());
-        repository.menstruationPreferences = createDataStore();
-        repository.notePreferences = new NotePreferences((Context) contextProvider.get());
+        repository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
+        repository.lastModifiedTimePreferences = createDataStore();
+        repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
         return repository;
     }
 
@@ -595,10 +589,10 @@ public final class MenopausePhaseCheckTopInjector implements Injector {
         LoginStatusStore loginStatusStore = new LoginStatusStore();
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
         preferenceStatusRepository.preferences = createPrefsStore();
-        loginStatusStore.preferenceStatusRepository = preferenceStatusRepository;
+        loginStatusStore.repository = preferenceStatusRepository;
         // Each create call yields its own instance, so this UserChargeStatusRepository is separate
         // from the ones given to the calendar repository and the user mode manager.
-        loginStatusStore.userChargeStatusRepository = createUserChargeStatusRepository();
+        loginStatusStore.chargeStatusRepository = createUserChargeStatusRepository();
         presenter.loginStatusStore = loginStatusStore;
         OnboardingUiState onboardingUiState = new OnboardingUiState();
         onboardingUiState.repository = createLunaLinkInfoRepository();
@@ -675,8 +669,8 @@ public final class MenopausePhaseCheckTopInjector implements Injector {
         LoginStatusStore loginStatusStore2 = new LoginStatusStore();
         PreferenceStatusRepository preferenceStatusRepository3 = new PreferenceStatusRepository();
         preferenceStatusRepository3.preferences = createPrefsStore();
-        loginStatusStore2.preferenceStatusRepository = preferenceStatusRepository3;
-        loginStatusStore2.userChargeStatusRepository = createUserChargeStatusRepository();
+        loginStatusStore2.repository = preferenceStatusRepository3;
+        loginStatusStore2.chargeStatusRepository = createUserChargeStatusRepository();
         // Six positional arguments. Five of them are freshly created instances that are not shared
         // with any other consumer.
         onboardingUiState.articleRepository = new ItemListController(deviceTokenRepository, resourceMappers, createProfileRepository2, createUserChargeStatusRepository, createFileStore, loginStatusStore2);
@@ -686,7 +680,7 @@ public final class MenopausePhaseCheckTopInjector implements Injector {
         onboardingUiState.context = (Context) contextProvider.get();
         presenter.onboardingUiState = onboardingUiState;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-        onetimeTokenRepository.onetimeTokenApiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.apiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = createProfileRepository();
         onetimeTokenRepository.tokenPreferences = createFileStore();
         // This is a separate OnboardingPreferences from the one stored in onetimeTokenRepository,
@@ -729,7 +723,7 @@ public final class MenopausePhaseCheckTopInjector implements Injector {
         LastModifiedTimeRepository createLastModifiedTimeRepository4 = createLastModifiedTimeRepository();
         // This is a second CustomProfileRepository with its own preferences, status store and
         // last-modified repository.
-        userModeManager.sharedPreferences = new CustomProfileRepository(apiService5, customProfilePreferences2, createPrefsStore2, createDataStore4, createLastModifiedTimeRepository4);
+        userModeManager.customProfileRepository = new CustomProfileRepository(apiService5, customProfilePreferences2, createPrefsStore2, createDataStore4, createLastModifiedTimeRepository4);
         presenter.userModeManager = userModeManager;
         // Activity fields are set only after the presenter is fully wired, so the activity never
         // receives a presenter with unset collaborators from this method.
@@ -773,15 +767,15 @@ public final class MenopausePhaseCheckTopInjector implements Injector {
         repository.database = (AppDatabase) appComponent.appDatabaseProvider.get();
         repository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
         repository.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
-        repository.clientTokenApiClient = (UidApi) appComponent.uidApiProvider.get();
-        repository.authApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
+        repository.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
+        repository.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
         repository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
         repository.partnerPreferences = new ChargeStatePreferences((Context) contextProvider.get());
         repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
         repository.settingsPreferences = createPrefsStore();
         repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         repository.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
-        repository.tokenStore = createFileStore();
+        repository.settingsPreferences = createFileStore();
         repository.uidPreferences = new WeightPreferences((Context) contextProvider.get());
         return repository;
     }
@@ -795,7 +789,7 @@ public final class MenopausePhaseCheckTopInjector implements Injector {
         PeriodRepository repository = new PeriodRepository();
         repository.periodDataStore = new PeriodDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.periodRecordDataStore = new PeriodRecordDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
-        repository.webApiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
+        repository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
         repository.menstruationPreferences = createDataStore();
         repository.lastModifiedTimeRepository = createLastModifiedTimeRepository();
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
@@ -812,13 +806,13 @@ public final class MenopausePhaseCheckTopInjector implements Injector {
     public final ProfileRepository createProfileRepository() {
         ProfileRepository repository = new ProfileRepository();
         repository.profileDataStore = new ProfileDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
-        repository.webApiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
-        repository.userModePreferences = new UserModePreferences((Context) contextProvider.get());
-        repository.profileMapper = new ProfileMapper();
-        repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
-        repository.firebaseRemoteConfig = (FirebaseRemoteConfig) appComponent.firebaseRemoteConfigProvider.get();
+        repository.profileApi = (ApiService) appComponent.tomorrowIndexProvider.get();
+        repository.preferences = new UserModePreferences((Context) contextProvider.get());
+        repository.userModeApi = new ProfileMapper();
+        repository.analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+        repository.remoteConfig = (FirebaseRemoteConfig) appComponent.firebaseRemoteConfigProvider.get();
         repository.lastModifiedTimeRepository = createLastModifiedTimeRepository();
-        repository.menstruationPreferences = createDataStore();
+        repository.suggestionApi = createDataStore();
         return repository;
     }
 
@@ -828,10 +822,10 @@ public final class MenopausePhaseCheckTopInjector implements Injector {
      */
     public final UserChargeStatusRepository createUserChargeStatusRepository() {
         UserChargeStatusRepository repository = new UserChargeStatusRepository();
-        repository.billingApiClient = (BillingApi) appComponent.billingApiProvider.get();
-        repository.appCoopApiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
-        repository.chargeStatusMapper = new ChargeStatusMapper();
-        repository.chargeStatePreferences = new ChargeStatePreferences((Context) contextProvider.get());
+        repository.chargeStatusLocalStore = (BillingApi) appComponent.billingApiProvider.get();
+        repository.payInfoLocalStore = (AppCoopApi) appComponent.userPreferencesProvider.get();
+        repository.userStatusApi = new ChargeStatusMapper();
+        repository.sharedPreferences = new ChargeStatePreferences((Context) contextProvider.get());
         return repository;
     }
 

@@ -17,8 +17,6 @@ import app.calendar.OnetimeTokenDependencies;
 import app.calendar.ProfilePresenter;
 import app.calendar.ProviderFactory2;
 import app.calendar.ResourceMappers;
-import app.calendar.UseCaseFactory;
-import app.calendar.UseCaseProvider;
 import app.calendar.UserModeManager;
 import app.calendar.ViewModelFactory;
 import app.clock.CachePreferences;
@@ -62,7 +60,6 @@ import app.sync2.VersionUpSetup;
 import app.util.CalendarHelper;
 import app.viewmodel.BaseSyncViewModel;
 import app.viewmodel.BasicKnowledgeViewModel;
-import app.viewmodel.CompositeProvider;
 import app.viewmodel.DataMergeViewModel;
 import app.viewmodel.DependencyProvider;
 import app.viewmodel.DfpParamsViewModel;
@@ -127,20 +124,20 @@ public final class MensRecordsInjector implements Injector {
    * rather than at construction.
    */
   public final AppComponent appComponent;
-  public final ContextProvider contextProvider;
+  public final I4.a_2 contextProvider;
   public final DependencyProvider baseSyncViewModelProvider;
   public final DependencyProvider dependencyProviderCase28;
   public final RepositoryFactory menstruationPreferencesProvider;
   public final RepositoryFactory clientPreferencesProvider;
   public final RepositoryFactory notePreferencesProvider;
-  public final CompositeProvider lastModifiedTimeRepositoryProvider;
+  public final app.viewmodel.RepositoryFactory lastModifiedTimeRepositoryProvider;
   public final RepositoryFactory onboardingPreferencesProvider;
   public final RepositoryFactory preferenceStatusRepositoryProvider;
   public final ProviderFactory pmsTapRecordRepositoryProvider;
   public final ProviderFactory2 periodRepositoryProvider;
   public final PreferencesProvider chargeStatePreferencesProvider;
   public final RepositoryProvider userChargeStatusRepositoryProvider;
-  public final UseCaseFactory useCaseFactoryCase0;
+  public final app.calendar.ProviderFactory useCaseFactoryCase0;
   public final RepositoryFactory fetchFlagRepositoryProvider;
   public final RepositoryProvider repositoryProviderCase4;
   public final RepositoryProvider repositoryProviderCase7;
@@ -148,7 +145,7 @@ public final class MensRecordsInjector implements Injector {
   public final RepositoryProvider repositoryProviderCase2;
   public final DependencyProvider dependencyProviderCase13;
   public final RepositoryFactory repositoryFactoryCase19;
-  public final CompositeProvider compositeProviderCase4;
+  public final app.viewmodel.RepositoryFactory compositeProviderCase4;
   public final DependencyProvider dependencyProviderCase29;
   public final ProviderFactory2 providerFactory2Case0;
   public final ServiceProvider expectationViewModelProvider;
@@ -161,17 +158,17 @@ public final class MensRecordsInjector implements Injector {
   public final RepositoryFactory devicePreferencesProvider;
   public final PreferencesProvider weightPreferencesProvider;
   public final LunaLinkInfoRepositoryFactory lunaLinkInfoRepositoryProvider;
-  public final CompositeProvider customProfileRepositoryProvider;
+  public final app.viewmodel.RepositoryFactory customProfileRepositoryProvider;
   public final DependencyProvider purposeDatabaseProvider;
-  public final CompositeProvider purposeRepositoryProvider;
+  public final app.viewmodel.RepositoryFactory purposeRepositoryProvider;
   public final DependencyProvider cityRepositoryProvider;
-  public final UseCaseProvider profilePresenterProvider;
-  public final UseCaseProvider userModeManagerProvider;
+  public final app.calendar.RepositoryProvider profilePresenterProvider;
+  public final app.calendar.RepositoryProvider userModeManagerProvider;
   public final DependencyProvider dailyEventDatabaseProvider;
   public final RepositoryProvider dailyEventRepositoryProvider;
   public final RepositoryFactory repositoryFactoryCase28;
   public final RepositoryFactory repositoryFactoryCase4;
-  public final CompositeProvider compositeProviderCase2;
+  public final app.viewmodel.RepositoryFactory compositeProviderCase2;
   public final ProviderFactory purchaseViewModelProvider;
   public final DependencyProvider dependencyProviderCase23;
   public final ServiceProvider serviceProviderCase6;
@@ -187,7 +184,7 @@ public final class MensRecordsInjector implements Injector {
   public final ViewModelFactory viewModelFactoryCase1;
   public final DependencyProvider prescriptionDatabaseProvider;
   public final RepositoryFactory reminderPreferencesProvider;
-  public final UseCaseProvider prescriptionRepositoryProvider;
+  public final app.calendar.RepositoryProvider prescriptionRepositoryProvider;
   public final ProviderFactory providerFactoryCase13;
   public final ProviderFactory providerFactoryCase11;
   public final RepositoryFactory repositoryFactoryCase17;
@@ -205,7 +202,7 @@ public final class MensRecordsInjector implements Injector {
   public final ServiceFactory serviceFactoryCase1;
   public final RepositoryFactory repositoryFactoryCase15;
   public final ProviderFactory providerFactoryCase16;
-  public final UseCaseFactory useCaseFactoryCase1;
+  public final app.calendar.ProviderFactory useCaseFactoryCase1;
   public final ServiceFactory homeViewModel2Provider;
   public final RepositoryFactory repositoryFactoryCase29;
   public final ProviderFactory providerFactoryCase19;
@@ -222,8 +219,8 @@ public final class MensRecordsInjector implements Injector {
   public final RepositoryFactory repositoryFactoryCase0;
   public final RepositoryProvider voteViewModelProvider;
   public final ProviderFactory heightWeightManagementViewModelProvider;
-  public final CompositeProvider homeViewModel4Provider;
-  public final CompositeProvider homeViewModelProvider;
+  public final app.viewmodel.RepositoryFactory homeViewModel4Provider;
+  public final app.viewmodel.RepositoryFactory homeViewModelProvider;
   public final DependencyProvider listViewModelProvider;
   public final ProviderFactory noticeViewModelProvider;
   public final ProviderFactory recommendBannerViewModelProvider;
@@ -242,7 +239,7 @@ public final class MensRecordsInjector implements Injector {
   public MensRecordsInjector(AppComponent appComponent, AppInitializer module) {
     this.appComponent = appComponent;
     // Built first because almost every preference factory below takes the context provider.
-    contextProvider = ContextProviderFactory.create(module);
+    contextProvider = app.inject.InstanceProviders.of(module);
     // Three bindings take only appProvider and differ only by the trailing number: 0 here, 1 for
     // the list view model and 2 for the health topic cards view model.
     baseSyncViewModelProvider = new DependencyProvider(appComponent.appProvider, 0);
@@ -257,7 +254,7 @@ public final class MensRecordsInjector implements Injector {
     notePreferencesProvider = new RepositoryFactory(contextProvider, 22);
     // Argument order matches the fields set in lastModifiedTimeRepository(). Most repositories
     // below take this provider, so it has to exist before any of them.
-    lastModifiedTimeRepositoryProvider = new CompositeProvider(appComponent.apiServiceProvider, lastModifiedTimeDataStoreProvider,
+    lastModifiedTimeRepositoryProvider = new app.viewmodel.RepositoryFactory(appComponent.apiServiceProvider, lastModifiedTimeDataStoreProvider,
         clientPreferencesProvider, menstruationPreferencesProvider, notePreferencesProvider, 5);
     onboardingPreferencesProvider = new RepositoryFactory(contextProvider, 23);
     // RepositoryFactory wraps either the context provider or another factory. The trailing number,
@@ -277,7 +274,7 @@ public final class MensRecordsInjector implements Injector {
     // of taking it from a provider.
     userChargeStatusRepositoryProvider = new RepositoryProvider(appComponent.billingApiProvider, appComponent.appCoopApiProvider,
         chargeStatePreferencesProvider);
-    useCaseFactoryCase0 = new UseCaseFactory(dependencyProviderCase28, periodRepositoryProvider, dependencyProviderCase25,
+    useCaseFactoryCase0 = new app.calendar.ProviderFactory(dependencyProviderCase28, periodRepositoryProvider, dependencyProviderCase25,
         userChargeStatusRepositoryProvider, 0);
     DependencyProvider dependencyProviderCase10 = new DependencyProvider(appComponent.databaseProvider, 10);
     fetchFlagRepositoryProvider = new RepositoryFactory(notePreferencesProvider, 1);
@@ -291,7 +288,7 @@ public final class MensRecordsInjector implements Injector {
         menstruationPreferencesProvider, fetchFlagRepositoryProvider, 2);
     dependencyProviderCase13 = new DependencyProvider(appComponent.databaseProvider, 13);
     repositoryFactoryCase19 = new RepositoryFactory(contextProvider, 19);
-    compositeProviderCase4 = new CompositeProvider(dependencyProviderCase13, repositoryFactoryCase19,
+    compositeProviderCase4 = new app.viewmodel.RepositoryFactory(dependencyProviderCase13, repositoryFactoryCase19,
         appComponent.apiServiceProvider, menstruationPreferencesProvider, fetchFlagRepositoryProvider, 4);
     dependencyProviderCase29 = new DependencyProvider(appComponent.apiServiceProvider, 29);
     // This single object is shared by expectationViewModelProvider, providerFactory2Case2,
@@ -318,24 +315,24 @@ public final class MensRecordsInjector implements Injector {
         appComponent.clientTokenApiProvider, clientPreferencesProvider, chargeStatePreferencesProvider,
         userModePreferencesProvider, onboardingPreferencesProvider, appComponent.firebaseAnalyticsProvider,
         appComponent.appCoopApiProvider, devicePreferencesProvider, weightPreferencesProvider);
-    customProfileRepositoryProvider = new CompositeProvider(appComponent.apiServiceProvider, customProfilePreferencesProvider,
+    customProfileRepositoryProvider = new app.viewmodel.RepositoryFactory(appComponent.apiServiceProvider, customProfilePreferencesProvider,
         onboardingPreferencesProvider, menstruationPreferencesProvider, lastModifiedTimeRepositoryProvider, 3);
     purposeDatabaseProvider = new DependencyProvider(appComponent.databaseProvider, 21);
-    purposeRepositoryProvider = new CompositeProvider(appComponent.apiServiceProvider, purposePreferencesProvider,
+    purposeRepositoryProvider = new app.viewmodel.RepositoryFactory(appComponent.apiServiceProvider, purposePreferencesProvider,
         menstruationPreferencesProvider, lastModifiedTimeRepositoryProvider, purposeDatabaseProvider, 6);
     cityRepositoryProvider = new DependencyProvider(appComponent.clinicApiProvider, 26);
-    profilePresenterProvider = new UseCaseProvider(profileRepositoryProvider, customProfileRepositoryProvider,
+    profilePresenterProvider = new app.calendar.RepositoryProvider(profileRepositoryProvider, customProfileRepositoryProvider,
         purposeRepositoryProvider, periodRepositoryProvider, lastModifiedTimeRepositoryProvider, cityRepositoryProvider, 0);
     // Takes profilePresenterProvider, so that provider has to be built first. Most home, vote and
     // notice view model providers below depend on this one.
-    userModeManagerProvider = new UseCaseProvider(profileRepositoryProvider, userChargeStatusRepositoryProvider,
+    userModeManagerProvider = new app.calendar.RepositoryProvider(profileRepositoryProvider, userChargeStatusRepositoryProvider,
         lunaLinkInfoRepositoryProvider, profilePresenterProvider, contextProvider, customProfileRepositoryProvider, 1);
     dailyEventDatabaseProvider = new DependencyProvider(appComponent.databaseProvider, 9);
     dailyEventRepositoryProvider = new RepositoryProvider(appComponent.apiServiceProvider, menstruationPreferencesProvider,
         dailyEventDatabaseProvider, lastModifiedTimeRepositoryProvider, 3);
     repositoryFactoryCase28 = new RepositoryFactory(contextProvider, 28);
     repositoryFactoryCase4 = new RepositoryFactory(repositoryFactoryCase28, 4);
-    compositeProviderCase2 = new CompositeProvider(userModeManagerProvider, periodRepositoryProvider,
+    compositeProviderCase2 = new app.viewmodel.RepositoryFactory(userModeManagerProvider, periodRepositoryProvider,
         dailyEventRepositoryProvider, repositoryFactoryCase4, pmsTapRecordRepositoryProvider, 2);
     purchaseViewModelProvider = new ProviderFactory(compositeProviderCase2, appComponent.appProvider, 6);
     dependencyProviderCase23 = new DependencyProvider(appComponent.databaseProvider, 23);
@@ -358,7 +355,7 @@ public final class MensRecordsInjector implements Injector {
         profileRepositoryProvider, 1);
     prescriptionDatabaseProvider = new DependencyProvider(appComponent.databaseProvider, 15);
     reminderPreferencesProvider = new RepositoryFactory(contextProvider, 26);
-    prescriptionRepositoryProvider = new UseCaseProvider(lastModifiedTimeRepositoryProvider, menstruationPreferencesProvider,
+    prescriptionRepositoryProvider = new app.calendar.RepositoryProvider(lastModifiedTimeRepositoryProvider, menstruationPreferencesProvider,
         userChargeStatusRepositoryProvider, prescriptionDatabaseProvider, appComponent.apiServiceProvider,
         reminderPreferencesProvider, 2);
     providerFactoryCase13 = new ProviderFactory(prescriptionRepositoryProvider, cityRepositoryProvider, 13);
@@ -386,7 +383,7 @@ public final class MensRecordsInjector implements Injector {
         repositoryFactory2Case0, 1);
     repositoryFactoryCase15 = new RepositoryFactory(contextProvider, 15);
     providerFactoryCase16 = new ProviderFactory(appComponent.appCoopApiProvider, repositoryFactoryCase15, 16);
-    useCaseFactoryCase1 = new UseCaseFactory(providerFactoryCase16, profileRepositoryProvider,
+    useCaseFactoryCase1 = new app.calendar.ProviderFactory(providerFactoryCase16, profileRepositoryProvider,
         userChargeStatusRepositoryProvider, userModeManagerProvider, 1);
     homeViewModel2Provider = new ServiceFactory(appComponent.appProvider, profilePresenterProvider, providerFactory2Case0,
         viewModelFactoryCase1, serviceFactoryCase1, appComponent.noticeCheckerProvider, providerFactory2Case2,
@@ -405,7 +402,7 @@ public final class MensRecordsInjector implements Injector {
     providerFactoryCase17 = new ProviderFactory(appComponent.configProvider, repositoryFactoryCase18, 17);
     repositoryFactoryCase21 = new RepositoryFactory(contextProvider, 21);
     repositoryFactoryCase0 = new RepositoryFactory(repositoryFactoryCase21, 0);
-    UseCaseFactory useCaseFactoryCase2 = new UseCaseFactory(providerFactoryCase17, repositoryFactoryCase0,
+    app.calendar.ProviderFactory useCaseFactoryCase2 = new app.calendar.ProviderFactory(providerFactoryCase17, repositoryFactoryCase0,
         userChargeStatusRepositoryProvider, profileRepositoryProvider, 2);
     voteViewModelProvider = new RepositoryProvider(dependencyProviderCase8, serviceFactoryCase1, useCaseFactoryCase2,
         appComponent.appProvider, 1);
@@ -428,9 +425,9 @@ public final class MensRecordsInjector implements Injector {
         profileRepositoryProvider, devicePreferencesProvider, 4);
     ProviderFactory onetimeTokenDependenciesProvider = new ProviderFactory(onetimeTokenRepositoryProvider,
         devicePreferencesProvider, 10);
-    homeViewModel4Provider = new CompositeProvider(viewModelFactoryCase0, userModeManagerProvider, serviceFactoryCase1,
+    homeViewModel4Provider = new app.viewmodel.RepositoryFactory(viewModelFactoryCase0, userModeManagerProvider, serviceFactoryCase1,
         onetimeTokenDependenciesProvider, appComponent.appProvider, 0);
-    homeViewModelProvider = new CompositeProvider(appComponent.appProvider, userModeManagerProvider, profilePresenterProvider,
+    homeViewModelProvider = new app.viewmodel.RepositoryFactory(appComponent.appProvider, userModeManagerProvider, profilePresenterProvider,
         viewModelFactoryCase0, dependencyProviderCase4, 1);
     listViewModelProvider = new DependencyProvider(appComponent.appProvider, 1);
     DependencyProvider dependencyProviderCase19 = new DependencyProvider(appComponent.databaseProvider, 19);
@@ -556,16 +553,16 @@ public final class MensRecordsInjector implements Injector {
     ExpectationRepository expectationRepository = new ExpectationRepository();
     AppDatabase expectationDatabase = (AppDatabase) appComponent.databaseProvider.get();
     expectationRepository.dataStore = new ExpectationDataStore(expectationDatabase);
-    expectationRepository.apiService = (ApiService) appComponent.apiServiceProvider.get();
-    expectationRepository.menstruationPreferences = createSettings();
+    expectationRepository.remoteSource = (ApiService) appComponent.apiServiceProvider.get();
+    expectationRepository.localPreferences = createSettings();
     Context expectationContext = (Context) contextProvider.get();
     NotePreferences expectationNotePreferences = new NotePreferences(expectationContext);
     expectationRepository.fetchFlagRepository = new FetchFlagRepository(expectationNotePreferences);
     SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
     AppDatabase slimmingDatabase = (AppDatabase) appComponent.databaseProvider.get();
-    slimmingPeriodRepository.dataStore = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
-    slimmingPeriodRepository.apiService = (ApiService) appComponent.apiServiceProvider.get();
-    slimmingPeriodRepository.menstruationPreferences = createSettings();
+    slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
+    slimmingPeriodRepository.apiClient = (ApiService) appComponent.apiServiceProvider.get();
+    slimmingPeriodRepository.settings = createSettings();
     Context slimmingContext = (Context) contextProvider.get();
     NotePreferences slimmingNotePreferences = new NotePreferences(slimmingContext);
     slimmingPeriodRepository.fetchFlagRepository = new FetchFlagRepository(slimmingNotePreferences);
@@ -599,7 +596,7 @@ public final class MensRecordsInjector implements Injector {
     instance.settingsGateway = linkCacheLoader;
 
     OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-    onetimeTokenRepository.onetimeTokenApiClient = (OneTimeTokenApi) appComponent.preferenceProvider.get();
+    onetimeTokenRepository.apiClient = (OneTimeTokenApi) appComponent.preferenceProvider.get();
     onetimeTokenRepository.profileRepository = profileRepository();
     onetimeTokenRepository.tokenPreferences = createDeviceInfo();
     DevicePreferences notifierDevicePreferences = createDeviceInfo();
@@ -703,8 +700,8 @@ public final class MensRecordsInjector implements Injector {
     instance.database = (AppDatabase) appComponent.databaseProvider.get();
     instance.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
     instance.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
-    instance.clientTokenApiClient = (UidApi) appComponent.uidApiProvider.get();
-    instance.authApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
+    instance.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
+    instance.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
     instance.guestPreferences = new ClientPreferences((Context) contextProvider.get());
     instance.partnerPreferences = new ChargeStatePreferences((Context) contextProvider.get());
     instance.linkPreferences = new UserModePreferences((Context) contextProvider.get());
@@ -723,8 +720,8 @@ public final class MensRecordsInjector implements Injector {
    */
   public final PeriodRepository periodRepository() {
     PeriodRepository instance = new PeriodRepository();
-    instance.periodStorage = new PeriodRepository2((AppDatabase) appComponent.databaseProvider.get());
-    instance.periodHolder = new AppDatabaseHolderP((AppDatabase) appComponent.databaseProvider.get());
+    instance.periodRepository = new PeriodRepository2((AppDatabase) appComponent.databaseProvider.get());
+    instance.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) appComponent.databaseProvider.get());
     instance.apiService = (ApiService) appComponent.apiServiceProvider.get();
     instance.menstruationPreferences = createSettings();
     instance.lastModifiedTimeRepository = lastModifiedTimeRepository();

@@ -109,7 +109,7 @@ public final class ModuleInjector implements V3.b_2 {
         switch (id) {
             case 1:
                 this.component = component;
-                this.contextProvider = S0.f_2.h(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 // The component's providers are passed in as providers; this constructor calls
                 // get() on none of them.
                 this.presenter = new ProviderFactory(
@@ -138,7 +138,7 @@ public final class ModuleInjector implements V3.b_2 {
                 return;
             default:
                 this.component = component;
-                this.contextProvider = S0.f_2.h(appInitializer);
+                this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 this.presenter = new ProviderFactory(
                         new DependencyProvider(
                                 new LunaLinkInfoRepositoryFactory(
@@ -213,7 +213,7 @@ public final class ModuleInjector implements V3.b_2 {
                 // createSharedPrefs/createContextHelper/createLastModifiedRepository helpers.
                 PeriodRepository periodRepositoryAlt = new PeriodRepository();
                 jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase appDatabase2 = (jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase) this.component.appDatabaseProvider.get();
-                periodRepositoryAlt.periodStore = new PeriodRepository2(appDatabase2);
+                periodRepositoryAlt.periodRepository = new PeriodRepository2(appDatabase2);
                 jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase appDatabase3 = (jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase) this.component.appDatabaseProvider.get();
                 periodRepositoryAlt.periodDatabaseHolder = new PeriodDatabaseHolder(appDatabase3);
                 periodRepositoryAlt.apiService = (api.ApiService) this.component.tomorrowIndexProvider.get();
@@ -242,9 +242,9 @@ public final class ModuleInjector implements V3.b_2 {
                 // This is a second CustomProfileRepository, separate from the one given to the
                 // ProfilePresenter above. Each holds its own preferences and last-modified
                 // repository.
-                userModeManager.sharedPreferences = new CustomProfileRepository(service4, customProfilePreferences2, contextHelper3, menstruationPreferences3, lastModifiedTimeRepository4);
+                userModeManager.customProfileRepository = new CustomProfileRepository(service4, customProfilePreferences2, contextHelper3, menstruationPreferences3, lastModifiedTimeRepository4);
                 dosagePeriodDao.userModeManager = userModeManager;
-                faqFragment.dosagePeriodDao = dosagePeriodDao;
+                faqFragment.listener12 = dosagePeriodDao;
                 return;
             default:
                 jp.co.velmetia.android.solvonor.presentation.fragment.SurveyWebViewFragment surveyWebViewFragment = (jp.co.velmetia.android.solvonor.presentation.fragment.SurveyWebViewFragment) obj;
@@ -261,7 +261,7 @@ public final class ModuleInjector implements V3.b_2 {
                 // ProfilePresenter graphs are independent instances.
                 userModeManager2.preferenceStore = createSyncRepository();
                 userModeManager2.context = (Context) this.contextProvider.get();
-                userModeManager2.sharedPreferences = createCycleRepository();
+                userModeManager2.customProfileRepository = createCycleRepository();
                 // createRepositoryBundle() is called again for BodyDataStore. This instance goes
                 // only to DfpParamsBuilder.
                 CycleUseCase cycleUseCase = createRepositoryBundle();
@@ -413,8 +413,8 @@ public final class ModuleInjector implements V3.b_2 {
         lunaLinkInfoRepository.database = (AppDatabase) component.appDatabaseProvider.get();
         lunaLinkInfoRepository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
         lunaLinkInfoRepository.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
-        lunaLinkInfoRepository.clientTokenApiClient = (UidApi) component.apiClientProvider.get();
-        lunaLinkInfoRepository.authApiClient = (ClientTokenApi) component.syncClientProvider.get();
+        lunaLinkInfoRepository.uidApiClient = (UidApi) component.apiClientProvider.get();
+        lunaLinkInfoRepository.clientTokenApiClient = (ClientTokenApi) component.syncClientProvider.get();
         lunaLinkInfoRepository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
         lunaLinkInfoRepository.partnerPreferences = new ChargeStatePreferences((Context) contextProvider.get());
         lunaLinkInfoRepository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
@@ -437,8 +437,8 @@ public final class ModuleInjector implements V3.b_2 {
         lunaLinkInfoRepository.database = (AppDatabase) component.appDatabaseProvider.get();
         lunaLinkInfoRepository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
         lunaLinkInfoRepository.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
-        lunaLinkInfoRepository.clientTokenApiClient = (UidApi) component.apiClientProvider.get();
-        lunaLinkInfoRepository.authApiClient = (ClientTokenApi) component.syncClientProvider.get();
+        lunaLinkInfoRepository.uidApiClient = (UidApi) component.apiClientProvider.get();
+        lunaLinkInfoRepository.clientTokenApiClient = (ClientTokenApi) component.syncClientProvider.get();
         lunaLinkInfoRepository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
         lunaLinkInfoRepository.partnerPreferences = createUserPrefs();
         lunaLinkInfoRepository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
@@ -472,7 +472,7 @@ public final class ModuleInjector implements V3.b_2 {
      */
     public PeriodRepository createPeriodRepository() {
         PeriodRepository periodRepository = new PeriodRepository();
-        periodRepository.periodStore = new PeriodRepository2((jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase) component.appDatabaseProvider.get());
+        periodRepository.periodRepository = new PeriodRepository2((jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase) component.appDatabaseProvider.get());
         periodRepository.periodDatabaseHolder = new PeriodDatabaseHolder((jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase) component.appDatabaseProvider.get());
         periodRepository.apiService = (api.ApiService) component.tomorrowIndexProvider.get();
         periodRepository.menstruationPreferences = createSettingsStore();

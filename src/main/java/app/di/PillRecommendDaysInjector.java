@@ -1,5 +1,12 @@
 package app.di;
 
+import app.calendar.ProviderFactory2;
+import app.calendar.ViewModelFactory;
+import app.clock.PreferencesProvider;
+import app.viewmodel.DependencyProvider;
+import app.viewmodel.ServiceFactory;
+import app.viewmodel.ServiceProvider;
+import jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory2;
 import android.content.Context;
 
 import com.google.common.collect.ImmutableMap;
@@ -37,7 +44,7 @@ import holder.TokenHolder;
 
 import injection.Injector;
 
-import instance.InstanceProviders;
+import app.inject.InstanceProviders;
 
 import app.factory.ChargeStatusMapper;
 
@@ -53,7 +60,6 @@ import preferences.KeyedPreferences;
 import preferences.LastModifiedTimePreferences;
 import app.clock.NotePreferences;
 import app.clock.OnboardingPreferences;
-import preferences.PreferencesFactory;
 import app.clock.PurposePreferences;
 import app.clock.ReminderPreferences;
 import app.clock.SettingsPreferences;
@@ -61,7 +67,6 @@ import app.clock.UserModePreferences;
 import app.clock.WeightPreferences;
 
 import presenter.PillRecommendDaysPresenter;
-import presenter.PresenterPairFactory;
 
 import provision.InstanceProvider;
 
@@ -71,13 +76,9 @@ import app.sync2.VersionUpSetup;
 import usecase.ApiDependencies;
 import usecase.CalendarInputRepositories;
 import usecase.ConfigMapper;
-import usecase.ElevenUseCaseFactory;
 import app.calendar.LinkCacheLoader;
 import app.calendar.OnetimeTokenDependencies;
 import app.calendar.ProfilePresenter;
-import usecase.QuadUseCaseFactory;
-import usecase.SevenUseCaseFactory;
-import usecase.SixUseCaseFactory;
 
 import app.viewmodel.BaseSyncViewModel;
 import app.viewmodel.BasicKnowledgeViewModel;
@@ -92,17 +93,12 @@ import app.viewmodel.HomeViewModel3;
 import app.viewmodel.HomeViewModel4;
 import app.viewmodel.LifeTypeViewModel;
 import app.viewmodel.ListViewModel;
-import viewmodel.NineDependencyFactory;
 import app.viewmodel.NoticeViewModel;
 import app.viewmodel.PeriodBaseViewModel;
 import app.viewmodel.PhaseCheckViewModel;
 import app.viewmodel.PregnancyMenuViewModel;
 import app.viewmodel.PurchaseViewModel;
-import viewmodel.QuadDependencyFactory;
-import viewmodel.QuintDependencyFactory;
 import app.viewmodel.RecommendBannerViewModel;
-import viewmodel.SingleDependencyFactory;
-import viewmodel.TripleDependencyFactory;
 import app.viewmodel.VoteViewModel;
 
 import jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase;
@@ -123,9 +119,7 @@ import jp.co.velmetia.android.solvonor.infra.repository.PrescriptionRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.ProfileRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.PurposeRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.RemoteNotificationTokenRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.RepositoryBundleFactory;
 import jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory;
-import jp.co.velmetia.android.solvonor.infra.repository.RepositoryGraphFactory;
 import jp.co.velmetia.android.solvonor.infra.repository.SlimmingPeriodRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.UserChargeStatusRepository;
 import jp.co.velmetia.android.solvonor.presentation.activity.PillRecommendDaysActivity;
@@ -139,117 +133,117 @@ public final class PillRecommendDaysInjector implements Injector {
      * the instance it yields must be a Context. Otherwise the first accessor call throws
      * ClassCastException.
      */
-    public final InstanceProvider contextProvider;
+    public final I4.a_2 contextProvider;
     /**
      * The fields hold factories, not built objects. Each factory is created once per injector and
      * shared by every factory that takes it as an argument. The trailing int passed to many
      * constructors is the only thing that tells apart factories of the same class. Keep each one
      * with the argument list it was written for.
      */
-    public final SingleDependencyFactory baseSyncViewModelProvider;
-    public final SingleDependencyFactory dependencyCase28;
+    public final DependencyProvider baseSyncViewModelProvider;
+    public final DependencyProvider dependencyCase28;
     public final RepositoryFactory repositoryCase20;
     public final RepositoryFactory repositoryCase25;
     public final RepositoryFactory repositoryCase22;
-    public final QuintDependencyFactory quintCase5;
+    public final app.viewmodel.RepositoryFactory quintCase5;
     public final RepositoryFactory repositoryCase23;
     public final RepositoryFactory repositoryCase2;
-    public final PresenterPairFactory presenterCase20;
-    public final SevenUseCaseFactory sevenUseCaseCase4;
-    public final PreferencesFactory preferencesCase4;
-    public final QuadDependencyFactory chargeStatusProvider;
-    public final QuadUseCaseFactory quadUseCaseCase0;
+    public final app.launch.ProviderFactory presenterCase20;
+    public final ProviderFactory2 sevenUseCaseCase4;
+    public final PreferencesProvider preferencesCase4;
+    public final app.viewmodel.RepositoryProvider chargeStatusProvider;
+    public final app.calendar.ProviderFactory quadUseCaseCase0;
     public final RepositoryFactory repositoryCase1;
-    public final QuadDependencyFactory quadCase4;
-    public final QuadDependencyFactory quadCase7;
+    public final app.viewmodel.RepositoryProvider quadCase4;
+    public final app.viewmodel.RepositoryProvider quadCase7;
     public final RepositoryFactory repositoryCase10;
-    public final QuadDependencyFactory quadCase2;
-    public final SingleDependencyFactory dependencyCase13;
+    public final app.viewmodel.RepositoryProvider quadCase2;
+    public final DependencyProvider dependencyCase13;
     public final RepositoryFactory repositoryCase19;
-    public final QuintDependencyFactory quintCase4;
-    public final SingleDependencyFactory dependencyCase29;
-    public final SevenUseCaseFactory sevenUseCaseCase0;
-    public final TripleDependencyFactory expectationViewModelProvider;
-    public final PresenterPairFactory periodBaseViewModelProvider;
-    public final SingleDependencyFactory dependencyCase20;
-    public final PreferencesFactory preferencesCase1;
-    public final RepositoryBundleFactory repositoryBundleCase1;
+    public final app.viewmodel.RepositoryFactory quintCase4;
+    public final DependencyProvider dependencyCase29;
+    public final ProviderFactory2 sevenUseCaseCase0;
+    public final ServiceProvider expectationViewModelProvider;
+    public final app.launch.ProviderFactory periodBaseViewModelProvider;
+    public final DependencyProvider dependencyCase20;
+    public final PreferencesProvider preferencesCase1;
+    public final RepositoryFactory2 repositoryBundleCase1;
     public final RepositoryFactory repositoryCase14;
-    public final PreferencesFactory preferencesCase2;
+    public final PreferencesProvider preferencesCase2;
     public final RepositoryFactory repositoryCase12;
-    public final PreferencesFactory preferencesCase0;
-    public final RepositoryGraphFactory repositoryGraph;
-    public final QuintDependencyFactory quintCase3;
-    public final SingleDependencyFactory dependencyCase21;
-    public final QuintDependencyFactory quintCase6;
-    public final SingleDependencyFactory dependencyCase26;
-    public final SixUseCaseFactory sixUseCaseCase0;
-    public final SixUseCaseFactory sixUseCaseCase1;
-    public final SingleDependencyFactory dependencyCase9;
-    public final QuadDependencyFactory quadCase3;
+    public final PreferencesProvider preferencesCase0;
+    public final jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepositoryFactory repositoryGraph;
+    public final app.viewmodel.RepositoryFactory quintCase3;
+    public final DependencyProvider dependencyCase21;
+    public final app.viewmodel.RepositoryFactory quintCase6;
+    public final DependencyProvider dependencyCase26;
+    public final app.calendar.RepositoryProvider sixUseCaseCase0;
+    public final app.calendar.RepositoryProvider sixUseCaseCase1;
+    public final DependencyProvider dependencyCase9;
+    public final app.viewmodel.RepositoryProvider quadCase3;
     public final RepositoryFactory repositoryCase28;
     public final RepositoryFactory repositoryCase4;
-    public final QuintDependencyFactory quintCase2;
-    public final PresenterPairFactory purchaseViewModelProvider;
-    public final SingleDependencyFactory dependencyCase23;
-    public final TripleDependencyFactory tripleCase6;
+    public final app.viewmodel.RepositoryFactory quintCase2;
+    public final app.launch.ProviderFactory purchaseViewModelProvider;
+    public final DependencyProvider dependencyCase23;
+    public final ServiceProvider tripleCase6;
     public final RepositoryFactory repositoryCase6;
     public final RepositoryFactory repositoryCase5;
-    public final SingleDependencyFactory dependencyCase12;
-    public final PresenterPairFactory presenterCase18;
+    public final DependencyProvider dependencyCase12;
+    public final app.launch.ProviderFactory presenterCase18;
     public final RepositoryFactory repositoryCase27;
-    public final TripleDependencyFactory tripleCase7;
-    public final PreferencesFactory preferencesCase3;
+    public final ServiceProvider tripleCase7;
+    public final PreferencesProvider preferencesCase3;
     public final RepositoryFactory repositoryCase8;
-    public final SevenUseCaseFactory sevenUseCaseCase1;
-    public final ElevenUseCaseFactory elevenUseCaseCase1;
-    public final SingleDependencyFactory dependencyCase15;
+    public final ProviderFactory2 sevenUseCaseCase1;
+    public final ViewModelFactory elevenUseCaseCase1;
+    public final DependencyProvider dependencyCase15;
     public final RepositoryFactory repositoryCase26;
-    public final SixUseCaseFactory sixUseCaseCase2;
-    public final PresenterPairFactory presenterCase13;
-    public final PresenterPairFactory presenterCase11;
+    public final app.calendar.RepositoryProvider sixUseCaseCase2;
+    public final app.launch.ProviderFactory presenterCase13;
+    public final app.launch.ProviderFactory presenterCase11;
     public final RepositoryFactory repositoryCase17;
-    public final SingleDependencyFactory dependencyCase27;
-    public final SingleDependencyFactory dependencyCase11;
-    public final QuadDependencyFactory quadCase5;
-    public final SingleDependencyFactory dependencyCase24;
-    public final QuadDependencyFactory quadCase9;
-    public final SevenUseCaseFactory sevenUseCaseCase2;
+    public final DependencyProvider dependencyCase27;
+    public final DependencyProvider dependencyCase11;
+    public final app.viewmodel.RepositoryProvider quadCase5;
+    public final DependencyProvider dependencyCase24;
+    public final app.viewmodel.RepositoryProvider quadCase9;
+    public final ProviderFactory2 sevenUseCaseCase2;
     public final RepositoryFactory repositoryCase24;
     public final RepositoryFactory repositoryCase3;
-    public final SingleDependencyFactory dependencyCase5;
+    public final DependencyProvider dependencyCase5;
     public final RepositoryFactory repositoryCase11;
-    public final RepositoryBundleFactory repositoryBundleCase0;
-    public final NineDependencyFactory nineCase1;
+    public final RepositoryFactory2 repositoryBundleCase0;
+    public final ServiceFactory nineCase1;
     public final RepositoryFactory repositoryCase15;
-    public final PresenterPairFactory presenterCase16;
-    public final QuadUseCaseFactory quadUseCaseCase1;
-    public final NineDependencyFactory homeViewModel2Provider;
+    public final app.launch.ProviderFactory presenterCase16;
+    public final app.calendar.ProviderFactory quadUseCaseCase1;
+    public final ServiceFactory homeViewModel2Provider;
     public final RepositoryFactory repositoryCase29;
-    public final PresenterPairFactory presenterCase19;
-    public final SingleDependencyFactory dependencyCase7;
-    public final TripleDependencyFactory phaseCheckViewModelProvider;
-    public final PresenterPairFactory presenterCase15;
-    public final PresenterPairFactory dataMergeViewModelProvider;
-    public final PresenterPairFactory lifeTypeViewModelProvider;
+    public final app.launch.ProviderFactory presenterCase19;
+    public final DependencyProvider dependencyCase7;
+    public final ServiceProvider phaseCheckViewModelProvider;
+    public final app.launch.ProviderFactory presenterCase15;
+    public final app.launch.ProviderFactory dataMergeViewModelProvider;
+    public final app.launch.ProviderFactory lifeTypeViewModelProvider;
     public final RepositoryFactory repositoryCase9;
-    public final SingleDependencyFactory dependencyCase8;
+    public final DependencyProvider dependencyCase8;
     public final RepositoryFactory repositoryCase18;
-    public final PresenterPairFactory presenterCase17;
+    public final app.launch.ProviderFactory presenterCase17;
     public final RepositoryFactory repositoryCase21;
     public final RepositoryFactory repositoryCase0;
-    public final QuadDependencyFactory voteViewModelProvider;
-    public final PresenterPairFactory heightWeightManagementViewModelProvider;
-    public final QuintDependencyFactory homeViewModel4Provider;
-    public final QuintDependencyFactory homeViewModelProvider;
-    public final SingleDependencyFactory listViewModelProvider;
-    public final PresenterPairFactory noticeViewModelProvider;
-    public final PresenterPairFactory recommendBannerViewModelProvider;
-    public final TripleDependencyFactory homeViewModel3Provider;
-    public final SingleDependencyFactory healthTopicCardsViewModelProvider;
-    public final PresenterPairFactory basicKnowledgeViewModelProvider;
-    public final QuadDependencyFactory pregnancyMenuViewModelProvider;
-    public final PresenterPairFactory dfpParamsViewModelProvider;
+    public final app.viewmodel.RepositoryProvider voteViewModelProvider;
+    public final app.launch.ProviderFactory heightWeightManagementViewModelProvider;
+    public final app.viewmodel.RepositoryFactory homeViewModel4Provider;
+    public final app.viewmodel.RepositoryFactory homeViewModelProvider;
+    public final DependencyProvider listViewModelProvider;
+    public final app.launch.ProviderFactory noticeViewModelProvider;
+    public final app.launch.ProviderFactory recommendBannerViewModelProvider;
+    public final ServiceProvider homeViewModel3Provider;
+    public final DependencyProvider healthTopicCardsViewModelProvider;
+    public final app.launch.ProviderFactory basicKnowledgeViewModelProvider;
+    public final app.viewmodel.RepositoryProvider pregnancyMenuViewModelProvider;
+    public final app.launch.ProviderFactory dfpParamsViewModelProvider;
 
     /**
      * Builds the whole factory graph once, in dependency order. Every factory is built after the
@@ -262,239 +256,239 @@ public final class PillRecommendDaysInjector implements Injector {
     public PillRecommendDaysInjector(AppComponent appComponent, AppInitializer appInitializer) {
         this.appComponent = appComponent;
         contextProvider = InstanceProviders.of(appInitializer);
-        InstanceProvider viewModelSupport = appComponent.viewModelSupportProvider;
-        baseSyncViewModelProvider = new SingleDependencyFactory(viewModelSupport, 0);
-        InstanceProvider feature = appComponent.featureProvider;
-        dependencyCase28 = new SingleDependencyFactory(feature, 28);
-        InstanceProvider database = appComponent.appDatabaseProvider;
+        I4.a_2 viewModelSupport = appComponent.viewModelSupportProvider;
+        baseSyncViewModelProvider = new DependencyProvider(viewModelSupport, 0);
+        I4.a_2 feature = appComponent.featureProvider;
+        dependencyCase28 = new DependencyProvider(feature, 28);
+        I4.a_2 database = appComponent.appDatabaseProvider;
         // dependencyCase18, dependencyCase17 and dependencyCase14 are locals, not fields. They are
         // reachable only through the factories that take them.
-        SingleDependencyFactory dependencyCase18 = new SingleDependencyFactory(database, 18);
-        SingleDependencyFactory dependencyCase17 = new SingleDependencyFactory(database, 17);
+        DependencyProvider dependencyCase18 = new DependencyProvider(database, 18);
+        DependencyProvider dependencyCase17 = new DependencyProvider(database, 17);
         repositoryCase20 = new RepositoryFactory(contextProvider, 20);
-        SingleDependencyFactory dependencyCase14 = new SingleDependencyFactory(database, 14);
+        DependencyProvider dependencyCase14 = new DependencyProvider(database, 14);
         repositoryCase25 = new RepositoryFactory(contextProvider, 25);
         repositoryCase22 = new RepositoryFactory(contextProvider, 22);
-        InstanceProvider webApi;
+        I4.a_2 webApi;
         // The chained assignment makes webApi and webApiCopy the same provider reference. One is
         // passed to quintCase5 and the other to sevenUseCaseCase4.
-        InstanceProvider webApiCopy = webApi = appComponent.webApiClientProvider;
-        quintCase5 = new QuintDependencyFactory(webApi, dependencyCase14, repositoryCase25, repositoryCase20, repositoryCase22, 5);
+        I4.a_2 webApiCopy = webApi = appComponent.webApiClientProvider;
+        quintCase5 = new app.viewmodel.RepositoryFactory(webApi, dependencyCase14, repositoryCase25, repositoryCase20, repositoryCase22, 5);
         repositoryCase23 = new RepositoryFactory(contextProvider, 23);
         repositoryCase2 = new RepositoryFactory(repositoryCase23, 2);
-        presenterCase20 = new PresenterPairFactory(database, repositoryCase23, 20);
-        sevenUseCaseCase4 = new SevenUseCaseFactory(dependencyCase18, dependencyCase17, webApiCopy, repositoryCase20, quintCase5, repositoryCase2, presenterCase20, 4);
+        presenterCase20 = new app.launch.ProviderFactory(database, repositoryCase23, 20);
+        sevenUseCaseCase4 = new ProviderFactory2(dependencyCase18, dependencyCase17, webApiCopy, repositoryCase20, quintCase5, repositoryCase2, presenterCase20, 4);
         RepositoryFactory repositoryCase13 = new RepositoryFactory(contextProvider,
                 13);
-        SingleDependencyFactory dependencyCase25 = new SingleDependencyFactory(repositoryCase13, 25);
-        preferencesCase4 = new PreferencesFactory(contextProvider, 4);
-        InstanceProvider chargeStatusApi = appComponent.chargeStatusApiProvider;
-        InstanceProvider apiClient = appComponent.apiClientProvider;
-        // No trailing int here, unlike the other QuadDependencyFactory calls. This one factory
+        DependencyProvider dependencyCase25 = new DependencyProvider(repositoryCase13, 25);
+        preferencesCase4 = new PreferencesProvider(contextProvider, 4);
+        I4.a_2 chargeStatusApi = appComponent.chargeStatusApiProvider;
+        I4.a_2 apiClient = appComponent.apiClientProvider;
+        // No trailing int here, unlike the other app.viewmodel.RepositoryProvider calls. This one factory
         // object is then passed to every use-case and view model factory that needs charge status.
-        chargeStatusProvider = new QuadDependencyFactory(chargeStatusApi, apiClient, preferencesCase4);
-        quadUseCaseCase0 = new QuadUseCaseFactory(dependencyCase28, sevenUseCaseCase4, dependencyCase25, chargeStatusProvider, 0);
+        chargeStatusProvider = new app.viewmodel.RepositoryProvider(chargeStatusApi, apiClient, preferencesCase4);
+        quadUseCaseCase0 = new app.calendar.ProviderFactory(dependencyCase28, sevenUseCaseCase4, dependencyCase25, chargeStatusProvider, 0);
         // Reads appComponent.appDatabaseProvider again instead of reusing the local database. Both
         // reads hit the same field. The same applies to the later per-consumer locals for the web
         // API, API client and view model support providers.
-        InstanceProvider databaseForQuadCase4 = appComponent.appDatabaseProvider;
-        SingleDependencyFactory dependencyCase10 = new SingleDependencyFactory(databaseForQuadCase4, 10);
+        I4.a_2 databaseForQuadCase4 = appComponent.appDatabaseProvider;
+        DependencyProvider dependencyCase10 = new DependencyProvider(databaseForQuadCase4, 10);
         repositoryCase1 = new RepositoryFactory(repositoryCase22, 1);
-        InstanceProvider webApiForQuadCase4 = appComponent.webApiClientProvider;
-        quadCase4 = new QuadDependencyFactory(dependencyCase10, webApiForQuadCase4, repositoryCase20, repositoryCase1, 4);
-        InstanceProvider databaseForQuadCase7 = appComponent.appDatabaseProvider;
-        SingleDependencyFactory dependencyCase22 = new SingleDependencyFactory(databaseForQuadCase7, 22);
-        InstanceProvider webApiForQuadCase7 = appComponent.webApiClientProvider;
-        quadCase7 = new QuadDependencyFactory(dependencyCase22, webApiForQuadCase7, repositoryCase20, repositoryCase1, 7);
+        I4.a_2 webApiForQuadCase4 = appComponent.webApiClientProvider;
+        quadCase4 = new app.viewmodel.RepositoryProvider(dependencyCase10, webApiForQuadCase4, repositoryCase20, repositoryCase1, 4);
+        I4.a_2 databaseForQuadCase7 = appComponent.appDatabaseProvider;
+        DependencyProvider dependencyCase22 = new DependencyProvider(databaseForQuadCase7, 22);
+        I4.a_2 webApiForQuadCase7 = appComponent.webApiClientProvider;
+        quadCase7 = new app.viewmodel.RepositoryProvider(dependencyCase22, webApiForQuadCase7, repositoryCase20, repositoryCase1, 7);
         repositoryCase10 = new RepositoryFactory(contextProvider, 10);
-        InstanceProvider webApiForQuadCase2 = appComponent.webApiClientProvider;
-        quadCase2 = new QuadDependencyFactory(webApiForQuadCase2, repositoryCase10, repositoryCase20, repositoryCase1, 2);
-        InstanceProvider databaseForDependencyCase13 = appComponent.appDatabaseProvider;
-        dependencyCase13 = new SingleDependencyFactory(databaseForDependencyCase13, 13);
+        I4.a_2 webApiForQuadCase2 = appComponent.webApiClientProvider;
+        quadCase2 = new app.viewmodel.RepositoryProvider(webApiForQuadCase2, repositoryCase10, repositoryCase20, repositoryCase1, 2);
+        I4.a_2 databaseForDependencyCase13 = appComponent.appDatabaseProvider;
+        dependencyCase13 = new DependencyProvider(databaseForDependencyCase13, 13);
         repositoryCase19 = new RepositoryFactory(contextProvider, 19);
-        InstanceProvider webApiForQuintCase4 = appComponent.webApiClientProvider;
-        quintCase4 = new QuintDependencyFactory(dependencyCase13, repositoryCase19, webApiForQuintCase4, repositoryCase20, repositoryCase1, 4);
-        InstanceProvider webApiForDependencyCase29 = appComponent.webApiClientProvider;
-        dependencyCase29 = new SingleDependencyFactory(webApiForDependencyCase29, 29);
-        sevenUseCaseCase0 = new SevenUseCaseFactory(quadCase4, quadCase7, quadCase2, quintCase4, sevenUseCaseCase4, dependencyCase29, chargeStatusProvider, 0);
-        InstanceProvider supportForExpectation = appComponent.viewModelSupportProvider;
-        expectationViewModelProvider = new TripleDependencyFactory(quadUseCaseCase0, supportForExpectation, sevenUseCaseCase0, 0);
-        InstanceProvider supportForPeriodBase = appComponent.viewModelSupportProvider;
-        periodBaseViewModelProvider = new PresenterPairFactory(quadUseCaseCase0, supportForPeriodBase, 3);
-        InstanceProvider databaseForDependencyCase20 = appComponent.appDatabaseProvider;
-        dependencyCase20 = new SingleDependencyFactory(databaseForDependencyCase20, 20);
-        preferencesCase1 = new PreferencesFactory(contextProvider, 1);
-        InstanceProvider webApiForBundle = appComponent.webApiClientProvider;
-        InstanceProvider analyticsForBundle = appComponent.firebaseAnalyticsProvider;
-        InstanceProvider remoteConfigForBundle = appComponent.remoteConfigProvider;
+        I4.a_2 webApiForQuintCase4 = appComponent.webApiClientProvider;
+        quintCase4 = new app.viewmodel.RepositoryFactory(dependencyCase13, repositoryCase19, webApiForQuintCase4, repositoryCase20, repositoryCase1, 4);
+        I4.a_2 webApiForDependencyCase29 = appComponent.webApiClientProvider;
+        dependencyCase29 = new DependencyProvider(webApiForDependencyCase29, 29);
+        sevenUseCaseCase0 = new ProviderFactory2(quadCase4, quadCase7, quadCase2, quintCase4, sevenUseCaseCase4, dependencyCase29, chargeStatusProvider, 0);
+        I4.a_2 supportForExpectation = appComponent.viewModelSupportProvider;
+        expectationViewModelProvider = new ServiceProvider(quadUseCaseCase0, supportForExpectation, sevenUseCaseCase0, 0);
+        I4.a_2 supportForPeriodBase = appComponent.viewModelSupportProvider;
+        periodBaseViewModelProvider = new app.launch.ProviderFactory(quadUseCaseCase0, supportForPeriodBase, 3);
+        I4.a_2 databaseForDependencyCase20 = appComponent.appDatabaseProvider;
+        dependencyCase20 = new DependencyProvider(databaseForDependencyCase20, 20);
+        preferencesCase1 = new PreferencesProvider(contextProvider, 1);
+        I4.a_2 webApiForBundle = appComponent.webApiClientProvider;
+        I4.a_2 analyticsForBundle = appComponent.firebaseAnalyticsProvider;
+        I4.a_2 remoteConfigForBundle = appComponent.remoteConfigProvider;
         // Depends on quintCase5 and repositoryCase20, so it must stay below both. Many later
         // factories take this bundle in turn.
-        repositoryBundleCase1 = new RepositoryBundleFactory(dependencyCase20, webApiForBundle, preferencesCase1, analyticsForBundle, remoteConfigForBundle, quintCase5, repositoryCase20, 1);
+        repositoryBundleCase1 = new RepositoryFactory2(dependencyCase20, webApiForBundle, preferencesCase1, analyticsForBundle, remoteConfigForBundle, quintCase5, repositoryCase20, 1);
         repositoryCase14 = new RepositoryFactory(contextProvider, 14);
-        preferencesCase2 = new PreferencesFactory(contextProvider, 2);
+        preferencesCase2 = new PreferencesProvider(contextProvider, 2);
         repositoryCase12 = new RepositoryFactory(contextProvider, 12);
-        preferencesCase0 = new PreferencesFactory(contextProvider, 0);
-        InstanceProvider databaseForGraph = appComponent.appDatabaseProvider;
-        InstanceProvider clientTokenApiForGraph = appComponent.clientTokenApiProvider;
-        InstanceProvider authApiForGraph = appComponent.authApiProvider;
-        InstanceProvider analyticsForGraph = appComponent.firebaseAnalyticsProvider;
-        InstanceProvider apiClientForGraph = appComponent.apiClientProvider;
+        preferencesCase0 = new PreferencesProvider(contextProvider, 0);
+        I4.a_2 databaseForGraph = appComponent.appDatabaseProvider;
+        I4.a_2 clientTokenApiForGraph = appComponent.clientTokenApiProvider;
+        I4.a_2 authApiForGraph = appComponent.authApiProvider;
+        I4.a_2 analyticsForGraph = appComponent.firebaseAnalyticsProvider;
+        I4.a_2 apiClientForGraph = appComponent.apiClientProvider;
         // Fourteen positional arguments. Swapping two inputs of the same declared type compiles
         // but wires the wrong provider.
-        repositoryGraph = new RepositoryGraphFactory(contextProvider, databaseForGraph, repositoryCase14, preferencesCase2, clientTokenApiForGraph, authApiForGraph, repositoryCase25, preferencesCase4, preferencesCase1, repositoryCase23, analyticsForGraph, apiClientForGraph,
+        repositoryGraph = new jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepositoryFactory(contextProvider, databaseForGraph, repositoryCase14, preferencesCase2, clientTokenApiForGraph, authApiForGraph, repositoryCase25, preferencesCase4, preferencesCase1, repositoryCase23, analyticsForGraph, apiClientForGraph,
                 repositoryCase12, preferencesCase0);
-        InstanceProvider webApiForQuintCase3 = appComponent.webApiClientProvider;
-        quintCase3 = new QuintDependencyFactory(webApiForQuintCase3, repositoryCase14, repositoryCase23, repositoryCase20, quintCase5, 3);
-        InstanceProvider databaseForDependencyCase21 = appComponent.appDatabaseProvider;
-        dependencyCase21 = new SingleDependencyFactory(databaseForDependencyCase21, 21);
-        InstanceProvider webApiForQuintCase6 = appComponent.webApiClientProvider;
-        quintCase6 = new QuintDependencyFactory(webApiForQuintCase6, preferencesCase2, repositoryCase20, quintCase5, dependencyCase21, 6);
-        InstanceProvider cityApiForDependencyCase26 = appComponent.cityApiProvider;
-        dependencyCase26 = new SingleDependencyFactory(cityApiForDependencyCase26, 26);
-        sixUseCaseCase0 = new SixUseCaseFactory(repositoryBundleCase1, quintCase3, quintCase6, sevenUseCaseCase4, quintCase5, dependencyCase26, 0);
+        I4.a_2 webApiForQuintCase3 = appComponent.webApiClientProvider;
+        quintCase3 = new app.viewmodel.RepositoryFactory(webApiForQuintCase3, repositoryCase14, repositoryCase23, repositoryCase20, quintCase5, 3);
+        I4.a_2 databaseForDependencyCase21 = appComponent.appDatabaseProvider;
+        dependencyCase21 = new DependencyProvider(databaseForDependencyCase21, 21);
+        I4.a_2 webApiForQuintCase6 = appComponent.webApiClientProvider;
+        quintCase6 = new app.viewmodel.RepositoryFactory(webApiForQuintCase6, preferencesCase2, repositoryCase20, quintCase5, dependencyCase21, 6);
+        I4.a_2 cityApiForDependencyCase26 = appComponent.cityApiProvider;
+        dependencyCase26 = new DependencyProvider(cityApiForDependencyCase26, 26);
+        sixUseCaseCase0 = new app.calendar.RepositoryProvider(repositoryBundleCase1, quintCase3, quintCase6, sevenUseCaseCase4, quintCase5, dependencyCase26, 0);
         // Assigned through this. Later lines read this.sixUseCaseCase1 or the alias syncUseCases,
         // and both refer to this same factory.
-        this.sixUseCaseCase1 = new SixUseCaseFactory(repositoryBundleCase1, chargeStatusProvider, repositoryGraph, sixUseCaseCase0, contextProvider, quintCase3, 1);
-        InstanceProvider databaseForDependencyCase9 = appComponent.appDatabaseProvider;
-        dependencyCase9 = new SingleDependencyFactory(databaseForDependencyCase9, 9);
-        InstanceProvider webApiForQuadCase3 = appComponent.webApiClientProvider;
-        quadCase3 = new QuadDependencyFactory(webApiForQuadCase3, repositoryCase20, dependencyCase9, quintCase5, 3);
+        this.sixUseCaseCase1 = new app.calendar.RepositoryProvider(repositoryBundleCase1, chargeStatusProvider, repositoryGraph, sixUseCaseCase0, contextProvider, quintCase3, 1);
+        I4.a_2 databaseForDependencyCase9 = appComponent.appDatabaseProvider;
+        dependencyCase9 = new DependencyProvider(databaseForDependencyCase9, 9);
+        I4.a_2 webApiForQuadCase3 = appComponent.webApiClientProvider;
+        quadCase3 = new app.viewmodel.RepositoryProvider(webApiForQuadCase3, repositoryCase20, dependencyCase9, quintCase5, 3);
         repositoryCase28 = new RepositoryFactory(contextProvider, 28);
         repositoryCase4 = new RepositoryFactory(repositoryCase28, 4);
-        quintCase2 = new QuintDependencyFactory(this.sixUseCaseCase1, sevenUseCaseCase4, quadCase3, repositoryCase4, presenterCase20, 2);
-        InstanceProvider supportForPurchase = appComponent.viewModelSupportProvider;
-        purchaseViewModelProvider = new PresenterPairFactory(quintCase2, supportForPurchase, 6);
-        InstanceProvider databaseForDependencyCase23 = appComponent.appDatabaseProvider;
-        dependencyCase23 = new SingleDependencyFactory(databaseForDependencyCase23, 23);
-        InstanceProvider optionForTripleCase6 = appComponent.optionProvider;
-        tripleCase6 = new TripleDependencyFactory(dependencyCase23, optionForTripleCase6, quadCase7, 6);
-        InstanceProvider apiClientForRepositoryCase6 = appComponent.apiClientProvider;
+        quintCase2 = new app.viewmodel.RepositoryFactory(this.sixUseCaseCase1, sevenUseCaseCase4, quadCase3, repositoryCase4, presenterCase20, 2);
+        I4.a_2 supportForPurchase = appComponent.viewModelSupportProvider;
+        purchaseViewModelProvider = new app.launch.ProviderFactory(quintCase2, supportForPurchase, 6);
+        I4.a_2 databaseForDependencyCase23 = appComponent.appDatabaseProvider;
+        dependencyCase23 = new DependencyProvider(databaseForDependencyCase23, 23);
+        I4.a_2 optionForTripleCase6 = appComponent.optionProvider;
+        tripleCase6 = new ServiceProvider(dependencyCase23, optionForTripleCase6, quadCase7, 6);
+        I4.a_2 apiClientForRepositoryCase6 = appComponent.apiClientProvider;
         repositoryCase6 = new RepositoryFactory(apiClientForRepositoryCase6, 6);
-        InstanceProvider apiClientForRepositoryCase5 = appComponent.apiClientProvider;
+        I4.a_2 apiClientForRepositoryCase5 = appComponent.apiClientProvider;
         repositoryCase5 = new RepositoryFactory(apiClientForRepositoryCase5, 5);
-        InstanceProvider databaseForDependencyCase12 = appComponent.appDatabaseProvider;
-        dependencyCase12 = new SingleDependencyFactory(databaseForDependencyCase12, 12);
-        InstanceProvider webApiForPresenterCase18 = appComponent.webApiClientProvider;
-        presenterCase18 = new PresenterPairFactory(dependencyCase12, webApiForPresenterCase18, 18);
+        I4.a_2 databaseForDependencyCase12 = appComponent.appDatabaseProvider;
+        dependencyCase12 = new DependencyProvider(databaseForDependencyCase12, 12);
+        I4.a_2 webApiForPresenterCase18 = appComponent.webApiClientProvider;
+        presenterCase18 = new app.launch.ProviderFactory(dependencyCase12, webApiForPresenterCase18, 18);
         repositoryCase27 = new RepositoryFactory(contextProvider, 27);
-        InstanceProvider analyticsForTripleCase7 = appComponent.firebaseAnalyticsProvider;
-        tripleCase7 = new TripleDependencyFactory(preferencesCase4, repositoryCase27, analyticsForTripleCase7, 7);
-        preferencesCase3 = new PreferencesFactory(contextProvider, 3);
+        I4.a_2 analyticsForTripleCase7 = appComponent.firebaseAnalyticsProvider;
+        tripleCase7 = new ServiceProvider(preferencesCase4, repositoryCase27, analyticsForTripleCase7, 7);
+        preferencesCase3 = new PreferencesProvider(contextProvider, 3);
         repositoryCase8 = new RepositoryFactory(preferencesCase3, 8);
-        sevenUseCaseCase1 = new SevenUseCaseFactory(contextProvider, quadCase7, repositoryBundleCase1, chargeStatusProvider, repositoryCase8, tripleCase6, this.sixUseCaseCase1, 1);
-        elevenUseCaseCase1 = new ElevenUseCaseFactory(tripleCase6, repositoryCase6, repositoryCase5, presenterCase18, tripleCase7, repositoryCase2, chargeStatusProvider, sevenUseCaseCase1, quadCase4, sevenUseCaseCase4, repositoryBundleCase1, 1);
-        InstanceProvider databaseForDependencyCase15 = appComponent.appDatabaseProvider;
-        dependencyCase15 = new SingleDependencyFactory(databaseForDependencyCase15, 15);
+        sevenUseCaseCase1 = new ProviderFactory2(contextProvider, quadCase7, repositoryBundleCase1, chargeStatusProvider, repositoryCase8, tripleCase6, this.sixUseCaseCase1, 1);
+        elevenUseCaseCase1 = new ViewModelFactory(tripleCase6, repositoryCase6, repositoryCase5, presenterCase18, tripleCase7, repositoryCase2, chargeStatusProvider, sevenUseCaseCase1, quadCase4, sevenUseCaseCase4, repositoryBundleCase1, 1);
+        I4.a_2 databaseForDependencyCase15 = appComponent.appDatabaseProvider;
+        dependencyCase15 = new DependencyProvider(databaseForDependencyCase15, 15);
         repositoryCase26 = new RepositoryFactory(contextProvider, 26);
-        InstanceProvider webApiForSixUseCaseCase2 = appComponent.webApiClientProvider;
-        sixUseCaseCase2 = new SixUseCaseFactory(quintCase5, repositoryCase20, chargeStatusProvider, dependencyCase15, webApiForSixUseCaseCase2, repositoryCase26, 2);
-        presenterCase13 = new PresenterPairFactory(sixUseCaseCase2, dependencyCase26, 13);
-        presenterCase11 = new PresenterPairFactory(quadCase3, sevenUseCaseCase4, 11);
+        I4.a_2 webApiForSixUseCaseCase2 = appComponent.webApiClientProvider;
+        sixUseCaseCase2 = new app.calendar.RepositoryProvider(quintCase5, repositoryCase20, chargeStatusProvider, dependencyCase15, webApiForSixUseCaseCase2, repositoryCase26, 2);
+        presenterCase13 = new app.launch.ProviderFactory(sixUseCaseCase2, dependencyCase26, 13);
+        presenterCase11 = new app.launch.ProviderFactory(quadCase3, sevenUseCaseCase4, 11);
         repositoryCase17 = new RepositoryFactory(contextProvider, 17);
-        dependencyCase27 = new SingleDependencyFactory(repositoryCase17, 27);
-        InstanceProvider databaseForDependencyCase11 = appComponent.appDatabaseProvider;
-        dependencyCase11 = new SingleDependencyFactory(databaseForDependencyCase11, 11);
-        InstanceProvider webApiForQuadCase5 = appComponent.webApiClientProvider;
-        quadCase5 = new QuadDependencyFactory(webApiForQuadCase5, dependencyCase11, preferencesCase4, quintCase5, 5);
-        InstanceProvider databaseForDependencyCase24 = appComponent.appDatabaseProvider;
-        dependencyCase24 = new SingleDependencyFactory(databaseForDependencyCase24, 24);
-        InstanceProvider webApiForQuadCase9 = appComponent.webApiClientProvider;
-        quadCase9 = new QuadDependencyFactory(webApiForQuadCase9, preferencesCase4, dependencyCase24, quintCase5, 9);
-        sevenUseCaseCase2 = new SevenUseCaseFactory(dependencyCase27, quintCase3, sevenUseCaseCase4, quadCase5, quadCase9, sevenUseCaseCase0, repositoryBundleCase1, 2);
+        dependencyCase27 = new DependencyProvider(repositoryCase17, 27);
+        I4.a_2 databaseForDependencyCase11 = appComponent.appDatabaseProvider;
+        dependencyCase11 = new DependencyProvider(databaseForDependencyCase11, 11);
+        I4.a_2 webApiForQuadCase5 = appComponent.webApiClientProvider;
+        quadCase5 = new app.viewmodel.RepositoryProvider(webApiForQuadCase5, dependencyCase11, preferencesCase4, quintCase5, 5);
+        I4.a_2 databaseForDependencyCase24 = appComponent.appDatabaseProvider;
+        dependencyCase24 = new DependencyProvider(databaseForDependencyCase24, 24);
+        I4.a_2 webApiForQuadCase9 = appComponent.webApiClientProvider;
+        quadCase9 = new app.viewmodel.RepositoryProvider(webApiForQuadCase9, preferencesCase4, dependencyCase24, quintCase5, 9);
+        sevenUseCaseCase2 = new ProviderFactory2(dependencyCase27, quintCase3, sevenUseCaseCase4, quadCase5, quadCase9, sevenUseCaseCase0, repositoryBundleCase1, 2);
         repositoryCase24 = new RepositoryFactory(contextProvider, 24);
         repositoryCase3 = new RepositoryFactory(repositoryCase24, 3);
-        dependencyCase5 = new SingleDependencyFactory(repositoryCase3, 5);
+        dependencyCase5 = new DependencyProvider(repositoryCase3, 5);
         repositoryCase11 = new RepositoryFactory(contextProvider, 11);
-        InstanceProvider apiClientForBundle = appComponent.apiClientProvider;
-        repositoryBundleCase0 = new RepositoryBundleFactory(apiClientForBundle, quadCase3, sixUseCaseCase2, repositoryBundleCase1, chargeStatusProvider, tripleCase7, repositoryCase11, 0);
+        I4.a_2 apiClientForBundle = appComponent.apiClientProvider;
+        repositoryBundleCase0 = new RepositoryFactory2(apiClientForBundle, quadCase3, sixUseCaseCase2, repositoryBundleCase1, chargeStatusProvider, tripleCase7, repositoryCase11, 0);
         // Needs sixUseCaseCase1, sevenUseCaseCase0, sixUseCaseCase0, presenterCase13,
         // presenterCase11, sevenUseCaseCase2, dependencyCase5 and repositoryBundleCase0. All of
         // these are built above, and this line must stay below them.
-        nineCase1 = new NineDependencyFactory(this.sixUseCaseCase1, sevenUseCaseCase0, sixUseCaseCase0, presenterCase13, contextProvider, presenterCase11, sevenUseCaseCase2, dependencyCase5, repositoryBundleCase0, 1);
+        nineCase1 = new ServiceFactory(this.sixUseCaseCase1, sevenUseCaseCase0, sixUseCaseCase0, presenterCase13, contextProvider, presenterCase11, sevenUseCaseCase2, dependencyCase5, repositoryBundleCase0, 1);
         repositoryCase15 = new RepositoryFactory(contextProvider, 15);
-        InstanceProvider apiClientForPresenterCase16 = appComponent.apiClientProvider;
-        presenterCase16 = new PresenterPairFactory(apiClientForPresenterCase16, repositoryCase15, 16);
-        quadUseCaseCase1 = new QuadUseCaseFactory(presenterCase16, repositoryBundleCase1, chargeStatusProvider, this.sixUseCaseCase1, 1);
-        InstanceProvider supportForHome2 = appComponent.viewModelSupportProvider;
-        InstanceProvider noticeCheckerForHome2 = appComponent.noticeCheckerProvider;
-        // The same NineDependencyFactory class as nineCase1, but with trailing 0 instead of 1. It
+        I4.a_2 apiClientForPresenterCase16 = appComponent.apiClientProvider;
+        presenterCase16 = new app.launch.ProviderFactory(apiClientForPresenterCase16, repositoryCase15, 16);
+        quadUseCaseCase1 = new app.calendar.ProviderFactory(presenterCase16, repositoryBundleCase1, chargeStatusProvider, this.sixUseCaseCase1, 1);
+        I4.a_2 supportForHome2 = appComponent.viewModelSupportProvider;
+        I4.a_2 noticeCheckerForHome2 = appComponent.noticeCheckerProvider;
+        // The same ServiceFactory class as nineCase1, but with trailing 0 instead of 1. It
         // also takes nineCase1 itself as an input.
-        homeViewModel2Provider = new NineDependencyFactory(supportForHome2, sixUseCaseCase0, sevenUseCaseCase0, elevenUseCaseCase1, nineCase1, noticeCheckerForHome2, sevenUseCaseCase2, this.sixUseCaseCase1, quadUseCaseCase1, 0);
+        homeViewModel2Provider = new ServiceFactory(supportForHome2, sixUseCaseCase0, sevenUseCaseCase0, elevenUseCaseCase1, nineCase1, noticeCheckerForHome2, sevenUseCaseCase2, this.sixUseCaseCase1, quadUseCaseCase1, 0);
         repositoryCase29 = new RepositoryFactory(contextProvider, 29);
-        InstanceProvider apiClientForPresenterCase19 = appComponent.apiClientProvider;
-        presenterCase19 = new PresenterPairFactory(apiClientForPresenterCase19, repositoryCase29, 19);
-        dependencyCase7 = new SingleDependencyFactory(presenterCase19, 7);
-        InstanceProvider supportForPhaseCheck = appComponent.viewModelSupportProvider;
-        phaseCheckViewModelProvider = new TripleDependencyFactory(this.sixUseCaseCase1, dependencyCase7, supportForPhaseCheck, 1);
-        this.presenterCase15 = new PresenterPairFactory(repositoryCase2, chargeStatusProvider, 15);
-        InstanceProvider supportForDataMerge = appComponent.viewModelSupportProvider;
-        dataMergeViewModelProvider = new PresenterPairFactory(this.presenterCase15, supportForDataMerge, 4);
-        InstanceProvider supportForLifeType = appComponent.viewModelSupportProvider;
-        lifeTypeViewModelProvider = new PresenterPairFactory(dependencyCase5, supportForLifeType, 5);
-        InstanceProvider mentionList = appComponent.mentionListProvider;
+        I4.a_2 apiClientForPresenterCase19 = appComponent.apiClientProvider;
+        presenterCase19 = new app.launch.ProviderFactory(apiClientForPresenterCase19, repositoryCase29, 19);
+        dependencyCase7 = new DependencyProvider(presenterCase19, 7);
+        I4.a_2 supportForPhaseCheck = appComponent.viewModelSupportProvider;
+        phaseCheckViewModelProvider = new ServiceProvider(this.sixUseCaseCase1, dependencyCase7, supportForPhaseCheck, 1);
+        this.presenterCase15 = new app.launch.ProviderFactory(repositoryCase2, chargeStatusProvider, 15);
+        I4.a_2 supportForDataMerge = appComponent.viewModelSupportProvider;
+        dataMergeViewModelProvider = new app.launch.ProviderFactory(this.presenterCase15, supportForDataMerge, 4);
+        I4.a_2 supportForLifeType = appComponent.viewModelSupportProvider;
+        lifeTypeViewModelProvider = new app.launch.ProviderFactory(dependencyCase5, supportForLifeType, 5);
+        I4.a_2 mentionList = appComponent.mentionListProvider;
         repositoryCase9 = new RepositoryFactory(mentionList, 9);
-        dependencyCase8 = new SingleDependencyFactory(repositoryCase9, 8);
+        dependencyCase8 = new DependencyProvider(repositoryCase9, 8);
         repositoryCase18 = new RepositoryFactory(contextProvider, 18);
-        InstanceProvider record = appComponent.recordProvider;
-        presenterCase17 = new PresenterPairFactory(record, repositoryCase18, 17);
+        I4.a_2 record = appComponent.recordProvider;
+        presenterCase17 = new app.launch.ProviderFactory(record, repositoryCase18, 17);
         repositoryCase21 = new RepositoryFactory(contextProvider, 21);
         this.repositoryCase0 = new RepositoryFactory(repositoryCase21, 0);
         // Local aliases of fields assigned above. They point at the same factory objects, not
         // copies.
-        QuadDependencyFactory chargeStatus = chargeStatusProvider;
-        RepositoryBundleFactory repositoryBundle = repositoryBundleCase1;
+        app.viewmodel.RepositoryProvider chargeStatus = chargeStatusProvider;
+        RepositoryFactory2 repositoryBundle = repositoryBundleCase1;
         // Local only, so it is reachable solely through voteViewModelProvider.
-        QuadUseCaseFactory quadUseCaseCase2 = new QuadUseCaseFactory(presenterCase17, this.repositoryCase0, chargeStatus, repositoryBundle, 2);
-        NineDependencyFactory nineDependencies = nineCase1;
+        app.calendar.ProviderFactory quadUseCaseCase2 = new app.calendar.ProviderFactory(presenterCase17, this.repositoryCase0, chargeStatus, repositoryBundle, 2);
+        ServiceFactory nineDependencies = nineCase1;
         AppComponent component = this.appComponent;
-        InstanceProvider support = component.viewModelSupportProvider;
-        voteViewModelProvider = new QuadDependencyFactory(dependencyCase8, nineDependencies, quadUseCaseCase2, support, 1);
-        QuintDependencyFactory quintDependencies = quintCase5;
-        TripleDependencyFactory tripleCase3 = new TripleDependencyFactory(quadCase9, quadCase5, quintDependencies, 3);
-        heightWeightManagementViewModelProvider = new PresenterPairFactory(tripleCase3, support, 2);
+        I4.a_2 support = component.viewModelSupportProvider;
+        voteViewModelProvider = new app.viewmodel.RepositoryProvider(dependencyCase8, nineDependencies, quadUseCaseCase2, support, 1);
+        app.viewmodel.RepositoryFactory quintDependencies = quintCase5;
+        ServiceProvider tripleCase3 = new ServiceProvider(quadCase9, quadCase5, quintDependencies, 3);
+        heightWeightManagementViewModelProvider = new app.launch.ProviderFactory(tripleCase3, support, 2);
         RepositoryFactory repositoryCase16 = new RepositoryFactory(contextProvider,
                 16);
         // Wraps dependencyCase27. It is shared by sevenUseCaseCase3 and homeViewModelProvider, so
         // both see the same factory.
-        SingleDependencyFactory dependencyCase4 = new SingleDependencyFactory(dependencyCase27, 4);
-        InstanceProvider databaseProvider = component.appDatabaseProvider;
-        SingleDependencyFactory dependencyCase16 = new SingleDependencyFactory(databaseProvider, 16);
-        InstanceProvider apiClientForQuadCase6 = component.apiClientProvider;
-        QuadDependencyFactory quadCase6 = new QuadDependencyFactory(dependencyCase16, apiClientForQuadCase6, repositoryCase20, repositoryCase1, 6);
-        SixUseCaseFactory syncUseCases = this.sixUseCaseCase1;
-        SevenUseCaseFactory sevenUseCaseCase3 = new SevenUseCaseFactory(quadCase2, quadCase4, sevenUseCaseCase4, quintDependencies, syncUseCases, dependencyCase4, quadCase6, 3);
+        DependencyProvider dependencyCase4 = new DependencyProvider(dependencyCase27, 4);
+        I4.a_2 databaseProvider = component.appDatabaseProvider;
+        DependencyProvider dependencyCase16 = new DependencyProvider(databaseProvider, 16);
+        I4.a_2 apiClientForQuadCase6 = component.apiClientProvider;
+        app.viewmodel.RepositoryProvider quadCase6 = new app.viewmodel.RepositoryProvider(dependencyCase16, apiClientForQuadCase6, repositoryCase20, repositoryCase1, 6);
+        app.calendar.RepositoryProvider syncUseCases = this.sixUseCaseCase1;
+        ProviderFactory2 sevenUseCaseCase3 = new ProviderFactory2(quadCase2, quadCase4, sevenUseCaseCase4, quintDependencies, syncUseCases, dependencyCase4, quadCase6, 3);
         // Eleven positional inputs. sevenUseCaseCase3 and quadUseCaseCase0 must already exist, so
         // this line stays below them.
-        ElevenUseCaseFactory elevenUseCaseCase0 = new ElevenUseCaseFactory(repositoryCase2, chargeStatus, repositoryBundle, dependencyCase29, sixUseCaseCase2, quintDependencies, presenterCase13, syncUseCases, quadUseCaseCase0, repositoryCase16, sevenUseCaseCase3, 0);
-        InstanceProvider oneTimeTokenApi = component.oneTimeTokenApiProvider;
+        ViewModelFactory elevenUseCaseCase0 = new ViewModelFactory(repositoryCase2, chargeStatus, repositoryBundle, dependencyCase29, sixUseCaseCase2, quintDependencies, presenterCase13, syncUseCases, quadUseCaseCase0, repositoryCase16, sevenUseCaseCase3, 0);
+        I4.a_2 oneTimeTokenApi = component.oneTimeTokenApiProvider;
         RepositoryFactory linkRepository = repositoryCase12;
-        TripleDependencyFactory tripleCase4 = new TripleDependencyFactory(oneTimeTokenApi, repositoryBundle, linkRepository, 4);
-        PresenterPairFactory presenterCase10 = new PresenterPairFactory(tripleCase4, linkRepository, 10);
-        homeViewModel4Provider = new QuintDependencyFactory(elevenUseCaseCase0, syncUseCases, nineDependencies, presenterCase10, support, 0);
-        homeViewModelProvider = new QuintDependencyFactory(support, syncUseCases, sixUseCaseCase0, elevenUseCaseCase0, dependencyCase4, 1);
-        listViewModelProvider = new SingleDependencyFactory(support, 1);
-        SingleDependencyFactory dependencyCase19 = new SingleDependencyFactory(databaseProvider, 19);
-        InstanceProvider remoteConfig = component.remoteConfigProvider;
-        TripleDependencyFactory tripleCase5 = new TripleDependencyFactory(remoteConfig, dependencyCase19, preferencesCase0, 5);
-        SixUseCaseFactory sixUseCases;
+        ServiceProvider tripleCase4 = new ServiceProvider(oneTimeTokenApi, repositoryBundle, linkRepository, 4);
+        app.launch.ProviderFactory presenterCase10 = new app.launch.ProviderFactory(tripleCase4, linkRepository, 10);
+        homeViewModel4Provider = new app.viewmodel.RepositoryFactory(elevenUseCaseCase0, syncUseCases, nineDependencies, presenterCase10, support, 0);
+        homeViewModelProvider = new app.viewmodel.RepositoryFactory(support, syncUseCases, sixUseCaseCase0, elevenUseCaseCase0, dependencyCase4, 1);
+        listViewModelProvider = new DependencyProvider(support, 1);
+        DependencyProvider dependencyCase19 = new DependencyProvider(databaseProvider, 19);
+        I4.a_2 remoteConfig = component.remoteConfigProvider;
+        ServiceProvider tripleCase5 = new ServiceProvider(remoteConfig, dependencyCase19, preferencesCase0, 5);
+        app.calendar.RepositoryProvider sixUseCases;
         // The assignment inside the argument sets sixUseCases to syncUseCases, that is
         // sixUseCaseCase1. presenterCase12 and homeViewModel3Provider below rely on it being set
         // here.
-        PresenterPairFactory presenterCase14 = new PresenterPairFactory(tripleCase5, sixUseCases = syncUseCases, 14);
-        noticeViewModelProvider = new PresenterPairFactory(support, presenterCase14, 7);
+        app.launch.ProviderFactory presenterCase14 = new app.launch.ProviderFactory(tripleCase5, sixUseCases = syncUseCases, 14);
+        noticeViewModelProvider = new app.launch.ProviderFactory(support, presenterCase14, 7);
         RepositoryFactory repositoryCase7 = new RepositoryFactory(remoteConfig,
                 7);
-        PresenterPairFactory presenterCase12 = new PresenterPairFactory(repositoryCase7, sixUseCases, 12);
-        recommendBannerViewModelProvider = new PresenterPairFactory(support, presenterCase12, 9);
+        app.launch.ProviderFactory presenterCase12 = new app.launch.ProviderFactory(repositoryCase7, sixUseCases, 12);
+        recommendBannerViewModelProvider = new app.launch.ProviderFactory(support, presenterCase12, 9);
         // Reads the same viewModelSupportProvider field that support holds.
-        InstanceProvider sharedSupport = component.viewModelSupportProvider;
-        homeViewModel3Provider = new TripleDependencyFactory(sharedSupport, elevenUseCaseCase1, sixUseCases, 2);
-        healthTopicCardsViewModelProvider = new SingleDependencyFactory(sharedSupport, 2);
-        RepositoryBundleFactory bundle = repositoryBundleCase1;
-        SingleDependencyFactory dependencyCase3 = new SingleDependencyFactory(bundle, 3);
-        basicKnowledgeViewModelProvider = new PresenterPairFactory(sharedSupport, dependencyCase3, 1);
-        pregnancyMenuViewModelProvider = new QuadDependencyFactory(sharedSupport, bundle, chargeStatusProvider, tripleCase5, 0);
-        dfpParamsViewModelProvider = new PresenterPairFactory(sharedSupport, nineCase1, 8);
+        I4.a_2 sharedSupport = component.viewModelSupportProvider;
+        homeViewModel3Provider = new ServiceProvider(sharedSupport, elevenUseCaseCase1, sixUseCases, 2);
+        healthTopicCardsViewModelProvider = new DependencyProvider(sharedSupport, 2);
+        RepositoryFactory2 bundle = repositoryBundleCase1;
+        DependencyProvider dependencyCase3 = new DependencyProvider(bundle, 3);
+        basicKnowledgeViewModelProvider = new app.launch.ProviderFactory(sharedSupport, dependencyCase3, 1);
+        pregnancyMenuViewModelProvider = new app.viewmodel.RepositoryProvider(sharedSupport, bundle, chargeStatusProvider, tripleCase5, 0);
+        dfpParamsViewModelProvider = new app.launch.ProviderFactory(sharedSupport, nineCase1, 8);
     }
 
     /**
@@ -522,9 +516,9 @@ public final class PillRecommendDaysInjector implements Injector {
         AppComponent component = appComponent;
         repository.webApiClient = (WebApiClient) component.webApiClientProvider.get();
         repository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) component.appDatabaseProvider.get());
-        repository.clientPreferences = new ClientPreferences((Context) contextProvider.get());
+        repository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
         repository.lastModifiedTimePreferences = lastModifiedTimePreferences();
-        repository.notePreferences = new NotePreferences((Context) contextProvider.get());
+        repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
         return repository;
     }
 
@@ -545,12 +539,12 @@ public final class PillRecommendDaysInjector implements Injector {
         // OnboardingPreferences from a separate onboardingPreferences() call. No instance is
         // shared between them.
         PreferenceStatusRepository statusRepository = new PreferenceStatusRepository();
-        statusRepository.onboardingPreferences = onboardingPreferences();
+        statusRepository.preferences = onboardingPreferences();
         apiDependencies.preferenceStatusRepository = statusRepository;
         apiDependencies.userChargeStatusRepository = userChargeStatusRepository();
         presenter.apiDependencies = apiDependencies;
         LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
-        linkCacheLoader.lunaLinkInfoRepository = lunaLinkInfoRepository();
+        linkCacheLoader.linkInfoRepository = lunaLinkInfoRepository();
         // Handed to the loader only after its b field has been set.
         android.support.v4.media.b_2 settingsHolder = new android.support.v4.media.b_2(15, false);
         Context context = (Context) contextProvider.get();
@@ -561,7 +555,7 @@ public final class PillRecommendDaysInjector implements Injector {
         CalendarRepository repository = new CalendarRepository();
         AppComponent component = appComponent;
         repository.apiClient = (ApiClient) component.apiClientProvider.get();
-        repository.calendarHelper = new CalendarHelper();
+        repository.database = new CalendarHelper();
         WebApiClient webApiClient = (WebApiClient) component.webApiClientProvider.get();
         // DailyEventRepository gets this LastModifiedTimePreferences and also a
         // LastModifiedTimeRepository that builds its own LastModifiedTimePreferences. They are two
@@ -585,10 +579,10 @@ public final class PillRecommendDaysInjector implements Injector {
         repository.userChargeStatusRepository = userChargeStatusRepository();
         repository.remoteNotificationTokenRepository = remoteNotificationTokenRepository();
         Context cacheContext = (Context) contextProvider.get();
-        repository.cachePreferences = new CachePreferences(cacheContext);
+        repository.filterPreferences = new CachePreferences(cacheContext);
         linkCacheLoader.calendarRepository = repository;
-        linkCacheLoader.profileMapper = new ProfileMapper();
-        linkCacheLoader.noticeChecker = (NoticeChecker) component.noticeCheckerProvider.get();
+        linkCacheLoader.stats = new ProfileMapper();
+        linkCacheLoader.examRepository = (NoticeChecker) component.noticeCheckerProvider.get();
         Context schedulerContext = (Context) contextProvider.get();
         ProfileRepository schedulerProfileRepository = profileRepository();
         RemoteNotificationTokenRepository tokenRepository = remoteNotificationTokenRepository();
@@ -601,22 +595,22 @@ public final class PillRecommendDaysInjector implements Injector {
         expectationRepository.lastModifiedTimePreferences = lastModifiedTimePreferences();
         Context expectationContext = (Context) contextProvider.get();
         NotePreferences expectationNotePreferences = new NotePreferences(expectationContext);
-        expectationRepository.lastSavedTimeRepository = new LastSavedTimeRepository(expectationNotePreferences);
+        expectationRepository.lastSavedTime = new LastSavedTimeRepository(expectationNotePreferences);
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         AppDatabase slimmingDatabase = (AppDatabase) component.appDatabaseProvider.get();
-        slimmingPeriodRepository.slimmingDataStore = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
+        slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
         slimmingPeriodRepository.webApiClient = (WebApiClient) component.webApiClientProvider.get();
         slimmingPeriodRepository.lastModifiedTimePreferences = lastModifiedTimePreferences();
         Context slimmingContext = (Context) contextProvider.get();
         NotePreferences slimmingNotePreferences = new NotePreferences(slimmingContext);
-        slimmingPeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(slimmingNotePreferences);
+        slimmingPeriodRepository.localStore = new LastSavedTimeRepository(slimmingNotePreferences);
         PeriodRepository schedulerPeriodRepository = periodRepository();
         PreferenceStatusRepository schedulerStatusRepository = new PreferenceStatusRepository();
-        schedulerStatusRepository.onboardingPreferences = onboardingPreferences();
+        schedulerStatusRepository.preferences = onboardingPreferences();
         // Constructor arguments are positional. Context, profile, token, expectation, slimming,
         // period and status repositories must stay in this order.
         linkCacheLoader.notificationScheduler = new RemoteNotificationSchedulerGatewayImpl(schedulerContext, schedulerProfileRepository, tokenRepository, expectationRepository, slimmingPeriodRepository, schedulerPeriodRepository, schedulerStatusRepository);
-        linkCacheLoader.reminderScheduler = (ReminderScheduler) component.reminderSchedulerProvider.get();
+        linkCacheLoader.cycleRepository = (ReminderScheduler) component.reminderSchedulerProvider.get();
         DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
         DevicePreferences devicePreferences = devicePreferences();
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi,
@@ -627,22 +621,22 @@ public final class PillRecommendDaysInjector implements Injector {
         DevicePreferences listDevicePreferences = devicePreferences();
         ApiDependencies listApiDependencies = new ApiDependencies();
         PreferenceStatusRepository listStatusRepository = new PreferenceStatusRepository();
-        listStatusRepository.onboardingPreferences = onboardingPreferences();
+        listStatusRepository.preferences = onboardingPreferences();
         listApiDependencies.preferenceStatusRepository = listStatusRepository;
         listApiDependencies.userChargeStatusRepository = userChargeStatusRepository();
         // Positional arguments as well. The list controller gets its own profile, charge status,
         // device preferences and ApiDependencies instances, not the presenter's.
-        linkCacheLoader.itemListController = new ItemListController(deviceTokenRepository, configMapper, listProfileRepository, listChargeStatusRepository, listDevicePreferences, listApiDependencies);
+        linkCacheLoader.articleRepository = new ItemListController(deviceTokenRepository, configMapper, listProfileRepository, listChargeStatusRepository, listDevicePreferences, listApiDependencies);
         PreferenceStatusRepository loaderStatusRepository = new PreferenceStatusRepository();
-        loaderStatusRepository.onboardingPreferences = onboardingPreferences();
-        linkCacheLoader.preferenceStatusRepository = loaderStatusRepository;
+        loaderStatusRepository.preferences = onboardingPreferences();
+        linkCacheLoader.adRepository = loaderStatusRepository;
         linkCacheLoader.context = (Context) contextProvider.get();
         // The loader is attached only after every one of its fields has been set above.
         presenter.linkCacheLoader = linkCacheLoader;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-        onetimeTokenRepository.oneTimeTokenApi = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = profileRepository();
-        onetimeTokenRepository.devicePreferences = devicePreferences();
+        onetimeTokenRepository.tokenPreferences = devicePreferences();
         DevicePreferences tokenDevicePreferences = devicePreferences();
         // OnetimeTokenDependencies receives two distinct DevicePreferences: one held inside
         // onetimeTokenRepository and one passed directly.
@@ -728,15 +722,15 @@ public final class PillRecommendDaysInjector implements Injector {
         LunaLinkInfoRepository repository = new LunaLinkInfoRepository();
         repository.context = (Context) contextProvider.get();
         AppComponent component = appComponent;
-        repository.appDatabase = (AppDatabase) component.appDatabaseProvider.get();
-        repository.customProfilePreferences = new CustomProfilePreferences((Context) contextProvider.get());
+        repository.database = (AppDatabase) component.appDatabaseProvider.get();
+        repository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
         repository.purposePreferences = new PurposePreferences((Context) contextProvider.get());
-        repository.clientTokenApi = (ClientTokenApi) component.clientTokenApiProvider.get();
+        repository.clientTokenApiClient = (ClientTokenApi) component.clientTokenApiProvider.get();
         repository.authApi = (AuthApi) component.authApiProvider.get();
-        repository.clientPreferences = new ClientPreferences((Context) contextProvider.get());
-        repository.chargeStatePreferences = new ChargeStatePreferences((Context) contextProvider.get());
-        repository.userModePreferences = new UserModePreferences((Context) contextProvider.get());
-        repository.onboardingPreferences = onboardingPreferences();
+        repository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
+        repository.partnerPreferences = new ChargeStatePreferences((Context) contextProvider.get());
+        repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
+        repository.settingsPreferences = onboardingPreferences();
         repository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         repository.apiClient = (ApiClient) component.apiClientProvider.get();
         repository.devicePreferences = devicePreferences();
@@ -759,7 +753,7 @@ public final class PillRecommendDaysInjector implements Injector {
         repository.lastModifiedTimePreferences = lastModifiedTimePreferences();
         repository.lastModifiedTimeRepository = lastModifiedTimeRepository();
         PreferenceStatusRepository statusRepository = new PreferenceStatusRepository();
-        statusRepository.onboardingPreferences = onboardingPreferences();
+        statusRepository.preferences = onboardingPreferences();
         repository.preferenceStatusRepository = statusRepository;
         repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) component.appDatabaseProvider.get(), onboardingPreferences());
         return repository;
@@ -776,9 +770,9 @@ public final class PillRecommendDaysInjector implements Injector {
         // stay the first use of component in the method.
         repository.profileDataStore = new ProfileDataStore((AppDatabase) (component = appComponent).appDatabaseProvider.get());
         repository.webApiClient = (WebApiClient) component.webApiClientProvider.get();
-        repository.userModePreferences = new UserModePreferences((Context) contextProvider.get());
-        repository.profileMapper = new ProfileMapper();
-        repository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
+        repository.preferences = new UserModePreferences((Context) contextProvider.get());
+        repository.userModeApi = new ProfileMapper();
+        repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         repository.remoteConfig = (FirebaseRemoteConfig) component.remoteConfigProvider.get();
         repository.lastModifiedTimeRepository = lastModifiedTimeRepository();
         repository.lastModifiedTimePreferences = lastModifiedTimePreferences();
@@ -795,8 +789,8 @@ public final class PillRecommendDaysInjector implements Injector {
         AppComponent component = appComponent;
         repository.chargeStatusApi = (ChargeStatusApi) component.chargeStatusApiProvider.get();
         repository.apiClient = (ApiClient) component.apiClientProvider.get();
-        repository.chargeStatusMapper = new ChargeStatusMapper();
-        repository.chargeStatePreferences = new ChargeStatePreferences((Context) contextProvider.get());
+        repository.userStatusApi = new ChargeStatusMapper();
+        repository.sharedPreferences = new ChargeStatePreferences((Context) contextProvider.get());
         return repository;
     }
 

@@ -10,8 +10,6 @@ import api.ClinicApi;
 import api.DeviceTokenApi;
 import api.OneTimeTokenApi;
 import api.UidApi;
-import app.calendar.CalendarProviderFactory;
-import app.calendar.CalendarRepositoryProvider;
 import app.calendar.LinkCacheLoader;
 import app.calendar.LoginStatusStore;
 import app.calendar.OnetimeTokenDependencies;
@@ -79,7 +77,6 @@ import app.viewmodel.RecommendBannerViewModel;
 import app.viewmodel.RepositoryProvider;
 import app.viewmodel.ServiceFactory;
 import app.viewmodel.ServiceProvider;
-import app.viewmodel.ViewModelRepositoryFactory;
 import app.viewmodel.VoteViewModel;
 
 import com.google.common.collect.ImmutableMap;
@@ -133,14 +130,14 @@ public final class PregnancyProgramInjector implements V3.b_2 {
     public final RepositoryFactory repository1;
     public final RepositoryFactory repository2;
     public final RepositoryFactory repository3;
-    public final ViewModelRepositoryFactory factoryRef1;
+    public final app.viewmodel.RepositoryFactory factoryRef1;
     public final RepositoryFactory repository4;
     public final RepositoryFactory repository5;
     public final ProviderFactory pregnancyUseCase;
     public final ProviderFactory2 providerFactory1;
     public final PreferencesProvider storeFactory;
     public final RepositoryProvider repository7;
-    public final CalendarProviderFactory sessionProvider;
+    public final app.calendar.ProviderFactory sessionProvider;
     public final RepositoryFactory cycleDataSource;
     public final RepositoryProvider expectationProvider;
     public final RepositoryProvider slimmingProvider;
@@ -148,7 +145,7 @@ public final class PregnancyProgramInjector implements V3.b_2 {
     public final RepositoryProvider slimmingPeriodProvider;
     public final DependencyProvider databaseProvider;
     public final RepositoryFactory onetimeDataSource;
-    public final ViewModelRepositoryFactory onetimeProvider;
+    public final app.viewmodel.RepositoryFactory onetimeProvider;
     public final DependencyProvider analyticsUseCase;
     public final ProviderFactory2 providerFactory2;
     public final ServiceProvider activityUseCase;
@@ -161,17 +158,17 @@ public final class PregnancyProgramInjector implements V3.b_2 {
     public final RepositoryFactory userDataSource;
     public final PreferencesProvider configDataSource;
     public final LunaLinkInfoRepositoryFactory tokenRepoFactory;
-    public final ViewModelRepositoryFactory messageProvider;
+    public final app.viewmodel.RepositoryFactory messageProvider;
     public final DependencyProvider messageUseCase;
-    public final ViewModelRepositoryFactory displayProvider;
+    public final app.viewmodel.RepositoryFactory displayProvider;
     public final DependencyProvider displayUseCase;
-    public final CalendarRepositoryProvider presenterFactory;
-    public final CalendarRepositoryProvider presenterProvider;
+    public final app.calendar.RepositoryProvider presenterFactory;
+    public final app.calendar.RepositoryProvider presenterProvider;
     public final DependencyProvider inAppUseCase;
     public final RepositoryProvider inAppProvider;
     public final RepositoryFactory prefsDataSource;
     public final RepositoryFactory prefsStore;
-    public final ViewModelRepositoryFactory dashboardProvider;
+    public final app.viewmodel.RepositoryFactory dashboardProvider;
     public final ProviderFactory dashboardUseCase;
     public final DependencyProvider notificationUseCase;
     public final ServiceProvider notificationProvider;
@@ -187,7 +184,7 @@ public final class PregnancyProgramInjector implements V3.b_2 {
     public final ViewModelFactory sessionUseCase;
     public final DependencyProvider sessionStore;
     public final RepositoryFactory sessionDataSource;
-    public final CalendarRepositoryProvider controllerProvider;
+    public final app.calendar.RepositoryProvider controllerProvider;
     public final ProviderFactory controllerUseCase;
     public final ProviderFactory controllerLogic;
     public final RepositoryFactory historyDataSource;
@@ -205,7 +202,7 @@ public final class PregnancyProgramInjector implements V3.b_2 {
     public final ServiceFactory mainProvider;
     public final RepositoryFactory sharedDataSource;
     public final ProviderFactory sharedUseCase;
-    public final CalendarProviderFactory sharedProvider;
+    public final app.calendar.ProviderFactory sharedProvider;
     public final ServiceFactory sharedRepo;
     public final RepositoryFactory syncDataSource;
     public final ProviderFactory syncUseCase;
@@ -222,8 +219,8 @@ public final class PregnancyProgramInjector implements V3.b_2 {
     public final RepositoryFactory reportStore;
     public final RepositoryProvider reportProvider;
     public final ProviderFactory reportUseCase;
-    public final ViewModelRepositoryFactory reportRepo;
-    public final ViewModelRepositoryFactory reportPresenter;
+    public final app.viewmodel.RepositoryFactory reportRepo;
+    public final app.viewmodel.RepositoryFactory reportPresenter;
     public final DependencyProvider reminderStore;
     public final ProviderFactory noticeUseCase;
     public final ProviderFactory noticeProvider;
@@ -244,7 +241,7 @@ public final class PregnancyProgramInjector implements V3.b_2 {
         this.appComponent = appComponent;
         // This must stay first after appComponent. Nearly every later RepositoryFactory and
         // PreferencesProvider takes this context as its input.
-        this.context = S0.f_2.h(appInitializer);
+        this.context = app.inject.InstanceProviders.of(appInitializer);
         this.calendarUseCase = new DependencyProvider(appComponent.viewModelDependencyProvider, 0);
         this.dependency2 = new DependencyProvider(appComponent.sessionSourceProvider, 28);
         DependencyProvider dependency3 = new DependencyProvider(appComponent.appDatabaseProvider, 18);
@@ -256,7 +253,7 @@ public final class PregnancyProgramInjector implements V3.b_2 {
         // factoryRef1 feeds at least a dozen later providers, including providerFactory1,
         // remoteConfigRepo, messageProvider and reportRepo. It is built early for that reason, and
         // all of them share this single instance.
-        this.factoryRef1 = new ViewModelRepositoryFactory(appComponent.apiServiceProvider, dependency5, repository2, repository1, repository3, 5);
+        this.factoryRef1 = new app.viewmodel.RepositoryFactory(appComponent.apiServiceProvider, dependency5, repository2, repository1, repository3, 5);
         this.repository4 = new RepositoryFactory(context, 23);
         this.repository5 = new RepositoryFactory(repository4, 2);
         this.pregnancyUseCase = new ProviderFactory(appComponent.appDatabaseProvider, repository4, 20);
@@ -271,7 +268,7 @@ public final class PregnancyProgramInjector implements V3.b_2 {
         // sessionUseCase, weightUseCase, trackerProvider and others. Replacing it here changes
         // what all of them receive.
         this.repository7 = new RepositoryProvider(appComponent.billingApiProvider, appComponent.appCoopApiProvider, storeFactory);
-        this.sessionProvider = new CalendarProviderFactory(dependency2, providerFactory1, dependency6, repository7, 0);
+        this.sessionProvider = new app.calendar.ProviderFactory(dependency2, providerFactory1, dependency6, repository7, 0);
         DependencyProvider dependency7 = new DependencyProvider(appComponent.appDatabaseProvider, 10);
         // cycleDataSource wraps repository3. It is shared by expectationProvider,
         // slimmingProvider, slimmingPeriodProvider, onetimeProvider and the local repository9 in
@@ -284,7 +281,7 @@ public final class PregnancyProgramInjector implements V3.b_2 {
         this.slimmingPeriodProvider = new RepositoryProvider(appComponent.apiServiceProvider, slimmingDataSource, repository1, cycleDataSource, 2);
         this.databaseProvider = new DependencyProvider(appComponent.appDatabaseProvider, 13);
         this.onetimeDataSource = new RepositoryFactory(context, 19);
-        this.onetimeProvider = new ViewModelRepositoryFactory(databaseProvider, onetimeDataSource, appComponent.apiServiceProvider, repository1, cycleDataSource, 4);
+        this.onetimeProvider = new app.viewmodel.RepositoryFactory(databaseProvider, onetimeDataSource, appComponent.apiServiceProvider, repository1, cycleDataSource, 4);
         this.analyticsUseCase = new DependencyProvider(appComponent.apiServiceProvider, 29);
         // providerFactory2 combines the expectation, slimming, slimming-period and one-time
         // providers. All four must exist before this line. It is reused by activityUseCase,
@@ -303,19 +300,19 @@ public final class PregnancyProgramInjector implements V3.b_2 {
         this.userDataSource = new RepositoryFactory(context, 12);
         this.configDataSource = new PreferencesProvider(context, 0);
         this.tokenRepoFactory = new LunaLinkInfoRepositoryFactory(context, appComponent.appDatabaseProvider, profileDataSourceB, analyticsDataSource, appComponent.uidApiProvider, appComponent.clientTokenApiProvider, repository2, storeFactory, firebaseDataSource, repository4, appComponent.firebaseAnalyticsProvider, appComponent.appCoopApiProvider, userDataSource, configDataSource);
-        this.messageProvider = new ViewModelRepositoryFactory(appComponent.apiServiceProvider, profileDataSourceB, repository4, repository1, factoryRef1, 3);
+        this.messageProvider = new app.viewmodel.RepositoryFactory(appComponent.apiServiceProvider, profileDataSourceB, repository4, repository1, factoryRef1, 3);
         this.messageUseCase = new DependencyProvider(appComponent.appDatabaseProvider, 21);
-        this.displayProvider = new ViewModelRepositoryFactory(appComponent.apiServiceProvider, analyticsDataSource, repository1, factoryRef1, messageUseCase, 6);
+        this.displayProvider = new app.viewmodel.RepositoryFactory(appComponent.apiServiceProvider, analyticsDataSource, repository1, factoryRef1, messageUseCase, 6);
         this.displayUseCase = new DependencyProvider(appComponent.clinicApiProvider, 26);
-        this.presenterFactory = new CalendarRepositoryProvider(remoteConfigRepo, messageProvider, displayProvider, providerFactory1, factoryRef1, displayUseCase, 0);
+        this.presenterFactory = new app.calendar.RepositoryProvider(remoteConfigRepo, messageProvider, displayProvider, providerFactory1, factoryRef1, displayUseCase, 0);
         // presenterProvider depends on presenterFactory and tokenRepoFactory, so it must follow
         // both. More than ten later providers take it as an input.
-        this.presenterProvider = new CalendarRepositoryProvider(remoteConfigRepo, repository7, tokenRepoFactory, presenterFactory, context, messageProvider, 1);
+        this.presenterProvider = new app.calendar.RepositoryProvider(remoteConfigRepo, repository7, tokenRepoFactory, presenterFactory, context, messageProvider, 1);
         this.inAppUseCase = new DependencyProvider(appComponent.appDatabaseProvider, 9);
         this.inAppProvider = new RepositoryProvider(appComponent.apiServiceProvider, repository1, inAppUseCase, factoryRef1, 3);
         this.prefsDataSource = new RepositoryFactory(context, 28);
         this.prefsStore = new RepositoryFactory(prefsDataSource, 4);
-        this.dashboardProvider = new ViewModelRepositoryFactory(presenterProvider, providerFactory1, inAppProvider, prefsStore, pregnancyUseCase, 2);
+        this.dashboardProvider = new app.viewmodel.RepositoryFactory(presenterProvider, providerFactory1, inAppProvider, prefsStore, pregnancyUseCase, 2);
         this.dashboardUseCase = new ProviderFactory(dashboardProvider, appComponent.viewModelDependencyProvider, 6);
         this.notificationUseCase = new DependencyProvider(appComponent.appDatabaseProvider, 23);
         this.notificationProvider = new ServiceProvider(notificationUseCase, appComponent.notificationSourceProvider, slimmingProvider, 6);
@@ -333,7 +330,7 @@ public final class PregnancyProgramInjector implements V3.b_2 {
         this.sessionUseCase = new ViewModelFactory(notificationProvider, timeDataSource, dateDataSource, reminderProvider, tokenProvider, repository5, repository7, viewProvider, expectationProvider, providerFactory1, remoteConfigRepo, 1);
         this.sessionStore = new DependencyProvider(appComponent.appDatabaseProvider, 15);
         this.sessionDataSource = new RepositoryFactory(context, 26);
-        this.controllerProvider = new CalendarRepositoryProvider(factoryRef1, repository1, repository7, sessionStore, appComponent.apiServiceProvider, sessionDataSource, 2);
+        this.controllerProvider = new app.calendar.RepositoryProvider(factoryRef1, repository1, repository7, sessionStore, appComponent.apiServiceProvider, sessionDataSource, 2);
         this.controllerUseCase = new ProviderFactory(controllerProvider, displayUseCase, 13);
         this.controllerLogic = new ProviderFactory(inAppProvider, providerFactory1, 11);
         this.historyDataSource = new RepositoryFactory(context, 17);
@@ -354,7 +351,7 @@ public final class PregnancyProgramInjector implements V3.b_2 {
         this.mainProvider = new ServiceFactory(presenterProvider, providerFactory2, presenterFactory, controllerUseCase, context, controllerLogic, summaryRepo, cacheUseCase, cacheRepo, 1);
         this.sharedDataSource = new RepositoryFactory(context, 15);
         this.sharedUseCase = new ProviderFactory(appComponent.appCoopApiProvider, sharedDataSource, 16);
-        this.sharedProvider = new CalendarProviderFactory(sharedUseCase, remoteConfigRepo, repository7, presenterProvider, 1);
+        this.sharedProvider = new app.calendar.ProviderFactory(sharedUseCase, remoteConfigRepo, repository7, presenterProvider, 1);
         this.sharedRepo = new ServiceFactory(appComponent.viewModelDependencyProvider, presenterFactory, providerFactory2, sessionUseCase, mainProvider, appComponent.noticeCheckerProvider, summaryRepo, presenterProvider, sharedProvider, 0);
         this.syncDataSource = new RepositoryFactory(context, 29);
         this.syncUseCase = new ProviderFactory(appComponent.appCoopApiProvider, syncDataSource, 19);
@@ -370,7 +367,7 @@ public final class PregnancyProgramInjector implements V3.b_2 {
         this.reportDataSource = new RepositoryFactory(context, 21);
         this.reportStore = new RepositoryFactory(reportDataSource, 0);
         // factoryRef2 is kept only as a local because reportProvider is its sole consumer.
-        CalendarProviderFactory factoryRef2 = new CalendarProviderFactory(goalProvider, reportStore, repository7, remoteConfigRepo, 2);
+        app.calendar.ProviderFactory factoryRef2 = new app.calendar.ProviderFactory(goalProvider, reportStore, repository7, remoteConfigRepo, 2);
         this.reportProvider = new RepositoryProvider(goalUseCase, mainProvider, factoryRef2, appComponent.viewModelDependencyProvider, 1);
         ServiceProvider serviceProvider1 = new ServiceProvider(summaryProvider, historyProvider, factoryRef1, 3);
         this.reportUseCase = new ProviderFactory(serviceProvider1, appComponent.viewModelDependencyProvider, 2);
@@ -384,8 +381,8 @@ public final class PregnancyProgramInjector implements V3.b_2 {
         ViewModelFactory viewModelFactory1 = new ViewModelFactory(repository5, repository7, remoteConfigRepo, analyticsUseCase, controllerProvider, factoryRef1, controllerUseCase, presenterProvider, sessionProvider, repository8, providerFactory3, 0);
         ServiceProvider serviceProvider2 = new ServiceProvider(appComponent.oneTimeTokenApiProvider, remoteConfigRepo, userDataSource, 4);
         ProviderFactory providerFactory4 = new ProviderFactory(serviceProvider2, userDataSource, 10);
-        this.reportRepo = new ViewModelRepositoryFactory(viewModelFactory1, presenterProvider, mainProvider, providerFactory4, appComponent.viewModelDependencyProvider, 0);
-        this.reportPresenter = new ViewModelRepositoryFactory(appComponent.viewModelDependencyProvider, presenterProvider, presenterFactory, viewModelFactory1, dependency9, 1);
+        this.reportRepo = new app.viewmodel.RepositoryFactory(viewModelFactory1, presenterProvider, mainProvider, providerFactory4, appComponent.viewModelDependencyProvider, 0);
+        this.reportPresenter = new app.viewmodel.RepositoryFactory(appComponent.viewModelDependencyProvider, presenterProvider, presenterFactory, viewModelFactory1, dependency9, 1);
         this.reminderStore = new DependencyProvider(appComponent.viewModelDependencyProvider, 1);
         DependencyProvider dependency11 = new DependencyProvider(appComponent.appDatabaseProvider, 19);
         // serviceProvider3 is shared by providerFactory5, and through it noticeUseCase, and by
@@ -427,11 +424,11 @@ public final class PregnancyProgramInjector implements V3.b_2 {
      */
     public final LastModifiedTimeRepository getLastModifiedTimeRepository() {
         LastModifiedTimeRepository repository1 = new LastModifiedTimeRepository();
-        repository1.apiService = (ApiService) appComponent.apiServiceProvider.get();
-        repository1.localDataSource = new AppDatabaseHolderM((AppDatabase) appComponent.appDatabaseProvider.get());
-        repository1.clientPreferences = new ClientPreferences((Context) context.get());
-        repository1.menstruationPreferences = createNotifier();
-        repository1.notePreferences = new NotePreferences((Context) context.get());
+        repository1.webApiClient = (ApiService) appComponent.apiServiceProvider.get();
+        repository1.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository1.latestMenstruationPreferences = new ClientPreferences((Context) context.get());
+        repository1.lastModifiedTimePreferences = createNotifier();
+        repository1.remoteFetchFlagPreferences = new NotePreferences((Context) context.get());
         return repository1;
     }
 
@@ -499,17 +496,17 @@ public final class PregnancyProgramInjector implements V3.b_2 {
         NotificationSettings notificationSettings = getAppSettingRepository();
         ExpectationRepository expectationRepository = new ExpectationRepository();
         AppDatabase expectationDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
-        expectationRepository.localDataSource = new AppDatabaseHolderI(expectationDatabase);
-        expectationRepository.apiService = (ApiService) appComponent.apiServiceProvider.get();
-        expectationRepository.menstruationPreferences = createNotifier();
+        expectationRepository.database = new AppDatabaseHolderI(expectationDatabase);
+        expectationRepository.remoteSource = (ApiService) appComponent.apiServiceProvider.get();
+        expectationRepository.localPreferences = createNotifier();
         Context expectationContext = (Context) context.get();
         NotePreferences expectationNotePreferences = new NotePreferences(expectationContext);
         expectationRepository.notePreferenceRepository = new NotePreferenceRepository(expectationNotePreferences);
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         AppDatabase slimmingDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
-        slimmingPeriodRepository.localDataSource = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
-        slimmingPeriodRepository.apiService = (ApiService) appComponent.apiServiceProvider.get();
-        slimmingPeriodRepository.menstruationPreferences = createNotifier();
+        slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
+        slimmingPeriodRepository.apiClient = (ApiService) appComponent.apiServiceProvider.get();
+        slimmingPeriodRepository.settings = createNotifier();
         Context slimmingContext = (Context) context.get();
         NotePreferences slimmingNotePreferences = new NotePreferences(slimmingContext);
         slimmingPeriodRepository.notePreferenceRepository = new NotePreferenceRepository(slimmingNotePreferences);
@@ -548,9 +545,9 @@ public final class PregnancyProgramInjector implements V3.b_2 {
         // context, have been populated.
         factoryRef1.settingsGateway = factoryRef2;
         OnetimeTokenRepository fetchTask = new OnetimeTokenRepository();
-        fetchTask.oneTimeTokenApi = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
+        fetchTask.apiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
         fetchTask.profileRepository = getProfileRepository();
-        fetchTask.devicePreferences = createSettingsStore();
+        fetchTask.tokenPreferences = createSettingsStore();
         DevicePreferences deviceTokenRepositoryCacheStore = createSettingsStore();
         factoryRef1.notifier = new OnetimeTokenDependencies(fetchTask, deviceTokenRepositoryCacheStore);
         UserModeManager result = new UserModeManager();
@@ -580,7 +577,7 @@ public final class PregnancyProgramInjector implements V3.b_2 {
         // ProfilePresenter gets the CustomProfileRepository named flow.
         // result.customProfileRepository, set below, is a second instance with its own preferences
         // and LastModifiedTimeRepository.
-        result.profilePresenter = new ProfilePresenter(userInfo2, flow, periodRepo, factoryRef9, network3, executionTime);
+        result.preferenceStore = new ProfilePresenter(userInfo2, flow, periodRepo, factoryRef9, network3, executionTime);
         result.context = (Context) context.get();
         ApiService nameApiService = (ApiService) appComponent.apiServiceProvider.get();
         Context nameContext = (Context) context.get();
@@ -631,8 +628,8 @@ public final class PregnancyProgramInjector implements V3.b_2 {
         repository1.database = (AppDatabase) appComponent.appDatabaseProvider.get();
         repository1.userPreferences = new CustomProfilePreferences((Context) context.get());
         repository1.clientTokenPreferences = new PurposePreferences((Context) context.get());
-        repository1.clientTokenApiClient = (UidApi) appComponent.uidApiProvider.get();
-        repository1.authApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
+        repository1.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
+        repository1.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
         repository1.guestPreferences = new ClientPreferences((Context) context.get());
         repository1.partnerPreferences = new ChargeStatePreferences((Context) context.get());
         repository1.linkPreferences = new UserModePreferences((Context) context.get());
@@ -651,8 +648,8 @@ public final class PregnancyProgramInjector implements V3.b_2 {
      */
     public final PeriodRepository getPeriodRepository() {
         PeriodRepository repository1 = new PeriodRepository();
-        repository1.periodDataStore = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
-        repository1.databaseHolder = new AppDatabaseHolderP((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository1.periodRepository = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository1.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) appComponent.appDatabaseProvider.get());
         repository1.apiService = (ApiService) appComponent.apiServiceProvider.get();
         repository1.menstruationPreferences = createNotifier();
         repository1.lastModifiedTimeRepository = getLastModifiedTimeRepository();

@@ -106,7 +106,7 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.SelfCheckResultFrag
 public final class RepositoryComponent implements FragmentInjector {
     public final int variant;
     public final AppComponentImpl appComponent;
-    public final ValueProvider contextProvider;
+    public final I4.a_2 contextProvider;
     public final ProviderFactory injector;
 
     /**
@@ -125,7 +125,7 @@ public final class RepositoryComponent implements FragmentInjector {
                     // This one context provider is passed to every sub-provider below and to the
                     // injector, so they all resolve against the initializer given to this
                     // component.
-                    ValueProvider provider = ContextProviders.createContextProvider(initializer);
+                    I4.a_2 provider = app.inject.InstanceProviders.of(initializer);
                     contextProvider = provider;
                     // The integer arguments are passed through unchanged to the provider
                     // constructors. Their meaning lives in those classes, not here.
@@ -139,15 +139,15 @@ public final class RepositoryComponent implements FragmentInjector {
                     PreferencesProvider preferencesProvider4 = new PreferencesProvider(provider, 0);
                     // These are reads of appComponent's own provider fields, so this component
                     // uses the same provider objects as appComponent rather than copies.
-                    ValueProvider appDatabaseProvider = appComponent.appDatabaseProvider;
-                    ValueProvider uidApiProvider = appComponent.uidApiProvider;
-                    ValueProvider clientTokenApiProvider = appComponent.clientTokenApiProvider;
-                    ValueProvider firebaseAnalyticsProvider = appComponent.firebaseAnalyticsProvider;
-                    ValueProvider userPreferencesProvider = appComponent.userPreferencesProvider;
+                    I4.a_2 appDatabaseProvider = appComponent.appDatabaseProvider;
+                    I4.a_2 uidApiProvider = appComponent.uidApiProvider;
+                    I4.a_2 clientTokenApiProvider = appComponent.clientTokenApiProvider;
+                    I4.a_2 firebaseAnalyticsProvider = appComponent.firebaseAnalyticsProvider;
+                    I4.a_2 userPreferencesProvider = appComponent.userPreferencesProvider;
                     // The fourteen arguments are positional. Swapping two arguments of the same
                     // declared type still compiles but wires the wrong dependency, so keep this
                     // order in line with the RepositoryFactory constructor.
-                    RepositoryFactory repositoryFactory = new RepositoryFactory(provider,
+                    jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepositoryFactory repositoryFactory = new jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepositoryFactory(provider,
                             appDatabaseProvider, repositoryProvider1, preferencesProvider1, uidApiProvider,
                             clientTokenApiProvider, repositoryProvider2, preferencesProvider2, preferencesProvider3,
                             repositoryProvider3, firebaseAnalyticsProvider, userPreferencesProvider,
@@ -162,7 +162,7 @@ public final class RepositoryComponent implements FragmentInjector {
             default:
                 {
                     this.appComponent = appComponent;
-                    ValueProvider provider = ContextProviders.createContextProvider(initializer);
+                    I4.a_2 provider = app.inject.InstanceProviders.of(initializer);
                     contextProvider = provider;
                     RepositoryProvider repositoryProvider1 = new RepositoryProvider(provider, 14);
                     PreferencesProvider preferencesProvider1 = new PreferencesProvider(provider, 2);
@@ -172,12 +172,12 @@ public final class RepositoryComponent implements FragmentInjector {
                     RepositoryProvider repositoryProvider3 = new RepositoryProvider(provider, 23);
                     RepositoryProvider repositoryProvider4 = new RepositoryProvider(provider, 12);
                     PreferencesProvider preferencesProvider4 = new PreferencesProvider(provider, 0);
-                    ValueProvider appDatabaseProvider = appComponent.appDatabaseProvider;
-                    ValueProvider uidApiProvider = appComponent.uidApiProvider;
-                    ValueProvider clientTokenApiProvider = appComponent.clientTokenApiProvider;
-                    ValueProvider firebaseAnalyticsProvider = appComponent.firebaseAnalyticsProvider;
-                    ValueProvider userPreferencesProvider = appComponent.userPreferencesProvider;
-                    RepositoryFactory repositoryFactory = new RepositoryFactory(provider,
+                    I4.a_2 appDatabaseProvider = appComponent.appDatabaseProvider;
+                    I4.a_2 uidApiProvider = appComponent.uidApiProvider;
+                    I4.a_2 clientTokenApiProvider = appComponent.clientTokenApiProvider;
+                    I4.a_2 firebaseAnalyticsProvider = appComponent.firebaseAnalyticsProvider;
+                    I4.a_2 userPreferencesProvider = appComponent.userPreferencesProvider;
+                    jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepositoryFactory repositoryFactory = new jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepositoryFactory(provider,
                             appDatabaseProvider, repositoryProvider1, preferencesProvider1, uidApiProvider,
                             clientTokenApiProvider, repositoryProvider2, preferencesProvider2, preferencesProvider3,
                             repositoryProvider3, firebaseAnalyticsProvider, userPreferencesProvider,
@@ -196,10 +196,10 @@ public final class RepositoryComponent implements FragmentInjector {
     public UserChargeStatusRepository createSelfCheckUserChargeStatusRepository() {
         UserChargeStatusRepository repository = new UserChargeStatusRepository();
         AppComponentImpl appComponent = this.appComponent;
-        repository.billingApi = (BillingApi) appComponent.billingApiProvider.get();
-        repository.appCoopApi = (AppCoopApi) appComponent.userPreferencesProvider.get();
-        repository.chargeStatusMapper = new ChargeStatusMapper();
-        repository.chargeStatePreferences = createSelfCheckChargeStatePreferences();
+        repository.chargeStatusLocalStore = (BillingApi) appComponent.billingApiProvider.get();
+        repository.payInfoLocalStore = (AppCoopApi) appComponent.userPreferencesProvider.get();
+        repository.userStatusApi = new ChargeStatusMapper();
+        repository.sharedPreferences = createSelfCheckChargeStatePreferences();
         return repository;
     }
 
@@ -238,9 +238,9 @@ public final class RepositoryComponent implements FragmentInjector {
      */
     public AveragePeriodCycleRepository createAveragePeriodCycleRepository() {
         AveragePeriodCycleRepository repository = new AveragePeriodCycleRepository();
-        repository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
-        repository.accountPreferences = new AccountPreferences((Context) contextProvider.get());
-        repository.menstruationPreferences = createSelfCheckMenstruationPreferences();
+        repository.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
+        repository.sharedPreferencesHolder = new AccountPreferences((Context) contextProvider.get());
+        repository.cycleCache = createSelfCheckMenstruationPreferences();
         // Each SyncStateSource wraps its own new SyncPreferences. No SyncPreferences instance is
         // shared between repositories built here.
         repository.syncStateSource = new SyncStateSource(new SyncPreferences((Context) contextProvider.get()));
@@ -348,20 +348,20 @@ public final class RepositoryComponent implements FragmentInjector {
                     // Filled by field assignment. Every field is set before the repository reaches
                     // DfpParamsBuilder, which receives it fully wired.
                     CalendarRepository calendarRepository = new CalendarRepository();
-                    calendarRepository.appCoopApi = (AppCoopApi) appComponent.userPreferencesProvider.get();
-                    calendarRepository.calendarHelper = new CalendarHelper();
+                    calendarRepository.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
+                    calendarRepository.database = new CalendarHelper();
                     calendarRepository.dailyEventRepository = createDailyEventRepository();
                     calendarRepository.calendarFilterRepository = createCalendarFilterRepository();
                     calendarRepository.profileRepository = createProfileRepository();
                     calendarRepository.userChargeStatusRepository = createUserChargeStatusRepository();
                     NotificationSettings notificationSettings = new NotificationSettings();
-                    notificationSettings.chargeStatePreferences = createChargeStatePreferences();
+                    notificationSettings.sundaySettings = createChargeStatePreferences();
                     Context context3 = (Context) contextProvider.get();
-                    notificationSettings.settingsPreferences = new SettingsPreferences(context3);
+                    notificationSettings.messageSettings = new SettingsPreferences(context3);
                     FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
-                    calendarRepository.notificationSettings = notificationSettings;
+                    calendarRepository.calendarLinkSource = notificationSettings;
                     Context context4 = (Context) contextProvider.get();
-                    calendarRepository.cachePreferences = new CachePreferences(context4);
+                    calendarRepository.filterPreferences = new CachePreferences(context4);
                     // Nine positional arguments. The Context here is the one read earlier in this
                     // branch, and the user mode manager is the inline one built at the top of the
                     // branch.
@@ -423,20 +423,20 @@ public final class RepositoryComponent implements FragmentInjector {
                     PurposeRepository purposeRepository = new PurposeRepository(purposePreferences);
                     PurposeUseCase purposeUseCase = new PurposeUseCase(purposeRepository);
                     CalendarRepository calendarRepository = new CalendarRepository();
-                    calendarRepository.appCoopApi = (AppCoopApi) appComponent.userPreferencesProvider.get();
-                    calendarRepository.calendarHelper = new CalendarHelper();
+                    calendarRepository.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
+                    calendarRepository.database = new CalendarHelper();
                     calendarRepository.dailyEventRepository = createSelfCheckDailyEventRepository();
                     calendarRepository.calendarFilterRepository = createSelfCheckCalendarFilterRepository();
                     calendarRepository.profileRepository = createSelfCheckProfileRepository();
                     calendarRepository.userChargeStatusRepository = createSelfCheckUserChargeStatusRepository();
                     NotificationSettings notificationSettings = new NotificationSettings();
-                    notificationSettings.chargeStatePreferences = createSelfCheckChargeStatePreferences();
+                    notificationSettings.sundaySettings = createSelfCheckChargeStatePreferences();
                     Context context3 = (Context) contextProvider.get();
-                    notificationSettings.settingsPreferences = new SettingsPreferences(context3);
+                    notificationSettings.messageSettings = new SettingsPreferences(context3);
                     FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
-                    calendarRepository.notificationSettings = notificationSettings;
+                    calendarRepository.calendarLinkSource = notificationSettings;
                     Context context4 = (Context) contextProvider.get();
-                    calendarRepository.cachePreferences = new CachePreferences(context4);
+                    calendarRepository.filterPreferences = new CachePreferences(context4);
                     DfpParamsBuilder paramsBuilder = new DfpParamsBuilder(userModeManager, cycleUseCase, profileSyncUseCase,
                             noticeUseCase, context, dailyEventPeriodSource, bodyDataUseCase, purposeUseCase, calendarRepository);
                     fragment.actionRunner = new ActionRunner(paramsBuilder);
@@ -458,7 +458,7 @@ public final class RepositoryComponent implements FragmentInjector {
                     FirstInputPreferencesStore firstInputPreferencesStore1 = new FirstInputPreferencesStore();
                     Context context5 = (Context) contextProvider.get();
                     firstInputPreferencesStore1.firstInputPreferences = new FirstInputPreferences(context5);
-                    firstInputUseCase.firstInputPreferencesStore = firstInputPreferencesStore1;
+                    firstInputUseCase.preferenceRepository = firstInputPreferencesStore1;
                     AppDatabase database2 = (AppDatabase) appComponent.appDatabaseProvider.get();
                     // Built on the database handle returned by appDatabaseProvider and passed in
                     // as the first MenstruationRepository argument.
@@ -524,8 +524,8 @@ public final class RepositoryComponent implements FragmentInjector {
         // depend on this line running first.
         repository.localDataSource = new ExpectationLocalDataSource(
                 (AppDatabase) (appComponent = this.appComponent).appDatabaseProvider.get());
-        repository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
-        repository.menstruationPreferences = createSelfCheckMenstruationPreferences();
+        repository.remoteSource = (ApiService) appComponent.tomorrowIndexProvider.get();
+        repository.localPreferences = createSelfCheckMenstruationPreferences();
         repository.syncStateSource = new SyncStateSource(new SyncPreferences((Context) contextProvider.get()));
         return repository;
     }
@@ -545,28 +545,28 @@ public final class RepositoryComponent implements FragmentInjector {
         // Assigns the local appComponent that all later lines in this method read.
         repository.localDataSource = new ExpectationLocalDataSource(
                 (AppDatabase) (appComponent = this.appComponent).appDatabaseProvider.get());
-        repository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
-        repository.menstruationPreferences = createMenstruationPreferences();
+        repository.remoteSource = (ApiService) appComponent.tomorrowIndexProvider.get();
+        repository.localPreferences = createMenstruationPreferences();
         repository.syncStateSource = new SyncStateSource(new SyncPreferences((Context) contextProvider.get()));
         cycleUseCase.expectationRepository = repository;
         StageRepository repository1 = new StageRepository();
         repository1.localDataSource = new StageLocalDataSource((AppDatabase) appComponent.appDatabaseProvider.get());
-        repository1.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
-        repository1.menstruationPreferences = createMenstruationPreferences();
+        repository1.stagePreference = (ApiService) appComponent.tomorrowIndexProvider.get();
+        repository1.stageLocalStore = createMenstruationPreferences();
         repository1.syncStateSource = new SyncStateSource(new SyncPreferences((Context) contextProvider.get()));
         cycleUseCase.stageRepository = repository1;
         AveragePeriodCycleRepository repository2 = new AveragePeriodCycleRepository();
-        repository2.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
-        repository2.accountPreferences = new AccountPreferences((Context) contextProvider.get());
-        repository2.menstruationPreferences = createMenstruationPreferences();
+        repository2.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
+        repository2.sharedPreferencesHolder = new AccountPreferences((Context) contextProvider.get());
+        repository2.cycleCache = createMenstruationPreferences();
         repository2.syncStateSource = new SyncStateSource(new SyncPreferences((Context) contextProvider.get()));
         cycleUseCase.averagePeriodCycleRepository = repository2;
         IntimacyDatePeriodRepository repository3 = new IntimacyDatePeriodRepository();
         repository3.localDataSource = new IntimacyDatePeriodLocalDataSource(
                 (AppDatabase) appComponent.appDatabaseProvider.get());
         repository3.intimacyPreferences = new IntimacyPreferences((Context) contextProvider.get());
-        repository3.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
-        repository3.menstruationPreferences = createMenstruationPreferences();
+        repository3.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
+        repository3.preferences = createMenstruationPreferences();
         repository3.syncStateSource = new SyncStateSource(new SyncPreferences((Context) contextProvider.get()));
         cycleUseCase.intimacyDatePeriodRepository = repository3;
         // createPeriodRepository builds its own LastModifiedTimeRepository, separate from any
@@ -574,7 +574,7 @@ public final class RepositoryComponent implements FragmentInjector {
         cycleUseCase.periodRepository = createPeriodRepository();
         // Only the API service is set on this repository.
         HopeTypeHistoryRepository repository4 = new HopeTypeHistoryRepository();
-        repository4.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
+        repository4.dataSource = (ApiService) appComponent.tomorrowIndexProvider.get();
         cycleUseCase.hopeTypeHistoryRepository = repository4;
         cycleUseCase.userChargeStatusRepository = createUserChargeStatusRepository();
         return cycleUseCase;
@@ -592,8 +592,8 @@ public final class RepositoryComponent implements FragmentInjector {
         // Assigns the local appComponent that later lines read.
         repository.localDataSource = new StageLocalDataSource(
                 (AppDatabase) (appComponent = this.appComponent).appDatabaseProvider.get());
-        repository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
-        repository.menstruationPreferences = createSelfCheckMenstruationPreferences();
+        repository.stagePreference = (ApiService) appComponent.tomorrowIndexProvider.get();
+        repository.stageLocalStore = createSelfCheckMenstruationPreferences();
         repository.syncStateSource = new SyncStateSource(new SyncPreferences((Context) contextProvider.get()));
         cycleUseCase.stageRepository = repository;
         cycleUseCase.averagePeriodCycleRepository = createAveragePeriodCycleRepository();
@@ -601,13 +601,13 @@ public final class RepositoryComponent implements FragmentInjector {
         repository1.localDataSource = new IntimacyDatePeriodLocalDataSource(
                 (AppDatabase) appComponent.appDatabaseProvider.get());
         repository1.intimacyPreferences = new IntimacyPreferences((Context) contextProvider.get());
-        repository1.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
-        repository1.menstruationPreferences = createSelfCheckMenstruationPreferences();
+        repository1.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
+        repository1.preferences = createSelfCheckMenstruationPreferences();
         repository1.syncStateSource = new SyncStateSource(new SyncPreferences((Context) contextProvider.get()));
         cycleUseCase.intimacyDatePeriodRepository = repository1;
         cycleUseCase.periodRepository = createSelfCheckPeriodRepository();
         HopeTypeHistoryRepository repository2 = new HopeTypeHistoryRepository();
-        repository2.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
+        repository2.dataSource = (ApiService) appComponent.tomorrowIndexProvider.get();
         cycleUseCase.hopeTypeHistoryRepository = repository2;
         cycleUseCase.userChargeStatusRepository = createSelfCheckUserChargeStatusRepository();
         return cycleUseCase;
@@ -632,10 +632,10 @@ public final class RepositoryComponent implements FragmentInjector {
     public LastModifiedTimeRepository createLastModifiedTimeRepository() {
         LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
         AppComponentImpl appComponent = this.appComponent;
-        repository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
+        repository.webApiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
         repository.localDataSource = new LastModifiedTimeLocalDataSource((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.initPreferences = new InitPreferences((Context) contextProvider.get());
-        repository.menstruationPreferences = createMenstruationPreferences();
+        repository.lastModifiedTimePreferences = createMenstruationPreferences();
         repository.syncPreferences = new SyncPreferences((Context) contextProvider.get());
         return repository;
     }
@@ -647,10 +647,10 @@ public final class RepositoryComponent implements FragmentInjector {
     public LastModifiedTimeRepository createSelfCheckLastModifiedTimeRepository() {
         LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
         AppComponentImpl appComponent = this.appComponent;
-        repository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
+        repository.webApiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
         repository.localDataSource = new LastModifiedTimeLocalDataSource((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.initPreferences = new InitPreferences((Context) contextProvider.get());
-        repository.menstruationPreferences = createSelfCheckMenstruationPreferences();
+        repository.lastModifiedTimePreferences = createSelfCheckMenstruationPreferences();
         repository.syncPreferences = new SyncPreferences((Context) contextProvider.get());
         return repository;
     }
@@ -675,20 +675,20 @@ public final class RepositoryComponent implements FragmentInjector {
         repository.context = (Context) contextProvider.get();
         AppComponentImpl appComponent = this.appComponent;
         repository.database = (AppDatabase) appComponent.appDatabaseProvider.get();
-        repository.customProfilePreferences = new CustomProfilePreferences((Context) contextProvider.get());
-        repository.userModePreferences = new UserModePreferences((Context) contextProvider.get());
-        repository.uidApi = (UidApi) appComponent.uidApiProvider.get();
-        repository.clientTokenApi = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
+        repository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
+        repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
+        repository.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
+        repository.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
         repository.initPreferences = new InitPreferences((Context) contextProvider.get());
         // Charge-state and daily-event preferences go through the plain factories. The self-check
         // twin below uses the prefixed ones.
-        repository.chargeStatePreferences = createChargeStatePreferences();
+        repository.partnerPreferences = createChargeStatePreferences();
         repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
         repository.dailyEventPreferences = createDailyEventPreferences();
-        repository.analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
-        repository.appCoopApi = (AppCoopApi) appComponent.userPreferencesProvider.get();
+        repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+        repository.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
         repository.reminderPreferences = new ReminderPreferences((Context) contextProvider.get());
-        repository.onboardingPreferences = new OnboardingPreferences((Context) contextProvider.get());
+        repository.settingsPreferences = new OnboardingPreferences((Context) contextProvider.get());
         return repository;
     }
 
@@ -700,18 +700,18 @@ public final class RepositoryComponent implements FragmentInjector {
         repository.context = (Context) contextProvider.get();
         AppComponentImpl appComponent = this.appComponent;
         repository.database = (AppDatabase) appComponent.appDatabaseProvider.get();
-        repository.customProfilePreferences = new CustomProfilePreferences((Context) contextProvider.get());
-        repository.userModePreferences = new UserModePreferences((Context) contextProvider.get());
-        repository.uidApi = (UidApi) appComponent.uidApiProvider.get();
-        repository.clientTokenApi = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
+        repository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
+        repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
+        repository.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
+        repository.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
         repository.initPreferences = new InitPreferences((Context) contextProvider.get());
-        repository.chargeStatePreferences = createSelfCheckChargeStatePreferences();
+        repository.partnerPreferences = createSelfCheckChargeStatePreferences();
         repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
         repository.dailyEventPreferences = createSelfCheckDailyEventPreferences();
-        repository.analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
-        repository.appCoopApi = (AppCoopApi) appComponent.userPreferencesProvider.get();
+        repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+        repository.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
         repository.reminderPreferences = new ReminderPreferences((Context) contextProvider.get());
-        repository.onboardingPreferences = new OnboardingPreferences((Context) contextProvider.get());
+        repository.settingsPreferences = new OnboardingPreferences((Context) contextProvider.get());
         return repository;
     }
 
@@ -797,13 +797,13 @@ public final class RepositoryComponent implements FragmentInjector {
         // Assigns the local appComponent that later lines read.
         repository.localDataSource = new ProfileLocalDataSource(
                 (AppDatabase) (appComponent = this.appComponent).appDatabaseProvider.get());
-        repository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
+        repository.profileApi = (ApiService) appComponent.tomorrowIndexProvider.get();
         repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
-        repository.profileMapper = new ProfileMapper();
+        repository.userModeApi = new ProfileMapper();
         repository.analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         repository.remoteConfig = (FirebaseRemoteConfig) appComponent.remoteConfigProvider.get();
         repository.lastModifiedTimeRepository = createLastModifiedTimeRepository();
-        repository.menstruationPreferences = createMenstruationPreferences();
+        repository.suggestionApi = createMenstruationPreferences();
         return repository;
     }
 
@@ -815,13 +815,13 @@ public final class RepositoryComponent implements FragmentInjector {
         AppComponentImpl appComponent;
         repository.localDataSource = new ProfileLocalDataSource(
                 (AppDatabase) (appComponent = this.appComponent).appDatabaseProvider.get());
-        repository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
+        repository.profileApi = (ApiService) appComponent.tomorrowIndexProvider.get();
         repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
-        repository.profileMapper = new ProfileMapper();
+        repository.userModeApi = new ProfileMapper();
         repository.analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         repository.remoteConfig = (FirebaseRemoteConfig) appComponent.remoteConfigProvider.get();
         repository.lastModifiedTimeRepository = createSelfCheckLastModifiedTimeRepository();
-        repository.menstruationPreferences = createSelfCheckMenstruationPreferences();
+        repository.suggestionApi = createSelfCheckMenstruationPreferences();
         return repository;
     }
 
@@ -863,10 +863,10 @@ public final class RepositoryComponent implements FragmentInjector {
     public UserChargeStatusRepository createUserChargeStatusRepository() {
         UserChargeStatusRepository repository = new UserChargeStatusRepository();
         AppComponentImpl appComponent = this.appComponent;
-        repository.billingApi = (BillingApi) appComponent.billingApiProvider.get();
-        repository.appCoopApi = (AppCoopApi) appComponent.userPreferencesProvider.get();
-        repository.chargeStatusMapper = new ChargeStatusMapper();
-        repository.chargeStatePreferences = createChargeStatePreferences();
+        repository.chargeStatusLocalStore = (BillingApi) appComponent.billingApiProvider.get();
+        repository.payInfoLocalStore = (AppCoopApi) appComponent.userPreferencesProvider.get();
+        repository.userStatusApi = new ChargeStatusMapper();
+        repository.sharedPreferences = createChargeStatePreferences();
         return repository;
     }
 }

@@ -72,7 +72,7 @@ public final class RepositoryFactory {
    * Every Context used below is obtained from this provider and cast, so it must yield an
    * android.content.Context.
    */
-  public final ContextProvider application3Provider;
+  public final I4.a_2 application3Provider;
 
   /**
    * application3Provider is built from the module once, here, and reused by every provide method.
@@ -82,11 +82,11 @@ public final class RepositoryFactory {
     switch (index) {
       case 1:
         this.component = providerType;
-        this.application3Provider = ProviderFactory.create(appInitializerModule);
+        this.application3Provider = app.inject.InstanceProviders.of(appInitializerModule);
         return;
       default:
         this.component = providerType;
-        this.application3Provider = ProviderFactory.create(appInitializerModule);
+        this.application3Provider = app.inject.InstanceProviders.of(appInitializerModule);
         return;
     }
   }
@@ -100,10 +100,10 @@ public final class RepositoryFactory {
     AveragePeriodCycleRepository instance = new AveragePeriodCycleRepository();
     ApiService api = ((AppComponent) component).getDataStore();
     Preconditions2.checkNotNull(api);
-    instance.api = api;
-    instance.appInfoStore = new AccountPreferences((Context) application3Provider.get());
-    instance.localStore = provideLocalStore();
-    instance.remoteStore = provideRemoteStore();
+    instance.apiClient = api;
+    instance.sharedPreferencesHolder = new AccountPreferences((Context) application3Provider.get());
+    instance.cycleCache = provideLocalStore();
+    instance.lastModifiedRepository = provideRemoteStore();
     return instance;
   }
 
@@ -159,9 +159,9 @@ public final class RepositoryFactory {
     instance.client = new ExpectationDao(database);
     ApiService api = appComponent.getDataStore();
     Preconditions2.checkNotNull(api);
-    instance.api = api;
-    instance.localStore = provideLocalStore();
-    instance.remoteStore = provideRemoteStore();
+    instance.remoteSource = api;
+    instance.localPreferences = provideLocalStore();
+    instance.lastSavedTime = provideRemoteStore();
     return instance;
   }
 
@@ -171,12 +171,12 @@ public final class RepositoryFactory {
     AppDatabase database = appComponent.getAppDatabase();
     Preconditions2.checkNotNull(database);
     instance.client = new IntimacyDatePeriodDao(database);
-    instance.accountStore = new LogPreferences((Context) application3Provider.get());
+    instance.dataStore = new LogPreferences((Context) application3Provider.get());
     ApiService api = appComponent.getDataStore();
     Preconditions2.checkNotNull(api);
-    instance.api = api;
-    instance.localStore = provideLocalStore();
-    instance.remoteStore = provideRemoteStore();
+    instance.apiClient = api;
+    instance.preferences = provideLocalStore();
+    instance.helper = provideRemoteStore();
     return instance;
   }
 
@@ -204,13 +204,13 @@ public final class RepositoryFactory {
         AppComponent appComponent = (AppComponent) component;
         ApiService api = appComponent.getDataStore();
         Preconditions2.checkNotNull(api);
-        instance.api = api;
+        instance.webApiClient = api;
         AppDatabase database = appComponent.getAppDatabase();
         Preconditions2.checkNotNull(database);
         instance.client = new LastModifiedTimeDao(database);
-        instance.configPreferences = new ClientPreferences((Context) application3Provider.get());
-        instance.localStore = provideLocalStore();
-        instance.notesLocalStore = new NotePreferences((Context) application3Provider.get());
+        instance.latestMenstruationPreferences = new ClientPreferences((Context) application3Provider.get());
+        instance.lastModifiedTimePreferences = provideLocalStore();
+        instance.remoteFetchFlagPreferences = new NotePreferences((Context) application3Provider.get());
         return instance;
       }
       default: {
@@ -218,13 +218,13 @@ public final class RepositoryFactory {
         AppComponent appComponent = (AppComponent) component;
         ApiService api = appComponent.getDataStore();
         Preconditions2.checkNotNull(api);
-        instance.api = api;
+        instance.webApiClient = api;
         AppDatabase database = appComponent.getAppDatabase();
         Preconditions2.checkNotNull(database);
         instance.client = new LastModifiedTimeDao(database);
-        instance.configPreferences = new ClientPreferences((Context) application3Provider.get());
-        instance.localStore = provideLocalStore();
-        instance.notesLocalStore = new NotePreferences((Context) application3Provider.get());
+        instance.latestMenstruationPreferences = new ClientPreferences((Context) application3Provider.get());
+        instance.lastModifiedTimePreferences = provideLocalStore();
+        instance.remoteFetchFlagPreferences = new NotePreferences((Context) application3Provider.get());
         return instance;
       }
     }
@@ -249,28 +249,28 @@ public final class RepositoryFactory {
 
   public LunaLinkInfoRepository provideLunaLinkInfoRepository() {
     LunaLinkInfoRepository instance = new LunaLinkInfoRepository();
-    instance.applicationContext = (Context) application3Provider.get();
+    instance.context = (Context) application3Provider.get();
     AppComponent appComponent = (AppComponent) component;
     AppDatabase database = appComponent.getAppDatabase();
     Preconditions2.checkNotNull(database);
-    instance.appDatabase = database;
-    instance.customProfilePreferences = new CustomProfilePreferences((Context) application3Provider.get());
+    instance.database = database;
+    instance.userPreferences = new CustomProfilePreferences((Context) application3Provider.get());
     instance.purposePreferences = new PurposePreferences((Context) application3Provider.get());
     // uidApi and clientTokenApi come from untyped AppComponent providers and are cast. A provider
     // bound to another type fails here with ClassCastException before the null check.
     UidApi uidApi = (UidApi) appComponent.uidApiProvider.get();
     Preconditions2.checkNotNull(uidApi);
-    instance.uidApi = uidApi;
+    instance.uidApiClient = uidApi;
     ClientTokenApi clientTokenApi = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
     Preconditions2.checkNotNull(clientTokenApi);
-    instance.clientTokenApi = clientTokenApi;
-    instance.configLocalStore = new ClientPreferences((Context) application3Provider.get());
-    instance.appInfoStore = provideAppInfoStore();
-    instance.userModePreference = new UserModePreferences((Context) application3Provider.get());
-    instance.configStore = provideConfigStore();
+    instance.clientTokenApiClient = clientTokenApi;
+    instance.guestPreferences = new ClientPreferences((Context) application3Provider.get());
+    instance.partnerPreferences = provideAppInfoStore();
+    instance.linkPreferences = new UserModePreferences((Context) application3Provider.get());
+    instance.settingsPreferences = provideConfigStore();
     FirebaseAnalytics analytics = appComponent.getFirebaseAnalytics();
     Preconditions2.checkNotNull(analytics);
-    instance.appAnalytics = analytics;
+    instance.firebaseAnalytics = analytics;
     UserPreferencesApi userPreferences = appComponent.getUserPreferences();
     Preconditions2.checkNotNull(userPreferences);
     instance.userPreferencesStore = userPreferences;
@@ -308,15 +308,15 @@ public final class RepositoryFactory {
     AppComponent appComponent = (AppComponent) component;
     AppDatabase database = appComponent.getAppDatabase();
     Preconditions2.checkNotNull(database);
-    instance.client = new PeriodRepository2(database);
+    instance.periodRepository = new PeriodRepository2(database);
     AppDatabase database1 = appComponent.getAppDatabase();
     Preconditions2.checkNotNull(database1);
     instance.clients = new PeriodRecordDao(database1);
     ApiService api = appComponent.getDataStore();
     Preconditions2.checkNotNull(api);
-    instance.api = api;
-    instance.localStore = provideLocalStore();
-    instance.lastModifiedTimeStore = provideLastModifiedTimeRepository();
+    instance.apiService = api;
+    instance.menstruationPreferences = provideLocalStore();
+    instance.lastModifiedTimeRepository = provideLastModifiedTimeRepository();
     jp.co.velmetia.android.solvonor.infra.repository.OnboardingRepository onboardingRepository = new jp.co.velmetia.android.solvonor.infra.repository.OnboardingRepository();
     onboardingRepository.configStore = provideConfigStore();
     instance.ctaPreferences = onboardingRepository;
@@ -334,22 +334,22 @@ public final class RepositoryFactory {
         AppComponent appComponent = (AppComponent) component;
         AppDatabase database = appComponent.getAppDatabase();
         Preconditions2.checkNotNull(database);
-        instance.profileDatabase = new ProfileRepository2(database);
+        instance.database = new ProfileRepository2(database);
         ApiService api = appComponent.getDataStore();
         Preconditions2.checkNotNull(api);
         instance.profileApi = api;
-        instance.userModeLocalStore = new UserModePreferences((Context) application3Provider.get());
-        instance.profileMapper = new ProfileMapper();
+        instance.preferences = new UserModePreferences((Context) application3Provider.get());
+        instance.userModeApi = new ProfileMapper();
         FirebaseAnalytics analytics = appComponent.getFirebaseAnalytics();
         Preconditions2.checkNotNull(analytics);
-        instance.firebaseAnalytics = analytics;
+        instance.analytics = analytics;
         // The remote config comes from an untyped provider and is cast to FirebaseRemoteConfig
         // before the null check.
         FirebaseRemoteConfig config = (FirebaseRemoteConfig) appComponent.remoteConfigProvider.get();
         Preconditions2.checkNotNull(config);
-        instance.newFirebaseRemoteConfig = config;
+        instance.remoteConfig = config;
         instance.lastModifiedTimeRepository = provideLastModifiedTimeRepository();
-        instance.localStore = provideLocalStore();
+        instance.suggestionApi = provideLocalStore();
         return instance;
       }
       default: {
@@ -357,20 +357,20 @@ public final class RepositoryFactory {
         AppComponent appComponent = (AppComponent) component;
         AppDatabase database = appComponent.getAppDatabase();
         Preconditions2.checkNotNull(database);
-        instance.profileDatabase = new ProfileRepository2(database);
+        instance.database = new ProfileRepository2(database);
         ApiService api = appComponent.getDataStore();
         Preconditions2.checkNotNull(api);
         instance.profileApi = api;
-        instance.userModeLocalStore = new UserModePreferences((Context) application3Provider.get());
-        instance.profileMapper = new ProfileMapper();
+        instance.preferences = new UserModePreferences((Context) application3Provider.get());
+        instance.userModeApi = new ProfileMapper();
         FirebaseAnalytics analytics = appComponent.getFirebaseAnalytics();
         Preconditions2.checkNotNull(analytics);
-        instance.firebaseAnalytics = analytics;
+        instance.analytics = analytics;
         FirebaseRemoteConfig config = (FirebaseRemoteConfig) appComponent.remoteConfigProvider.get();
         Preconditions2.checkNotNull(config);
-        instance.newFirebaseRemoteConfig = config;
+        instance.remoteConfig = config;
         instance.lastModifiedTimeRepository = provideLastModifiedTimeRepository();
-        instance.localStore = provideLocalStore();
+        instance.suggestionApi = provideLocalStore();
         return instance;
       }
     }
@@ -394,12 +394,12 @@ public final class RepositoryFactory {
     AppComponent appComponent = (AppComponent) component;
     AppDatabase database = appComponent.getAppDatabase();
     Preconditions2.checkNotNull(database);
-    instance.client = new androidx.appcompat.view.menu.g_2(database);
+    instance.database = new androidx.appcompat.view.menu.g_2(database);
     ApiService api = appComponent.getDataStore();
     Preconditions2.checkNotNull(api);
-    instance.api = api;
-    instance.localStore = provideLocalStore();
-    instance.remoteStore = provideRemoteStore();
+    instance.apiClient = api;
+    instance.settings = provideLocalStore();
+    instance.localStore = provideRemoteStore();
     return instance;
   }
 
@@ -408,12 +408,12 @@ public final class RepositoryFactory {
     AppComponent appComponent = (AppComponent) component;
     AppDatabase database = appComponent.getAppDatabase();
     Preconditions2.checkNotNull(database);
-    instance.client = new StageRepository2(database);
+    instance.cycleDataStore = new StageRepository2(database);
     ApiService api = appComponent.getDataStore();
     Preconditions2.checkNotNull(api);
-    instance.api = api;
-    instance.localStore = provideLocalStore();
-    instance.remoteStore = provideRemoteStore();
+    instance.stagePreference = api;
+    instance.stageLocalStore = provideLocalStore();
+    instance.stageRemoteApi = provideRemoteStore();
     return instance;
   }
 
@@ -430,8 +430,8 @@ public final class RepositoryFactory {
     UserPreferencesApi userPreferences = appComponent.getUserPreferences();
     Preconditions2.checkNotNull(userPreferences);
     instance.lunaApi = userPreferences;
-    instance.responseMapper = new ChargeStatusMapper();
-    instance.appInfoStore = provideAppInfoStore();
+    instance.userStatusApi = new ChargeStatusMapper();
+    instance.sharedPreferences = provideAppInfoStore();
     return instance;
   }
 
@@ -449,8 +449,8 @@ public final class RepositoryFactory {
    */
   public jp.co.velmetia.android.solvonor.infra.repository.NotificationSettings provideDataStore() {
     jp.co.velmetia.android.solvonor.infra.repository.NotificationSettings instance = new jp.co.velmetia.android.solvonor.infra.repository.NotificationSettings();
-    instance.preferences = provideAppInfoStore();
-    instance.settingPreferences = new SettingsPreferences((Context) application3Provider.get());
+    instance.sundaySettings = provideAppInfoStore();
+    instance.messageSettings = new SettingsPreferences((Context) application3Provider.get());
     Preconditions2.checkNotNull(((AppComponent) component).getFirebaseAnalytics());
     return instance;
   }

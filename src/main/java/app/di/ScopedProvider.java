@@ -150,7 +150,7 @@ public final class ScopedProvider implements Injector {
      * Read again at every point that needs a Context rather than cached in a local, so each
      * consumer gets whatever the provider returns at that moment.
      */
-    public final ContextProvider<Context> contextProvider;
+    public final I4.a_2<Context> contextProvider;
 
     public final int componentId;
 

@@ -1,5 +1,6 @@
 package app.di;
 
+import app.launch.ProviderFactory;
 import android.content.Context;
 
 import androidx.appcompat.view.menu.g_2;
@@ -36,7 +37,7 @@ import app.database.StageRepository2;
 
 import I4.ContextProvider;
 
-import instance.InstanceProviders;
+import app.inject.InstanceProviders;
 
 import jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase;
 import jp.co.velmetia.android.solvonor.infra.repository.AveragePeriodCycleRepository;
@@ -125,7 +126,6 @@ import usecase.TopPillUserUseCase;
 import app.calendar.UserModeManager;
 
 import app.launch.LunaLinkInfoClientFactory;
-import viewmodel.ProviderFactory;
 import viewmodel.TopPillUserPresenter;
 import app.launch.WebDialogWatcher;
 
@@ -144,7 +144,7 @@ public final class ServiceProvider implements V3.b_2 {
      * Every preference wrapper and repository asks this provider for a Context when it is
      * constructed, rather than holding one Context for the whole class.
      */
-    public final ContextProvider contextProvider;
+    public final I4.a_2 contextProvider;
     public final AppComponent appComponent;
     /**
      * This is built once in the constructor and handed to every fragment d() injects. It is the
@@ -159,11 +159,11 @@ public final class ServiceProvider implements V3.b_2 {
      */
     public LastModifiedTimeRepository newLastModifiedTimeRepository() {
         LastModifiedTimeRepository lastModifiedTimeRepository = new LastModifiedTimeRepository();
-        lastModifiedTimeRepository.apiService = (ApiService) this.appComponent.apiServiceProvider.get();
+        lastModifiedTimeRepository.webApiClient = (ApiService) this.appComponent.apiServiceProvider.get();
         lastModifiedTimeRepository.lastModifiedTimeStore = new LastModifiedTimeStore((AppDatabase) this.appComponent.appDatabaseProvider.get());
-        lastModifiedTimeRepository.clientPreferences = new ClientPreferences((Context) this.contextProvider.get());
-        lastModifiedTimeRepository.menstruationPreferences = newCycleSettingsStore();
-        lastModifiedTimeRepository.notePreferences = new NotePreferences((Context) this.contextProvider.get());
+        lastModifiedTimeRepository.latestMenstruationPreferences = new ClientPreferences((Context) this.contextProvider.get());
+        lastModifiedTimeRepository.lastModifiedTimePreferences = newCycleSettingsStore();
+        lastModifiedTimeRepository.remoteFetchFlagPreferences = new NotePreferences((Context) this.contextProvider.get());
         return lastModifiedTimeRepository;
     }
 
@@ -192,70 +192,70 @@ public final class ServiceProvider implements V3.b_2 {
                 idDeletionFragment.providerFactory = this.providerFactory;
                 LunaLinkInfoRepository lunaLinkInfoRepository = new LunaLinkInfoRepository();
                 lunaLinkInfoRepository.context = (Context) this.contextProvider.get();
-                lunaLinkInfoRepository.appDatabase = (AppDatabase) this.appComponent.appDatabaseProvider.get();
-                lunaLinkInfoRepository.customProfilePreferences = new CustomProfilePreferences((Context) this.contextProvider.get());
+                lunaLinkInfoRepository.database = (AppDatabase) this.appComponent.appDatabaseProvider.get();
+                lunaLinkInfoRepository.userPreferences = new CustomProfilePreferences((Context) this.contextProvider.get());
                 lunaLinkInfoRepository.purposePreferences = new PurposePreferences((Context) this.contextProvider.get());
-                lunaLinkInfoRepository.uidApi = (UidApi) this.appComponent.uidApiProvider.get();
-                lunaLinkInfoRepository.clientTokenApi = (ClientTokenApi) this.appComponent.clientTokenApiProvider.get();
-                lunaLinkInfoRepository.clientPreferences = new ClientPreferences((Context) this.contextProvider.get());
-                lunaLinkInfoRepository.chargeStatePreferences = new ChargeStatePreferences((Context) this.contextProvider.get());
-                lunaLinkInfoRepository.userModePreferences = new UserModePreferences((Context) this.contextProvider.get());
-                lunaLinkInfoRepository.onboardingPreferences = new OnboardingPreferences((Context) this.contextProvider.get());
+                lunaLinkInfoRepository.uidApiClient = (UidApi) this.appComponent.uidApiProvider.get();
+                lunaLinkInfoRepository.clientTokenApiClient = (ClientTokenApi) this.appComponent.clientTokenApiProvider.get();
+                lunaLinkInfoRepository.guestPreferences = new ClientPreferences((Context) this.contextProvider.get());
+                lunaLinkInfoRepository.partnerPreferences = new ChargeStatePreferences((Context) this.contextProvider.get());
+                lunaLinkInfoRepository.linkPreferences = new UserModePreferences((Context) this.contextProvider.get());
+                lunaLinkInfoRepository.settingsPreferences = new OnboardingPreferences((Context) this.contextProvider.get());
                 lunaLinkInfoRepository.firebaseAnalytics = (FirebaseAnalytics) this.appComponent.firebaseAnalyticsProvider.get();
-                lunaLinkInfoRepository.appCoopApi = (AppCoopApi) this.appComponent.appCoopApiProvider.get();
+                lunaLinkInfoRepository.apiClient = (AppCoopApi) this.appComponent.appCoopApiProvider.get();
                 lunaLinkInfoRepository.devicePreferences = new DevicePreferences((Context) this.contextProvider.get());
                 lunaLinkInfoRepository.weightPreferences = new WeightPreferences((Context) this.contextProvider.get());
                 AppDataHolder appDataHolder = new AppDataHolder();
                 android.support.v4.media.b_2 settingsMediaHolder2 = new android.support.v4.media.b_2(15, false);
                 settingsMediaHolder2.b = new TempPreferences((Context) this.contextProvider.get(), 9);
                 appDataHolder.settingsHolder = settingsMediaHolder2;
-                appDataHolder.profileMapper = new ProfileMapper();
-                appDataHolder.noticeChecker = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
+                appDataHolder.worker = new ProfileMapper();
+                appDataHolder.healthDataStore = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
                 Context context = (Context) this.contextProvider.get();
                 ProfileRepository profileRepository = new ProfileRepository();
-                profileRepository.profileStore = new ProfileRepository2((AppDatabase) this.appComponent.appDatabaseProvider.get());
-                profileRepository.apiService = (ApiService) this.appComponent.apiServiceProvider.get();
-                profileRepository.userModePreferences = new UserModePreferences((Context) this.contextProvider.get());
-                profileRepository.profileMapper = new ProfileMapper();
-                profileRepository.firebaseAnalytics = (FirebaseAnalytics) this.appComponent.firebaseAnalyticsProvider.get();
+                profileRepository.database = new ProfileRepository2((AppDatabase) this.appComponent.appDatabaseProvider.get());
+                profileRepository.profileApi = (ApiService) this.appComponent.apiServiceProvider.get();
+                profileRepository.preferences = new UserModePreferences((Context) this.contextProvider.get());
+                profileRepository.userModeApi = new ProfileMapper();
+                profileRepository.analytics = (FirebaseAnalytics) this.appComponent.firebaseAnalyticsProvider.get();
                 profileRepository.remoteConfig = (FirebaseRemoteConfig) this.appComponent.remoteConfigProvider.get();
                 profileRepository.lastModifiedTimeRepository = newLastModifiedTimeRepository();
-                profileRepository.menstruationPreferences = newCycleSettingsStore();
+                profileRepository.suggestionApi = newCycleSettingsStore();
                 NotificationSettings notificationSettings2 = new NotificationSettings();
-                notificationSettings2.chargeStatePreferences = new ChargeStatePreferences((Context) this.contextProvider.get());
-                notificationSettings2.settingsPreferences = new SettingsPreferences((Context) this.contextProvider.get());
+                notificationSettings2.sundaySettings = new ChargeStatePreferences((Context) this.contextProvider.get());
+                notificationSettings2.messageSettings = new SettingsPreferences((Context) this.contextProvider.get());
                 FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) this.appComponent.firebaseAnalyticsProvider.get();
                 ExpectationRepository expectationRepository2 = new ExpectationRepository();
                 expectationRepository2.expectationStore = new ExpectationStore((AppDatabase) this.appComponent.appDatabaseProvider.get());
-                expectationRepository2.apiService = (ApiService) this.appComponent.apiServiceProvider.get();
-                expectationRepository2.menstruationPreferences = newCycleSettingsStore();
+                expectationRepository2.remoteSource = (ApiService) this.appComponent.apiServiceProvider.get();
+                expectationRepository2.localPreferences = newCycleSettingsStore();
                 Context context2 = (Context) this.contextProvider.get();
-                expectationRepository2.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences(context2));
+                expectationRepository2.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(context2));
                 SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
-                slimmingPeriodRepository.slimmingPeriodStore = new g_2((AppDatabase) this.appComponent.appDatabaseProvider.get());
-                slimmingPeriodRepository.apiService = (ApiService) this.appComponent.apiServiceProvider.get();
-                slimmingPeriodRepository.menstruationPreferences = newCycleSettingsStore();
+                slimmingPeriodRepository.database = new g_2((AppDatabase) this.appComponent.appDatabaseProvider.get());
+                slimmingPeriodRepository.apiClient = (ApiService) this.appComponent.apiServiceProvider.get();
+                slimmingPeriodRepository.settings = newCycleSettingsStore();
                 Context context3 = (Context) this.contextProvider.get();
-                slimmingPeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences(context3));
+                slimmingPeriodRepository.localStore = new LastSavedTimeRepository(new NotePreferences(context3));
                 PeriodRepository periodRepository2 = new PeriodRepository();
-                periodRepository2.periodStore = new PeriodRepository2((AppDatabase) this.appComponent.appDatabaseProvider.get());
+                periodRepository2.periodRepository = new PeriodRepository2((AppDatabase) this.appComponent.appDatabaseProvider.get());
                 periodRepository2.periodDetailStore = new PeriodDetailStore((AppDatabase) this.appComponent.appDatabaseProvider.get());
                 periodRepository2.apiService = (ApiService) this.appComponent.apiServiceProvider.get();
                 periodRepository2.menstruationPreferences = newCycleSettingsStore();
                 periodRepository2.lastModifiedTimeRepository = newLastModifiedTimeRepository();
                 PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
-                preferenceStatusRepository.onboardingPreferences = new OnboardingPreferences((Context) this.contextProvider.get());
+                preferenceStatusRepository.preferences = new OnboardingPreferences((Context) this.contextProvider.get());
                 periodRepository2.preferenceStatusRepository = preferenceStatusRepository;
                 periodRepository2.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) this.appComponent.appDatabaseProvider.get(), new OnboardingPreferences((Context) this.contextProvider.get()));
                 PreferenceStatusRepository preferenceStatusRepository2 = new PreferenceStatusRepository();
-                preferenceStatusRepository2.onboardingPreferences = new OnboardingPreferences((Context) this.contextProvider.get());
+                preferenceStatusRepository2.preferences = new OnboardingPreferences((Context) this.contextProvider.get());
                 // ReminderScheduler gets a PreferenceStatusRepository of its own, separate from
                 // the one inside periodRepository2. Each wraps a different OnboardingPreferences
                 // instance.
                 ReminderScheduler reminderScheduler = new ReminderScheduler(context, profileRepository, notificationSettings2, expectationRepository2, slimmingPeriodRepository, periodRepository2, preferenceStatusRepository2);
-                appDataHolder.reminderScheduler = reminderScheduler;
-                appDataHolder.notificationScheduler = (NotificationScheduler) this.appComponent.notificationSchedulerProvider.get();
-                appDataHolder.appDatabase = (AppDatabase) this.appComponent.appDatabaseProvider.get();
+                appDataHolder.cycleStore = reminderScheduler;
+                appDataHolder.periodStore = (NotificationScheduler) this.appComponent.notificationSchedulerProvider.get();
+                appDataHolder.database = (AppDatabase) this.appComponent.appDatabaseProvider.get();
                 appDataHolder.context = (Context) this.contextProvider.get();
                 // The presenter is built last, after every appDataHolder field is set, so
                 // CalendarRepositoryHolder receives a fully wired holder.
@@ -289,11 +289,11 @@ public final class ServiceProvider implements V3.b_2 {
                 MedicalExamSubmitter medicalExamSubmitter2 = new MedicalExamSubmitter(newUserRepository2, cityRepository2);
                 Object companion = TopPillUserUseCase.Companion;
                 PreferenceStatusRepository preferenceStatusRepository3 = new PreferenceStatusRepository();
-                preferenceStatusRepository3.onboardingPreferences = newAppPreferences();
+                preferenceStatusRepository3.preferences = newAppPreferences();
                 UserChargeStatusRepository newUserChargeStatusRepository = newUserChargeStatusRepository();
                 ProfileRepository newProfileRepository = newProfileRepository();
                 HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
-                hopeTypeHistoryRepository.apiService = (ApiService) this.appComponent.apiServiceProvider.get();
+                hopeTypeHistoryRepository.dataSource = (ApiService) this.appComponent.apiServiceProvider.get();
                 PrescriptionRepository newUserRepository3 = newUserRepository();
                 LastModifiedTimeRepository lastModifiedTimeRepository = newLastModifiedTimeRepositoryAlt();
                 PrescriptionRepository newUserRepository4 = newUserRepository();
@@ -324,8 +324,8 @@ public final class ServiceProvider implements V3.b_2 {
                 UserModeManager newRepositoryBundle3 = newRepositoryBundle();
                 FirstInputUseCase firstInputUseCase = new FirstInputUseCase();
                 FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
-                firstInputPreferencesStore.initPreferences = new InitPreferences((Context) this.contextProvider.get());
-                firstInputUseCase.firstInputPreferencesStore = firstInputPreferencesStore;
+                firstInputPreferencesStore.preferencesSource = new InitPreferences((Context) this.contextProvider.get());
+                firstInputUseCase.preferenceRepository = firstInputPreferencesStore;
                 SelfCheckRepository selfCheckRepository = new SelfCheckRepository((AppDatabase) this.appComponent.appDatabaseProvider.get());
                 AppCoopApi appCoopApi = (AppCoopApi) this.appComponent.appCoopApiProvider.get();
                 MenstruationPreferences menstruationPreferences = newCycleSettingsStoreAlt();
@@ -338,8 +338,8 @@ public final class ServiceProvider implements V3.b_2 {
                 NoticeChecker noticeChecker = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
                 topPillUserFragment.noticeChecker = new ActionRunner(noticeChecker);
                 DataSyncBarController dataSyncBarController = new DataSyncBarController();
-                dataSyncBarController.lunaLinkInfoRepository = newLunaLinkInfoRepository();
-                dataSyncBarController.syncCoordinator = (SyncCoordinator) this.appComponent.syncCoordinatorProvider.get();
+                dataSyncBarController.linkInfoRepository = newLunaLinkInfoRepository();
+                dataSyncBarController.syncHolder = (SyncCoordinator) this.appComponent.syncCoordinatorProvider.get();
                 topPillUserFragment.dataSyncBarController = dataSyncBarController;
                 return;
             }
@@ -357,7 +357,7 @@ public final class ServiceProvider implements V3.b_2 {
             case 1: {
                 this.appComponent = appComponent;
                 this.contextProvider = InstanceProviders.of(appInitializer);
-                ContextProvider contextProvider2 = this.contextProvider;
+                I4.a_2 contextProvider2 = this.contextProvider;
                 RepositoryFactory repositoryFactory14 = new RepositoryFactory(contextProvider2, 14);
                 PreferencesProvider preferencesProvider2 = new PreferencesProvider(contextProvider2, 2);
                 RepositoryFactory repositoryFactory25 = new RepositoryFactory(contextProvider2, 25);
@@ -378,7 +378,7 @@ public final class ServiceProvider implements V3.b_2 {
             default: {
                 this.appComponent = appComponent;
                 this.contextProvider = InstanceProviders.of(appInitializer);
-                ContextProvider contextProvider1 = this.contextProvider;
+                I4.a_2 contextProvider1 = this.contextProvider;
                 RepositoryFactory repositoryFactory14 = new RepositoryFactory(contextProvider1, 14);
                 PreferencesProvider preferencesProvider2 = new PreferencesProvider(contextProvider1, 2);
                 RepositoryFactory repositoryFactory25 = new RepositoryFactory(contextProvider1, 25);
@@ -403,13 +403,13 @@ public final class ServiceProvider implements V3.b_2 {
      */
     public PeriodRepository newPeriodRepository() {
         PeriodRepository periodRepository = new PeriodRepository();
-        periodRepository.periodStore = new PeriodRepository2((AppDatabase) this.appComponent.appDatabaseProvider.get());
+        periodRepository.periodRepository = new PeriodRepository2((AppDatabase) this.appComponent.appDatabaseProvider.get());
         periodRepository.periodDetailStore = new PeriodDetailStore((AppDatabase) this.appComponent.appDatabaseProvider.get());
         periodRepository.apiService = (ApiService) this.appComponent.apiServiceProvider.get();
         periodRepository.menstruationPreferences = newCycleSettingsStoreAlt();
         periodRepository.lastModifiedTimeRepository = newLastModifiedTimeRepositoryAlt();
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
-        preferenceStatusRepository.onboardingPreferences = newAppPreferences();
+        preferenceStatusRepository.preferences = newAppPreferences();
         periodRepository.preferenceStatusRepository = preferenceStatusRepository;
         periodRepository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) this.appComponent.appDatabaseProvider.get(), newAppPreferences());
         return periodRepository;
@@ -426,10 +426,10 @@ public final class ServiceProvider implements V3.b_2 {
 
     public UserChargeStatusRepository newUserChargeStatusRepository() {
         UserChargeStatusRepository userChargeStatusRepository = new UserChargeStatusRepository();
-        userChargeStatusRepository.billingApi = (BillingApi) this.appComponent.billingApiProvider.get();
-        userChargeStatusRepository.appCoopApi = (AppCoopApi) this.appComponent.appCoopApiProvider.get();
-        userChargeStatusRepository.chargeStatusMapper = new ChargeStatusMapper();
-        userChargeStatusRepository.chargeStatePreferences = newAppSettingsStore();
+        userChargeStatusRepository.chargeStatusLocalStore = (BillingApi) this.appComponent.billingApiProvider.get();
+        userChargeStatusRepository.payInfoLocalStore = (AppCoopApi) this.appComponent.appCoopApiProvider.get();
+        userChargeStatusRepository.userStatusApi = new ChargeStatusMapper();
+        userChargeStatusRepository.sharedPreferences = newAppSettingsStore();
         return userChargeStatusRepository;
     }
 
@@ -456,9 +456,9 @@ public final class ServiceProvider implements V3.b_2 {
     public ExpectationRepository createExpectationRepository() {
         ExpectationRepository expectationRepository = new ExpectationRepository();
         expectationRepository.expectationStore = new ExpectationStore((AppDatabase) this.appComponent.appDatabaseProvider.get());
-        expectationRepository.apiService = (ApiService) this.appComponent.apiServiceProvider.get();
-        expectationRepository.menstruationPreferences = newCycleSettingsStoreAlt();
-        expectationRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
+        expectationRepository.remoteSource = (ApiService) this.appComponent.apiServiceProvider.get();
+        expectationRepository.localPreferences = newCycleSettingsStoreAlt();
+        expectationRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
         return expectationRepository;
     }
 
@@ -485,7 +485,7 @@ public final class ServiceProvider implements V3.b_2 {
         PeriodRepository newPeriodRepository = newPeriodRepository();
         DailyEventPeriodSource dailyEventPeriodSource = new DailyEventPeriodSource(newSettingsRepository, newPeriodRepository);
         FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
-        firstInputPreferencesStore.initPreferences = new InitPreferences((Context) this.contextProvider.get());
+        firstInputPreferencesStore.preferencesSource = new InitPreferences((Context) this.contextProvider.get());
         CustomProfileRepository newCycleRepository = newCycleRepository();
         // BodyDataStore gets its own PeriodRepository, separate from the one inside
         // dailyEventPeriodSource.
@@ -498,17 +498,17 @@ public final class ServiceProvider implements V3.b_2 {
         BodyDataStore bodyDataStore = new BodyDataStore(firstInputPreferencesStore, newCycleRepository, newPeriodRepository2, heightRepository, weightRepository, newStageUseCase(), newProfileRepository());
         DisplayUseCase displayUseCase = new DisplayUseCase(new DisplayRepository(new DisplayPreferences((Context) this.contextProvider.get())));
         CalendarRepository calendarRepository = new CalendarRepository();
-        calendarRepository.appCoopApi = (AppCoopApi) this.appComponent.appCoopApiProvider.get();
-        calendarRepository.calendarHelper = new CalendarHelper();
+        calendarRepository.apiClient = (AppCoopApi) this.appComponent.appCoopApiProvider.get();
+        calendarRepository.database = new CalendarHelper();
         calendarRepository.dailyEventRepository = newSettingsRepository();
         calendarRepository.prescriptionRepository = newUserRepository();
         calendarRepository.profileRepository = newProfileRepository();
         calendarRepository.userChargeStatusRepository = newUserChargeStatusRepository();
         NotificationSettings notificationSettings = new NotificationSettings();
-        notificationSettings.chargeStatePreferences = newAppSettingsStore();
-        notificationSettings.settingsPreferences = new SettingsPreferences((Context) this.contextProvider.get());
+        notificationSettings.sundaySettings = newAppSettingsStore();
+        notificationSettings.messageSettings = new SettingsPreferences((Context) this.contextProvider.get());
         FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) this.appComponent.firebaseAnalyticsProvider.get();
-        calendarRepository.notificationSettings = notificationSettings;
+        calendarRepository.calendarLinkSource = notificationSettings;
         calendarRepository.calendarPreferences = new CalendarPreferences((Context) this.contextProvider.get());
         return new DfpParamsBuilder(newRepositoryBundle, newStageUseCase, newRepositoryHub, medicalExamSubmitter, context, dailyEventPeriodSource, bodyDataStore, displayUseCase, calendarRepository);
     }
@@ -520,17 +520,17 @@ public final class ServiceProvider implements V3.b_2 {
     public LunaLinkInfoRepository newLunaLinkInfoRepository() {
         LunaLinkInfoRepository lunaLinkInfoRepository = new LunaLinkInfoRepository();
         lunaLinkInfoRepository.context = (Context) this.contextProvider.get();
-        lunaLinkInfoRepository.appDatabase = (AppDatabase) this.appComponent.appDatabaseProvider.get();
-        lunaLinkInfoRepository.customProfilePreferences = new CustomProfilePreferences((Context) this.contextProvider.get());
+        lunaLinkInfoRepository.database = (AppDatabase) this.appComponent.appDatabaseProvider.get();
+        lunaLinkInfoRepository.userPreferences = new CustomProfilePreferences((Context) this.contextProvider.get());
         lunaLinkInfoRepository.purposePreferences = new PurposePreferences((Context) this.contextProvider.get());
-        lunaLinkInfoRepository.uidApi = (UidApi) this.appComponent.uidApiProvider.get();
-        lunaLinkInfoRepository.clientTokenApi = (ClientTokenApi) this.appComponent.clientTokenApiProvider.get();
-        lunaLinkInfoRepository.clientPreferences = new ClientPreferences((Context) this.contextProvider.get());
-        lunaLinkInfoRepository.chargeStatePreferences = newAppSettingsStore();
-        lunaLinkInfoRepository.userModePreferences = new UserModePreferences((Context) this.contextProvider.get());
-        lunaLinkInfoRepository.onboardingPreferences = newAppPreferences();
+        lunaLinkInfoRepository.uidApiClient = (UidApi) this.appComponent.uidApiProvider.get();
+        lunaLinkInfoRepository.clientTokenApiClient = (ClientTokenApi) this.appComponent.clientTokenApiProvider.get();
+        lunaLinkInfoRepository.guestPreferences = new ClientPreferences((Context) this.contextProvider.get());
+        lunaLinkInfoRepository.partnerPreferences = newAppSettingsStore();
+        lunaLinkInfoRepository.linkPreferences = new UserModePreferences((Context) this.contextProvider.get());
+        lunaLinkInfoRepository.settingsPreferences = newAppPreferences();
         lunaLinkInfoRepository.firebaseAnalytics = (FirebaseAnalytics) this.appComponent.firebaseAnalyticsProvider.get();
-        lunaLinkInfoRepository.appCoopApi = (AppCoopApi) this.appComponent.appCoopApiProvider.get();
+        lunaLinkInfoRepository.apiClient = (AppCoopApi) this.appComponent.appCoopApiProvider.get();
         lunaLinkInfoRepository.devicePreferences = new DevicePreferences((Context) this.contextProvider.get());
         lunaLinkInfoRepository.weightPreferences = new WeightPreferences((Context) this.contextProvider.get());
         return lunaLinkInfoRepository;
@@ -538,14 +538,14 @@ public final class ServiceProvider implements V3.b_2 {
 
     public ProfileRepository newProfileRepository() {
         ProfileRepository profileRepository = new ProfileRepository();
-        profileRepository.profileStore = new ProfileRepository2((AppDatabase) this.appComponent.appDatabaseProvider.get());
-        profileRepository.apiService = (ApiService) this.appComponent.apiServiceProvider.get();
-        profileRepository.userModePreferences = new UserModePreferences((Context) this.contextProvider.get());
-        profileRepository.profileMapper = new ProfileMapper();
-        profileRepository.firebaseAnalytics = (FirebaseAnalytics) this.appComponent.firebaseAnalyticsProvider.get();
+        profileRepository.database = new ProfileRepository2((AppDatabase) this.appComponent.appDatabaseProvider.get());
+        profileRepository.profileApi = (ApiService) this.appComponent.apiServiceProvider.get();
+        profileRepository.preferences = new UserModePreferences((Context) this.contextProvider.get());
+        profileRepository.userModeApi = new ProfileMapper();
+        profileRepository.analytics = (FirebaseAnalytics) this.appComponent.firebaseAnalyticsProvider.get();
         profileRepository.remoteConfig = (FirebaseRemoteConfig) this.appComponent.remoteConfigProvider.get();
         profileRepository.lastModifiedTimeRepository = newLastModifiedTimeRepositoryAlt();
-        profileRepository.menstruationPreferences = newCycleSettingsStoreAlt();
+        profileRepository.suggestionApi = newCycleSettingsStoreAlt();
         return profileRepository;
     }
 
@@ -559,7 +559,7 @@ public final class ServiceProvider implements V3.b_2 {
         userModeManager.profileRepository = newProfileRepository();
         userModeManager.userChargeStatusRepository = newUserChargeStatusRepository();
         userModeManager.lunaLinkInfoRepository = newLunaLinkInfoRepository();
-        userModeManager.profilePresenter = newRepositoryHub();
+        userModeManager.preferenceStore = newRepositoryHub();
         userModeManager.context = (Context) this.contextProvider.get();
         userModeManager.customProfileRepository = newCycleRepository();
         return userModeManager;
@@ -577,22 +577,22 @@ public final class ServiceProvider implements V3.b_2 {
         CycleUseCase cycleUseCase = ProviderFactory2.create();
         cycleUseCase.expectationRepository = createExpectationRepository();
         StageRepository stageRepository = new StageRepository();
-        stageRepository.stageStore = new StageRepository2((AppDatabase) this.appComponent.appDatabaseProvider.get());
-        stageRepository.apiService = (ApiService) this.appComponent.apiServiceProvider.get();
-        stageRepository.menstruationPreferences = newCycleSettingsStoreAlt();
-        stageRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
+        stageRepository.cycleDataStore = new StageRepository2((AppDatabase) this.appComponent.appDatabaseProvider.get());
+        stageRepository.stagePreference = (ApiService) this.appComponent.apiServiceProvider.get();
+        stageRepository.stageLocalStore = newCycleSettingsStoreAlt();
+        stageRepository.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
         cycleUseCase.stageRepository = stageRepository;
         cycleUseCase.averagePeriodCycleRepository = newAveragePeriodCycleRepository();
         IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
         intimacyDatePeriodRepository.intimacyDateStore = new IntimacyDateStore((AppDatabase) this.appComponent.appDatabaseProvider.get());
-        intimacyDatePeriodRepository.logPreferences = new LogPreferences((Context) this.contextProvider.get());
-        intimacyDatePeriodRepository.apiService = (ApiService) this.appComponent.apiServiceProvider.get();
-        intimacyDatePeriodRepository.menstruationPreferences = newCycleSettingsStoreAlt();
-        intimacyDatePeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
+        intimacyDatePeriodRepository.dataStore = new LogPreferences((Context) this.contextProvider.get());
+        intimacyDatePeriodRepository.apiClient = (ApiService) this.appComponent.apiServiceProvider.get();
+        intimacyDatePeriodRepository.preferences = newCycleSettingsStoreAlt();
+        intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
         cycleUseCase.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
         cycleUseCase.periodRepository = newPeriodRepository();
         HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
-        hopeTypeHistoryRepository.apiService = (ApiService) this.appComponent.apiServiceProvider.get();
+        hopeTypeHistoryRepository.dataSource = (ApiService) this.appComponent.apiServiceProvider.get();
         cycleUseCase.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
         cycleUseCase.userChargeStatusRepository = newUserChargeStatusRepository();
         return cycleUseCase;
@@ -600,10 +600,10 @@ public final class ServiceProvider implements V3.b_2 {
 
     public AveragePeriodCycleRepository newAveragePeriodCycleRepository() {
         AveragePeriodCycleRepository averagePeriodCycleRepository = new AveragePeriodCycleRepository();
-        averagePeriodCycleRepository.apiService = (ApiService) this.appComponent.apiServiceProvider.get();
-        averagePeriodCycleRepository.accountPreferences = new AccountPreferences((Context) this.contextProvider.get());
-        averagePeriodCycleRepository.menstruationPreferences = newCycleSettingsStoreAlt();
-        averagePeriodCycleRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
+        averagePeriodCycleRepository.apiClient = (ApiService) this.appComponent.apiServiceProvider.get();
+        averagePeriodCycleRepository.sharedPreferencesHolder = new AccountPreferences((Context) this.contextProvider.get());
+        averagePeriodCycleRepository.cycleCache = newCycleSettingsStoreAlt();
+        averagePeriodCycleRepository.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
         return averagePeriodCycleRepository;
     }
 
@@ -613,11 +613,11 @@ public final class ServiceProvider implements V3.b_2 {
      */
     public LastModifiedTimeRepository newLastModifiedTimeRepositoryAlt() {
         LastModifiedTimeRepository lastModifiedTimeRepository = new LastModifiedTimeRepository();
-        lastModifiedTimeRepository.apiService = (ApiService) this.appComponent.apiServiceProvider.get();
+        lastModifiedTimeRepository.webApiClient = (ApiService) this.appComponent.apiServiceProvider.get();
         lastModifiedTimeRepository.lastModifiedTimeStore = new LastModifiedTimeStore((AppDatabase) this.appComponent.appDatabaseProvider.get());
-        lastModifiedTimeRepository.clientPreferences = new ClientPreferences((Context) this.contextProvider.get());
-        lastModifiedTimeRepository.menstruationPreferences = newCycleSettingsStoreAlt();
-        lastModifiedTimeRepository.notePreferences = new NotePreferences((Context) this.contextProvider.get());
+        lastModifiedTimeRepository.latestMenstruationPreferences = new ClientPreferences((Context) this.contextProvider.get());
+        lastModifiedTimeRepository.lastModifiedTimePreferences = newCycleSettingsStoreAlt();
+        lastModifiedTimeRepository.remoteFetchFlagPreferences = new NotePreferences((Context) this.contextProvider.get());
         return lastModifiedTimeRepository;
     }
 }

@@ -104,7 +104,7 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.RegisterPremiumTria
 public final class ServiceProvider2 implements V3.b_2 {
     public final int kind;
     public final AppComponentImpl component;
-    public final ContextProvider contextProvider;
+    public final I4.a_2 contextProvider;
     public final ProviderFactory presenter;
 
     /**
@@ -121,7 +121,7 @@ public final class ServiceProvider2 implements V3.b_2 {
                 this.component = component;
                 // Every Context used by the factory methods below comes from this provider, which
                 // is built from the AppInitializer. None of them comes from the component.
-                ContextProvider appContextProvider = InstanceProviderFactory.createContextProvider(appInitializer);
+                I4.a_2 appContextProvider = app.inject.InstanceProviders.of(appInitializer);
                 this.contextProvider = appContextProvider;
                 // The integer arguments are passed through unchanged. The order in which these
                 // eight local providers are built does not matter, but their positions in the
@@ -136,11 +136,11 @@ public final class ServiceProvider2 implements V3.b_2 {
                 PreferencesProvider preferencesProviderD = new PreferencesProvider(appContextProvider, 0);
                 // These are handed on as providers, not as resolved values. Nothing in the
                 // constructor calls get() on them.
-                ContextProvider appDatabaseProvider = component.appDatabaseProvider;
-                ContextProvider uidApiProvider = component.uidApiProvider;
-                ContextProvider clientTokenApiProvider = component.clientTokenApiProvider;
-                ContextProvider firebaseAnalyticsProvider = component.firebaseAnalyticsProvider;
-                ContextProvider userPreferencesProvider = component.userPreferencesProvider;
+                I4.a_2 appDatabaseProvider = component.appDatabaseProvider;
+                I4.a_2 uidApiProvider = component.uidApiProvider;
+                I4.a_2 clientTokenApiProvider = component.clientTokenApiProvider;
+                I4.a_2 firebaseAnalyticsProvider = component.firebaseAnalyticsProvider;
+                I4.a_2 userPreferencesProvider = component.userPreferencesProvider;
                 // The arguments are positional and several share a type: four RepositoryFactory,
                 // four PreferencesProvider and several ContextProvider. Swapping two of the same
                 // type still compiles but wires the wrong dependency.
@@ -154,7 +154,7 @@ public final class ServiceProvider2 implements V3.b_2 {
             // other makes the graph depend on the variant.
             default:
                 this.component = component;
-                ContextProvider appContextProvider2 = InstanceProviderFactory.createContextProvider(appInitializer);
+                I4.a_2 appContextProvider2 = app.inject.InstanceProviders.of(appInitializer);
                 this.contextProvider = appContextProvider2;
                 RepositoryFactory repositoryFactoryA2 = new RepositoryFactory(appContextProvider2, 14);
                 PreferencesProvider preferencesProviderA2 = new PreferencesProvider(appContextProvider2, 2);
@@ -164,11 +164,11 @@ public final class ServiceProvider2 implements V3.b_2 {
                 RepositoryFactory repositoryFactoryC2 = new RepositoryFactory(appContextProvider2, 23);
                 RepositoryFactory repositoryFactoryD2 = new RepositoryFactory(appContextProvider2, 12);
                 PreferencesProvider preferencesProviderD2 = new PreferencesProvider(appContextProvider2, 0);
-                ContextProvider appDatabaseProvider2 = component.appDatabaseProvider;
-                ContextProvider uidApiProvider2 = component.uidApiProvider;
-                ContextProvider clientTokenApiProvider2 = component.clientTokenApiProvider;
-                ContextProvider firebaseAnalyticsProvider2 = component.firebaseAnalyticsProvider;
-                ContextProvider userPreferencesProvider2 = component.userPreferencesProvider;
+                I4.a_2 appDatabaseProvider2 = component.appDatabaseProvider;
+                I4.a_2 uidApiProvider2 = component.uidApiProvider;
+                I4.a_2 clientTokenApiProvider2 = component.clientTokenApiProvider;
+                I4.a_2 firebaseAnalyticsProvider2 = component.firebaseAnalyticsProvider;
+                I4.a_2 userPreferencesProvider2 = component.userPreferencesProvider;
                 LunaLinkInfoRepositoryFactory lunaLinkInfoRepositoryFactory2 = new LunaLinkInfoRepositoryFactory(appContextProvider2, appDatabaseProvider2, repositoryFactoryA2, preferencesProviderA2, uidApiProvider2, clientTokenApiProvider2, repositoryFactoryB2, preferencesProviderB2, preferencesProviderC2, repositoryFactoryC2, firebaseAnalyticsProvider2, userPreferencesProvider2, repositoryFactoryD2, preferencesProviderD2);
                 DependencyProvider dependencyProvider2 = new DependencyProvider(lunaLinkInfoRepositoryFactory2, 6);
                 this.presenter = new ProviderFactory(dependencyProvider2, appContextProvider2, 0);
@@ -216,13 +216,13 @@ public final class ServiceProvider2 implements V3.b_2 {
     public LastModifiedTimeRepository createLastModifiedRepository() {
         LastModifiedTimeRepository lastModifiedTimeRepository = new LastModifiedTimeRepository();
         AppComponentImpl component = this.component;
-        lastModifiedTimeRepository.apiService = (ApiService) component.tomorrowIndexProvider.get();
-        lastModifiedTimeRepository.databaseHolder = new AppDatabaseHolderM((AppDatabase) component.appDatabaseProvider.get());
-        lastModifiedTimeRepository.clientPreferences = new ClientPreferences((Context) this.contextProvider.get());
+        lastModifiedTimeRepository.webApiClient = (ApiService) component.tomorrowIndexProvider.get();
+        lastModifiedTimeRepository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) component.appDatabaseProvider.get());
+        lastModifiedTimeRepository.latestMenstruationPreferences = new ClientPreferences((Context) this.contextProvider.get());
         // Each call creates a new MenstruationPreferences. It is not shared with the other
         // repositories built in the same injection.
-        lastModifiedTimeRepository.menstruationPreferences = createPreferenceStore();
-        lastModifiedTimeRepository.notePreferences = new NotePreferences((Context) this.contextProvider.get());
+        lastModifiedTimeRepository.lastModifiedTimePreferences = createPreferenceStore();
+        lastModifiedTimeRepository.remoteFetchFlagPreferences = new NotePreferences((Context) this.contextProvider.get());
         return lastModifiedTimeRepository;
     }
 
@@ -233,11 +233,11 @@ public final class ServiceProvider2 implements V3.b_2 {
     public LastModifiedTimeRepository createSecondaryLastModifiedRepository() {
         LastModifiedTimeRepository lastModifiedTimeRepository = new LastModifiedTimeRepository();
         AppComponentImpl component = this.component;
-        lastModifiedTimeRepository.apiService = (ApiService) component.tomorrowIndexProvider.get();
-        lastModifiedTimeRepository.databaseHolder = new AppDatabaseHolderM((AppDatabase) component.appDatabaseProvider.get());
-        lastModifiedTimeRepository.clientPreferences = new ClientPreferences((Context) this.contextProvider.get());
-        lastModifiedTimeRepository.menstruationPreferences = createSecondaryPreferenceStore();
-        lastModifiedTimeRepository.notePreferences = new NotePreferences((Context) this.contextProvider.get());
+        lastModifiedTimeRepository.webApiClient = (ApiService) component.tomorrowIndexProvider.get();
+        lastModifiedTimeRepository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) component.appDatabaseProvider.get());
+        lastModifiedTimeRepository.latestMenstruationPreferences = new ClientPreferences((Context) this.contextProvider.get());
+        lastModifiedTimeRepository.lastModifiedTimePreferences = createSecondaryPreferenceStore();
+        lastModifiedTimeRepository.remoteFetchFlagPreferences = new NotePreferences((Context) this.contextProvider.get());
         return lastModifiedTimeRepository;
     }
 
@@ -271,8 +271,8 @@ public final class ServiceProvider2 implements V3.b_2 {
         // The casts fix which component provider feeds which field. uidApiProvider yields the
         // UidApi and clientTokenApiProvider the ClientTokenApi. A provider that returns another
         // type fails here with ClassCastException.
-        lunaLinkInfoRepository.clientTokenApiClient = (UidApi) component.uidApiProvider.get();
-        lunaLinkInfoRepository.authApiClient = (ClientTokenApi) component.clientTokenApiProvider.get();
+        lunaLinkInfoRepository.uidApiClient = (UidApi) component.uidApiProvider.get();
+        lunaLinkInfoRepository.clientTokenApiClient = (ClientTokenApi) component.clientTokenApiProvider.get();
         lunaLinkInfoRepository.guestPreferences = new ClientPreferences((Context) this.contextProvider.get());
         // This is the only primary-specific dependency, together with settingsPreferences. The
         // secondary version differs from this method just in these two lines.
@@ -299,8 +299,8 @@ public final class ServiceProvider2 implements V3.b_2 {
         lunaLinkInfoRepository.database = (AppDatabase) component.appDatabaseProvider.get();
         lunaLinkInfoRepository.userPreferences = new CustomProfilePreferences((Context) this.contextProvider.get());
         lunaLinkInfoRepository.clientTokenPreferences = new PurposePreferences((Context) this.contextProvider.get());
-        lunaLinkInfoRepository.clientTokenApiClient = (UidApi) component.uidApiProvider.get();
-        lunaLinkInfoRepository.authApiClient = (ClientTokenApi) component.clientTokenApiProvider.get();
+        lunaLinkInfoRepository.uidApiClient = (UidApi) component.uidApiProvider.get();
+        lunaLinkInfoRepository.clientTokenApiClient = (ClientTokenApi) component.clientTokenApiProvider.get();
         lunaLinkInfoRepository.guestPreferences = new ClientPreferences((Context) this.contextProvider.get());
         lunaLinkInfoRepository.partnerPreferences = createSecondaryHelper();
         lunaLinkInfoRepository.linkPreferences = new UserModePreferences((Context) this.contextProvider.get());
@@ -337,7 +337,7 @@ public final class ServiceProvider2 implements V3.b_2 {
                 // separate ProfilePresenter for DfpParamsBuilder, so the two do not share state.
                 userModeManager.preferenceStore = createSyncManager();
                 userModeManager.context = (Context) this.contextProvider.get();
-                userModeManager.sharedPreferences = createPrimaryRepository();
+                userModeManager.customProfileRepository = createPrimaryRepository();
                 CycleUseCase cycleUseCase = createRepositoryBundle();
                 ProfilePresenter profilePresenter = createSyncManager();
                 PrescriptionRepository prescriptionRepository = createUserRepository();
@@ -676,9 +676,9 @@ public final class ServiceProvider2 implements V3.b_2 {
         AppComponentImpl appComponentImpl = this.component;
         PeriodRepository periodRepository = new PeriodRepository();
         PeriodRepository2 periodRepository2 = new PeriodRepository2((AppDatabase) appComponentImpl.appDatabaseProvider.get());
-        periodRepository.periodDataSource = periodRepository2;
+        periodRepository.periodRepository = periodRepository2;
         AppDatabaseHolderP appDatabaseHolderP = new AppDatabaseHolderP((AppDatabase) appComponentImpl.appDatabaseProvider.get());
-        periodRepository.databaseHolder = appDatabaseHolderP;
+        periodRepository.appDatabaseHolder = appDatabaseHolderP;
         periodRepository.apiService = (ApiService) appComponentImpl.tomorrowIndexProvider.get();
         MenstruationPreferences menstruationPreferences = createPreferenceStore();
         periodRepository.menstruationPreferences = menstruationPreferences;
@@ -705,9 +705,9 @@ public final class ServiceProvider2 implements V3.b_2 {
         AppComponentImpl appComponentImpl = this.component;
         PeriodRepository periodRepository = new PeriodRepository();
         PeriodRepository2 periodRepository2 = new PeriodRepository2((AppDatabase) appComponentImpl.appDatabaseProvider.get());
-        periodRepository.periodDataSource = periodRepository2;
+        periodRepository.periodRepository = periodRepository2;
         AppDatabaseHolderP appDatabaseHolderP = new AppDatabaseHolderP((AppDatabase) appComponentImpl.appDatabaseProvider.get());
-        periodRepository.databaseHolder = appDatabaseHolderP;
+        periodRepository.appDatabaseHolder = appDatabaseHolderP;
         periodRepository.apiService = (ApiService) appComponentImpl.tomorrowIndexProvider.get();
         MenstruationPreferences menstruationPreferences = createSecondaryPreferenceStore();
         periodRepository.menstruationPreferences = menstruationPreferences;
@@ -857,7 +857,7 @@ public final class ServiceProvider2 implements V3.b_2 {
         userModeManager.lunaLinkInfoRepository = createSecondaryLunaLinkInfoRepository();
         userModeManager.preferenceStore = createSecondarySyncManager();
         userModeManager.context = (Context) this.contextProvider.get();
-        userModeManager.sharedPreferences = createSecondaryRepository();
+        userModeManager.customProfileRepository = createSecondaryRepository();
         return userModeManager;
     }
 }

@@ -173,7 +173,7 @@ extends a_2 {
                 l_2.k(this.injector, AppInitializer.class);
                 AppInitializer appInitializer = this.injector;
                 AppComponentImpl appComponentImpl = this.component;
-                return new CacheKeyOwner(appComponentImpl, appInitializer, 1);
+                return new ModuleInjector(appComponentImpl, appInitializer, 1);
             }
             case 14: {
                 l_2.k(this.injector, AppInitializer.class);

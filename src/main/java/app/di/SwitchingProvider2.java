@@ -44,9 +44,7 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.MedicoWebViewFragme
 import jp.co.velmetia.android.solvonor.presentation.fragment.MenopauseFragment;
 import jp.co.velmetia.android.solvonor.presentation.fragment.MenopausePhaseCheckWebViewFragment;
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.MedicalInputCompleteDialogFragment;
-import presenter.PresenterFactory;
 import I4.ContextProvider;
-import usecase.UseCaseFactory;
 
 /**
  * Builds the members injector for the screen chosen by switchId; inject() must
@@ -95,11 +93,11 @@ public final class SwitchingProvider2 extends ComponentProvider {
       case 2: {
         Preconditions2.checkBuilderRequirement(this.viewContext, AppInitializer.class);
         JuniorColumnInjector injector = new JuniorColumnInjector();
-        injector.component = component;
+        injector.appComponent = component;
         // One ContextProvider is created per get() call and shared by the injector, every factory
         // below it and the presenter, so they all see the same seeded context. A second get()
         // builds a separate graph; nothing is cached between calls.
-        ContextProvider contextProvider = ProviderFactory.create(this.viewContext);
+        I4.a_2 contextProvider = app.inject.InstanceProviders.of(this.viewContext);
         injector.contextProvider = contextProvider;
         // Wires the link info repository and the presenter around the seeded context
         RepositoryFactory repositoryFactory14 = new RepositoryFactory(contextProvider, 14);
@@ -115,14 +113,14 @@ public final class SwitchingProvider2 extends ComponentProvider {
         // repositoryFactory23, still compiles but feeds the factory the wrong dependency. All five
         // inline blocks pass these arguments in the same order.
         LunaLinkInfoRepositoryFactory linkInfoRepositoryFactory = new LunaLinkInfoRepositoryFactory(contextProvider,
-            component.apiClientProvider, repositoryFactory14, dependencyProvider2, component.userPreferencesProvider,
-            component.userRepositoryProvider, repositoryFactory25, dependencyProvider4, dependencyProvider1,
-            repositoryFactory23, component.settingsRepositoryProvider, component.schedulerProvider,
+            component.appDatabaseProvider, repositoryFactory14, dependencyProvider2, component.uidApiProvider,
+            component.clientTokenApiProvider, repositoryFactory25, dependencyProvider4, dependencyProvider1,
+            repositoryFactory23, component.firebaseAnalyticsProvider, component.appCoopApiProvider,
             repositoryFactory12, dependencyProvider0);
         // The indices 6 and 0 on the next two constructors are identical in all five inline
         // blocks, so each of these injectors receives a presenter factory of the same shape.
-        UseCaseFactory useCaseFactory = new UseCaseFactory(linkInfoRepositoryFactory, 6);
-        injector.presenterProvider = new PresenterFactory(useCaseFactory, contextProvider, 0);
+        DependencyProvider useCaseFactory = new DependencyProvider(linkInfoRepositoryFactory, 6);
+        injector.dependency = new ProviderFactory(useCaseFactory, contextProvider, 0);
         return injector;
       }
 
@@ -188,8 +186,8 @@ public final class SwitchingProvider2 extends ComponentProvider {
       case 17: {
         Preconditions2.checkBuilderRequirement(this.viewContext, AppInitializer.class);
         AppInjector injector = new AppInjector();
-        injector.component = component;
-        ContextProvider contextProvider = ProviderFactory.create(this.viewContext);
+        injector.appComponent = component;
+        I4.a_2 contextProvider = app.inject.InstanceProviders.of(this.viewContext);
         injector.contextProvider = contextProvider;
         RepositoryFactory repositoryFactory14 = new RepositoryFactory(contextProvider, 14);
         DependencyProvider dependencyProvider2 = new DependencyProvider(contextProvider, 2);
@@ -200,12 +198,12 @@ public final class SwitchingProvider2 extends ComponentProvider {
         RepositoryFactory repositoryFactory12 = new RepositoryFactory(contextProvider, 12);
         DependencyProvider dependencyProvider0 = new DependencyProvider(contextProvider, 0);
         LunaLinkInfoRepositoryFactory linkInfoRepositoryFactory = new LunaLinkInfoRepositoryFactory(contextProvider,
-            component.apiClientProvider, repositoryFactory14, dependencyProvider2, component.userPreferencesProvider,
-            component.userRepositoryProvider, repositoryFactory25, dependencyProvider4, dependencyProvider1,
-            repositoryFactory23, component.settingsRepositoryProvider, component.schedulerProvider,
+            component.appDatabaseProvider, repositoryFactory14, dependencyProvider2, component.uidApiProvider,
+            component.clientTokenApiProvider, repositoryFactory25, dependencyProvider4, dependencyProvider1,
+            repositoryFactory23, component.firebaseAnalyticsProvider, component.appCoopApiProvider,
             repositoryFactory12, dependencyProvider0);
-        UseCaseFactory useCaseFactory = new UseCaseFactory(linkInfoRepositoryFactory, 6);
-        injector.presenterProvider = new PresenterFactory(useCaseFactory, contextProvider, 0);
+        DependencyProvider useCaseFactory = new DependencyProvider(linkInfoRepositoryFactory, 6);
+        injector.source = new ProviderFactory(useCaseFactory, contextProvider, 0);
         return injector;
       }
 
@@ -220,8 +218,8 @@ public final class SwitchingProvider2 extends ComponentProvider {
       case 20: {
         Preconditions2.checkBuilderRequirement(this.viewContext, AppInitializer.class);
         MedicalHistoryInjector injector = new MedicalHistoryInjector();
-        injector.component = component;
-        ContextProvider contextProvider = ProviderFactory.create(this.viewContext);
+        injector.appComponent = component;
+        I4.a_2 contextProvider = app.inject.InstanceProviders.of(this.viewContext);
         injector.contextProvider = contextProvider;
         RepositoryFactory repositoryFactory14 = new RepositoryFactory(contextProvider, 14);
         DependencyProvider dependencyProvider2 = new DependencyProvider(contextProvider, 2);
@@ -232,12 +230,12 @@ public final class SwitchingProvider2 extends ComponentProvider {
         RepositoryFactory repositoryFactory12 = new RepositoryFactory(contextProvider, 12);
         DependencyProvider dependencyProvider0 = new DependencyProvider(contextProvider, 0);
         LunaLinkInfoRepositoryFactory linkInfoRepositoryFactory = new LunaLinkInfoRepositoryFactory(contextProvider,
-            component.apiClientProvider, repositoryFactory14, dependencyProvider2, component.userPreferencesProvider,
-            component.userRepositoryProvider, repositoryFactory25, dependencyProvider4, dependencyProvider1,
-            repositoryFactory23, component.settingsRepositoryProvider, component.schedulerProvider,
+            component.appDatabaseProvider, repositoryFactory14, dependencyProvider2, component.uidApiProvider,
+            component.clientTokenApiProvider, repositoryFactory25, dependencyProvider4, dependencyProvider1,
+            repositoryFactory23, component.firebaseAnalyticsProvider, component.appCoopApiProvider,
             repositoryFactory12, dependencyProvider0);
-        UseCaseFactory useCaseFactory = new UseCaseFactory(linkInfoRepositoryFactory, 6);
-        injector.presenterProvider = new PresenterFactory(useCaseFactory, contextProvider, 0);
+        DependencyProvider useCaseFactory = new DependencyProvider(linkInfoRepositoryFactory, 6);
+        injector.currentTask = new ProviderFactory(useCaseFactory, contextProvider, 0);
         return injector;
       }
 
@@ -260,8 +258,8 @@ public final class SwitchingProvider2 extends ComponentProvider {
       case 25: {
         Preconditions2.checkBuilderRequirement(this.viewContext, AppInitializer.class);
         MenopauseFragmentComponent injector = new MenopauseFragmentComponent();
-        injector.component = component;
-        ContextProvider contextProvider = ProviderFactory.create(this.viewContext);
+        injector.appComponent = component;
+        I4.a_2 contextProvider = app.inject.InstanceProviders.of(this.viewContext);
         injector.contextProvider = contextProvider;
         RepositoryFactory repositoryFactory14 = new RepositoryFactory(contextProvider, 14);
         DependencyProvider dependencyProvider2 = new DependencyProvider(contextProvider, 2);
@@ -272,12 +270,12 @@ public final class SwitchingProvider2 extends ComponentProvider {
         RepositoryFactory repositoryFactory12 = new RepositoryFactory(contextProvider, 12);
         DependencyProvider dependencyProvider0 = new DependencyProvider(contextProvider, 0);
         LunaLinkInfoRepositoryFactory linkInfoRepositoryFactory = new LunaLinkInfoRepositoryFactory(contextProvider,
-            component.apiClientProvider, repositoryFactory14, dependencyProvider2, component.userPreferencesProvider,
-            component.userRepositoryProvider, repositoryFactory25, dependencyProvider4, dependencyProvider1,
-            repositoryFactory23, component.settingsRepositoryProvider, component.schedulerProvider,
+            component.appDatabaseProvider, repositoryFactory14, dependencyProvider2, component.uidApiProvider,
+            component.clientTokenApiProvider, repositoryFactory25, dependencyProvider4, dependencyProvider1,
+            repositoryFactory23, component.firebaseAnalyticsProvider, component.appCoopApiProvider,
             repositoryFactory12, dependencyProvider0);
-        UseCaseFactory useCaseFactory = new UseCaseFactory(linkInfoRepositoryFactory, 6);
-        injector.presenterProvider = new PresenterFactory(useCaseFactory, contextProvider, 0);
+        DependencyProvider useCaseFactory = new DependencyProvider(linkInfoRepositoryFactory, 6);
+        injector.sharedState = new ProviderFactory(useCaseFactory, contextProvider, 0);
         return injector;
       }
 
@@ -300,7 +298,7 @@ public final class SwitchingProvider2 extends ComponentProvider {
         Preconditions2.checkBuilderRequirement(this.viewContext, AppInitializer.class);
         BalloonData injector = new BalloonData();
         injector.component = component;
-        ContextProvider contextProvider = ProviderFactory.create(this.viewContext);
+        I4.a_2 contextProvider = app.inject.InstanceProviders.of(this.viewContext);
         injector.contextProvider = contextProvider;
         RepositoryFactory repositoryFactory14 = new RepositoryFactory(contextProvider, 14);
         DependencyProvider dependencyProvider2 = new DependencyProvider(contextProvider, 2);
@@ -311,12 +309,12 @@ public final class SwitchingProvider2 extends ComponentProvider {
         RepositoryFactory repositoryFactory12 = new RepositoryFactory(contextProvider, 12);
         DependencyProvider dependencyProvider0 = new DependencyProvider(contextProvider, 0);
         LunaLinkInfoRepositoryFactory linkInfoRepositoryFactory = new LunaLinkInfoRepositoryFactory(contextProvider,
-            component.apiClientProvider, repositoryFactory14, dependencyProvider2, component.userPreferencesProvider,
-            component.userRepositoryProvider, repositoryFactory25, dependencyProvider4, dependencyProvider1,
-            repositoryFactory23, component.settingsRepositoryProvider, component.schedulerProvider,
+            component.appDatabaseProvider, repositoryFactory14, dependencyProvider2, component.uidApiProvider,
+            component.clientTokenApiProvider, repositoryFactory25, dependencyProvider4, dependencyProvider1,
+            repositoryFactory23, component.firebaseAnalyticsProvider, component.appCoopApiProvider,
             repositoryFactory12, dependencyProvider0);
-        UseCaseFactory useCaseFactory = new UseCaseFactory(linkInfoRepositoryFactory, 6);
-        injector.presenterProvider = new PresenterFactory(useCaseFactory, contextProvider, 0);
+        DependencyProvider useCaseFactory = new DependencyProvider(linkInfoRepositoryFactory, 6);
+        injector.presenterProvider = new ProviderFactory(useCaseFactory, contextProvider, 0);
         return injector;
       }
     }

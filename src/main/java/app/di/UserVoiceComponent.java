@@ -1,5 +1,6 @@
 package app.di;
 
+import app.launch.ProviderFactory;
 import android.content.Context;
 
 import app.dispatch2.DispatchAdapter;
@@ -11,8 +12,6 @@ import api.ClinicApi;
 import api.DeviceTokenApi;
 import api.OneTimeTokenApi;
 import api.UidApi;
-import app.calendar.CalendarRepositoryProvider;
-import app.calendar.DependencyFactory;
 import app.calendar.LinkCacheLoader;
 import app.calendar.OnetimeTokenDependencies;
 import app.calendar.ProviderFactory2;
@@ -52,7 +51,6 @@ import app.clock.SettingsPreferences;
 import app.clock.TempPreferences;
 import app.clock.UserModePreferences;
 import app.clock.WeightPreferences;
-import app.presenter.ProviderFactory;
 import app.launch.UnauthorizedErrorHandler;
 import I4.ContextProvider;
 import app.version.AppStateHolder;
@@ -105,7 +103,7 @@ public final class UserVoiceComponent implements InstanceInjector {
      * Every field is public and final and is assigned exactly once in the constructor.
      */
     public final AppComponentImpl parentComponent;
-    public final ContextProvider contextProvider;
+    public final I4.a_2 contextProvider;
     public final DependencyProvider settingsRepositoryProvider;
     public final DependencyProvider deviceDependencyProvider;
     public final jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory profileRepositoryFactory;
@@ -143,8 +141,8 @@ public final class UserVoiceComponent implements InstanceInjector {
     public final DependencyProvider authDependencyProvider;
     public final RepositoryFactory tokenRepositoryFactory;
     public final DependencyProvider tokenDependencyProvider;
-    public final CalendarRepositoryProvider appRepositoryProvider;
-    public final CalendarRepositoryProvider mainRepositoryProvider;
+    public final app.calendar.RepositoryProvider appRepositoryProvider;
+    public final app.calendar.RepositoryProvider mainRepositoryProvider;
     public final DependencyProvider regionDependencyProvider;
     public final RepositoryProvider regionRepositoryProvider;
     public final jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory cityRepositoryFactory;
@@ -162,10 +160,10 @@ public final class UserVoiceComponent implements InstanceInjector {
     public final PreferencesProvider cachePreferencesProvider;
     public final jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory cacheRepositoryFactory;
     public final ProviderFactory2 cacheProviderFactory;
-    public final DependencyFactory viewModelFactory;
+    public final ViewModelFactory viewModelFactory;
     public final DependencyProvider viewModelDependencyProvider;
     public final jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory viewModelRepositoryFactory;
-    public final CalendarRepositoryProvider viewModelRepositoryProvider;
+    public final app.calendar.RepositoryProvider viewModelRepositoryProvider;
     public final ProviderFactory chargeProviderFactory;
     public final ProviderFactory pillProviderFactory;
     public final jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory pillRepositoryFactory;
@@ -219,12 +217,12 @@ public final class UserVoiceComponent implements InstanceInjector {
      */
     public UserVoiceComponent(AppComponentImpl appComponentImpl, AppInitializer appInitializer) {
         this.parentComponent = appComponentImpl;
-        this.contextProvider = app.inject.ProviderFactory.of(appInitializer);
+        this.contextProvider = app.inject.InstanceProviders.of(appInitializer);
         this.settingsRepositoryProvider = new DependencyProvider(appComponentImpl.appContextProvider, 0);
         this.deviceDependencyProvider = new DependencyProvider(appComponentImpl.deviceProvider, 28);
         // context is the parent's appDatabaseProvider, so every DependencyProvider created from it
         // below draws on the database provider.
-        ContextProvider context = appComponentImpl.appDatabaseProvider;
+        I4.a_2 context = appComponentImpl.appDatabaseProvider;
         DependencyProvider repositoryFactory2 = new DependencyProvider(context, 18);
         DependencyProvider provider4 = new DependencyProvider(context, 17);
         this.profileRepositoryFactory = new jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory(this.contextProvider, 20);
@@ -233,7 +231,7 @@ public final class UserVoiceComponent implements InstanceInjector {
         this.expectationRepositoryFactory = new jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory(this.contextProvider, 22);
         // apiProvider is the parent's tomorrowIndexProvider. Later lines pass
         // appComponentImpl.tomorrowIndexProvider directly, which is the same object.
-        ContextProvider apiProvider = appComponentImpl.tomorrowIndexProvider;
+        I4.a_2 apiProvider = appComponentImpl.tomorrowIndexProvider;
         this.userRepositoryFactory = new RepositoryFactory(apiProvider, repositoryFactory3, this.calendarRepositoryFactory, this.profileRepositoryFactory, this.expectationRepositoryFactory, 5);
         this.chargeRepositoryFactory = new jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory(this.contextProvider, 23);
         this.periodRepositoryFactory = new jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory(this.chargeRepositoryFactory, 2);
@@ -282,11 +280,11 @@ public final class UserVoiceComponent implements InstanceInjector {
         this.authDependencyProvider = new DependencyProvider(appComponentImpl.appDatabaseProvider, 21);
         this.tokenRepositoryFactory = new RepositoryFactory(appComponentImpl.tomorrowIndexProvider, this.clockPreferencesProvider, this.profileRepositoryFactory, this.userRepositoryFactory, this.authDependencyProvider, 6);
         this.tokenDependencyProvider = new DependencyProvider(appComponentImpl.clinicApiProvider, 26);
-        this.appRepositoryProvider = new CalendarRepositoryProvider(this.apiRepositoryFactory, this.authRepositoryFactory, this.tokenRepositoryFactory, this.calendarProviderFactory, this.userRepositoryFactory, this.tokenDependencyProvider, 0);
+        this.appRepositoryProvider = new app.calendar.RepositoryProvider(this.apiRepositoryFactory, this.authRepositoryFactory, this.tokenRepositoryFactory, this.calendarProviderFactory, this.userRepositoryFactory, this.tokenDependencyProvider, 0);
         // mainRepositoryProvider takes appRepositoryProvider as an argument, so it must be built
         // after it. Many later providers, including the city, cache, luna, schedule and dashboard
         // ones, depend on mainRepositoryProvider.
-        this.mainRepositoryProvider = new CalendarRepositoryProvider(this.apiRepositoryFactory, this.repositoryProvider, this.lunaLinkInfoRepositoryFactory, this.appRepositoryProvider, this.contextProvider, this.authRepositoryFactory, 1);
+        this.mainRepositoryProvider = new app.calendar.RepositoryProvider(this.apiRepositoryFactory, this.repositoryProvider, this.lunaLinkInfoRepositoryFactory, this.appRepositoryProvider, this.contextProvider, this.authRepositoryFactory, 1);
         this.regionDependencyProvider = new DependencyProvider(appComponentImpl.appDatabaseProvider, 9);
         this.regionRepositoryProvider = new RepositoryProvider(appComponentImpl.tomorrowIndexProvider, this.profileRepositoryFactory, this.regionDependencyProvider, this.userRepositoryFactory, 3);
         this.cityRepositoryFactory = new jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory(this.contextProvider, 28);
@@ -304,10 +302,10 @@ public final class UserVoiceComponent implements InstanceInjector {
         this.cachePreferencesProvider = new PreferencesProvider(this.contextProvider, 3);
         this.cacheRepositoryFactory = new jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory(this.cachePreferencesProvider, 8);
         this.cacheProviderFactory = new ProviderFactory2(this.contextProvider, this.menstrualRepositoryProvider, this.apiRepositoryFactory, this.repositoryProvider, this.cacheRepositoryFactory, this.customProfileServiceProvider, this.mainRepositoryProvider, 1);
-        this.viewModelFactory = new DependencyFactory(this.customProfileServiceProvider, this.customProfileRepositoryFactory, this.customProfileCacheRepositoryFactory, this.preferenceProviderFactory, this.preferenceServiceProvider, this.periodRepositoryFactory, this.repositoryProvider, this.cacheProviderFactory, this.cycleRepositoryProvider, this.calendarProviderFactory, this.apiRepositoryFactory, 1);
+        this.viewModelFactory = new ViewModelFactory(this.customProfileServiceProvider, this.customProfileRepositoryFactory, this.customProfileCacheRepositoryFactory, this.preferenceProviderFactory, this.preferenceServiceProvider, this.periodRepositoryFactory, this.repositoryProvider, this.cacheProviderFactory, this.cycleRepositoryProvider, this.calendarProviderFactory, this.apiRepositoryFactory, 1);
         this.viewModelDependencyProvider = new DependencyProvider(appComponentImpl.appDatabaseProvider, 15);
         this.viewModelRepositoryFactory = new jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory(this.contextProvider, 26);
-        this.viewModelRepositoryProvider = new CalendarRepositoryProvider(this.userRepositoryFactory, this.profileRepositoryFactory, this.repositoryProvider, this.viewModelDependencyProvider, appComponentImpl.tomorrowIndexProvider, this.viewModelRepositoryFactory, 2);
+        this.viewModelRepositoryProvider = new app.calendar.RepositoryProvider(this.userRepositoryFactory, this.profileRepositoryFactory, this.repositoryProvider, this.viewModelDependencyProvider, appComponentImpl.tomorrowIndexProvider, this.viewModelRepositoryFactory, 2);
         this.chargeProviderFactory = new ProviderFactory(this.viewModelRepositoryProvider, this.tokenDependencyProvider, 13);
         this.pillProviderFactory = new ProviderFactory(this.regionRepositoryProvider, this.calendarProviderFactory, 11);
         this.pillRepositoryFactory = new jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory(this.contextProvider, 17);
@@ -349,7 +347,7 @@ public final class UserVoiceComponent implements InstanceInjector {
         // parentComponent was set to the constructor argument, so appContext is the same provider
         // as appComponentImpl.appContextProvider used above. Reading through parentComponent here
         // yields identical objects.
-        ContextProvider appContext = this.parentComponent.appContextProvider;
+        I4.a_2 appContext = this.parentComponent.appContextProvider;
         this.settingsViewRepositoryProvider = new RepositoryProvider(this.expectCacheDependencyProvider, this.lunaServiceFactory, settingsCalendarProviderFactory, appContext, 1);
         ServiceProvider reminderServiceProvider = new ServiceProvider(this.reminderRepositoryProvider, this.notificationRepositoryProvider, this.userRepositoryFactory, 3);
         this.settingsProviderFactory = new ProviderFactory(reminderServiceProvider, appContext, 2);
@@ -357,20 +355,20 @@ public final class UserVoiceComponent implements InstanceInjector {
         // pillProvider is one instance that goes into both dashboardFactory and
         // dashboardCacheRepositoryFactory.
         DependencyProvider pillProvider = new DependencyProvider(this.pillDependencyProvider, 4);
-        ContextProvider database = this.parentComponent.appDatabaseProvider;
+        I4.a_2 database = this.parentComponent.appDatabaseProvider;
         DependencyProvider dashboardDependency = new DependencyProvider(database, 16);
         RepositoryProvider dashboardRepository = new RepositoryProvider(dashboardDependency, this.parentComponent.appCoopApiProvider, this.profileRepositoryFactory, this.statusRepositoryFactory, 6);
         ProviderFactory2 dashboardFactory = new ProviderFactory2(this.medicalRepositoryProvider, this.cycleRepositoryProvider, this.calendarProviderFactory, this.userRepositoryFactory, this.mainRepositoryProvider, pillProvider, dashboardRepository, 3);
-        // dashboardDependencies is a single DependencyFactory passed to both
+        // dashboardDependencies is a single ViewModelFactory passed to both
         // dashboardRepositoryFactory and dashboardCacheRepositoryFactory.
-        DependencyFactory dashboardDependencies = new DependencyFactory(this.periodRepositoryFactory, this.repositoryProvider, this.apiRepositoryFactory, this.dataDependencyProvider, this.viewModelRepositoryProvider, this.userRepositoryFactory, this.chargeProviderFactory, this.mainRepositoryProvider, this.viewProviderFactory, dashboardSourceFactory, dashboardFactory, 0);
+        ViewModelFactory dashboardDependencies = new ViewModelFactory(this.periodRepositoryFactory, this.repositoryProvider, this.apiRepositoryFactory, this.dataDependencyProvider, this.viewModelRepositoryProvider, this.userRepositoryFactory, this.chargeProviderFactory, this.mainRepositoryProvider, this.viewProviderFactory, dashboardSourceFactory, dashboardFactory, 0);
         ServiceProvider tokenServiceProvider = new ServiceProvider(this.parentComponent.oneTimeTokenApiProvider, this.apiRepositoryFactory, this.noticeRepositoryFactory, 4);
         ProviderFactory tokenProviderFactory = new ProviderFactory(tokenServiceProvider, this.noticeRepositoryFactory, 10);
         this.dashboardRepositoryFactory = new RepositoryFactory(dashboardDependencies, this.mainRepositoryProvider, this.lunaServiceFactory, tokenProviderFactory, appContext, 0);
         this.dashboardCacheRepositoryFactory = new RepositoryFactory(appContext, this.mainRepositoryProvider, this.appRepositoryProvider, dashboardDependencies, pillProvider, 1);
         this.dashboardDependencyProvider = new DependencyProvider(appContext, 1);
         DependencyProvider configDependency = new DependencyProvider(database, 19);
-        ContextProvider remoteConfig = this.parentComponent.firebaseRemoteConfigProvider;
+        I4.a_2 remoteConfig = this.parentComponent.firebaseRemoteConfigProvider;
         // configServiceProvider feeds configProviderFactory, and through it
         // dashboardProviderFactory, as well as dashboardRepositoryProvider. Both paths use this
         // one instance.
@@ -400,8 +398,8 @@ public final class UserVoiceComponent implements InstanceInjector {
         result.database = (AppDatabase) this.parentComponent.appDatabaseProvider.get();
         result.userPreferences = new FeaturePreferences((Context) this.contextProvider.get());
         result.clientTokenPreferences = new PurposePreferences((Context) this.contextProvider.get());
-        result.clientTokenApiClient = (UidApi) this.parentComponent.uidApiProvider.get();
-        result.authApiClient = (ClientTokenApi) this.parentComponent.clientTokenApiProvider.get();
+        result.uidApiClient = (UidApi) this.parentComponent.uidApiProvider.get();
+        result.clientTokenApiClient = (ClientTokenApi) this.parentComponent.clientTokenApiProvider.get();
         result.guestPreferences = new ClientPreferences((Context) this.contextProvider.get());
         result.partnerPreferences = new ChargeStatePreferences((Context) this.contextProvider.get());
         result.linkPreferences = new UserModePreferences((Context) this.contextProvider.get());
@@ -622,8 +620,8 @@ public final class UserVoiceComponent implements InstanceInjector {
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
         preferenceStatusRepository.preferences = dependencyPreferences();
         ReminderScheduler reminderScheduler = new ReminderScheduler(context3, profileRepository1, notificationSettings1, expectationRepository, slimmingPeriodRepository, periodRepository, preferenceStatusRepository);
-        loader.reminderScheduler = reminderScheduler;
-        loader.notificationScheduler = (NotificationScheduler) this.parentComponent.notificationSchedulerProvider.get();
+        loader.cycleRepository = reminderScheduler;
+        loader.periodRepository = (NotificationScheduler) this.parentComponent.notificationSchedulerProvider.get();
         DeviceTokenApi deviceTokenApi = (DeviceTokenApi) this.parentComponent.deviceTokenApiProvider.get();
         DevicePreferences preferences2 = devicePreferences();
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, preferences2);
@@ -643,11 +641,11 @@ public final class UserVoiceComponent implements InstanceInjector {
         loader.accountStateChecker = accountStateChecker;
         PreferenceStatusRepository preferenceStatusRepository4 = new PreferenceStatusRepository();
         preferenceStatusRepository4.preferences = dependencyPreferences();
-        loader.preferenceStatusRepository = preferenceStatusRepository4;
+        loader.adRepository = preferenceStatusRepository4;
         loader.context = (Context) this.contextProvider.get();
         unauthorizedErrorHandler.settingsGateway = loader;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-        onetimeTokenRepository.onetimeTokenApiClient = (OneTimeTokenApi) this.parentComponent.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.apiClient = (OneTimeTokenApi) this.parentComponent.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = profileRepository();
         onetimeTokenRepository.tokenPreferences = devicePreferences();
         // OnetimeTokenDependencies gets a DevicePreferences distinct from the tokenPreferences
@@ -694,8 +692,8 @@ public final class UserVoiceComponent implements InstanceInjector {
         // A second CustomProfileRepository built from the same kinds of arguments.
         // sharedPreferences receives this repository type, not a preferences object.
         CustomProfileRepository customProfileRepository1 = new CustomProfileRepository(apiService6, featurePreferences1, clinicPreferences1, menstruationPreferences4, lastModifiedTimeRepository3);
-        userModeManager.sharedPreferences = customProfileRepository1;
-        unauthorizedErrorHandler.userModeManager = userModeManager;
+        userModeManager.customProfileRepository = customProfileRepository1;
+        unauthorizedErrorHandler.preferenceStore = userModeManager;
         instance.sessionController = unauthorizedErrorHandler;
         // versionUpChecker and inAppMessaging come straight from the parent's providers; nothing
         // for them is constructed here.

@@ -1,5 +1,6 @@
 package app.di;
 
+import app.launch.ProviderFactory;
 import android.content.Context;
 
 import api.ApiService;
@@ -101,7 +102,6 @@ import app.di.fragment.LocaleListCache;
 
 import presenter.CaradaMedicationPresenter;
 import app.launch.LunaLinkInfoClientFactory;
-import presenter.ProviderFactory;
 import app.launch.WebDialogWatcher;
 
 import app.solvonor.support.ActionRunner;
@@ -151,7 +151,7 @@ public final class ViewModelFactory implements V3.b_2 {
                 this.appComponent = appComponent;
                 // Every Context used in this factory, including the one behind each preferences
                 // object, is read through contextProvider.get().
-                I4.a_2 contextProvider = S0.f_2.h(appInitializer);
+                I4.a_2 contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 this.contextProvider = contextProvider;
                 RepositoryFactory repositoryFactory = new RepositoryFactory(contextProvider, 14);
                 PreferencesProvider preferencesProvider = new PreferencesProvider(contextProvider, 2);
@@ -182,7 +182,7 @@ public final class ViewModelFactory implements V3.b_2 {
             }
             default: {
                 this.appComponent = appComponent;
-                I4.a_2 contextProvider = S0.f_2.h(appInitializer);
+                I4.a_2 contextProvider = app.inject.InstanceProviders.of(appInitializer);
                 this.contextProvider = contextProvider;
                 RepositoryFactory repositoryFactory = new RepositoryFactory(contextProvider, 14);
                 PreferencesProvider preferencesProvider = new PreferencesProvider(contextProvider, 2);
@@ -216,10 +216,10 @@ public final class ViewModelFactory implements V3.b_2 {
         AveragePeriodCycleRepository repository = new AveragePeriodCycleRepository();
         // The ApiService comes from tomorrowIndexProvider, as it does in every builder in this
         // class.
-        repository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
+        repository.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
         repository.averageCyclePreferences = new AverageCyclePreferences((Context) contextProvider.get());
-        repository.menstruationPreferences = createTimeStore();
-        repository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+        repository.cycleCache = createTimeStore();
+        repository.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         return repository;
     }
 
@@ -259,7 +259,7 @@ public final class ViewModelFactory implements V3.b_2 {
                 // DevicePreferences from separate createLocalStore calls.
                 OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
                 AppComponent appComponent = this.appComponent;
-                onetimeTokenRepository.onetimeTokenApiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
+                onetimeTokenRepository.apiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
                 onetimeTokenRepository.profileRepository = createProfileRepository();
                 onetimeTokenRepository.tokenPreferences = createLocalStore();
                 DevicePreferences devicePreferences = createLocalStore();
@@ -342,8 +342,8 @@ public final class ViewModelFactory implements V3.b_2 {
                 LoginStatusStore loginStatusStore = new LoginStatusStore();
                 PreferenceStatusRepository loginPreferenceStatusRepository = new PreferenceStatusRepository();
                 loginPreferenceStatusRepository.preferences = createDataStore();
-                loginStatusStore.preferenceStatusRepository = loginPreferenceStatusRepository;
-                loginStatusStore.userChargeStatusRepository = createUserChargeStatusRepository();
+                loginStatusStore.repository = loginPreferenceStatusRepository;
+                loginStatusStore.chargeStatusRepository = createUserChargeStatusRepository();
                 ItemListController itemListController = new ItemListController(deviceTokenRepository, resourceMappers,
                         itemProfileRepository, itemUserChargeStatusRepository, itemDevicePreferences, loginStatusStore);
                 LunaLinkInfoRepository lunaLinkInfoRepository = createLunaLinkInfoRepository();
@@ -382,7 +382,7 @@ public final class ViewModelFactory implements V3.b_2 {
                 // through its constructor.
                 FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
                 Context initContext = (Context) contextProvider.get();
-                firstInputPreferencesStore.initPreferences = new InitPreferences(initContext);
+                firstInputPreferencesStore.preferencesSource = new InitPreferences(initContext);
                 CustomProfileRepository customProfileRepository = createCycleRepository();
                 PeriodRepository bodyPeriodRepository = createPeriodRepository();
                 ApiService heightApiService = (ApiService) appComponent.tomorrowIndexProvider.get();
@@ -412,8 +412,8 @@ public final class ViewModelFactory implements V3.b_2 {
                 CalendarRepository calendarRepository = new CalendarRepository();
                 // appCoopApi always comes from userPreferencesProvider; every AppCoopApi in this
                 // factory is read from that provider.
-                calendarRepository.appCoopApi = (AppCoopApi) appComponent.userPreferencesProvider.get();
-                calendarRepository.calendarHelper = new CalendarHelper();
+                calendarRepository.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
+                calendarRepository.database = new CalendarHelper();
                 calendarRepository.dailyEventRepository = createRecordRepository();
                 calendarRepository.prescriptionRepository = createSymptomRepository();
                 calendarRepository.profileRepository = createProfileRepositoryAlt();
@@ -421,13 +421,13 @@ public final class ViewModelFactory implements V3.b_2 {
                 // NotificationSettings is assigned to calendarRepository only after both of its
                 // fields have been set.
                 NotificationSettings notificationSettings = new NotificationSettings();
-                notificationSettings.chargeStatePreferences = createNetworkInfo();
+                notificationSettings.sundaySettings = createNetworkInfo();
                 Context settingsContext = (Context) contextProvider.get();
-                notificationSettings.settingsPreferences = new SettingsPreferences(settingsContext);
+                notificationSettings.messageSettings = new SettingsPreferences(settingsContext);
                 FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
-                calendarRepository.notificationSettings = notificationSettings;
+                calendarRepository.calendarLinkSource = notificationSettings;
                 Context cacheContext = (Context) contextProvider.get();
-                calendarRepository.cachePreferences = new CachePreferences(cacheContext);
+                calendarRepository.filterPreferences = new CachePreferences(cacheContext);
                 // The context passed here is the one read near the top of this branch, after the
                 // MedicalExamSubmitter was built.
                 DfpParamsBuilder dfpParamsBuilder = new DfpParamsBuilder(userModeManager, cycleUseCase, profilePresenter,
@@ -447,7 +447,7 @@ public final class ViewModelFactory implements V3.b_2 {
                 UserChargeStatusRepository userChargeStatusRepository = createUserChargeStatusRepositoryAlt();
                 ProfileRepository profileRepository = createProfileRepositoryAlt();
                 HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
-                hopeTypeHistoryRepository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
+                hopeTypeHistoryRepository.dataSource = (ApiService) appComponent.tomorrowIndexProvider.get();
                 PrescriptionRepository dialogPrescriptionRepository = createSymptomRepository();
                 LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepositoryAlt();
                 PrescriptionRepository examPrescriptionRepository = createSymptomRepository();
@@ -478,8 +478,8 @@ public final class ViewModelFactory implements V3.b_2 {
                 FirstInputUseCase firstInputUseCase = new FirstInputUseCase();
                 FirstInputPreferencesStore menstruationFirstInputPreferencesStore = new FirstInputPreferencesStore();
                 Context menstruationInitContext = (Context) contextProvider.get();
-                menstruationFirstInputPreferencesStore.initPreferences = new InitPreferences(menstruationInitContext);
-                firstInputUseCase.firstInputPreferencesStore = menstruationFirstInputPreferencesStore;
+                menstruationFirstInputPreferencesStore.preferencesSource = new InitPreferences(menstruationInitContext);
+                firstInputUseCase.preferenceRepository = menstruationFirstInputPreferencesStore;
                 AppDatabase selfCheckDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
                 SelfCheckDao selfCheckDao = new SelfCheckDao(selfCheckDatabase);
                 AppCoopApi appCoopApi = (AppCoopApi) appComponent.userPreferencesProvider.get();
@@ -544,9 +544,9 @@ public final class ViewModelFactory implements V3.b_2 {
         ExpectationRepository repository = new ExpectationRepository();
         AppComponent appComponent = this.appComponent;
         repository.expectationDao = new ExpectationDao((AppDatabase) appComponent.appDatabaseProvider.get());
-        repository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
-        repository.menstruationPreferences = createTimeStore();
-        repository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+        repository.remoteSource = (ApiService) appComponent.tomorrowIndexProvider.get();
+        repository.localPreferences = createTimeStore();
+        repository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         return repository;
     }
 
@@ -561,21 +561,21 @@ public final class ViewModelFactory implements V3.b_2 {
         StageRepository repository = new StageRepository();
         AppComponent appComponent = this.appComponent;
         repository.stageDao = new StageDao((AppDatabase) appComponent.appDatabaseProvider.get());
-        repository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
-        repository.menstruationPreferences = createTimeStore();
-        repository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+        repository.stagePreference = (ApiService) appComponent.tomorrowIndexProvider.get();
+        repository.stageLocalStore = createTimeStore();
+        repository.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         cycleUseCase.stageRepository = repository;
         cycleUseCase.averagePeriodCycleRepository = createAveragePeriodCycleRepository();
         IntimacyDatePeriodRepository repository1 = new IntimacyDatePeriodRepository();
         repository1.intimacyDatePeriodDao = new IntimacyDatePeriodDao((AppDatabase) appComponent.appDatabaseProvider.get());
-        repository1.logPreferences = new LogPreferences((Context) contextProvider.get());
-        repository1.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
-        repository1.menstruationPreferences = createTimeStore();
-        repository1.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+        repository1.dataStore = new LogPreferences((Context) contextProvider.get());
+        repository1.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
+        repository1.preferences = createTimeStore();
+        repository1.helper = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         cycleUseCase.intimacyDatePeriodRepository = repository1;
         cycleUseCase.periodRepository = createPeriodRepository();
         HopeTypeHistoryRepository repository2 = new HopeTypeHistoryRepository();
-        repository2.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
+        repository2.dataSource = (ApiService) appComponent.tomorrowIndexProvider.get();
         cycleUseCase.hopeTypeHistoryRepository = repository2;
         cycleUseCase.userChargeStatusRepository = createUserChargeStatusRepositoryAlt();
         return cycleUseCase;
@@ -600,11 +600,11 @@ public final class ViewModelFactory implements V3.b_2 {
     public LastModifiedTimeRepository createLastModifiedTimeRepository() {
         LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
         AppComponent appComponent = this.appComponent;
-        repository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
+        repository.webApiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
         repository.lastModifiedTimeDao = new LastModifiedTimeDao((AppDatabase) appComponent.appDatabaseProvider.get());
-        repository.clientPreferences = new ClientPreferences((Context) contextProvider.get());
-        repository.menstruationPreferences = createDateStore();
-        repository.notePreferences = new NotePreferences((Context) contextProvider.get());
+        repository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
+        repository.lastModifiedTimePreferences = createDateStore();
+        repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
         return repository;
     }
 
@@ -615,11 +615,11 @@ public final class ViewModelFactory implements V3.b_2 {
     public LastModifiedTimeRepository createLastModifiedTimeRepositoryAlt() {
         LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
         AppComponent appComponent = this.appComponent;
-        repository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
+        repository.webApiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
         repository.lastModifiedTimeDao = new LastModifiedTimeDao((AppDatabase) appComponent.appDatabaseProvider.get());
-        repository.clientPreferences = new ClientPreferences((Context) contextProvider.get());
-        repository.menstruationPreferences = createTimeStore();
-        repository.notePreferences = new NotePreferences((Context) contextProvider.get());
+        repository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
+        repository.lastModifiedTimePreferences = createTimeStore();
+        repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
         return repository;
     }
 
@@ -643,17 +643,17 @@ public final class ViewModelFactory implements V3.b_2 {
         LunaLinkInfoRepository repository = new LunaLinkInfoRepository();
         repository.context = (Context) contextProvider.get();
         AppComponent appComponent = this.appComponent;
-        repository.appDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
-        repository.customProfilePreferences = new CustomProfilePreferences((Context) contextProvider.get());
+        repository.database = (AppDatabase) appComponent.appDatabaseProvider.get();
+        repository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
         repository.purposePreferences = new PurposePreferences((Context) contextProvider.get());
-        repository.uidApi = (UidApi) appComponent.uidApiProvider.get();
-        repository.clientTokenApi = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
-        repository.clientPreferences = new ClientPreferences((Context) contextProvider.get());
-        repository.chargeStatePreferences = new ChargeStatePreferences((Context) contextProvider.get());
-        repository.userModePreferences = new UserModePreferences((Context) contextProvider.get());
-        repository.onboardingPreferences = createDataStore();
+        repository.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
+        repository.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
+        repository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
+        repository.partnerPreferences = new ChargeStatePreferences((Context) contextProvider.get());
+        repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
+        repository.settingsPreferences = createDataStore();
         repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
-        repository.appCoopApi = (AppCoopApi) appComponent.userPreferencesProvider.get();
+        repository.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
         repository.devicePreferences = createLocalStore();
         repository.weightPreferences = new WeightPreferences((Context) contextProvider.get());
         return repository;
@@ -666,17 +666,17 @@ public final class ViewModelFactory implements V3.b_2 {
         LunaLinkInfoRepository repository = new LunaLinkInfoRepository();
         repository.context = (Context) contextProvider.get();
         AppComponent appComponent = this.appComponent;
-        repository.appDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
-        repository.customProfilePreferences = new CustomProfilePreferences((Context) contextProvider.get());
+        repository.database = (AppDatabase) appComponent.appDatabaseProvider.get();
+        repository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
         repository.purposePreferences = new PurposePreferences((Context) contextProvider.get());
-        repository.uidApi = (UidApi) appComponent.uidApiProvider.get();
-        repository.clientTokenApi = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
-        repository.clientPreferences = new ClientPreferences((Context) contextProvider.get());
-        repository.chargeStatePreferences = createNetworkInfo();
-        repository.userModePreferences = new UserModePreferences((Context) contextProvider.get());
-        repository.onboardingPreferences = createDataStoreAlt();
+        repository.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
+        repository.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
+        repository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
+        repository.partnerPreferences = createNetworkInfo();
+        repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
+        repository.settingsPreferences = createDataStoreAlt();
         repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
-        repository.appCoopApi = (AppCoopApi) appComponent.userPreferencesProvider.get();
+        repository.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
         repository.devicePreferences = new DevicePreferences((Context) contextProvider.get());
         repository.weightPreferences = new WeightPreferences((Context) contextProvider.get());
         return repository;
@@ -725,13 +725,13 @@ public final class ViewModelFactory implements V3.b_2 {
         ProfileRepository repository = new ProfileRepository();
         AppComponent appComponent = this.appComponent;
         repository.profileDao = new ProfileDao((AppDatabase) appComponent.appDatabaseProvider.get());
-        repository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
-        repository.userModePreferences = new UserModePreferences((Context) contextProvider.get());
-        repository.profileMapper = new ProfileMapper();
-        repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
-        repository.firebaseRemoteConfig = (FirebaseRemoteConfig) appComponent.firebaseRemoteConfigProvider.get();
+        repository.profileApi = (ApiService) appComponent.tomorrowIndexProvider.get();
+        repository.preferences = new UserModePreferences((Context) contextProvider.get());
+        repository.userModeApi = new ProfileMapper();
+        repository.analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+        repository.remoteConfig = (FirebaseRemoteConfig) appComponent.firebaseRemoteConfigProvider.get();
         repository.lastModifiedTimeRepository = createLastModifiedTimeRepository();
-        repository.menstruationPreferences = createDateStore();
+        repository.suggestionApi = createDateStore();
         return repository;
     }
 
@@ -743,13 +743,13 @@ public final class ViewModelFactory implements V3.b_2 {
         ProfileRepository repository = new ProfileRepository();
         AppComponent appComponent = this.appComponent;
         repository.profileDao = new ProfileDao((AppDatabase) appComponent.appDatabaseProvider.get());
-        repository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
-        repository.userModePreferences = new UserModePreferences((Context) contextProvider.get());
-        repository.profileMapper = new ProfileMapper();
-        repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
-        repository.firebaseRemoteConfig = (FirebaseRemoteConfig) appComponent.firebaseRemoteConfigProvider.get();
+        repository.profileApi = (ApiService) appComponent.tomorrowIndexProvider.get();
+        repository.preferences = new UserModePreferences((Context) contextProvider.get());
+        repository.userModeApi = new ProfileMapper();
+        repository.analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+        repository.remoteConfig = (FirebaseRemoteConfig) appComponent.firebaseRemoteConfigProvider.get();
         repository.lastModifiedTimeRepository = createLastModifiedTimeRepositoryAlt();
-        repository.menstruationPreferences = createTimeStore();
+        repository.suggestionApi = createTimeStore();
         return repository;
     }
 
@@ -775,20 +775,20 @@ public final class ViewModelFactory implements V3.b_2 {
     public UserChargeStatusRepository createUserChargeStatusRepository() {
         UserChargeStatusRepository repository = new UserChargeStatusRepository();
         AppComponent appComponent = this.appComponent;
-        repository.billingApi = (BillingApi) appComponent.billingApiProvider.get();
-        repository.appCoopApi = (AppCoopApi) appComponent.userPreferencesProvider.get();
-        repository.chargeStatusMapper = new ChargeStatusMapper();
-        repository.chargeStatePreferences = new ChargeStatePreferences((Context) contextProvider.get());
+        repository.chargeStatusLocalStore = (BillingApi) appComponent.billingApiProvider.get();
+        repository.payInfoLocalStore = (AppCoopApi) appComponent.userPreferencesProvider.get();
+        repository.userStatusApi = new ChargeStatusMapper();
+        repository.sharedPreferences = new ChargeStatePreferences((Context) contextProvider.get());
         return repository;
     }
 
     public UserChargeStatusRepository createUserChargeStatusRepositoryAlt() {
         UserChargeStatusRepository repository = new UserChargeStatusRepository();
         AppComponent appComponent = this.appComponent;
-        repository.billingApi = (BillingApi) appComponent.billingApiProvider.get();
-        repository.appCoopApi = (AppCoopApi) appComponent.userPreferencesProvider.get();
-        repository.chargeStatusMapper = new ChargeStatusMapper();
-        repository.chargeStatePreferences = createNetworkInfo();
+        repository.chargeStatusLocalStore = (BillingApi) appComponent.billingApiProvider.get();
+        repository.payInfoLocalStore = (AppCoopApi) appComponent.userPreferencesProvider.get();
+        repository.userStatusApi = new ChargeStatusMapper();
+        repository.sharedPreferences = createNetworkInfo();
         return repository;
     }
 
@@ -801,7 +801,7 @@ public final class ViewModelFactory implements V3.b_2 {
         userModeManager.profileRepository = createProfileRepositoryAlt();
         userModeManager.userChargeStatusRepository = createUserChargeStatusRepositoryAlt();
         userModeManager.lunaLinkInfoRepository = createLinkInfoRepositoryAlt();
-        userModeManager.profilePresenter = createMenuInteractor();
+        userModeManager.preferenceStore = createMenuInteractor();
         userModeManager.context = (Context) contextProvider.get();
         userModeManager.customProfileRepository = createCycleRepository();
         return userModeManager;

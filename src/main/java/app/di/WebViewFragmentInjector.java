@@ -1,7 +1,7 @@
 package app.di;
 
+import app.clock.PreferencesProvider;
 import app.context.AppInitializer;
-import app.data.PreferenceFactory;
 import app.launch.ProviderFactory;
 import jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory;
 import jp.co.velmetia.android.solvonor.presentation.fragment.ArticleWebViewFragment;
@@ -44,15 +44,15 @@ public final class WebViewFragmentInjector implements V3.b_2 {
             case 1:
                 // Assigned first because every factory in this branch is built from
                 // this.component.
-                this.component = S0.f_2.h(initializer);
+                this.component = app.inject.InstanceProviders.of(initializer);
                 RepositoryFactory settingsRepositoryFactory = new RepositoryFactory(this.component, 14);
-                PreferenceFactory settingsPreferences = new PreferenceFactory(this.component, 2);
+                PreferencesProvider settingsPreferences = new PreferencesProvider(this.component, 2);
                 RepositoryFactory userSettingsFactory = new RepositoryFactory(this.component, 25);
-                PreferenceFactory syncPreferences = new PreferenceFactory(this.component, 4);
-                PreferenceFactory keyValuePreferences = new PreferenceFactory(this.component, 1);
+                PreferencesProvider syncPreferences = new PreferencesProvider(this.component, 4);
+                PreferencesProvider keyValuePreferences = new PreferencesProvider(this.component, 1);
                 RepositoryFactory syncClientFactory = new RepositoryFactory(this.component, 23);
                 RepositoryFactory keyValueStoreFactory = new RepositoryFactory(this.component, 12);
-                PreferenceFactory sessionPreferences = new PreferenceFactory(this.component, 0);
+                PreferencesProvider sessionPreferences = new PreferencesProvider(this.component, 0);
                 // These come from the shared app component and are passed on as they are, while
                 // the factories above are new objects made for this injector.
                 I4.a_2 appDatabaseProvider = appComponent.appDatabaseProvider;
@@ -68,15 +68,15 @@ public final class WebViewFragmentInjector implements V3.b_2 {
                 this.presenter = new ProviderFactory(createSessionRepository, this.component, 0);
                 return;
             case 2:
-                this.component = S0.f_2.h(initializer);
+                this.component = app.inject.InstanceProviders.of(initializer);
                 RepositoryFactory settingsRepositoryFactory2 = new RepositoryFactory(this.component, 14);
-                PreferenceFactory settingsPreferences2 = new PreferenceFactory(this.component, 2);
+                PreferencesProvider settingsPreferences2 = new PreferencesProvider(this.component, 2);
                 RepositoryFactory userSettingsFactory2 = new RepositoryFactory(this.component, 25);
-                PreferenceFactory syncPreferences2 = new PreferenceFactory(this.component, 4);
-                PreferenceFactory keyValuePreferences2 = new PreferenceFactory(this.component, 1);
+                PreferencesProvider syncPreferences2 = new PreferencesProvider(this.component, 4);
+                PreferencesProvider keyValuePreferences2 = new PreferencesProvider(this.component, 1);
                 RepositoryFactory syncClientFactory2 = new RepositoryFactory(this.component, 23);
                 RepositoryFactory keyValueStoreFactory2 = new RepositoryFactory(this.component, 12);
-                PreferenceFactory sessionPreferences2 = new PreferenceFactory(this.component, 0);
+                PreferencesProvider sessionPreferences2 = new PreferencesProvider(this.component, 0);
                 I4.a_2 appDatabaseProvider2 = appComponent.appDatabaseProvider;
                 I4.a_2 syncClientProvider2 = appComponent.syncClientProvider;
                 I4.a_2 keyValueStoreProvider2 = appComponent.keyValueStoreProvider;
@@ -86,15 +86,15 @@ public final class WebViewFragmentInjector implements V3.b_2 {
                 this.presenter = new ProviderFactory(createSessionRepository2, this.component, 0);
                 return;
             case 3:
-                this.component = S0.f_2.h(initializer);
+                this.component = app.inject.InstanceProviders.of(initializer);
                 RepositoryFactory settingsRepositoryFactory3 = new RepositoryFactory(this.component, 14);
-                PreferenceFactory settingsPreferences3 = new PreferenceFactory(this.component, 2);
+                PreferencesProvider settingsPreferences3 = new PreferencesProvider(this.component, 2);
                 RepositoryFactory userSettingsFactory3 = new RepositoryFactory(this.component, 25);
-                PreferenceFactory syncPreferences3 = new PreferenceFactory(this.component, 4);
-                PreferenceFactory keyValuePreferences3 = new PreferenceFactory(this.component, 1);
+                PreferencesProvider syncPreferences3 = new PreferencesProvider(this.component, 4);
+                PreferencesProvider keyValuePreferences3 = new PreferencesProvider(this.component, 1);
                 RepositoryFactory syncClientFactory3 = new RepositoryFactory(this.component, 23);
                 RepositoryFactory keyValueStoreFactory3 = new RepositoryFactory(this.component, 12);
-                PreferenceFactory sessionPreferences3 = new PreferenceFactory(this.component, 0);
+                PreferencesProvider sessionPreferences3 = new PreferencesProvider(this.component, 0);
                 I4.a_2 appDatabaseProvider3 = appComponent.appDatabaseProvider;
                 I4.a_2 syncClientProvider3 = appComponent.syncClientProvider;
                 I4.a_2 keyValueStoreProvider3 = appComponent.keyValueStoreProvider;
@@ -104,15 +104,15 @@ public final class WebViewFragmentInjector implements V3.b_2 {
                 this.presenter = new ProviderFactory(createSessionRepository3, this.component, 0);
                 return;
             case 4:
-                this.component = S0.f_2.h(initializer);
+                this.component = app.inject.InstanceProviders.of(initializer);
                 RepositoryFactory settingsRepositoryFactory4 = new RepositoryFactory(this.component, 14);
-                PreferenceFactory settingsPreferences4 = new PreferenceFactory(this.component, 2);
+                PreferencesProvider settingsPreferences4 = new PreferencesProvider(this.component, 2);
                 RepositoryFactory userSettingsFactory4 = new RepositoryFactory(this.component, 25);
-                PreferenceFactory syncPreferences4 = new PreferenceFactory(this.component, 4);
-                PreferenceFactory keyValuePreferences4 = new PreferenceFactory(this.component, 1);
+                PreferencesProvider syncPreferences4 = new PreferencesProvider(this.component, 4);
+                PreferencesProvider keyValuePreferences4 = new PreferencesProvider(this.component, 1);
                 RepositoryFactory syncClientFactory4 = new RepositoryFactory(this.component, 23);
                 RepositoryFactory keyValueStoreFactory4 = new RepositoryFactory(this.component, 12);
-                PreferenceFactory sessionPreferences4 = new PreferenceFactory(this.component, 0);
+                PreferencesProvider sessionPreferences4 = new PreferencesProvider(this.component, 0);
                 I4.a_2 appDatabaseProvider4 = appComponent.appDatabaseProvider;
                 I4.a_2 syncClientProvider4 = appComponent.syncClientProvider;
                 I4.a_2 keyValueStoreProvider4 = appComponent.keyValueStoreProvider;
@@ -122,15 +122,15 @@ public final class WebViewFragmentInjector implements V3.b_2 {
                 this.presenter = new ProviderFactory(createSessionRepository4, this.component, 0);
                 return;
             case 5:
-                this.component = S0.f_2.h(initializer);
+                this.component = app.inject.InstanceProviders.of(initializer);
                 RepositoryFactory settingsRepositoryFactory5 = new RepositoryFactory(this.component, 14);
-                PreferenceFactory settingsPreferences5 = new PreferenceFactory(this.component, 2);
+                PreferencesProvider settingsPreferences5 = new PreferencesProvider(this.component, 2);
                 RepositoryFactory userSettingsFactory5 = new RepositoryFactory(this.component, 25);
-                PreferenceFactory syncPreferences5 = new PreferenceFactory(this.component, 4);
-                PreferenceFactory keyValuePreferences5 = new PreferenceFactory(this.component, 1);
+                PreferencesProvider syncPreferences5 = new PreferencesProvider(this.component, 4);
+                PreferencesProvider keyValuePreferences5 = new PreferencesProvider(this.component, 1);
                 RepositoryFactory syncClientFactory5 = new RepositoryFactory(this.component, 23);
                 RepositoryFactory keyValueStoreFactory5 = new RepositoryFactory(this.component, 12);
-                PreferenceFactory sessionPreferences5 = new PreferenceFactory(this.component, 0);
+                PreferencesProvider sessionPreferences5 = new PreferencesProvider(this.component, 0);
                 I4.a_2 appDatabaseProvider5 = appComponent.appDatabaseProvider;
                 I4.a_2 syncClientProvider5 = appComponent.syncClientProvider;
                 I4.a_2 keyValueStoreProvider5 = appComponent.keyValueStoreProvider;
@@ -141,15 +141,15 @@ public final class WebViewFragmentInjector implements V3.b_2 {
                 return;
             // Any value other than 1 to 5, including 0 and negatives, lands here.
             default:
-                this.component = S0.f_2.h(initializer);
+                this.component = app.inject.InstanceProviders.of(initializer);
                 RepositoryFactory settingsRepositoryFactory6 = new RepositoryFactory(this.component, 14);
-                PreferenceFactory settingsPreferences6 = new PreferenceFactory(this.component, 2);
+                PreferencesProvider settingsPreferences6 = new PreferencesProvider(this.component, 2);
                 RepositoryFactory userSettingsFactory6 = new RepositoryFactory(this.component, 25);
-                PreferenceFactory syncPreferences6 = new PreferenceFactory(this.component, 4);
-                PreferenceFactory keyValuePreferences6 = new PreferenceFactory(this.component, 1);
+                PreferencesProvider syncPreferences6 = new PreferencesProvider(this.component, 4);
+                PreferencesProvider keyValuePreferences6 = new PreferencesProvider(this.component, 1);
                 RepositoryFactory syncClientFactory6 = new RepositoryFactory(this.component, 23);
                 RepositoryFactory keyValueStoreFactory6 = new RepositoryFactory(this.component, 12);
-                PreferenceFactory sessionPreferences6 = new PreferenceFactory(this.component, 0);
+                PreferencesProvider sessionPreferences6 = new PreferencesProvider(this.component, 0);
                 I4.a_2 appDatabaseProvider6 = appComponent.appDatabaseProvider;
                 I4.a_2 syncClientProvider6 = appComponent.syncClientProvider;
                 I4.a_2 keyValueStoreProvider6 = appComponent.keyValueStoreProvider;

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class SlimmingPeriodEntityList {
 
-    public final List list;
+    public final List<jp.co.velmetia.android.solvonor.infra.entity.SlimmingPeriodEntity> list;
 
     public SlimmingPeriodEntityList(ArrayList list) {
         this.list = list;

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class StageEntityList {
 
-    public final List list;
+    public final List<StageEntity> list;
 
     public StageEntityList(ArrayList list) {
         this.list = list;

@@ -144,7 +144,7 @@ public class ErrorMapper extends TaggedHolder {
      * mapGoogleError, and anything else uses the generic holder. Reordering the enum constants
      * changes the mapping.
      */
-    public AppError fromErrorType(BannerLoadCallback type) {
+    public AppError fromErrorType(ErrorType type) {
         // A payload that is not a Throwable fails here with ClassCastException.
         Throwable throwable = (Throwable) this.payload;
         AppError aServiceError = null;

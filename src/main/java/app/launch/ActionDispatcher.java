@@ -8,7 +8,7 @@ import callbacks.ErrorDialogRunnable;
 import app.common.DateState;
 import app.di.fragment.MenopauseFragmentComponent;
 import app.di.fragment.PeriodDao;
-import app.dialog.AlertDialogBuilder;
+import base.AlertDialogBuilder;
 import app.dispatch.BottomSheetDependencies;
 import app.error.AppError;
 import n4.ActionBiConsumer;
@@ -84,7 +84,7 @@ public final class ActionDispatcher implements Consumer2 {
                 String arg = activity.getString(R.string.message_error);
                 factory.setMessage(arg);
                 String arg2 = activity.getString(R.string.pills_common_ok_button);
-                factory.setPositiveText(arg2);
+                factory.setPositiveButton(arg2);
                 factory.setCancelable(false);
                 AlertFragment fragment2 = (AlertFragment) factory.dialog;
                 // Every dialog branch here uses the same "AlertFragment" tag.
@@ -116,7 +116,7 @@ public final class ActionDispatcher implements Consumer2 {
                 factory3.setTitle(errorTitle);
                 factory3.setMessage(errorMessage);
                 String okLabel = activity2.getString(R.string.pills_common_ok_button);
-                factory3.setPositiveText(okLabel);
+                factory3.setPositiveButton(okLabel);
                 // Unlike kind 2, this branch never calls setCancelable.
                 AlertFragment fragment3 = (AlertFragment) factory3.dialog;
                 activity2.showDialogDeferred(fragment3, "AlertFragment");
@@ -137,7 +137,7 @@ public final class ActionDispatcher implements Consumer2 {
                 factory4.setTitle(errorTitle2);
                 factory4.setMessage(errorMessage2);
                 String okLabel2 = activity3.getString(R.string.pills_common_ok_button);
-                factory4.setPositiveText(okLabel2);
+                factory4.setPositiveButton(okLabel2);
                 AlertFragment fragment4 = (AlertFragment) factory4.dialog;
                 activity3.showDialogDeferred(fragment4, "AlertFragment");
                 break;

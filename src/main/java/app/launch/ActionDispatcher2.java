@@ -144,7 +144,7 @@ public final class ActionDispatcher2 implements Action2, ActionBiConsumer, app.s
                 {
                     List list = (List) this.payload;
                     Throwable error = (Throwable) obj;
-                    CalendarInputInteractor.acceptErrorWithList((ActionBiConsumer) this.target, list, error);
+                    CalendarInputInteractor.deliverRegisterError((ActionBiConsumer) this.target, list, error);
                     return;
                 }
             case 17:
@@ -219,7 +219,7 @@ public final class ActionDispatcher2 implements Action2, ActionBiConsumer, app.s
                 {
                     String newUid = (String) this.payload;
                     String uid = (String) obj;
-                    SessionUseCase.checkLoginSameUser((Consumer2) this.target, newUid, uid);
+                    SessionUseCase.compareLoginUser((Consumer2) this.target, newUid, uid);
                     return;
                 }
             case 24:
@@ -908,7 +908,7 @@ public final class ActionDispatcher2 implements Action2, ActionBiConsumer, app.s
             case 16:
                 // Kind 16 hands the payload list to the consumer. Any other kind runs data sync
                 // with two callbacks.
-                CalendarInputInteractor.acceptList((Consumer2) this.target, (List) this.payload);
+                CalendarInputInteractor.deliverModifiedTypes((Consumer2) this.target, (List) this.payload);
                 return;
             default:
                 {

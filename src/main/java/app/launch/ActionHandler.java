@@ -13,7 +13,7 @@ import app.calendar.LoginStatusStore;
 import app.calendar.PillNoticeScheduler;
 import app.calendar.PurchaseState;
 import app.calendar.UserModeManager;
-import app.calendardb.CalendarHelper;
+import calendar.CalendarHelper;
 import n4.Consumer2;
 import M5.CollectionUtils;
 import app.common.AppUtils;

@@ -36,9 +36,8 @@ public final class ActivityActionRunner implements Y5.a_2 {
                 return null;
             }
             case 1:
-                return WeightInputController.register((Action2) target);
+                return WeightInputController.registerAction((Action2) target);
             default: {
-                int i = ComponentActivity.M;
                 ((ComponentActivity) target).reportFullyDrawn();
                 return null;
             }

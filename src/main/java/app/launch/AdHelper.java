@@ -11,14 +11,14 @@ import jp.co.velmetia.android.solvonor.domain.entity.ArticleAd;
 import usecase.AdLoaderUseCase;
 import usecase.AdRegistryUseCase;
 import app.calendar.ArticleAdUseCase;
-import view.ArticleAdView;
+import contract.AdDisplay;
 
 public final class AdHelper {
     public ArticleAdUseCase adConfig;
     public AdLoaderUseCase adLoader;
     public AdRegistryUseCase adRegistry;
     public Context context;
-    public ArticleAdView adView;
+    public AdDisplay adView;
 
     public static void onArticleAdReady(AppError appError) {
         handleArticleAdReady(appError);

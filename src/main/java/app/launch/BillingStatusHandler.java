@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.common.ChargeType;
 
-import ui.AlertDialogBuilder;
+import base.AlertDialogBuilder;
 
 import contract.BillingView;
 
@@ -137,7 +137,7 @@ implements Y5.Function1 {
                         // The positive button carries the value 4 along with its label.
                         builder.setPositiveButton(4, activity.getString(2131820654));
                         builder.setNegativeButton(activity.getString(2131820938));
-                        activity.showDialog((DialogFragment) builder.delegate, "AlertFragment");
+                        activity.showDialog((DialogFragment) builder.dialog, "AlertFragment");
                     }
                 } else if (Objects.equals(status, ResumeUnavailable.INSTANCE)) {
                     // This message pair is also used for ErrorState in the default branch.

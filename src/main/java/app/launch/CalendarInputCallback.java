@@ -139,7 +139,7 @@ public final class CalendarInputCallback implements ChargeActionListener, n4.h_2
             case 2:
                 L4.a_2 action2 = (L4.a_2) this.arg3;
                 CalendarInputApiData data = (CalendarInputApiData) obj;
-                CalendarInputInteractor.dispatchApiData((List) this.context, (L4.c_2) this.arg1, (L4.c_2) this.arg2, action2, data);
+                CalendarInputInteractor.deliverApiData((List) this.context, (L4.c_2) this.arg1, (L4.c_2) this.arg2, action2, data);
                 return;
             case 4:
                 UserModeResponse body = (UserModeResponse) obj;

@@ -6,9 +6,9 @@ import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.cache.CacheEntry;
-import app.cache.CacheState;
-import app.cache.CalendarHelper;
+import calendar.CacheEntry;
+import calendar.CacheState;
+import calendar.CalendarHelper;
 import app.calendar.CalendarViewDataLoader;
 import app.calendar.CycleUseCase;
 import app.calendar.DfpParamsBuilder;

@@ -31,7 +31,7 @@ import app.common.DataModifiedType;
 import app.database.ProfileMapper;
 import app.di.fragment.MenopauseFragmentComponent;
 import dao.PurposeDaoImpl;
-import app.dialog.AlertDialogBuilder;
+import base.AlertDialogBuilder;
 import app.dispatch.BottomSheetDependencies;
 import app.encoding.AppModule;
 import app.error.AppException;
@@ -107,7 +107,7 @@ public final class CallbackDispatcher2 implements n4.g_2, Action2, app.sync2.Act
             case 0:
                 return ((GtmEventSender) ((CalendarActionListener) this.target).eventSender).sendEvent((Bundle) obj);
             case 12:
-                return CalendarInputInteractor.passThroughModifiedType((DataModifiedType) this.target, (Completed) obj);
+                return CalendarInputInteractor.toModifiedType((DataModifiedType) this.target, (Completed) obj);
             case 19:
                 return MapValueResolver.resolve((HashMap) this.target, (String) obj);
             case 21:
@@ -231,7 +231,7 @@ public final class CallbackDispatcher2 implements n4.g_2, Action2, app.sync2.Act
                 // Not cancelable, so the dialog closes only through its positive or negative
                 // button.
                 alertDialogBuilder.setCancelable(false);
-                reLoginDataSyncActivity.showDialogDeferred((AlertFragment) (DialogFragment) alertDialogBuilder.dialogFragment, "AlertFragment");
+                reLoginDataSyncActivity.showDialogDeferred((AlertFragment) (DialogFragment) alertDialogBuilder.dialog, "AlertFragment");
                 return;
             case 5:
                 ClickListener clickListener = (ClickListener) this.target;

@@ -1,31 +1,27 @@
 package app.launch;
 
-import app.common.EventEnums;
-import app.model.HopeTypeValue;
+import app.common.HopeType;
 
 /**
  * Builds a lookup from HopeType ordinals to switch case numbers; a slot left at 0 matches no case.
  */
 public abstract class EnumSwitchMap {
-    public static final int[] hopeTypeSwitchMap;
+    public static final int[] hopeTypeMap;
 
     static {
-        // Indices 1 and 2 need at least three HopeType constants, or the writes below throw.
-        int[] enumArr = new int[EventEnums.HopeType.values().length];
+        int[] enumArr = new int[HopeType.values().length];
         // A missing constant throws NoSuchFieldError and leaves its slot at 0 instead of failing
         // class initialisation.
         try {
-            HopeTypeValue hopeType = EventEnums.HopeType.PRIMARY;
-            enumArr[1] = 1;
+            enumArr[HopeType.CONTRACEPTION_HOPE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
             // ignore missing field
         }
         try {
-            HopeTypeValue hopeType2 = EventEnums.HopeType.PRIMARY;
-            enumArr[2] = 2;
+            enumArr[HopeType.PREGNANCY_HOPE.ordinal()] = 2;
         } catch (NoSuchFieldError e2) {
             // ignore missing field
         }
-        hopeTypeSwitchMap = enumArr;
+        hopeTypeMap = enumArr;
     }
 }

@@ -1,7 +1,6 @@
 package app.launch;
 
 import app.calendar.UiState;
-import app.entity.EntityResult;
 
 /**
  * Wraps a function for both consumer-style and function-style calls. Every accept case does the
@@ -77,7 +76,7 @@ public final class FunctionAdapter implements n4.d_2, n4.g_2 {
         switch (this.kind) {
             case 9:
                 // Kind 9 calls the function directly, without the helper used by the other cases.
-                return (EntityResult) this.function.invoke(obj);
+                return this.function.invoke(obj);
             case 13:
                 return (i4.e_2) U1.a_2.f(this.function, "$tmp0", obj, "p0", obj);
             case 16:

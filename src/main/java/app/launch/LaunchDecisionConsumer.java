@@ -84,7 +84,7 @@ import app.rxobservable.ObservableToMaybe;
 import prefs.PreferenceStore;
 import app.support.PartnerStatusUseCase;
 import app.support.SwitchComparator;
-import app.temporal.TemporalUnitType;
+import org.threeten.bp.temporal.ChronoUnit;
 import app.time.CalendarDate;
 import app.time.ClockWrapper;
 import app.time.MonthValue;
@@ -501,7 +501,7 @@ public final class LaunchDecisionConsumer implements Consumer2 {
                             jp.co.velmetia.android.solvonor.domain.entity.Expectation expectation = (jp.co.velmetia.android.solvonor.domain.entity.Expectation) top3Predictions.get(i);
                             LocalDate date = expectation.date;
                             if (date != null) {
-                                TemporalUnitType days = TemporalUnitType.DAYS;
+                                ChronoUnit days = ChronoUnit.DAYS;
                                 LocalDate today = android.support.v4.media.session.f_2.o0();
                                 days.getClass();
                                 int daysUntil = (int) today.until(date, days);

@@ -42,7 +42,7 @@ public final class LaunchResultHandler implements Y5.Function1 {
         Context context2 = this.context;
         if (syncState instanceof Loading) {
             // Charge status is read before the sync starts and passed on as the welcome flag.
-            boolean isCharged = router.accountComponent.userChargeStatusRepository.getChargeType().isCharged();
+            boolean isCharged = router.accountComponent.userChargeStatusRepository.getChargeStatus().isCharged();
             // Both the success and failure handlers navigate, so a failed sync still leaves the
             // splash screen.
             router.dfpProvider.doDataSync(LocalDate.now(), new MainActivityNavigator(router, context2, isCharged, 0), new MainActivityNavigator(router, context2, isCharged, 1));

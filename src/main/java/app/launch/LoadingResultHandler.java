@@ -11,7 +11,7 @@ import n4.Consumer2;
 import jp.co.velmetia.android.solvonor.presentation.activity.LoadingActivity;
 import jp.co.velmetia.android.solvonor.presentation.customview.SimpleLoadingView;
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.AlertFragment;
-import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.AlertFragmentBuilder;
+import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.AlertDialogFactory;
 import view.LoadingView;
 
 /**
@@ -71,14 +71,14 @@ public final class LoadingResultHandler implements Consumer2 {
                 LoadingView loadingView5 = (LoadingView) actionRunner2.target;
                 if (loadingView5 != null) {
                     LoadingActivity loadingActivity = (LoadingActivity) loadingView5;
-                    AlertFragmentBuilder alertFragmentBuilder = new AlertFragmentBuilder(0);
+                    AlertDialogFactory alertFragmentBuilder = new AlertDialogFactory(0);
                     alertFragmentBuilder.setTitle(loadingActivity.getString(2131821543));
                     alertFragmentBuilder.setMessage(loadingActivity.getString(2131821531));
                     alertFragmentBuilder.setPositiveButton(loadingActivity.getString(2131822648));
                     // On error the loading screen is not finished; it stays behind this
                     // non-cancelable alert.
                     alertFragmentBuilder.setCancelable(false);
-                    loadingActivity.showDialogDeferred((AlertFragment) alertFragmentBuilder.value, "AlertFragment");
+                    loadingActivity.showDialogDeferred((AlertFragment) alertFragmentBuilder.dialog, "AlertFragment");
                 }
                 return;
             }

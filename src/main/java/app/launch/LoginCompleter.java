@@ -10,7 +10,7 @@ import app.calendar.AccountSession;
 import app.calendar.LinkCacheLoader;
 import app.calendar.UserModeManager;
 import app.error.AppError;
-import app.view.AuthLunaIdView;
+import view.AuthLunaIdView;
 
 import jp.co.velmetia.android.solvonor.presentation.activity.AuthLunaIdActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.ReLoginDataSyncActivity;
@@ -35,7 +35,7 @@ public final class LoginCompleter {
      * handles success and kind 1 handles failure.
      */
     public final void completeLogin(String str) {
-        repository.session.tokens.save(str);
+        repository.lunaLinkInfoRepository.tokenStore.saveToken(str);
         AuthLunaIdActivity authLunaIdActivity = (AuthLunaIdActivity) this.view;
         AnalyticsReporter.getInstance(authLunaIdActivity).sendEvent(0, authLunaIdActivity.getScreenName(), "login", "login", "complete_member");
         LoginCompleter loginCompleter = authLunaIdActivity.presenter;

@@ -2,7 +2,7 @@ package app.launch;
 
 import app.calendar.LinkCacheLoader;
 import app.error.AppError;
-import app.view.Navigator;
+import app.view.LogoutView;
 
 /**
  * Holds a logout use case and a navigator as public, mutable fields.
@@ -10,7 +10,7 @@ import app.view.Navigator;
 public final class LunaLinkLogoutHelper {
     public LinkCacheLoader logoutUseCase;
 
-    public Navigator navigator;
+    public LogoutView navigator;
 
     public static void logoutLunaLink(AppError appError) {
         onLogoutError(appError);

@@ -26,7 +26,7 @@ import jp.co.velmetia.android.solvonor.presentation.presenter.InAppMessagingDisp
 import org.threeten.bp.LocalDate;
 
 import app.calendar.DialogPolicy;
-import app.dialog.AlertDialogBuilder;
+import base.AlertDialogBuilder;
 import app.model.StageDialogType;
 import app.util.ContextChecks;
 import app.view.MainView;
@@ -130,8 +130,8 @@ public final class MainResultConsumer implements L4.c_2 {
                 MainActivity mainActivity = (MainActivity) controller.activityRef;
                 mainActivity.getClass();
                 AlertDialogBuilder builder = new AlertDialogFactory(0);
-                builder.setTitleText(mainActivity.getString(R.string.common_please_re_try));
-                builder.setMessageText(mainActivity.getString(R.string.common_failed_batch));
+                builder.setTitle(mainActivity.getString(R.string.common_please_re_try));
+                builder.setMessage(mainActivity.getString(R.string.common_failed_batch));
                 mainActivity.showDialogDeferred((DialogFragment) builder.dialog, "AlertFragment");
                 return;
             }

@@ -8,7 +8,7 @@ import app.di.fragment.StreamImageReader;
 import Y5.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import lambdasupport.KotlinLambda;
-import app.view.SettingPillNotificationView;
+import contract.SettingPillNotificationView;
 
 import jp.co.velmetia.android.solvonor.presentation.fragment.SettingPillNotificationFragment;
 

@@ -7,7 +7,7 @@ import app.dialog.DialogBuilder;
 import Y5.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lambdasupport.KotlinLambda;
-import app.view.SettingPillNotificationView;
+import contract.SettingPillNotificationView;
 
 import jp.co.velmetia.android.solvonor.presentation.fragment.FragmentDialogClickListener;
 import jp.co.velmetia.android.solvonor.presentation.fragment.SettingPillNotificationFragment;

@@ -2,7 +2,7 @@ package app.launch;
 
 import androidx.fragment.app.DialogFragment;
 
-import app.dialog.DialogBuilder;
+import base.AlertDialogBuilder;
 import app.error.AppError;
 import app.sync2.Action2;
 import n4.ActionBiConsumer;
@@ -10,7 +10,7 @@ import app.view.WeightInputScreen;
 
 import jp.co.velmetia.android.solvonor.domain.entity.WeightAndFat;
 import jp.co.velmetia.android.solvonor.presentation.activity.WeightInputActivity;
-import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.SimpleDialogBuilder;
+import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.AlertDialogFactory;
 
 /**
  * Callbacks for weight input. The two-argument accept ignores the type field.
@@ -34,11 +34,11 @@ public final class RegisterErrorHandler implements Action2, ActionBiConsumer {
         presenter.saveWeightFat(fat);
         WeightInputActivity activity = (WeightInputActivity) (WeightInputScreen) presenter.activity;
         activity.getClass();
-        DialogBuilder builder = new SimpleDialogBuilder(0);
+        AlertDialogBuilder builder = new AlertDialogFactory(0);
         builder.setTitle(activity.getString(2131821542));
         builder.setMessage(activity.getString(2131821530));
-        builder.setPositiveText(activity.getString(2131822648));
-        builder.setNegativeText(activity.getString(2131822064));
+        builder.setPositiveButton(activity.getString(2131822648));
+        builder.setNegativeButton(activity.getString(2131822064));
         // The tag register_error identifies this dialog among the shown fragments.
         activity.showDialog((DialogFragment) builder.dialog, "register_error");
         activity.showProgress();

@@ -49,7 +49,7 @@ import app.common.ChargeType;
 import app.common.HopeType;
 import type.IndicatorType;
 
-import ui.AlertDialogBuilder;
+import M.AlertDialogBuilder;
 
 /**
  * Each entry point reads the shared fields differently. apply uses owner as a

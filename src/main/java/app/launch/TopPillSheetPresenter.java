@@ -20,7 +20,7 @@ import app.calendar.ResultWrapper;
 import app.calendar.UserModeManager;
 import app.callback.ResultCallback;
 import app.di.fragment.MedicalInputPresenter;
-import app.dialog.BaseDialogBuilder;
+import base.AlertDialogBuilder;
 import app.dispatch.BottomSheetDependencies;
 import app.encoding.AppModule;
 import app.entity.ChargeStatus;
@@ -97,7 +97,7 @@ import jp.co.velmetia.android.solvonor.presentation.entity.PillExpectationStatus
 import jp.co.velmetia.android.solvonor.presentation.fragment.FragmentCallbacks;
 import jp.co.velmetia.android.solvonor.presentation.fragment.TopPillSheetFragment;
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.AlertFragment;
-import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.AlertFragmentBuilder;
+import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.AlertDialogFactory;
 import jp.co.velmetia.android.solvonor.presentation.presenter.InAppMessagingDisplay;
 
 import org.threeten.bp.LocalDate;
@@ -858,11 +858,11 @@ public final class TopPillSheetPresenter {
         // Other codes get the generic title and body.
         String title = code == 14 ? activity.getString(2131821517) : activity.getString(2131821543);
         String body = code != 14 && code != 11 ? activity.getString(2131821531) : errorMessage;
-        BaseDialogBuilder builder = new AlertFragmentBuilder(0);
+        AlertDialogBuilder builder = new AlertDialogFactory(0);
         builder.setTitle(title);
         builder.setMessage(body);
         builder.setPositiveButton(activity.getString(2131822648));
-        activity.showDialog((AlertFragment) (DialogFragment) builder.fragment, "AlertFragment");
+        activity.showDialog((AlertFragment) (DialogFragment) builder.dialog, "AlertFragment");
     }
 
     /**

@@ -6,7 +6,6 @@ import app.calendar.OnetimeTokenDependencies;
 import app.calendar.UserModeManager;
 import app.dispatch2.DispatchAdapter;
 import app.error.AppError;
-import app.view.AppNavigator;
 
 /**
  * Static entry points delegate to private handlers. The public fields are never assigned by this
@@ -23,7 +22,7 @@ public final class UnauthorizedErrorHandler {
 
     public LoginStatusStore userRepository;
 
-    public AppNavigator navigator;
+    public UserModeManager navigator;
 
     public static void handleUnAuthorizeError(AppError appError) {
         onUnauthorizedError(appError);

@@ -18,7 +18,7 @@ class WebDialogWatcher {
     fun isDialogVisible(callback: (Any?) -> Unit) {
         // With no fragment attached, callback is never invoked.
         fragment?.apply {
-            val dialogId = okButtonTag
+            val dialogId = getOkButtonTag()
             // A missing element short-circuits the && to null rather than false.
             this.evaluateScript(
                 "${"document.getElementById('"}${dialogId}${"') && document.getElementById('"}${dialogId}${"').style.display !== 'none'"}",
@@ -29,7 +29,7 @@ class WebDialogWatcher {
 
     fun isElementDisabled(callback: (Any?) -> Unit) {
         fragment?.apply {
-            val buttonId = okButtonTag
+            val buttonId = getOkButtonTag()
             this.evaluateScript(
                 "javascript:document.getElementById('"+buttonId+"').disabled;",
                 { result: Any? -> callback(result) }

@@ -5,7 +5,6 @@ import android.content.Context;
 import java.util.List;
 
 import app.calendar.LunaLinkInfoStore;
-import app.view.WebPageView;
 import jp.co.velmetia.android.solvonor.presentation.fragment.BaseWebViewFragment;
 
 /**
@@ -19,7 +18,7 @@ public class WebViewPresenter {
 
     public final LunaLinkInfoStore medicoUseCase;
     public final Context context;
-    public WebPageView view;
+    public BaseWebViewFragment view;
 
     public WebViewPresenter(LunaLinkInfoStore medicoUseCase,
                             Context context) {

@@ -1,6 +1,6 @@
 package app.notification;
 
-import base.AlertDialogBuilder;
+import M.AlertDialogBuilder;
 
 import app.common.DailyReminder;
 import app.common.DayBeforeDosagePeriod;

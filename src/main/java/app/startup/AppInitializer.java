@@ -3,6 +3,7 @@ package app.startup;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
+import androidx.startup.Initializer;
 
 import androidx.startup.StartupException;
 
@@ -97,7 +98,7 @@ public final class AppInitializer {
                   Class<?> clazz = Class.forName(key);
                   // Resolvable classes that are not StartupInitializer subclasses are ignored, but
                   // a name that does not resolve aborts discovery with StartupException.
-                  if (StartupInitializer.class.isAssignableFrom(clazz)) {
+                  if (Initializer.class.isAssignableFrom(clazz)) {
                      mDiscovered.add(clazz);
                   }
                }
@@ -138,8 +139,8 @@ public final class AppInitializer {
             // as a cycle.
             initializing.add(component);
             try {
-               StartupInitializer initializer =
-                  (StartupInitializer) component.getDeclaredConstructor().newInstance();
+               Initializer initializer =
+                  (Initializer) component.getDeclaredConstructor().newInstance();
 
                List<Class<?>> dependencies =
                   initializer.dependencies();

@@ -10,7 +10,7 @@ import app.calendar.CallbackDispatcher;
 import app.clock.TempPreferences;
 import app.context.AppInitializer;
 import app.di.AppComponentImpl;
-import app.util.Preconditions;
+import dagger.internal.Preconditions;
 
 import api.AppCoopApi;
 

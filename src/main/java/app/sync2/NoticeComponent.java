@@ -6,7 +6,7 @@ import app.di.AppComponentImpl;
 import app.di.RepositoryFactory;
 import app.dispatch.BottomSheetDependencies;
 import app.error.AppError;
-import app.util.Preconditions;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 

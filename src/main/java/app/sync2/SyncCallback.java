@@ -49,11 +49,11 @@ public final class SyncCallback implements n4.d_2 {
                 Throwable th = (Throwable) obj;
                 SyncCoordinator syncCoordinator2 = this.owner;
                 AppError buildErrorResult = new TaggedHolder(th, 14).buildErrorResult(th);
-                android.support.v4.media.b_2 authPreferences = syncCoordinator2.authPreferences;
-                int code = buildErrorResult.code;
+                PreferenceStore authPreferences = syncCoordinator2.lunaLinkInfoRepository.authPreferences;
+                int code = buildErrorResult.errorType;
                 // Only error codes 2 and 10 set the auth flag; any other error resets it to false.
                 boolean authError = code == 2 || code == 10;
-                ((PreferenceStore) authPreferences.b).putBoolean("auth_error_occurred", authError);
+                authPreferences.putBoolean("auth_error_occurred", authError);
                 // The failure flag is set even when there is no listener.
                 syncCoordinator2.lunaLinkInfoRepository.guestPreferences.putBoolean("sync_failure", true);
                 SyncResultListener syncResultListener2 = this.listener;

@@ -126,7 +126,7 @@ public final class SyncStepFunctions implements n4.d_2, n4.g_2, n4.b_2 {
             case 5: {
                 SyncCoordinator syncCoordinator = this.owner;
                 UserChargeStatusRepository userChargeStatusRepository = syncCoordinator.userChargeStatusRepository;
-                i4.o<UserStatusResBody> userStatus = userChargeStatusRepository.userStatusApi.getUserStatus();
+                i4.o<UserStatusResBody> userStatus = userChargeStatusRepository.chargeStatusLocalStore.getUserStatus();
                 MappingFunction mappingFunction = new MappingFunction(5);
                 ErrorObservable chargeStatus = a1_2.n(RxJavaPlugins.onAssembly(new G_2(userStatus, mappingFunction))
                         .s(RxJavaPlugins.onIoScheduler(G4.f_2.b)), userChargeStatusRepository.getClass());

@@ -6,13 +6,12 @@ import api.VersionApi;
 
 import app.context.AppInitializer;
 import app.di.AppComponentImpl;
-import app.ui.base.AbstractBaseDelegate;
 
 import jp.co.velmetia.android.solvonor.infra.repository.VersionUpRepository;
 import jp.co.velmetia.android.solvonor.presentation.LunaApp;
 
 public final class VersionUpSetup {
-    public AbstractBaseDelegate cache;
+    public D4.a_2 cache;
     public final k4.a_2 sessionLock = new k4.a_2(0);
     public final VersionUpRepository versionUpRepository;
 
@@ -23,7 +22,7 @@ public final class VersionUpSetup {
         VersionUpRepository repository = new VersionUpRepository();
         VersionApi versionApi = (VersionApi) appComponent.versionApiProvider.get();
         s6.l_2.m(versionApi);
-        repository.api = versionApi;
+        repository.versionUpApiClient = versionApi;
         // The repository gets its context from the provider built here, not from the argument
         // directly.
         repository.context = (Context) ((X3.a_2) contextProvider).get();

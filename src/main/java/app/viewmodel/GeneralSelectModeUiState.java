@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.profile.ProfileMerger;
+import profile.ProfileMerger;
 
 import kotlin.jvm.internal.Intrinsics;
 

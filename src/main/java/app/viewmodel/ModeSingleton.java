@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.profile.ProfileMerger;
+import profile.ProfileMerger;
 
 /**
  * Four fixed shared instances with no fields of their own.

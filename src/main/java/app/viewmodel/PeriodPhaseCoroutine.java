@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.binding.BindingAdapters;
+import app.kotlin.BindingAdapters;
 import app.pages.CalendarPageBuilder;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.binding.BindingAdapters;
+import app.kotlin.BindingAdapters;
 
 import jp.co.velmetia.android.solvonor.domain.entity.DataUiState;
 import jp.co.velmetia.android.solvonor.domain.entity.MensPhysicalConditionUiData;

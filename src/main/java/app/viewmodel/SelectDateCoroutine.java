@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.binding.BindingAdapters;
+import app.kotlin.BindingAdapters;
 
 import java.util.ArrayList;
 import java.util.Iterator;

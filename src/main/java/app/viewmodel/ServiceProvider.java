@@ -83,7 +83,7 @@ public final class ServiceProvider implements I4.a_2 {
          // Fields are injected after construction, so the repository is returned only once all
          // three are set.
          OnetimeTokenRepository repository = new OnetimeTokenRepository();
-         repository.onetimeTokenApiClient = (OneTimeTokenApi)this.firstProvider.get();
+         repository.apiClient = (OneTimeTokenApi)this.firstProvider.get();
          repository.profileRepository = (ProfileRepository)this.secondProvider.get();
          repository.tokenPreferences = (DevicePreferences)this.thirdProvider.get();
          return repository;

@@ -96,7 +96,7 @@ public abstract class PregnancyPossibilityMapper {
 
                stage = new Stage(type, periodStage, start, end, pregnancyPossibilityType, 0);
             }
-            result.list.add(stage);
+            result.items.add(stage);
          }
       }
       return result;

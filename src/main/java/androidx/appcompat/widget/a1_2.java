@@ -15,8 +15,8 @@ import jp.co.velmetia.android.solvonor.infra.repository.ErrorObservable;
 public final class a1_2 {
 
     /** Wraps a repository call so its errors carry the owner class and this call site. */
-    public static ErrorObservable n(i4.o observable, Class<?> owner) {
-        return new ErrorObservable(observable, owner, new Exception());
+    public static ErrorObservable n(io.reactivex.ObservableSource observable, Class<?> owner) {
+        return new ErrorObservable(i4.o.of(observable), owner, new Exception());
     }
 
     /** Converts a failure to the app's error (converter kind 14) and hands it to the callback. */

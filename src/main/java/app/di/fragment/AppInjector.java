@@ -133,8 +133,8 @@ public final class AppInjector implements V3.b_2, n3.s_2 {
         lunaLinkInfoRepository.database = appComponentImpl.appDatabaseProvider.get();
         lunaLinkInfoRepository.userPreferences = new CustomProfilePreferences((Context) ((I4.a_2) this.contextProvider).get());
         lunaLinkInfoRepository.clientTokenPreferences = new PurposePreferences((Context) ((I4.a_2) this.contextProvider).get());
-        lunaLinkInfoRepository.clientTokenApiClient = appComponentImpl.uidApiProvider.get();
-        lunaLinkInfoRepository.authApiClient = appComponentImpl.clientTokenApiProvider.get();
+        lunaLinkInfoRepository.uidApiClient = appComponentImpl.uidApiProvider.get();
+        lunaLinkInfoRepository.clientTokenApiClient = appComponentImpl.clientTokenApiProvider.get();
         lunaLinkInfoRepository.guestPreferences = new ClientPreferences((Context) ((I4.a_2) this.contextProvider).get());
         lunaLinkInfoRepository.partnerPreferences = createContextHelper();
         lunaLinkInfoRepository.linkPreferences = new UserModePreferences((Context) ((I4.a_2) this.contextProvider).get());
@@ -154,10 +154,10 @@ public final class AppInjector implements V3.b_2, n3.s_2 {
     public PeriodRepository createPeriodRepository() {
         PeriodRepository periodRepository = new PeriodRepository();
         AppComponentImpl appComponentImpl = (AppComponentImpl) this.appComponent;
-        periodRepository.periodDatabase = new PeriodRepository2(appComponentImpl.appDatabaseProvider.get());
-        periodRepository.databaseHolder = new AppDatabaseHolderP(appComponentImpl.appDatabaseProvider.get());
-        periodRepository.apiClient = appComponentImpl.tomorrowIndexProvider.get();
-        periodRepository.preferences = createPrefsHelper();
+        periodRepository.periodRepository = new PeriodRepository2(appComponentImpl.appDatabaseProvider.get());
+        periodRepository.appDatabaseHolder = new AppDatabaseHolderP(appComponentImpl.appDatabaseProvider.get());
+        periodRepository.apiService = appComponentImpl.tomorrowIndexProvider.get();
+        periodRepository.menstruationPreferences = createPrefsHelper();
         periodRepository.lastModifiedTimeRepository = createLastModifiedTimeRepository();
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
         preferenceStatusRepository.preferences = createStorageHelper();
@@ -366,7 +366,7 @@ public final class AppInjector implements V3.b_2, n3.s_2 {
         // This presenter is a separate instance from the one built for DfpParamsBuilder below.
         userModeManager.preferenceStore = createSyncRepository();
         userModeManager.context = (Context) ((I4.a_2) this.contextProvider).get();
-        userModeManager.sharedPreferences = createAppRepository();
+        userModeManager.customProfileRepository = createAppRepository();
         // createRepositories() is called again for BodyDataStore, so the use case handed to
         // DfpParamsBuilder and the one inside BodyDataStore are separate objects.
         CycleUseCase createRepositories = createRepositories();
@@ -399,8 +399,8 @@ public final class AppInjector implements V3.b_2, n3.s_2 {
         notificationSettings.sundaySettings = createContextHelper();
         notificationSettings.messageSettings = new SettingsPreferences((Context) ((I4.a_2) this.contextProvider).get());
         FirebaseAnalytics analytics = appComponentImpl2.firebaseAnalyticsProvider.get();
-        calendarRepository.notificationSettings = notificationSettings;
-        calendarRepository.cachePreferences = new CachePreferences((Context) ((I4.a_2) this.contextProvider).get());
+        calendarRepository.calendarLinkSource = notificationSettings;
+        calendarRepository.filterPreferences = new CachePreferences((Context) ((I4.a_2) this.contextProvider).get());
         // The ActionRunner wraps every collaborator built above. The fragment's fields are all
         // assigned before the method returns.
         lunaGuideFragment.actionRunner = new ActionRunner(new DfpParamsBuilder(userModeManager, createRepositories, createSyncRepository, medicalExamSubmitter, context, dailyEventPeriodSource, bodyDataStore, repositoryHolder, calendarRepository));

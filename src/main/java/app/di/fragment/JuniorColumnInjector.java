@@ -194,7 +194,7 @@ public final class JuniorColumnInjector implements V3.b_2 {
 		// manager and DfpParamsBuilder hold two separate ProfilePresenter graphs.
 		userModeManager.preferenceStore = createMainRepository();
 		userModeManager.context = (Context) ((I4.a_2) this.contextProvider).get();
-		userModeManager.sharedPreferences = createSettingsRepository();
+		userModeManager.customProfileRepository = createSettingsRepository();
 		// The same holds for createExpectationRepositories, which runs again inside the
 		// BodyDataStore arguments and yields a second, separate CycleUseCase.
 		CycleUseCase cycleUseCase = createExpectationRepositories();
@@ -207,26 +207,26 @@ public final class JuniorColumnInjector implements V3.b_2 {
 		// instances.
 		DailyEventPeriodSource dailyEventPeriodSource = new DailyEventPeriodSource(createRecordRepository(), createPeriodRepository());
 		FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
-		firstInputPreferencesStore.initPreferences = new InitPreferences((Context) ((I4.a_2) this.contextProvider).get());
+		firstInputPreferencesStore.preferencesSource = new InitPreferences((Context) ((I4.a_2) this.contextProvider).get());
 		// Arguments are evaluated left to right. Each nested repository gets its own ApiService
 		// lookup, database wrapper and LastModifiedTimeRepository.
 		BodyDataStore bodyDataStore = new BodyDataStore(firstInputPreferencesStore, createSettingsRepository(), createPeriodRepository(), new HeightRepository((ApiService) ((AppComponentImpl) this.appComponent).tomorrowIndexProvider.get(), new AppDatabaseHolderJ((AppDatabase) ((AppComponentImpl) this.appComponent).appDatabaseProvider.get()), createNetworkInfo(), createLastModifiedTimeRepository()), new WeightRepository((ApiService) ((AppComponentImpl) this.appComponent).tomorrowIndexProvider.get(), createNetworkInfo(), new DatabaseHolder((AppDatabase) ((AppComponentImpl) this.appComponent).appDatabaseProvider.get()), createLastModifiedTimeRepository()), createExpectationRepositories(), createProfileRepository());
 		RepositoryHolder repositoryHolder = new RepositoryHolder(new PreferencesRepository(new PregnancyPreferences((Context) ((I4.a_2) this.contextProvider).get())));
 		CalendarRepository calendarRepository = new CalendarRepository();
-		calendarRepository.appCoopApi = (AppCoopApi) ((AppComponentImpl) this.appComponent).userPreferencesProvider.get();
-		calendarRepository.calendarHelper = new CalendarHelper();
+		calendarRepository.apiClient = (AppCoopApi) ((AppComponentImpl) this.appComponent).userPreferencesProvider.get();
+		calendarRepository.database = new CalendarHelper();
 		calendarRepository.dailyEventRepository = createRecordRepository();
 		calendarRepository.prescriptionRepository = createUserRepository();
 		calendarRepository.profileRepository = createProfileRepository();
 		calendarRepository.userChargeStatusRepository = createUserChargeStatusRepository();
 		NotificationSettings notificationSettings = new NotificationSettings();
-		notificationSettings.chargeStatePreferences = createNetworkInfo();
-		notificationSettings.settingsPreferences = new SettingsPreferences((Context) ((I4.a_2) this.contextProvider).get());
+		notificationSettings.sundaySettings = createNetworkInfo();
+		notificationSettings.messageSettings = new SettingsPreferences((Context) ((I4.a_2) this.contextProvider).get());
 		// The analytics instance is fetched here but not used.
 		((AppComponentImpl) this.appComponent).firebaseAnalyticsProvider.get();
 		// notificationSettings is fully populated before it is attached to calendarRepository.
-		calendarRepository.notificationSettings = notificationSettings;
-		calendarRepository.cachePreferences = new CachePreferences((Context) ((I4.a_2) this.contextProvider).get());
+		calendarRepository.calendarLinkSource = notificationSettings;
+		calendarRepository.filterPreferences = new CachePreferences((Context) ((I4.a_2) this.contextProvider).get());
 		juniorColumnFragment.actionRunner = new ActionRunner(new DfpParamsBuilder(userModeManager, cycleUseCase, profilePresenter, medicalExamSubmitter, context, dailyEventPeriodSource, bodyDataStore, repositoryHolder, calendarRepository));
 		// This call builds a further LunaLinkInfoRepository, separate from the one held by
 		// userModeManager.
@@ -315,8 +315,8 @@ public final class JuniorColumnInjector implements V3.b_2 {
 		lunaLinkInfoRepository.database = (AppDatabase) ((AppComponentImpl) this.appComponent).appDatabaseProvider.get();
 		lunaLinkInfoRepository.userPreferences = new CustomProfilePreferences((Context) ((I4.a_2) this.contextProvider).get());
 		lunaLinkInfoRepository.clientTokenPreferences = new PurposePreferences((Context) ((I4.a_2) this.contextProvider).get());
-		lunaLinkInfoRepository.clientTokenApiClient = (UidApi) ((AppComponentImpl) this.appComponent).uidApiProvider.get();
-		lunaLinkInfoRepository.authApiClient = (ClientTokenApi) ((AppComponentImpl) this.appComponent).clientTokenApiProvider.get();
+		lunaLinkInfoRepository.uidApiClient = (UidApi) ((AppComponentImpl) this.appComponent).uidApiProvider.get();
+		lunaLinkInfoRepository.clientTokenApiClient = (ClientTokenApi) ((AppComponentImpl) this.appComponent).clientTokenApiProvider.get();
 		lunaLinkInfoRepository.guestPreferences = new ClientPreferences((Context) ((I4.a_2) this.contextProvider).get());
 		lunaLinkInfoRepository.partnerPreferences = createNetworkInfo();
 		lunaLinkInfoRepository.linkPreferences = new UserModePreferences((Context) ((I4.a_2) this.contextProvider).get());
@@ -382,13 +382,13 @@ public final class JuniorColumnInjector implements V3.b_2 {
 	 */
 	public final PeriodRepository createPeriodRepository() {
 		PeriodRepository periodRepository = new PeriodRepository();
-		periodRepository.periodDataStore = new PeriodRepository2((AppDatabase) ((AppComponentImpl) this.appComponent).appDatabaseProvider.get());
-		periodRepository.periodHistoryDataStore = new AppDatabaseHolderP((AppDatabase) ((AppComponentImpl) this.appComponent).appDatabaseProvider.get());
-		periodRepository.apiClient = (ApiService) ((AppComponentImpl) this.appComponent).tomorrowIndexProvider.get();
+		periodRepository.periodRepository = new PeriodRepository2((AppDatabase) ((AppComponentImpl) this.appComponent).appDatabaseProvider.get());
+		periodRepository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) ((AppComponentImpl) this.appComponent).appDatabaseProvider.get());
+		periodRepository.apiService = (ApiService) ((AppComponentImpl) this.appComponent).tomorrowIndexProvider.get();
 		periodRepository.menstruationPreferences = createContextBridge();
 		periodRepository.lastModifiedTimeRepository = createLastModifiedTimeRepository();
 		PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
-		preferenceStatusRepository.onboardingPreferences = createDeviceInfo();
+		preferenceStatusRepository.preferences = createDeviceInfo();
 		periodRepository.preferenceStatusRepository = preferenceStatusRepository;
 		periodRepository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) ((AppComponentImpl) this.appComponent).appDatabaseProvider.get(), createDeviceInfo());
 		return periodRepository;
@@ -400,14 +400,14 @@ public final class JuniorColumnInjector implements V3.b_2 {
 	 */
 	public final ProfileRepository createProfileRepository() {
 		ProfileRepository profileRepository = new ProfileRepository();
-		profileRepository.profileDataStore = new ProfileRepository2((AppDatabase) ((AppComponentImpl) this.appComponent).appDatabaseProvider.get());
-		profileRepository.apiClient = (ApiService) ((AppComponentImpl) this.appComponent).tomorrowIndexProvider.get();
-		profileRepository.userModePreferences = new UserModePreferences((Context) ((I4.a_2) this.contextProvider).get());
-		profileRepository.profileMapper = new ProfileMapper();
-		profileRepository.firebaseAnalytics = (FirebaseAnalytics) ((AppComponentImpl) this.appComponent).firebaseAnalyticsProvider.get();
+		profileRepository.database = new ProfileRepository2((AppDatabase) ((AppComponentImpl) this.appComponent).appDatabaseProvider.get());
+		profileRepository.profileApi = (ApiService) ((AppComponentImpl) this.appComponent).tomorrowIndexProvider.get();
+		profileRepository.preferences = new UserModePreferences((Context) ((I4.a_2) this.contextProvider).get());
+		profileRepository.userModeApi = new ProfileMapper();
+		profileRepository.analytics = (FirebaseAnalytics) ((AppComponentImpl) this.appComponent).firebaseAnalyticsProvider.get();
 		profileRepository.remoteConfig = (FirebaseRemoteConfig) ((AppComponentImpl) this.appComponent).remoteConfigProvider.get();
 		profileRepository.lastModifiedTimeRepository = createLastModifiedTimeRepository();
-		profileRepository.menstruationPreferences = createContextBridge();
+		profileRepository.suggestionApi = createContextBridge();
 		return profileRepository;
 	}
 
@@ -425,10 +425,10 @@ public final class JuniorColumnInjector implements V3.b_2 {
 	 */
 	public final UserChargeStatusRepository createUserChargeStatusRepository() {
 		UserChargeStatusRepository userChargeStatusRepository = new UserChargeStatusRepository();
-		userChargeStatusRepository.billingApi = (BillingApi) ((AppComponentImpl) this.appComponent).billingApiProvider.get();
-		userChargeStatusRepository.appCoopApi = (AppCoopApi) ((AppComponentImpl) this.appComponent).userPreferencesProvider.get();
-		userChargeStatusRepository.chargeStatusMapper = new ChargeStatusMapper();
-		userChargeStatusRepository.chargeStatePreferences = createNetworkInfo();
+		userChargeStatusRepository.chargeStatusLocalStore = (BillingApi) ((AppComponentImpl) this.appComponent).billingApiProvider.get();
+		userChargeStatusRepository.payInfoLocalStore = (AppCoopApi) ((AppComponentImpl) this.appComponent).userPreferencesProvider.get();
+		userChargeStatusRepository.userStatusApi = new ChargeStatusMapper();
+		userChargeStatusRepository.sharedPreferences = createNetworkInfo();
 		return userChargeStatusRepository;
 	}
 

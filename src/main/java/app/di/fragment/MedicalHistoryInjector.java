@@ -270,7 +270,7 @@ public final class MedicalHistoryInjector implements V3.b_2, s3.a_2 {
         // Positional arguments: the order must match the constructor, since several of them differ
         // only by type.
         DfpParamsBuilder dfpParamsBuilder = new DfpParamsBuilder(userModeManager, cycleUseCase, profilePresenter, medicalExamSubmitter, context, dailyEventPeriodSource, bodyDataStore, repositoryHolder, calendarRepository);
-        fragment.dfpActionRunner = new ActionRunner(dfpParamsBuilder);
+        fragment.medicalPresenter = new ActionRunner(dfpParamsBuilder);
         fragment.clientFactory = LunaLinkInfoClientFactory.createClient(createLunaLinkInfoRepository());
         fragment.dialogWatcher = new WebDialogWatcher();
         // A second MedicalExamSubmitter, separate from the one inside dfpParamsBuilder, backs
@@ -279,7 +279,7 @@ public final class MedicalHistoryInjector implements V3.b_2, s3.a_2 {
         ClinicApi clinicApi1 = (ClinicApi) component.clinicApiProvider.get();
         CityRepository cityRepository1 = new CityRepository(clinicApi1);
         MedicalExamSubmitter medicalExamSubmitter1 = new MedicalExamSubmitter(prescriptionRepository1, cityRepository1);
-        fragment.medicalExamRunner = new ActionRunner(medicalExamSubmitter1);
+        fragment.medicalPresenter = new ActionRunner(medicalExamSubmitter1);
         Object dialogPolicyInstance = DialogPolicy.instance;
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
         preferenceStatusRepository.preferences = createOnboardingPreferences();
@@ -333,7 +333,7 @@ public final class MedicalHistoryInjector implements V3.b_2, s3.a_2 {
         // Ten positional collaborators. menstruationController is built last because it is the
         // final argument.
         DialogPolicy dialogPolicy = new DialogPolicy(preferenceStatusRepository, userChargeStatusRepository, profileRepository1, hopeTypeHistoryRepository, prescriptionRepository2, lastModifiedTimeRepository2, medicalExamSubmitter2, userModeManager1, pregnancyForecastState, menstruationController);
-        fragment.dialogRunner = new ActionRunner(dialogPolicy);
+        fragment.medicalPresenter = new ActionRunner(dialogPolicy);
     }
 
     public CustomProfileRepository createCustomProfileRepository() {
@@ -424,8 +424,8 @@ public final class MedicalHistoryInjector implements V3.b_2, s3.a_2 {
         repository.database = (AppDatabase) component.appDatabaseProvider.get();
         repository.userPreferences = new CustomProfilePreferences((Context) ((I4.a_2) contextProvider).get());
         repository.clientTokenPreferences = new PurposePreferences((Context) ((I4.a_2) contextProvider).get());
-        repository.clientTokenApiClient = (UidApi) component.uidApiProvider.get();
-        repository.authApiClient = (ClientTokenApi) component.clientTokenApiProvider.get();
+        repository.uidApiClient = (UidApi) component.uidApiProvider.get();
+        repository.clientTokenApiClient = (ClientTokenApi) component.clientTokenApiProvider.get();
         repository.guestPreferences = new ClientPreferences((Context) ((I4.a_2) contextProvider).get());
         repository.partnerPreferences = createChargeStatePreferences();
         repository.linkPreferences = new UserModePreferences((Context) ((I4.a_2) contextProvider).get());
@@ -451,14 +451,14 @@ public final class MedicalHistoryInjector implements V3.b_2, s3.a_2 {
     public PeriodRepository createPeriodRepository() {
         PeriodRepository repository = new PeriodRepository();
         AppComponentImpl component;
-        repository.database = new PeriodRepository2((AppDatabase) (component = (AppComponentImpl) appComponent).appDatabaseProvider.get());
-        repository.databaseHolder = new AppDatabaseHolderP((AppDatabase) component.appDatabaseProvider.get());
-        repository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
-        repository.preferences = createMenstruationPreferences();
-        repository.lastModifiedRepository = createLastModifiedTimeRepository();
+        repository.periodRepository = new PeriodRepository2((AppDatabase) (component = (AppComponentImpl) appComponent).appDatabaseProvider.get());
+        repository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) component.appDatabaseProvider.get());
+        repository.apiService = (ApiService) component.tomorrowIndexProvider.get();
+        repository.menstruationPreferences = createMenstruationPreferences();
+        repository.lastModifiedTimeRepository = createLastModifiedTimeRepository();
         PreferenceStatusRepository statusRepository = new PreferenceStatusRepository();
         statusRepository.preferences = createOnboardingPreferences();
-        repository.statusRepository = statusRepository;
+        repository.preferenceStatusRepository = statusRepository;
         repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) component.appDatabaseProvider.get(), createOnboardingPreferences());
         return repository;
     }
@@ -556,7 +556,7 @@ public final class MedicalHistoryInjector implements V3.b_2, s3.a_2 {
         userModeManager.lunaLinkInfoRepository = createLunaLinkInfoRepository();
         userModeManager.preferenceStore = createProfilePresenter();
         userModeManager.context = (Context) ((I4.a_2) contextProvider).get();
-        userModeManager.sharedPreferences = createCustomProfileRepository();
+        userModeManager.customProfileRepository = createCustomProfileRepository();
         return userModeManager;
     }
 

@@ -139,34 +139,34 @@ public final class MenopauseFragmentComponent implements V3.b_2 {
         ExpectationRepository expectationRepository = new ExpectationRepository();
         AppComponentImpl appComponentImpl = (AppComponentImpl) this.appComponent;
         expectationRepository.expectationDao = new ExpectationDao((AppDatabase) appComponentImpl.appDatabaseProvider.get());
-        expectationRepository.apiService = (ApiService) appComponentImpl.apiServiceProvider.get();
-        expectationRepository.menstruationPreferences = createPreferenceStore();
+        expectationRepository.remoteSource = (ApiService) appComponentImpl.apiServiceProvider.get();
+        expectationRepository.localPreferences = createPreferenceStore();
         expectationRepository.noteRepository = new NoteRepository(new NotePreferences((Context) ((I4.a_2) this.contextProvider).get()));
         cycleUseCase.expectationRepository = expectationRepository;
         StageRepository stageRepository = new StageRepository();
         stageRepository.stageDao = new StageDao((AppDatabase) appComponentImpl.appDatabaseProvider.get());
-        stageRepository.apiService = (ApiService) appComponentImpl.apiServiceProvider.get();
-        stageRepository.menstruationPreferences = createPreferenceStore();
+        stageRepository.stagePreference = (ApiService) appComponentImpl.apiServiceProvider.get();
+        stageRepository.stageLocalStore = createPreferenceStore();
         stageRepository.noteRepository = new NoteRepository(new NotePreferences((Context) ((I4.a_2) this.contextProvider).get()));
         cycleUseCase.stageRepository = stageRepository;
         AveragePeriodCycleRepository averagePeriodCycleRepository = new AveragePeriodCycleRepository();
-        averagePeriodCycleRepository.apiService = (ApiService) appComponentImpl.apiServiceProvider.get();
+        averagePeriodCycleRepository.apiClient = (ApiService) appComponentImpl.apiServiceProvider.get();
         averagePeriodCycleRepository.averagePeriodCyclePreferences = new AveragePeriodCyclePreferences((Context) ((I4.a_2) this.contextProvider).get());
-        averagePeriodCycleRepository.menstruationPreferences = createPreferenceStore();
+        averagePeriodCycleRepository.cycleCache = createPreferenceStore();
         averagePeriodCycleRepository.noteRepository = new NoteRepository(new NotePreferences((Context) ((I4.a_2) this.contextProvider).get()));
         cycleUseCase.averagePeriodCycleRepository = averagePeriodCycleRepository;
         IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
         intimacyDatePeriodRepository.intimacyDateDao = new IntimacyDateDao((AppDatabase) appComponentImpl.appDatabaseProvider.get());
         intimacyDatePeriodRepository.intimacyPreferences = new IntimacyPreferences((Context) ((I4.a_2) this.contextProvider).get());
-        intimacyDatePeriodRepository.apiService = (ApiService) appComponentImpl.apiServiceProvider.get();
-        intimacyDatePeriodRepository.menstruationPreferences = createPreferenceStore();
+        intimacyDatePeriodRepository.apiClient = (ApiService) appComponentImpl.apiServiceProvider.get();
+        intimacyDatePeriodRepository.preferences = createPreferenceStore();
         intimacyDatePeriodRepository.noteRepository = new NoteRepository(new NotePreferences((Context) ((I4.a_2) this.contextProvider).get()));
         cycleUseCase.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
         // The PeriodRepository here brings its own LastModifiedTimeRepository. It is separate from
         // any built elsewhere in this method's callers.
         cycleUseCase.periodRepository = createPeriodRepository();
         HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
-        hopeTypeHistoryRepository.apiService = (ApiService) appComponentImpl.apiServiceProvider.get();
+        hopeTypeHistoryRepository.dataSource = (ApiService) appComponentImpl.apiServiceProvider.get();
         cycleUseCase.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
         cycleUseCase.userChargeStatusRepository = createUserChargeStatusRepository();
         return cycleUseCase;
@@ -186,7 +186,7 @@ public final class MenopauseFragmentComponent implements V3.b_2 {
         userModeManager.profileRepository = createProfileRepository();
         userModeManager.userChargeStatusRepository = createUserChargeStatusRepository();
         userModeManager.lunaLinkInfoRepository = createLunaLinkInfoRepository();
-        userModeManager.profilePresenter = createSummaryRepository();
+        userModeManager.preferenceStore = createSummaryRepository();
         userModeManager.context = (Context) ((I4.a_2) this.contextProvider).get();
         userModeManager.customProfileRepository = createCycleRepository();
         // This CycleUseCase and the one built for BodyDataStore are two separate instances with
@@ -200,7 +200,7 @@ public final class MenopauseFragmentComponent implements V3.b_2 {
         DailyEventPeriodSource dailyEventPeriodSource = new DailyEventPeriodSource(createLunaRepository(), createPeriodRepository());
         FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
         Context context2 = (Context) ((I4.a_2) this.contextProvider).get();
-        firstInputPreferencesStore.initPreferences = new InitPreferences(context2);
+        firstInputPreferencesStore.preferencesSource = new InitPreferences(context2);
         // The CustomProfileRepository, PeriodRepository and ProfileRepository passed to
         // BodyDataStore are new copies, distinct from those held by userModeManager and the
         // presenter.
@@ -226,21 +226,21 @@ public final class MenopauseFragmentComponent implements V3.b_2 {
         PreferencesRepository preferencesRepository = new PreferencesRepository(pregnancyPreferences);
         RepositoryHolder repositoryHolder = new RepositoryHolder(preferencesRepository);
         CalendarRepository calendarRepository = new CalendarRepository();
-        calendarRepository.appCoopApi = (AppCoopApi) appComponentImpl.appCoopApiProvider.get();
-        calendarRepository.calendarHelper = new CalendarHelper();
+        calendarRepository.apiClient = (AppCoopApi) appComponentImpl.appCoopApiProvider.get();
+        calendarRepository.database = new CalendarHelper();
         calendarRepository.dailyEventRepository = createLunaRepository();
         calendarRepository.prescriptionRepository = createDataRepository();
         calendarRepository.profileRepository = createProfileRepository();
         calendarRepository.userChargeStatusRepository = createUserChargeStatusRepository();
         NotificationSettings notificationSettings = new NotificationSettings();
-        notificationSettings.chargeStatePreferences = createNetworkHelper();
+        notificationSettings.sundaySettings = createNetworkHelper();
         Context context4 = (Context) ((I4.a_2) this.contextProvider).get();
-        notificationSettings.settingsPreferences = new SettingsPreferences(context4);
+        notificationSettings.messageSettings = new SettingsPreferences(context4);
         // Resolved from the provider but not passed on.
         FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) appComponentImpl.firebaseAnalyticsProvider.get();
-        calendarRepository.notificationSettings = notificationSettings;
+        calendarRepository.calendarLinkSource = notificationSettings;
         Context context5 = (Context) ((I4.a_2) this.contextProvider).get();
-        calendarRepository.cachePreferences = new CachePreferences(context5);
+        calendarRepository.filterPreferences = new CachePreferences(context5);
         // The order of these arguments must match the DfpParamsBuilder constructor. Several of
         // them share types only loosely, so a swap may still compile.
         DfpParamsBuilder dfpParamsBuilder = new DfpParamsBuilder(userModeManager, createRepositories, createSummaryRepository, medicalExamSubmitter, context, dailyEventPeriodSource, bodyDataStore, repositoryHolder, calendarRepository);
@@ -263,11 +263,11 @@ public final class MenopauseFragmentComponent implements V3.b_2 {
     public LastModifiedTimeRepository createLastModifiedTimeRepository() {
         LastModifiedTimeRepository lastModifiedTimeRepository = new LastModifiedTimeRepository();
         AppComponentImpl appComponentImpl = (AppComponentImpl) this.appComponent;
-        lastModifiedTimeRepository.apiService = (ApiService) appComponentImpl.apiServiceProvider.get();
-        lastModifiedTimeRepository.lastModifiedTimeHolder = new AppDatabaseHolderM((AppDatabase) appComponentImpl.appDatabaseProvider.get());
-        lastModifiedTimeRepository.clientPreferences = new ClientPreferences((Context) ((I4.a_2) this.contextProvider).get());
-        lastModifiedTimeRepository.menstruationPreferences = createPreferenceStore();
-        lastModifiedTimeRepository.notePreferences = new NotePreferences((Context) ((I4.a_2) this.contextProvider).get());
+        lastModifiedTimeRepository.webApiClient = (ApiService) appComponentImpl.apiServiceProvider.get();
+        lastModifiedTimeRepository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) appComponentImpl.appDatabaseProvider.get());
+        lastModifiedTimeRepository.latestMenstruationPreferences = new ClientPreferences((Context) ((I4.a_2) this.contextProvider).get());
+        lastModifiedTimeRepository.lastModifiedTimePreferences = createPreferenceStore();
+        lastModifiedTimeRepository.remoteFetchFlagPreferences = new NotePreferences((Context) ((I4.a_2) this.contextProvider).get());
         return lastModifiedTimeRepository;
     }
 
@@ -283,17 +283,17 @@ public final class MenopauseFragmentComponent implements V3.b_2 {
         LunaLinkInfoRepository lunaLinkInfoRepository = new LunaLinkInfoRepository();
         lunaLinkInfoRepository.context = (Context) ((I4.a_2) this.contextProvider).get();
         AppComponentImpl appComponentImpl = (AppComponentImpl) this.appComponent;
-        lunaLinkInfoRepository.appDatabase = (AppDatabase) appComponentImpl.appDatabaseProvider.get();
-        lunaLinkInfoRepository.customProfilePreferences = new CustomProfilePreferences((Context) ((I4.a_2) this.contextProvider).get());
+        lunaLinkInfoRepository.database = (AppDatabase) appComponentImpl.appDatabaseProvider.get();
+        lunaLinkInfoRepository.userPreferences = new CustomProfilePreferences((Context) ((I4.a_2) this.contextProvider).get());
         lunaLinkInfoRepository.purposePreferences = new PurposePreferences((Context) ((I4.a_2) this.contextProvider).get());
-        lunaLinkInfoRepository.clientTokenApi = (ClientTokenApi) appComponentImpl.clientTokenApiProvider.get();
-        lunaLinkInfoRepository.uidApi = (UidApi) appComponentImpl.uidApiProvider.get();
-        lunaLinkInfoRepository.clientPreferences = new ClientPreferences((Context) ((I4.a_2) this.contextProvider).get());
-        lunaLinkInfoRepository.chargeStatePreferences = createNetworkHelper();
-        lunaLinkInfoRepository.userModePreferences = new UserModePreferences((Context) ((I4.a_2) this.contextProvider).get());
-        lunaLinkInfoRepository.onboardingPreferences = createLocaleStore();
+        lunaLinkInfoRepository.clientTokenApiClient = (ClientTokenApi) appComponentImpl.clientTokenApiProvider.get();
+        lunaLinkInfoRepository.uidApiClient = (UidApi) appComponentImpl.uidApiProvider.get();
+        lunaLinkInfoRepository.guestPreferences = new ClientPreferences((Context) ((I4.a_2) this.contextProvider).get());
+        lunaLinkInfoRepository.partnerPreferences = createNetworkHelper();
+        lunaLinkInfoRepository.linkPreferences = new UserModePreferences((Context) ((I4.a_2) this.contextProvider).get());
+        lunaLinkInfoRepository.settingsPreferences = createLocaleStore();
         lunaLinkInfoRepository.firebaseAnalytics = (FirebaseAnalytics) appComponentImpl.firebaseAnalyticsProvider.get();
-        lunaLinkInfoRepository.appCoopApi = (AppCoopApi) appComponentImpl.appCoopApiProvider.get();
+        lunaLinkInfoRepository.apiClient = (AppCoopApi) appComponentImpl.appCoopApiProvider.get();
         lunaLinkInfoRepository.devicePreferences = new DevicePreferences((Context) ((I4.a_2) this.contextProvider).get());
         lunaLinkInfoRepository.weightPreferences = new WeightPreferences((Context) ((I4.a_2) this.contextProvider).get());
         return lunaLinkInfoRepository;
@@ -360,13 +360,13 @@ public final class MenopauseFragmentComponent implements V3.b_2 {
     public PeriodRepository createPeriodRepository() {
         PeriodRepository periodRepository = new PeriodRepository();
         AppComponentImpl appComponentImpl = (AppComponentImpl) this.appComponent;
-        periodRepository.periodStore = new PeriodRepository2((AppDatabase) appComponentImpl.appDatabaseProvider.get());
-        periodRepository.periodHolder = new AppDatabaseHolderP((AppDatabase) appComponentImpl.appDatabaseProvider.get());
+        periodRepository.periodRepository = new PeriodRepository2((AppDatabase) appComponentImpl.appDatabaseProvider.get());
+        periodRepository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) appComponentImpl.appDatabaseProvider.get());
         periodRepository.apiService = (ApiService) appComponentImpl.apiServiceProvider.get();
         periodRepository.menstruationPreferences = createPreferenceStore();
         periodRepository.lastModifiedTimeRepository = createLastModifiedTimeRepository();
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
-        preferenceStatusRepository.onboardingPreferences = createLocaleStore();
+        preferenceStatusRepository.preferences = createLocaleStore();
         periodRepository.preferenceStatusRepository = preferenceStatusRepository;
         periodRepository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponentImpl.appDatabaseProvider.get(), createLocaleStore());
         return periodRepository;
@@ -379,14 +379,14 @@ public final class MenopauseFragmentComponent implements V3.b_2 {
     public ProfileRepository createProfileRepository() {
         ProfileRepository profileRepository = new ProfileRepository();
         AppComponentImpl appComponentImpl = (AppComponentImpl) this.appComponent;
-        profileRepository.profileStore = new ProfileRepository2((AppDatabase) appComponentImpl.appDatabaseProvider.get());
-        profileRepository.apiService = (ApiService) appComponentImpl.apiServiceProvider.get();
-        profileRepository.userModePreferences = new UserModePreferences((Context) ((I4.a_2) this.contextProvider).get());
-        profileRepository.profileMapper = new ProfileMapper();
-        profileRepository.firebaseAnalytics = (FirebaseAnalytics) appComponentImpl.firebaseAnalyticsProvider.get();
-        profileRepository.firebaseRemoteConfig = (FirebaseRemoteConfig) appComponentImpl.firebaseRemoteConfigProvider.get();
+        profileRepository.database = new ProfileRepository2((AppDatabase) appComponentImpl.appDatabaseProvider.get());
+        profileRepository.profileApi = (ApiService) appComponentImpl.apiServiceProvider.get();
+        profileRepository.preferences = new UserModePreferences((Context) ((I4.a_2) this.contextProvider).get());
+        profileRepository.userModeApi = new ProfileMapper();
+        profileRepository.analytics = (FirebaseAnalytics) appComponentImpl.firebaseAnalyticsProvider.get();
+        profileRepository.remoteConfig = (FirebaseRemoteConfig) appComponentImpl.firebaseRemoteConfigProvider.get();
         profileRepository.lastModifiedTimeRepository = createLastModifiedTimeRepository();
-        profileRepository.menstruationPreferences = createPreferenceStore();
+        profileRepository.suggestionApi = createPreferenceStore();
         return profileRepository;
     }
 
@@ -469,10 +469,10 @@ public final class MenopauseFragmentComponent implements V3.b_2 {
     public UserChargeStatusRepository createUserChargeStatusRepository() {
         UserChargeStatusRepository userChargeStatusRepository = new UserChargeStatusRepository();
         AppComponentImpl appComponentImpl = (AppComponentImpl) this.appComponent;
-        userChargeStatusRepository.billingApi = (BillingApi) appComponentImpl.billingApiProvider.get();
-        userChargeStatusRepository.appCoopApi = (AppCoopApi) appComponentImpl.appCoopApiProvider.get();
-        userChargeStatusRepository.chargeStatusMapper = new ChargeStatusMapper();
-        userChargeStatusRepository.chargeStatePreferences = createNetworkHelper();
+        userChargeStatusRepository.chargeStatusLocalStore = (BillingApi) appComponentImpl.billingApiProvider.get();
+        userChargeStatusRepository.payInfoLocalStore = (AppCoopApi) appComponentImpl.appCoopApiProvider.get();
+        userChargeStatusRepository.userStatusApi = new ChargeStatusMapper();
+        userChargeStatusRepository.sharedPreferences = createNetworkHelper();
         return userChargeStatusRepository;
     }
 

@@ -156,8 +156,8 @@ public final class StreamImageReader implements b_2,
         M_2,
         s_2 {
     private final Object wrappedSource;
-    private final Object contextProvider;
-    private Object extraState;
+    public final Object contextProvider;
+    public Object extraState;
 
     /**
      * Component-wiring role, used by the create methods and by d. It stores the component and
@@ -306,7 +306,7 @@ public final class StreamImageReader implements b_2,
         PeriodRepository periodRepository = new PeriodRepository();
         periodRepository.database = new PeriodDataStore(((AppComponentImpl)wrappedSource).appDatabaseProvider.get());
         periodRepository.databaseHolder = new PeriodDatabaseHolder(((AppComponentImpl)wrappedSource).appDatabaseProvider.get());
-        periodRepository.apiClient = ((AppComponentImpl)wrappedSource).tomorrowIndexProvider.get();
+        periodRepository.apiService = ((AppComponentImpl)wrappedSource).tomorrowIndexProvider.get();
         periodRepository.menstruationPreferences = createFileStore();
         periodRepository.lastModifiedTimeRepository = createLastModifiedTimeRepository();
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
@@ -340,8 +340,8 @@ public final class StreamImageReader implements b_2,
         lunaLinkInfoRepository2.database = ((AppComponentImpl)wrappedSource).appDatabaseProvider.get();
         lunaLinkInfoRepository2.userPreferences = new CustomProfilePreferences(((ContextProvider)contextProvider).get());
         lunaLinkInfoRepository2.clientTokenPreferences = new PurposePreferences(((ContextProvider)contextProvider).get());
-        lunaLinkInfoRepository2.clientTokenApiClient = ((AppComponentImpl)wrappedSource).uidApiProvider.get();
-        lunaLinkInfoRepository2.authApiClient = ((AppComponentImpl)wrappedSource).clientTokenApiProvider.get();
+        lunaLinkInfoRepository2.uidApiClient = ((AppComponentImpl)wrappedSource).uidApiProvider.get();
+        lunaLinkInfoRepository2.clientTokenApiClient = ((AppComponentImpl)wrappedSource).clientTokenApiProvider.get();
         lunaLinkInfoRepository2.guestPreferences = new ClientPreferences(((ContextProvider)contextProvider).get());
         lunaLinkInfoRepository2.partnerPreferences = createNotificationHelper();
         lunaLinkInfoRepository2.linkPreferences = new UserModePreferences(((ContextProvider)contextProvider).get());
@@ -398,7 +398,7 @@ public final class StreamImageReader implements b_2,
         userModeManager.lunaLinkInfoRepository = createLunaLinkInfoRepository();
         userModeManager.preferenceStore = createHomeRepository();
         userModeManager.context = ((ContextProvider)contextProvider).get();
-        userModeManager.sharedPreferences = createUserRepository();
+        userModeManager.customProfileRepository = createUserRepository();
         return userModeManager;
     }
 
@@ -511,7 +511,7 @@ public final class StreamImageReader implements b_2,
         DailyEventPeriodSource dailyEventPeriodSource = new DailyEventPeriodSource(createCalendarDataRepository(),
                 createPeriodRepository());
         FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
-        firstInputPreferencesStore.preferences = new InitPreferences(((ContextProvider)contextProvider).get());
+        firstInputPreferencesStore.preferencesSource = new InitPreferences(((ContextProvider)contextProvider).get());
         // Period, profile and cycle repositories here are new instances, separate from those
         // passed to DfpParamsBuilder.
         RepositoryHolder repositoryHolder = new RepositoryHolder(firstInputPreferencesStore, createUserRepository(),
@@ -538,13 +538,13 @@ public final class StreamImageReader implements b_2,
         preferencesRepository.settingsPreferences = new SettingsPreferences(((ContextProvider)contextProvider).get());
         FirebaseAnalytics firebaseAnalytics = ((AppComponentImpl)wrappedSource).firebaseAnalyticsProvider.get();
         calendarRepository.preferencesRepository = preferencesRepository;
-        calendarRepository.cachePreferences = new CachePreferences(((ContextProvider)contextProvider).get());
+        calendarRepository.filterPreferences = new CachePreferences(((ContextProvider)contextProvider).get());
         DfpParamsBuilder dfpParamsBuilder = new DfpParamsBuilder(userModeManager, cycleUseCase, profilePresenter,
                 medicalExamSubmitter, context, dailyEventPeriodSource, repositoryHolder, bodyDataStore,
                 calendarRepository);
         // presenter1 and presenter3 are each backed by a fresh graph, so they share no repository
         // instances.
-        juniorDataSharingAfterFragment.presenter1 = new ActionRunner(dfpParamsBuilder);
+        juniorDataSharingAfterFragment.juniorDataSharingAfterPresenter = new ActionRunner(dfpParamsBuilder);
         juniorDataSharingAfterFragment.client = LunaLinkInfoClientFactory.createClient(createLunaLinkInfoRepository());
         juniorDataSharingAfterFragment.presenter3 = new ActionRunner(new DataSharingManager(new WebApiPreferenceHolder(((AppComponentImpl)wrappedSource).userPreferencesProvider.get(),
                 new GoalPreferences(((ContextProvider)contextProvider).get())),

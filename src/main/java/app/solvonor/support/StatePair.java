@@ -1,6 +1,5 @@
 package app.solvonor.support;
 
-import app.analytics.Analytics;
 
 /**
  * Fields are mutable and start as null and 0. Versions are compared before names. A null name
@@ -34,6 +33,6 @@ public final class StatePair {
   @Override
   public final int hashCode() {
     int item = this.name.hashCode();
-    return (item * 31) + Analytics.stateHash(this.version);
+    return (item * 31) + Integer.hashCode(this.version);
   }
 }

@@ -5,8 +5,8 @@ import app.ui.state.UserVoiceUiState;
 import jp.co.velmetia.android.solvonor.presentation.customview.MenopauseComposables;
 import jp.co.velmetia.android.solvonor.presentation.entity.DfpParams;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import Y5.Function0;
+import Y5.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 

@@ -7,7 +7,7 @@ import jp.co.velmetia.android.solvonor.presentation.activity.LunaComposables;
 import jp.co.velmetia.android.solvonor.presentation.customview.HomeScreenKt;
 import jp.co.velmetia.android.solvonor.presentation.entity.DfpParams;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import Y5.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 

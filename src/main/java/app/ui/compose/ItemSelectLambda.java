@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import jp.co.velmetia.android.solvonor.presentation.activity.ComposeScreensKt;
 import jp.co.velmetia.android.solvonor.presentation.customview.DialogComposables;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import Y5.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 

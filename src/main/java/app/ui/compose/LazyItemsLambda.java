@@ -16,7 +16,7 @@ import jp.co.velmetia.android.solvonor.presentation.customview.MenopauseComposab
 import jp.co.velmetia.android.solvonor.presentation.viewmodel.uistate.HeightWeightManagementUiState;
 import jp.co.velmetia.android.solvonor.presentation.viewmodel.uistate.HospitalUiState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import Y5.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;

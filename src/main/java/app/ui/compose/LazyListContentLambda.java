@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import app.compose.LazyListIntervalContent;
 import app.compose.LazyListScope;
 import app.ui.state.HeightWeightManagementState;
 import app.viewmodel.RecommendPmsColumnsState;
@@ -39,7 +38,7 @@ public final class LazyListContentLambda extends KotlinLambda implements Functio
                 // the count and the per-index lookups agree for this pass.
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(items, 6);
                 LazyItemsLambda lazyItemsLambda = new LazyItemsLambda(items, this.itemContent, 0);
-                ((LazyListIntervalContent) LazyColumn).addItem(size, null, itemKeyLambda, new ComposableLambda(-632812321, true, lazyItemsLambda));
+                LazyColumn.setBannerLoader(size, null, itemKeyLambda, new ComposableLambda(-632812321, true, lazyItemsLambda));
                 break;
             case 1:
                 LazyListScope LazyRow = (LazyListScope) obj;
@@ -51,7 +50,7 @@ public final class LazyListContentLambda extends KotlinLambda implements Functio
                 int size2 = cards.size();
                 ItemKeyLambda itemKeyLambda2 = new ItemKeyLambda(cards, 10);
                 LazyItemsLambda lazyItemsLambda2 = new LazyItemsLambda(cards, this.itemContent, 2);
-                ((LazyListIntervalContent) LazyRow).addItem(size2, null, itemKeyLambda2, new ComposableLambda(-632812321, true, lazyItemsLambda2));
+                LazyRow.setBannerLoader(size2, null, itemKeyLambda2, new ComposableLambda(-632812321, true, lazyItemsLambda2));
                 LazyListScope.addHeaderItem(LazyRow, QuestionComposablesC.trailingItem);
                 break;
             default:
@@ -63,7 +62,7 @@ public final class LazyListContentLambda extends KotlinLambda implements Functio
                 int size3 = list.size();
                 ItemKeyLambda itemKeyLambda3 = new ItemKeyLambda(list, 11);
                 LazyItemsLambda lazyItemsLambda3 = new LazyItemsLambda(list, this.itemContent, 3);
-                ((LazyListIntervalContent) LazyRow2).addItem(size3, null, itemKeyLambda3, new ComposableLambda(-632812321, true, lazyItemsLambda3));
+                LazyRow2.setBannerLoader(size3, null, itemKeyLambda3, new ComposableLambda(-632812321, true, lazyItemsLambda3));
                 LazyListScope.addHeaderItem(LazyRow2, IconStyleKeys.secondaryIconKey);
                 break;
         }

@@ -3,7 +3,7 @@ package app.ui.compose;
 import androidx.compose.runtime.Composer;
 import jp.co.velmetia.android.solvonor.presentation.customview.HomeScreenKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import Y5.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 

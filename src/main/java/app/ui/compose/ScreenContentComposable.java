@@ -10,7 +10,7 @@ import jp.co.velmetia.android.solvonor.presentation.customview.MenopauseComposab
 import jp.co.velmetia.android.solvonor.presentation.entity.DfpParams;
 import jp.co.velmetia.android.solvonor.presentation.fragment.FragmentCallback;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import Y5.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

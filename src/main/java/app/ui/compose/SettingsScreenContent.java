@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.state.CalendarState;
-import app.state.HomeState;
+import app.ui.state.HomeState;
 import app.ui.state.JuniorHomeUiState;
 import app.ui.state.TextState;
 import jp.co.velmetia.android.solvonor.presentation.activity.ComposeResources;

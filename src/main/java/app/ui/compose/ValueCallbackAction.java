@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.core.UiState;
+import common.StringUtils;
 import app.ui.state.NameFlagState;
 import app.ui.state.PeriodState;
 import jp.co.velmetia.android.solvonor.domain.entity.Period;
@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ValueCallbackAction extends Z5.l_2 implements Y5.Function0 {
     public final int kind;
     public final Function1 $onDismiss;
-    public final UiState $this_collectAsState;
+    public final StringUtils $this_collectAsState;
 
-    public ValueCallbackAction(Function1 onDismiss, UiState state, int i) {
+    public ValueCallbackAction(Function1 onDismiss, StringUtils state, int i) {
         super(0);
         this.kind = i;
         this.$onDismiss = onDismiss;

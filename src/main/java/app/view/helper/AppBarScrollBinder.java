@@ -43,7 +43,7 @@ public abstract class AppBarScrollBinder {
      * Does nothing when any argument is null. Each branch applies the current top state at once,
      * so the app bar is right before the first scroll event.
      */
-    public static void mediatorAppbarWithScrollableView(Context context, View scrollView, AppBarLayout binding) {
+    public static void bindScrollableView(Context context, View scrollView, AppBarLayout binding) {
         if (binding!=null && scrollView!=null && context!=null) {
             if (scrollView instanceof NestedScrollView nestedScrollView) {
                 // Replaces any earlier scroll-change listener on this view.

@@ -1,6 +1,7 @@
 package org.threeten.bp;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 import org.parceler.IdentityCollection;
 import org.parceler.ParcelerRuntimeException;
@@ -10,8 +11,33 @@ import org.parceler.ParcelerRuntimeException;
  * generated ones, it writes an identity id first (a date already written, or null, is only that
  * id), then the year, month and day.
  */
-public final class LocalDate$$Parcelable {
-    private LocalDate$$Parcelable() {
+public final class LocalDate$$Parcelable implements Parcelable, org.parceler.ParcelWrapper<LocalDate> {
+    // Parcels.wrap finds this class by name and builds it with the date; the bundle reads it back through CREATOR.
+    public static final Creator<LocalDate$$Parcelable> CREATOR = new Creator<LocalDate$$Parcelable>() {
+        public LocalDate$$Parcelable createFromParcel(Parcel in) {
+            return new LocalDate$$Parcelable(read(in, new C6.ParcelContext()));
+        }
+
+        public LocalDate$$Parcelable[] newArray(int size) {
+            return new LocalDate$$Parcelable[size];
+        }
+    };
+    private final LocalDate date;
+
+    public LocalDate$$Parcelable(LocalDate date) {
+        this.date = date;
+    }
+
+    public LocalDate getParcel() {
+        return date;
+    }
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public void writeToParcel(Parcel parcel, int flags) {
+        write(date, parcel, flags, new C6.ParcelContext());
     }
 
     public static LocalDate read(Parcel parcel, C6.ParcelContext parcelContext) {

@@ -29,10 +29,17 @@ import java.util.Objects;
 
 import jp.co.velmetia.android.solvonor.domain.entity.Fat;
 import jp.co.velmetia.android.solvonor.domain.entity.FatList;
+import jp.co.velmetia.android.solvonor.domain.entity.Height;
+import jp.co.velmetia.android.solvonor.domain.entity.HeightList;
+import jp.co.velmetia.android.solvonor.domain.entity.PeriodList;
 import jp.co.velmetia.android.solvonor.domain.entity.Weight;
 import jp.co.velmetia.android.solvonor.domain.entity.WeightList;
 import jp.co.velmetia.android.solvonor.infra.entity.FatEntity;
 import jp.co.velmetia.android.solvonor.infra.entity.FatEntityList;
+import jp.co.velmetia.android.solvonor.infra.entity.HeightEntity;
+import jp.co.velmetia.android.solvonor.infra.entity.HeightEntityList;
+import jp.co.velmetia.android.solvonor.infra.entity.PeriodEntity;
+import jp.co.velmetia.android.solvonor.infra.entity.PeriodEntityList;
 import jp.co.velmetia.android.solvonor.infra.entity.WeightEntity;
 import jp.co.velmetia.android.solvonor.infra.entity.WeightEntityList;
 import jp.co.velmetia.android.solvonor.infra.repository.ErrorObservable;
@@ -248,6 +255,25 @@ public class f_2 {
             }
         }
         result.lastModifiedTime = entities.getLastModifiedTime();
+        return result;
+    }
+
+    /** Web or stored heights to the domain list; dates are yyyy-MM-dd. */
+    public static HeightList toHeightList(HeightEntityList entities) {
+        HeightList result = new HeightList();
+        if (entities.getList() != null) {
+            for (HeightEntity e : entities.getList()) result.list.add(new Height(W(e.getDate(), "yyyy-MM-dd"), e.getHeight()));
+        }
+        result.lastModifiedTime = entities.getLastModifiedTime();
+        return result;
+    }
+
+    /** Web menstruation periods to the domain list, in response order; dates are yyyy-MM-dd. */
+    public static PeriodList toPeriodList(PeriodEntityList entities) {
+        PeriodList result = new PeriodList();
+        if (entities.getList() != null) {
+            for (PeriodEntity e : entities.getList()) result.add(new jp.co.velmetia.android.solvonor.domain.entity.Period(W(e.getStart(), "yyyy-MM-dd"), W(e.getEnd(), "yyyy-MM-dd")));
+        }
         return result;
     }
 

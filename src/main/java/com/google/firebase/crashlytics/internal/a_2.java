@@ -24,7 +24,7 @@ import app.di.fragment.HeightDaoBridge;
 
 import app.entity.HeightListBuilder;
 
-import app.errors.ErrorHandlingBuilder;
+import app.error.ErrorHandlingBuilder;
 
 import app.expectation.ExpectationSource;
 
@@ -370,7 +370,7 @@ public final class a_2 implements Deferred.DeferredHandler, Continuation, AdBann
                 errorHandlingBuilder.addErrorCode("15104");
                 errorHandlingBuilder.addErrorCode("15105");
                 errorHandlingBuilder.addErrorCode("15107");
-                return errorHandlingBuilder.resolve(new IndexEntity(), th3);
+                return errorHandlingBuilder.handle(new IndexEntity(), th3);
             // The org code is stored before returning i4.o.i(CompletedResult.INSTANCE), so a throw
             // from the cast or the store prevents that return.
             default:

@@ -561,8 +561,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     HomeScreenBinding2.VIEW_IDS);
                 return new HomeScreenBinding2(component, view, (DFPBannerView) b[6], (View) b[5], (View) b[18],
                     (TextView) b[7], (ImageView) b[8], (Button) b[9], (DFPBannerView) b[13],
-                    (LocalGovBannerBinding) b[3], (UserSelectModeMenuBinding) b[2], (TextView) b[19],
-                    (TextView) b[10], (RecyclerView) b[17], (RecyclerView) b[11], (PillTabBindingBase) b[4],
+                    (CardBinding) b[3], (AbstractRadioSettingBinding) b[2], (TextView) b[19],
+                    (TextView) b[10], (RecyclerView) b[17], (RecyclerView) b[11], (DividerConstraintBinding) b[4],
                     (ImageButton) b[15], (TextView) b[16], (Button) b[12], (DFPBannerView) b[22]);
             }
             case 82: return new RecyclerFrameBindingImpl(view);
@@ -600,7 +600,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     (View) b[11], (MedicalQAPillHomeView) b[12], (ConstraintLayout) b[13], (DFPBannerView) b[14],
                     (PillColumnSectionView) b[15], (PillExpectationView) b[16], (DFPBannerView) b[17],
                     (LinearLayout) b[18], (DFPBannerView) b[19], (RecyclerView) b[20], (NestedScrollView) b[21],
-                    (TextView) b[22], (TextView) b[23], (Toolbar) b[2], (HomeToolbarViewBinding) b[4],
+                    (TextView) b[22], (TextView) b[23], (Toolbar) b[2], (ImageButtonBinding2) b[4],
                     (ViewPager2) b[24]);
             }
             case 90: {
@@ -608,7 +608,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     PregnantHomeBindingImpl.sViewsWithIds);
                 return new PregnantHomeBindingImpl(component, view, (AppBarLayout) b[5], (DataSyncBar) b[6],
                     (ImageView) b[7], (TopPregnantLastPeriodView) b[8], (PregnantUserView) b[2],
-                    (NestedScrollView) b[3], (Toolbar) b[9], (HomeToolbarViewBinding) b[4], (FrameLayout) b[10]);
+                    (NestedScrollView) b[3], (Toolbar) b[9], (ImageButtonBinding2) b[4], (FrameLayout) b[10]);
             }
             case 91: {
                 Object[] b = n_2.k(view, 8, null, ToolbarScrollBinding.viewIdToIndex);

@@ -57,7 +57,7 @@ import http.HttpClientBuilder;
 
 import imageloading.ImageLoaderBuilder;
 
-import images.ImageLoader;
+import imageloading.ImageLoader;
 
 import injection.BillingPresenter;
 import injection.InjectorBindings;
@@ -90,10 +90,11 @@ import lifecycle.AppLifecycleCallbacks;
 import logcheck.LogLevelGuard;
 
 
+import modules.ApiModule;
 import modules.AppModule;
 
-import network.ApiInterceptor;
-import network.AppInterceptor;
+import api.RequestDecorator;
+import api.ClientInterceptor;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -250,7 +251,7 @@ public class LunaApp extends MultiDexApplication implements ActivityCallback {
         final AppInitializer appInitializer = new AppInitializer();
         appInitializer.context = this;
         final AppUtils appUtils = new AppUtils();
-        final AdSettingsStore adSettingsStore = new AdSettingsStore(23);
+        final ApiModule adSettingsStore = new ApiModule();
         (this.appInjector = new AppComponentImpl(taskDispatcher, typeValue, contextFactory, cacheScope, appInitializer, appUtils, adSettingsStore, billingPresenter)).inject(this);
     }
 
@@ -288,11 +289,11 @@ public class LunaApp extends MultiDexApplication implements ActivityCallback {
         // Builds a new component after Firebase is up, replacing the one from attachBaseContext.
         this.initDependencies();
         final x6.NetworkInterceptor loggingInterceptor = new x6.NetworkInterceptor();
-        final ApiInterceptor apiInterceptor = new ApiInterceptor(0);
+        final RequestDecorator apiInterceptor = new RequestDecorator(0);
         final HttpClientBuilder clientBuilder = new HttpClientBuilder();
         clientBuilder.networkInterceptors.add(apiInterceptor);
         clientBuilder.addInterceptor(loggingInterceptor);
-        clientBuilder.addInterceptor(new AppInterceptor(this, 8));
+        clientBuilder.addInterceptor(new ClientInterceptor(this, 8));
         // 10485760 bytes is a 10 MiB HTTP cache in the app cache directory.
         clientBuilder.cache = new HttpCache(this.getCacheDir(), 10485760L);
         final HttpClient client = new HttpClient(clientBuilder);
@@ -322,7 +323,7 @@ public class LunaApp extends MultiDexApplication implements ActivityCallback {
             l0_2.b(e);
             throw e;
         }
-        final AnalyticsReporter reporter = AnalyticsReporter.from((Context)this);
+        final AnalyticsReporter reporter = AnalyticsReporter.getInstance((Context)this);
         final SharedPreferences sharedPreferences3 = reporter.context.getSharedPreferences("Preferences", 0);
         PreferenceRegistry.names.add("Preferences");
         final boolean trackingAgreed = sharedPreferences3.getBoolean("tracking_agree", false);

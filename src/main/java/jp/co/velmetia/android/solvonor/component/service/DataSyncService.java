@@ -2,7 +2,7 @@ package jp.co.velmetia.android.solvonor.component.service;
 
 import app.work.ActivityInjector;
 
-import app.datasync.DataSyncTask;
+import app.sync.DataSyncTask;
 
 import android.app.Service;
 import android.content.Intent;

@@ -72,7 +72,7 @@ public class LnFirebaseMessagingService extends FirebaseMessagingService {
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // With FLAG_UPDATE_CURRENT, reusing a request code would overwrite an earlier
         // notification's intent and its url. The same code is also passed as the notification id.
-        notificationHelper.showNotification(PendingIntent.getActivity(context, requestCode, intent,
+        notificationHelper.showNotificationWithIntent(PendingIntent.getActivity(context, requestCode, intent,
                 PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT), requestCode, title, body, "notice");
     }
 }

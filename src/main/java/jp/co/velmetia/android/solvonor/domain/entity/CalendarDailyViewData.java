@@ -10,9 +10,9 @@ import org.threeten.bp.LocalDate;
  */
 public final class CalendarDailyViewData {
     public final LocalDate date;
-    public BodyCondition expectedPeriod;
-    public HopeType highPregnancyLevel;
-    public HopeType intimacyLevel;
+    public SymptomType expectedPeriod;
+    public HopeLevel highPregnancyLevel;
+    public HopeLevel intimacyLevel;
     public boolean isBleeding;
     public boolean isShowExpectOvulation;
     public boolean isExpectedBleeding;
@@ -23,7 +23,7 @@ public final class CalendarDailyViewData {
     public boolean isShowRecord;
     public boolean isShowSex;
     public DateState pregnancyPossible;
-    public SymptomType period;
+    public BodyCondition period;
 
     /**
      * A new instance means "nothing to show": level and type fields start at UNKNOWN or NONE, and
@@ -31,14 +31,14 @@ public final class CalendarDailyViewData {
      */
     public CalendarDailyViewData(LocalDate date) {
         Z5.k_2.g(date, "date");
-        HopeType unknownHopeType = HopeType.UNKNOWN;
+        HopeLevel unknownHopeType = HopeLevel.UNKNOWN;
         DateState unknownDateState = DateState.UNKNOWN;
         this.date = date;
         this.intimacyLevel = unknownHopeType;
         this.highPregnancyLevel = unknownHopeType;
         this.pregnancyPossible = unknownDateState;
-        this.period = SymptomType.NONE;
-        this.expectedPeriod = BodyCondition.NONE;
+        this.period = BodyCondition.NONE;
+        this.expectedPeriod = SymptomType.NONE;
         this.isShowOvulation = false;
         this.isShowExpectOvulation = false;
         this.isShowSex = false;

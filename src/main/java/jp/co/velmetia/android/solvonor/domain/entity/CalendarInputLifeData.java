@@ -110,4 +110,20 @@ public class CalendarInputLifeData
         this.fatigue.notifyIfEdited(original.getFatigue(), mutated::setFatigue, () -> updateFields.add("Fatigue"));
     }
 
+    // The "not set" writes of the life fields, one per field, as CalendarEventAction runs them.
+    public static void resetSmoke(DailyEvent event) {
+        event.setSmoke(SymptomLevel.NOT_SET);
+    }
+
+    public static void resetFatigue(DailyEvent event) {
+        event.setFatigue(SymptomLevel.NOT_SET);
+    }
+
+    public static void resetSleepTime(DailyEvent event) {
+        event.setSleepTime(null);
+    }
+
+    public static void resetSleepiness(DailyEvent event) {
+        event.setSleepiness(CalendarDefaultColorSet.NOT_SET);
+    }
 }

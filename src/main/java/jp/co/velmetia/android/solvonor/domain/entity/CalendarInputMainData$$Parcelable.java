@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.ads2.EditTracker;
-import parcel.ParcelContext;
-import parcel.ParcelHolder;
+import parceling.ParcelContext;
+import parceling.ParcelHolder;
 import org.parceler.ParcelerRuntimeException;
 import org.threeten.bp.LocalDate$$Parcelable;
 

@@ -3,7 +3,7 @@ package jp.co.velmetia.android.solvonor.domain.entity;
 import java.util.Iterator;
 import java.util.List;
 
-import adapter.AdAdapter;
+import functions.AdAdapter;
 import app.ads2.DatedValue;
 import app.ads2.EditTracker;
 import app.ads2.PeriodHolder;
@@ -414,5 +414,38 @@ public class CalendarInputMainData {
             lastPeriod.end = null;
         }
         return list;
+    }
+
+    // The "not set" writes of the main fields, one per field, as CalendarEventAction runs them.
+    public static void clearMenstrualBloodQuantity(DailyEvent event) {
+        event.setMenstrualBloodQuantity(SymptomLevel.NOT_SET);
+    }
+
+    public static void clearBleeding(DailyEvent event) {
+        event.setBleeding(SymptomLevel.NOT_SET);
+    }
+
+    public static void clearTakingOCLEPFlag(DailyEvent event) {
+        event.setTakingOCLEP(IntegerResources.NOT_SET);
+    }
+
+    public static void clearDating(DailyEvent event) {
+        event.setDating(false);
+    }
+
+    public static void clearDrink(DailyEvent event) {
+        event.setDrink(false);
+    }
+
+    public static void clearBadMood(DailyEvent event) {
+        event.setBadMood(SymptomLevel.NOT_SET);
+    }
+
+    public static void clearContactLens(DailyEvent event) {
+        event.setContactLens(false);
+    }
+
+    public static void clearOther(DailyEvent event) {
+        event.setOther(false);
     }
 }

@@ -29,7 +29,7 @@ public class CalendarInputMedicalData$$Parcelable
     }
 
     public static void write(CalendarInputMedicalData calendarInputMedicalData$$1, Parcel parcel$$3, int flags,
-            C6.a_2 parcelContext$$0) {
+            parceling.ParcelContext parcelContext$$0) {
         int identity = parcelContext$$0.c(calendarInputMedicalData$$1);
         // A lookup other than -1 writes the id alone, with no field data after it.
         if (identity != -1) {
@@ -58,7 +58,7 @@ public class CalendarInputMedicalData$$Parcelable
         return calendarInputMedicalData$$0;
     }
 
-    public static CalendarInputMedicalData read(Parcel parcel$$5, C6.a_2 parcelContext$$1) {
+    public static CalendarInputMedicalData read(Parcel parcel$$5, parceling.ParcelContext parcelContext$$1) {
         int id = parcel$$5.readInt();
         // A known id has no fields after it, so nothing more is read for this instance.
         if (parcelContext$$1.a(id)) {

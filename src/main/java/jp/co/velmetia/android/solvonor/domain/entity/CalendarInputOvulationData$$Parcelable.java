@@ -29,7 +29,7 @@ public class CalendarInputOvulationData$$Parcelable
     }
 
     public static void write(CalendarInputOvulationData calendarInputOvulationData$$1, Parcel parcel$$3, int flags,
-            C6.a_2 parcelContext$$0) {
+            parceling.ParcelContext parcelContext$$0) {
         int identity = parcelContext$$0.c(calendarInputOvulationData$$1);
         // A lookup other than -1 writes the id alone and skips the fields.
         if (identity != -1) {
@@ -53,7 +53,7 @@ public class CalendarInputOvulationData$$Parcelable
         return calendarInputOvulationData$$0;
     }
 
-    public static CalendarInputOvulationData read(Parcel parcel$$5, C6.a_2 parcelContext$$1) {
+    public static CalendarInputOvulationData read(Parcel parcel$$5, parceling.ParcelContext parcelContext$$1) {
         int id = parcel$$5.readInt();
         // A known id has no field data after it, so the instance comes from the context.
         if (parcelContext$$1.a(id)) {

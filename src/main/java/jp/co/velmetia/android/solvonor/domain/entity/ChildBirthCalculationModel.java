@@ -1,19 +1,19 @@
 package jp.co.velmetia.android.solvonor.domain.entity;
 
-import dialog.AlertDialogBuilder;
+import app.model.ResourceItem;
 import org.threeten.bp.LocalDate;
 
 public final class ChildBirthCalculationModel {
     public final LocalDate childBirth;
-    public final AlertDialogBuilder intimacy;
-    public final AlertDialogBuilder ovulation;
+    public final ResourceItem intimacy;
+    public final ResourceItem ovulation;
     public final LocalDate pregnancyDate;
 
     /**
      * childBirth and pregnancyDate may be null. ovulation and intimacy are passed to Z5.k_2.g, and
      * hashCode dereferences them.
      */
-    public ChildBirthCalculationModel(LocalDate childBirth, LocalDate pregnancyDate, AlertDialogBuilder ovulation, AlertDialogBuilder intimacy) {
+    public ChildBirthCalculationModel(LocalDate childBirth, LocalDate pregnancyDate, ResourceItem ovulation, ResourceItem intimacy) {
         Z5.k_2.g(ovulation, "ovulation");
         Z5.k_2.g(intimacy, "intimacy");
         this.childBirth = childBirth;
@@ -52,8 +52,8 @@ public final class ChildBirthCalculationModel {
     public String toString() {
         LocalDate birth = this.childBirth;
         LocalDate pregnancy = this.pregnancyDate;
-        AlertDialogBuilder ovulationValue = this.ovulation;
-        AlertDialogBuilder intimacyValue = this.intimacy;
+        ResourceItem ovulationValue = this.ovulation;
+        ResourceItem intimacyValue = this.intimacy;
         return "ChildBirthCalculationModel(childBirth=" + birth + ", pregnancyDate=" + pregnancy + ", ovulation=" + ovulationValue + ", intimacy=" + intimacyValue + ")";
     }
 }

@@ -13,7 +13,7 @@ import app.common.LeukorrheaViscosity;
 import app.common.MedicationState;
 import app.common.OvulationChecker;
 import app.common.SymptomLevel;
-import org.parceler.IdentityCollection;
+import parceling.ParcelContext;
 import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
 import org.threeten.bp.LocalDate$$Parcelable;
@@ -42,7 +42,7 @@ public class DailyEvent$$Parcelable
     public void writeToParcel(Parcel parcel, int flags) {
         // Each top-level write gets a fresh IdentityCollection; ids are meaningful only within
         // that one parcel.
-        DailyEvent$$Parcelable.write(dailyEvent, parcel, flags, new IdentityCollection());
+        DailyEvent$$Parcelable.write(dailyEvent, parcel, flags, new ParcelContext());
     }
 
     /**
@@ -50,7 +50,7 @@ public class DailyEvent$$Parcelable
      * id goes out, so shared references come back as one object. getKey returns -1 for an instance
      * not yet seen.
      */
-    public static void write(DailyEvent event, Parcel parcel, int flags, IdentityCollection identityMap) {
+    public static void write(DailyEvent event, Parcel parcel, int flags, ParcelContext identityMap) {
         int identity = identityMap.getKey(event);
         if (identity != -1) {
             parcel.writeInt(identity);
@@ -130,7 +130,7 @@ public class DailyEvent$$Parcelable
      * means that record is still being read further up the chain, a loop this code cannot rebuild,
      * so it throws.
      */
-    public static DailyEvent read(Parcel parcel, IdentityCollection identityMap) {
+    public static DailyEvent read(Parcel parcel, ParcelContext identityMap) {
         int identity = parcel.readInt();
         if (identityMap.containsKey(identity)) {
             if (identityMap.isReserved(identity)) {
@@ -242,7 +242,7 @@ public class DailyEvent$$Parcelable
         public DailyEvent$$Parcelable createFromParcel(Parcel parcel) {
             // Each top-level unparcel starts its own identity map, matching the writer's
             // per-parcel numbering.
-            IdentityCollection identityMap = new IdentityCollection();
+            ParcelContext identityMap = new ParcelContext();
             return new DailyEvent$$Parcelable(read(parcel, identityMap));
         }
 

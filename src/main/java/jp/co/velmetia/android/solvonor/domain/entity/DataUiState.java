@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DataUiState {
     public final AppError error;
     public final Object data;
-    public final BirthdayProvider status;
+    public final LoadStatus status;
 
-    public DataUiState(BirthdayProvider status, Object data, AppError error) {
+    public DataUiState(LoadStatus status, Object data, AppError error) {
         this.status = status;
         this.data = data;
         this.error = error;
@@ -20,7 +20,7 @@ public final class DataUiState {
      * carried over. With mask 2 only status comes from the argument. With mask 3 the copy equals
      * the original.
      */
-    public static DataUiState copy$default(DataUiState dataUiState, BirthdayProvider status, MensPhysicalConditionUiData newData, int i) {
+    public static DataUiState copy$default(DataUiState dataUiState, LoadStatus status, MensPhysicalConditionUiData newData, int i) {
         if ((i & 1) != 0) {
             status = dataUiState.status;
         }

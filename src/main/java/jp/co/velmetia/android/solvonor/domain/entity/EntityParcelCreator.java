@@ -70,49 +70,49 @@ public final class EntityParcelCreator implements Parcelable.Creator {
             case 0:
                 // Every read gets its own new ParcelContext, so no context object is shared
                 // between separate createFromParcel calls.
-                return new WeightAndFat$$Parcelable(WeightAndFat$$Parcelable.read(parcel, new ParcelContext()));
+                return new WeightAndFat$$Parcelable(WeightAndFat$$Parcelable.read(parcel, new C6.a_2()));
             case 1:
                 Z5.k_2.g(parcel, "parcel");
                 // A single int is the whole payload for this type.
                 return new IntParcelable(parcel.readInt());
             case 2:
-                return new CalendarInputBodyViewModel$$Parcelable(CalendarInputBodyViewModel$$Parcelable.read(parcel, new ParcelContext()));
+                return new CalendarInputBodyViewModel$$Parcelable(CalendarInputBodyViewModel$$Parcelable.read(parcel, new C6.a_2()));
             case 3:
-                return new CalendarInputLifeViewModel$$Parcelable(CalendarInputLifeViewModel$$Parcelable.read(parcel, new ParcelContext()));
+                return new CalendarInputLifeViewModel$$Parcelable(CalendarInputLifeViewModel$$Parcelable.read(parcel, new C6.a_2()));
             case 4:
-                return new CalendarInputMainViewModel$$Parcelable(CalendarInputMainViewModel$$Parcelable.read(parcel, new ParcelContext()));
+                return new CalendarInputMainViewModel$$Parcelable(CalendarInputMainViewModel$$Parcelable.read(parcel, new C6.a_2()));
             case 5:
-                return new CalendarInputMedicalViewModel$$Parcelable(CalendarInputMedicalViewModel$$Parcelable.read(parcel, new ParcelContext()));
+                return new CalendarInputMedicalViewModel$$Parcelable(CalendarInputMedicalViewModel$$Parcelable.read(parcel, new C6.a_2()));
             case 6:
-                return new CalendarInputOvulationViewModel$$Parcelable(CalendarInputOvulationViewModel$$Parcelable.read(parcel, new ParcelContext()));
+                return new CalendarInputOvulationViewModel$$Parcelable(CalendarInputOvulationViewModel$$Parcelable.read(parcel, new C6.a_2()));
             case 7:
-                return new CalendarInputViewModel$$Parcelable(CalendarInputViewModel$$Parcelable.read(parcel, new ParcelContext()));
+                return new CalendarInputViewModel$$Parcelable(CalendarInputViewModel$$Parcelable.read(parcel, new C6.a_2()));
             case 8:
-                return new CalendarPanelData$$Parcelable(CalendarPanelData$$Parcelable.read(parcel, new ParcelContext()));
+                return new CalendarPanelData$$Parcelable(CalendarPanelData$$Parcelable.read(parcel, new C6.a_2()));
             case 9:
-                return new CalendarPanelTypeGeneral$$Parcelable(CalendarPanelTypeGeneral$$Parcelable.read(parcel, new ParcelContext()));
+                return new CalendarPanelTypeGeneral$$Parcelable(CalendarPanelTypeGeneral$$Parcelable.read(parcel, new org.parceler.IdentityCollection()));
             case 10:
-                return new CalendarPanelTypeGeneralMultiple$$Parcelable(CalendarPanelTypeGeneralMultiple$$Parcelable.read(parcel, new ParcelContext()));
+                return new CalendarPanelTypeGeneralMultiple$$Parcelable(CalendarPanelTypeGeneralMultiple$$Parcelable.read(parcel, new org.parceler.IdentityCollection()));
             case 11:
-                return new CalendarPanelTypeIconOnly$$Parcelable(CalendarPanelTypeIconOnly$$Parcelable.read(parcel, new ParcelContext()));
+                return new CalendarPanelTypeIconOnly$$Parcelable(CalendarPanelTypeIconOnly$$Parcelable.read(parcel, new org.parceler.IdentityCollection()));
             case 12:
-                return new CalendarPanelTypeMemo$$Parcelable(CalendarPanelTypeMemo$$Parcelable.read(parcel, new ParcelContext()));
+                return new CalendarPanelTypeMemo$$Parcelable(CalendarPanelTypeMemo$$Parcelable.read(parcel, new org.parceler.IdentityCollection()));
             case 13:
-                return new CalendarPanelTypeNumber$$Parcelable(CalendarPanelTypeNumber$$Parcelable.read(parcel, new ParcelContext()));
+                return new CalendarPanelTypeNumber$$Parcelable(CalendarPanelTypeNumber$$Parcelable.read(parcel, new org.parceler.IdentityCollection()));
             case 14:
-                return new CalendarPanelTypeTextIcon$$Parcelable(CalendarPanelTypeTextIcon$$Parcelable.read(parcel, new ParcelContext()));
+                return new CalendarPanelTypeTextIcon$$Parcelable(CalendarPanelTypeTextIcon$$Parcelable.read(parcel, new C6.a_2()));
             case 15:
-                return new CalendarPanelTypeValueMemo$$Parcelable(CalendarPanelTypeValueMemo$$Parcelable.read(parcel, new ParcelContext()));
+                return new CalendarPanelTypeValueMemo$$Parcelable(CalendarPanelTypeValueMemo$$Parcelable.read(parcel, new C6.a_2()));
             case 16:
-                return new CalendarPanelViewModel$$Parcelable(CalendarPanelViewModel$$Parcelable.read(parcel, new ParcelContext()));
+                return new CalendarPanelViewModel$$Parcelable(CalendarPanelViewModel$$Parcelable.read(parcel, new C6.a_2()));
             case 17:
-                return new DfpParams$$Parcelable(DfpParams$$Parcelable.read(parcel, new ParcelContext()));
+                return new DfpParams$$Parcelable(DfpParams$$Parcelable.read(parcel, new C6.a_2()));
             case 18:
-                return new EntryPeriodData$$Parcelable(EntryPeriodData$$Parcelable.read(parcel, new ParcelContext()));
+                return new EntryPeriodData$$Parcelable(EntryPeriodData$$Parcelable.read(parcel, new C6.a_2()));
             case 19:
-                return new InAppMessagingModalData$$Parcelable(InAppMessagingModalData$$Parcelable.read(parcel, new ParcelContext()));
+                return new InAppMessagingModalData$$Parcelable(InAppMessagingModalData$$Parcelable.read(parcel, new C6.a_2()));
             case 20:
-                return new IndexDetailViewModel$$Parcelable(IndexDetailViewModel$$Parcelable.read(parcel, new ParcelContext()));
+                return new IndexDetailViewModel$$Parcelable(IndexDetailViewModel$$Parcelable.read(parcel, new C6.a_2()));
             case 21:
                 // Only the day-type code, three strings and a trailing int come from the parcel,
                 // in that order. The date is not read from the parcel.
@@ -128,7 +128,7 @@ public final class EntityParcelCreator implements Parcelable.Creator {
                 cycleStateParcelable.index = new Index(date, dayType, readString, readString2, readString3, parcel.readInt());
                 return cycleStateParcelable;
             case 22:
-                return new PMSReviewInfo$$Parcelable(PMSReviewInfo$$Parcelable.read(parcel, new ParcelContext()));
+                return new PMSReviewInfo$$Parcelable(PMSReviewInfo$$Parcelable.read(parcel, new C6.a_2()));
             case 23:
                 Z5.k_2.g(parcel, "parcel");
                 // Arguments are evaluated left to right, so the first int in the parcel becomes

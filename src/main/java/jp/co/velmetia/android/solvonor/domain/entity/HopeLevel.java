@@ -15,4 +15,13 @@ public enum HopeLevel {
     HopeLevel(String value) {
         this.value = value;
     }
+
+    public static HopeLevel fromValue(String value) {
+        for (HopeLevel level : values()) {
+            if (level.value.equals(value)) {
+                return level;
+            }
+        }
+        return UNKNOWN;
+    }
 }

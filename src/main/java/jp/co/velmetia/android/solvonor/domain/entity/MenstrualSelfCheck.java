@@ -4,7 +4,7 @@ import org.parceler.Parcel;
 
 @Parcel
 public final class MenstrualSelfCheck {
-    public static final CalendarService Companion = new CalendarService();
+    public static final Object Companion = new Object();
     private static final int RESULT_NO_DATA = -1;
     /**
      * These are the result codes resultIsNotGood checks against. RESULT_NO_DATA (-1) is not among

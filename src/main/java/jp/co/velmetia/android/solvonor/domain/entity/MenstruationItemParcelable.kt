@@ -26,7 +26,7 @@ open class `MenstruationItem$$Parcelable`(
 
   companion object {
     @JvmField
-    public val CREATOR: Parcelable.Creator<`MenstruationItem$$Parcelable`> = W_2(23)
+    public val CREATOR: Parcelable.Creator<`MenstruationItem$$Parcelable`> = W_2(23) as Parcelable.Creator<`MenstruationItem$$Parcelable`>
 
     /**
      * Must read the ints in the order write produced them. The id int comes first, and itemType

@@ -5,9 +5,9 @@ import org.threeten.bp.LocalDate;
 public final class PMSWarningData {
     public final LocalDate endDate;
     public final LocalDate startDate;
-    public final PatternBase type;
+    public final PmsWarningType type;
 
-    public PMSWarningData(LocalDate startDate, LocalDate endDate, PatternBase type) {
+    public PMSWarningData(LocalDate startDate, LocalDate endDate, PmsWarningType type) {
         this.startDate = startDate;
         this.endDate = endDate;
         this.type = type;
@@ -16,7 +16,7 @@ public final class PMSWarningData {
     /**
      * Builds an instance with only a type; both dates stay null.
      */
-    public PMSWarningData(PatternBase patternBase) {
+    public PMSWarningData(PmsWarningType patternBase) {
         this((LocalDate) null, (LocalDate) null, patternBase);
     }
 
@@ -51,7 +51,7 @@ public final class PMSWarningData {
     public String toString() {
         LocalDate start = this.startDate;
         LocalDate end = this.endDate;
-        PatternBase patternBase = this.type;
+        PmsWarningType patternBase = this.type;
         return "PMSWarningData(startDate=" + start + ", endDate=" + end + ", type=" + patternBase + ")";
     }
 }

@@ -88,10 +88,10 @@ public final class PrescriptionData implements Serializable {
         return(this.dosageDays + this.withdrawalDays);
     }
 
-    public final DosageStatus getDosageStatus(LocalDate localDate) {
+    public final PillStatus getDosageStatus(LocalDate localDate) {
         // A remainder below dosageDays means TAKING; with 21 and 7, remainders 0–20 are TAKING and
         // 21–27 RESTING. A zero cycle length throws ArithmeticException.
-        return!isWithinMedicationPeriod(localDate) ? DosageStatus.UNKNOWN : f_2.i(localDate, this.medicineStartDate) % getCycleLength() < this.dosageDays ? DosageStatus.TAKING : DosageStatus.RESTING;
+        return!isWithinMedicationPeriod(localDate) ? PillStatus.UNKNOWN : f_2.i(localDate, this.medicineStartDate) % getCycleLength() < this.dosageDays ? PillStatus.TAKING : PillStatus.RESTING;
     }
 
     public final boolean isWithinMedicationPeriod(LocalDate localDate) {

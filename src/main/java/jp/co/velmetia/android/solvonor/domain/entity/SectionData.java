@@ -1,6 +1,6 @@
 package jp.co.velmetia.android.solvonor.domain.entity;
 
-import calendar.YearMonth;
+import org.threeten.bp.YearMonth;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import C6.a_2;
 import C6.i0_2;
-import enums.EventEnums;
+import app.common.SlimmingType;
 import org.parceler.ParcelerRuntimeException;
 import org.threeten.bp.LocalDate$$Parcelable;
 
@@ -70,7 +70,7 @@ public class SlimmingPeriod$$Parcelable
         {
             // The type is stored by constant name, so renaming a SlimmingType constant makes old
             // data fail with IllegalArgumentException.
-            slimmingperiod.slimmingType = Enum.valueOf(EventEnums.SlimmingType.class, typeName);
+            slimmingperiod.slimmingType = Enum.valueOf(SlimmingType.class, typeName);
         }
         parcelcontext.f(identity, slimmingperiod);
         return slimmingperiod;
@@ -91,7 +91,7 @@ public class SlimmingPeriod$$Parcelable
         parcel.writeInt(slimmingperiod.predictedNumber);
         LocalDate$$Parcelable.write(slimmingperiod.start, parcel, flags, parcelcontext);
         LocalDate$$Parcelable.write(slimmingperiod.end, parcel, flags, parcelcontext);
-        EventEnums.SlimmingType slimmingType = slimmingperiod.slimmingType;
+        SlimmingType slimmingType = slimmingperiod.slimmingType;
         if (slimmingType == null)
         {
             // A null type is written as a null string and read back as null.

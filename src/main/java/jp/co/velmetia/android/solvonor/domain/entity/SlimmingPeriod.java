@@ -1,6 +1,6 @@
 package jp.co.velmetia.android.solvonor.domain.entity;
 
-import enums.EventEnums;
+import app.common.SlimmingType;
 import org.parceler.Parcel;
 import org.threeten.bp.LocalDate;
 
@@ -11,7 +11,7 @@ import org.threeten.bp.LocalDate;
 @Parcel
 public class SlimmingPeriod {
     int predictedNumber;
-    EventEnums.SlimmingType slimmingType;
+    SlimmingType slimmingType;
     LocalDate start;
     LocalDate end;
 
@@ -21,7 +21,7 @@ public class SlimmingPeriod {
     /**
      * Nothing here orders start against end. Either may also be null.
      */
-    public SlimmingPeriod(final int predictedNumber, final EventEnums.SlimmingType slimmingType, final LocalDate start, final LocalDate end) {
+    public SlimmingPeriod(final int predictedNumber, final SlimmingType slimmingType, final LocalDate start, final LocalDate end) {
         this.predictedNumber = predictedNumber;
         this.slimmingType = slimmingType;
         this.start = start;
@@ -36,7 +36,7 @@ public class SlimmingPeriod {
         return predictedNumber;
     }
 
-    public EventEnums.SlimmingType getSlimmingType() {
+    public SlimmingType getSlimmingType() {
         return slimmingType;
     }
 
@@ -52,7 +52,7 @@ public class SlimmingPeriod {
         this.predictedNumber = predictedNumber;
     }
 
-    public void setSlimmingType(final EventEnums.SlimmingType slimmingType) {
+    public void setSlimmingType(final SlimmingType slimmingType) {
         this.slimmingType = slimmingType;
     }
 

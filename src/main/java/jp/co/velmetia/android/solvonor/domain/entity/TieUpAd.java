@@ -2,6 +2,7 @@ package jp.co.velmetia.android.solvonor.domain.entity;
 
 import app.common.CyclePhase;
 import app.common.TieUpType;
+import org.threeten.bp.LocalDateTime;
 
 /**
  * A tie-up advertisement with its display window. Every field except id may be null, and hashCode
@@ -9,17 +10,17 @@ import app.common.TieUpType;
  */
 public final class TieUpAd {
     public final String adText;
-    public final F6.g_2 endDatetime;
+    public final LocalDateTime endDatetime;
     public final int id;
     public final CyclePhase stageType;
-    public final F6.g_2 startDatetime;
+    public final LocalDateTime startDatetime;
     public final String title;
     public final TieUpType tieUpAdType;
 
     /**
      * The last parameter, calendarDate, is stored as endDatetime.
      */
-    public TieUpAd(int id, TieUpType tieUpAdType, CyclePhase stageType, String title, String adText, F6.g_2 startDatetime, F6.g_2 calendarDate) {
+    public TieUpAd(int id, TieUpType tieUpAdType, CyclePhase stageType, String title, String adText, LocalDateTime startDatetime, LocalDateTime calendarDate) {
         this.id = id;
         this.tieUpAdType = tieUpAdType;
         this.stageType = stageType;
@@ -79,9 +80,9 @@ public final class TieUpAd {
         int hashCode4 = (hashCode3 + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.adText;
         int hashCode5 = (hashCode4 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        F6.g_2 calendarDate = this.startDatetime;
+        LocalDateTime calendarDate = this.startDatetime;
         int hashCode6 = (hashCode5 + (calendarDate == null ? 0 : calendarDate.hashCode())) * 31;
-        F6.g_2 calendarDate2 = this.endDatetime;
+        LocalDateTime calendarDate2 = this.endDatetime;
         return hashCode6 + (calendarDate2 != null ? calendarDate2.hashCode() : 0);
     }
 

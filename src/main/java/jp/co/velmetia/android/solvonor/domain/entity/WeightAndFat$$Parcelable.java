@@ -11,7 +11,7 @@ public class WeightAndFat$$Parcelable
     implements Parcelable, C6.i0_2
 {
 
-    public static final Parcelable.Creator<WeightAndFat$$Parcelable> CREATOR = new ParcelableCreator(0);
+    public static final Parcelable.Creator<WeightAndFat$$Parcelable> CREATOR = new EntityParcelCreator(0);
 
     private WeightAndFat weightAndFat$$0;
 

@@ -1,6 +1,5 @@
 package jp.co.velmetia.android.solvonor.domain.usecase;
 
-import callback.ResultCallback;
 import functions.UnaryFunction;
 import app.common.UnitValue;
 import app.launch.PeriodResultConsumer;
@@ -10,7 +9,7 @@ import lambdasupport.KotlinLambda;
  * Reports an unsuccessful result, without a type, when the promotion lookup fails.
  */
 public final class ErrorResultHandler extends KotlinLambda implements UnaryFunction {
-    public final ResultCallback $resultConsumer;
+    public final PeriodResultConsumer $resultConsumer;
 
     public ErrorResultHandler(PeriodResultConsumer resultConsumer) {
         // Arity 1 matches the single failure argument that invoke receives.

@@ -98,7 +98,7 @@ public final class OkusuribinPromotionConditions {
         if (referenceDate.plusMonths(3L).isAfter(date)) {
             return false;
         }
-        CyclePhase phase = this.stageRepository.getCycleForDate(date).phase;
+        CyclePhase phase = this.stageRepository.getCycleForDate(date).type;
         // Only the three CORPUS_LUTEUM phases of the given date qualify; any other phase ends the
         // check.
         if (phase != CyclePhase.CORPUS_LUTEUM_FIRST && phase != CyclePhase.CORPUS_LUTEUM_SECOND && phase != CyclePhase.CORPUS_LUTEUM_THIRD) {

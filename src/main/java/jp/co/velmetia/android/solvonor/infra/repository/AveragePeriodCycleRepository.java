@@ -1,6 +1,6 @@
 package jp.co.velmetia.android.solvonor.infra.repository;
 
-import errors.ErrorHandlingBuilder;
+import app.error.ErrorHandlingBuilder;
 
 import android.content.SharedPreferences;
 
@@ -61,8 +61,8 @@ public class AveragePeriodCycleRepository extends android.support.v4.media.sessi
         // Only the two listed codes are given to the builder, with an empty entity as the value to
         // hand back.
         ErrorHandlingBuilder builder = new ErrorHandlingBuilder(1);
-        builder.addCode("14116");
-        builder.addCode("14117");
+        builder.addErrorCode("14116");
+        builder.addErrorCode("14117");
         return builder.handle(new AveragePeriodCycleEntity(), error);
     }
 

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.a1_2;
 
 import api.ApiService;
 
-import common.Completed;
+import app.common.Completed;
 
 import i4.RxJavaPlugins;
 
@@ -89,7 +89,7 @@ public final class BbtRepository extends f_2 {
     public final ErrorObservable getBbtOn(LocalDate focusedDate) {
         // The same string is sent as start and end, so exactly one day is requested.
         String date = f_2.k0(focusedDate, "yyyy-MM-dd");
-        i4.o observable = this.apiClient.getBbts(date, date)
+        i4.o observable = this.apiClient.getBbt(date, date)
                 .e(new com.google.firebase.messaging.j(21));
         Bbt defaultBbt = new Bbt();
 
@@ -101,7 +101,7 @@ public final class BbtRepository extends f_2 {
         // The delete request takes a list of dates, and here it always holds exactly one.
         List dates = Collections.singletonList(focusedDate);
         DateListReqBody body = new DateListReqBody(a.b_2.t(dates));
-        i4.o<BaseLinkResBody> observable = apiClient.deleteBbts(body);
+        i4.o<BaseLinkResBody> observable = apiClient.deleteBbt(body);
         com.google.firebase.messaging.j mapper = new com.google.firebase.messaging.j(22);
 
         return a1_2.n(RxJavaPlugins.

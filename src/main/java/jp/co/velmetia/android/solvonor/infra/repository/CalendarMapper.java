@@ -1,10 +1,8 @@
 package jp.co.velmetia.android.solvonor.infra.repository;
 
-import app.cache.CacheEntry;
-import app.cache.CacheState;
-import app.cache.CalendarHelper;
-import app.calendar.HopeTypeParser;
-import app.common.AdIdentifierStore;
+import calendar.CacheEntry;
+import calendar.CacheState;
+import calendar.CalendarHelper;
 import app.common.DateState;
 
 import java.util.ArrayList;
@@ -13,7 +11,7 @@ import java.util.List;
 
 import jp.co.velmetia.android.solvonor.domain.entity.BodyCondition;
 import jp.co.velmetia.android.solvonor.domain.entity.CalendarDailyViewData;
-import jp.co.velmetia.android.solvonor.domain.entity.HopeType;
+import jp.co.velmetia.android.solvonor.domain.entity.HopeLevel;
 import jp.co.velmetia.android.solvonor.domain.entity.SectionData;
 import jp.co.velmetia.android.solvonor.domain.entity.SymptomType;
 import jp.co.velmetia.android.solvonor.infra.net.responsebody.CalendarResBody;
@@ -35,19 +33,15 @@ public final class CalendarMapper implements n4.g_2 {
         CalendarRepository calendarRepository2 = this.calendarRepository;
         calendarRepository2.getClass();
         ArrayList arrayList = new ArrayList();
-        for (CalendarResBody.CalendarMonthResponse next : (List<CalendarResBody.CalendarMonthResponse>) calendarResBody.getMonths()) {
+        for (CalendarResBody.CalendarMonthResponse next : (List<CalendarResBody.CalendarMonthResponse>) calendarResBody.getMonthResponseList()) {
             ArrayList arrayList2 = new ArrayList();
-            for (CalendarResBody.CalendarDailyResponse next2 : (List<CalendarResBody.CalendarDailyResponse>) next.getDays()) {
+            for (CalendarResBody.CalendarDailyResponse next2 : (List<CalendarResBody.CalendarDailyResponse>) next.getDailyResponseList()) {
                 CalendarDailyViewData dailyViewData = new CalendarDailyViewData(android.support.v4.media.session.f_2.W(next2.getDate(), "yyyy-MM-dd"));
-                HopeTypeParser hopeTypeParser = HopeType.Companion;
-                String stringValueIntimacy = next2.getIntimacyLevel();
-                hopeTypeParser.getClass();
-                dailyViewData.intimacyLevel = HopeTypeParser.fromValue(stringValueIntimacy);
-                dailyViewData.highPregnancyLevel = HopeTypeParser.fromValue(next2.getHighPregnancyLevel());
+                String stringValueIntimacy = next2.getIntimacy();
+                dailyViewData.intimacyLevel = HopeLevel.fromValue(stringValueIntimacy);
+                dailyViewData.highPregnancyLevel = HopeLevel.fromValue(next2.getHighPregnancyLevel());
 
-                AdIdentifierStore store = DateState.Companion;
                 String stringValuePregnancy = next2.getPregnancyPossible();
-                store.getClass();
                 DateState[] array = DateState.values();
                 int length = array.length;
                 DateState pregnancyPossible = null;
@@ -68,9 +62,7 @@ public final class CalendarMapper implements n4.g_2 {
                 if (pregnancyPossible == null){pregnancyPossible = DateState.UNKNOWN;}
                 dailyViewData.pregnancyPossible = pregnancyPossible;
 
-                com.android.billingclient.api.h_2 period = BodyCondition.Companion;
                 String stringValuePeriod = next2.getPeriod();
-                period.getClass();
                 BodyCondition[] array2 = BodyCondition.values();
                 int length2 = array2.length;
                 int j = i;
@@ -87,10 +79,8 @@ public final class CalendarMapper implements n4.g_2 {
 
                 dailyViewData.period = bodyCondition;
 
-                com.android.billingclient.api.h_2 symptom = SymptomType.Companion;
                 // The expected-period text maps to SymptomType, falling back to NONE.
-                String stringValueSymptom = next2.getExpectedPeriod();
-                symptom.getClass();
+                String stringValueSymptom = next2.getExpectPeriod();
                 SymptomType[] array3 = SymptomType.values();
                 int length3 = array3.length;
                 int j2 = i;
@@ -116,7 +106,7 @@ public final class CalendarMapper implements n4.g_2 {
                 arrayList2.add(dailyViewData);
             }
             // Days are keyed by "yyyy-MM-dd", months by "yyyy-MM".
-            SectionData sectionData = new SectionData(android.support.v4.media.session.f_2.Y(next.getYearMonth(), "yyyy-MM"), arrayList2);
+            SectionData sectionData = new SectionData(android.support.v4.media.session.f_2.Y(next.getMonth(), "yyyy-MM"), arrayList2);
 
             arrayList.add(sectionData);
         }
@@ -124,7 +114,7 @@ public final class CalendarMapper implements n4.g_2 {
         // also changes the cached sections.
         for (SectionData item : (ArrayList<SectionData>) arrayList) {
             CalendarHelper calendarHelper = calendarRepository2.database;
-            F6.p_2 header = item.header;
+            org.threeten.bp.YearMonth header = item.header;
             CacheState state = CacheState.UPDATED;
             HashMap entries = calendarHelper.entries;
             CacheEntry cacheEntry = new CacheEntry();
@@ -133,7 +123,7 @@ public final class CalendarMapper implements n4.g_2 {
             // A month already in the cache is overwritten by this entry.
             entries.put(header, cacheEntry);
         }
-        if(!calendarRepository2.calendarLinkSource.isEnabled()){
+        if(!calendarRepository2.calendarLinkSource.isSunday()){
             for(SectionData item2 : (ArrayList<SectionData>) arrayList){
                 // With the link source disabled, each month loses its first day; a month with no
                 // days throws IndexOutOfBoundsException.

@@ -37,7 +37,7 @@ public class CalendarRepository extends android.support.v4.media.session.f_2 {
         // bound to this repository.
         TaskQueue data = new TaskQueue();
         calendarSubject = data;
-        data.handler = new CalendarResBodyConsumer(this);
+        data.handler = new CalendarMapper(this);
     }
 
     public final ErrorObservable fetchCalendar(CalendarMonth yearMonth, int filterType) {
@@ -50,7 +50,7 @@ public class CalendarRepository extends android.support.v4.media.session.f_2 {
 
         // filterType is passed as an int id, the same kind of id setCalendarFilterType stores.
         i4.o<CalendarResBody> response = apiClient.getCalendarViewData(serverTargetDate, filterType);
-        return a1_2.n(RxJavaPlugins.onAssembly(new w4.G_2(response, new CalendarResBodyConsumer(this)))
+        return a1_2.n(RxJavaPlugins.onAssembly(new w4.G_2(response, new CalendarMapper(this)))
                         .k(j4.b_2.a())
                         .s(RxJavaPlugins.onIoScheduler(G4.f_2.b)),
                 getClass());

@@ -63,7 +63,7 @@ implements n4.g_2, n4.d_2, n4.b_2, n4.h_2 {
     public Object apply(Object object) {
         switch (kind) {
             case 0: {
-                return ObjectUtils.toPeriodList((PeriodEntityList)object);
+                return f_2.toPeriodList((PeriodEntityList)object);
             }
             case 1: {
                 return PeriodRepository.toUpdateResult((BaseLinkResBody)object);
@@ -95,8 +95,8 @@ implements n4.g_2, n4.d_2, n4.b_2, n4.h_2 {
             }
             case 9: {
                 final PhaseCheckResultEntity phaseCheckResultEntity = (PhaseCheckResultEntity)object;
-                final String date = phaseCheckResultEntity.getDate();
-                final String type = phaseCheckResultEntity.getCycleType();
+                final String date = phaseCheckResultEntity.getCheckDate();
+                final String type = phaseCheckResultEntity.getResultCode();
                 // Phase-check dates use slashes (yyyy/MM/dd), unlike the dashed form
                 // PeriodRepository uses.
                 final LocalDate localDate = f_2.W(date, "yyyy/MM/dd");
@@ -133,10 +133,10 @@ implements n4.g_2, n4.d_2, n4.b_2, n4.h_2 {
                 return (List)((L5.f_2)object).a;
             }
             case 18: {
-                return QaListRepository.mapQaList((QaListResBody)object);
+                return QaListRepository.get((QaListResBody)object);
             }
             case 19: {
-                return QaListRepository.mapQaListAsync((QaListResBody)object);
+                return QaListRepository.getAsync((QaListResBody)object);
             }
             case 20: {
                 return (List)ListExtractor.INSTANCE.invoke(object);
@@ -150,19 +150,19 @@ implements n4.g_2, n4.d_2, n4.b_2, n4.h_2 {
                 return option;
             }
             case 23: {
-                return SlimmingPeriodRepository.handleGetError((Throwable)object);
+                return SlimmingPeriodRepository.getOptionFallback((Throwable)object);
             }
             case 24: {
-                return SlimmingPeriodRepository.handleGetAsyncError((Throwable)object);
+                return SlimmingPeriodRepository.getDefaultPeriods((Throwable)object);
             }
             case 25: {
-                return SlimmingPeriodRepository.mapSlimmingPeriod((SlimmingPeriodResBody)object);
+                return SlimmingPeriodRepository.mapToList((SlimmingPeriodResBody)object);
             }
             case 26: {
-                return StageRepository.handleStageError((Throwable)object);
+                return StageRepository.onStageListError((Throwable)object);
             }
             default: {
-                return StageRepository.mapStageList((StageEntityList)object);
+                return StageRepository.toPregnancyPossibilitiesSingle((StageEntityList)object);
             }
         }
     }

@@ -36,7 +36,7 @@ public final class CityRepository extends f_2 {
   }
   Observable map = this.apiClient.getCities(i).map(new com.google.firebase.messaging.j(29));
   Intrinsics.checkNotNullExpressionValue(map, "map(...)");
-  ErrorObservable withErrorType = a1_2.n(map, CityRepository.class);
+  ErrorObservable withErrorType = a1_2.n(i4.o.of(map), CityRepository.class);
   CityFunction cityFunction = new CityFunction(this, i);
   RxFunctionAdapter rxFunctionAdapter = new RxFunctionAdapter(cityFunction, 16);
   Observable doOnNext = withErrorType.doOnNext(rxFunctionAdapter);

@@ -62,7 +62,7 @@ public class ColumnRepository extends android.support.v4.media.session.f_2 {
                         domainColumn.referenceUrl = c.getReferenceUrl();
                     }
 
-                    if (columnList.containsColumnId(domainColumn)) {
+                    if (columnList.notContainsColumnId(domainColumn)) {
                         domainColumn.isNew = columnList.hasSameStartDate(domainColumn);
                         columnList.columns.add(domainColumn);
                     }

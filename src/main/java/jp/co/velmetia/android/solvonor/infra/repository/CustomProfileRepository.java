@@ -49,7 +49,7 @@ public final class CustomProfileRepository extends f_2 {
   ResponseMapper3 responseMapper3 = new ResponseMapper3(5);
   Observable profiles = doOnNext.map(responseMapper3);
   Intrinsics.checkNotNull(profiles);
-  return new ErrorObservable(profiles, CustomProfileRepository.class, new Exception());
+  return new ErrorObservable(i4.o.of(profiles), CustomProfileRepository.class, new Exception());
  }
 
  public final CustomProfile loadCustomProfileCache() {
@@ -87,7 +87,7 @@ public final class CustomProfileRepository extends f_2 {
   Observable updateCustomProfile = this.linkApiClient.updateCustomProfile(entity);
   Intrinsics.checkNotNull(updateCustomProfile);
   // Errors from the update call are wrapped with this class before the side effect below.
-  ErrorObservable errorObservable = f_2.u(updateCustomProfile, CustomProfileRepository.class, new Exception());
+  ErrorObservable errorObservable = f_2.u(i4.o.of(updateCustomProfile), CustomProfileRepository.class, new Exception());
   RepositoryFunction repositoryFunction = new RepositoryFunction(5, this, customProfile);
   RxFunctionAdapter rxFunctionAdapter = new RxFunctionAdapter(repositoryFunction, 17);
   // Runs only for an emitted response, so a failed update does not trigger it.

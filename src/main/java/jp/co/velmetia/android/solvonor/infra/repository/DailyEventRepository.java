@@ -194,7 +194,7 @@ public final class DailyEventRepository extends android.support.v4.media.session
      * entities, so the list stays empty before conversion.
      */
     public final DailyEventList getAllDailyEvents() {
-        DailyEventDaoImpl dao = this.database.db.dailyEventDao();
+        DailyEventDaoImpl dao = this.database.database.dailyEventDao();
         b2.l_2 query = b2.l_2.c(0, "SELECT * from DailyEventEntity");
         b2.j db = (b2.j) dao.database;
         db.b();

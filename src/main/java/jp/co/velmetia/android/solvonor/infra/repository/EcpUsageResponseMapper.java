@@ -2,7 +2,7 @@ package jp.co.velmetia.android.solvonor.infra.repository;
 
 import prefs.PreferenceStore;
 
-import app.di.fragment.EcpUsageRepository;
+import app.di.fragment.ChargeFlowHelper;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -17,9 +17,9 @@ import jp.co.velmetia.android.solvonor.infra.net.responsebody.EcpUsageListResBod
  * date-time and updates the local last-modified time.
  */
 public final class EcpUsageResponseMapper extends Z5.l_2 implements Y5.c_2 {
-    public final EcpUsageRepository $this_consumeEcpUsageList;
+    public final ChargeFlowHelper $this_consumeEcpUsageList;
 
-    public EcpUsageResponseMapper(EcpUsageRepository receiver) {
+    public EcpUsageResponseMapper(ChargeFlowHelper receiver) {
         super(1);
         this.$this_consumeEcpUsageList = receiver;
     }
@@ -45,14 +45,14 @@ public final class EcpUsageResponseMapper extends Z5.l_2 implements Y5.c_2 {
                 // stored without being checked. With two or more entries, every one must parse as
                 // "yyyy-MM-dd HH:mm".
                 if (iterator.hasNext()) {
-                    F6.g_2 newestTime = android.support.v4.media.session.f_2.X(
+                    org.threeten.bp.LocalDateTime newestTime = android.support.v4.media.session.f_2.X(
                             ((EcpUsageListResBody.EcpUsage) newest).getTakenDateTime(), "yyyy-MM-dd HH:mm");
                     do {
                         Object next = iterator.next();
-                        F6.g_2 nextTime = android.support.v4.media.session.f_2.X(
+                        org.threeten.bp.LocalDateTime nextTime = android.support.v4.media.session.f_2.X(
                                 ((EcpUsageListResBody.EcpUsage) next).getTakenDateTime(), "yyyy-MM-dd HH:mm");
-                        // The candidate is replaced only when n returns a negative value.
-                        if (newestTime.n(nextTime) < 0) {
+                        // The candidate is replaced only when compareTo returns a negative value.
+                        if (newestTime.compareTo(nextTime) < 0) {
                             newest = next;
                             newestTime = nextTime;
                         }
@@ -69,8 +69,8 @@ public final class EcpUsageResponseMapper extends Z5.l_2 implements Y5.c_2 {
             newestTakenDateTime = null;
         }
 
-        EcpUsageRepository repository = this.$this_consumeEcpUsageList;
-        PreferenceStore preference = (PreferenceStore) repository.preference;
+        ChargeFlowHelper repository = this.$this_consumeEcpUsageList;
+        PreferenceStore preference = (PreferenceStore) repository.valueVector;
         // Removing the key when no newest time exists keeps a value from an earlier response from
         // persisting.
         if (newestTakenDateTime != null) {
@@ -84,7 +84,7 @@ public final class EcpUsageResponseMapper extends Z5.l_2 implements Y5.c_2 {
         // must parse as "yyyy-MM-dd'T'HH:mm:ss'Z'".
         if (lastModifiedTimeStr != null) {
             LastModifiedTimeRepository lastModifiedTimeRepository =
-                    (LastModifiedTimeRepository) repository.lastModifiedTimeRepository;
+                    (LastModifiedTimeRepository) repository.velocityVector;
             // The full record is loaded, one field is changed and the record is saved, so the
             // other last-modified fields keep their values.
             LastModifiedTime lastModifiedTime = lastModifiedTimeRepository.loadLocal();
@@ -103,16 +103,16 @@ public final class EcpUsageResponseMapper extends Z5.l_2 implements Y5.c_2 {
                 // Missing strings default to an empty string and missing numbers default to 0, so
                 // every EcpUsage gets non-null fields.
                 String takenDateTimeOrEmpty = takenDateTime == null ? "" : takenDateTime;
-                Integer idValue = usage.getId();
+                Integer idValue = usage.getMedicineId();
                 int count = 0;
                 int id = idValue != null ? idValue.intValue() : 0;
-                String name = usage.getName();
+                String name = usage.getMedicineName();
                 String nameOrEmpty = name == null ? "" : name;
-                Integer countValue = usage.getCount();
+                Integer countValue = usage.getAcquisitionPlaceId();
                 if (countValue != null) {
                     count = countValue;
                 }
-                String memo = usage.getMemo();
+                String memo = usage.getUnsafeIntercourseDateTime();
                 if (memo == null) {
                     memo = "";
                 }

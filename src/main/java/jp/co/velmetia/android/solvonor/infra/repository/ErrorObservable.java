@@ -1,7 +1,6 @@
 package jp.co.velmetia.android.solvonor.infra.repository;
 
 import app.rx.MigrationFunction;
-import app.calendar.RxFunctionAdapter;
 
 /**
  * Re-subscribes the given observer to the wrapped observable through separate callback adapters.
@@ -28,18 +27,18 @@ public final class ErrorObservable extends i4.o {
         MigrationFunction onNextFunction =
                 new MigrationFunction(1, observer, i4.s_2.class, "onNext", "onNext(Ljava/lang/Object;)V", 0, 16);
 
-        RxFunctionAdapter onNext = new RxFunctionAdapter(onNextFunction, 2);
+        io.reactivex.functions.Consumer onNext = onNextFunction::invoke;
 
         BackPressHandler backPressHandler = new BackPressHandler(1, observer, this);
 
-        RxFunctionAdapter onError = new RxFunctionAdapter(backPressHandler, 3);
+        io.reactivex.functions.Consumer<Throwable> onError = backPressHandler::invoke;
 
         io.reactivex.functions.Action onComplete = observer::onComplete;
 
         MigrationFunction onSubscribeFunction =
                 new MigrationFunction(1, observer, i4.s_2.class, "onSubscribe", "onSubscribe(Lio/reactivex/disposables/Disposable;)V", 0, 17);
 
-        RxFunctionAdapter onSubscribe = new RxFunctionAdapter(onSubscribeFunction, 4);
+        io.reactivex.functions.Consumer onSubscribe = onSubscribeFunction::invoke;
         // All four callbacks target the same observer. Only onError is routed through
         // BackPressHandler.
         this.observable.q(onNext, onError, onComplete, onSubscribe);

@@ -1,6 +1,6 @@
 package jp.co.velmetia.android.solvonor.infra.repository;
 
-import util.ErrorHandlingBuilder;
+import app.error.ErrorHandlingBuilder;
 
 import android.database.Cursor;
 
@@ -8,21 +8,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import api.ApiService;
-import collections.CollectionUtils;
 import dao.ExpectationDao;
 import app.entity.ExpectationEntity;
 import dbentity.ExpectationEntityList;
 import dbutil.CursorColumns;
 import domain.mapper.DateRangeMapper;
-import optional.Present;
-import persistence.LocalDatabase;
-import persistence.PooledQuery;
+import app.util2.Some;
 import app.clock.MenstruationPreferences;
-import reactive.SingleValue;
-import reactive.SingleValueSource;
-import reactive.ValueStream;
-import reactive.ValueStreamSource;
-import storage.ExpectationDatabaseHolder;
+import app.database.AppDatabaseHolderI;
 
 import jp.co.velmetia.android.solvonor.domain.entity.Expectation;
 import jp.co.velmetia.android.solvonor.domain.entity.ExpectationList;
@@ -39,7 +32,7 @@ public class ExpectationRepository extends android.support.v4.media.session.f_2 
     /**
      * Expectations are read through this holder's appDatabase expectation DAO.
      */
-    public ExpectationDatabaseHolder database;
+    public AppDatabaseHolderI database;
 
     public LastSavedTimeRepository lastSavedTime;
 
@@ -54,11 +47,11 @@ public class ExpectationRepository extends android.support.v4.media.session.f_2 
      */
     public final Expectation getFirstExpectation() {
         // Reads at most one row. An empty table passes null from firstOrNull into the mapper.
-        ExpectationDao dao = this.database.appDatabase.expectationDao();
+        ExpectationDao dao = this.database.database.expectationDao();
         // There is no ORDER BY, so the row returned is whichever one the database yields first.
-        PooledQuery query = PooledQuery.acquire(0, "SELECT * from ExpectationEntity LIMIT 1");
-        LocalDatabase localDatabase = (LocalDatabase) dao.database;
-        localDatabase.beforeQuery();
+        b2.l_2 query = b2.l_2.c(0, "SELECT * from ExpectationEntity LIMIT 1");
+        b2.j localDatabase = (b2.j) dao.database;
+        localDatabase.b();
         Cursor cursor = android.support.v4.media.session.f_2.b0(localDatabase, query, false);
         ArrayList<ExpectationEntity> entities;
         try {
@@ -97,7 +90,7 @@ public class ExpectationRepository extends android.support.v4.media.session.f_2 
             cursor.close();
             query.release();
         }
-        return DateRangeMapper.toDomainPeriod((ExpectationEntity) CollectionUtils.firstOrNull(entities));
+        return DateRangeMapper.toDomainPeriod((ExpectationEntity) M5.o.P0(entities));
     }
 
     /**
@@ -106,12 +99,12 @@ public class ExpectationRepository extends android.support.v4.media.session.f_2 
      * @return ExpectationList 期間List
      */
     public final ExpectationList getAllExpectations() {
-        ExpectationDao dao = this.database.appDatabase.expectationDao();
+        ExpectationDao dao = this.database.database.expectationDao();
         // Same mapping as getFirstExpectation, over every row. An empty table yields an empty
         // ExpectationList.
-        PooledQuery query = PooledQuery.acquire(0, "SELECT * from ExpectationEntity");
-        LocalDatabase localDatabase = (LocalDatabase) dao.database;
-        localDatabase.beforeQuery();
+        b2.l_2 query = b2.l_2.c(0, "SELECT * from ExpectationEntity");
+        b2.j localDatabase = (b2.j) dao.database;
+        localDatabase.b();
         Cursor cursor = android.support.v4.media.session.f_2.b0(localDatabase, query, false);
         ArrayList<ExpectationEntity> entities;
         try {
@@ -144,7 +137,7 @@ public class ExpectationRepository extends android.support.v4.media.session.f_2 
             cursor.close();
             query.release();
         }
-        ArrayList mutableEntities = CollectionUtils.toMutableList(entities);
+        ArrayList mutableEntities = M5.o.h1(entities);
         ExpectationList expectationList = new ExpectationList();
         for (ExpectationEntity entity : (ArrayList<ExpectationEntity>) mutableEntities) {
             Expectation expectation = DateRangeMapper.toDomainPeriod(entity);
@@ -157,7 +150,7 @@ public class ExpectationRepository extends android.support.v4.media.session.f_2 
     /**
      * Calls the checked builder and passes any throwable on unchanged, without wrapping it.
      */
-    public static ValueStreamSource expectPeriodFallback(Throwable error) {
+    public static i4.r_2 expectPeriodFallback(Throwable error) {
         try {
             return buildExpectPeriodFallback(error);
         } catch (Throwable undeclared) {
@@ -165,18 +158,18 @@ public class ExpectationRepository extends android.support.v4.media.session.f_2 
         }
     }
 
-    private static ValueStreamSource buildExpectPeriodFallback(Throwable throwable) throws Exception {
+    private static i4.r_2 buildExpectPeriodFallback(Throwable throwable) throws Exception {
         // The period fallback lists 14101 and 14103. The ovulation fallback lists 14102 and 14104,
         // so the two sets do not overlap.
         ErrorHandlingBuilder builder = new ErrorHandlingBuilder(1);
         builder.addErrorCode("14101");
         builder.addErrorCode("14103");
         // The builder gets a fresh ExpectPeriodResBody together with the error.
-        return builder.build(new ExpectPeriodResBody(), throwable);
+        return builder.handle(new ExpectPeriodResBody(), throwable);
     }
 
 
-    public static ValueStreamSource expectOvulationFallback(Throwable error) {
+    public static i4.r_2 expectOvulationFallback(Throwable error) {
         try {
             return buildExpectOvulationFallback(error);
         } catch (Throwable undeclared) {
@@ -184,20 +177,20 @@ public class ExpectationRepository extends android.support.v4.media.session.f_2 
         }
     }
 
-    private static ValueStreamSource buildExpectOvulationFallback(Throwable throwable) throws Exception {
+    private static i4.r_2 buildExpectOvulationFallback(Throwable throwable) throws Exception {
         // The same pattern as the period fallback, with its own codes and an
         // ExpectOvulationResBody.
         ErrorHandlingBuilder builder = new ErrorHandlingBuilder(1);
         builder.addErrorCode("14102");
         builder.addErrorCode("14104");
-        return builder.build(new ExpectOvulationResBody(), throwable);
+        return builder.handle(new ExpectOvulationResBody(), throwable);
     }
 
     /**
      * A null response gives an empty list. The response list itself must be non-null, because
      * isEmpty is called on it.
      */
-    private static SingleValueSource buildExpectPeriods(ExpectPeriodResBody response) throws Exception {
+    private static i4.A_2 buildExpectPeriods(ExpectPeriodResBody response) throws Exception {
         ExpectPeriodList expectPeriodList = new ExpectPeriodList();
         if (response != null) {
             List periodResponseList = response.getPeriodResponseList();
@@ -226,10 +219,10 @@ public class ExpectationRepository extends android.support.v4.media.session.f_2 
                 }
             }
         }
-        return SingleValue.of(expectPeriodList);
+        return i4.w_2.f(expectPeriodList);
     }
 
-    public static SingleValueSource expectPeriodsAsync(ExpectPeriodResBody response) {
+    public static i4.A_2 expectPeriodsAsync(ExpectPeriodResBody response) {
         try {
             return buildExpectPeriods(response);
         } catch (Throwable undeclared) {
@@ -240,7 +233,7 @@ public class ExpectationRepository extends android.support.v4.media.session.f_2 
     /**
      * A null entity list gives an empty ExpectationList. Entities keep their list order.
      */
-    private static SingleValueSource buildExpectations(ExpectationEntityList entityList) throws Exception {
+    private static i4.A_2 buildExpectations(ExpectationEntityList entityList) throws Exception {
         ExpectationList expect = new ExpectationList();
         if (entityList != null) {
             for (ExpectationEntity entity : (List<ExpectationEntity>) entityList.list) {
@@ -248,10 +241,10 @@ public class ExpectationRepository extends android.support.v4.media.session.f_2 
                 expect.list.add(period);
             }
         }
-        return SingleValue.of(expect);
+        return i4.w_2.f(expect);
     }
 
-    public static SingleValueSource toExpectationsAsync(ExpectationEntityList entityList) {
+    public static i4.A_2 toExpectationsAsync(ExpectationEntityList entityList) {
         try {
             return buildExpectations(entityList);
         } catch (Throwable undeclared) {
@@ -263,12 +256,12 @@ public class ExpectationRepository extends android.support.v4.media.session.f_2 
      * The error is ignored. Downstream receives a Present wrapping an empty list instead of a
      * failure.
      */
-    private static ValueStreamSource buildEmptyExpectationOption(Throwable unused) throws Exception {
+    private static i4.r_2 buildEmptyExpectationOption(Throwable unused) throws Exception {
         ExpectationList emptyList = new ExpectationList();
-        return ValueStream.of(new Present(emptyList));
+        return i4.o.i(new Some(emptyList));
     }
 
-    public static ValueStreamSource emptyExpectationOption(Throwable unused) {
+    public static i4.r_2 emptyExpectationOption(Throwable unused) {
         try {
             return buildEmptyExpectationOption(unused);
         } catch (Throwable undeclared) {

@@ -9,9 +9,7 @@ import api.ApiService;
 import app.clock.ChargeStatePreferences;
 import dao.HeightDaoImpl;
 import app.database.AppDatabaseHolderJ;
-import entity.HeightListResult;
-import helper.BindingAdapters;
-import mapper.StringResolver;
+import result.DataResult;
 
 import i4.RxJavaPlugins;
 
@@ -55,9 +53,9 @@ public final class HeightRepository extends android.support.v4.media.session.f_2
         return Unit.INSTANCE;
     }
 
-    public static HeightListResult toHeightListResult(HeightEntityList response) {
-        HeightList heightList = StringResolver.toHeightList(response);
-        return new HeightListResult(heightList);
+    public static DataResult toHeightListResult(HeightEntityList response) {
+        HeightList heightList = android.support.v4.media.session.f_2.toHeightList(response);
+        return new DataResult(heightList);
     }
 
     /**
@@ -65,20 +63,20 @@ public final class HeightRepository extends android.support.v4.media.session.f_2
      * always get a list.
      */
     public static i4.r_2 errorHeightResult(Throwable throwable) {
-        return i4.o.i(new HeightListResult(new HeightList(), throwable));
+        return i4.o.i(new DataResult(new HeightList(), throwable));
     }
 
     /**
      * Appends the result's heights to target and overwrites target.latestDate. Throws if the list
      * or the date is null, and in that case target is left unchanged.
      */
-    public static void mergeHeightListInto(HeightListResult result, HeightList target) {
+    public static void mergeHeightListInto(DataResult result, HeightList target) {
         HeightList heightList = (HeightList) result.data;
         Intrinsics.checkNotNullParameter(heightList, "heightList");
-        target.heights.addAll(heightList.heights);
-        String latestDate = ((HeightList) result.data).latestDate;
+        target.list.addAll(heightList.list);
+        String latestDate = ((HeightList) result.data).lastModifiedTime;
         Intrinsics.checkNotNullParameter(latestDate, "<set-?>");
-        target.latestDate = latestDate;
+        target.lastModifiedTime = latestDate;
     }
 
     /**
@@ -118,8 +116,8 @@ public final class HeightRepository extends android.support.v4.media.session.f_2
         // The cursor and the query are released in finally, so an exception while reading rows
         // cannot leak either of them.
         try {
-            int columnIndexDate = BindingAdapters.columnIndex(cursor, "Date");
-            int columnIndexHeight = BindingAdapters.columnIndex(cursor, "Height");
+            int columnIndexDate = a.b_2.x(cursor, "Date");
+            int columnIndexHeight = a.b_2.x(cursor, "Height");
 
             // The list is presized to the row count, so it never grows while rows are added.
             list = new ArrayList<>(cursor.getCount());
@@ -139,9 +137,9 @@ public final class HeightRepository extends android.support.v4.media.session.f_2
 
         HeightEntityList heightEntityList = new HeightEntityList(listHeightEntity, "");
 
-        HeightList heightList = StringResolver.toHeightList(heightEntityList);
+        HeightList heightList = android.support.v4.media.session.f_2.toHeightList(heightEntityList);
 
-        return i4.o.i(new HeightListResult(heightList));
+        return i4.o.i(new DataResult(heightList));
     }
 
     /**
@@ -149,7 +147,7 @@ public final class HeightRepository extends android.support.v4.media.session.f_2
      */
     public final ErrorObservable removeHeight(LocalDate date) {
         // The request body takes a list, so the single date is wrapped in a one-element list.
-        DateListReqBody dateListReqBody = new DateListReqBody(BindingAdapters.toDateStrings(Collections.singletonList(date)));
+        DateListReqBody dateListReqBody = new DateListReqBody(a.b_2.t(Collections.singletonList(date)));
 
         i4.o<BaseLinkResBody> response = apiClient.deleteHeight(dateListReqBody);
         return a1_2.n(

@@ -10,7 +10,7 @@ import app.database.AppDatabaseHolderL;
 import dao.IntimacyDatePeriodDaoImpl;
 import app.util2.Some;
 
-import errors.ErrorHandlingBuilder;
+import app.error.ErrorHandlingBuilder;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ import jp.co.velmetia.android.solvonor.infra.entity.IntimacyDatePeriodEntityList
 
 import mapper.EntityMappers;
 
-import util.BindingAdapters;
+import androidx.room.util.CursorUtil;
 
 /**
  * Repository whose dependencies are assigned through public fields after construction; getAll and
@@ -90,7 +90,7 @@ public class IntimacyDatePeriodRepository extends android.support.v4.media.sessi
      * empty table gives an empty list.
      */
     public final IntimacyDatePeriodList getAll() {
-        IntimacyDatePeriodDaoImpl dao = database.appDatabase.intimacyDatePeriodDao();
+        IntimacyDatePeriodDaoImpl dao = database.database.intimacyDatePeriodDao();
         b2.l_2 _statement = b2.l_2.c(0, "SELECT * from IntimacyDatePeriodEntity");
         b2.j __db = (b2.j) dao.database;
         __db.b();
@@ -101,12 +101,12 @@ public class IntimacyDatePeriodRepository extends android.support.v4.media.sessi
         try {
             // Column indexes are looked up once by name before the loop, so the physical column
             // order in the table does not matter.
-            int _cursorIndexOfPredictedNumber = BindingAdapters.getColumnIndexOrThrow(_cursor, "predictedNumber");
-            int _cursorIndexOfFirst = BindingAdapters.getColumnIndexOrThrow(_cursor, "First");
-            int _cursorIndexOfSecond = BindingAdapters.getColumnIndexOrThrow(_cursor, "Second");
-            int _cursorIndexOfThird = BindingAdapters.getColumnIndexOrThrow(_cursor, "Third");
-            int _cursorIndexOfFourth = BindingAdapters.getColumnIndexOrThrow(_cursor, "Fourth");
-            int _cursorIndexOfFifth = BindingAdapters.getColumnIndexOrThrow(_cursor, "Fifth");
+            int _cursorIndexOfPredictedNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "predictedNumber");
+            int _cursorIndexOfFirst = CursorUtil.getColumnIndexOrThrow(_cursor, "First");
+            int _cursorIndexOfSecond = CursorUtil.getColumnIndexOrThrow(_cursor, "Second");
+            int _cursorIndexOfThird = CursorUtil.getColumnIndexOrThrow(_cursor, "Third");
+            int _cursorIndexOfFourth = CursorUtil.getColumnIndexOrThrow(_cursor, "Fourth");
+            int _cursorIndexOfFifth = CursorUtil.getColumnIndexOrThrow(_cursor, "Fifth");
             // Capacity is the row count, so the list does not grow while rows are added.
             _result = new ArrayList<>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -132,7 +132,7 @@ public class IntimacyDatePeriodRepository extends android.support.v4.media.sessi
      * Same row mapping as getAll, but only for rows passing the predictedNumber filter.
      */
     public final IntimacyDatePeriodList getPredictedUpToLimit() {
-        IntimacyDatePeriodDaoImpl dao = database.appDatabase.intimacyDatePeriodDao();
+        IntimacyDatePeriodDaoImpl dao = database.database.intimacyDatePeriodDao();
         b2.l_2 _statement = b2.l_2.c(1, "SELECT * from IntimacyDatePeriodEntity WHERE predictedNumber <= ?");
         // Binds 1 to the only placeholder, so rows with predictedNumber 1 or less come back (for
         // example 0 and 1, but not 2). Rows with a NULL predictedNumber never match, because an
@@ -143,12 +143,12 @@ public class IntimacyDatePeriodRepository extends android.support.v4.media.sessi
         Cursor _cursor = android.support.v4.media.session.f_2.b0(__db, _statement, false);
         ArrayList _result;
         try {
-            int _cursorIndexOfPredictedNumber = BindingAdapters.getColumnIndexOrThrow(_cursor, "predictedNumber");
-            int _cursorIndexOfFirst = BindingAdapters.getColumnIndexOrThrow(_cursor, "First");
-            int _cursorIndexOfSecond = BindingAdapters.getColumnIndexOrThrow(_cursor, "Second");
-            int _cursorIndexOfThird = BindingAdapters.getColumnIndexOrThrow(_cursor, "Third");
-            int _cursorIndexOfFourth = BindingAdapters.getColumnIndexOrThrow(_cursor, "Fourth");
-            int _cursorIndexOfFifth = BindingAdapters.getColumnIndexOrThrow(_cursor, "Fifth");
+            int _cursorIndexOfPredictedNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "predictedNumber");
+            int _cursorIndexOfFirst = CursorUtil.getColumnIndexOrThrow(_cursor, "First");
+            int _cursorIndexOfSecond = CursorUtil.getColumnIndexOrThrow(_cursor, "Second");
+            int _cursorIndexOfThird = CursorUtil.getColumnIndexOrThrow(_cursor, "Third");
+            int _cursorIndexOfFourth = CursorUtil.getColumnIndexOrThrow(_cursor, "Fourth");
+            int _cursorIndexOfFifth = CursorUtil.getColumnIndexOrThrow(_cursor, "Fifth");
             _result = new ArrayList<>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 Integer _tmpPredictedNumber = _cursor.isNull(_cursorIndexOfPredictedNumber) ? null : Integer.valueOf(_cursor.getInt(_cursorIndexOfPredictedNumber));

@@ -37,7 +37,7 @@ public class LastModifiedTimeRepository extends f_2 {
      * A null body is not an error: it yields a LastModifiedTime with no setter called. Unlike
      * loadLocal and saveLocal, this path also sets body height.
      */
-    private static i4.A_2 convertBody(LastModifiedTimeResBody body) {
+    public static i4.A_2 convertBody(LastModifiedTimeResBody body) {
         LastModifiedTime lastModified = new LastModifiedTime();
         if (body != null) {
             lastModified.setMenstruation(f_2.X(body.getMenstruation(),
@@ -223,9 +223,9 @@ public class LastModifiedTimeRepository extends f_2 {
 
     /**
      * Returns true whenever either date is null; only when both are present does the result come
-     * from date0.r(date1).
+     * from date0.isBefore(date1).
      */
-    public static boolean bothNullOrEqual(F6.g_2 date0, F6.g_2 date1) {
-        return date0 == null || date1 == null || date0.r(date1);
+    public static boolean bothNullOrEqual(org.threeten.bp.LocalDateTime date0, org.threeten.bp.LocalDateTime date1) {
+        return date0 == null || date1 == null || date0.isBefore(date1);
     }
 }

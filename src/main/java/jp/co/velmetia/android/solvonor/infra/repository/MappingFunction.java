@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import jp.co.velmetia.android.solvonor.domain.entity.ArticleAd;
-import jp.co.velmetia.android.solvonor.domain.entity.BodyFatList;
+import jp.co.velmetia.android.solvonor.domain.entity.FatList;
 import jp.co.velmetia.android.solvonor.domain.entity.EntryData;
 import jp.co.velmetia.android.solvonor.domain.entity.PickupAd;
 import jp.co.velmetia.android.solvonor.domain.entity.Period;
@@ -29,7 +29,7 @@ import jp.co.velmetia.android.solvonor.presentation.entity.EntryItem;
 import app.callback.ResultCallback;
 import app.common.EmptyCallback;
 import app.mapper.AdModelMapper;
-import app.model.DataResult;
+import result.DataResult;
 import app.sync.SyncCallback;
 import app.sync.SyncListener;
 import app.util2.None;
@@ -59,7 +59,7 @@ public final class MappingFunction implements n4.g_2, q1.y_2, SyncListener, Sync
         int i = DebugActivity.initialValue;
         Intrinsics.checkNotNullParameter(weightResult, "weightList");
         Intrinsics.checkNotNullParameter(fatResult, "fatList");
-        return Arrays.asList(new List[]{((WeightList) weightResult.value).list, ((BodyFatList) fatResult.value).list});
+        return Arrays.asList(new List[]{((WeightList) weightResult.data).list, ((FatList) fatResult.data).list});
     }
 
     @Override
@@ -82,15 +82,15 @@ public final class MappingFunction implements n4.g_2, q1.y_2, SyncListener, Sync
             case 6:
                 return VersionUpRepository.getVersionUpType((VersionUpResBody) obj);
             case 7:
-                return WeightRepository.ignoreRemoveResponse((BaseLinkResBody) obj);
+                return WeightRepository.onWeightsRemoved((BaseLinkResBody) obj);
             case 8:
-                return WeightRepository.toWeightListResult((WeightEntityList) obj);
+                return WeightRepository.toWeightObservable((WeightEntityList) obj);
             case 9:
                 return WeightRepository.toWeightResult((WeightEntityList) obj);
             case 10:
-                return WeightRepository.emptyWeightOnError((Throwable) obj);
+                return WeightRepository.recoverFromError((Throwable) obj);
             case 11:
-                return WeightRepository.ignoreAddResponse((BaseLinkResBody) obj);
+                return WeightRepository.onWeightAdded((BaseLinkResBody) obj);
             case 20: {
                 int i = DebugActivity.initialValue;
                 Intrinsics.checkNotNullParameter(obj, "p0");

@@ -18,7 +18,6 @@ import jp.co.velmetia.android.solvonor.infra.net.responsebody.BaseLinkResBody;
 
 import org.threeten.bp.LocalDate;
 
-import util.BindingAdapters;
 
 /**
  * Maps daily memo requests on apiClient to RepositoryCall values.
@@ -43,8 +42,8 @@ public final class MemoRepository extends android.support.v4.media.session.f_2 {
      */
     private static i4.r_2 toMemos(MemoEntityList list) throws Exception {
         List memos = new ArrayList<>();
-        if (list != null && list.getMemos() != null) {
-            for (MemoEntity entity : (List<MemoEntity>) list.getMemos()) {
+        if (list != null && list.getMemoList() != null) {
+            for (MemoEntity entity : (List<MemoEntity>) list.getMemoList()) {
                 Memo memo = new Memo();
                 if (entity != null) {
                     memo.setDate(android.support.v4.media.session.f_2.W(entity.getDate(), "yyyy-MM-dd"));
@@ -87,7 +86,7 @@ public final class MemoRepository extends android.support.v4.media.session.f_2 {
         }
     }
 
-    public final RepositoryCall getMemo(LocalDate targetDate) {
+    public final ErrorObservable getMemo(LocalDate targetDate) {
         // The same formatted date is sent as both bounds, so only memos for targetDate are
         // requested.
         String yyyymmdd = android.support.v4.media.session.f_2.k0(targetDate, "yyyy-MM-dd");
@@ -97,9 +96,9 @@ public final class MemoRepository extends android.support.v4.media.session.f_2 {
                 MemoRepository.class);
     }
 
-    public final RepositoryCall getMemosByDates(LocalDate targetDate) {
+    public final ErrorObservable getMemosByDates(LocalDate targetDate) {
         // The request body carries a one-element date list built from targetDate.
-        final DateListReqBody reqBody = new DateListReqBody(BindingAdapters.formatDates(Collections.singletonList(targetDate)));
+        final DateListReqBody reqBody = new DateListReqBody(a.b_2.t(Collections.singletonList(targetDate)));
         // Sends that body to deleteDailyMemo.
         i4.o<BaseLinkResBody> observable = this.apiClient.deleteDailyMemo(reqBody);
         ResponseMapper mapper = new ResponseMapper(18);

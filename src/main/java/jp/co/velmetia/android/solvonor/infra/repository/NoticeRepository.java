@@ -23,9 +23,9 @@ public class NoticeRepository extends f_2 {
     public static i4.A_2 convertNoticeList(NoticeListResBody body) {
         ItemHolder holder = new ItemHolder();
         for (NoticeListResBody.NoticeResponse noticeResBody
-                : (List<NoticeListResBody.NoticeResponse>) body.getNotices()) {
-            Notice notice = new Notice(noticeResBody.getId(), noticeResBody.getTitle(),
-                noticeResBody.getContent(), f_2.X(noticeResBody.getDate(), "yyyy/MM/dd HH:mm:ss"));
+                : (List<NoticeListResBody.NoticeResponse>) body.getNoticeResponseList()) {
+            Notice notice = new Notice(noticeResBody.getNoticeId(), noticeResBody.getUrl(),
+                noticeResBody.getTitle(), f_2.X(noticeResBody.getStartDate(), "yyyy/MM/dd HH:mm:ss"));
             holder.items.add(notice);
         }
         return i4.w_2.f(holder);

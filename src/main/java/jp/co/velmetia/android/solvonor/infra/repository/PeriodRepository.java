@@ -6,8 +6,8 @@ import android.support.v4.media.session.f_2;
 import androidx.appcompat.widget.a1_2;
 
 import api.ApiService;
-import binding.BindingAdapters;
-import common.Done;
+import androidx.room.util.CursorUtil;
+import app.common.Done;
 import dao.MenstruationPeriodDao;
 import db.MenstruationPeriodRow;
 import app.util2.Some;
@@ -63,7 +63,7 @@ public class PeriodRepository extends f_2 {
    }
 
    public static i4.A_2 toRecentResult(PeriodEntityList periodEntityList) {
-      return i4.w_2.f(ObjectUtils.toPeriodList(periodEntityList));
+      return i4.w_2.f(f_2.toPeriodList(periodEntityList));
    }
 
    /**
@@ -82,11 +82,11 @@ public class PeriodRepository extends f_2 {
    }
 
    public static i4.A_2 toRangeResult(PeriodEntityList periodEntityList) {
-      return i4.w_2.f(ObjectUtils.toPeriodList(periodEntityList));
+      return i4.w_2.f(f_2.toPeriodList(periodEntityList));
    }
 
    public static i4.A_2 toPeriodListResult(PeriodEntityList periodEntityList) {
-      return i4.w_2.f(ObjectUtils.toPeriodList(periodEntityList));
+      return i4.w_2.f(f_2.toPeriodList(periodEntityList));
    }
 
    public static i4.A_2 toUpdateResult(BaseLinkResBody body) {
@@ -94,22 +94,22 @@ public class PeriodRepository extends f_2 {
    }
 
     public final i4.o registerAsync(PeriodEntityList periodEntitiyList) {
-        ErrorObservable callback = a1_2.n(RxJavaPlugins.onAssembly(new w4.G_2(this.apiService.registerPeriods(periodEntitiyList), new DateRepositoryTask(this, 4))).s(RxJavaPlugins.onIoScheduler(G4.f_2.b)), this.getClass());
+        ErrorObservable callback = a1_2.n(RxJavaPlugins.onAssembly(new w4.G_2(this.apiService.entryPeriods(periodEntitiyList), new DateRepositoryTask(this, 4))).s(RxJavaPlugins.onIoScheduler(G4.f_2.b)), this.getClass());
         return RxJavaPlugins.onAssembly(new w4.s_2(callback, p4.d_2.d, new DateRepositoryTask(this, 5)));
     }
 
     public final ErrorObservable getByRangeAsync(LocalDate start, LocalDate end) {
         // Both bounds are sent as yyyy-MM-dd strings.
-        return a1_2.n(RxJavaPlugins.onAssembly(new w4.G_2(this.apiService.getPeriodsByRange(f_2.k0(start, "yyyy-MM-dd"), f_2.k0(end, "yyyy-MM-dd"), 1), new ChildbirthProvider(5))).s(RxJavaPlugins.onIoScheduler(G4.f_2.b)), this.getClass());
+        return a1_2.n(RxJavaPlugins.onAssembly(new w4.G_2(this.apiService.getPeriodsByDateRange(f_2.k0(start, "yyyy-MM-dd"), f_2.k0(end, "yyyy-MM-dd"), 1), new ChildbirthProvider(5))).s(RxJavaPlugins.onIoScheduler(G4.f_2.b)), this.getClass());
     }
 
     public final int getPeriodCount() {
-        return this.periodRepository.getPeriodEntityList().getList().size();
+        return this.periodRepository.getPeriods().getList().size();
     }
 
     public final PeriodList getCachedPeriodList() {
-        PeriodEntityList periodEntityList = this.periodRepository.getPeriodEntityList();
-        return ObjectUtils.toPeriodList(periodEntityList);
+        PeriodEntityList periodEntityList = this.periodRepository.getPeriods();
+        return f_2.toPeriodList(periodEntityList);
     }
 
     /**
@@ -131,8 +131,8 @@ public class PeriodRepository extends f_2 {
             // The finally block closes the cursor and releases the query even when a column lookup
             // throws.
             try {
-                int startDateIndex = BindingAdapters.getColumnIndexOrThrow(cursor, "startDate");
-                int endDateIndex = BindingAdapters.getColumnIndexOrThrow(cursor, "endDate");
+                int startDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "startDate");
+                int endDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "endDate");
                 rows = new ArrayList<>(cursor.getCount());
                 while (cursor.moveToNext()) {
                     // NULL columns stay null and are handed to the date conversion as they are.
@@ -162,15 +162,15 @@ public class PeriodRepository extends f_2 {
     public final i4.o removeAsync(List dates) {
         // Each LocalDate goes through kind 3 into yyyy-MM-dd before the delete body is built.
         List formattedDates = (List) RxJavaPlugins.onAssembly(new w4.M_2(i4.o.h(dates), new ChildbirthProvider(3), 1)).w().c();
-        return a1_2.n(RxJavaPlugins.onAssembly(new w4.G_2(this.apiService.deletePeriods(new DeleteReqBody(formattedDates)), new ChildbirthProvider(4))).s(RxJavaPlugins.onIoScheduler(G4.f_2.b)), this.getClass());
+        return a1_2.n(RxJavaPlugins.onAssembly(new w4.G_2(this.apiService.deletePeriod(new DeleteReqBody(formattedDates)), new ChildbirthProvider(4))).s(RxJavaPlugins.onIoScheduler(G4.f_2.b)), this.getClass());
     }
 
     public final ErrorObservable update(Period pastPeriod, Period newPeriod) {
-        PeriodEntity periodEntity = new PeriodEntity();
-        periodEntity.setStartDate(f_2.k0(newPeriod.getStart(), "yyyy-MM-dd"));
+        PeriodEntity periodEntity = new PeriodEntity(f_2.k0(newPeriod.getStart(), "yyyy-MM-dd"), null);
+        periodEntity.setStart(f_2.k0(newPeriod.getStart(), "yyyy-MM-dd"));
         // The end date is only sent when it has changed.
         if (!f_2.Q(pastPeriod.getEnd(), newPeriod.getEnd())) {
-            periodEntity.setEndDate(f_2.k0(newPeriod.getEnd(), "yyyy-MM-dd"));
+            periodEntity.setEnd(f_2.k0(newPeriod.getEnd(), "yyyy-MM-dd"));
         }
         // The previous start date goes into the body next to the new values, so a request can move
         // the start date.

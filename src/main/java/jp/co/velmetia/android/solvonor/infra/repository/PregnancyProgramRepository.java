@@ -55,7 +55,7 @@ public final class PregnancyProgramRepository extends android.support.v4.media.s
     public final void insertProgramItem(final PregnancyProgramItem program) {
         // program.status.status is read before the database is touched, so a null program or
         // status throws here with nothing written.
-        PregnancyProgramItemEntity entity = new PregnancyProgramItemEntity(program.id, program.status.status);
+        PregnancyProgramItemEntity entity = new PregnancyProgramItemEntity(program.id, program.status.value);
         PregnancyProgramItemDaoImpl dao = dataStore.database.pregnancyProgramItemDao();
         b2.j db = (b2.j) dao.db;
         db.b();
@@ -76,7 +76,7 @@ public final class PregnancyProgramRepository extends android.support.v4.media.s
      */
     public final void updateProgramItem(final PregnancyProgramItem program) {
         // A null program or status throws here, before any database call.
-        PregnancyProgramItemEntity entity = new PregnancyProgramItemEntity(program.id, program.status.status);
+        PregnancyProgramItemEntity entity = new PregnancyProgramItemEntity(program.id, program.status.value);
         PregnancyProgramItemDaoImpl dao = dataStore.database.pregnancyProgramItemDao();
         b2.j db = (b2.j) dao.db;
         db.b();

@@ -26,7 +26,7 @@ import jp.co.velmetia.android.solvonor.infra.db.datastore.Converters$toListStrin
 
 import org.threeten.bp.LocalDate;
 
-import util.BindingAdapters;
+import androidx.room.util.CursorUtil;
 
 /**
  * Reads stored prescriptions and their linked medical exams and turns them into domain MedicalExam
@@ -62,7 +62,7 @@ public final class PrescriptionRepository extends android.support.v4.media.sessi
      * NULL id or no matching exam are dropped, and an empty table gives an empty list.
      */
     public final ArrayList getPrescriptions() {
-        MedicalExamDao dao = medicalExamDataStore.appDatabase.medicalExamDao();
+        MedicalExamDao dao = medicalExamDataStore.database.medicalExamDao();
         b2.l_2 _statement = b2.l_2.c(0, "SELECT * from PrescriptionEntity");
         b2.j __db = (b2.j) dao.executorService;
 
@@ -72,16 +72,16 @@ public final class PrescriptionRepository extends android.support.v4.media.sessi
         try {
             final Cursor _cursor = android.support.v4.media.session.f_2.b0(__db, _statement, true);
             try {
-                final int _cursorIndexOfId = BindingAdapters.getColumnIndexOrThrow(_cursor, "id");
-                final int _cursorIndexOfMedicineStartDate = BindingAdapters.getColumnIndexOrThrow(_cursor, "medicineStartDate");
-                final int _cursorIndexOfMedicineId = BindingAdapters.getColumnIndexOrThrow(_cursor, "medicineId");
-                final int _cursorIndexOfMedicineName = BindingAdapters.getColumnIndexOrThrow(_cursor, "medicineName");
-                final int _cursorIndexOfDosageDays = BindingAdapters.getColumnIndexOrThrow(_cursor, "dosageDays");
-                final int _cursorIndexOfWithdrawalDays = BindingAdapters.getColumnIndexOrThrow(_cursor, "withdrawalDays");
-                final int _cursorIndexOfDosageCycles = BindingAdapters.getColumnIndexOrThrow(_cursor, "dosageCycles");
-                final int _cursorIndexOfPrescriptionMethod = BindingAdapters.getColumnIndexOrThrow(_cursor, "prescriptionMethod");
-                final int _cursorIndexOfAntiemetic = BindingAdapters.getColumnIndexOrThrow(_cursor, "antiemetic");
-                final int _cursorIndexOfPurposeList = BindingAdapters.getColumnIndexOrThrow(_cursor, "purposeList");
+                final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                final int _cursorIndexOfMedicineStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "medicineStartDate");
+                final int _cursorIndexOfMedicineId = CursorUtil.getColumnIndexOrThrow(_cursor, "medicineId");
+                final int _cursorIndexOfMedicineName = CursorUtil.getColumnIndexOrThrow(_cursor, "medicineName");
+                final int _cursorIndexOfDosageDays = CursorUtil.getColumnIndexOrThrow(_cursor, "dosageDays");
+                final int _cursorIndexOfWithdrawalDays = CursorUtil.getColumnIndexOrThrow(_cursor, "withdrawalDays");
+                final int _cursorIndexOfDosageCycles = CursorUtil.getColumnIndexOrThrow(_cursor, "dosageCycles");
+                final int _cursorIndexOfPrescriptionMethod = CursorUtil.getColumnIndexOrThrow(_cursor, "prescriptionMethod");
+                final int _cursorIndexOfAntiemetic = CursorUtil.getColumnIndexOrThrow(_cursor, "antiemetic");
+                final int _cursorIndexOfPurposeList = CursorUtil.getColumnIndexOrThrow(_cursor, "purposeList");
                 // First pass: every non-NULL id is stored as a key with a null value, so exams for
                 // all rows can be looked up in one go before any row is built.
                 final s.l_2 _collectionMedicalExam = new s.l_2(null);

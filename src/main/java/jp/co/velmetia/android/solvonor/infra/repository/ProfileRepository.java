@@ -7,7 +7,7 @@ import android.database.Cursor;
 
 import androidx.appcompat.widget.a1_2;
 
-import calendar.CallbackDispatcher;
+import app.calendar.CallbackDispatcher;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
@@ -20,7 +20,7 @@ import java.util.Set;
 import api.ApiService;
 import app.clock.MenstruationPreferences;
 import app.clock.UserModePreferences;
-import collections.CollectionUtils;
+import M5.CollectionUtils;
 import collections.EmptySet;
 import converters.ProfileMerger;
 import dao.LinkProfileDao;
@@ -30,8 +30,8 @@ import functions.Functions;
 import app.launch.ActionHandler;
 import observables.DoAfterNextObservable;
 import observables.DoOnEachObservable;
-import room.RoomDatabase;
-import room.RoomSQLiteQuery;
+import b2.RoomDatabase;
+import b2.RoomSQLiteQuery;
 import io.reactivex.Observable;
 import schedulers.IoSchedulers;
 import strings.StringResolver;

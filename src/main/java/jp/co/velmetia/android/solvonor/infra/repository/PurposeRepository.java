@@ -96,7 +96,7 @@ public final class PurposeRepository extends android.support.v4.media.session.f_
         Iterator it = purposeList.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (((Purpose) next).enabled && ((Purpose) next).status) {
+            if (((Purpose) next).isEnabled && ((Purpose) next).status) {
                 arrayList.add(next);
             }
         }
@@ -106,7 +106,7 @@ public final class PurposeRepository extends android.support.v4.media.session.f_
             Purpose purpose = (Purpose) it2.next();
             Intrinsics.checkNotNullParameter(purpose, "<this>");
             // The filter above admits only status == true, so this always sends 1.
-            arrayList2.add(new PurposeDataEntity(purpose.id, purpose.status ? 1 : 0).toRequestValue());
+            arrayList2.add(new PurposeDataEntity(purpose.name, purpose.status ? 1 : 0).getName());
         }
         // LinkedHashSet keeps list order and drops duplicate ids. The request list is not
         // de-duplicated, so a repeated id is sent twice.
@@ -115,14 +115,14 @@ public final class PurposeRepository extends android.support.v4.media.session.f_
         Iterator it3 = purposeList.iterator();
         while (it3.hasNext()) {
             Object next2 = it3.next();
-            if (((Purpose) next2).enabled && ((Purpose) next2).status) {
+            if (((Purpose) next2).isEnabled && ((Purpose) next2).status) {
                 arrayList3.add(next2);
             }
         }
         // The local set is written with apply() before the update request is even built. Local
         // state therefore changes even when the server call later fails.
         for (Object purpose2 : arrayList3) {
-            set.add(((Purpose) purpose2).id);
+            set.add(((Purpose) purpose2).name);
         }
         ((SharedPreferences) this.purposePreferences.preferences).edit().putStringSet("purpose", set).apply();
         UpdatePurposeReqBody updatePurposeReqBody = new UpdatePurposeReqBody(arrayList2);

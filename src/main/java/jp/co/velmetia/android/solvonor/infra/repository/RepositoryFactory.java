@@ -105,7 +105,7 @@ public final class RepositoryFactory implements I4.a_2 {
                 return tokenRepository;
             case 5:
                 pickupAdRepository = new PickupAdRepository();
-                pickupAdRepository.client = (AppCoopApi)this.provider.get();
+                pickupAdRepository.appCoopApi = (AppCoopApi)this.provider.get();
                 return pickupAdRepository;
             case 6:
                 qaListRepository = new QaListRepository();

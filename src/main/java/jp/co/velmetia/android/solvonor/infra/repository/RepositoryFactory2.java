@@ -4,7 +4,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import api.AppCoopApi;
-import app.cache.CalendarHelper;
+import calendar.CalendarHelper;
 import app.cache.CalendarHelperFactory;
 import app.clock.CachePreferences;
 import app.clock.MenstruationPreferences;

@@ -1,6 +1,5 @@
 package jp.co.velmetia.android.solvonor.infra.repository;
 
-import helper.Strings;
 
 import app.util2.None;
 import app.util2.Some;
@@ -79,13 +78,13 @@ public final class ResponseMapper implements n4.g_2 {
                 return periodList == null ? new None() : new Some(periodList);
             }
             case 3:
-                return IntimacyDatePeriodRepository.defaultOptionOnError((Throwable) it);
+                return IntimacyDatePeriodRepository.onGetAsyncOptionError((Throwable) it);
             case 4:
-                return IntimacyDatePeriodRepository.ignoreGetAsyncError((Throwable) it);
+                return IntimacyDatePeriodRepository.onGetAsyncError((Throwable) it);
             case 5:
-                return IntimacyDatePeriodRepository.toDomainList((IntimacyDatePeriodEntityList) it);
+                return IntimacyDatePeriodRepository.onGetAsyncResult((IntimacyDatePeriodEntityList) it);
             case 6:
-                return LastModifiedTimeRepository.convertLastModifiedTime((LastModifiedTimeResBody) it);
+                return LastModifiedTimeRepository.convertBody((LastModifiedTimeResBody) it);
             case 7:
                 return ((OneTimeTokenWebResBody) it).getOnetimeToken();
             case 8:
@@ -109,12 +108,12 @@ public final class ResponseMapper implements n4.g_2 {
                 return new Some(medicalExamList);
             }
             case 14: {
-                ResponseMapper2 mapper = ResponseMapper2.observableSourceMapper;
+                ResponseMapper2 mapper = ResponseMapper2.ERROR_MAPPER;
                 Intrinsics.checkNotNullParameter(it, "p0");
                 return (i4.r_2) mapper.invoke(it);
             }
             case 15: {
-                ResponseMapper2 mapper = ResponseMapper2.medicalExamListMapper;
+                ResponseMapper2 mapper = ResponseMapper2.MEDICAL_EXAM_LIST_MAPPER;
                 Intrinsics.checkNotNullParameter(it, "p0");
                 return (MedicalExamList) mapper.invoke(it);
             }
@@ -136,14 +135,14 @@ public final class ResponseMapper implements n4.g_2 {
 
                 // The Z is quoted, so it is matched as a literal character and not parsed as a
                 // zone offset.
-                return new NextMedicalExam(examData, android.support.v4.media.session.f_2.X(body.getLastModifiedTime(), "yyyy-MM-dd'T'HH:mm:ss'Z'"));
+                return new NextMedicalExam(examData, android.support.v4.media.session.f_2.X(body.component2(), "yyyy-MM-dd'T'HH:mm:ss'Z'"));
             }
             case 17:
-                return MemoRepository.toMemoList((MemoEntityList) it);
+                return MemoRepository.onGetAsyncResult((MemoEntityList) it);
             case 18:
-                return MemoRepository.ignoreRemoveResponse((BaseLinkResBody) it);
+                return MemoRepository.onRemoveAsyncResult((BaseLinkResBody) it);
             case 19:
-                return MemoRepository.ignoreAddResponse((BaseLinkResBody) it);
+                return MemoRepository.onAddAsyncResult((BaseLinkResBody) it);
             case 20: {
                 Intrinsics.checkNotNullParameter(it, "p0");
                 MenstrualSelfCheck check = (MenstrualSelfCheck) it;
@@ -171,7 +170,7 @@ public final class ResponseMapper implements n4.g_2 {
                 i4.w_2 single;
                 // If isEmpty reports the time as empty, a bare Throwable is emitted as the error
                 // instead of a value. Otherwise the time string itself is passed on.
-                if (Strings.isEmpty(body.getLastModifiedTime())) {
+                if (android.text.TextUtils.isEmpty(body.getLastModifiedTime())) {
                     single = i4.w_2.e(new Throwable());
                 } else {
                     String lastModifiedTime = body.getLastModifiedTime();
@@ -181,16 +180,16 @@ public final class ResponseMapper implements n4.g_2 {
                 return single;
             }
             case 27: {
-                ResponseMapper2 mapper = ResponseMapper2.singleSourceMapper;
+                ResponseMapper2 mapper = ResponseMapper2.PARTNER_USER_STATUS_MAPPER;
                 Intrinsics.checkNotNullParameter(it, "p0");
                 return (i4.A_2) mapper.invoke(it);
             }
             case 28:
-                return PeriodRepository.mapPeriodEntities((PeriodEntityList) it);
+                return PeriodRepository.toRangeResult((PeriodEntityList) it);
             // The default branch covers id 29 and every unlisted id, so an unknown id is cast to
             // PeriodEntityList instead of being rejected.
             default:
-                return PeriodRepository.mapPeriodEntityList((PeriodEntityList) it);
+                return PeriodRepository.toPeriodListResult((PeriodEntityList) it);
         }
     }
 }

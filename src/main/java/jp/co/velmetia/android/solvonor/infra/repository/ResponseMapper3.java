@@ -3,8 +3,8 @@ package jp.co.velmetia.android.solvonor.infra.repository;
 import java.util.ArrayList;
 import java.util.List;
 
-import entity.ExpectationData;
-import entity.ExpectationItem;
+import app.entity.ExpectationEntity;
+import dbentity.ExpectationEntityList;
 import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.Function;
 import app.util2.None;
@@ -56,37 +56,37 @@ public final class ResponseMapper3 implements Function, BiFunction {
   // The longer list sets the pass count: 2 periods and 3 ovulations give 3 passes, the third with
   // no period fields.
   int max = Math.max(arrayList2.size(), arrayList.size());
-  ExpectationData expectationData = new ExpectationData();
+  ExpectationEntityList expectationData = new ExpectationEntityList();
   for (int i = 0; i < max; i++) {
-   ExpectationItem expectationItem = new ExpectationItem();
+   ExpectationEntity expectationItem = new ExpectationEntity();
    // Guards the index, so period fields are filled only while the period list still has an entry
    // at i.
    if (arrayList.size() >= i + 1) {
     String start = ((ExpectPeriodResBody.PeriodResponse) arrayList.get(i)).getStart();
     // Throws if the response has no start; end is copied without this check and may be null.
     Intrinsics.checkNotNullParameter(start, "<set-?>");
-    expectationItem.start = start;
-    expectationItem.end = ((ExpectPeriodResBody.PeriodResponse) arrayList.get(i)).getEnd();
+    expectationItem.expectPeriodStart = start;
+    expectationItem.expectPeriodEnd = ((ExpectPeriodResBody.PeriodResponse) arrayList.get(i)).getEnd();
     String earliestStart = ((ExpectPeriodResBody.PeriodResponse) arrayList.get(i)).getEarliestStart();
     Intrinsics.checkNotNullParameter(earliestStart, "<set-?>");
-    expectationItem.earliestStart = earliestStart;
+    expectationItem.expectPeriodEarliestStart = earliestStart;
     String latestStart = ((ExpectPeriodResBody.PeriodResponse) arrayList.get(i)).getLatestStart();
     Intrinsics.checkNotNullParameter(latestStart, "<set-?>");
-    expectationItem.latestStart = latestStart;
+    expectationItem.expectPeriodLatestStart = latestStart;
    }
    // These read positions 0 and 1 whatever i is, so every item gets the same ovulation values.
    if (arrayList2.size() >= 1) {
     String str = (String) arrayList2.get(0);
     Intrinsics.checkNotNullParameter(str, "<set-?>");
-    expectationItem.firstOvulation = str;
+    expectationItem.expectOvulation = str;
    }
    if (arrayList2.size() >= 2) {
-    expectationItem.secondOvulation = (String) arrayList2.get(1);
+    expectationItem.nextExpectOvulation = (String) arrayList2.get(1);
    }
    // Items with neither a start nor a first ovulation are dropped; number stays i + 1, so a
    // dropped pass leaves a gap in the numbering.
-   if (expectationItem.start != null || expectationItem.firstOvulation != null) {
-    expectationItem.number = i + 1;
+   if (expectationItem.expectPeriodStart != null || expectationItem.expectOvulation != null) {
+    expectationItem.predictedNumber = i + 1;
     expectationData.list.add(expectationItem);
    }
   }
@@ -121,7 +121,7 @@ public final class ResponseMapper3 implements Function, BiFunction {
     obj2 = new Some((CustomProfile) obj);
     break;
    case 4:
-    ResponseMapper2 responseMapper2 = ResponseMapper2.customProfileMapper;
+    ResponseMapper2 responseMapper2 = ResponseMapper2.CUSTOM_PROFILE_MAPPER;
     Intrinsics.checkNotNullParameter(obj, "p0");
     // Kind 4 builds a pair from the profile response; kind 5 later takes its first element.
     return (L5.f_2) responseMapper2.invoke(obj);
@@ -159,9 +159,9 @@ public final class ResponseMapper3 implements Function, BiFunction {
     return ExpectationRepository.emptyExpectationOption(th);
    // Handles 16 and any value not listed.
    default:
-    return HeightRepository.removeAsyncResult((BaseLinkResBody) obj);
+    return HeightRepository.removeAsyncOk((BaseLinkResBody) obj);
    case 17:
-    return ExpectationRepository.toExpectationsAsync((ExpectationData) obj);
+    return ExpectationRepository.toExpectationsAsync((ExpectationEntityList) obj);
    case 18:
     return ExpectationRepository.expectPeriodsAsync((ExpectPeriodResBody) obj);
    case 19:
@@ -182,12 +182,12 @@ public final class ResponseMapper3 implements Function, BiFunction {
    case 25:
     return FatRepository.onAddResponse((BaseLinkResBody) obj);
    case 26:
-    return HeightRepository.addHeightResult((BaseLinkResBody) obj);
+    return HeightRepository.addHeightOk((BaseLinkResBody) obj);
    case 27:
-    return HeightRepository.mapHeightList((HeightEntityList) obj);
+    return HeightRepository.toHeightListResult((HeightEntityList) obj);
    case 28:
     Throwable th5 = (Throwable) obj;
-    return HeightRepository.getAsyncFallback(th5);
+    return HeightRepository.errorHeightResult(th5);
   }
   return obj2;
  }

@@ -1,6 +1,6 @@
 package jp.co.velmetia.android.solvonor.infra.repository;
 
-import errors.ErrorHandlingBuilder;
+import app.error.ErrorHandlingBuilder;
 
 import android.content.SharedPreferences;
 import android.database.Cursor;
@@ -10,15 +10,14 @@ import androidx.appcompat.widget.a1_2;
 
 import api.ApiService;
 import app.clock.MenstruationPreferences;
-import collections.CollectionUtils;
 import dao.SlimmingPeriodDao;
 import app.entity.SlimmingPeriodEntityList;
 import functions.Functions;
 import observables.DoAfterNextObservable;
 import observables.DoOnEachObservable;
 import observables.FunctionObservable;
-import room.RoomDatabase;
-import room.RoomSQLiteQuery;
+import b2.RoomDatabase;
+import b2.RoomSQLiteQuery;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.Single;
@@ -52,10 +51,10 @@ public class SlimmingPeriodRepository extends android.support.v4.media.session.f
      */
     private static ObservableSource buildDefaultPeriods(final Throwable it) throws Exception {
                 ErrorHandlingBuilder builder = new ErrorHandlingBuilder(1);
-                builder.addCode("14110");
-                builder.addCode("14113");
-                builder.addCode("14118");
-                return builder.build(new SlimmingPeriodResBody(), it);
+                builder.addErrorCode("14110");
+                builder.addErrorCode("14113");
+                builder.addErrorCode("14118");
+                return builder.handle(new SlimmingPeriodResBody(), it);
             }
 
     /**
@@ -125,16 +124,16 @@ public class SlimmingPeriodRepository extends android.support.v4.media.session.f
      * fetches.
      */
     public final Observable fetchSlimmingPeriods() {
-        if (!this.settings.getNeedMenstruationRemoteFetch() && !((SharedPreferences) this.localStore.lastSavedTimePreferences.sharedPreferences).getBoolean("NEED_GET_REMOTE_SLIMMING_PERIOD", true)) {
+        if (!this.settings.needsMenstruationRemoteFetch() && !((SharedPreferences) this.localStore.lastSavedTimePreferences.sharedPreferences).getBoolean("NEED_GET_REMOTE_SLIMMING_PERIOD", true)) {
             return Observable.just(new None());
         }
         // Set to true before the request, so a fetch that fails or is interrupted is retried on
         // the next call.
         this.localStore.lastSavedTimePreferences.putBoolean("NEED_GET_REMOTE_SLIMMING_PERIOD", true);
         Observable<SlimmingPeriodResBody> remote = this.apiClient.getSlimmingPeriods(1);
-        RepositoryLambda defaultPeriods = new RepositoryLambda(24);
+        ChildbirthProvider defaultPeriods = new ChildbirthProvider(24);
         Observable withDefaults = RxJavaPlugins.onAssembly(new FunctionObservable(remote, defaultPeriods, 2)).subscribeOn(RxJavaPlugins.onIoScheduler(IoSchedulers.scheduler));
-        RepositoryLambda afterNext = new RepositoryLambda(25);
+        ChildbirthProvider afterNext = new ChildbirthProvider(25);
         // Order matters. The code-based fallback handles remote errors first, then the after-next
         // step and the per-event handler run, then mapping. The final fallback also catches errors
         // raised by any of those later stages.
@@ -142,9 +141,9 @@ public class SlimmingPeriodRepository extends android.support.v4.media.session.f
         com.google.firebase.crashlytics.internal.a_2 onNext = new com.google.firebase.crashlytics.internal.a_2(this, 20);
         com.android.billingclient.api.h_2 emptyAction = Functions.EMPTY_ACTION;
         Observable saved = RxJavaPlugins.onAssembly(new DoOnEachObservable(errorObservable, onNext, emptyAction));
-        RepositoryLambda toList = new RepositoryLambda(22);
+        ChildbirthProvider toList = new ChildbirthProvider(22);
         Observable mapped = RxJavaPlugins.onAssembly(new FunctionObservable(saved, toList, 1));
-        RepositoryLambda optionFallback = new RepositoryLambda(23);
+        ChildbirthProvider optionFallback = new ChildbirthProvider(23);
         return RxJavaPlugins.onAssembly(new FunctionObservable(mapped, optionFallback, 2));
     }
 
@@ -182,7 +181,7 @@ public class SlimmingPeriodRepository extends android.support.v4.media.session.f
             // cursor and the query.
             query.release();
         }
-        ArrayList mutableList = CollectionUtils.toMutableList(list);
+        ArrayList mutableList = M5.o.h1(list);
         SlimmingPeriodEntityList slimmingPeriodEntityList = new SlimmingPeriodEntityList(mutableList);
         new SlimmingPeriodList();
         return SlimmingPeriodMapper.toSlimmingPeriods(slimmingPeriodEntityList);

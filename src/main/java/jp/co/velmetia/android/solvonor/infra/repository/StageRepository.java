@@ -12,7 +12,7 @@ import app.util2.Some;
 import api.ApiService;
 import domain.mapper.PregnancyPossibilityMapper;
 
-import errors.ErrorHandlingBuilder;
+import app.error.ErrorHandlingBuilder;
 
 import i4.RxJavaPlugins;
 
@@ -101,7 +101,7 @@ public class StageRepository extends android.support.v4.media.session.f_2 {
             default:
                 break;
         }
-        List stages = pregnancyPossibilities.list;
+        List stages = pregnancyPossibilities.items;
         final CyclePhase finalCycleStartPhase = cycleStartPhase;
         i4.o startPhaseStages = RxJavaPlugins.onAssembly(new w4.c_2(i4.o.h(stages),
                 stage -> ((Stage) stage).type == finalCycleStartPhase, 1));
@@ -119,7 +119,7 @@ public class StageRepository extends android.support.v4.media.session.f_2 {
      * the 3rd through the 7th.
      */
     public final Stage getCycleForDate(final LocalDate dateTime) {
-        List stages = PregnancyPossibilityMapper.toPregnancyPossibilities(cycleDataStore.getStages()).list;
+        List stages = PregnancyPossibilityMapper.toPregnancyPossibilities(cycleDataStore.getStages()).items;
         // With no stages at all, a new blank Stage is returned rather than null.
         if (stages.size() == 0) {
             return new Stage();
@@ -137,7 +137,7 @@ public class StageRepository extends android.support.v4.media.session.f_2 {
      * stages 10–12 and 14–15 give 10 to 15.
      */
     public final Pair2 getHighPeriodRange() {
-        List stages = PregnancyPossibilityMapper.toPregnancyPossibilities(cycleDataStore.getStages()).list;
+        List stages = PregnancyPossibilityMapper.toPregnancyPossibilities(cycleDataStore.getStages()).items;
         if (stages.size() == 0) {
             return null;
         }

@@ -6,7 +6,6 @@ import app.database.AdDao;
 import api.AffiliateApi;
 import dao.TieUpAdDaoImpl;
 import mapper.TieUpAdMapper;
-import stage.StageCodes;
 
 import android.database.Cursor;
 
@@ -67,7 +66,7 @@ public class TieUpAdRepository extends android.support.v4.media.session.f_2 {
             }
         }
         int clientId = type.value;
-        int stageCode = StageCodes.toCycleIndex(cyclePhase);
+        int stageCode = cyclePhase == null ? 0 : cyclePhase.value;
         TieUpAdDaoImpl dao = adDatabase.database.tieUpAdDao();
         // At most one row is read. The client id comes from the phase group and the stage code
         // from the phase itself, and a row must match both.

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.a1_2;
 
 import api.ApiService;
 
-import common.Completed;
+import app.common.Completed;
 
 import dao.WeightDaoImpl;
 
@@ -62,7 +62,7 @@ public final class WeightRepository extends f_2 {
     }
 
     private static i4.r_2 lambda$getAsync$0(WeightEntityList list) throws Exception {
-        return i4.o.h(f_2.g0(list).weights);
+        return i4.o.h(f_2.g0(list).list);
     }
 
     private static DataResult _lambda$getAsync$1(WeightEntityList list) throws Exception {
@@ -85,8 +85,8 @@ public final class WeightRepository extends f_2 {
     private static void lambda$getAsync$3(DataResult loaded, WeightList weightList) {
         WeightList loadedList = (WeightList) loaded.data;
         Z5.k_2.g(loadedList, "weightList");
-        weightList.weights.addAll(loadedList.weights);
-        weightList.lastModified = ((WeightList) loaded.data).lastModified;
+        weightList.list.addAll(loadedList.list);
+        weightList.lastModifiedTime = ((WeightList) loaded.data).lastModifiedTime;
     }
 
     private static Completed _lambda$removeAsync$7(BaseLinkResBody body) throws Exception {
@@ -192,8 +192,8 @@ public final class WeightRepository extends f_2 {
         WeightEntity entity = new WeightEntity(f_2.k0(weight.getDate(), "yyyy-MM-dd"), weight.getValue());
         entityList.addEntity(entity);
 
-        i4.o<BaseLinkResBody> observable = webApi.addWeights(entityList);
-        RepositoryFunction mapper = new RepositoryFunction(11);
+        i4.o<BaseLinkResBody> observable = webApi.entryWeights(entityList);
+        MappingFunction mapper = new MappingFunction(11);
         ErrorObservable errorObservable = a1_2.n(RxJavaPlugins
                         .onAssembly(new w4.M_2(observable, mapper, 1))
                         .s(RxJavaPlugins.onIoScheduler(G4.f_2.b)),
@@ -206,8 +206,8 @@ public final class WeightRepository extends f_2 {
         // Deletes exactly one day.
         List list = Collections.singletonList(date);
         DateListReqBody body = new DateListReqBody(a.b_2.t(list));
-        i4.o<BaseLinkResBody> observable = webApi.deleteWeights(body);
-        RepositoryFunction mapper = new RepositoryFunction(7);
+        i4.o<BaseLinkResBody> observable = webApi.deleteWeight(body);
+        MappingFunction mapper = new MappingFunction(7);
         return a1_2.n(RxJavaPlugins
                         .onAssembly(new w4.M_2(observable, mapper, 1))
                         .s(RxJavaPlugins.onIoScheduler(G4.f_2.b)),
@@ -224,9 +224,9 @@ public final class WeightRepository extends f_2 {
             String start = f_2.k0((LocalDate) range.first, "yyyy-MM-dd");
             String end = f_2.k0((LocalDate) range.second, "yyyy-MM-dd");
             i4.o<WeightEntityList> observable = webApi.getWeights(start, end);
-            RepositoryFunction toResult = new RepositoryFunction(9);
+            MappingFunction toResult = new MappingFunction(9);
             i4.o results = RxJavaPlugins.onAssembly(new w4.M_2(observable, toResult, 1));
-            RepositoryFunction onError = new RepositoryFunction(10);
+            MappingFunction onError = new MappingFunction(10);
             // Each per-pair request gets its own result mapper, error mapper and io scheduler
             // before the requests are combined.
             requests.add(RxJavaPlugins.onAssembly(new w4.M_2(results, onError, 2)).s(RxJavaPlugins.onIoScheduler(G4.f_2.b)));
@@ -242,7 +242,7 @@ public final class WeightRepository extends f_2 {
         String dateAsString = f_2.k0(date, "yyyy-MM-dd");
         i4.o observable = webApi
                 .getWeights(dateAsString, dateAsString)
-                .e(new RepositoryFunction(8));
+                .e(new MappingFunction(8));
         // A new Weight is passed to w4.y_2 together with the request.
         Weight defaultWeight = new Weight();
         return a1_2.n(RxJavaPlugins.onAssembly(new w4.y_2(observable, defaultWeight)).m()

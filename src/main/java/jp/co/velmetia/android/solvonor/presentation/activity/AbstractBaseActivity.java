@@ -9,7 +9,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import app.tracking.analytics.AnalyticsReporter;
 import app.view.helper.AppBarScrollBinder;
-import scroll.AppBarHost;
+import callback.AppBarHost;
 import text.StringUtils;
 import app.util2.TitleLookup;
 
@@ -50,6 +50,21 @@ public abstract class AbstractBaseActivity extends AppCompatActivity implements 
 
     public i.a_2 L() {
         return getSupportActionBar() == null ? null : new i.a_2(getSupportActionBar());
+    }
+
+    /** setSupportActionBar */
+    public void O(androidx.appcompat.widget.Toolbar toolbar) {
+        setSupportActionBar(toolbar);
+    }
+
+    /** The up action; screens override N() to handle it. */
+    public boolean N() {
+        return super.onSupportNavigateUp();
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        return N();
     }
 
     public androidx.activity.result.d_2 H(androidx.activity.result.contract.ActivityResultContract contract, androidx.activity.result.ActivityResultCallback callback) {

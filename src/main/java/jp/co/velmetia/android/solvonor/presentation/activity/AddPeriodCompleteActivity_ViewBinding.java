@@ -22,7 +22,7 @@ public class AddPeriodCompleteActivity_ViewBinding implements Unbinder {
         target.dfpView = Utils.findRequiredViewAsType(source, R.id.dfp_add_period_complete, "field 'dfpView'", DFPBannerView.class);
         view = Utils.findRequiredView(source, R.id.button, "method 'closeDialog'");
         closeDialogView = view;
-        view.setOnClickListener(new DailyEventIntConsumer(target, 0));
+        view.setOnClickListener(new MultiActionClickListener2(target, 0));
     }
 
     @Override

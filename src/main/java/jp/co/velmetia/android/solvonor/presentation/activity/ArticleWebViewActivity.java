@@ -17,7 +17,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import contract.PageReadyListener;
-import dialogs.AlertDialogBuilder;
+import base.AlertDialogBuilder;
 import app.work.ActivityInjector;
 import jp.co.velmetia.android.solvonor.R;
 import jp.co.velmetia.android.solvonor.presentation.fragment.ArticleWebViewFragment;

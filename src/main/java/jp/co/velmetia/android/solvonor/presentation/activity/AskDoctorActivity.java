@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import app.calendar.UserModeManager;
 import app.solvonor.support.ActionRunner;
-import resource.StringResolver;
+import util.StringResolver;
 import kotlin.jvm.internal.Intrinsics;
 import tracking.Preconditions2;
 import webview.WebViewType;
@@ -38,7 +38,7 @@ public final class AskDoctorActivity extends ContainerActivity {
             String title = getString(2131822010);
             WebViewType webViewType = WebViewType.QA;
             webViewFragment = new SPWebViewFragment();
-            webViewFragment.setArguments(SPWebViewFragment.createArguments(urlBuilder, true, title, null, webViewType));
+            webViewFragment.setArguments(SPWebViewFragment.createSpArguments(urlBuilder, true, title, null, webViewType));
             return webViewFragment;
         } else {
             return new AskDoctorPromotionFragment();

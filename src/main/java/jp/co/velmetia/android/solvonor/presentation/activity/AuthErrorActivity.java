@@ -10,7 +10,7 @@ import app.launch.AuthErrorState;
 import app.launch.CallbackDispatcher;
 import app.launch.ConsumerDispatcher;
 import app.work.ActivityInjector;
-import alert.AlertDialogBuilder;
+import base.AlertDialogBuilder;
 
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.AlertDialogFactory;
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.NegativeButtonCallback;
@@ -23,7 +23,7 @@ public class AuthErrorActivity extends BaseActivity implements NegativeButtonCal
     public AuthErrorState presenter;
 
     @Override
-    public final void inject() {
+    public final void injectDependencies() {
         ActivityInjector.inject(this);
     }
 
@@ -52,7 +52,7 @@ public class AuthErrorActivity extends BaseActivity implements NegativeButtonCal
         alertDialogBuilder.setTitle(this.getString(2131821513));
         alertDialogBuilder.setMessage(this.getString(2131821512));
         final String string = this.getString(2131822351);
-        final DialogFragment dialogFragment = (DialogFragment) alertDialogBuilder.fragment;
+        final DialogFragment dialogFragment = (DialogFragment) alertDialogBuilder.dialog;
         final Bundle arguments = dialogFragment.getArguments();
         // Both buttons are flagged not to close the dialog and cancelling is turned off, so the
         // dialog stays until this screen is left. The fragment must already hold an arguments

@@ -14,9 +14,9 @@ import com.google.android.material.appbar.AppBarLayout;
 import app.launch.CalendarInputCallback;
 import app.launch.LoginCompleter;
 import app.view.helper.AppBarScrollBinder;
-import bus.EventBusHolder;
+import app.event.EventBusHolder;
 import event.AuthClosedEvent;
-import resource.StringResolver;
+import util.StringResolver;
 import view.AuthLunaIdView;
 import app.work.ActivityInjector;
 
@@ -50,7 +50,7 @@ public class AuthLunaIdActivity extends BaseActivity implements AuthLunaIdView {
     }
 
     @Override
-    public final void inject() {
+    public final void injectDependencies() {
         ActivityInjector.inject(this);
     }
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import resource.StringResolver;
+import util.StringResolver;
 import tracking.Preconditions2;
 import webview.WebViewType;
 
@@ -23,7 +23,7 @@ public final class BBTActivity extends ContainerActivity {
         String subtitle = getString(2131821432);
         WebViewType webViewType = WebViewType.TEMPERATURE;
         BbtGraphFragment webViewFragment = new BbtGraphFragment();
-        webViewFragment.setArguments(SPWebViewFragment.createArguments(urlBuilder, true, title, subtitle, webViewType));
+        webViewFragment.setArguments(SPWebViewFragment.createSpArguments(urlBuilder, true, title, subtitle, webViewType));
         return webViewFragment;
     }
 

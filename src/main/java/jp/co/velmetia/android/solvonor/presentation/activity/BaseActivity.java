@@ -23,7 +23,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import jp.co.velmetia.android.solvonor.R;
 import jp.co.velmetia.android.solvonor.infra.net.responsebody.VersionUpResBody;
 import jp.co.velmetia.android.solvonor.infra.repository.PreferenceRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.RepositoryFunction;
+import jp.co.velmetia.android.solvonor.infra.repository.MappingFunction;
 import jp.co.velmetia.android.solvonor.infra.repository.VersionUpRepository;
 import jp.co.velmetia.android.solvonor.presentation.LunaApp;
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.OnResultListener;
@@ -32,21 +32,21 @@ import jp.co.velmetia.android.solvonor.presentation.presenter.InAppMessagingDisp
 import app.sync2.Action2;
 import callback.ResultHandler;
 import contract.ActivityHost;
-import event.UnauthorizedEvent;
-import launch.CallbackDispatcher;
+import z5.SessionExpiredEvent;
+import app.launch.CallbackDispatcher;
 import app.launch.ConsumerDispatcher;
 import launch.NavigationHost;
 import app.launch.TextCallback;
 import app.launch.UnauthorizedErrorHandler;
 import model.ErrorType;
 import model.LaunchType;
-import model.VersionStatus;
-import navigation.BrowserDestination;
+import app.common.ProfileEvent;
+import navigation.ExternalDestination;
 import navigation.Destination;
-import navigation.MedicoDestination;
-import navigation.PromotionDestination;
-import navigation.PromotionLoadingDestination;
-import navigation.WebDestination;
+import navigation.MedicoContentDestination;
+import navigation.PayOptionDestination;
+import navigation.LandingPageDestination;
+import navigation.SpDestination;
 import webview.WebViewType;
 import app.sync2.VersionUpSetup;
 
@@ -89,16 +89,16 @@ public abstract class BaseActivity extends AbstractBaseActivity implements Activ
     public void checkVersionUp() {
         if (!(this instanceof VersionUpActivity)) {
             VersionUpSetup versionUpSetup = versionUpChecker;
-            versionUpSetup.disposables.b();
+            versionUpSetup.sessionLock.b();
             // Both versions are sent as major.0.0; on API level 34, osVersion is "34.0.0".
             String osVersion = String.valueOf(Build.VERSION.SDK_INT) + ".0.0";
             String appVersion = String.valueOf(238) + ".0.0";
-            VersionUpRepository repository = versionUpSetup.repository;
-            i4.o<VersionUpResBody> response = repository.api.checkVersionUp(1, osVersion, appVersion,
+            VersionUpRepository repository = versionUpSetup.versionUpRepository;
+            i4.o<VersionUpResBody> response = repository.versionUpApiClient.getVersionUp(1, osVersion, appVersion,
                     repository.context.getString(R.string.version_android));
-            RepositoryFunction toVersionStatus = new RepositoryFunction(6);
+            MappingFunction toVersionStatus = new MappingFunction(6);
             i4.o versionStatus = androidx.appcompat.widget.a1_2.n(RxJavaPlugins.onAssembly(new w4.G_2(response, toVersionStatus)), repository.getClass())
-                    .m(i4.o.i(VersionStatus.UNNECESSARY)).s(RxJavaPlugins.onIoScheduler(G4.f_2.b));
+                    .m(i4.o.i(ProfileEvent.UNNECESSARY)).s(RxJavaPlugins.onIoScheduler(G4.f_2.b));
             AtomicReference reference = new AtomicReference<>();
             w4.a0_2 source = new w4.a0_2(reference);
             D4.a_2 shared = RxJavaPlugins.onAssembly(new w4.c0_2(source, versionStatus, reference));
@@ -129,15 +129,15 @@ public abstract class BaseActivity extends AbstractBaseActivity implements Activ
             if (!started.get() && started.compareAndSet(false, true)) {
                 connectable.a.a(connection);
             }
-            versionUpSetup.observable = shared;
+            versionUpSetup.cache = shared;
         }
     }
 
     /**
      * Only FORCE leaves the screen; every other status is ignored.
      */
-    public void handleVersionStatus(VersionStatus versionStatus) {
-        if (versionStatus == VersionStatus.FORCE) {
+    public void handleVersionStatus(ProfileEvent versionStatus) {
+        if (versionStatus == ProfileEvent.FORCE) {
             Intent intent = new Intent(this, VersionUpActivity.class);
             intent.setFlags(32768);
             startActivity(intent);
@@ -172,22 +172,22 @@ public abstract class BaseActivity extends AbstractBaseActivity implements Activ
         Action2 navigationAction = this.navigationAction;
         if (navigationAction != null) {
             navigationAction.call();
-            if (destination instanceof PromotionDestination) {
-                openPromotion(((PromotionDestination) destination).url);
-            } else if (destination instanceof WebDestination) {
-                WebDestination web = (WebDestination) destination;
+            if (destination instanceof PayOptionDestination) {
+                openPromotion(((PayOptionDestination) destination).url);
+            } else if (destination instanceof SpDestination) {
+                SpDestination web = (SpDestination) destination;
                 WebViewType type = WebViewType.OTHER;
                 String screenName = getScreenName();
                 Intent intent = SPWebViewActivity.createIntent(this, type, web.url, screenName);
                 startActivity(new Intent(intent));
-            } else if (destination instanceof BrowserDestination) {
+            } else if (destination instanceof ExternalDestination) {
                 // Browser destinations leave the app through showMessage, which opens the URL with
                 // ACTION_VIEW.
-                showMessage(((BrowserDestination) destination).url);
-            } else if (destination instanceof PromotionLoadingDestination) {
-                startActivity(PromotionLoadingActivity.createIntent(this, ((PromotionLoadingDestination) destination).url));
-            } else if (destination instanceof MedicoDestination) {
-                MedicoDestination medico = (MedicoDestination) destination;
+                showMessage(((ExternalDestination) destination).url);
+            } else if (destination instanceof LandingPageDestination) {
+                startActivity(PromotionLoadingActivity.newIntent(this, ((LandingPageDestination) destination).url));
+            } else if (destination instanceof MedicoContentDestination) {
+                MedicoContentDestination medico = (MedicoContentDestination) destination;
                 String screenName = getScreenName();
                 startActivity(MedicoWebViewActivity.createIntent(this, medico.url, screenName));
             }
@@ -197,6 +197,11 @@ public abstract class BaseActivity extends AbstractBaseActivity implements Activ
     @Override
     public void showMessage(String message) {
         startActivity(new Intent("android.intent.action.VIEW", Uri.parse(message)));
+    }
+
+    @Override
+    public void showError(String message) {
+        android.widget.Toast.makeText(this, message, android.widget.Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -225,7 +230,7 @@ public abstract class BaseActivity extends AbstractBaseActivity implements Activ
             insetsController.i0();
             insetsController.h0();
             View decorView = getWindow().getDecorView();
-            RepositoryFunction insetsListener = new RepositoryFunction(12);
+            MappingFunction insetsListener = new MappingFunction(12);
             WeakHashMap viewProperties = q1.X_2.a;
             q1.L.u(decorView, insetsListener);
         }
@@ -234,7 +239,7 @@ public abstract class BaseActivity extends AbstractBaseActivity implements Activ
         sessionController.view = this;
         InAppMessagingDisplay inAppMessaging = this.inAppMessaging;
         // onDestroy unregisters the same instance.
-        InAppMessagingRegistry.register(inAppMessaging);
+        getLifecycle().addObserver(inAppMessaging);
         // Restored state wins over the intent extra, so a recreated screen keeps a consumed flag
         // and does not repeat startup checks.
         firstLaunchScreen = savedInstanceState != null ? savedInstanceState.getBoolean("is_first_launch_screen")
@@ -245,7 +250,7 @@ public abstract class BaseActivity extends AbstractBaseActivity implements Activ
     public void onDestroy() {
         super.onDestroy();
         InAppMessagingDisplay inAppMessaging = this.inAppMessaging;
-        InAppMessagingRegistry.unregister(inAppMessaging);
+        getLifecycle().removeObserver(inAppMessaging);
     }
 
     @Override
@@ -268,12 +273,12 @@ public abstract class BaseActivity extends AbstractBaseActivity implements Activ
         super.onResume();
         paused = false;
         VersionUpSetup versionUpSetup = versionUpChecker;
-        BaseActivityCallback callback = new BaseActivityCallback(this, 2);
-        k4.a_2 disposables = versionUpSetup.disposables;
+        ActivityActionHandler callback = new ActivityActionHandler(this, 2);
+        k4.a_2 disposables = versionUpSetup.sessionLock;
         disposables.b();
         // Null until checkVersionUp has run once, and then nothing is subscribed. The check is
         // already connected, so resubscribing on each resume sends no new request.
-        i4.o observable = versionUpSetup.observable;
+        i4.o observable = versionUpSetup.cache;
         r4.h_2 subscription;
         if (observable == null) {
             subscription = null;
@@ -317,7 +322,7 @@ public abstract class BaseActivity extends AbstractBaseActivity implements Activ
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onUnauthorizedEvent(UnauthorizedEvent event) {
+    public void onUnauthorizedEvent(SessionExpiredEvent event) {
         UnauthorizedErrorHandler sessionController = this.sessionController;
         // Marks the account, clears stored tokens and starts TokenDeletionActivity with NEW_TASK
         // and CLEAR_TASK (268468224), which drops the whole back stack.
@@ -331,6 +336,6 @@ public abstract class BaseActivity extends AbstractBaseActivity implements Activ
 
     @Override
     public void openPromotion(String url) {
-        startActivity(PromotionLoadingActivity.createIntent(this, url));
+        startActivity(PromotionLoadingActivity.newIntent(this, url));
     }
 }

@@ -17,8 +17,7 @@ import jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.RepositoryFunction;
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.AlertDialogFactory;
 
-import app.sync2.SyncResultListener;
-import dialog.DialogBuilder;
+import base.AlertDialogBuilder;
 import app.error.AppError;
 import event.DataSyncEvent;
 import event.DataSyncStatus;
@@ -44,7 +43,7 @@ import org.threeten.bp.LocalDate;
  * Adds data sync on top of the version check. onCreate sets lastSyncTime.view to this, and every
  * sync step reads it.
  */
-public abstract class BaseDataSyncActivity extends BaseActivity implements SyncResultListener {
+public abstract class BaseDataSyncActivity extends BaseActivity {
     public SyncCoordinator syncManager;
     public NoticeChecker noticeModifyChecker;
     public NoticeComponent syncPresenter;
@@ -153,7 +152,7 @@ public abstract class BaseDataSyncActivity extends BaseActivity implements SyncR
     public void onDataSyncResult(DataSyncEvent event) {
         ActivityDependenciesTwo syncDataDetection = this.lastSyncTime;
         // Refresh the snapshot first so that onResume does not report the same sync again.
-        SyncResultListener listener = (SyncResultListener) syncDataDetection.view;
+        BaseDataSyncActivity listener = (BaseDataSyncActivity) syncDataDetection.view;
         F6.g_2 lastSuccess = android.support.v4.media.session.f_2.X(((SharedPreferences) ((LunaLinkInfoRepository) syncDataDetection.linkInfoRepository).preferenceStore.preferences)
                 .getString("sync_success_datetime", null), "yyyy-MM-dd'T'HH:mm:ss'Z'");
         ((BaseDataSyncActivity) listener).lastSyncDate = lastSuccess;
@@ -200,7 +199,7 @@ public abstract class BaseDataSyncActivity extends BaseActivity implements SyncR
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onPartnerNotifyResult(PartnerNotifyType partnerNotifyType) {
-        DialogBuilder dialogFactory = new AlertDialogFactory(0);
+        AlertDialogBuilder dialogFactory = new AlertDialogFactory(0);
         dialogFactory.setTitle(getString(R.string.setting_partner_register_label));
         // Any type other than PAIRING_COMPLETE shows the unregister text.
         dialogFactory.setMessage(getString(partnerNotifyType == PartnerNotifyType.PAIRING_COMPLETE

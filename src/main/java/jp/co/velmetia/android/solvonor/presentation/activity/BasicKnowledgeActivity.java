@@ -7,7 +7,7 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.HookedWebViewFragme
 import jp.co.velmetia.android.solvonor.presentation.fragment.SPWebViewFragment;
 
 import webview.WebViewType;
-import utility.StringResolver;
+import util.StringResolver;
 
 public final class BasicKnowledgeActivity extends ContainerActivity {
     @Override

@@ -20,11 +20,11 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
-import alert.AlertDialogBuilder;
+import base.AlertDialogBuilder;
 
 import app.tracking.analytics.AnalyticsReporter;
 
-import bus.EventBusHolder;
+import app.event.EventBusHolder;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -113,7 +113,7 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.PillModeInpu
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.PositiveButtonCallback;
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.SimpleAlertDialogBuilder;
 
-import listener.AppBarHost;
+import callback.AppBarHost;
 import listener.CalendarInputListener;
 
 import mainthread.MainThreadScheduler;
@@ -149,6 +149,7 @@ import app.common.OvulationChecker;
 public class CalendarInputActivity extends BaseDataSyncActivity implements CalendarInputView, PillTabListener,
         CalendarInputListener, NegativeButtonCallback, androidx.fragment.app.N_2, FragmentRequestListener,
         PositiveButtonCallback, DialogTagMarker {
+    public static final int defaultCode = 0;
     public static final int RESULT_EDIT_DIALOG = 0;
     public CalendarInputState presenter;
     public CalendarInputViewModel viewModel;

@@ -34,7 +34,7 @@ public class CalendarInputCompleteActivity extends BaseDataSyncActivity implemen
     public CalendarInputCompletePresenter presenter;
 
     @Override
-    public final void inject() {
+    public final void injectDependencies() {
         AndroidInjection.inject(this);
     }
 

@@ -72,7 +72,7 @@ public class ColumnByKeywordActivity extends BaseDataSyncActivity
     }
 
     @Override
-    public final void inject() {
+    public final void injectDependencies() {
         AndroidInjection.inject(this);
     }
 

@@ -23,7 +23,7 @@ public final class CommonWebViewActivity extends ContainerActivity {
         final String url = stringExtra == null ? "" : stringExtra;
         final boolean showCloseButton = getIntent().getBooleanExtra("show_close_button", false);
         final Fragment fragment = new CommonWebViewFragment();
-        final Bundle bundle = SPWebViewFragment.createArguments(url, true, null, null, WebViewType.OTHER);
+        final Bundle bundle = SPWebViewFragment.createSpArguments(url, true, null, null, WebViewType.OTHER);
         // Added after createArguments builds the bundle, and false when the extra is absent.
         bundle.putBoolean("show_close_button", showCloseButton);
         fragment.setArguments(bundle);

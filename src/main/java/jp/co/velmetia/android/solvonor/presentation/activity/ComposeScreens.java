@@ -1491,7 +1491,7 @@ public abstract class ComposeScreens {
 
     public static Intent createUpdatePillIntent(Context context, String url, String screenName, String title) {
         Intent intent = new Intent(context, UpdatePillActivity.class);
-        BaseWebViewActivity.putWebViewExtras(intent, url, screenName);
+        BaseWebViewActivity.putUrlExtras(intent, url, screenName);
         // Added after putWebViewExtras, so a "title" written by that helper is replaced here;
         // putExtra keeps the last value per key.
         intent.putExtra("title", title);

@@ -22,6 +22,7 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.TutorialCallback;
  * footer and a loading view. Subclasses supply the title resource and the fragment.
  */
 public abstract class ContainerActivity extends BaseActivity implements TutorialCallback {
+    public static final int DEFAULT_VALUE = 0;
     /** ツールバー */
     public Toolbar toolbar;
     /** アプリバー */

@@ -13,7 +13,7 @@ import webview.WebViewType;
 public class CustomerSupportWebViewActivity extends SPWebViewActivity {
 
     @Override
-    public final void inject() {
+    public final void injectDependencies() {
         ActivityInjector.inject(this);
     }
 
@@ -24,7 +24,7 @@ public class CustomerSupportWebViewActivity extends SPWebViewActivity {
         final String url = getIntent().getStringExtra("url");
         final String referer = getIntent().getStringExtra("referer");
         final CustomerSupportWebViewFragment fragment = new CustomerSupportWebViewFragment();
-        fragment.setArguments(SPWebViewFragment.createArguments(url, true, referer, null, WebViewType.OTHER));
+        fragment.setArguments(SPWebViewFragment.createSpArguments(url, true, referer, null, WebViewType.OTHER));
         showWebFragment(fragment);
     }
 }

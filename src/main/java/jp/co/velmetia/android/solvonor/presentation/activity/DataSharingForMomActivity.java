@@ -21,6 +21,7 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.SPWebViewFragment;
  * then replace it.
  */
 public final class DataSharingForMomActivity extends ContainerActivity implements DataSharingMomDelegate {
+    public static final int defaultCode = 0;
 
     /**
      * Must be non-null before onCreate, which dereferences it straight away.
@@ -79,7 +80,7 @@ public final class DataSharingForMomActivity extends ContainerActivity implement
         // Uses the same "FRAGMENT_TAG" as the placeholder added in onCreate.
         final String url = UrlUtil.buildUrl(this, urlResId);
         final Fragment fragment = new SPWebViewFragment();
-        fragment.setArguments(SPWebViewFragment.createArguments(url, true, null, null, WebViewType.OTHER));
+        fragment.setArguments(SPWebViewFragment.createSpArguments(url, true, null, null, WebViewType.OTHER));
         final androidx.fragment.app.S_2 fragmentManager = I();
         final androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
         transaction.e(R.id.container, fragment, "FRAGMENT_TAG");

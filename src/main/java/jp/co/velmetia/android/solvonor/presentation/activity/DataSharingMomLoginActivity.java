@@ -6,6 +6,7 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.SPWebViewFragment;
 import webview.WebViewType;
 
 public final class DataSharingMomLoginActivity extends BaseWebViewActivity {
+    public static final int DEFAULT_VALUE = 0;
 
     @Override
     public final void setBackResult() {
@@ -18,7 +19,7 @@ public final class DataSharingMomLoginActivity extends BaseWebViewActivity {
         // A missing "url" extra becomes an empty string before createArguments.
         final String url = stringExtra == null ? "" : stringExtra;
         final DataSharingMomLoginFragment fragment = new DataSharingMomLoginFragment();
-        fragment.setArguments(SPWebViewFragment.createArguments(url, true, null, null, WebViewType.OTHER));
+        fragment.setArguments(SPWebViewFragment.createSpArguments(url, true, null, null, WebViewType.OTHER));
         showWebFragment(fragment);
     }
 }

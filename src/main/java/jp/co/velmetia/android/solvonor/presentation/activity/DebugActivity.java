@@ -22,7 +22,7 @@ import collection.ListCollector;
 import converter.ProfileMerger;
 import app.database.PeriodRepository2;
 import dateutil.DatePreferenceWriter;
-import dialog.DialogResultListener;
+import listeners.DialogResultListener;
 import app.work.ActivityInjector;
 import app.launch.CallbackDispatcher;
 import mapper.PeriodKt;

@@ -1515,7 +1515,7 @@ public abstract class DialogHelper {
 
     public static Intent createUpdatePillIntent(Context context, String str, String str2) {
         Intent intent = new Intent(context, UpdatePillActivity.class);
-        BaseWebViewActivity.putWebViewExtras(intent, str, str2);
+        BaseWebViewActivity.putUrlExtras(intent, str, str2);
         return intent;
     }
 

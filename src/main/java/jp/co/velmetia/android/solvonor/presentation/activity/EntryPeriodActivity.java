@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import app.tracking.analytics.AnalyticsReporter;
-import dialogs.DialogBuilder;
+import base.AlertDialogBuilder;
 import app.work.ActivityInjector;
 import parcel.BundleHelper;
 import presenters.PresenterCallback;
@@ -49,7 +49,7 @@ import jp.co.velmetia.android.solvonor.presentation.customview.InputPeriodView;
 import jp.co.velmetia.android.solvonor.presentation.customview.LinkTextView;
 import jp.co.velmetia.android.solvonor.presentation.customview.SimpleLoadingView;
 import jp.co.velmetia.android.solvonor.presentation.entity.EntryPeriodData;
-import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.AlertDialogBuilder;
+import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.AlertDialogFactory;
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.AlertFragment;
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.EntryPeriodListener;
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.NegativeButtonCallback;
@@ -265,12 +265,12 @@ public class EntryPeriodActivity extends BaseDataSyncActivity implements EntryPe
       if (!(sameStart && sameEnd)) {
         EntryPeriodActivity activity = (EntryPeriodActivity) presenter.view;
         AnalyticsReporter.getInstance(activity).sendText(activity.startDate == null && activity.endDate == null ? activity.getString(2131821992) : activity.getString(2131821988));
-        DialogBuilder builder = new AlertDialogBuilder(0);
+        AlertDialogBuilder builder = new AlertDialogFactory(0);
         builder.setTitle(activity.getString(R.string.notice));
         builder.setMessage(activity.getString(2131820882));
-        builder.addButton(3, activity.getString(2131822974));
-        builder.addNegativeButton(2, activity.getString(2131820938));
-        activity.showDialogDeferred((AlertFragment) builder.fragment, "cancel_confirm");
+        builder.setPositiveButton(3, activity.getString(2131822974));
+        builder.setNegativeButton(2, activity.getString(2131820938));
+        activity.showDialogDeferred((AlertFragment) builder.dialog, "cancel_confirm");
       } else {
         ((EntryPeriodActivity) presenter.view).finishWithResult(false);
       }
@@ -353,12 +353,12 @@ public class EntryPeriodActivity extends BaseDataSyncActivity implements EntryPe
     AnalyticsReporter.getInstance(this).sendText(getString(R.string.deleted_input));
     String endDate = f_2.k0(this.endDate, "yyyy/MM/dd");
     endDate = endDate == null ? "" : getString(R.string.period_unit_filter, endDate);
-    DialogBuilder alertDialog = new AlertDialogBuilder(0);
+    AlertDialogBuilder alertDialog = new AlertDialogFactory(0);
     alertDialog.setTitle(getString(R.string.notice));
     alertDialog.setMessage(getString(R.string.delete_confirmation_period, f_2.k0(startDate, "yyyy/MM/dd"), endDate));
-    alertDialog.addButton(1, getString(R.string.calendar_entry_period_delete));
+    alertDialog.setPositiveButton(1, getString(R.string.calendar_entry_period_delete));
     alertDialog.setNegativeButton(getString(R.string.cancel));
-    alertFragment = (AlertFragment) alertDialog.fragment;
+    alertFragment = (AlertFragment) alertDialog.dialog;
     showDialogDeferred(alertFragment, "AlertFragment");
   }
 
@@ -390,5 +390,10 @@ public class EntryPeriodActivity extends BaseDataSyncActivity implements EntryPe
     } else if (requestCode == 3) {
       presenter.addPeriod(startDate, startPeriodView.getPeriod(), endPeriodView.getPeriod(), this.startFromHome);
     }
+  }
+
+  /** Opens the irregular-cycle link in the in-app web view. */
+  public final void onLinkClick(String url) {
+    startActivity(SPWebViewActivity.createIntent(this, webview.WebViewType.OTHER, url, getScreenName()));
   }
 }

@@ -22,13 +22,13 @@ public final class EntryPeriodClickListener implements View.OnClickListener {
         EntryPeriodActivity entryPeriodActivity = this.activity;
         switch (this.clickType) {
             case 0:
-                entryPeriodActivity.onActionButtonClick();
+                entryPeriodActivity.confirmDiscardChanges();
                 return;
             case 1:
-                entryPeriodActivity.startActivity(SPWebViewActivity.newIntent(entryPeriodActivity, y5.s_2.OTHER,
+                entryPeriodActivity.startActivity(SPWebViewActivity.createIntent(entryPeriodActivity, webview.WebViewType.OTHER,
                         entryPeriodActivity.getString(2131822374), entryPeriodActivity.getScreenName()));
                 // This call gets the same screen name that was passed to the web page just above.
-                O4.b_2.a(entryPeriodActivity).b(0, entryPeriodActivity.getScreenName(),
+                app.tracking.analytics.AnalyticsReporter.getInstance(entryPeriodActivity).sendEvent(0, entryPeriodActivity.getScreenName(),
                         entryPeriodActivity.getString(2131821767), entryPeriodActivity.getString(2131821797),
                         entryPeriodActivity.getString(2131821935));
                 return;

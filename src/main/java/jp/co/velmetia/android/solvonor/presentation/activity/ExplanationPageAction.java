@@ -30,7 +30,7 @@ public final class ExplanationPageAction extends Z5.l_2 implements Y5.a_2 {
             default: {
                 String string = explanationPageGuestUserActivity.getString(2131821797);
                 String string2 = explanationPageGuestUserActivity.getString(2131821842);
-                O4.b_2.a(explanationPageGuestUserActivity).b(0, "", explanationPageGuestUserActivity.getString(2131821679), string, string2);
+                app.tracking.analytics.AnalyticsReporter.getInstance(explanationPageGuestUserActivity).sendEvent(0, "", explanationPageGuestUserActivity.getString(2131821679), string, string2);
                 // Started for a result with request code 100, so the activity must check for that
                 // code when the result comes back.
                 explanationPageGuestUserActivity.startActivityForResult(new Intent(explanationPageGuestUserActivity, SettingActivity.class), 100);

@@ -34,21 +34,21 @@ public final class ExplanationPageLoginUserAction extends Z5.l_2 implements Y5.F
                 explanationPageLoginUserActivity.finish();
                 return unit;
             case 1: {
-                int defaultCode = NoParamsWebViewActivity.defaultCode;
+                int defaultCode = NoParamsWebViewActivity.$stable;
                 String string = explanationPageLoginUserActivity.getString(2131820887);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 explanationPageLoginUserActivity.startActivity(LunaComposables.createWebViewIntent(explanationPageLoginUserActivity, string));
                 return unit;
             }
             case 2: {
-                int defaultCode = NoParamsWebViewActivity.defaultCode;
+                int defaultCode = NoParamsWebViewActivity.$stable;
                 String string2 = explanationPageLoginUserActivity.getString(2131820884);
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 explanationPageLoginUserActivity.startActivity(LunaComposables.createWebViewIntent(explanationPageLoginUserActivity, string2));
                 return unit;
             }
             case 3: {
-                int defaultCode = NoParamsWebViewActivity.defaultCode;
+                int defaultCode = NoParamsWebViewActivity.$stable;
                 String string3 = explanationPageLoginUserActivity.getString(2131820885);
                 Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                 explanationPageLoginUserActivity.startActivity(LunaComposables.createWebViewIntent(explanationPageLoginUserActivity, string3));
@@ -58,7 +58,7 @@ public final class ExplanationPageLoginUserAction extends Z5.l_2 implements Y5.F
             // loginLauncher before the analytics event is built and sent.
             default: {
                 androidx.activity.result.d_2 launcher = explanationPageLoginUserActivity.loginLauncher;
-                int defaultCode = CaradaMedicationActivity.defaultCode;
+                int defaultCode = CaradaMedicationActivity.DEFAULT_VALUE;
                 launcher.a(Preconditions2.createIntent(explanationPageLoginUserActivity));
                 String string4 = explanationPageLoginUserActivity.getString(2131821797);
                 Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");

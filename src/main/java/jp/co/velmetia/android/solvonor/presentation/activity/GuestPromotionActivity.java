@@ -11,10 +11,10 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
-import builder.DialogBuilder;
+import base.AlertDialogBuilder;
 import contract.GuestPromotionView;
 import event.ExitEvent;
-import eventbus.EventBusHolder;
+import app.event.EventBusHolder;
 import app.view.helper.AppBarScrollBinder;
 import app.work.ActivityInjector;
 import app.di.fragment.HeightDaoBridge;
@@ -40,10 +40,11 @@ import jp.co.velmetia.android.solvonor.presentation.customview.CookieRemovedCall
 import jp.co.velmetia.android.solvonor.presentation.customview.CustomWebView;
 import jp.co.velmetia.android.solvonor.presentation.customview.LoadingView;
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.AlertFragment;
-import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.AlertFragmentBuilder;
+import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.AlertDialogFactory;
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.ButtonCallback;
 
 public class GuestPromotionActivity extends BaseDataSyncActivity implements GuestPromotionView, ButtonCallback {
+    public static final int defaultCode = 0;
     @BindView(R.id.appbarLayout)
     AppBarLayout appBarLayout;
 
@@ -135,12 +136,12 @@ public class GuestPromotionActivity extends BaseDataSyncActivity implements Gues
             String error = Uri.parse(urlLowerCase).getQueryParameter("error");
             if ("openid_other_used".equals(error)) {
                 GuestPromotionActivity view = (GuestPromotionActivity) (GuestPromotionView) presenter.view;
-                DialogBuilder dialogBuilder = new AlertFragmentBuilder(0);
+                AlertDialogBuilder dialogBuilder = new AlertDialogFactory(0);
                 dialogBuilder.setMessage(view.getString(2131822648));
-                dialogBuilder.setPositiveButtonText(view.getString(2131821511));
-                dialogBuilder.setNegativeButtonText(view.getString(2131821510));
+                dialogBuilder.setPositiveButton(view.getString(2131821511));
+                dialogBuilder.setNegativeButton(view.getString(2131821510));
                 dialogBuilder.setCancelable(false);
-                view.showDialogFragment((AlertFragment) (DialogFragment) dialogBuilder.fragment, "AlertFragment");
+                view.showDialogFragment((AlertFragment) (DialogFragment) dialogBuilder.dialog, "AlertFragment");
             } else {
                 ((GuestPromotionActivity) (GuestPromotionView) presenter.view).showLoadError();
             }
@@ -162,7 +163,7 @@ public class GuestPromotionActivity extends BaseDataSyncActivity implements Gues
                 intent.putExtras(bundle);
         } else {
             intent = new Intent(this, ProfileActivity.class);
-            ProfileActivity.putFromRegistrationExtra(intent, true);
+            ProfileActivity.addSelectedValue(intent, true);
         }
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);

@@ -29,7 +29,7 @@ public final class HookedWebViewActivity extends ContainerActivity {
                 String resolveString = UrlUtils.resolveUrl(this, R.string.sp_self_check_result_hook_url_param);
                 Intrinsics.checkNotNull(resolveString);
                 Fragment fragment = new SelfCheckResultFragment();
-                fragment.setArguments(SPWebViewFragment.createArguments(resolveString, true, null, null, WebViewType.OTHER));
+                fragment.setArguments(SPWebViewFragment.createSpArguments(resolveString, true, null, null, WebViewType.OTHER));
                 return fragment;
             }
             if (!Intrinsics.areEqual(viewType, 15)) {
@@ -38,7 +38,7 @@ public final class HookedWebViewActivity extends ContainerActivity {
             String resolveString2 = UrlUtils.resolveUrl(this, R.string.sp_self_check_result_hook_url_param);
             Intrinsics.checkNotNull(resolveString2);
             Fragment fragment = new SelfCheckMensCycleFragment();
-            fragment.setArguments(SPWebViewFragment.createArguments(resolveString2, true, null, null, WebViewType.OTHER));
+            fragment.setArguments(SPWebViewFragment.createSpArguments(resolveString2, true, null, null, WebViewType.OTHER));
             return fragment;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

@@ -10,6 +10,7 @@ import app.work.ActivityInjector;
 import kotlin.jvm.internal.Intrinsics;
 
 public class IdpWebViewActivity extends BaseWebViewActivity {
+    public static final int defaultCode = 0;
     @Override
     public final void injectDependencies() {
         ActivityInjector.inject(this);

@@ -42,6 +42,7 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.IndexDetailFragment
  * and restarts a 450 ms wait before pageSettleRunnable runs.
  */
 public class IndexDetailActivity extends BaseDataSyncActivity implements IndexDetailView, PageChangeListener, DetailActivityHost {
+    public static final int DEFAULT_CODE = 0;
     // View
     @BindView(R.id.dfp_banner_view)
     DFPBannerView dfpView;
@@ -128,7 +129,7 @@ public class IndexDetailActivity extends BaseDataSyncActivity implements IndexDe
     }
 
     @Override
-    public void injectMembers() {
+    public void injectDependencies() {
         ActivityInjector.inject(this);
     }
 

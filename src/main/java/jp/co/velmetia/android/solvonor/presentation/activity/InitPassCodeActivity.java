@@ -48,7 +48,7 @@ public class InitPassCodeActivity extends BaseDataSyncActivity implements InitPa
     }
 
     @Override
-    public void injectMembers() {
+    public void injectDependencies() {
         ActivityInjector.inject(this);
     }
 

@@ -10,7 +10,8 @@ import app.launch.WeightInputController;
 
 import jp.co.velmetia.android.solvonor.domain.entity.Height;
 import jp.co.velmetia.android.solvonor.domain.entity.Weight;
-import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.AlertDialogBuilder;
+import base.AlertDialogBuilder;
+import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.AlertDialogFactory;
 
 import org.threeten.bp.LocalDate;
 
@@ -35,7 +36,7 @@ public final class InputWeightClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 Z5.Intrinsics.g(juniorInputWeightActivity, "this$0");
-                AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(0);
+                AlertDialogBuilder alertDialogBuilder = new AlertDialogFactory(0);
                 alertDialogBuilder.setTitle(juniorInputWeightActivity.getString(2131820977));
                 alertDialogBuilder.setMessage(juniorInputWeightActivity.getString(2131821224));
                 alertDialogBuilder.setPositiveButton(juniorInputWeightActivity.getString(2131821223));
@@ -88,7 +89,7 @@ public final class InputWeightClickListener implements View.OnClickListener {
                     ((JuniorInputWeightActivity) presenter.activity).showDatePicker();
                 } else {
                     JuniorInputWeightActivity juniorInputWeightActivity2 = (JuniorInputWeightActivity) presenter.activity;
-                    AlertDialogBuilder alertDialogBuilder2 = new AlertDialogBuilder(0);
+                    AlertDialogBuilder alertDialogBuilder2 = new AlertDialogFactory(0);
                     alertDialogBuilder2.setTitle(juniorInputWeightActivity2.getString(2131820977));
                     alertDialogBuilder2.setMessage(juniorInputWeightActivity2.getString(2131823154));
                     alertDialogBuilder2.setPositiveButton(juniorInputWeightActivity2.getString(2131822974));

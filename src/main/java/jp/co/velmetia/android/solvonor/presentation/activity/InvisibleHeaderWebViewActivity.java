@@ -8,7 +8,7 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.InvisibleHeaderWebV
 public final class InvisibleHeaderWebViewActivity extends BaseWebViewActivity {
 
     @Override
-    public void injectMembers() {
+    public void injectDependencies() {
         ActivityInjector.inject(this);
     }
 

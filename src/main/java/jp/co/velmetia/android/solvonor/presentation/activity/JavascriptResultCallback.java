@@ -20,6 +20,6 @@ public final class JavascriptResultCallback implements ValueCallback {
     @Override
     public final void onReceiveValue(Object obj) {
         Boolean result = (Boolean) obj;
-        this.activity.webView.load(this.scriptName, this.scriptArgument, null);
+        this.activity.webView.loadUrlInternal(this.scriptName, this.scriptArgument, null);
     }
 }

@@ -1,6 +1,6 @@
 package jp.co.velmetia.android.solvonor.presentation.activity;
 
-import text.StringResolver;
+import util.StringResolver;
 import webview.WebViewType;
 
 import jp.co.velmetia.android.solvonor.R;
@@ -8,6 +8,7 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.JuniorDataSharingAf
 import jp.co.velmetia.android.solvonor.presentation.fragment.SPWebViewFragment;
 
 public final class JuniorDataSharingAfterWebViewActivity extends BaseWebViewActivity {
+    public static final int DEFAULT_CODE = 0;
     @Override
     public void onPageReady() {
         // Arguments are set before showWebFragment so the fragment sees them when created. The URL
@@ -15,7 +16,7 @@ public final class JuniorDataSharingAfterWebViewActivity extends BaseWebViewActi
         final JuniorDataSharingAfterFragment spWebViewFragment = new JuniorDataSharingAfterFragment();
         final String url = StringResolver.resolve(this, R.string.zendesk_article_url);
         final WebViewType type = WebViewType.OTHER;
-        spWebViewFragment.setArguments(SPWebViewFragment.buildArguments(url, true, null, null, type));
+        spWebViewFragment.setArguments(SPWebViewFragment.createSpArguments(url, true, null, null, type));
 
         this.showWebFragment(spWebViewFragment);
     }

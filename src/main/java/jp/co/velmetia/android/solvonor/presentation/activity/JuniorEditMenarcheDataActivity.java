@@ -21,7 +21,7 @@ import org.threeten.bp.LocalDate;
 import app.tracking.analytics.AnalyticsReporter;
 import contract.ActivityRef;
 import app.binding.ToolbarLoadingBinding2;
-import dialog.AlertDialogBuilder;
+import base.AlertDialogBuilder;
 import app.di.fragment.ChargeFlowHelper;
 import jp.co.velmetia.android.solvonor.R;
 import jp.co.velmetia.android.solvonor.domain.entity.CustomProfile;
@@ -112,7 +112,7 @@ public final class JuniorEditMenarcheDataActivity extends BaseDataSyncActivity i
                 alertDialogBuilder.setMessage(activity.getString(2131820882));
                 alertDialogBuilder.setNegativeButton(activity.getString(2131822974));
                 alertDialogBuilder.setPositiveButton(activity.getString(2131820938));
-                activity.showDialogDeferred((DialogFragment) alertDialogBuilder.dialogFragment, activity.cancelConfirmTag);
+                activity.showDialogDeferred((DialogFragment) alertDialogBuilder.dialog, activity.cancelConfirmTag);
                 return;
             }
             return;
@@ -199,7 +199,7 @@ public final class JuniorEditMenarcheDataActivity extends BaseDataSyncActivity i
         alertDialogBuilder.setMessage(getString(R.string.edit_menarche_data_register_error_message));
         alertDialogBuilder.setPositiveButton(getString(R.string.common_generic_retry));
         alertDialogBuilder.setNeutralButton(getString(R.string.common_generic_ok));
-        showDialogDeferred((DialogFragment) alertDialogBuilder.dialogFragment, this.registerErrorTag);
+        showDialogDeferred((DialogFragment) alertDialogBuilder.dialog, this.registerErrorTag);
         hideFooter();
     }
 

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 
 import app.tracking.analytics.AnalyticsReporter;
-import builder.DialogBuilder;
+import base.AlertDialogBuilder;
 import callback.NavigationCallback;
 import app.binding.SettingsBaseBinding;
 import app.di.fragment.ChargeFlowHelper;
@@ -45,7 +45,7 @@ import javax.inject.Inject;
 import jp.co.velmetia.android.solvonor.R;
 import jp.co.velmetia.android.solvonor.domain.entity.Height;
 import jp.co.velmetia.android.solvonor.domain.entity.Weight;
-import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.AlertDialogBuilder;
+import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.AlertDialogFactory;
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.NegativeButtonCallback;
 import jp.co.velmetia.android.solvonor.presentation.viewmodel.uistate.HeightWeightManagementUiState;
 
@@ -400,14 +400,14 @@ public final class JuniorInputWeightActivity extends BaseDataSyncActivity implem
 
         // Its buttons come back through onButtonClicked and onNegativeButton under
         // cancelConfirmTag.
-        DialogBuilder builder = new AlertDialogBuilder(0);
+        AlertDialogBuilder builder = new AlertDialogFactory(0);
         JuniorInputWeightActivity activity = (JuniorInputWeightActivity) controller.activity;
 
         builder.setTitle(activity.getString(2131820977));
         builder.setMessage(activity.getString(2131820882));
         builder.setNegativeButton(activity.getString(2131822974));
         builder.setPositiveButton(activity.getString(2131820938));
-        activity.showDialogDeferred((DialogFragment) builder.dialogFragment, activity.cancelConfirmTag);
+        activity.showDialogDeferred((DialogFragment) builder.dialog, activity.cancelConfirmTag);
     }
 
     /**
@@ -490,12 +490,12 @@ public final class JuniorInputWeightActivity extends BaseDataSyncActivity implem
     }
 
     public final void showRegisterError() {
-        DialogBuilder builder = new AlertDialogBuilder(0);
+        AlertDialogBuilder builder = new AlertDialogFactory(0);
         builder.setTitle(getString(2131821542));
         builder.setMessage(getString(2131821534));
         builder.setPositiveButton(getString(2131822648));
         builder.setNeutralButton(getString(2131822064));
-        showDialogDeferred((DialogFragment) builder.dialogFragment, registerErrorTag);
+        showDialogDeferred((DialogFragment) builder.dialog, registerErrorTag);
         // The dialog is queued first and the loading view is removed afterwards.
         hideLoading();
     }

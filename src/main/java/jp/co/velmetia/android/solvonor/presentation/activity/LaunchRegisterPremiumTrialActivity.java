@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import A.ComposeLambdaWrapper;
-import app.text.StringResolver;
+import util.StringResolver;
 import app.viewmodel.DataMergeViewModel;
 
 import java.util.Objects;

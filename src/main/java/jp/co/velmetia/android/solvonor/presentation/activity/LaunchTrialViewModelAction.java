@@ -27,7 +27,7 @@ public final class LaunchTrialViewModelAction extends Z5.Lambda implements Y5.Fu
                 launchRegisterPremiumTrialActivity.startActivity(SplashActivity.createLaunchIntent(launchRegisterPremiumTrialActivity, false));
                 return L5.Unit.a;
             default:
-                return (DataMergeViewModel) new e5.c_2(this.activity, this.activity.getViewModelFactory()).a(DataMergeViewModel.class);
+                return (DataMergeViewModel) new androidx.lifecycle.ViewModelProvider(this.activity, this.activity.getViewModelFactory()).get(DataMergeViewModel.class);
         }
     }
 }

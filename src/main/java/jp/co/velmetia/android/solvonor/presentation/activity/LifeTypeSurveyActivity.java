@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import A.ComposeLambdaWrapper;
-import app.text.StringResolver;
+import util.StringResolver;
 import app.tracking.analytics.AnalyticsReporter;
 
 import kotlin.jvm.internal.Intrinsics;

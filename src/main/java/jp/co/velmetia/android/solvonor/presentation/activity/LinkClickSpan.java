@@ -11,14 +11,14 @@ import androidx.fragment.app.DialogFragment;
 import java.util.HashMap;
 import java.util.Objects;
 
-import alert.AlertDialogBuilder;
+import base.AlertDialogBuilder;
 import app.tracking.analytics.AnalyticsReporter;
 import listener.ExpectationBottomViewListener;
 import app.common.ChargeType;
 import app.launch.TopPillSheetPresenter;
 import app.calendar.MedicalExamSubmitter;
 import util.DensityUtil;
-import web.StringResolver;
+import util.StringResolver;
 import webview.WebViewType;
 import jp.co.velmetia.android.solvonor.R;
 import jp.co.velmetia.android.solvonor.presentation.customview.BodyDetailType;
@@ -67,7 +67,7 @@ public final class LinkClickSpan extends ClickableSpan {
                 String other = tokenDeletionActivity.getString(R.string.mail_already_exists_detail_url);
                 int i = FAQActivity.DEFAULT_VALUE;
                 Intent explicitALaunchIntent = new Intent(tokenDeletionActivity, (Class<?>) FAQActivity.class);
-                BaseWebViewActivity.putWebExtras(explicitALaunchIntent, other, null);
+                BaseWebViewActivity.putUrlExtras(explicitALaunchIntent, other, null);
                 tokenDeletionActivity.startActivity(explicitALaunchIntent);
                 return;
             }
@@ -111,7 +111,7 @@ public final class LinkClickSpan extends ClickableSpan {
                     alertDialogFactory.setMessage(topFragment.getString(R.string.error));
                     alertDialogFactory.setNegativeButton(topFragment.getString(R.string.under14_message));
                     alertDialogFactory.setPositiveButton(topFragment.getString(R.string.ok));
-                    DialogFragment dialog = (DialogFragment) alertDialogFactory.fragment;
+                    DialogFragment dialog = (DialogFragment) alertDialogFactory.dialog;
                     topFragment.showDialogFragment(dialog, "error_text_under14");
                     return;
                 }

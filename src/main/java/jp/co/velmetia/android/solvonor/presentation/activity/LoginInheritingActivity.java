@@ -9,7 +9,7 @@ import app.calendar.SessionUseCase;
 import app.launch.ActionDispatcher2;
 import app.launch.ActivityDependenciesTwo;
 import app.launch.PresenterConsumer;
-import app.text.StringResolver;
+import util.StringResolver;
 import app.view.LoginInheritingView;
 import app.work.ActivityInjector;
 

@@ -1,6 +1,6 @@
 package jp.co.velmetia.android.solvonor.presentation.activity;
 
-import app.text.StringResolver;
+import util.StringResolver;
 import webview.WebViewType;
 
 import jp.co.velmetia.android.solvonor.presentation.fragment.LunaGuideFragment;
@@ -20,7 +20,7 @@ public final class LunaGuideActivity extends BaseWebViewActivity {
             // Throws if the resource yields null, before any fragment is created.
             Intrinsics.checkNotNull(url);
             LunaGuideFragment fragment = new LunaGuideFragment();
-            fragment.setArguments(SPWebViewFragment.createArguments(url, true, null, null, WebViewType.OTHER));
+            fragment.setArguments(SPWebViewFragment.createSpArguments(url, true, null, null, WebViewType.OTHER));
             this.showWebFragment(fragment);
       }
 }

@@ -159,18 +159,18 @@ import model.ReminderPush;
 import model.SchedulePush;
 import model.UserMode;
 
-import navigation.ArticleUrlDestination;
-import navigation.CampaignDestination;
-import navigation.ExternalUrlDestination;
-import navigation.InAppDestination;
-import navigation.MedicoPageDestination;
-import navigation.MedicoUrlDestination;
-import navigation.MenuScreen;
-import navigation.MenuScreenDestination;
-import navigation.PromotionDestination;
-import navigation.SimpleDestinations;
-import navigation.WebDestination;
-import navigation.WebPageType;
+import navigation.ColumnArticleDestination;
+import navigation.LandingPageDestination;
+import navigation.ExternalDestination;
+import navigation.Destination;
+import navigation.MedicoContentDestination;
+import navigation.ClinicDetailDestination;
+import navigation.MainNavigationItem;
+import navigation.MainNavigationDestination;
+import navigation.PayOptionDestination;
+import navigation.Destinations;
+import navigation.SpDestination;
+import webview.WebViewType;
 
 import org.greenrobot.eventbus.ThreadMode;
 import org.threeten.bp.LocalDate;
@@ -400,42 +400,42 @@ public class MainActivity extends BaseDataSyncActivity implements IndexDetailVie
      * destinations that match no case are ignored.
      */
     @Override
-    public final void onInAppMessageClicked(InAppDestination destination) {
+    public final void onInAppMessageClicked(Destination destination) {
         PendingAction pendingAction = this.pendingInAppAction;
         if (pendingAction != null) {
             pendingAction.call();
             LaunchDialogController presenter = this.presenter;
             UserMode userMode = presenter.profileUseCase.userModeRepository.getUserMode();
             MainView view = presenter.view;
-            if (destination instanceof MenuScreenDestination) {
-                MenuScreenDestination menuDestination = (MenuScreenDestination) destination;
+            if (destination instanceof MainNavigationDestination) {
+                MainNavigationDestination menuDestination = (MainNavigationDestination) destination;
                 ((MainActivity) view).navigateTo(menuDestination.screen);
-            } else if (Objects.equals(destination, SimpleDestinations.CALENDAR_INPUT)) {
+            } else if (Objects.equals(destination, Destinations.DAILY_INPUT)) {
                 Context context = (MainActivity) view;
                 context.startActivity(CalendarInputActivity.createIntent(context, LocalDate.now(), userMode.isReadOnly()));
-            } else if (Objects.equals(destination, SimpleDestinations.TODAY_BODY)) {
+            } else if (Objects.equals(destination, Destinations.TODAY_YOUR_BODY)) {
                 Context context = (MainActivity) view;
                 context.startActivity(new Intent(context, TodayBodyActivity.class));
-            } else if (Objects.equals(destination, SimpleDestinations.NOTIFICATION_SETTING)) {
+            } else if (Objects.equals(destination, Destinations.NOTIFICATION_SETTING)) {
                 // The SETTING menu destination is opened first, then the notification settings
                 // screen after it.
                 MainActivity activity = (MainActivity) view;
-                activity.navigateTo(MenuScreen.SETTING);
+                activity.navigateTo(MainNavigationItem.SETTING);
                 Intent intent = new Intent(activity, SettingNotificationActivity.class);
                 intent.putExtra("notificationSettingType", 1);
                 activity.startActivity(intent);
-            } else if (Objects.equals(destination, SimpleDestinations.PARTNER_SETTING)) {
+            } else if (Objects.equals(destination, Destinations.PARTNER_SETTING)) {
                 // Partner settings are only for family users. For anyone else the mismatch is
                 // recorded as a non-fatal exception and nothing opens.
                 if (userMode.isFamily()) {
                     MainActivity activity = (MainActivity) view;
-                    activity.navigateTo(MenuScreen.SETTING);
+                    activity.navigateTo(MainNavigationItem.SETTING);
                     activity.startActivity(new Intent(activity, SettingPartnerActivity.class));
                 } else {
                     FirebaseCrashlytics.getInstance()
                             .recordException(new IllegalStateException("In-App Messaging dialog for partner setting is displayed for non-family user"));
                 }
-            } else if (Objects.equals(destination, SimpleDestinations.PROFILE)) {
+            } else if (Objects.equals(destination, Destinations.PROFILE)) {
                 // Guests get no profile screen; the mismatch is recorded as a non-fatal exception.
                 if (userMode == UserMode.GUEST) {
                     FirebaseCrashlytics.getInstance()
@@ -444,38 +444,38 @@ public class MainActivity extends BaseDataSyncActivity implements IndexDetailVie
                     Context context = (MainActivity) view;
                     context.startActivity(new Intent(context, ProfileActivity.class));
                 }
-            } else if (destination instanceof MedicoUrlDestination) {
-                MedicoUrlDestination medicoDestination = (MedicoUrlDestination) destination;
+            } else if (destination instanceof ClinicDetailDestination) {
+                ClinicDetailDestination medicoDestination = (ClinicDetailDestination) destination;
                 MainActivity activity = (MainActivity) view;
                 String screenName = activity.getCurrentFragmentScreenName();
                 activity.startActivity(MedicoWebViewActivity.createIntent(activity, medicoDestination.url, screenName));
-            } else if (destination instanceof ArticleUrlDestination) {
-                ArticleUrlDestination articleDestination = (ArticleUrlDestination) destination;
+            } else if (destination instanceof ColumnArticleDestination) {
+                ColumnArticleDestination articleDestination = (ColumnArticleDestination) destination;
                 MainActivity activity = (MainActivity) view;
                 String screenName = activity.getCurrentFragmentScreenName();
                 activity.startActivity(ArticleWebViewActivity.createIntent(activity, articleDestination.url, screenName));
-            } else if (destination instanceof PromotionDestination) {
-                PromotionDestination promotionDestination = (PromotionDestination) destination;
+            } else if (destination instanceof PayOptionDestination) {
+                PayOptionDestination promotionDestination = (PayOptionDestination) destination;
                 ((MainActivity) view).startPromotionLoading(promotionDestination.url);
-            } else if (destination instanceof WebDestination) {
-                WebDestination webDestination = (WebDestination) destination;
+            } else if (destination instanceof SpDestination) {
+                SpDestination webDestination = (SpDestination) destination;
                 MainActivity activity = (MainActivity) view;
-                WebPageType pageType = WebPageType.OTHER;
+                WebViewType pageType = WebViewType.OTHER;
                 String screenName = activity.getCurrentFragmentScreenName();
                 Intent intent = SPWebViewActivity.createIntent(activity, pageType, webDestination.url, screenName);
                 activity.startActivity(new Intent(intent));
-            } else if (destination instanceof ExternalUrlDestination) {
-                ExternalUrlDestination externalDestination = (ExternalUrlDestination) destination;
+            } else if (destination instanceof ExternalDestination) {
+                ExternalDestination externalDestination = (ExternalDestination) destination;
                 ((MainActivity) view).openUrl(externalDestination.url);
-            } else if (destination instanceof CampaignDestination) {
-                CampaignDestination campaignDestination = (CampaignDestination) destination;
+            } else if (destination instanceof LandingPageDestination) {
+                LandingPageDestination campaignDestination = (LandingPageDestination) destination;
                 ((MainActivity) view).startPromotionLoading(campaignDestination.url);
-            } else if (destination instanceof MedicoPageDestination) {
-                MedicoPageDestination pageDestination = (MedicoPageDestination) destination;
+            } else if (destination instanceof MedicoContentDestination) {
+                MedicoContentDestination pageDestination = (MedicoContentDestination) destination;
                 BaseActivity activity = (BaseActivity) view;
                 String screenName = activity.getCurrentScreenName();
                 activity.startActivity(MedicoWebViewActivity.createIntent(activity, pageDestination.url, screenName));
-            } else if (Objects.equals(destination, SimpleDestinations.NONE)) {
+            } else if (Objects.equals(destination, Destinations.DEFAULT)) {
                 // nothing to open
             }
         }
@@ -563,10 +563,10 @@ public class MainActivity extends BaseDataSyncActivity implements IndexDetailVie
     }
 
     /**
-     * Routing uses MenuScreen ordinals, so reordering or inserting constants in MenuScreen
+     * Routing uses MainNavigationItem ordinals, so reordering or inserting constants in MainNavigationItem
      * silently changes which screen opens.
      */
-    public final void navigateTo(MenuScreen screen) {
+    public final void navigateTo(MainNavigationItem screen) {
         switch (screen.ordinal()) {
             case 0:
                 selectPagerItem(0);
@@ -967,12 +967,12 @@ public class MainActivity extends BaseDataSyncActivity implements IndexDetailVie
             // The other reminder types only log.
             if (Objects.equals(reminderType, AdviceListPush.INSTANCE)) {
                 MainActivity mainActivity = (MainActivity) launchPresenter.view;
-                Intent webIntent = SPWebViewActivity.createIntent(mainActivity, WebPageType.OTHER, mainActivity.getString(2131823377), mainActivity.getCurrentFragmentScreenName());
+                Intent webIntent = SPWebViewActivity.createIntent(mainActivity, WebViewType.OTHER, mainActivity.getString(2131823377), mainActivity.getCurrentFragmentScreenName());
                 mainActivity.startActivity(new Intent(webIntent));
             }
             if (Objects.equals(reminderType, AdviceListSecondPush.INSTANCE)) {
                 MainActivity mainActivity = (MainActivity) launchPresenter.view;
-                Intent webIntent = SPWebViewActivity.createIntent(mainActivity, WebPageType.OTHER, mainActivity.getString(2131823408), mainActivity.getCurrentFragmentScreenName());
+                Intent webIntent = SPWebViewActivity.createIntent(mainActivity, WebViewType.OTHER, mainActivity.getString(2131823408), mainActivity.getCurrentFragmentScreenName());
                 mainActivity.startActivity(new Intent(webIntent));
             }
             if (Objects.equals(reminderType, emergencyPush)) {
@@ -1379,7 +1379,7 @@ public class MainActivity extends BaseDataSyncActivity implements IndexDetailVie
 
     @Override
     public final void startPromotionLoading(String url) {
-        startActivity(PromotionLoadingActivity.createIntent(this, url));
+        startActivity(PromotionLoadingActivity.newIntent(this, url));
     }
 
     /**

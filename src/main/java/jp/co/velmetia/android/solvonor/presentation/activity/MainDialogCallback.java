@@ -2,7 +2,7 @@ package jp.co.velmetia.android.solvonor.presentation.activity;
 
 import androidx.fragment.app.DialogFragment;
 
-import alert.AlertDialogBuilder;
+import base.AlertDialogBuilder;
 import callback.AsyncCallback;
 import jp.co.velmetia.android.solvonor.presentation.customview.ChargeActionListener;
 import jp.co.velmetia.android.solvonor.presentation.customview.DismissListener;
@@ -39,7 +39,7 @@ public final class MainDialogCallback implements AsyncCallback, DismissListener,
         AlertDialogBuilder builder = new AlertDialogFactory(0);
         builder.setTitle(mainActivity.getString(2131821543));
         builder.setMessage(mainActivity.getString(2131821531));
-        builder.setPositiveText(mainActivity.getString(2131822648));
+        builder.setPositiveButton(mainActivity.getString(2131822648));
         mainActivity.showDialogDeferred((DialogFragment) builder.dialog, "AlertFragment");
     }
 

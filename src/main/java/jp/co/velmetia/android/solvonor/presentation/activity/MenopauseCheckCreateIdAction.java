@@ -26,7 +26,7 @@ public final class MenopauseCheckCreateIdAction extends Z5.l_2 implements Y5.Fun
                 menopausePhaseCheckCreateIDActivity.finish();
                 break;
             default:
-                int i = MenopausePhaseCheckCreateIDActivity.defaultCode;
+                int i = MenopausePhaseCheckCreateIDActivity.$stable;
                 // This activity stays open beneath the promotion screen.
                 menopausePhaseCheckCreateIDActivity.startActivity(GuestPromotionActivity.createRefererIntent(menopausePhaseCheckCreateIDActivity, null));
                 break;

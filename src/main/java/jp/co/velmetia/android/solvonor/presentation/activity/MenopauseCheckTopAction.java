@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.viewmodel.PhaseCheckViewModel;
 
-import web.StringResolver;
+import util.StringResolver;
 
 import webview.WebViewType;
 
@@ -42,7 +42,7 @@ public final class MenopauseCheckTopAction extends Z5.l_2 implements Y5.Function
                 menopausePhaseCheckTopActivity.finish();
                 break;
             case 1:
-                int i4 = MenopausePhaseCheckTopActivity.defaultCode;
+                int i4 = MenopausePhaseCheckTopActivity.$stable;
                 // With a phase check result the user goes on to ID creation. Without one, the
                 // profile screen opens with extra_key_no_dialog set, and its result comes back
                 // under request code 1002.
@@ -56,7 +56,7 @@ public final class MenopauseCheckTopAction extends Z5.l_2 implements Y5.Function
                     break;
                 }
             case 2:
-                int i5 = MenopausePhaseCheckTopActivity.defaultCode;
+                int i5 = MenopausePhaseCheckTopActivity.$stable;
                 menopausePhaseCheckTopActivity.getClass();
                 // The terms page opens in MenopausePhaseCheckWebViewActivity with the
                 // more_phase_check title, and its result comes back under request code 1001.
@@ -72,7 +72,7 @@ public final class MenopauseCheckTopAction extends Z5.l_2 implements Y5.Function
                 ((PhaseCheckViewModel) menopausePhaseCheckTopActivity.lazyDelegate.getValue()).phaseCheckResultUseCase.preferencesRepository.preferences.putBoolean("PHASE_CHECK_UPDATE", true);
                 break;
             case 3:
-                int i6 = MenopausePhaseCheckTopActivity.defaultCode;
+                int i6 = MenopausePhaseCheckTopActivity.$stable;
                 menopausePhaseCheckTopActivity.getClass();
                 makeWebUrl = StringResolver.makeWebUrl(menopausePhaseCheckTopActivity, R.string.external_privacy_policy_top_url);
                 // The privacy policy opens in SPWebViewActivity as WebViewType.OTHER, and no

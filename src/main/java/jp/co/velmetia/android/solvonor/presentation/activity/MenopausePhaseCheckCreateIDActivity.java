@@ -11,6 +11,6 @@ public final class MenopausePhaseCheckCreateIDActivity extends BaseComposeActivi
         A.j content = new A.j(this, 17);
         // The content is set first, and the screen string is passed on after it.
         e.c_2.a(this, new V.d_2(1397016262, true, content));
-        O4.b_2.a(this).c(getString(2131821655));
+        app.tracking.analytics.AnalyticsReporter.getInstance(this).sendText(getString(2131821655));
     }
 }

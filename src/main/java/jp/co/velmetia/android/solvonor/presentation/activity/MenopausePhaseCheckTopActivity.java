@@ -28,6 +28,6 @@ public final class MenopausePhaseCheckTopActivity extends BaseComposeActivity {
         super.onCreate(bundle);
         A.j content = new A.j(this, 18);
         e.c_2.a(this, new V.d_2(1594086978, true, content));
-        O4.b_2.a(this).c(getString(2131821656));
+        app.tracking.analytics.AnalyticsReporter.getInstance(this).sendText(getString(2131821656));
     }
 }

@@ -18,10 +18,10 @@ public final class MenopausePhaseCheckWebViewActivity extends SPWebViewActivity 
             url = getString(2131822450);
         }
         MenopausePhaseCheckWebViewFragment menopausePhaseCheckWebViewFragment = new MenopausePhaseCheckWebViewFragment();
-        y5.s_2 webViewType = y5.s_2.OTHER;
+        webview.WebViewType webViewType = webview.WebViewType.OTHER;
         // Only the URL, the flag and the type are set here. The two nulls leave the remaining
         // arguments empty.
-        menopausePhaseCheckWebViewFragment.setArguments(SPWebViewFragment.createWebViewArguments(url, true, null, null, webViewType));
+        menopausePhaseCheckWebViewFragment.setArguments(SPWebViewFragment.createSpArguments(url, true, null, null, webViewType));
         showWebFragment(menopausePhaseCheckWebViewFragment);
     }
 }

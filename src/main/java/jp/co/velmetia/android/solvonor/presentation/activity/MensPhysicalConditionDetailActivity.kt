@@ -29,7 +29,7 @@ class MensPhysicalConditionDetailActivity : ContainerActivity() {
         }
         val webViewType = WebViewType.OTHER
         val fragment = SPWebViewFragment()
-        fragment.arguments = SPWebViewFragment.createArguments(url, true, null, null, webViewType)
+        fragment.arguments = SPWebViewFragment.createSpArguments(url, true, null, null, webViewType)
         return fragment
     }
 }

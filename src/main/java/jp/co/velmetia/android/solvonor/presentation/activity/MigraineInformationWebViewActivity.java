@@ -23,8 +23,8 @@ public final class MigraineInformationWebViewActivity extends ContainerActivity 
             url = "";
         }
         Fragment migraineInformationWebViewFragment = new MigraineInformationWebViewFragment();
-        y5.s_2 webViewType = y5.s_2.OTHER;
-        migraineInformationWebViewFragment.setArguments(SPWebViewFragment.createWebViewArguments(url, true, null, null, webViewType));
+        webview.WebViewType webViewType = webview.WebViewType.OTHER;
+        migraineInformationWebViewFragment.setArguments(SPWebViewFragment.createSpArguments(url, true, null, null, webViewType));
         return migraineInformationWebViewFragment;
     }
 

@@ -34,7 +34,7 @@ public final class PageSelectRunnable implements Runnable {
                 indexDetailActivity.viewPager.setCurrentItem(i, false);
                 // Only position 0 reports its screen name from here.
                 if (i == 0) {
-                    AnalyticsReporter.getInstance(indexDetailActivity).sendText(IndexDetailViewModel.getContentScreenName(indexDetailActivity.pagerAdapter.getPage(i).contentType, indexDetailActivity));
+                    AnalyticsReporter.getInstance(indexDetailActivity).sendText(IndexDetailViewModel.getContentScreenName(indexDetailActivity.pagerAdapter.getItemEntity(i).type, indexDetailActivity));
                     IndexDetailFragment indexDetailFragment = (IndexDetailFragment) indexDetailActivity.pagerAdapter.fragments.get(i);
 
                 }

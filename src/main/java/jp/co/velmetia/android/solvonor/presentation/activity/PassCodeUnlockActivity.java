@@ -21,7 +21,7 @@ public class PassCodeUnlockActivity extends BaseActivity implements PassCodeUnlo
     PassCodeView passCodeView;
 
     @Override
-    public final void injectMembers() {
+    public final void injectDependencies() {
         ActivityInjector.inject(this);
     }
 

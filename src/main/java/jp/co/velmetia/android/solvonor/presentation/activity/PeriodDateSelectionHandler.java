@@ -3,7 +3,8 @@ package jp.co.velmetia.android.solvonor.presentation.activity;
 import app.launch.CompositeHandler;
 
 import jp.co.velmetia.android.solvonor.presentation.customview.CalendarDateListener;
-import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.AlertDialogBuilder;
+import base.AlertDialogBuilder;
+import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.AlertDialogFactory;
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.AlertFragment;
 
 import org.threeten.bp.LocalDate;
@@ -33,7 +34,7 @@ public final class PeriodDateSelectionHandler implements CalendarDateListener {
                 // Picking the same day as the last period is rejected with an alert.
                 if (android.support.v4.media.session.f_2.Q(android.support.v4.media.session.f_2.W(((ZeroRecordInputBeforeLastPeriodActivity) compositeHandler.secondary).getIntent().getExtras().getString("last_period"), "yyyy-MM-dd"), localDate)) {
                     ZeroRecordInputBeforeLastPeriodActivity zeroRecordInputBeforeLastPeriodActivity = (ZeroRecordInputBeforeLastPeriodActivity) compositeHandler.secondary;
-                    AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(0);
+                    AlertDialogBuilder alertDialogBuilder = new AlertDialogFactory(0);
                     alertDialogBuilder.setMessage(zeroRecordInputBeforeLastPeriodActivity.getString(2131821625));
                     alertDialogBuilder.setPositiveButton(zeroRecordInputBeforeLastPeriodActivity.getString(2131822648));
                     zeroRecordInputBeforeLastPeriodActivity.showDialogDeferred((AlertFragment) alertDialogBuilder.dialog, "AlertFragment");

@@ -48,7 +48,7 @@ public class PermissionActivity extends BaseActivity implements PermissionView {
     TextView permissionTextView;
 
     @Override
-    public final void injectMembers() {
+    public final void injectDependencies() {
         ActivityInjector.inject(this);
     }
 

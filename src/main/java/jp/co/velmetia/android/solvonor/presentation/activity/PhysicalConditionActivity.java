@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import webview.WebViewType;
 
-import urls.StringResolver;
+import util.StringResolver;
 
 public final class PhysicalConditionActivity extends ContainerActivity implements PhysicalConditionListener {
     public static final int DEFAULT_CODE;
@@ -31,7 +31,7 @@ public final class PhysicalConditionActivity extends ContainerActivity implement
         Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
         WebViewType webViewType = WebViewType.PHYSICAL_CONDITION;
         Fragment physicalConditionFragment = new PhysicalConditionFragment();
-        Bundle bundle = SPWebViewFragment.buildArguments(url, true, string, string2, webViewType);
+        Bundle bundle = SPWebViewFragment.createSpArguments(url, true, string, string2, webViewType);
         // Written after buildArguments, so false replaces whatever the builder stored under this
         // key.
         bundle.putBoolean("use_fragment_toolbar", false);

@@ -18,7 +18,7 @@ public final class PillQAWebActivity extends BaseWebViewActivity {
         String stringExtra = getIntent().getStringExtra("url");
         String stringExtra2 = getIntent().getStringExtra("referer");
         PillQAWebFragment pillQAWebFragment = new PillQAWebFragment();
-        pillQAWebFragment.setArguments(SPWebViewFragment.buildArguments(stringExtra, true, stringExtra2, null, WebViewType.OTHER));
+        pillQAWebFragment.setArguments(SPWebViewFragment.createSpArguments(stringExtra, true, stringExtra2, null, WebViewType.OTHER));
         showWebFragment(pillQAWebFragment);
     }
 }

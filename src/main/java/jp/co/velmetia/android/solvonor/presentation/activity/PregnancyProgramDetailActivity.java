@@ -16,7 +16,7 @@ public final class PregnancyProgramDetailActivity extends BaseWebViewActivity {
     }
 
     @Override
-    public final void injectMembers() {
+    public final void injectDependencies() {
         ActivityInjector.inject(this);
     }
 

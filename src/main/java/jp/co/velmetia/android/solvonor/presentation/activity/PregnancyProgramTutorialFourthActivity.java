@@ -16,7 +16,7 @@ import org.threeten.bp.LocalDate;
 import app.tracking.analytics.AnalyticsReporter;
 import A.LambdaSwitch;
 import app.binding.CalendarInputYearMonthBinding;
-import dialog.DialogResultListener;
+import listeners.DialogResultListener;
 import jp.co.velmetia.android.solvonor.R;
 import kotlin.jvm.internal.Intrinsics;
 import listener.ItemChangedListener;
@@ -215,7 +215,7 @@ public final class PregnancyProgramTutorialFourthActivity extends BaseActivity i
     }
 
     @Override
-    public final void onItemChanged(Object obj, String str) {
+    public final void onDialogResult(Object obj, String str) {
         // Events with any other key are ignored. With this key, a payload that is not a YearMonth
         // throws IllegalArgumentException.
         if (Intrinsics.areEqual(str, "hope_pregnancy_start_date")) {

@@ -14,7 +14,7 @@ import org.threeten.bp.LocalDate;
 
 import app.tracking.analytics.AnalyticsReporter;
 import app.binding.PanelLayoutBinding;
-import dialog.DialogResultListener;
+import listeners.DialogResultListener;
 import jp.co.velmetia.android.solvonor.R;
 import jp.co.velmetia.android.solvonor.domain.entity.Profile;
 import kotlin.jvm.internal.Intrinsics;
@@ -99,7 +99,7 @@ public final class PregnancyProgramTutorialThirdActivity extends BaseActivity im
     }
 
     @Override
-    public final void onItemChanged(Object obj, String str) {
+    public final void onDialogResult(Object obj, String str) {
         // Any LocalDate payload replaces birthDate whatever the key is. The text is refreshed only
         // for "pp_tutorial_input_birthday".
         if (obj instanceof LocalDate) {

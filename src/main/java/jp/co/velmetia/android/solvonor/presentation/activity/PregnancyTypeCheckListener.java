@@ -20,7 +20,7 @@ public final class PregnancyTypeCheckListener implements RadioGroup.OnCheckedCha
 
     @Override
     public final void onCheckedChanged(RadioGroup group, int checkedId) {
-        int defaultId = PregnancyProgramTutorialSecondActivity.DEFAULT_ID;
+        int defaultId = PregnancyProgramTutorialSecondActivity.DEFAULT_INDEX;
         PregnancyProgramTutorialSecondActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(group, "<anonymous parameter 0>");

@@ -34,7 +34,7 @@ import kotlin.NoWhenBranchMatchedException;
 import org.threeten.bp.LocalDate;
 
 import action.ShowDialogAction;
-import alert.AlertDialogBuilder;
+import base.AlertDialogBuilder;
 import app.view.helper.AppBarScrollBinder;
 import compat.ContextResources;
 import app.common.HopeType;
@@ -44,7 +44,7 @@ import app.binding.ProfileFormBinding;
 import date.YearMonthValue;
 import di.Injector;
 import focus.FocusChangeHandler;
-import listener.DialogResultListener;
+import listeners.DialogResultListener;
 import app.util2.None;
 import app.util2.Option;
 import app.util2.Some;
@@ -365,7 +365,7 @@ public class ProfileActivity
             binding.purposeView.setVisibility(8);
         }
         binding.birthDateInput.setShowDialog(new androidx.compose.ui.platform.g0_2(this, 24));
-        // Each tag here must match a case in onDateSelected, or the picked value is dropped.
+        // Each tag here must match a case in onDialogResult, or the picked value is dropped.
         binding.desiredPregnancyTimeInput.setShowDialog(new ShowDialogAction(12, this, "desired_pregnancy_time"));
         binding.hopePregnancyStartDateInput.setShowDialog(new ShowDialogAction(12, this, "hope_pregnancy_start_date"));
         binding.marriageDateInput.setShowDialog(new ShowDialogAction(12, this, "marriage_date_tag"));
@@ -452,7 +452,7 @@ public class ProfileActivity
      * A null or unknown code is ignored. A value of the wrong type for a known code throws.
      */
     @Override
-    public final void onDateSelected(Object date, String code) {
+    public final void onDialogResult(Object date, String code) {
         if (code != null) {
             switch (code) {
                 case "desired_pregnancy_time": {

@@ -34,7 +34,7 @@ public final class ProfileClickListener implements View.OnClickListener {
             }
             // Every other type goes to the activity's action button handler.
             default: {
-                profileActivity.onActionButtonClick();
+                profileActivity.checkBeforeExit();
                 return;
             }
         }

@@ -2,7 +2,7 @@ package jp.co.velmetia.android.solvonor.presentation.activity;
 
 import android.content.Intent;
 
-import resource.StringResolver;
+import util.StringResolver;
 
 public final class ProfilePremiumTrialActivity
 extends ProfileActivity {

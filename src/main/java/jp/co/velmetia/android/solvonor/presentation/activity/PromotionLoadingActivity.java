@@ -18,7 +18,7 @@ import usecase.OnetimeTokenUseCase;
 import usecase.ThrowableConsumer;
 import text.StringUtils;
 import views.PromotionLoadingView;
-import web.StringResolver;
+import util.StringResolver;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -51,7 +51,7 @@ public class PromotionLoadingActivity extends BaseDataSyncActivity implements Pr
     }
 
     @Override
-    public final void inject() {
+    public final void injectDependencies() {
         ActivityInjector.inject(this);
     }
 

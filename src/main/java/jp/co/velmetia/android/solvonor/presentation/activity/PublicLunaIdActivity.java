@@ -31,7 +31,7 @@ public class PublicLunaIdActivity extends GuestPromotionActivity {
     @Override
     public void navigateAfterAuth() {
         Intent intent = new Intent(this, PublicProfileActivity.class);
-        ProfileActivity.putFromRegistrationExtra(intent, true);
+        ProfileActivity.addSelectedValue(intent, true);
         // FORWARD_RESULT hands this activity's result target to PublicProfileActivity, so the
         // profile screen's result reaches the original caller.
         intent.addFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT);

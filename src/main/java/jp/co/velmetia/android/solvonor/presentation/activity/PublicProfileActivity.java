@@ -4,7 +4,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.tracking.analytics.AnalyticsReporter;
-import bindings.SingleButtonBinding;
+import app.binding.SingleButtonBinding;
 
 public final class PublicProfileActivity extends ProfileActivity {
 

@@ -28,7 +28,7 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.NegativeButt
 public class ReLoginDataSyncActivity extends BaseActivity implements ReLoginDataSyncView, NegativeButtonCallback {
 
     @Override
-    public final void inject() {
+    public final void injectDependencies() {
         ActivityInjector.inject(this);
     }
 

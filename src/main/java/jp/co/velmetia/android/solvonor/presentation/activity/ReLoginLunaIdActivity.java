@@ -19,7 +19,7 @@ import butterknife.OnClick;
 public class ReLoginLunaIdActivity extends BaseActivity {
 
     @Override
-    public final void inject() {
+    public final void injectDependencies() {
         ActivityInjector.inject(this);
     }
 

@@ -14,7 +14,7 @@ public final class RecommendActivity extends ContainerActivity {
     public static final int DEFAULT_FLAG4 = 0;
 
     @Override
-    public final void inject() {
+    public final void injectDependencies() {
         ActivityInjector.inject(this);
     }
 

@@ -34,7 +34,7 @@ public class SPWebViewActivity extends BaseWebViewActivity {
                 target = viewType;
             }
             HookedWebViewFragment fragment = new HookedWebViewFragment();
-            fragment.setArguments(SPWebViewFragment.createWebViewArguments(url, true, referer, null, target));
+            fragment.setArguments(SPWebViewFragment.createSpArguments(url, true, referer, null, target));
             showWebFragment(fragment);
             return;
         }
@@ -42,7 +42,7 @@ public class SPWebViewActivity extends BaseWebViewActivity {
         String url2 = getIntent().getStringExtra("url");
         String referer2 = getIntent().getStringExtra("referer");
         HookedWebViewFragment fragment2 = new HookedWebViewFragment();
-        fragment2.setArguments(SPWebViewFragment.createWebViewArguments(url2, true, referer2, null, viewType));
+        fragment2.setArguments(SPWebViewFragment.createSpArguments(url2, true, referer2, null, viewType));
         showWebFragment(fragment2);
     }
 

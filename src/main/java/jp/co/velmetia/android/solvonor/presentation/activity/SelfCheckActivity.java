@@ -9,7 +9,7 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.SPWebViewFragment;
 
 import webview.WebViewType;
 
-import resource.StringResolver;
+import util.StringResolver;
 
 import util.CategoryTracker;
 
@@ -34,7 +34,7 @@ public final class SelfCheckActivity extends ContainerActivity {
         String url = StringResolver.resolve(this, 2131823034);
         String referer = getString(2131822010);
         Fragment fragment = new HookedWebViewFragment();
-        fragment.setArguments(SPWebViewFragment.createWebViewArguments(url, true, referer, null, WebViewType.SELF_CHECK));
+        fragment.setArguments(SPWebViewFragment.createSpArguments(url, true, referer, null, WebViewType.SELF_CHECK));
         return fragment;
     }
 }

@@ -50,7 +50,7 @@ import task.TaskGroup;
 import types.PartnerOperation;
 import types.PartnerSetting;
 import webview.WebViewType;
-import ui.AlertDialogBuilder;
+import base.AlertDialogBuilder;
 import util.UrlUtil;
 
 /**
@@ -232,7 +232,7 @@ public class SettingPartnerActivity extends BaseDataSyncActivity
         String note = profileSettings.note;
         WebViewType type = WebViewType.OTHER;
         SPWebViewFragment fragment = new SPWebViewFragment();
-        Bundle args = SPWebViewFragment.createArguments(title, true, note, null, type);
+        Bundle args = SPWebViewFragment.createSpArguments(title, true, note, null, type);
         fragment.setArguments(args);
         showFragment(fragment);
     }

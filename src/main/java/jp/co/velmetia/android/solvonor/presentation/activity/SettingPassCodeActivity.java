@@ -18,7 +18,7 @@ import jp.co.velmetia.android.solvonor.infra.repository.NotificationSettings;
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.AlertDialogFactory;
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.NegativeButtonCallback;
 import app.solvonor.support.ActionRunner;
-import ui.AlertDialogBuilder;
+import base.AlertDialogBuilder;
 import usecase.PreferenceUseCase;
 
 /**

@@ -31,7 +31,12 @@ public class SettingPermissionActivity_ViewBinding implements Unbinder {
         // One lookup serves both the field binding and the listener.
         target.permissionSwitch = Utils.castView(permissionSwitchView, 2131297455, "field 'permissionSwitch'", SwitchCompat.class);
         permissionSwitch = permissionSwitchView;
-        ((CompoundButton) permissionSwitchView).setOnCheckedChangeListener(new ChargeDependencies(target));
+        ((CompoundButton) permissionSwitchView).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton button, boolean isChecked) {
+                target.onPermissionSwitchChange(isChecked);
+            }
+        });
         target.appBarLayout = Utils.findRequiredViewAsType(source, 2131297103, "field 'appBarLayout'", AppBarLayout.class);
         target.scrollView = Utils.findRequiredViewAsType(source, 2131297649, "field 'scrollView'", NestedScrollView.class);
     }

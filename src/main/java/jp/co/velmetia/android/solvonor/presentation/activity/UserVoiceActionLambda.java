@@ -5,7 +5,7 @@ import android.content.Intent;
 import app.di.fragment.InputMenarcheViewModel;
 import lambdasupport.KotlinLambda;
 import app.viewmodel.VoteViewModel;
-import app.web.StringResolver;
+import util.StringResolver;
 
 /**
  * One lambda class serves several UserVoiceActivity actions, chosen by the action number. Every
@@ -34,7 +34,7 @@ public final class UserVoiceActionLambda extends KotlinLambda implements Y5.a_2 
 				// resolveWebUrl.
 				String url = StringResolver.resolveUrl(activity, 2131822433);
 				Intent intent = new Intent(activity, MenopauseActivity.class);
-				BaseWebViewActivity.putWebViewExtras(intent, url, null);
+				BaseWebViewActivity.putUrlExtras(intent, url, null);
 				intent.putExtra("BUNDLE_KEY_PAGE_TYPE", "/clinic");
 				// Each page opens in MenopauseActivity with a page-type path and the
 				// start-from-home flag set to true.
@@ -49,7 +49,7 @@ public final class UserVoiceActionLambda extends KotlinLambda implements Y5.a_2 
 			case 2: {
 				String url = StringResolver.resolveWebUrl(activity, 2131822455);
 				Intent intent = new Intent(activity, MenopauseActivity.class);
-				BaseWebViewActivity.putWebViewExtras(intent, url, null);
+				BaseWebViewActivity.putUrlExtras(intent, url, null);
 				intent.putExtra("BUNDLE_KEY_PAGE_TYPE", "/knowledge/what_menopause");
 				intent.putExtra("BUNDLE_KEY_START_FROM_HOME", true);
 				activity.startActivity(intent);
@@ -58,7 +58,7 @@ public final class UserVoiceActionLambda extends KotlinLambda implements Y5.a_2 
 			case 3: {
 				String url = StringResolver.resolveWebUrl(activity, 2131822445);
 				Intent intent = new Intent(activity, MenopauseActivity.class);
-				BaseWebViewActivity.putWebViewExtras(intent, url, null);
+				BaseWebViewActivity.putUrlExtras(intent, url, null);
 				intent.putExtra("BUNDLE_KEY_PAGE_TYPE", "/knowledge/menopause_physicalchanges");
 				intent.putExtra("BUNDLE_KEY_START_FROM_HOME", true);
 				activity.startActivity(intent);
@@ -67,7 +67,7 @@ public final class UserVoiceActionLambda extends KotlinLambda implements Y5.a_2 
 			case 4: {
 				String url = StringResolver.resolveWebUrl(activity, 2131822439);
 				Intent intent = new Intent(activity, MenopauseActivity.class);
-				BaseWebViewActivity.putWebViewExtras(intent, url, null);
+				BaseWebViewActivity.putUrlExtras(intent, url, null);
 				intent.putExtra("BUNDLE_KEY_PAGE_TYPE", "/knowledge/menopause_cause");
 				intent.putExtra("BUNDLE_KEY_START_FROM_HOME", true);
 				activity.startActivity(intent);
@@ -76,7 +76,7 @@ public final class UserVoiceActionLambda extends KotlinLambda implements Y5.a_2 
 			case 5: {
 				String url = StringResolver.resolveWebUrl(activity, 2131822452);
 				Intent intent = new Intent(activity, MenopauseActivity.class);
-				BaseWebViewActivity.putWebViewExtras(intent, url, null);
+				BaseWebViewActivity.putUrlExtras(intent, url, null);
 				intent.putExtra("BUNDLE_KEY_PAGE_TYPE", "/knowledge/menopause_symptoms");
 				intent.putExtra("BUNDLE_KEY_START_FROM_HOME", true);
 				activity.startActivity(intent);
@@ -85,7 +85,7 @@ public final class UserVoiceActionLambda extends KotlinLambda implements Y5.a_2 
 			case 6: {
 				String url = StringResolver.resolveWebUrl(activity, 2131822454);
 				Intent intent = new Intent(activity, MenopauseActivity.class);
-				BaseWebViewActivity.putWebViewExtras(intent, url, null);
+				BaseWebViewActivity.putUrlExtras(intent, url, null);
 				intent.putExtra("BUNDLE_KEY_PAGE_TYPE", "/knowledge/menopause_treatment");
 				intent.putExtra("BUNDLE_KEY_START_FROM_HOME", true);
 				activity.startActivity(intent);
@@ -94,7 +94,7 @@ public final class UserVoiceActionLambda extends KotlinLambda implements Y5.a_2 
 			case 7: {
 				String url = StringResolver.resolveWebUrl(activity, 2131822442);
 				Intent intent = new Intent(activity, MenopauseActivity.class);
-				BaseWebViewActivity.putWebViewExtras(intent, url, null);
+				BaseWebViewActivity.putUrlExtras(intent, url, null);
 				intent.putExtra("BUNDLE_KEY_PAGE_TYPE", "/knowledge/menopause_countermeasure");
 				intent.putExtra("BUNDLE_KEY_START_FROM_HOME", true);
 				activity.startActivity(intent);
@@ -103,7 +103,7 @@ public final class UserVoiceActionLambda extends KotlinLambda implements Y5.a_2 
 			case 8: {
 				String url = StringResolver.resolveWebUrl(activity, 2131822448);
 				Intent intent = new Intent(activity, MenopauseActivity.class);
-				BaseWebViewActivity.putWebViewExtras(intent, url, null);
+				BaseWebViewActivity.putUrlExtras(intent, url, null);
 				intent.putExtra("BUNDLE_KEY_PAGE_TYPE", "/menopausesite/selfcheck_questions");
 				intent.putExtra("BUNDLE_KEY_START_FROM_HOME", true);
 				activity.startActivity(intent);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
-import alert.AlertDialogBuilder;
+import base.AlertDialogBuilder;
 import app.tracking.analytics.AnalyticsReporter;
 import app.work.ActivityInjector;
 import app.common.ProfileEvent;
@@ -44,7 +44,7 @@ public class VersionUpActivity extends BaseActivity implements ButtonCallback {
             alertDialogFactory.setTitle(getString(R.string.version_up_title));
             alertDialogFactory.setMessage(getString(R.string.version_up_detail));
             String buttonTitle = getString(2131821638);
-            Fragment fragment = (DialogFragment) alertDialogFactory.fragment;
+            Fragment fragment = (DialogFragment) alertDialogFactory.dialog;
             Bundle arguments = fragment.getArguments();
             // The button title and the not-close flag are written straight into the fragment's
             // argument bundle. getArguments() must already be non-null here.

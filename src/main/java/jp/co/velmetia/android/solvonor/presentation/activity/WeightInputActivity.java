@@ -21,7 +21,7 @@ import butterknife.OnClick;
 import java.util.HashMap;
 import java.util.Map;
 
-import alert.AlertDialogBuilder;
+import base.AlertDialogBuilder;
 import contract.WeightInputView;
 import format.ObjectUtils;
 import app.di.fragment.ChargeFlowHelper;
@@ -110,7 +110,7 @@ public class WeightInputActivity extends BaseDataSyncActivity implements WeightI
             alertDialogFactory.setPositiveButton(weightInput.getString(R.string.yes));
             // The "cancel_confirm" tag routes the answer back to onButtonClicked or
             // onNegativeButton.
-            weightInput.showDialogDeferred((DialogFragment) alertDialogFactory.fragment,
+            weightInput.showDialogDeferred((DialogFragment) alertDialogFactory.dialog,
                     "cancel_confirm");
         } else {
             WeightInputActivity weightInput = (WeightInputActivity)(WeightInputView) compositeHandler.primary;

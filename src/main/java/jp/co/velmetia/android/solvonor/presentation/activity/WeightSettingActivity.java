@@ -14,7 +14,7 @@ import app.calendar.ConsumerAdapter;
 import app.calendar.RepositoryHub;
 import contract.WeightSettingView;
 import app.di.fragment.ChargeFlowHelper;
-import app.dialog.AlertDialogBuilder;
+import base.AlertDialogBuilder;
 import app.launch.CompositeHandler;
 import app.launch.WeightSettingConsumer;
 import app.util.ObjectUtils;

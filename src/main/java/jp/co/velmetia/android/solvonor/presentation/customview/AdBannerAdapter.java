@@ -22,7 +22,7 @@ public final class AdBannerAdapter implements ItemSelectionListener, DfpBannerBi
     public void onBannerBound(DFPBannerView dFPBannerView, int i) {
         ArticleAdListView articleAdListView = this.adListView;
         // Falls back to the first unit id when none is set for this position
-        dFPBannerView.setUnitID(articleAdListView.unitIds.get(i) == null ? articleAdListView.unitIds.get(0) : articleAdListView.unitIds.get(i));
+        dFPBannerView.setUnitID((String) (articleAdListView.unitIds.get(i) == null ? articleAdListView.unitIds.get(0) : articleAdListView.unitIds.get(i)));
         // Variant 0 makes the callback remove this banner from the list if loading fails.
         dFPBannerView.loadAd(articleAdListView.dfpParams, new BannerLoadCallback(0, articleAdListView, dFPBannerView));
     }

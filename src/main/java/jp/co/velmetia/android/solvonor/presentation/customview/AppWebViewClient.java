@@ -31,7 +31,7 @@ import jp.co.velmetia.android.solvonor.presentation.activity.PromotionLoadingAct
 import jp.co.velmetia.android.solvonor.presentation.activity.SPWebViewActivity;
 import webview.WebViewType;
 import app.work.ActivityInjector;
-import web.StringResolver;
+import util.StringResolver;
 
 /**
  * Decides where each URL opens (app screen, external app or this WebView) and sends load errors to

@@ -42,7 +42,7 @@ public abstract class BaseTutorialView extends TutorialView {
         TutorialPagerAdapter createPagerAdapter = createPagerAdapter(errorResult);
         ViewPager viewPager = calendarInputPagerBinding.pager;
         viewPager.setAdapter(createPagerAdapter);
-        viewPager.b(new TutorialPageChangeListener(this, context));
+        viewPager.addOnPageChangeListener(new TutorialPageChangeListener(this, context));
         addView(calendarInputPagerBinding.d);
         // The first page is reported here at construction.
         showMessage(context, 0);

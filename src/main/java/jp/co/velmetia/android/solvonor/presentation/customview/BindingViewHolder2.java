@@ -14,7 +14,7 @@ public final class BindingViewHolder2 extends RecyclerView.ViewHolder {
     public final ChartInfoBinding binding;
 
     public BindingViewHolder2(@NonNull ChartInfoBinding binding) {
-        super(binding.root);
+        super(binding.getRoot());
 
         this.binding = binding;
     }

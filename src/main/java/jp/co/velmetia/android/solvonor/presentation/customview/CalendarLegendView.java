@@ -122,11 +122,11 @@ public class CalendarLegendView extends LegendBaseView {
             this.pregnancyPossibilityHigh.setVisibility(0);
             this.pregnancyPossibilityMoreHigh.setVisibility(0);
         }
-        if (lockState.isUnlocked() && hopeType == HopeType.CONTRACEPTION_HOPE) {
+        if (lockState.isPaid() && hopeType == HopeType.CONTRACEPTION_HOPE) {
             this.pregnancyPossibilityBackground.setVisibility(0);
             this.pregnancyPossibilityMoreHigh.setVisibility(0);
         }
-        if (lockState.isUnlocked() && hopeType == HopeType.PREGNANCY_HOPE) {
+        if (lockState.isPaid() && hopeType == HopeType.PREGNANCY_HOPE) {
             this.pregnancyPossibilityBar.setVisibility(0);
             this.intimacyDay.setVisibility(0);
         }

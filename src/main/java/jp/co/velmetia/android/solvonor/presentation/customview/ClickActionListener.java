@@ -177,7 +177,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 Z5.k_2.l("pageSheetPresenter");
                 throw null;
             case 4:
-                int i2 = QaListView.marker;
+                int i2 = QaListView.INITIAL_STATE;
                 QaListView qaListView = (QaListView) this.primary;
                 Objects.requireNonNull(qaListView);
                 TypeSet typeSet = (TypeSet) this.secondary;
@@ -200,7 +200,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 String errorCode = (String) this.tertiary;
                 FragmentActivity activity = errorAlertFragment.getActivity();
                 String string = errorAlertFragment.getString(2131822556);
-                int i4 = FAQActivity.marker;
+                int i4 = FAQActivity.DEFAULT_VALUE;
                 Intent intent = new Intent(activity, FAQActivity.class);
                 BaseWebViewActivity.putUrlExtras(intent, string, str);
                 // The error code travels as the "errorCode" extra alongside the URL extras.

@@ -13,7 +13,7 @@ import java.util.function.Supplier;
 
 import app.tracking.analytics.AnalyticsReporter;
 import app.di.fragment.ApiClientBuilder;
-import listener.FragmentHost;
+import jp.co.velmetia.android.solvonor.presentation.fragment.FragmentHost;
 import app.common.ChargeType;
 import app.common.CycleStatus;
 import app.common.HopeType;
@@ -32,7 +32,7 @@ import app.calendar.ResourceMappers;
 import app.calendar.UserModeManager;
 import util.DensityUtil;
 import util.Preconditions2;
-import web.StringResolver;
+import util.StringResolver;
 
 import jp.co.velmetia.android.solvonor.R;
 import jp.co.velmetia.android.solvonor.domain.entity.Column;
@@ -220,7 +220,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                             AnalyticsReporter.getInstance(fragment2.getContext()).sendEvent(0, fragment2.getString(R.string.tracking_screen_menu), fragment2.requireContext().getString(R.string.tracking_event_menopause), fragment2.requireContext().getString(R.string.tracking_event_tap), fragment2.requireContext().getString(R.string.tracking_event_menopause_top));
                             // The tap event is sent before the menopause screen starts, with the
                             // menu screen name passed as the source.
-                            int n4 = MenopauseActivity.defaultCode;
+                            int n4 = MenopauseActivity.$stable;
                             final Context requireContext = fragment2.requireContext();
                             final String string = fragment2.getString(R.string.tracking_screen_menu);
                             fragment2.startActivity(ResourceMappers.createMenopauseIntent(requireContext, MenopausePageType.MENOPAUSE_TOP, false, null, string));

@@ -14,6 +14,7 @@ import jp.co.velmetia.android.solvonor.R;
  * Popup that slides by slide_dimension. hide sends an analytics event every time it is called.
  */
 public class ComicUpdatedPopup extends LinearLayout {
+    public static final int marker = 0;
 
     public static final int DEFAULT_STATE
 

@@ -32,11 +32,11 @@ public class CustomPreference extends Preference {
     }
 
     @Override
-    public final void l() {
+    public final void onClick() {
         // The event is sent only when both category and label are non-empty; title may still be
         // null.
         if (!StringUtils.isNullOrEmpty(this.eventCategory) && !StringUtils.isNullOrEmpty(this.eventLabel)) {
-            AnalyticsReporter.getInstance(this.a_4).sendEvent(0, this.title, this.eventCategory, "tap", this.eventLabel);
+            AnalyticsReporter.getInstance(getContext()).sendEvent(0, this.title, this.eventCategory, "tap", this.eventLabel);
         }
     }
 }

@@ -19,6 +19,7 @@ import app.launch.LinkClickHandler;
  * registered interceptors choose the request that is finally loaded.
  */
 public class CustomWebView extends BaseWebView {
+    public static final int MODE_DEFAULT = 0;
 
     private static final String FROM_PREFIX = "http://app.example/webview/";
 

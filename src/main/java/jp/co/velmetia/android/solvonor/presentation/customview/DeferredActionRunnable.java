@@ -36,7 +36,7 @@ public final class DeferredActionRunnable implements Runnable {
                 ((CommonCheckBox) this.target).refreshState();
                 return;
             case 2:
-                int i4 = MotionEditLayout.marker;
+                int i4 = MotionEditLayout.DEFAULT_VALUE;
                 MotionEditLayout motionEditLayout = (MotionEditLayout) this.target;
                 Z5.k_2.g(motionEditLayout, "this$0");
                 motionEditLayout.binding.overlay.setVisibility(0);

@@ -37,7 +37,7 @@ public final class DfpAdSizeListAdapter extends DfpListAdapter {
             default:
                 // The shared static array is copied into a new list, so appending 300x50 leaves it
                 // untouched.
-                AdSize[] adSizes = DFPBannerView.MEDIATION_ADX_AD_SIZES;
+                AdSize[] adSizes = DFPBannerView.fallbackAdSizes;
                 List list = ArrayConversions.toList(Arrays.copyOf(adSizes, adSizes.length));
                 List<AdSize> sizes = new ArrayList<>(list);
                 sizes.add(new AdSize(300, 50));

@@ -4,7 +4,7 @@ import app.sync2.Action2;
 
 import analytics.AnalyticsReportHelper;
 
-import callback.FragmentHost;
+import jp.co.velmetia.android.solvonor.presentation.fragment.FragmentHost;
 
 import databinding.PillTutorialBinding;
 
@@ -13,7 +13,7 @@ import app.launch.StateHandler;
 
 import util.DensityUtil;
 
-import weburl.StringResolver;
+import util.StringResolver;
 
 import webview.WebViewType;
 
@@ -263,7 +263,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 AnalyticsReportHelper instance4 = AnalyticsReportHelper.getInstance(topArticleView.getContext());
                 instance4.sendEvent(0, null, topArticleView.getContext().getString(2131821717), topArticleView.getContext().getString(2131821797), topArticleView.getContext().getString(2131821735));
                 String url2 = StringResolver.makeWebUrl(topArticleView.getContext(), 2131822879);
-                topArticleView.getContext().startActivity(PromotionLoadingActivity.createIntent(topArticleView.getContext(), url2));
+                topArticleView.getContext().startActivity(PromotionLoadingActivity.newIntent(topArticleView.getContext(), url2));
                 return;
             case 21:
                 TopIndexView topIndexView = (TopIndexView) this.target;

@@ -12,7 +12,7 @@ import java.util.Objects;
 
 import app.common.CustomEventAdapterType;
 import consumers.DateRange;
-import host.FragmentHost;
+import jp.co.velmetia.android.solvonor.presentation.fragment.FragmentHost;
 import webview.WebViewType;
 import reactive.AdAdapter;
 import app.compose.SuspendLambdaTask;

@@ -17,7 +17,7 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.TopFragment;
 import jp.co.velmetia.android.solvonor.presentation.customview.ExpectationListener;
 import app.viewmodel.MenopausePageType;
 import app.calendar.ResourceMappers;
-import weburl.StringResolver;
+import util.StringResolver;
 import webview.WebViewType;
 
 /**
@@ -76,7 +76,7 @@ public final class ExpectationBottomClickListener implements View.OnClickListene
                 }
                 if (url != null) {
                     BaseActivity activity = (BaseActivity) view.activity;
-                    activity.startActivity(PromotionLoadingActivity.createIntent(activity, url));
+                    activity.startActivity(PromotionLoadingActivity.newIntent(activity, url));
                     // Zero enter and exit animations make the loading screen appear without a
                     // transition.
                     activity.overridePendingTransition(0, 0);

@@ -19,9 +19,9 @@ import butterknife.ButterKnife;
 import java.util.Locale;
 import java.util.Objects;
 
-import app.banner.BannerLifecycle;
+import lifecycle.BannerLifecycle;
 import app.callback.ContextCallback;
-import app.callback.FragmentHost;
+import jp.co.velmetia.android.solvonor.presentation.fragment.FragmentHost;
 import app.common.ChargeType;
 import app.common.CycleStatus;
 import app.common.ExpectPeriodStatus;

@@ -10,12 +10,12 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.tracking.analytics.AnalyticsReporter;
 import expectation.ExpectationUiState;
-import host.FragmentHost;
+import jp.co.velmetia.android.solvonor.presentation.fragment.FragmentHost;
 import jp.co.velmetia.android.solvonor.presentation.activity.CycleQuestionnaireScreens;
 import jp.co.velmetia.android.solvonor.presentation.activity.TryMenstrualPeriodReviewActivity;
 import jp.co.velmetia.android.solvonor.presentation.fragment.TopFragment;
 import app.common.ChargeType;
-import resource.StringResolver;
+import util.StringResolver;
 import util.DensityUtil;
 import webview.WebViewType;
 

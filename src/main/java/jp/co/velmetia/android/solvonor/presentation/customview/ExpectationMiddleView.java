@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.binding.CardLayoutBinding;
 import jp.co.velmetia.android.solvonor.R;
-import listener.FragmentHost;
+import jp.co.velmetia.android.solvonor.presentation.fragment.FragmentHost;
 
 /**
  * 予測の中央ビュークラスです。<br />

@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 import jp.co.velmetia.android.solvonor.R;
 import jp.co.velmetia.android.solvonor.presentation.activity.TodayBodyActivity;
 import jp.co.velmetia.android.solvonor.presentation.fragment.TopFragment;
-import listener.FragmentHost;
+import jp.co.velmetia.android.solvonor.presentation.fragment.FragmentHost;
 
 /**
  * 予測のステージを表示する部品クラスです。<br />

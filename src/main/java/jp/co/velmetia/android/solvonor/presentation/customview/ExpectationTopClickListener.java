@@ -56,14 +56,14 @@ public final class ExpectationTopClickListener implements View.OnClickListener {
                         // The listener is cast to TopFragment, so any other TopViewListener
                         // implementation throws ClassCastException here.
                         TopFragment topFragment = (TopFragment) topViewListener;
-                        int i3 = AboutPregnancyWVActivity.marker;
+                        int i3 = AboutPregnancyWVActivity.$stable;
                         topFragment.startActivity(StringResolver.createWebViewIntent(topFragment.requireContext(), StringResolver.resolveUrl(topFragment.requireContext(), 2131822341)));
                     }
                 } else {
                     TopViewListener topViewListener2 = expectationTopView.listener;
                     if (topViewListener2 != null) {
                         TopFragment topFragment2 = (TopFragment) topViewListener2;
-                        int i4 = AboutPregnancyWVActivity.marker;
+                        int i4 = AboutPregnancyWVActivity.$stable;
                         topFragment2.startActivity(StringResolver.createWebViewIntent(topFragment2.requireContext(), StringResolver.resolveUrl(topFragment2.requireContext(), 2131822342)));
                     }
                 }

@@ -58,7 +58,7 @@ public final class ExpectationTopMenuListener implements View.OnClickListener {
                 // Nothing opens when the view has no listener.
                 if (topViewListener2 != null) {
                     TopFragment topFragment2 = (TopFragment) topViewListener2;
-                    int i5 = MenopausePhaseCheckWebViewActivity.marker;
+                    int i5 = MenopausePhaseCheckWebViewActivity.$stable;
                     Context context = topFragment2.requireContext();
                     String url = StringResolver.resolveUrl(topFragment2.requireContext(), 2131822451);
                     Z5.k_2.g(context, "context");

@@ -27,7 +27,7 @@ import jp.co.velmetia.android.solvonor.presentation.entity.CycleDetail;
 import jp.co.velmetia.android.solvonor.presentation.entity.CycleStatusInfo;
 import jp.co.velmetia.android.solvonor.presentation.entity.DfpParams;
 import lifecycle.BannerLifecycle;
-import listener.FragmentHost;
+import jp.co.velmetia.android.solvonor.presentation.fragment.FragmentHost;
 import state.ExpectationUiState;
 
 /**

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import format.ProfileMerger;
-import host.FragmentHost;
+import jp.co.velmetia.android.solvonor.presentation.fragment.FragmentHost;
 import app.common.CyclePhase;
 import model.DisplayMode;
 

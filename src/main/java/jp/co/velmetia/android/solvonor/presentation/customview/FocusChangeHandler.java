@@ -1,6 +1,6 @@
 package jp.co.velmetia.android.solvonor.presentation.customview;
 
-import databinding.TextInputBinding;
+import app.binding.EditFieldBinding;
 import app.error.AppError;
 
 import android.view.View;
@@ -43,7 +43,7 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
                 if ((hasFocus)) {
                     return;
                 }
-                TextInputBinding textInputBinding = motionEditLayout.binding;
+                EditFieldBinding textInputBinding = motionEditLayout.binding;
                 textInputBinding.motionLayout.h(0.0F);
                 textInputBinding.underline.setVisibility(View.GONE);
                 return;

@@ -1,5 +1,7 @@
 package jp.co.velmetia.android.solvonor.presentation.customview;
 
+import androidx.preference.PreferenceViewHolder;
+
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -18,18 +20,18 @@ public class LunaIdDescriptionPreference extends Preference{
 
     public LunaIdDescriptionPreference(Context context, AttributeSet attrs) {
         super(context, attrs);
-        W = R.layout.luna_id_description_preference_layout;
+        setLayoutResource(R.layout.luna_id_description_preference_layout);
     }
 
     @Override
-    public final void k(S1.v_2 holder) {
+    public final void onBindViewHolder(PreferenceViewHolder holder) {
         // The base binding runs first; the link listener is attached after it.
-        super.k(holder);
-        holder.a(R.id.webSiteLinkID).setClickable(true);
+        super.onBindViewHolder(holder);
+        holder.findViewById(R.id.webSiteLinkID).setClickable(true);
         // Dispatch code 8 picks the link action.
-        holder.a(R.id.webSiteLinkID).setOnClickListener(new DispatchClickListener(this,
+        holder.findViewById(R.id.webSiteLinkID).setOnClickListener(new DispatchClickListener(this,
                 8));
-        holder.c = true;
+        holder.setDividerAllowedBelow(true);
     }
 
 }

@@ -15,7 +15,7 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.MenstruationFragmen
 import app.common.ChargeType;
 import presenter.MenstruationPresenter;
 import webview.WebViewType;
-import web.StringResolver;
+import util.StringResolver;
 
 /**
  * kind 0 opens menarche data entry. Any other kind opens the self-check or, without premium, the

@@ -10,7 +10,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import app.common.ChargeType;
 import kotlin.jvm.internal.Intrinsics;
 import parcel.BundleHelper;
-import text.StringResolver;
+import util.StringResolver;
 import webview.WebViewType;
 import jp.co.velmetia.android.solvonor.domain.entity.MenstruationData;
 import jp.co.velmetia.android.solvonor.presentation.fragment.BillingWebViewFragment;
@@ -63,7 +63,7 @@ public final class MenstruationPagerAdapter extends FragmentStateAdapter {
                 String url = StringResolver.getFormatted(context, 2131822465, formatArgs);
                 String title = context.getString(2131822241);
                 fragment = new BillingWebViewFragment();
-                fragment.setArguments(SPWebViewFragment.createArguments(url, false, title, null, WebViewType.OTHER));
+                fragment.setArguments(SPWebViewFragment.createSpArguments(url, false, title, null, WebViewType.OTHER));
             }
             return fragment;
         }

@@ -1,6 +1,6 @@
 package jp.co.velmetia.android.solvonor.presentation.customview;
 
-import databinding.TextInputBinding;
+import app.binding.EditFieldBinding;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -22,7 +22,7 @@ import jp.co.velmetia.android.solvonor.R;
  */
 public final class MotionEditLayout extends FrameLayout {
 
-    public final TextInputBinding binding;
+    public final EditFieldBinding binding;
     public static final int DEFAULT_VALUE = 0;
 
     public MotionEditLayout(final Context context, final AttributeSet attrs) {
@@ -101,7 +101,7 @@ public final class MotionEditLayout extends FrameLayout {
         );
     }
 
-    public final TextInputBinding getBinding() {
+    public final EditFieldBinding getBinding() {
         return this.binding;
     }
 

@@ -25,7 +25,7 @@ import app.launch.LaunchDialogController;
 import app.launch.MainResultConsumer;
 import presenter.PresenterAction;
 
-import resolver.StringResolver;
+import util.StringResolver;
 
 import app.calendar.ProfilePresenter;
 import usecase.UseCaseConsumer;
@@ -69,7 +69,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // Here value is passed to StringResolver to pick the promotion opened by the
                 // loading screen.
                 String promotion = StringResolver.resolve(calendarFragment.requireContext(), i2);
-                calendarFragment.startActivity(PromotionLoadingActivity.createIntent(calendarFragment.requireContext(), promotion));
+                calendarFragment.startActivity(PromotionLoadingActivity.newIntent(calendarFragment.requireContext(), promotion));
                 calendarFragment.onPromotionStarted();
                 return;
             case 2:

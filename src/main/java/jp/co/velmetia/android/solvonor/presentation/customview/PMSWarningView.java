@@ -63,7 +63,7 @@ public final class PMSWarningView extends LinearLayout {
         RecyclerView recyclerView2 = this.pmsWarningSlideshow;
         if (recyclerView2 != null) {
             // Orientation 0 is horizontal and not reversed.
-            recyclerView2.setLayoutManager(new LinearLayoutManager(0, false));
+            recyclerView2.setLayoutManager(new LinearLayoutManager(getContext(), 0, false));
         }
     }
 

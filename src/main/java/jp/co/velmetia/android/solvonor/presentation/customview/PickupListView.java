@@ -1,6 +1,6 @@
 package jp.co.velmetia.android.solvonor.presentation.customview;
 
-import app.navigation.FragmentHost;
+import jp.co.velmetia.android.solvonor.presentation.fragment.FragmentHost;
 
 import jp.co.velmetia.android.solvonor.domain.entity.PickupAdList;
 import jp.co.velmetia.android.solvonor.infra.repository.EntityMapper;

@@ -3,7 +3,7 @@ package jp.co.velmetia.android.solvonor.presentation.customview;
 import android.view.View;
 
 import jp.co.velmetia.android.solvonor.presentation.fragment.TopPillSheetFragment;
-import weburl.StringResolver;
+import util.StringResolver;
 
 /**
  * Click handler for the pill expectation view. Every type value, including unknown ones, opens the

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 import ads.ThreeDotAdView;
-import banner.BannerLifecycle;
+import lifecycle.BannerLifecycle;
 import butterknife.ButterKnife;
 
 /**

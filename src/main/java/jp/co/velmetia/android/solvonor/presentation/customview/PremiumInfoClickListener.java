@@ -6,7 +6,7 @@ import android.view.View;
 import app.tracking.analytics.AnalyticsReporter;
 import billing.BillingLauncher;
 import app.common.HopeType;
-import web.StringResolver;
+import util.StringResolver;
 
 public final class PremiumInfoClickListener implements View.OnClickListener {
     public final MenstruationListAdapter host;

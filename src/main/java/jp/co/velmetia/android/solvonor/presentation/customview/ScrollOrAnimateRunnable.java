@@ -34,7 +34,7 @@ public final class ScrollOrAnimateRunnable implements java.lang.Runnable {
                 ExpectationDataUpdatedPopup expectationDataUpdatedPopup =
                         (ExpectationDataUpdatedPopup) viewGroup;
                 expectationDataUpdatedPopup.setVisibility(4);
-                k4.b_2 disposable = expectationDataUpdatedPopup.disposable;
+                io.reactivex.disposables.Disposable disposable = expectationDataUpdatedPopup.disposable;
                 // Disposed and cleared, so a later run does not dispose the same subscription
                 // twice.
                 if (disposable != null) {

@@ -7,7 +7,7 @@ import androidx.preference.Preference;
 
 import jp.co.velmetia.android.solvonor.R;
 import jp.co.velmetia.android.solvonor.presentation.fragment.SettingItemActions;
-import preferenceholder.PreferenceItemHolder;
+import androidx.preference.PreferenceViewHolder;
 
 /**
  * Preference whose layout has a restore button; clicks go through DispatchClickListener, and
@@ -18,7 +18,7 @@ public final class SettingRestorePreference extends Preference {
 
     public SettingRestorePreference(Context context, AttributeSet attrs) {
         super(context, attrs);
-        this.W = 2131493291;
+        setLayoutResource(2131493291);
     }
 
     public SettingRestorePreference(Context context) {
@@ -26,8 +26,8 @@ public final class SettingRestorePreference extends Preference {
     }
 
     @Override // androidx.preference.Preference
-    public final void k(PreferenceItemHolder holder) {
-        super.k(holder);
+    public final void onBindViewHolder(PreferenceViewHolder holder) {
+        super.onBindViewHolder(holder);
         // Attached on every bind, since the holder may be reused for another preference.
         holder.findViewById(R.id.restoreButton).setOnClickListener(new DispatchClickListener(this, 19));
     }

@@ -12,7 +12,7 @@ import app.binding.SettingTopProfileBinding;
 import binding.SettingTopProfileBindingImpl;
 import jp.co.velmetia.android.solvonor.R;
 import jp.co.velmetia.android.solvonor.presentation.fragment.FragmentCallbackAdapter;
-import preferenceholder.PreferenceItemHolder;
+import androidx.preference.PreferenceViewHolder;
 import text.StringUtil;
 
 /**
@@ -24,7 +24,7 @@ public final class SettingTopProfilePreference extends Preference {
 
     public SettingTopProfilePreference(Context context, AttributeSet attrs) {
         super(context, attrs);
-        this.W = 2131493292;
+        setLayoutResource(2131493292);
         this.nameObservable = new androidx.databinding.h_2();
         this.introObservable = new androidx.databinding.h_2();
         this.avatarObservable = new androidx.databinding.h_2();
@@ -47,8 +47,8 @@ public final class SettingTopProfilePreference extends Preference {
     public final androidx.databinding.g_2 visibilityObservable;
 
     @Override // androidx.preference.Preference
-    public final void k(PreferenceItemHolder holder) {
-        super.k(holder);
+    public final void onBindViewHolder(PreferenceViewHolder holder) {
+        super.onBindViewHolder(holder);
         View itemView = holder.itemView;
         DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.d_2.a;
         int sdkInt = androidx.databinding.n_2.o;

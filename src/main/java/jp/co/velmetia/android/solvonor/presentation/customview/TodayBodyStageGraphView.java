@@ -62,7 +62,7 @@ public final class TodayBodyStageGraphView extends LinearLayout {
             int[] tabIndexes = new int[]{0, 0, 1, 2, 3};
             // stageIndex must be 0 to 4. Indexes 0 and 1 both select tab 0, and index 4 selects
             // tab 3.
-            index = tabIndexes[stageType.stageIndex];
+            index = tabIndexes[stageType.ordinal()];
         }
 
         TabLayout.Tab tab = this.tabLayout.getTabAt(index);

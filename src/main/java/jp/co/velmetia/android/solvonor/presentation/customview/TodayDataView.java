@@ -32,7 +32,7 @@ import enums.StageType;
 import enums.UserState;
 import labels.StageLabels;
 import lifecycle.BannerLifecycle;
-import listener.FragmentHost;
+import jp.co.velmetia.android.solvonor.presentation.fragment.FragmentHost;
 import operators.FilterObservable;
 import app.di.fragment.NavDeepLinkRequest;
 

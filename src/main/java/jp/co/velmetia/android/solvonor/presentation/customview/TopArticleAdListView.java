@@ -3,7 +3,7 @@ package jp.co.velmetia.android.solvonor.presentation.customview;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import listener.FragmentHost;
+import jp.co.velmetia.android.solvonor.presentation.fragment.FragmentHost;
 
 public class TopArticleAdListView extends ArticleAdListView {
     public static final int DEFAULT_FLAG = 0;

@@ -32,7 +32,7 @@ import jp.co.velmetia.android.solvonor.presentation.entity.QaListData;
 
 import lifecycle.BannerLifecycle;
 
-import listener.FragmentHost;
+import jp.co.velmetia.android.solvonor.presentation.fragment.FragmentHost;
 
 /**
  * Top-tab section holding the left fixed ad list, the central article and comic list, and the

@@ -17,7 +17,7 @@ import jp.co.velmetia.android.solvonor.R;
 
 import lifecycle.BannerLifecycle;
 
-import listener.FragmentHost;
+import jp.co.velmetia.android.solvonor.presentation.fragment.FragmentHost;
 
 /**
  * Index section with advice banners, a list and the remove-ads area. onStart resumes and onStop

@@ -9,7 +9,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import app.common.HopeType;
 
-import weburl.StringResolver;
+import util.StringResolver;
 
 import webview.WebViewType;
 
@@ -81,14 +81,14 @@ public final class TopPagerAdapter extends FragmentStateAdapter {
                     String url = StringResolver.makeWebUrl(context, 2131822762);
                     String string = context.getString(2131821416);
                     fragment = new PillListFragment();
-                    fragment.setArguments(SPWebViewFragment.buildArguments(url, true, null, string, WebViewType.OTHER));
+                    fragment.setArguments(SPWebViewFragment.createSpArguments(url, true, null, string, WebViewType.OTHER));
                 }
             } else if (pos == 2) {
                 if (profile.isPillUser()) {
                     String url = StringResolver.makeWebUrl(context, 2131822425);
                     String string2 = context.getString(2131821415);
                     fragment = new MedicalHistoryFragment();
-                    fragment.setArguments(SPWebViewFragment.buildArguments(url, true, null, string2, WebViewType.OTHER));
+                    fragment.setArguments(SPWebViewFragment.createSpArguments(url, true, null, string2, WebViewType.OTHER));
                 } else if (profile.isContraceptionWithOtherModes()) {
                     fragment = new HeightAndWeightManagementFragment();
                 } else {
@@ -120,7 +120,7 @@ public final class TopPagerAdapter extends FragmentStateAdapter {
             } else {
                 String url = StringResolver.makeWebUrl(context, 2131822846);
                 fragment = new TopPillUserFragment();
-                fragment.setArguments(SPWebViewFragment.buildArguments(url, true, null, null, WebViewType.OTHER));
+                fragment.setArguments(SPWebViewFragment.createSpArguments(url, true, null, null, WebViewType.OTHER));
             }
         } else if (profile.hopeType == HopeType.IS_PREGNANT) {
             fragment = new TopPregnantUserFragment();

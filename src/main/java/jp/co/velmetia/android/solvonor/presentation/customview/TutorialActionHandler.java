@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.tracking.analytics.AnalyticsReporter;
 import app.overlay.RoundRectHighlight;
-import host.FragmentHost;
+import jp.co.velmetia.android.solvonor.presentation.fragment.FragmentHost;
 import app.common.HopeType;
 import app.common.IndexType;
 import app.common.TieUpType;
@@ -95,7 +95,7 @@ public final class TutorialActionHandler implements ShowcaseListener, Action2, A
     @Override
     public void onArticleClicked(int position, CycleNoticeData bannerData) {
 
-        int defaultIndex = TopArticleAdListView.DEFAULT_INDEX;
+        int defaultIndex = TopArticleAdListView.DEFAULT_FLAG;
         TopArticleAdListView articleListView = (TopArticleAdListView) this.target;
         int typeIndex = bannerData.typeIndex;
         int statusIndex = bannerData.statusIndex;

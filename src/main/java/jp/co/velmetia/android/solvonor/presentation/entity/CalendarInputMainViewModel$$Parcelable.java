@@ -7,7 +7,7 @@ import jp.co.velmetia.android.solvonor.domain.entity.CalendarInputApiData$$Parce
 import jp.co.velmetia.android.solvonor.domain.entity.CalendarInputMainData$$Parcelable;
 import jp.co.velmetia.android.solvonor.domain.entity.EntityParcelCreator;
 
-import org.parceler.IdentityCollection;
+import C6.a_2;
 import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
 import org.threeten.bp.LocalDate$$Parcelable;
@@ -38,14 +38,14 @@ public class CalendarInputMainViewModel$$Parcelable implements Parcelable, Parce
 
     @Override
     public void writeToParcel(Parcel p, int arg1) {
-        write(viewModel, p, arg1, new IdentityCollection());
+        write(viewModel, p, arg1, new a_2());
     }
 
     /**
      * The identity collection lets a shared instance be written once and referenced by id
      * afterwards.
      */
-    public static void write(CalendarInputMainViewModel vm, Parcel parcel, int arg1, IdentityCollection pc) {
+    public static void write(CalendarInputMainViewModel vm, Parcel parcel, int arg1, a_2 pc) {
         int identity = pc.c(vm);
 
         // An instance already written is written as its id only. When the lookup gives -1, a fresh
@@ -93,7 +93,7 @@ public class CalendarInputMainViewModel$$Parcelable implements Parcelable, Parce
      * The id read first decides the path. An id already in the collection returns the earlier
      * instance instead of reading any fields.
      */
-    public static CalendarInputMainViewModel read(Parcel parcel, IdentityCollection pc) {
+    public static CalendarInputMainViewModel read(Parcel parcel, a_2 pc) {
         int id = parcel.readInt();
         if (pc.a(id)) {
             if (pc.d(id)) {
@@ -108,7 +108,7 @@ public class CalendarInputMainViewModel$$Parcelable implements Parcelable, Parce
 
         // The instance is registered before its fields are read and registered again under the
         // read id at the end.
-        int newId = pc.e(IdentityCollection.b);
+        int newId = pc.e(a_2.b);
         pc.put(newId, vm);
         vm.date = LocalDate$$Parcelable.read(parcel, pc);
         vm.calendarInputMainData = CalendarInputMainData$$Parcelable.read(parcel, pc);

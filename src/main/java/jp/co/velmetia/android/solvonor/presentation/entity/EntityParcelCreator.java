@@ -76,7 +76,7 @@ public final class EntityParcelCreator implements Parcelable.Creator {
             case 11:
                 return new DataAnalysisViewModel$$Parcelable(DataAnalysisViewModel$$Parcelable.read(parcel, new ParcelContext()));
             default:
-                return new DataAnalysisViewModelItem$$Parcelable(DataAnalysisViewModelItem$$Parcelable.read(parcel, new ParcelContext()));
+                return new DataAnalysisViewModelItem$$Parcelable(DataAnalysisViewModelItem$$Parcelable.read(parcel, new C6.a_2()));
         }
     }
 

@@ -35,7 +35,7 @@ open class `EntryPeriodData$$Parcelable`(
     companion object {
 
         @JvmField
-        val CREATOR: Parcelable.Creator<`EntryPeriodData$$Parcelable`> = EntityParcelCreator(18)
+        val CREATOR: Parcelable.Creator<`EntryPeriodData$$Parcelable`> = EntityParcelCreator(18) as Parcelable.Creator<`EntryPeriodData$$Parcelable`>
 
         @JvmStatic
         fun read(source: Parcel, parcelContext: ParcelContext): EntryPeriodData {

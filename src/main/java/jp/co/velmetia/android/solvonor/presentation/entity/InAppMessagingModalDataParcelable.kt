@@ -24,12 +24,12 @@ open class `InAppMessagingModalData$$Parcelable`(
     }
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        write(inAppMessagingModalData, dest, flags, ParcelContext())
+        write(inAppMessagingModalData!!, dest, flags, ParcelContext())
     }
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<`InAppMessagingModalData$$Parcelable`> = EntityParcelCreator(19)
+        val CREATOR: Parcelable.Creator<`InAppMessagingModalData$$Parcelable`> = EntityParcelCreator(19) as Parcelable.Creator<`InAppMessagingModalData$$Parcelable`>
 
         @JvmStatic
         fun read(source: Parcel, parcelContext: ParcelContext): InAppMessagingModalData {

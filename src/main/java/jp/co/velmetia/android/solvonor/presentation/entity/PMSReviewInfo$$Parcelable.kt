@@ -27,7 +27,7 @@ class `PMSReviewInfo$$Parcelable` constructor(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<`PMSReviewInfo$$Parcelable`> = EntityParcelCreator(22)
+        val CREATOR: Parcelable.Creator<`PMSReviewInfo$$Parcelable`> = EntityParcelCreator(22) as Parcelable.Creator<`PMSReviewInfo$$Parcelable`>
 
         @JvmStatic
         fun read(parcel: Parcel, parcelContext: ParcelContext): PMSReviewInfo {

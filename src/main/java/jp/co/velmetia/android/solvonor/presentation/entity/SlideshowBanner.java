@@ -8,7 +8,7 @@ import java.util.Arrays;
 import jp.co.velmetia.android.solvonor.domain.entity.BillingHolder;
 import jp.co.velmetia.android.solvonor.domain.entity.PhysicalReportFreeUserClickListener;
 
-import text.StringResolver;
+import util.StringResolver;
 import util.StringUtil;
 
 public final class SlideshowBanner implements SpinnerItemProvider, ArticleLinkInfo {

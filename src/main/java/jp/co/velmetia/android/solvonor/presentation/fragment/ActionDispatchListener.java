@@ -49,9 +49,9 @@ import callback.ResultCallback;
 import common.BindingAdapters;
 import app.dispatch.DispatchLambda;
 import events.PillDataUpdatedEvent;
-import listener.PregnantUserListener;
+import callback.PregnantUserListener;
 import mainthread.MainSchedulers;
-import messaging.EventBusHolder;
+import app.event.EventBusHolder;
 import messaging.TextChangeListener;
 import app.common.ChargeType;
 import model.PairingDialogType;
@@ -63,7 +63,7 @@ import app.launch.ActivityDependenciesTwo;
 import app.launch.GuideRouteTable;
 import presenter.RepositoryCallLambda;
 import app.launch.SettingLambda;
-import resources.StringResolver;
+import util.StringResolver;
 import app.solvonor.support.ActionRunner;
 import app.text.matching.StringUtils;
 import app.work.ActivityInjector;
@@ -357,9 +357,9 @@ public final class ActionDispatchListener implements ChangeListener, UrlIntercep
                                 AlertDialogFactory alertDialogFactory = new AlertDialogFactory(0);
                                 alertDialogFactory.setTitle(pairingWebViewFragment.getString(2131820977));
                                 alertDialogFactory.setMessage(pairingWebViewFragment.getString(2131822689));
-                                alertDialogFactory.setPositiveText(pairingWebViewFragment.getString(2131822690));
-                                alertDialogFactory.setNegativeText(pairingWebViewFragment.getString(2131820881));
-                                alertDialogFactory.setTarget(pairingWebViewFragment, 0);
+                                alertDialogFactory.setPositiveButton(pairingWebViewFragment.getString(2131822690));
+                                alertDialogFactory.setNegativeButton(pairingWebViewFragment.getString(2131820881));
+                                alertDialogFactory.applyTargetFragment(pairingWebViewFragment, 0);
                                 alertFragment = (AlertFragment) ((DialogFragment) alertDialogFactory.dialog);
                                 break;
                             default:
@@ -462,7 +462,7 @@ public final class ActionDispatchListener implements ChangeListener, UrlIntercep
             throw null;
         }
         ((ProfileConfigLoader) activityDependenciesTwo.profileConfigLoader).reloadCache(columnItem.id);
-        columnMainFragment.startActivity(ArticleWebViewActivity.createIntent(columnMainFragment.getActivity(), columnItem.referenceUrl, columnMainFragment.getScreenName()));
+        columnMainFragment.startActivity(ArticleWebViewActivity.createIntent(columnMainFragment.getActivity(), columnItem.referenceUrl, columnMainFragment.getScreenName2()));
     }
 
     @Override // androidx.activity.result.ActivityResultCallback

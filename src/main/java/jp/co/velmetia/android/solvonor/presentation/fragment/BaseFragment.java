@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import app.tracking.analytics.AnalyticsReporter;
 import callback.AppBarHost;
-import callback.BannerLifecycle;
+import lifecycle.BannerLifecycle;
 import n4.Consumer2;
 import app.sync2.Action2;
 import text.StringUtils;

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import host.FragmentHost;
+import jp.co.velmetia.android.solvonor.presentation.fragment.FragmentHost;
 import I4.ContextProvider;
 import app.launch.WebViewPresenter;
 
@@ -49,7 +49,7 @@ public abstract class BaseWebViewFragment extends BaseFragment implements Fragme
     /**
      * Added to the dispatcher in createWebViewClient and removed in onDestroy.
      */
-    public final WebViewBackPressedCallback backPressCallback = new WebViewBackPressedCallback(this, 2);
+    public final FragmentBackPressCallback backPressCallback = new FragmentBackPressCallback(this, 2);
 
     /**
      * The keys must match getUrl2, getReferer and isBrowseBackEnabled. z becomes

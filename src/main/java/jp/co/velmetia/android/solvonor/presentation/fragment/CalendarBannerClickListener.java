@@ -3,7 +3,7 @@ package jp.co.velmetia.android.solvonor.presentation.fragment;
 import android.view.View;
 
 import app.common.BannerItem;
-import app.resource.StringResolver;
+import util.StringResolver;
 import app.tracking.analytics.AnalyticsReporter;
 import jp.co.velmetia.android.solvonor.R;
 import jp.co.velmetia.android.solvonor.presentation.activity.PromotionLoadingActivity;

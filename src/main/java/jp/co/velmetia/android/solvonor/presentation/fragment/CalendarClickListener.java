@@ -6,7 +6,7 @@ import android.view.View;
 import app.common.AppUtils;
 import model.EventHolder;
 import app.launch.CalendarPresenter;
-import text.StringResolver;
+import util.StringResolver;
 import util.DensityUtil;
 import jp.co.velmetia.android.solvonor.R;
 import jp.co.velmetia.android.solvonor.presentation.activity.BillingActivity;

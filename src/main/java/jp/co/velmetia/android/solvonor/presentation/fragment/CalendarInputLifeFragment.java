@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import calendar.CalendarInputListener;
+import listener.CalendarInputListener;
 import util.BundleHelper;
 
 import jp.co.velmetia.android.solvonor.R;

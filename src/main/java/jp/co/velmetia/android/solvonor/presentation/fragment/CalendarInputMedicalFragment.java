@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import calendar.CalendarInputListener;
+import listener.CalendarInputListener;
 import util.BundleHelper;
 
 import jp.co.velmetia.android.solvonor.R;

@@ -9,7 +9,7 @@ import jp.co.velmetia.android.solvonor.R;
 import jp.co.velmetia.android.solvonor.presentation.activity.ColumnActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.ContainerActivity;
 
-import strings.StringResolver;
+import util.StringResolver;
 
 /**
  * Click handler shared by two ColumnMainFragment buttons; the action value chooses which screen

@@ -45,7 +45,7 @@ import app.launch.ActivityDependenciesTwo;
 import presenters.ColumnCategory;
 import app.launch.ColumnMainConsumer;
 import app.launch.EnumSwitchMap;
-import tuples.AccessorPair;
+import lang.AccessorPair;
 import app.calendar.CycleUseCase;
 import app.calendar.DfpParamsBuilder;
 import app.calendar.ProfileConfigLoader;
@@ -415,7 +415,7 @@ public final class ColumnMainFragment extends BaseFragment implements OnItemSele
                     Iterator it = columns.iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        if (currentList.containsColumnId((Column) next)) {
+                        if (currentList.notContainsColumnId((Column) next)) {
                             arrayList.add(next);
                         }
                     }

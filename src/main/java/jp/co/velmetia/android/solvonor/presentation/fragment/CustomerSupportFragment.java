@@ -16,7 +16,7 @@ import jp.co.velmetia.android.solvonor.presentation.activity.CustomerSupportWebV
 import jp.co.velmetia.android.solvonor.presentation.activity.FAQActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.IdDeletionActivity;
 import kotlin.jvm.internal.Intrinsics;
-import links.StringResolver;
+import util.StringResolver;
 import app.common.ChargeType;
 import preferences.PreferenceDivider;
 import preferences.PreferenceUpdateQueue;
@@ -72,11 +72,11 @@ public class CustomerSupportFragment extends PreferenceFragmentCompat {
         Intent intent3 = new Intent(context, IdDeletionActivity.class);
         intent3.putExtra("title", context.getString(2131821111));
         Intent createWebViewIntent3 = createWebViewIntent(StringResolver.getUrl(getActivity(), 2131821114));
-        b.a(getString(2131821121)).s = intent;
-        b.a(getString(2131821124)).s = createWebViewIntent;
-        b.a(getString(2131821118)).s = createWebViewIntent2;
-        b.a(getString(2131821115)).s = intent2;
-        Preference preference = b.a(getString(2131821110));
+        findPreference(getString(2131821121)).setIntent(intent);
+        findPreference(getString(2131821124)).setIntent(createWebViewIntent);
+        findPreference(getString(2131821118)).setIntent(createWebViewIntent2);
+        findPreference(getString(2131821115)).setIntent(intent2);
+        Preference preference = findPreference(getString(2131821110));
         // Account deletion is only offered to non-guest users
         boolean visible = ((UserModeManager) presenter.userModeManager).settings.getChargeType() != ChargeType.GUEST;
         if (preference.O != visible) {
@@ -88,8 +88,8 @@ public class CustomerSupportFragment extends PreferenceFragmentCompat {
             }
         }
         // The deletion intent is attached even when the entry is hidden for guest users.
-        b.a(getString(2131821110)).s = intent3;
-        b.a(getString(2131821112)).s = createWebViewIntent3;
+        findPreference(getString(2131821110)).setIntent(intent3);
+        findPreference(getString(2131821112)).setIntent(createWebViewIntent3);
     }
 
     public final Intent createWebViewIntent(String url) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import jp.co.velmetia.android.solvonor.R;
 import jp.co.velmetia.android.solvonor.presentation.activity.PromotionLoadingActivity;
 
-import strings.StringResolver;
+import util.StringResolver;
 
 import app.calendar.UserModeManager;
 

@@ -13,7 +13,7 @@ import jp.co.velmetia.android.solvonor.presentation.activity.ComposeScreensKt;
 import jp.co.velmetia.android.solvonor.presentation.activity.DataSharingWebViewActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.JuniorDataSharingAfterWebViewActivity;
 import app.solvonor.support.ActionRunner;
-import resource.StringResolver;
+import util.StringResolver;
 import kotlin.jvm.internal.Intrinsics;
 import app.text.matching.StringUtils;
 import app.calendar.DataSharingManager;

@@ -13,7 +13,7 @@ import java.util.Collection;
 import app.solvonor.support.ActionRunner;
 import kotlin.jvm.internal.Intrinsics;
 import app.helper.DensityUtil;
-import app.resource.StringResolver;
+import util.StringResolver;
 import app.calendar.UserModeManager;
 import app.common.HopeType;
 import app.tracking.analytics.AnalyticsReporter;

@@ -34,7 +34,7 @@ public final class FragmentClickListener2 implements View.OnClickListener {
             case 0:
                 IndexDetailFragment indexDetailFragment = (IndexDetailFragment) baseFragment;
                 AnalyticsReporter instance = AnalyticsReporter.getInstance(indexDetailFragment.requireActivity());
-                String screenName = indexDetailFragment.getScreenName();
+                String screenName = indexDetailFragment.getScreenName2();
                 String categoryString = indexDetailFragment.getString(2131821767);
                 String actionString = indexDetailFragment.getString(2131821797);
                 PromotionLink promotionLink = (PromotionLink) obj;
@@ -42,7 +42,7 @@ public final class FragmentClickListener2 implements View.OnClickListener {
                 // launch fails.
                 instance.sendEvent(0, screenName, categoryString, actionString, promotionLink.gapLabel);
                 FragmentActivity activity = indexDetailFragment.requireActivity();
-                int defaultCode = NoParamsWebViewActivity.defaultCode;
+                int defaultCode = NoParamsWebViewActivity.$stable;
                 indexDetailFragment.startActivity(LunaComposables.createWebViewIntent(activity, promotionLink.url));
                 return;
             default:

@@ -10,7 +10,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.CalendarInputMainBinding;
+import app.binding.CalendarInputMainBinding;
 import app.binding.HomeBinding;
 import app.calendar.EligibilityChecker;
 import jp.co.velmetia.android.solvonor.R;
@@ -166,7 +166,7 @@ public final class FragmentTaskRunnable implements Runnable {
                                 case 1: {
                                     PregnancyProgramDetailFragment detailView = (PregnancyProgramDetailFragment) pregnancyProgramTask.payload;
                                     if (detailView != null) {
-                                        detailView.startActivity(SPWebViewActivity.createIntentWithTitle(detailView.requireContext(), WebViewType.OTHER, StringResolver.getString(detailView.getContext(), R.string.pregnancy_page_title), detailView.getScreenName(), detailView.getString(R.string.analysis_ga_o_apply_event_label_link_background_knowledge)));
+                                        detailView.startActivity(SPWebViewActivity.createIntentWithTitle(detailView.requireContext(), WebViewType.OTHER, StringResolver.getString(detailView.getContext(), R.string.pregnancy_page_title), detailView.getScreenName2(), detailView.getString(R.string.analysis_ga_o_apply_event_label_link_background_knowledge)));
                                     }
                                     break;
                                 }
@@ -199,7 +199,7 @@ public final class FragmentTaskRunnable implements Runnable {
                                 case 5: {
                                     PregnancyProgramDetailFragment detailView = (PregnancyProgramDetailFragment) pregnancyProgramTask.payload;
                                     if (detailView != null) {
-                                        detailView.startActivity(SPWebViewActivity.createIntentWithTitle(detailView.requireContext(), WebViewType.OTHER, StringResolver.getText(detailView.getContext(), R.string.pregnancy_program_dialog_emergency_return_body), detailView.getScreenName(), detailView.getString(R.string.analysis_ga_o_apply_event_label_link_partial_completion_faq)));
+                                        detailView.startActivity(SPWebViewActivity.createIntentWithTitle(detailView.requireContext(), WebViewType.OTHER, StringResolver.getText(detailView.getContext(), R.string.pregnancy_program_dialog_emergency_return_body), detailView.getScreenName2(), detailView.getString(R.string.analysis_ga_o_apply_event_label_link_partial_completion_faq)));
                                     }
                                     break;
                                 }
@@ -213,7 +213,7 @@ public final class FragmentTaskRunnable implements Runnable {
                                             detailView.startActivity(PromotionLoadingActivity.newIntent(detailView.getContext(), text));
                                         } else {
                                             String text2 = StringResolver.getText(detailView.getContext(), R.string.support_ping_name);
-                                            detailView.startActivity(SPWebViewActivity.createIntentWithTitle(detailView.requireContext(), WebViewType.OTHER, text2, detailView.getScreenName(), ""));
+                                            detailView.startActivity(SPWebViewActivity.createIntentWithTitle(detailView.requireContext(), WebViewType.OTHER, text2, detailView.getScreenName2(), ""));
                                         }
                                     }
                                     break;
@@ -225,7 +225,7 @@ public final class FragmentTaskRunnable implements Runnable {
                                         // ask-doctor screen.
                                         if (pregnancyProgramTask.closed) {
                                             String text3 = StringResolver.getFormattedText(detailView.getContext(), 2131822962, 1);
-                                            detailView.startActivity(SPWebViewActivity.createIntentWithTitle(detailView.requireContext(), WebViewType.QA, text3, detailView.getScreenName(), detailView.getString(R.string.analysis_ga_o_apply_event_label_link_maternal_health_handbook_professional)));
+                                            detailView.startActivity(SPWebViewActivity.createIntentWithTitle(detailView.requireContext(), WebViewType.QA, text3, detailView.getScreenName2(), detailView.getString(R.string.analysis_ga_o_apply_event_label_link_maternal_health_handbook_professional)));
                                         } else {
                                             Intent intent = new Intent(detailView.requireContext(), AskDoctorActivity.class);
                                             // The extra key and the value 1 must match what

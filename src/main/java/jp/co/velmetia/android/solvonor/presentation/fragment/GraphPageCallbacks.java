@@ -21,7 +21,7 @@ public final class GraphPageCallbacks implements UrlInterceptListener, ChangeLis
     }
 
     @Override
-    public boolean shouldOverrideUrl(WebView view, String url) {
+    public boolean interceptUrl(WebView view, String url) {
         MenstruationGraphFragment menstruationGraphFragment = this.graphFragment;
         // With no context, or a URL outside the graph base URL, false lets the WebView load it.
         // Matching URLs return true, so they are not loaded and are shown as an error.

@@ -12,7 +12,7 @@ public final class HookedWebViewCallbacks implements ActivityResultCallback, Url
         this.fragment = fragment;
     }
     @Override
-    public boolean shouldOverrideUrlLoading(WebView view, String url) {
+    public boolean interceptUrl(WebView view, String url) {
         HookedWebViewFragment fragment = this.fragment;
 
         // When handleUrl takes the URL no loader is shown. Otherwise the WebView loads it and the

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import webview.WebViewType;
-import app.resource.StringResolver;
+import util.StringResolver;
 import app.common.TutorialStatus;
 import app.calendar.LaunchInfoUseCase;
 
@@ -42,7 +42,7 @@ public final class HospitalActions extends Z5.l_2 implements Y5.Function0 {
             case 1: {
                 // A non-null listener is cast to MainActivity, so any other implementer throws
                 // ClassCastException.
-                HospitalFragmentListener listener = fragment.listener;
+                FragmentHost listener = fragment.listener13;
                 if (listener != null) {
                     ((MainActivity) listener).isChangingPillMode = true;
                 }
@@ -57,7 +57,7 @@ public final class HospitalActions extends Z5.l_2 implements Y5.Function0 {
                 Boolean bool = Boolean.FALSE;
                 // Loading is cleared before the flag is reset and the search opens.
                 viewModel.loadingState.setValue(bool);
-                HospitalFragmentListener listener =fragment.listener;
+                FragmentHost listener =fragment.listener13;
                 if (listener != null) {
                     ((MainActivity) listener).isChangingPillMode = false;
                 }
@@ -69,7 +69,7 @@ public final class HospitalActions extends Z5.l_2 implements Y5.Function0 {
                 HospitalViewModel viewModel = fragment.getViewModel();
                 Boolean bool = Boolean.FALSE;
                 viewModel.loadingState.setValue(bool);
-                HospitalFragmentListener listener =fragment.listener;
+                FragmentHost listener =fragment.listener13;
                 if (listener != null) {
                     ((MainActivity) listener).isChangingPillMode = false;
                 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 
 import app.calendar.UserModeManager;
-import app.util.StringResolver;
+import util.StringResolver;
 import app.viewmodel.HomeViewModel4;
 import webview.WebViewType;
 import jp.co.velmetia.android.solvonor.R;

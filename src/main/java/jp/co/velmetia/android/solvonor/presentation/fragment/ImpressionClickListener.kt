@@ -48,7 +48,7 @@ class ImpressionClickListener : View.OnClickListener {
                 this.storageClient.write(
                         CampaignImpressionList.newBuilder(this.impressionList)
                                 .removeAlreadySeenCampaigns(index)
-                                .build() as CampaignImpressionList).d()
+                                .build() as CampaignImpressionList).subscribe()
 
                 this.fragment.rebuildView()
             }
@@ -59,7 +59,7 @@ class ImpressionClickListener : View.OnClickListener {
                         .setImpressionTimestampMillis(System.currentTimeMillis())
                 val impressionList = CampaignImpressionList.newBuilder(this.impressionList).addAlreadySeenCampaigns(impressionBuilder).build() as CampaignImpressionList
 
-                this.storageClient.write(impressionList).d()
+                this.storageClient.write(impressionList).subscribe()
 
                 // Rebuilds the view so it shows the list that was just written.
                 this.fragment.rebuildView()

@@ -184,7 +184,7 @@ public class IndexDetailFragment extends BaseFragment implements AdDisplay, AdLo
         // The reward-end event is sent before the dialog, each time the promotion screen returns.
         AnalyticsReporter.getInstance(requireActivity()).sendEvent(
                 0,
-                getScreenName(),
+                getScreenName2(),
                 getString(R.string.event_category_my_page),
                 getString(R.string.event_action_rewarded_ad_end),
                 getString(R.string.event_label_tomorrow));
@@ -203,7 +203,7 @@ public class IndexDetailFragment extends BaseFragment implements AdDisplay, AdLo
         final AnalyticsReporter reporter = AnalyticsReporter.getInstance(requireActivity());
         reporter.sendEvent(
                 0,
-                getScreenName(),
+                getScreenName2(),
                 getString(R.string.event_category_indications),
                 getString(R.string.event_action_mypage_reward_reservation),
                 getString(2131822097));

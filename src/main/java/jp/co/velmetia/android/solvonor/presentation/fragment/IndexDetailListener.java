@@ -43,13 +43,13 @@ public final class IndexDetailListener implements ListVisibilityListener, Articl
     }
 
     @Override // jp.co.velmetia.android.solvonor.presentation.customview.ArticleClickListener
-    public final void onArticleClicked(int position, CycleNoticeData cycleNoticeData) {
+    public final void onArticleClick(int position, CycleNoticeData cycleNoticeData) {
         IndexDetailFragment indexDetailFragment = this.fragment;
         AdHelper adHelper = indexDetailFragment.presenter;
         int statusIndex = cycleNoticeData.statusIndex;
         // The click is tracked before either navigation, so it is counted even if the launch
         // fails.
-        adHelper.adConfig.trackArticleClick(statusIndex);
+        adHelper.adConfig.loadIndexDetailAds(statusIndex);
         String str = cycleNoticeData.note;
         // Active items open note as an external VIEW intent. All others open it in the in-app
         // article view.

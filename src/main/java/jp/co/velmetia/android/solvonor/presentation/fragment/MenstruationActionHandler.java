@@ -25,10 +25,10 @@ public final class MenstruationActionHandler implements VoidAction, androidx.app
         // Mode 0 and every other mode open period entry with the same arguments.
         switch (mode) {
             case 0:
-                this.fragment.openEntryPeriod(null, true);
+                this.fragment.startEntryPeriod(null, true);
                 return;
             default:
-                this.fragment.openEntryPeriod(null, true);
+                this.fragment.startEntryPeriod(null, true);
                 return;
         }
     }

@@ -24,11 +24,11 @@ public final class MenstruationEntryListener implements UrlInterceptListener, Ch
 
     @Override
     public void call() {
-        ((MenstruationFragment) this.fragment).openEntryPeriod((EntryPeriodData) this.data, false);
+        ((MenstruationFragment) this.fragment).startEntryPeriod((EntryPeriodData) this.data, false);
     }
 
     @Override
-    public boolean shouldOverrideUrlLoading(WebView webView, String url) {
+    public boolean interceptUrl(WebView webView, String url) {
         // Requires a CaradaMedicationWebViewFragment and a WebView as data, or the casts throw.
         CaradaMedicationWebViewFragment caradaMedicationWebViewFragment = (CaradaMedicationWebViewFragment) this.fragment;
         WebView capturedView = (WebView) this.data;

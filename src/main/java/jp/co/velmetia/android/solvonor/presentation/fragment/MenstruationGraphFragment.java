@@ -33,7 +33,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.parceler.Parcels;
 
-import strings.StringResolver;
+import util.StringResolver;
 
 /**
  * Graph page of the menstruation pager. It shows web content when there is period data or an

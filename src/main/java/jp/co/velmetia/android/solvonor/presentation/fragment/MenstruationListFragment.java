@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.events.MenstruationTabSelectedEvent;
-import app.messaging.EventBusHolder;
+import app.event.EventBusHolder;
 import app.messaging.EventSubscriber;
 import app.parcel.ParcelableUnwrapper;
 

@@ -26,7 +26,7 @@ public final class MenstruationTabClickListener implements View.OnClickListener 
                 // Sends the event only when this tab is not already selected, so repeat taps on
                 // the current tab are not counted. The page switch itself does not happen here.
                 if (this.fragment.viewPager.getCurrentItem() != 0) {
-                    AnalyticsReporter.getInstance(this.fragment.getContext()).sendEvent(0, this.fragment.getScreenName(),
+                    AnalyticsReporter.getInstance(this.fragment.getContext()).sendEvent(0, this.fragment.getScreenName2(),
                                 this.fragment.getString(R.string.analytics_category_calendar),
                                 this.fragment.getString(R.string.analytics_action_calendar_screen_normal_tab_button_press),
                                 this.fragment.getString(R.string.analytics_label_stamp_calendar));
@@ -34,7 +34,7 @@ public final class MenstruationTabClickListener implements View.OnClickListener 
                 break;
             case 1:
                 if (this.fragment.viewPager.getCurrentItem() != 1) {
-                    AnalyticsReporter.getInstance(this.fragment.getContext()).sendEvent(0, this.fragment.getScreenName(),
+                    AnalyticsReporter.getInstance(this.fragment.getContext()).sendEvent(0, this.fragment.getScreenName2(),
                                 this.fragment.getString(R.string.analytics_category_calendar),
                                 this.fragment.getString(R.string.analytics_action_calendar_screen_normal_tab_button_press),
                                 this.fragment.getString(R.string.analytics_label_stamp_graph));
@@ -44,7 +44,7 @@ public final class MenstruationTabClickListener implements View.OnClickListener 
                 // Logs the help tap, then opens app_help_url with ACTION_VIEW. startActivity
                 // throws ActivityNotFoundException if no app handles the URI.
                 AnalyticsReporter.getInstance(this.fragment.requireActivity()).sendEvent(0,
-                            this.fragment.getScreenName(),
+                            this.fragment.getScreenName2(),
                             this.fragment.getString(R.string.analytics_category_help),
                             this.fragment.getString(R.string.analytics_action_calendar_screen_normal_tab_button_press),
                             this.fragment.getString(R.string.analytics_label_app_help));

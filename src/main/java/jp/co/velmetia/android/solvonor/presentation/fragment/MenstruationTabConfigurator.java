@@ -4,7 +4,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
 import app.common.ChargeType;
-import app.resource.StringResolver;
+import util.StringResolver;
 import app.tracking.analytics.AnalyticsReporter;
 import app.util.DensityUtil;
 import jp.co.velmetia.android.solvonor.R;
@@ -31,7 +31,7 @@ public final class MenstruationTabConfigurator implements CalendarMarker, TabLay
             this.fragment.viewPager.setCurrentItem(1);
         } else {
             AnalyticsReporter.getInstance(this.fragment.requireActivity())
-                    .sendEvent(0, this.fragment.getScreenName(),
+                    .sendEvent(0, this.fragment.getScreenName2(),
                             this.fragment.getString(R.string.analytics_category_preciousday),
                             this.fragment.getString(R.string.analytics_action_calendar_screen_normal_tab_button_press),
                             this.fragment.getString(R.string.analytics_label_menstruation_screen_lock));

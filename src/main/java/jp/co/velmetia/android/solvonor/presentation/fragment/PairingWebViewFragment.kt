@@ -109,7 +109,7 @@ class PairingWebViewFragment : SPWebViewFragment(), NegativeButtonCallback {
     companion object {
         @JvmStatic
         fun newInstance(url: String, referer: String): PairingWebViewFragment {
-            val args = SPWebViewFragment.createArguments(url, true, referer, null, WebPageType.OTHER)
+            val args = SPWebViewFragment.createSpArguments(url, true, referer, null, WebPageType.OTHER)
             val fragment = PairingWebViewFragment()
             fragment.arguments = args
             return fragment

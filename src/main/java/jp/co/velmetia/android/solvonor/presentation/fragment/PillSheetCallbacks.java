@@ -21,7 +21,7 @@ public final class PillSheetCallbacks implements ToggleListener, CallAction {
     @Override
     public void onToggle(boolean isOn) {
         TopPillSheetFragment fragment = this.pillSheetFragment;
-        fragment.getPresenter().setEnabled(isOn);
+        fragment.getTopPillPresenter().setEnabled(isOn);
     }
 
     @Override

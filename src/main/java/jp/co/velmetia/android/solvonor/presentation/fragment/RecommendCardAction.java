@@ -52,7 +52,7 @@ public final class RecommendCardAction extends Z5.l_2 implements Y5.c_2 {
                 Z5.k_2.g(featureId, "featureId");
                 Context context = this.fragment.requireContext();
                 WebViewType type = WebViewType.KNOWLEDGE;
-                title = this.fragment.getScreenName();
+                title = this.fragment.getScreenName2();
                 this.fragment.startActivity(SPWebViewActivity.createIntentWithTitle(context, type, featureId, title, this.fragment.getString(2131822495)));
                 return unit;
             case (1):
@@ -81,7 +81,7 @@ public final class RecommendCardAction extends Z5.l_2 implements Y5.c_2 {
                         recommendFragment.startActivity(ComposeScreens.createWebViewIntent(context1, url1, false));
                     }
                 } else {
-                    code = MigraineInformationWebViewActivity.defaultCode;
+                    code = MigraineInformationWebViewActivity.$stable;
                     RecommendFragment recommendFragment = this.fragment;
                     Context context1 = recommendFragment.requireContext();
                     Z5.k_2.f(context1, "requireContext(...)");
@@ -180,7 +180,7 @@ public final class RecommendCardAction extends Z5.l_2 implements Y5.c_2 {
                                     if (showTutorial) {
                                         intent = new Intent(recommendFragment.requireContext(), PregnancyProgramTutorialFirstActivity.class);
                                     } else {
-                                        code = PregnancyProgramActivity.defaultCode;
+                                        code = PregnancyProgramActivity.DEFAULT_CODE;
                                         Context programContext = recommendFragment.requireContext();
                                         Z5.k_2.f(programContext, "requireContext(...)");
                                         intent = new Intent(programContext, PregnancyProgramActivity.class);

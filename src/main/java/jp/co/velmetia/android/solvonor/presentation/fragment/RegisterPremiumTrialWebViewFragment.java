@@ -120,9 +120,9 @@ public final class RegisterPremiumTrialWebViewFragment extends HookedWebViewFrag
      * These must stay the same instances for the fragment's lifetime, because removeMenuProvider
      * only removes the instance that was added.
      */
-    public final PremiumTrialMenuProvider initialMenuProvider = new PremiumTrialMenuProvider(this, 0);
+    public final MenuActionListener initialMenuProvider = new MenuActionListener(this, 0);
 
-    public final PremiumTrialMenuProvider completeMenuProvider = new PremiumTrialMenuProvider(this, 1);
+    public final MenuActionListener completeMenuProvider = new MenuActionListener(this, 1);
 
     public final PremiumTrialAction premiumTrialAction = new PremiumTrialAction(this, 0);
     public final PremiumTrialAction premiumTrialActionAlt = new PremiumTrialAction(this, 1);

@@ -35,7 +35,7 @@ public final class ResignBillingClickListener implements View.OnClickListener {
                 ResignBillingDialog dialog = this.dialog;
                 AnalyticsReporter.getInstance(dialog.requireContext())
                         .sendEvent(0, null, dialog.getString(2131821730), dialog.getString(2131821797), dialog.getString(2131821959));
-                ResignBillingListener listener = dialog.listener;
+                FragmentMarkerY listener = dialog.listener;
                 // Without a listener, the event is sent and the dialog closes without opening a
                 // page.
                 if (listener != null) {

@@ -23,7 +23,7 @@ import app.tracking.analytics.AnalyticsReporter;
 import common.RecommendCardType;
 import common.TextUtil;
 import event.DataSyncEvent;
-import host.AppBarHost;
+import callback.AppBarHost;
 import app.launch.SettingTopBinder;
 import app.util2.TitleLookup;
 import util.UrlBuilder;
@@ -55,9 +55,9 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class SettingFragment extends PreferenceFragmentCompat implements NegativeButtonCallback, BillingCommonCallback {
     public SettingTopBinder presenter;
-    public SettingHost settingHost;
+    public SettingFragmentHost settingHost;
     public AppBarHost appBarHost;
-    public SettingListener markerHost;
+    public SettingFragmentListener markerHost;
     public Preference logoutPreference;
     public LunaIdDescriptionPreference lunaIdPreference;
     public Preference guidePreference;
@@ -96,14 +96,14 @@ public class SettingFragment extends PreferenceFragmentCompat implements Negativ
 
         // Each host interface is optional. A field stays null when the context does not implement
         // it, so every later use must allow for null.
-        if (context instanceof SettingHost) {
-            settingHost = (SettingHost) context;
+        if (context instanceof SettingFragmentHost) {
+            settingHost = (SettingFragmentHost) context;
         }
         if (context instanceof AppBarHost) {
             this.appBarHost = (AppBarHost) context;
         }
-        if (context instanceof SettingListener) {
-            markerHost = (SettingListener) context;
+        if (context instanceof SettingFragmentListener) {
+            markerHost = (SettingFragmentListener) context;
         }
     }
 
@@ -127,25 +127,25 @@ public class SettingFragment extends PreferenceFragmentCompat implements Negativ
         v(2132017161);
 
         // initialize
-        logoutPreference = b.a(getString(2131823114));
-        guidePreference = b.a(getString(2131823056));
-        sharePreference = b.a(getString(2131823106));
-        billingPreference = b.a(getString(2131823063));
-        helpPreference = b.a(getString(2131823098));
-        accountCategory = (PreferenceCategory) b.a(getString(2131823039));
-        supportCategory = (PreferenceCategory) b.a(getString(2131823047));
-        aboutCategory = (PreferenceCategory) b.a(getString(2131823037));
-        lunaIdPreference = (LunaIdDescriptionPreference) b.a(getString(2131823061));
+        logoutPreference = findPreference(getString(2131823114));
+        guidePreference = findPreference(getString(2131823056));
+        sharePreference = findPreference(getString(2131823106));
+        billingPreference = findPreference(getString(2131823063));
+        helpPreference = findPreference(getString(2131823098));
+        accountCategory = (PreferenceCategory) findPreference(getString(2131823039));
+        supportCategory = (PreferenceCategory) findPreference(getString(2131823047));
+        aboutCategory = (PreferenceCategory) findPreference(getString(2131823037));
+        lunaIdPreference = (LunaIdDescriptionPreference) findPreference(getString(2131823061));
         // The int picks which action the shared handler runs. Values 0 to 3 are used on this
         // screen, one per preference.
         lunaIdPreference.clickListener = new SettingItemActions(this, 0);
-        topProfilePreference = (SettingTopProfilePreference) b.a(getString(2131823119));
-        profileCategory = (PreferenceCategory) b.a(getString(2131823118));
-        idpPreference = b.a(getString(2131823057));
-        restorePreference = (SettingRestorePreference) b.a(getString(2131823113));
+        topProfilePreference = (SettingTopProfilePreference) findPreference(getString(2131823119));
+        profileCategory = (PreferenceCategory) findPreference(getString(2131823118));
+        idpPreference = findPreference(getString(2131823057));
+        restorePreference = (SettingRestorePreference) findPreference(getString(2131823113));
 
         // Set intent & listener
-        logoutPreference.s = new Intent(getActivity(), LogoutActivity.class);
+        logoutPreference.setIntent(new Intent(getActivity(), LogoutActivity.class));
         guidePreference.e = new SettingItemActions(this, 1);
         sharePreference.e = new SettingItemActions(this, 2);
         helpPreference.e = new SettingItemActions(this, 3);
@@ -158,13 +158,13 @@ public class SettingFragment extends PreferenceFragmentCompat implements Negativ
         int defaultCode = IdpWebViewActivity.defaultCode;
         Intent idpIntent = new Intent(activity, IdpWebViewActivity.class);
         BaseWebViewActivity.putUrlExtras(idpIntent, idpUrl, screenName);
-        idpPreference.s = idpIntent;
+        idpPreference.setIntent(idpIntent);
         // Preferences that only open another screen get a fixed intent and keep no field.
-        b.a(getString(2131823101)).s = new Intent(getActivity(), SettingPermissionActivity.class);
-        b.a(getString(2131823049)).s = new Intent(getActivity(), LicenseActivity.class);
-        b.a(getString(2131823095)).s = new Intent(getActivity(), SettingPassCodeActivity.class);
-        b.a(getString(2131823045)).s = new Intent(getActivity(), CalendarSettingActivity.class);
-        Preference preference = b.a(getString(2131823042));
+        findPreference(getString(2131823101)).setIntent(new Intent(getActivity(), SettingPermissionActivity.class));
+        findPreference(getString(2131823049)).setIntent(new Intent(getActivity(), LicenseActivity.class));
+        findPreference(getString(2131823095)).setIntent(new Intent(getActivity(), SettingPassCodeActivity.class));
+        findPreference(getString(2131823045)).setIntent(new Intent(getActivity(), CalendarSettingActivity.class));
+        Preference preference = findPreference(getString(2131823042));
         String version = getString(2131823041, RecommendCardType.getVersionName(getActivity()));
         // Update the summary only when it changed
         if (version != null || preference.g == null) {
@@ -263,7 +263,7 @@ public class SettingFragment extends PreferenceFragmentCompat implements Negativ
      * placed anywhere is never added twice.
      */
     public final void addPreferenceIfAbsent(String key, Preference preference, PreferenceCategory category) {
-        if (b.a(key) == null) {
+        if (findPreference(key) == null) {
             category.y(preference);
         }
     }

@@ -19,7 +19,7 @@ import app.common.PayType;
 import app.launch.SettingTopBinder;
 import app.tracking.analytics.AnalyticsReporter;
 
-import app.resource.StringResolver;
+import util.StringResolver;
 import app.helper.DensityUtil;
 
 import jp.co.velmetia.android.solvonor.R;

@@ -120,7 +120,7 @@ public final class SubscriptionStatusFragment extends HookedWebViewFragment {
         Z5.k_2.f(url2, "toString(...)");
         Fragment termsFragment = (SubscriptionStatusFragment) presenter.owner;
         if (termsFragment != null) {
-            int i = NoHistorySPWebViewActivity.defaultCode;
+            int i = NoHistorySPWebViewActivity.$stable;
             Context context = termsFragment.requireContext();
             Z5.k_2.f(context, "requireContext(...)");
             Intent intent = new Intent(context, NoHistorySPWebViewActivity.class);

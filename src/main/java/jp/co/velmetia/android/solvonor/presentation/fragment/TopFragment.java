@@ -23,7 +23,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import alert.AlertDialogBuilder;
+import base.AlertDialogBuilder;
 import app.tracking.analytics.AnalyticsReporter;
 import callback.ArticleCallback;
 import callback.DataSyncCallback;
@@ -47,7 +47,7 @@ import home.ResultConsumer;
 import app.launch.SyncController;
 import app.launch.TopFragmentEventHandler;
 import app.launch.TopPresenter;
-import host.FragmentHost;
+import jp.co.velmetia.android.solvonor.presentation.fragment.FragmentHost;
 import app.solvonor.support.ActionRunner;
 import preference.PreferenceExtensions;
 import showcase.BalloonView;
@@ -243,7 +243,7 @@ public class TopFragment extends BaseFragment implements TopView, TopFragmentLis
 
     public final OverlayView buildExpectationShowcase() {
         // The screen event is sent when the overlay is built, not when it is shown.
-        AnalyticsReporter.getInstance(requireContext()).sendScreen(getString(R.string.top_cycle_infomation_text));
+        AnalyticsReporter.getInstance(requireContext()).sendText(getString(R.string.top_cycle_infomation_text));
         OverlayView expectationOverlay = OverlayView.create(requireActivity());
         expectationOverlay.setTarget(expectationView.getExpectationTopView());
         RoundRectHighlight expectationSpotlight = new RoundRectHighlight(requireActivity());
@@ -397,8 +397,8 @@ public class TopFragment extends BaseFragment implements TopView, TopFragmentLis
         AlertDialogBuilder builder = new AlertDialogFactory(0);
         builder.setTitle(getString(R.string.title_for_sync_error));
         builder.setMessage(getString(R.string.error_message_for_sync));
-        builder.setButtonText(getString(messageResId));
-        return (AlertFragment) builder.fragment;
+        builder.setPositiveButton(getString(messageResId));
+        return (AlertFragment) builder.dialog;
     }
 
     public final void sendPromotionEvent(String action) {
@@ -455,7 +455,7 @@ public class TopFragment extends BaseFragment implements TopView, TopFragmentLis
                 }
             }
         }
-        startActivity(PromotionLoadingActivity.createIntent(
+        startActivity(PromotionLoadingActivity.newIntent(
                 getActivity(),
                 linkUrl));
     }
@@ -489,7 +489,7 @@ public class TopFragment extends BaseFragment implements TopView, TopFragmentLis
 
     public final void showCalendarShowcase() {
         showcaseShown = true;
-        AnalyticsReporter.getInstance(requireActivity()).sendScreen(getString(R.string.top_calendar_screen_shotcase_step1_text));
+        AnalyticsReporter.getInstance(requireActivity()).sendText(getString(R.string.top_calendar_screen_shotcase_step1_text));
         OverlayView calendarOverlay = OverlayView.create(requireActivity());
         calendarOverlay.setTarget(calendarIcon);
         // The overlay ignores touch-to-close and blocks touches, so it closes only through the
@@ -515,7 +515,7 @@ public class TopFragment extends BaseFragment implements TopView, TopFragmentLis
 
     public final void showDailyInputShowcase() {
         showcaseShown = true;
-        AnalyticsReporter.getInstance(requireContext()).sendScreen(getString(R.string.top_daily_input_screen_tutorial_step1_text));
+        AnalyticsReporter.getInstance(requireContext()).sendText(getString(R.string.top_daily_input_screen_tutorial_step1_text));
         // オーバーレイ
         OverlayView dailyInputOverlay = OverlayView.create(requireActivity());
         // スポットライト
@@ -651,17 +651,17 @@ public class TopFragment extends BaseFragment implements TopView, TopFragmentLis
         // GoogleAnalytics
         if (profile.hopeType == HopeType.CONTRACEPTION_HOPE) {
             if (profile.isContraceptionWithPill()) {
-                AnalyticsReporter.getInstance(getActivity()).sendScreen(getString(R.string.top_expectation_pill_init_analytics));
+                AnalyticsReporter.getInstance(getActivity()).sendText(getString(R.string.top_expectation_pill_init_analytics));
             } else if (chargeType.hasAds()) {
-                AnalyticsReporter.getInstance(getActivity()).sendScreen(getString(R.string.top_expectation_ninki_analytics));
+                AnalyticsReporter.getInstance(getActivity()).sendText(getString(R.string.top_expectation_ninki_analytics));
             } else {
-                AnalyticsReporter.getInstance(getActivity()).sendScreen(getString(R.string.top_expectation_ninki_no_ad_analytics));
+                AnalyticsReporter.getInstance(getActivity()).sendText(getString(R.string.top_expectation_ninki_no_ad_analytics));
             }
         } else {
             if (chargeType.hasAds()) {
-                AnalyticsReporter.getInstance(getActivity()).sendScreen(getString(R.string.top_expectation_pre_init_analytics));
+                AnalyticsReporter.getInstance(getActivity()).sendText(getString(R.string.top_expectation_pre_init_analytics));
             } else {
-                AnalyticsReporter.getInstance(getActivity()).sendScreen(getString(R.string.top_expectation_pre_no_ad_init_analytics));
+                AnalyticsReporter.getInstance(getActivity()).sendText(getString(R.string.top_expectation_pre_no_ad_init_analytics));
             }
         }
     }
@@ -733,7 +733,7 @@ public class TopFragment extends BaseFragment implements TopView, TopFragmentLis
         // The hint shows only when the host implements TutorialCallback; otherwise nothing
         // happens.
         if (promotionListener != null) {
-            AnalyticsReporter.getInstance(getContext()).sendScreen(getString(R.string.top_daily_input_tooltip_text));
+            AnalyticsReporter.getInstance(getContext()).sendText(getString(R.string.top_daily_input_tooltip_text));
 
             // Unlike the other sequences, no finish callback is assigned here.
             SyncController showcaseController = SyncController.getInstance();

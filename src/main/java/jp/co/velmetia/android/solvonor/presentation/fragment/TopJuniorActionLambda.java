@@ -39,7 +39,7 @@ public final class TopJuniorActionLambda extends Z5.l_2 implements Y5.a_2 {
             case 1:
                 // Activity actions need mainCallback. When it is null they do nothing, and a
                 // non-MainActivity callback makes the cast throw.
-                MainCallbackMarker callback1 = fragment.mainCallback;
+                MainCallbackMarker callback1 = fragment.listener;
                 if (callback1 != null) {
                     MainActivity activity = (MainActivity) callback1;
                     // Request code 444 marks the notice screen's result.
@@ -49,13 +49,13 @@ public final class TopJuniorActionLambda extends Z5.l_2 implements Y5.a_2 {
                 }
                 break;
             case 2:
-                MainCallbackMarker callback2 = fragment.mainCallback;
+                MainCallbackMarker callback2 = fragment.listener;
                 if (callback2 != null) {
                     ((MainActivity) callback2).openCalendar(false);
                 }
                 break;
             case 3:
-                MainCallbackMarker callback3 = fragment.mainCallback;
+                MainCallbackMarker callback3 = fragment.listener;
                 if (callback3 != null) {
                     ((MainActivity) callback3).selectPagerItem(1);
                 }
@@ -64,7 +64,7 @@ public final class TopJuniorActionLambda extends Z5.l_2 implements Y5.a_2 {
                 // The error dialog is shown even when mainCallback is null. Only the menarche
                 // screen launch depends on the callback.
                 TopJuniorFragment.showErrorDialog(fragment, R.string.luna_initial_migration_again_title);
-                MainCallbackMarker callback4 = fragment.mainCallback;
+                MainCallbackMarker callback4 = fragment.listener;
                 if (callback4 != null) {
                     MainActivity activity = (MainActivity) callback4;
                     Intent intent = new Intent(activity, InputMenarcheActivity.class);
@@ -75,7 +75,7 @@ public final class TopJuniorActionLambda extends Z5.l_2 implements Y5.a_2 {
                 }
                 break;
             case 5:
-                MainCallbackMarker callback5 = fragment.mainCallback;
+                MainCallbackMarker callback5 = fragment.listener;
                 if (callback5 != null) {
                     MainActivity activity = (MainActivity) callback5;
                     // Request code 1 marks the calendar input result.
@@ -86,13 +86,13 @@ public final class TopJuniorActionLambda extends Z5.l_2 implements Y5.a_2 {
                 }
                 break;
             case 6:
-                MainCallbackMarker callback6 = fragment.mainCallback;
+                MainCallbackMarker callback6 = fragment.listener;
                 if (callback6 != null) {
                     ((MainActivity) callback6).selectPagerItem(3);
                 }
                 break;
             case 7:
-                MainCallbackMarker callback7 = fragment.mainCallback;
+                MainCallbackMarker callback7 = fragment.listener;
                 if (callback7 != null) {
                     MainActivity activity = (MainActivity) callback7;
                     // Sent with a null screen name, unlike the fragment-scoped events elsewhere.

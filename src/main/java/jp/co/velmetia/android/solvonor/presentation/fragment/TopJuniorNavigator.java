@@ -33,7 +33,7 @@ public final class TopJuniorNavigator extends Z5.l_2 implements Y5.Function1 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 TopJuniorFragment topJuniorFragment = this.fragment;
                 TopJuniorFragment.showErrorDialog(topJuniorFragment, R.string.pregnancy_program_activity_load_fail_text);
-                LambdaComposer lambdaComposer = topJuniorFragment.topJuniorListener;
+                MainCallbackMarker lambdaComposer = topJuniorFragment.listener;
                 if (lambdaComposer != null) {
                     MainActivity mainActivity = (MainActivity) lambdaComposer;
                     // true opens the last-period input screen. false opens period entry for a
@@ -51,7 +51,7 @@ public final class TopJuniorNavigator extends Z5.l_2 implements Y5.Function1 {
                 Period period = (Period) obj;
                 TopJuniorFragment topJuniorFragment2 = this.fragment;
                 TopJuniorFragment.showErrorDialog(topJuniorFragment2, R.string.pregnancy_program_activity_load_fail_text);
-                LambdaComposer lambdaComposer2 = topJuniorFragment2.topJuniorListener;
+                MainCallbackMarker lambdaComposer2 = topJuniorFragment2.listener;
                 // With no listener nothing is launched, but the dialog above is still shown.
                 if (lambdaComposer2 != null) {
                     MainActivity mainActivity2 = (MainActivity) lambdaComposer2;

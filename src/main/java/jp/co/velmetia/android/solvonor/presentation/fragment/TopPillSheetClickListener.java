@@ -85,7 +85,7 @@ public final class TopPillSheetClickListener implements View.OnClickListener {
             case 2:
                 TopPillSheetFragment topPillSheetFragment3 = this.fragment;
                 Intrinsics.checkNotNullParameter(topPillSheetFragment3, "this$0");
-                TopPillSheetPresenter presenter = topPillSheetFragment3.getPresenter();
+                TopPillSheetPresenter presenter = topPillSheetFragment3.getTopPillPresenter();
                 // The host may be null when the presenter is detached. In that case the sheet is
                 // not shown, but the save below still runs.
                 TopPillSheetFragment topPillSheetFragment4 = (TopPillSheetFragment) presenter.host;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.tracking.analytics.AnalyticsReporter;
 import jp.co.velmetia.android.solvonor.presentation.activity.PromotionLoadingActivity;
-import resources.StringResolver;
+import util.StringResolver;
 
 /**
  * Click listener for the review fragment: variant 0 opens the promotion page and reports the

@@ -26,7 +26,7 @@ public final class TryMenstrualPeriodReviewFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        int classId = ScreenHeaderBinding.BINDING_ID;
+        int classId = ScreenHeaderBinding.NO_ID;
         DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
         ScreenHeaderBinding binding = (ScreenHeaderBinding) androidx.databinding.n_2.h(inflater, 2131493110, group, false, null);
         AppBarLayout layout = binding.appBar;
@@ -36,7 +36,7 @@ public final class TryMenstrualPeriodReviewFragment extends BaseFragment {
         binding.actionButton.setOnClickListener(actionListener);
         TryMenstrualPeriodClickListener navigationListener = new TryMenstrualPeriodClickListener(this, 1);
         binding.toolbar.setNavigationOnClickListener(navigationListener);
-        TextView titleView = binding.title;
+        TextView titleView = binding.titleView;
         Intrinsics.checkNotNullExpressionValue(titleView, "title");
         String string = requireContext().getString(2131823309);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -47,7 +47,7 @@ public final class TryMenstrualPeriodReviewFragment extends BaseFragment {
         builder.setSpan(new jp.co.velmetia.android.solvonor.presentation.customview.HighlightSpan(color), 0, builder.length() - 1,
                 18);
         titleView.setText(builder);
-        TextView contentView = binding.content;
+        TextView contentView = binding.subtitleView;
         Intrinsics.checkNotNullExpressionValue(contentView, "content");
         String string1 = requireContext().getString(2131823310);
         Intrinsics.checkNotNullExpressionValue(string1, "getString(...)");

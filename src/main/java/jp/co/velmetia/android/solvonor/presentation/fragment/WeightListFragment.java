@@ -62,10 +62,10 @@ public class WeightListFragment extends BaseFragment {
         ButterKnife.bind(this, view);
 
         View header = (RelativeLayout) inflater.inflate(R.layout.layout_weight_list_header, container, false);
-        header.findViewById(R.id.previous_button).setOnClickListener(new WeightListHeaderClickListener(this, 0));
+        header.findViewById(R.id.previous_button).setOnClickListener(new WeightListClickListener(this, 0));
         dateLabel = (TextView) header.findViewById(R.id.date_label);
         emptyLabel = (TextView) header.findViewById(R.id.empty_label);
-        dateLabel.setOnClickListener(new WeightListHeaderClickListener(this, 1));
+        dateLabel.setOnClickListener(new WeightListClickListener(this, 1));
         // Requires a WeightFragment parent. The header replaces whatever the graph child left in
         // the toolbar.
         WeightFragment parent = parentFragment;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 
-import alerts.AlertDialogBuilder;
+import base.AlertDialogBuilder;
 import app.tracking.analytics.AnalyticsReporter;
 import app.di.fragment.DailyEventDaoBridge;
 import app.util2.TitleLookup;
@@ -55,7 +55,7 @@ public final class CalendarDateListener implements jp.co.velmetia.android.solvon
                         AlertDialogBuilder factory = new AlertDialogFactory(0);
                         factory.setTitle(view2.getString(2131821625));
                         factory.setMessage(view2.getString(2131822648));
-                        view2.showDialogDeferred((DialogFragment) factory.fragment, "AlertFragment");
+                        view2.showDialogDeferred((DialogFragment) factory.dialog, "AlertFragment");
                         result = false;
                         return result;
                     }

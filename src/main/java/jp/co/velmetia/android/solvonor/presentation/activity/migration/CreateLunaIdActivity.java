@@ -11,7 +11,7 @@ import contract.ActivityInjectable;
 
 import app.work.ActivityInjector;
 
-import format.StringResolver;
+import util.StringResolver;
 
 import app.view.helper.AppBarScrollBinder;
 

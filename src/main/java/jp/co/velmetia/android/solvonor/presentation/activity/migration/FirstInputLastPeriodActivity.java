@@ -34,7 +34,7 @@ import org.threeten.bp.LocalDate;
  */
 public class FirstInputLastPeriodActivity extends BaseActivity implements LastPeriodView {
 
-    @Override public final void inject() { ActivityInjector.inject(this); }
+    @Override public final void injectDependencies() { ActivityInjector.inject(this); }
 
     @BindView(2131297451)
     TextView periodTextView;

@@ -23,7 +23,7 @@ import jp.co.velmetia.android.solvonor.presentation.activity.BaseActivity;
  */
 public class HopeTypeWarningActivity extends BaseActivity implements WarningView {
 
-    @Override public final void inject() { ActivityInjector.inject(this); }
+    @Override public final void injectDependencies() { ActivityInjector.inject(this); }
 
     public CompositeHandler presenter;
 

@@ -23,7 +23,7 @@ import app.tracking.analytics.AnalyticsReporter;
 import color.ColorResolver;
 
 import contract.ActivityView;
-import listener.DialogResultListener;
+import listeners.DialogResultListener;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -151,7 +151,7 @@ public final class InputBirthdayActivity extends BaseActivity implements Activit
     }
 
     @Override
-    public final void onValueSelected(final Object obj, final String s) {
+    public final void onDialogResult(final Object obj, final String s) {
         // A result that is not a LocalDate throws IllegalArgumentException, and nothing is stored.
         if (obj instanceof LocalDate) {
             // Any LocalDate updates selectedBirthday whatever the tag. Only "input_birthday" also

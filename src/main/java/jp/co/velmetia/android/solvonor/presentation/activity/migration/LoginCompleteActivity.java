@@ -61,7 +61,7 @@ public class LoginCompleteActivity extends BaseActivity implements LoginComplete
     }
 
     @Override
-    public final void inject() {
+    public final void injectDependencies() {
         ActivityInjector.inject(this);
     }
 

@@ -13,7 +13,7 @@ import listener.TextChangeListener;
 import provider.IndexDetailView;
 import provider.Injector;
 import screen.LoginLunaIdView;
-import strings.StringResolver;
+import util.StringResolver;
 import app.calendar.AccountSession;
 
 import butterknife.BindView;
@@ -50,7 +50,7 @@ public class LoginLunaIdActivity extends BaseActivity implements IndexDetailView
     public BottomSheetDependencies presenter;
 
     @Override
-    public final void inject() {
+    public final void injectDependencies() {
         ActivityInjector.inject(this);
     }
 

@@ -20,6 +20,6 @@ public final class LunaIdScriptResultCallback implements ValueCallback {
     public final void onReceiveValue(Object booleanObject) {
         // The value must be a Boolean or null, or this cast throws.
         Boolean result = (Boolean)booleanObject;
-        this.activity.webView.invoke(this.script, this.baseUrl, null);
+        this.activity.webView.loadUrlInternal(this.script, this.baseUrl, null);
     }
 }

@@ -43,7 +43,7 @@ public class MigrationDataSyncActivity extends BaseActivity
     LoadingView loadingView;
 
     @Override
-    public final void inject() {
+    public final void injectDependencies() {
         AndroidInjection.inject(this);
     }
 

@@ -63,7 +63,7 @@ public class MigrationLoginLunaIdActivity extends BaseActivity
     }
 
     @Override
-    public final void inject() {
+    public final void injectDependencies() {
         AndroidInjection.inject(this);
     }
 

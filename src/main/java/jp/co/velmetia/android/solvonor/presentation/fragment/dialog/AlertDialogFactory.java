@@ -11,7 +11,7 @@ import base.AlertDialogBuilder;
  * Builder whose dialog type follows switch_field: 0 builds AlertFragment, and any other value
  * builds ErrorAlertFragment.
  */
-public final class AlertDialogFactory extends AlertDialogBuilder {
+public class AlertDialogFactory extends AlertDialogBuilder {
     public final int switch_field;
 
     public AlertDialogFactory(int i) {

@@ -3,7 +3,7 @@ package jp.co.velmetia.android.solvonor.presentation.fragment.dialog;
 import android.content.Intent;
 import android.view.View;
 
-import analytics.AnalyticsReporter2;
+import app.tracking.analytics.AnalyticsReporter;
 import jp.co.velmetia.android.solvonor.R;
 import jp.co.velmetia.android.solvonor.presentation.activity.MainActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.SettingNotificationActivity;
@@ -48,7 +48,7 @@ public final class CustomizeNotificationClickListener implements View.OnClickLis
                     mainActivity.startActivity(intent);
                     // The event carries the host's screen name and is sent only when a host is
                     // set.
-                    AnalyticsReporter2.getInstance(mainActivity).sendEvent(0, mainActivity.getScreenName(), mainActivity.getString(R.string.ga_value_event_category_notification), mainActivity.getString(R.string.ga_value_label_event_action), mainActivity.getString(R.string.ga_value_event_action_detail));
+                    AnalyticsReporter.getInstance(mainActivity).sendEvent(0, mainActivity.getScreenName(), mainActivity.getString(R.string.ga_value_event_category_notification), mainActivity.getString(R.string.ga_value_label_event_action), mainActivity.getString(R.string.ga_value_event_action_detail));
                 }
                 customizeNotificationDialog.dismiss();
                 return;

@@ -36,9 +36,9 @@ public final class CustomizeNotificationDialog extends DialogFragment {
         final ToolbarButtonBinding binding = DataBindingUtil.inflate(LayoutInflater.from(requireContext()), 2131493037, null, false);
         // The menu button uses action 0 and the other button uses action 1; both share one
         // listener class.
-        binding.menuButton.setOnClickListener(
+        binding.close.setOnClickListener(
                 new CustomizeNotificationClickListener(this, 0));
-        binding.mButton.setOnClickListener(
+        binding.dialogPositiveButton.setOnClickListener(
                 new CustomizeNotificationClickListener(this, 1));
         final View root = binding.getRoot();
         builder.setView(root);

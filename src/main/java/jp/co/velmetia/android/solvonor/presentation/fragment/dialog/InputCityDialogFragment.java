@@ -54,7 +54,7 @@ public final class InputCityDialogFragment extends DialogFragment {
       Context context = this.requireContext();
       ComposeView composeView = new ComposeView(context);
       composeView.setViewCompositionStrategy(androidx.compose.ui.platform.i0_2.d);
-      CityDialogContent content = new CityDialogContent(this, 1);
+      InputCityComposableLambda content = new InputCityComposableLambda(this, 1);
       composeView.setContent(new ComposableBlock(-1538838565, true, content));
       Dialog dialog = builder.setView(composeView).create();
       // Closing is left to the composed content only; back and outside taps are blocked.

@@ -39,12 +39,12 @@ public final class InstallNoticeClickListener implements View.OnClickListener {
                     MainActivity activity = (MainActivity) listener;
                     String screenName = activity.getScreenName();
                     String hopeTypeLabel = activity.getHopeTypeLabel(hopeType);
-                    AnalyticsReporter.getInstance(activity).trackEvent(0, screenName, activity.getString(2131821717), activity.getString(2131821797), hopeTypeLabel);
+                    AnalyticsReporter.getInstance(activity).sendEvent(0, screenName, activity.getString(2131821717), activity.getString(2131821797), hopeTypeLabel);
                     // Ordinals 0 and 1 share one page id and 2 to 4 each have their own. Any
                     // higher ordinal passes 0 to makeWebUrl.
                     int ordinal = hopeType.ordinal();
                     // The promotion page depends on the hope type
-                    activity.startActivity(PromotionLoadingActivity.createIntent(activity,
+                    activity.startActivity(PromotionLoadingActivity.newIntent(activity,
                             UrlUtils.makeWebUrl(activity,
                                     ordinal != 0 && ordinal != 1
                                     ? ordinal != 2 ? ordinal != 3 ? ordinal != 4 ? 0 : 2131822713 : 2131822715 : 2131822714

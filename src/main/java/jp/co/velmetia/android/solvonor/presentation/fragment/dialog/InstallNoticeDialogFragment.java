@@ -35,7 +35,7 @@ public final class InstallNoticeDialogFragment extends DialogFragment {
    public static final L5.i_2 typeThreeLabels;
    public static final L5.i_2 typeTwoLabels;
    public InstallHopeType hopeType;
-   public DialogMarker3 listener;
+   public InstallNoticeListener listener;
 
    static {
       DialogTextProvider provider = DialogTextProvider.TYPE_ONE_LABELS;
@@ -95,8 +95,8 @@ public final class InstallNoticeDialogFragment extends DialogFragment {
          target = this.getActivity();
       }
 
-      if (target instanceof DialogMarker3) {
-         this.listener = (DialogMarker3) target;
+      if (target instanceof InstallNoticeListener) {
+         this.listener = (InstallNoticeListener) target;
       }
 
    }

@@ -35,7 +35,7 @@ public final class IntroLifeTypeSurveyDialogFragment extends DialogFragment {
       Context context = this.requireContext();
       ComposeView composeView = new ComposeView(context);
       composeView.setViewCompositionStrategy(androidx.compose.ui.platform.i0_2.d);
-      LifeTypeSurveyContent content = new LifeTypeSurveyContent(this, 1);
+      IntroLifeTypeSurveyContent content = new IntroLifeTypeSurveyContent(this, 1);
       composeView.setContent(new ComposableBlock(2052213819, true, content));
       builder.setView(composeView);
       Dialog dialog = builder.create();

@@ -56,10 +56,10 @@ public final class IntroNotificationClickListener implements View.OnClickListene
                     // ClassCastException.
                     MainActivity mainActivity = (MainActivity) introNotificationListener;
                     AnalyticsReporter.getInstance(mainActivity).sendEvent(0, null, mainActivity.getString(2131823156), mainActivity.getString(2131821749), mainActivity.getString(2131821547));
-                    AlertDialogFactory alertDialogFactory = new AlertDialogBuilder(0);
+                    AlertDialogFactory alertDialogFactory = new AlertDialogFactory(0);
                     alertDialogFactory.setTitle(mainActivity.getString(2131822553));
-                    alertDialogFactory.setPositiveText(mainActivity.getString(2131820703));
-                    alertDialogFactory.setNegativeText(mainActivity.getString(2131820881));
+                    alertDialogFactory.setPositiveButton(mainActivity.getString(2131820703));
+                    alertDialogFactory.setNegativeButton(mainActivity.getString(2131820881));
                     // Marked not cancelable, so the user must answer with one of its buttons.
                     alertDialogFactory.setCancelable(false);
                     // Shown through showDialogDeferred under the tag "accept_confirm", which other

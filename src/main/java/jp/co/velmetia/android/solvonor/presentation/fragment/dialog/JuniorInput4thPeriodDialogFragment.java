@@ -15,9 +15,9 @@ public final class JuniorInput4thPeriodDialogFragment extends DialogFragment {
      * Kind 1 is the positive action and kind 0 the negative; both keep a reference to this
      * fragment.
      */
-    public final JuniorInput4thPeriodAction positiveAction = new JuniorInput4thPeriodAction(this, 1);
+    public final JuniorInput4thPeriodLambda positiveAction = new JuniorInput4thPeriodLambda(this, 1);
 
-    public final JuniorInput4thPeriodAction negativeAction = new JuniorInput4thPeriodAction(this, 0);
+    public final JuniorInput4thPeriodLambda negativeAction = new JuniorInput4thPeriodLambda(this, 0);
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -60,7 +60,7 @@ public class JuniorUpdateNoticeDialogFragment extends DialogFragment {
         super.onDismiss(dialog);
         // Lifts in-app message suppression on every dismissal, whichever way the dialog was
         // closed.
-        InAppMessagingDisplay.setMessagesSuppressed2(false);
+        InAppMessagingDisplay.processResultOfPreviousDialog(false);
     }
 
     /**

@@ -12,17 +12,17 @@ import app.tracking.analytics.AnalyticsReporter;
 
 public final class LocalGovLPDialogFragment extends DialogFragment {
 
-    public ValueChangeListener listener;
-    public final Enabler contentLambda = new Enabler(this, 1);
+    public BillingActivityHost listener;
+    public final LocalGovLPLambda contentLambda = new LocalGovLPLambda(this, 1);
 
     @Override
     public final void onAttach(Context context) {
         Z5.k_2.g(context, "context");
         super.onAttach(context);
-        // The listener is set only for hosts implementing ValueChangeListener and is cleared in
+        // The listener is set only for hosts implementing BillingActivityHost and is cleared in
         // onDetach.
-        if (context instanceof ValueChangeListener) {
-            this.listener = (ValueChangeListener) context;
+        if (context instanceof BillingActivityHost) {
+            this.listener = (BillingActivityHost) context;
         }
     }
 
@@ -62,7 +62,7 @@ public final class LocalGovLPDialogFragment extends DialogFragment {
         Z5.k_2.f(context, "requireContext(...)");
         ComposeView composeView = new ComposeView(context, null, 6, 0);
         composeView.setViewCompositionStrategy(androidx.compose.ui.platform.i0_2.d);
-        composeView.setContent(new V.d_2(708815, true, new LocalGovLPContent(this, 1)));
+        composeView.setContent(new V.d_2(708815, true, new LocalGovLPComposeLambda(this, 1)));
         Dialog dialog = dialogBuilder.setView(composeView).create();
         // Back press and outside taps do not close the dialog.
         dialog.setCancelable(false);

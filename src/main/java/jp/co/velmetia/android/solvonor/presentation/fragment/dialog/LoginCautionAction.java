@@ -51,7 +51,7 @@ public final class LoginCautionAction extends Z5.l_2 implements Y5.Function0 {
             default:
                 AnalyticsReporter.getInstance(loginCautionDialogFragment.getActivity()).sendEvent(0, null, loginCautionDialogFragment.getString(2131821699), loginCautionDialogFragment.getString(2131821797), loginCautionDialogFragment.getString(2131822073));
                 FragmentActivity activity = loginCautionDialogFragment.getActivity();
-                int defaultValue = AuthLunaIdActivity.DEFAULT_VALUE;
+                int defaultValue = AuthLunaIdActivity.defaultAuthType;
                 createAuthLunaIdIntent = new Intent(activity, AuthLunaIdActivity.class);
                 createAuthLunaIdIntent.putExtra("auth_type", 0);
                 createAuthLunaIdIntent.putExtra("guest_login", true);

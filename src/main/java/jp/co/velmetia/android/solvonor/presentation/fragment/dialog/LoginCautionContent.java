@@ -9,7 +9,7 @@ import com.google.accompanist.appcompattheme.AppCompatTheme;
 
 import jp.co.velmetia.android.solvonor.presentation.activity.DialogHelper;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import Y5.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 

@@ -23,7 +23,7 @@ public final class LoginCautionDialogFragment extends DialogFragment {
         Z5.k_2.f(context, "requireContext(...)");
         ComposeView composeView = new ComposeView(context, null, 6, 0);
         composeView.setViewCompositionStrategy(androidx.compose.ui.platform.i0_2.d);
-        composeView.setContent(new V.d_2(-976410919, true, new SettingsDialogContentLambda(this, 1)));
+        composeView.setContent(new V.d_2(-976410919, true, new LoginCautionContent(this, 1)));
         dialogBuilder.setView(composeView);
         Dialog dialog = dialogBuilder.create();
         // Back press and outside taps leave the dialog open; it closes only when dismissed from

@@ -1,6 +1,6 @@
 package jp.co.velmetia.android.solvonor.presentation.fragment.dialog;
 
-import analytics.AnalyticsReporter2;
+import app.tracking.analytics.AnalyticsReporter;
 import jp.co.velmetia.android.solvonor.R;
 import jp.co.velmetia.android.solvonor.presentation.activity.MainActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.SPWebViewActivity;
@@ -52,7 +52,7 @@ public final class MenstrualDeviationPillAction extends Z5.l_2 implements Y5.a_2
                     string = menstrualDeviationPillPromotionDialogFragment.getString(R.string.url_physical_condition_slight);
                     Z5.k_2.f(string, "getString(...)");
                 }
-                AnalyticsReporter2 reporter = AnalyticsReporter2.getInstance(menstrualDeviationPillPromotionDialogFragment.getActivity());
+                AnalyticsReporter reporter = AnalyticsReporter.getInstance(menstrualDeviationPillPromotionDialogFragment.getActivity());
                 String string2 = menstrualDeviationPillPromotionDialogFragment.getString(R.string.ga_value_action_button_label_more_info_menstrual_deviation_pill);
                 String string3 = menstrualDeviationPillPromotionDialogFragment.getString(R.string.ga_value_label_event_action);
                 // The label is picked by ordinal: 1 late_slight, 2 late_serious, 3 early_slight, 4
@@ -65,7 +65,7 @@ public final class MenstrualDeviationPillAction extends Z5.l_2 implements Y5.a_2
                 menstrualDeviationPillPromotionDialogFragment.startActivity(SPWebViewActivity.createIntent(menstrualDeviationPillPromotionDialogFragment.requireContext(), WebViewType.OTHER, string, ""));
                 return L5.l_2.a;
             default:
-                AnalyticsReporter2 reporter2 = AnalyticsReporter2.getInstance(menstrualDeviationPillPromotionDialogFragment.getActivity());
+                AnalyticsReporter reporter2 = AnalyticsReporter.getInstance(menstrualDeviationPillPromotionDialogFragment.getActivity());
                 String string5 = menstrualDeviationPillPromotionDialogFragment.getString(R.string.ga_value_action_button_label_more_info_menstrual_deviation_pill);
                 String string6 = menstrualDeviationPillPromotionDialogFragment.getString(R.string.ga_value_label_event_action);
                 com.android.billingclient.api.h_2 companion2 = MenstrualDeviationType.Companion;

@@ -43,8 +43,8 @@ public final class MenstruationStartDayDialog extends DialogFragment {
         LayoutInflater inflater = LayoutInflater.from(getContext());
         ButtonImageButtonBinding2 binding = DataBindingUtil.inflate(inflater, R.layout.dialog_start_menstruation_day, null, false, null);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
-        binding.imageButton.setOnClickListener(new MenstruationStartDayClickListener(this, 0));
-        binding.closeButton.setOnClickListener(new MenstruationStartDayClickListener(this, 1));
+        binding.closeButton.setOnClickListener(new MenstruationStartDayClickListener(this, 0));
+        binding.confirmButton.setOnClickListener(new MenstruationStartDayClickListener(this, 1));
         Bundle requireArguments = getArguments();
         // Without arguments the message keeps its layout text.
         if (requireArguments != null) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.tracking.analytics.AnalyticsReporter;
-import text.StringResolver;
+import util.StringResolver;
 import util.DensityUtil;
 import jp.co.velmetia.android.solvonor.presentation.activity.BillingActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.InputChildbirthActivity;
@@ -45,7 +45,7 @@ public final class NewYearChildBirthCalculatorAction extends Z5.l_2 implements Y
                 } else {
                     AnalyticsReporter.getInstance(newYearChildBirthCalculatorDialogFragment.getActivity()).sendEvent(0, null, newYearChildBirthCalculatorDialogFragment.getString(2131821672), newYearChildBirthCalculatorDialogFragment.getString(2131821797), newYearChildBirthCalculatorDialogFragment.getString(2131821828));
                     String planId = StringResolver.getString(newYearChildBirthCalculatorDialogFragment.getContext(), 2131820928);
-                    int defaultCode = BillingActivity.defaultCode;
+                    int defaultCode = BillingActivity.DEFAULT_CODE;
                     Context context = newYearChildBirthCalculatorDialogFragment.requireContext();
                     Z5.k_2.f(context, "requireContext(...)");
                     Z5.k_2.d(planId);

@@ -67,7 +67,7 @@ public final class OkusuribinDialogClickListener implements View.OnClickListener
                 // The page is started first; the analytics event and the dismiss follow it on
                 // every click.
                 okusuribinBaseOnMenstruationDialog.startActivity(LunaComposables.createWebViewIntent(context, string));
-                AnalyticsReporter.getInstance(okusuribinBaseOnMenstruationDialog.requireContext()).sendEvent(0, null, okusuribinBaseOnMenstruationDialog.getString(2131822652), okusuribinBaseOnMenstruationDialog.getString(2131821797), okusuribinBaseOnMenstruationDialog.getEventLabel());
+                AnalyticsReporter.getInstance(okusuribinBaseOnMenstruationDialog.requireContext()).sendEvent(0, null, okusuribinBaseOnMenstruationDialog.getString(2131822652), okusuribinBaseOnMenstruationDialog.getString(2131821797), okusuribinBaseOnMenstruationDialog.getTypeMessage());
                 okusuribinBaseOnMenstruationDialog.dismiss();
                 break;
             default:

@@ -3,7 +3,7 @@ package jp.co.velmetia.android.solvonor.presentation.fragment.dialog;
 import android.view.View;
 
 import app.tracking.analytics.AnalyticsReporter;
-import util.StringResolvers;
+import util.StringResolver;
 
 import jp.co.velmetia.android.solvonor.presentation.activity.MainActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.PromotionLoadingActivity;
@@ -42,7 +42,7 @@ public final class PhysicalReportClickListener implements View.OnClickListener {
                     MainActivity mainActivity = (MainActivity) promotionDialogListener;
                     // The promotion activity starts before the analytics event is sent, and the
                     // dialog closes after both.
-                    mainActivity.startActivity(PromotionLoadingActivity.newIntent(mainActivity, StringResolvers.toStringResolver(mainActivity, 2131823406)));
+                    mainActivity.startActivity(PromotionLoadingActivity.newIntent(mainActivity, StringResolver.resolve(mainActivity, 2131823406)));
                     AnalyticsReporter.getInstance(mainActivity).sendEvent(0, mainActivity.getScreenName(), mainActivity.getString(2131821709), mainActivity.getString(2131821797), mainActivity.getString(2131821881));
                 }
                 physicalReportFreeUserDialogTypeD.dismiss();

@@ -14,7 +14,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import app.binding.ButtonBinding;
-import databinding.SingleButtonBinding;
+import app.binding.SingleButtonBinding;
 import app.calendar.MedicalExamSubmitter;
 import prefs.SharedPreferencesExtensions;
 import ui.DialogBuilder;
@@ -58,7 +58,7 @@ public final class PillCurrentSheetDialog extends DialogFragment {
         if (fragment != null) {
             // シート開始日を保存する
             SharedPreferences sharedPreferences = (SharedPreferences)
-                    ((MedicalExamSubmitter) fragment.getPresenter().delegate).store.preferenceHolder.sharedPreferences;
+                    ((MedicalExamSubmitter) fragment.getTopPillPresenter().delegate).store.preferenceHolder.sharedPreferences;
             // This runs every time the dialog is built, including when it is recreated after a
             // configuration change.
             SharedPreferencesExtensions.putLocalDate(sharedPreferences, "START_SHEET_DATE", startSheetDate);
@@ -69,12 +69,12 @@ public final class PillCurrentSheetDialog extends DialogFragment {
         if (key == 1) {
             ButtonBinding binding = (ButtonBinding) androidx.databinding.n_2.h(
                     LayoutInflater.from(requireContext()), 2131493052, null, false, null);
-            binding.confirmButton.setOnClickListener(new PillCurrentSheetClickListener(this, 0));
+            binding.confirmButton.setOnClickListener(new PillSheetClickListener(this, 0));
             root = binding.getRoot();
         } else if (key == 2) {
             SingleButtonBinding binding = (SingleButtonBinding) androidx.databinding.n_2.h(
                     LayoutInflater.from(requireContext()), 2131493053, null, false, null);
-            binding.button.setOnClickListener(new PillCurrentSheetClickListener(this, 1));
+            binding.button.setOnClickListener(new PillSheetClickListener(this, 1));
             root = binding.getRoot();
         } else {
             // Any key other than 1 or 2 shows a blank view with no buttons.

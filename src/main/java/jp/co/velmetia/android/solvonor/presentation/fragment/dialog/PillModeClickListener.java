@@ -30,7 +30,7 @@ public final class PillModeClickListener implements View.OnClickListener {
                 // Track the tap, open the web page, then finish the host activity so back does not
                 // return to it.
                 AnalyticsReporter.getInstance(fragment.requireContext())
-                        .trackEvent(0, null, fragment.getString(2131821730), fragment.getString(2131821797), fragment.getString(2131821712));
+                        .sendEvent(0, null, fragment.getString(2131821730), fragment.getString(2131821797), fragment.getString(2131821712));
                 Context context = fragment.requireContext();
                 String url = UrlUtils.makeWebUrl(fragment.requireContext(), 2131822797);
                 fragment.startActivity(WebActivityLauncher.createIntent(context, url, null, fragment.getString(2131822802)));

@@ -66,12 +66,12 @@ public final class PillModeInputCompleteDialogFragment extends DialogFragment {
                 }
                 // A view can have only one parent, and adding it while it is still attached
                 // elsewhere throws IllegalStateException; this is why it is removed first.
-                binding.container.addView(banner);
+                binding.layout.addView(banner);
             }
         }
 
-        binding.negativeButton.setOnClickListener(new PillModeInputCompleteClickListener(this, 0));
-        binding.positiveButton.setOnClickListener(new PillModeInputCompleteClickListener(this, 1));
+        binding.negativeButton.setOnClickListener(new PillModeClickListener(this, 0));
+        binding.positiveButton.setOnClickListener(new PillModeClickListener(this, 1));
         return binding.getRoot();
     }
 }

@@ -35,7 +35,7 @@ public final class PillStageChangeDialog extends DialogFragment {
         PillStageChangeListener listener = this.listener;
         if (listener != null) {
             // This is also called again on recreation, so the host must tolerate repeated calls.
-            listener.onStageChangeDialogCreated();
+            listener.onCancel2();
         }
     }
 

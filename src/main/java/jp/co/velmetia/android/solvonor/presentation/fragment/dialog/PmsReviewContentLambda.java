@@ -47,7 +47,7 @@ public final class PmsReviewContentLambda extends Z5.l_2 implements Y5.Function2
                         throw null;
                     }
                     // The close action uses index 0, which only dismisses.
-                    MenopauseComposables.PmsReviewResultDialog(pMSReviewInfo, fragment.linkClickAction, new OkusuribinYearEndPmsReviewAction(fragment, 0), composer, 0);
+                    MenopauseComposables.PmsReviewResultDialog(pMSReviewInfo, fragment.reviewListener, new OkusuribinYearEndPmsReviewAction(fragment, 0), composer, 0);
                 }
                 return Unit.INSTANCE;
             default:

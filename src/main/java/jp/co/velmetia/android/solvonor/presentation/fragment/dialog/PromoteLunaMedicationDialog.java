@@ -12,7 +12,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.DialogFragment;
 
 import app.tracking.analytics.AnalyticsReporter;
-import databinding.DialogButtonsBinding;
+import app.binding.DialogButtonsBinding;
 import app.calendar.DialogPolicy;
 import resources.ColorResolver;
 import app.text.matching.StringUtils;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 
-import analytics.AnalyticsReporter2;
+import app.tracking.analytics.AnalyticsReporter;
 import jp.co.velmetia.android.solvonor.R;
 import jp.co.velmetia.android.solvonor.presentation.activity.BaseWebViewActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.MainActivity;
@@ -39,7 +39,7 @@ public final class RecordNextPillClickListener implements View.OnClickListener {
                 Z5.k_2.f(string, "getString(...)");
                 // The analytics event is sent before the host check, so it is recorded even when
                 // no host is attached.
-                AnalyticsReporter2.getInstance(recordNextPillDialogFragment.requireContext()).sendEvent(0, null, recordNextPillDialogFragment.getString(R.string.ga_value_event_category_pill_record), string, recordNextPillDialogFragment.getString(R.string.ga_value_screen_record_next_pill));
+                AnalyticsReporter.getInstance(recordNextPillDialogFragment.requireContext()).sendEvent(0, null, recordNextPillDialogFragment.getString(R.string.ga_value_event_category_pill_record), string, recordNextPillDialogFragment.getString(R.string.ga_value_screen_record_next_pill));
                 RecordNextPillHost recordNextPillHost = recordNextPillDialogFragment.listener;
                 if (recordNextPillHost != null) {
                     // The host is cast to MainActivity, so any other RecordNextPillHost
@@ -55,7 +55,7 @@ public final class RecordNextPillClickListener implements View.OnClickListener {
                 Z5.k_2.g(recordNextPillDialogFragment, "this$0");
                 String string2 = recordNextPillDialogFragment.getString(R.string.ga_value_action_button_label_update_pill);
                 Z5.k_2.f(string2, "getString(...)");
-                AnalyticsReporter2.getInstance(recordNextPillDialogFragment.requireContext()).sendEvent(0, null, recordNextPillDialogFragment.getString(R.string.ga_value_event_category_pill_record), string2, recordNextPillDialogFragment.getString(R.string.ga_value_screen_record_next_pill));
+                AnalyticsReporter.getInstance(recordNextPillDialogFragment.requireContext()).sendEvent(0, null, recordNextPillDialogFragment.getString(R.string.ga_value_event_category_pill_record), string2, recordNextPillDialogFragment.getString(R.string.ga_value_screen_record_next_pill));
                 RecordNextPillHost recordNextPillHost2 = recordNextPillDialogFragment.listener;
                 if (recordNextPillHost2 != null) {
                     MainActivity mainActivity2 = (MainActivity) recordNextPillHost2;

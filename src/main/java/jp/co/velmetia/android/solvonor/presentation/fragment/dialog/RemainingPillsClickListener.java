@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 
-import analytics.AnalyticsReporter2;
+import app.tracking.analytics.AnalyticsReporter;
 import jp.co.velmetia.android.solvonor.R;
 import jp.co.velmetia.android.solvonor.presentation.fragment.TopPillSheetFragment;
 import listener.TextChangeListener;
@@ -40,12 +40,12 @@ public final class RemainingPillsClickListener implements View.OnClickListener {
                 Z5.k_2.f(string, "getString(...)");
                 String string2 = remainingPillsDialogFragment.getString(R.string.ga_value_event_action_deputy);
                 Z5.k_2.f(string2, "getString(...)");
-                AnalyticsReporter2.getInstance(remainingPillsDialogFragment.requireContext()).sendEvent(0, null, string, remainingPillsDialogFragment.getString(R.string.ga_value_label_event_action), string2);
+                AnalyticsReporter.getInstance(remainingPillsDialogFragment.requireContext()).sendEvent(0, null, string, remainingPillsDialogFragment.getString(R.string.ga_value_label_event_action), string2);
                 // Without a pill sheet fragment nothing is submitted, but the event has already
                 // been sent and the dialog still dismisses.
                 TopPillSheetFragment topPillSheetFragment = remainingPillsDialogFragment.pillSheetFragment;
                 if (topPillSheetFragment != null) {
-                    TopPillSheetPresenter pillSheetPresenter = topPillSheetFragment.getPresenter();
+                    TopPillSheetPresenter pillSheetPresenter = topPillSheetFragment.getTopPillPresenter();
                     ((MedicalExamSubmitter) pillSheetPresenter.pillSheetRepository).submitMedicalExam(new TextChangeListener(pillSheetPresenter, 5), new PresenterCallback(pillSheetPresenter, 3));
                 }
                 remainingPillsDialogFragment.dismiss();
@@ -56,10 +56,10 @@ public final class RemainingPillsClickListener implements View.OnClickListener {
                 Z5.k_2.f(string3, "getString(...)");
                 String string4 = remainingPillsDialogFragment.getString(R.string.ga_value_event_action_switch_over);
                 Z5.k_2.f(string4, "getString(...)");
-                AnalyticsReporter2.getInstance(remainingPillsDialogFragment.requireContext()).sendEvent(0, null, string3, remainingPillsDialogFragment.getString(R.string.ga_value_label_event_action), string4);
+                AnalyticsReporter.getInstance(remainingPillsDialogFragment.requireContext()).sendEvent(0, null, string3, remainingPillsDialogFragment.getString(R.string.ga_value_label_event_action), string4);
                 TopPillSheetFragment topPillSheetFragment2 = remainingPillsDialogFragment.pillSheetFragment;
                 if (topPillSheetFragment2 != null) {
-                    ((DialogPolicy) topPillSheetFragment2.getPresenter().reminderChecker).accountRepository.preferences.putBoolean("KEY_REMAINING_PILLS", false);
+                    ((DialogPolicy) topPillSheetFragment2.getTopPillPresenter().reminderChecker).accountRepository.preferences.putBoolean("KEY_REMAINING_PILLS", false);
                     topPillSheetFragment2.setRemainingPillsShown(false);
                     try {
                         // Launch order: first the explicit main activity named in resources. On

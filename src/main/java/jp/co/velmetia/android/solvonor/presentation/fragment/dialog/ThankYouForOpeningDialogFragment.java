@@ -24,10 +24,10 @@ public final class ThankYouForOpeningDialogFragment extends DialogFragment {
      */
     public final ThankYouNavigationAction firstClickListener = new ThankYouNavigationAction(this, 1);
     public final ThankYouNavigationAction secondClickListener = new ThankYouNavigationAction(this, 0);
-    public ThankYouForOpeningListener listener;
+    public TopHost listener;
 
     /**
-     * If neither the target fragment nor the activity implements ThankYouForOpeningListener,
+     * If neither the target fragment nor the activity implements TopHost,
      * listener stays null and onCreate records nothing.
      */
     @Override // androidx.fragment.app.DialogFragment, androidx.fragment.app.Fragment
@@ -40,8 +40,8 @@ public final class ThankYouForOpeningDialogFragment extends DialogFragment {
         } else {
             targetFragment = getActivity();
         }
-        if (targetFragment instanceof ThankYouForOpeningListener) {
-            this.listener = (ThankYouForOpeningListener) targetFragment;
+        if (targetFragment instanceof TopHost) {
+            this.listener = (TopHost) targetFragment;
         }
     }
 
@@ -50,7 +50,7 @@ public final class ThankYouForOpeningDialogFragment extends DialogFragment {
         super.onCreate(bundle);
         // onCreate runs after onAttach, so the listener is already resolved here. A listener that
         // is not a MainActivity fails the cast below.
-        ThankYouForOpeningListener listener = this.listener;
+        TopHost listener = this.listener;
         if (listener != null) {
             // Remember today as the date this dialog was last shown
             DialogDisplayUseCase useCase = ((MainActivity) listener).presenter.dialogDisplayUseCase;

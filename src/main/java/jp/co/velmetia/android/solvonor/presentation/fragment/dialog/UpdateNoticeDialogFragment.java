@@ -146,6 +146,6 @@ public class UpdateNoticeDialogFragment extends DialogFragment {
         super.onDismiss(dialogInterface);
         // Re-enables in-app messages on every dismissal. Suppression is not switched on in this
         // class.
-        InAppMessagingDisplay.setMessagesSuppressed(false);
+        InAppMessagingDisplay.processResultOfPreviousDialog(false);
     }
 }

@@ -46,12 +46,12 @@ public final class UpdateNoticeDialogNoImageFragment extends DialogFragment {
         // closing it still counts as shown.
         if (calendarFragment != null) {
             // The Monday-first notice is shown only once
-            calendarFragment.presenter.settingsRepository.preferences.putBoolean("calendar_monday_first_launch", false);
+            calendarFragment.calendarController.localStorage.preferences.putBoolean("calendar_monday_first_launch", false);
         }
         DialogOkBinding dialogOkBinding = (DialogOkBinding) androidx.databinding.n_2.h(inflater, 2131493065, null, false, null);
         Z5.k_2.f(dialogOkBinding, "inflate(...)");
-        dialogOkBinding.closeButton.setOnClickListener(new UpdateNoticeNoImageClickListener(this, 0));
-        dialogOkBinding.okButton.setOnClickListener(new UpdateNoticeNoImageClickListener(this, 1));
+        dialogOkBinding.closeButton.setOnClickListener(new UpdateNoticeClickListener2(this, 0));
+        dialogOkBinding.okButton.setOnClickListener(new UpdateNoticeClickListener2(this, 1));
         builder.setView(dialogOkBinding.getRoot());
         Dialog create = builder.create();
         create.setCancelable(false);

@@ -1,0 +1,22 @@
+package app.dispatch;
+
+import java.util.Comparator;
+
+import jp.co.velmetia.android.solvonor.domain.entity.MedicalExam;
+
+/**
+ * Comparator chosen by kind. Kind 10 orders medical exams newest exam date first, so the first of
+ * the sorted active exams is the latest one.
+ */
+public final class DateComparator implements Comparator {
+    public final int kind;
+
+    public DateComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object a, Object b) {
+        return ((MedicalExam) b).medicalExamDate.compareTo(((MedicalExam) a).medicalExamDate);
+    }
+}

@@ -1,0 +1,7 @@
+package app.view;
+
+/**
+ * View of the logout screen (LogoutActivity), held by LunaLinkLogoutHelper as its navigator.
+ */
+public interface LogoutView {
+}

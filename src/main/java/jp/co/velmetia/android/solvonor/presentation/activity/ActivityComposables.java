@@ -1,0 +1,56 @@
+package jp.co.velmetia.android.solvonor.presentation.activity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Resource helpers and screen parts of the expectation, medication-notebook and physical-condition
+ * screens. State and entity parameters typed Object are only recorded on the nodes.
+ */
+public final class ActivityComposables {
+    private ActivityComposables() {
+    }
+
+    public static String stringResource(N.l_2 composer, int id) {
+        return CycleQuestionnaireScreens.stringResource(composer, id);
+    }
+
+    public static void image(Object painter, String contentDescription, Z.r_2 modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, N.l_2 composer, int changed, int defaults) {
+        CycleQuestionnaireScreens.s(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter,
+                composer, changed, defaults);
+    }
+
+    /** The expectation data for the user's charge type, with its two LP links and two actions. */
+    public static void expectationContent(Object state, Object userChargeType, Function0 openLPFirst,
+            Function0 openLPSecond, Function0 onClickOvulationMoreThan6Months, Function0 inputChildBirthAgain,
+            N.l_2 composer, int changed) {
+        K.Slots.box(composer, -1312270466, Z.Elem.on(Z.o.b, "expectation", state, userChargeType), null, true,
+                (Function2) (c, ch) -> {
+                    N.l_2 cc = (N.l_2) c;
+                    CycleQuestionnaireScreens.button(cc, 1, null, "lpFirst", openLPFirst);
+                    CycleQuestionnaireScreens.button(cc, 2, null, "lpSecond", openLPSecond);
+                    CycleQuestionnaireScreens.button(cc, 3, null, "ovulationMoreThan6Months",
+                            onClickOvulationMoreThan6Months);
+                    CycleQuestionnaireScreens.button(cc, 4, null, "inputChildBirthAgain", inputChildBirthAgain);
+                    return Unit.INSTANCE;
+                });
+    }
+
+    /** A screen with a title bar (back runs onBack) above content. */
+    public static void titledScreen(int changed, int defaults, N.l_2 composer, Function0 onBack, Object content,
+            Object actions, String title) {
+        K.Slots.box(composer, -1312270467, Z.Elem.on(Z.o.b, "titledScreen"), null, true, (Function2) (c, ch) -> {
+            CommonComposables.TitleBar(title, actions, onBack, (N.l_2) c, 0, 0);
+            return Unit.INSTANCE;
+        }, content);
+    }
+
+    /** The date header pager over the physical-condition data; onPage is handed the pager's state changes. */
+    public static void dateHeaderPager(Object data, com.google.accompanist.pager.PagerState pagerState,
+            Object onPage, N.l_2 composer, int changed) {
+        K.Slots.box(composer, -1312270468, Z.Elem.on(Z.o.b, "dateHeaderPager", data, pagerState, onPage), null,
+                true);
+    }
+}

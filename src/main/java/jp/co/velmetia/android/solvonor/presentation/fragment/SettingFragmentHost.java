@@ -1,0 +1,5 @@
+package jp.co.velmetia.android.solvonor.presentation.fragment;
+
+/** Host activity of SettingFragment; marks the type only. */
+public interface SettingFragmentHost {
+}

@@ -1,5 +1,0 @@
-package jp.co.velmetia.android.solvonor.presentation.fragment;
-
-/** Host activity of SettingFragment; marks the type only. */
-public interface SettingHost {
-}

@@ -1,0 +1,5 @@
+package listener;
+
+/** Parent of MenstruationGraphFragment (MenstruationFragment); marks the type only. */
+public interface MenstruationHost {
+}

@@ -1,0 +1,6 @@
+package listener;
+
+/** Told when an action (a view's resource id) is performed. */
+public interface OnActionListener {
+    void onAction(int actionId);
+}

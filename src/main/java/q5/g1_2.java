@@ -1,0 +1,35 @@
+package q5;
+
+/**
+ * Restart blocks of the app's composable holders: each kind calls its composable again with the
+ * captured arguments and the changed flags with bit 0 set.
+ */
+public final class g1_2 extends Z5.l_2 implements Y5.Function2 {
+    public final int kind;
+    public final Object o0;
+    public final Object o1;
+    public final Object o2;
+    public final Object o3;
+    public final int i4;
+
+    public g1_2(Object o0, Object o1, Object o2, Object o3, int i4, int kind) {
+        super(2);
+        this.o0 = o0;
+        this.o1 = o1;
+        this.o2 = o2;
+        this.o3 = o3;
+        this.i4 = i4;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        switch (kind) {
+            case 0:
+                jp.co.velmetia.android.solvonor.presentation.activity.DialogHelper.showLoginCautionDialog((String) o0, (Y5.a_2) o1, (Y5.a_2) o2, (Y5.a_2) o3, (N.l_2) composer, N.q_2.Q(i4 | 1));
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package util;
+
+import android.content.Context;
+
+/**
+ * Builds page URLs and texts from string resources. A URL resource holds the whole address,
+ * with format specifiers where callers pass arguments (for example a corner id); the two-string
+ * forms join a base (scheme and host) to a formatted path.
+ */
+public final class StringResolver {
+    private StringResolver() {}
+
+    public static String makeWebUrl(Context context, int resId, Object... args) {
+        return format(context, resId, args);
+    }
+
+    public static String makeWebUrlWithOption(Context context, int resId, Object... args) {
+        return format(context, resId, args);
+    }
+
+    public static String resolveWebUrl(Context context, int resId, Object... args) {
+        return format(context, resId, args);
+    }
+
+    public static String resolveUrl(Context context, int resId, Object... args) {
+        return format(context, resId, args);
+    }
+
+    public static String makeUrl(Context context, int resId, Object... args) {
+        return format(context, resId, args);
+    }
+
+    public static String getUrl(Context context, int resId, Object... args) {
+        return format(context, resId, args);
+    }
+
+    public static String getUrl(String base, String path, Object[] args) {
+        return format(base, path, args);
+    }
+
+    public static String resolve(Context context, int resId) {
+        return context.getString(resId);
+    }
+
+    public static String resolveString(Context context, int resId) {
+        return context.getString(resId);
+    }
+
+    public static String getString(Context context, int resId, Object... args) {
+        return format(context, resId, args);
+    }
+
+    public static String getFormatted(Context context, int resId, Object... args) {
+        return format(context, resId, args);
+    }
+
+    /** The resource's text with args filled in; without args the text is returned as it is. */
+    public static String format(Context context, int resId, Object[] args) {
+        String text = context.getString(resId);
+        return args == null || args.length == 0 ? text : String.format(text, args);
+    }
+
+    public static String format(String base, String path, Object[] args) {
+        return base + (args == null || args.length == 0 ? path : String.format(path, args));
+    }
+
+    public static String formatUrl(String base, String path, Object[] args) {
+        return format(base, path, args);
+    }
+
+    public static void showToast(Context context, String text) {
+        android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show();
+    }
+}

@@ -21,6 +21,25 @@ extra = [os.path.join(d, f) for root in ('stubs', 'target/generated-sources/r') 
          for d, _, fs in os.walk(root) for f in fs if f.endswith('.java')]
 files = sorted(os.path.join(d, f)[len('src/main/java/'):] for d, _, fs in os.walk('src/main/java')
                for f in fs if f.endswith(('.java', '.kt')))
+# A file that imports a dropped file's class can't compile either: drop it in the same round
+# rather than wait for javac to say so.
+owner, importers = {}, {}
+for f in files:
+    m = re.search(r'^package\s+([\w.]+)\s*;?\s*$', open('src/main/java/' + f, encoding='utf-8', errors='replace').read(), re.M)
+    owner[(m.group(1) + '.' if m else '') + os.path.basename(f).rsplit('.', 1)[0]] = f
+for f in files:
+    if f.endswith('.java'):
+        for name in re.findall(r'^import\s+([\w.$]+)\s*;', open('src/main/java/' + f, encoding='utf-8', errors='replace').read(), re.M):
+            if name in owner:
+                importers.setdefault(owner[name], set()).add(f)
+def with_importers(bad):
+    todo, out = list(bad), set(bad)
+    while todo:
+        for g in importers.get(todo.pop(), ()):
+            if g not in out:
+                out.add(g)
+                todo.append(g)
+    return out
 def bad_files(out, ext):
     return {m[len('src/main/java/'):] for m in re.findall(r'^(src/main/java/\S+\.' + ext + r'):\d+:(?:\d+:)? error', out, re.M)}
 kt_on = None  # the Java files that kotlinc last compiled the Kotlin files against without errors
@@ -30,14 +49,14 @@ while True:
     if kt and kt_on is None:
         shutil.rmtree('target/buildset-kt', ignore_errors=True)
         r = subprocess.run(['java', '-Xmx6g', '-cp', kcp, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-d', 'target/buildset-kt',
-                            '-cp', cp, '-no-stdlib', '-no-reflect', '-jvm-target', '17', '-nowarn', '@target/buildset-try.txt']
+                            '-cp', cp, '-no-stdlib', '-no-reflect', '-jvm-target', '17', '-nowarn', '-Xnullability-annotations=@android.annotation:warn', '@target/buildset-try.txt']
                            + ['src/main/java/' + f for f in kt], capture_output=True, text=True)
         bad = bad_files(r.stdout + r.stderr, 'kt')
         print(f'kotlinc: {len(kt)} files, {len(bad)} with errors', file=sys.stderr)
         if r.returncode and not bad:
             sys.exit('kotlinc failed:\n' + (r.stdout + r.stderr)[-3000:])
         if bad:
-            files = [f for f in files if f not in bad]
+            files = [f for f in files if f not in with_importers(bad)]
             continue
         kt_on = java
     r = subprocess.run(['javac', '-d', 'target/buildset-out', '-processorpath', lombok, '-nowarn', '-encoding', 'UTF-8',
@@ -49,7 +68,7 @@ while True:
         sys.exit('stubs or R do not compile:\n' + '\n'.join(other[:20]))
     print(f'javac: {len(java)} files, {len(bad)} with errors', file=sys.stderr)
     if bad:
-        files = [f for f in files if f not in bad]
+        files = [f for f in files if f not in with_importers(bad)]
     elif kt and kt_on != java:  # javac dropped files since kotlinc's last clean run: check the Kotlin files again
         kt_on = None
     else:

@@ -10,7 +10,19 @@ public class X_2 implements B_2 {
     public final List<Object[]> a = new ArrayList<>();
     public int b;
 
+    /** NearestRangeKeyIndexMap's bounds: only indexes in [first, last] are mapped. */
+    private int first, last = Integer.MAX_VALUE;
+
     public X_2(int unused) {
+    }
+
+    /** Compose's NearestRangeKeyIndexMap(nearestRange, intervalContent): the content's keys within the range. */
+    public X_2(kotlin.ranges.IntRange range, B.y_2 content) {
+        X_2 src = content.H();
+        a.addAll(src.a);
+        b = src.b;
+        first = Math.max(range.getFirst(), 0);
+        last = Math.min(range.getLast(), b - 1);
     }
 
     public void c(int count, Object interval) {
@@ -32,6 +44,7 @@ public class X_2 implements B_2 {
 
     @Override
     public Object a(int index) {
+        if (index < first || index > last) return null;
         Object[] iv = get(index);
         Object key = iv[2] instanceof B.e_2 ? ((B.e_2) iv[2]).a : null;
         return key == null ? null : N.Fn.call(key, index - (Integer) iv[0]);
@@ -39,7 +52,7 @@ public class X_2 implements B_2 {
 
     @Override
     public int b(Object key) {
-        for (int i = 0; i < b; i++) if (Objects.equals(a(i), key)) return i;
+        for (int i = first; i < b && i <= last; i++) if (Objects.equals(a(i), key)) return i;
         return -1;
     }
 }

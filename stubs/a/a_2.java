@@ -11,4 +11,7 @@ public class a_2 {
 
     /** isNullOrEmpty */
     public static boolean I(CharSequence s) { return s == null || s.length() == 0; }
+
+    /** lazy(LazyThreadSafetyMode.NONE, initializer) */
+    public static kotlin.Lazy J(kotlin.jvm.functions.Function0 initializer) { return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, initializer); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Pair under an invented name; its callers read the halves as first and second.
 package lang;
 
-public final class AccessorPair extends L5.f_2 {
+public class AccessorPair extends L5.f_2 {
     public final Object first;
     public final Object second;
 

@@ -13,6 +13,11 @@ public final class B_2 {
 
     private B_2() {}
 
+    /** Path() */
+    public static f0.g_2 e() {
+        return new f0.g_2();
+    }
+
     /** Color(Int) */
     public static long b(int argb) {
         return f0.p_2.c(argb & 0xffffffffL);

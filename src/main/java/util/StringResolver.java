@@ -7,8 +7,8 @@ import android.content.Context;
  * with format specifiers where callers pass arguments (for example a corner id); the two-string
  * forms join a base (scheme and host) to a formatted path.
  */
-public final class StringResolver {
-    private StringResolver() {}
+public class StringResolver {
+    StringResolver() {}
 
     public static String makeWebUrl(Context context, int resId, Object... args) {
         return format(context, resId, args);

@@ -13,7 +13,6 @@ import app.binding.CalendarInputBodyBinding5;
 import app.binding.CalendarInputBodyBinding6;
 import app.binding.CalendarInputLeukorrheaBinding;
 import app.binding.CalendarInputLifeBinding2;
-import binding.CalendarInputMainBaseBinding;
 import app.binding.CalendarInputMainBinding;
 import app.binding.CalendarInputMedicalBinding2;
 
@@ -34,7 +33,6 @@ import app.error.CompositeError;
 import app.error.GenericError;
 
 import app.event.EventBusHolder;
-import events.TextChangeListener;
 
 import factory.ProviderFactory;
 
@@ -42,17 +40,13 @@ import common.BindingAdapters;
 
 import app.launch.CompositeHandler;
 
-import http.CallAdapter;
-import http.CallFuture;
-import http.CallSource;
-import http.Callback;
-import http.HttpCall;
-import http.Response;
+import L6.N_2;
+import L6.d_2;
 
-import httpbody.ResponseBody;
+import j6.I_2;
 
 import imagecache.LogBuffer;
-import imagecache.MemoryCache;
+import com.squareup.picasso.LruCache;
 
 import imagedata.ImageData;
 
@@ -75,10 +69,8 @@ import startup.ConfigInitTask;
 import app.tasks.MessageProducer;
 import tasks.PhysicalReportFreeUserClickListener;
 
-import viewreport.ViewReporter;
 
 import app.tracking.view.ViewEventSink;
-import viewtracking.ViewVisitor;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -135,7 +127,7 @@ import retrofit2.HttpException;
  * One class serving many roles. The kind field decides which interface methods are meaningful and
  * what payload must hold. Calling a method meant for another kind fails with ClassCastException.
  */
-public class TaggedHolder implements ImageViewTarget, CallAdapter, Callback, ViewEventSink, L4.a_2, androidx.databinding.e_2, PreferenceSummaryProvider, PhysicalReportFreeUserClickListener, MessageProducer {
+public class TaggedHolder implements ImageViewTarget, L6.f_2, L6.g_2, ViewEventSink, L4.a_2, androidx.databinding.e_2, PreferenceSummaryProvider, PhysicalReportFreeUserClickListener, MessageProducer {
     public static TaggedHolder instance;
     // Selects which role this instance plays; payload's type depends on it.
     public final int kind;
@@ -198,7 +190,7 @@ public class TaggedHolder implements ImageViewTarget, CallAdapter, Callback, Vie
         // megabytes.
         int memoryClass = (context.getApplicationInfo().flags & 1048576) != 0 ? activityManager.getLargeMemoryClass() : activityManager.getMemoryClass();
         // A seventh of the app's heap budget, in bytes.
-        this.payload = new MemoryCache((int) (memoryClass * 1048576L / 7L));
+        this.payload = new LruCache((int) (memoryClass * 1048576L / 7L));
     }
 
     public TaggedHolder(EditText editText) {
@@ -330,11 +322,11 @@ public class TaggedHolder implements ImageViewTarget, CallAdapter, Callback, Vie
     }
 
     @Override
-    public Object createFuture(CallSource callSource) {
+    public Object c(L6.w_2 callSource) {
         // The future is returned before the call finishes; completion comes through the enqueued
         // listener.
-        CallFuture callFuture = new CallFuture(callSource);
-        callSource.enqueue(new TextChangeListener(callFuture, 10));
+        L6.h_2 callFuture = new L6.h_2(callSource);
+        callSource.e(new TaggedHolder(callFuture, 10));
         return callFuture;
     }
 
@@ -378,7 +370,7 @@ public class TaggedHolder implements ImageViewTarget, CallAdapter, Callback, Vie
                 return;
             case 20:
                 CalendarInputBodyBinding4 calendarInputBodyBinding4 = (CalendarInputBodyBinding4) this.payload;
-                Integer checkedValue2 = calendarInputBodyBinding4.fecesQuantityGroup.getCheckedValue();
+                Integer checkedValue2 = calendarInputBodyBinding4.mboundView9.getCheckedValue();
                 CalendarInputBodyViewModel calendarInputBodyViewModel2 = calendarInputBodyBinding4.model;
                 if (calendarInputBodyViewModel2 != null) {
                     calendarInputBodyViewModel2.setFecesQuantity(checkedValue2);
@@ -387,7 +379,7 @@ public class TaggedHolder implements ImageViewTarget, CallAdapter, Callback, Vie
                 return;
             case 21:
                 CalendarInputLeukorrheaBinding calendarInputLeukorrheaBinding = (CalendarInputLeukorrheaBinding) this.payload;
-                Integer checkedValue3 = calendarInputLeukorrheaBinding.quantityGroup.getCheckedValue();
+                Integer checkedValue3 = calendarInputLeukorrheaBinding.mboundView9.getCheckedValue();
                 CalendarInputBodyViewModel calendarInputBodyViewModel3 = calendarInputLeukorrheaBinding.model;
                 if (calendarInputBodyViewModel3 != null) {
                     calendarInputBodyViewModel3.setLeukorrheaQuantity(checkedValue3);
@@ -413,8 +405,8 @@ public class TaggedHolder implements ImageViewTarget, CallAdapter, Callback, Vie
                 }
                 return;
             case 24:
-                CalendarInputMainBaseBinding calendarInputMainBinding = (CalendarInputMainBinding) this.payload;
-                Integer checkedValue5 = calendarInputMainBinding.takingOclepGroup.getCheckedValue();
+                CalendarInputMainBinding calendarInputMainBinding = (CalendarInputMainBinding) this.payload;
+                Integer checkedValue5 = calendarInputMainBinding.oclepGroup.getCheckedValue();
                 CalendarInputMainViewModel calendarInputMainViewModel2 = calendarInputMainBinding.viewModel;
                 if (calendarInputMainViewModel2 != null) {
                     calendarInputMainViewModel2.setTakingOCLEP(checkedValue5);
@@ -443,7 +435,7 @@ public class TaggedHolder implements ImageViewTarget, CallAdapter, Callback, Vie
     }
 
     @Override
-    public void onFailure(HttpCall httpCall, Throwable th) {
+    public void f(d_2 httpCall, Throwable th) {
         // Kind 10 completes a CompletableFuture. Other kinds resume a coroutine continuation with
         // the failure.
         switch (this.kind) {
@@ -460,7 +452,7 @@ public class TaggedHolder implements ImageViewTarget, CallAdapter, Callback, Vie
     }
 
     @Override
-    public Type getType() {
+    public Type g() {
         return (Type) this.payload;
     }
 
@@ -485,7 +477,7 @@ public class TaggedHolder implements ImageViewTarget, CallAdapter, Callback, Vie
     }
 
     @Override
-    public void reportView(View view, JSONObject jSONObject, ViewVisitor viewVisitor, boolean z, boolean z2) {
+    public void reportView(View view, JSONObject jSONObject, O3.a_2 viewVisitor, boolean z, boolean z2) {
         // Non-group views have no children, so nothing is reported.
         if (view instanceof ViewGroup) {
             // With z set, children are reported in ascending elevation. Children with equal
@@ -506,14 +498,14 @@ public class TaggedHolder implements ImageViewTarget, CallAdapter, Callback, Vie
                 Iterator it = arrayList2.iterator();
                 while (it.hasNext()) {
                     for (View view2 : (ArrayList<View>) hashMap.get((Float) it.next())) {
-                        ((ViewReporter) viewVisitor).report(view2, this, jSONObject, z2);
+                        viewVisitor.report(view2, this, jSONObject, z2);
                     }
                 }
                 return;
             }
             // Without z, children are reported in plain index order.
             for (int i2 = 0; i2 < ((ViewGroup) view).getChildCount(); i2++) {
-                ((ViewReporter) viewVisitor).report(((ViewGroup) view).getChildAt(i2), this, jSONObject, z2);
+                viewVisitor.report(((ViewGroup) view).getChildAt(i2), this, jSONObject, z2);
             }
         }
     }
@@ -541,13 +533,13 @@ public class TaggedHolder implements ImageViewTarget, CallAdapter, Callback, Vie
     }
 
     @Override
-    public void onResponse(HttpCall httpCall, Response response) {
+    public void n(d_2 httpCall, N_2 response) {
         // Kind 10 treats a non-2xx response as an exception. Other kinds resume with the response
         // whatever its status.
         switch (this.kind) {
             case 10:
-                if (response.rawResponse.isSuccessful()) {
-                    ((CompletableFuture) this.payload).complete(response.body);
+                if (response.a.h()) {
+                    ((CompletableFuture) this.payload).complete(response.b);
                     return;
                 } else {
                     ((CompletableFuture) this.payload).completeExceptionally(new HttpException(response));
@@ -602,7 +594,7 @@ public class TaggedHolder implements ImageViewTarget, CallAdapter, Callback, Vie
             appError = new GenericError(7, "D101");
         }
         FirebaseCrashlytics instance2 = FirebaseCrashlytics.getInstance();
-        instance2.log("E/ErrorCode: " + appError.code);
+        instance2.log("E/ErrorCode: " + appError.message);
         StringBuilder sb = new StringBuilder("E/ErrorMessage: ");
         String description = appError.description;
         // When there is no description, the throwable's own message is logged instead.
@@ -614,11 +606,11 @@ public class TaggedHolder implements ImageViewTarget, CallAdapter, Callback, Vie
     public AppError buildHttpErrorResult(HttpException httpException) {
         GenericError genericError;
         int i = httpException.a;
-        ResponseBody responseBody = httpException.b.errorBody;
+        I_2 responseBody = httpException.b.c;
         LinkErrorResBody linkErrorResBody = null;
         // A missing body or one that fails to parse is treated like an empty error body.
         try {
-            String str = responseBody != null ? responseBody.string() : null;
+            String str = responseBody != null ? responseBody.t() : null;
             linkErrorResBody = new Gson().fromJson(str, LinkErrorResBody.class);
         } catch (Exception unused) {
         }

@@ -306,7 +306,7 @@ public final class CalendarInputBodyBinding2 extends CalendarInputBodyBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        CalendarInputBodyViewModel viewModel = this.mViewModel;
+        CalendarInputBodyViewModel viewModel = this.viewModel;
         Integer valueTwo;
         Integer valueThree;
         Integer valueOne;
@@ -438,23 +438,23 @@ public final class CalendarInputBodyBinding2 extends CalendarInputBodyBinding {
         if ((0x201L & dirtyFlags) != 0L) {
             CalendarInputLeukorrheaBinding leukorrheaInput = this.leukorrheaInput;
             leukorrheaInput.o(0, viewModel);
-            leukorrheaInput.mViewModel = viewModel;
+            leukorrheaInput.model = viewModel;
             synchronized (leukorrheaInput) {
-                leukorrheaInput.dirtyFlags |= 1L;
+                leukorrheaInput.mDirtyFlags |= 1L;
             }
             leukorrheaInput.notifyPropertyChanged(140);
             leukorrheaInput.m();
             CalendarInputBodyBinding4 bowelInput = this.bowelInput;
             bowelInput.o(0, viewModel);
-            bowelInput.mViewModel = viewModel;
+            bowelInput.model = viewModel;
             synchronized (bowelInput) {
-                bowelInput.dirtyFlags |= 1L;
+                bowelInput.mDirtyFlags |= 1L;
             }
             bowelInput.notifyPropertyChanged(140);
             bowelInput.m();
             CalendarInputBodyBinding3 acneInput = this.acneInput;
             acneInput.o(0, viewModel);
-            acneInput.mViewModel = viewModel;
+            acneInput.model = viewModel;
             synchronized (acneInput) {
                 acneInput.dirtyFlags |= 1L;
             }

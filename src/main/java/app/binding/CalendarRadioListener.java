@@ -24,7 +24,7 @@ public final class CalendarRadioListener implements androidx.databinding.e_2 {
         if (i == 0) {
             // The checked value is read even when viewModel is null. Only the write is skipped, so
             // a missing model is not an error.
-            Integer checkedValue = this.binding.headacheGroup.getCheckedValue();
+            Integer checkedValue = this.binding.flowRadioGroup.getCheckedValue();
             calendarInputBodyViewModel3 = this.binding.viewModel;
             if (calendarInputBodyViewModel3 != null) {
                 calendarInputBodyViewModel3.setHeadache(checkedValue);

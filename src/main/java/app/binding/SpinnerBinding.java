@@ -9,10 +9,10 @@ public abstract class SpinnerBinding extends androidx.databinding.n_2 {
     public static final int DEFAULT_FLAGS;
 
     /**
-     * text and enabled are plain public fields, and assigning them sets no dirty flag in this
+     * label and enabled are plain public fields, and assigning them sets no dirty flag in this
      * class.
      */
-    public String text;
+    public String label;
 
     public boolean enabled;
 

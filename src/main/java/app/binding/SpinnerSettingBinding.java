@@ -42,10 +42,10 @@ public final class SpinnerSettingBinding extends SpinnerBinding {
 			visibility = enabledState ? 0 : 4;
 		}
 		if ((flags & 5L) != 0L) {
-			titleText.setVisibility(visibility);
+			textHeader.setVisibility(visibility);
 		}
 		if ((flags & 6L) != 0L) {
-			f_2.d0(helperText, labelText);
+			f_2.d0(textView, labelText);
 		}
 	}
 	

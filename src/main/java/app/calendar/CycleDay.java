@@ -390,7 +390,7 @@ public class CycleDay implements n4.d_2, i4.d_2, SynchronizationGuard.CriticalSe
                 }
                 // The type set is saved after the junior check, so that check still sees the
                 // profile as it was before this response.
-                profileRepository.preferences.saveTypeSet(typeSet);
+                profileRepository.preferences.saveUserMode(typeSet);
                 LastModifiedTimeRepository lastModifiedTimeRepository = profileRepository.lastModifiedTimeRepository;
                 String modifiedTime = body.getLastModifiedTime();
                 LastModifiedTime lastModified = lastModifiedTimeRepository.loadLocal();
@@ -762,13 +762,13 @@ public class CycleDay implements n4.d_2, i4.d_2, SynchronizationGuard.CriticalSe
 
     @Override
     public void b(s4.c_2 resultCallback) {
-        AnalyticsEventSender sender = (AnalyticsEventSender) this.owner;
+        GtmEventSender sender = (GtmEventSender) this.owner;
         Z5.k_2.g(sender, "this$0");
         BaseBundle gtmBundle = (Bundle) this.payload;
         Z5.k_2.g(gtmBundle, "$gtmBundle");
         // analytics and context are assigned inside the loop before the exit check. They are
         // therefore set even when titleResIds is empty, and the loop below relies on them.
-        Iterator iterator = AnalyticsEventSender.titleResIds.iterator();
+        Iterator iterator = GtmEventSender.titleResIds.iterator();
         FirebaseAnalytics analytics;
         Context context;
         while (true) {
@@ -786,7 +786,7 @@ public class CycleDay implements n4.d_2, i4.d_2, SynchronizationGuard.CriticalSe
             analytics.setUserProperty(key, gtmBundle.getString(key));
         }
 
-        for (Number number : (List<Number>) AnalyticsEventSender.defaultTitleResIds) {
+        for (Number number : GtmEventSender.defaultTitleResIds) {
             String key = context.getString(number.intValue());
             Z5.k_2.f(key, "getString(...)");
             // A key that is absent clears the property. A key that is present but not an int reads
@@ -818,7 +818,7 @@ public class CycleDay implements n4.d_2, i4.d_2, SynchronizationGuard.CriticalSe
             case 8:
                 // Kind 8 posts the sync status through the event bus holder; every other kind sets
                 // the request date on mainData.
-                SyncListener.postResult((EventBusHolder) this.owner, (DataSyncStatus) this.payload);
+                SyncListener.dispatchStatus((B6.e_2) this.owner, (DataSyncStatus) this.payload);
                 return;
             default:
                 CalendarInputMainData.setRequestDate((CalendarInputMainData) this.owner, (DatedValue) this.payload);

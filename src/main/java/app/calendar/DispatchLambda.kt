@@ -367,8 +367,8 @@ class DispatchLambda(
             }
             14 -> {
                 val fragment = self as NativeWebSaveFragment
-                fragment.onSaveConfirmed()
-                NativeWebSaveFragment.fileSave(fragment)
+                fragment.showLoading()
+                fragment.invokeSuperReload()
                 return Unit
             }
             15 -> {

@@ -4,7 +4,8 @@ import android.support.v4.media.session.f_2;
 
 import dao.FatDao;
 import app.dispatch2.DispatchAdapter;
-import app.entity.Accumulator;
+import app.entity.LoadResult;
+import result.DataResult;
 import app.solvonor.support.EntityInsertAdapter;
 import app.solvonor.support.SqliteStatementFactory;
 
@@ -49,19 +50,19 @@ public final class FatFunction implements AdAdapter, CompletionCallback {
             case 1:
                 return this.f$0.fetchByDate((LocalDate) obj);
             default:
-                // For the merge case, obj must be an Object[] whose elements are all Accumulator.
+                // For the merge case, obj must be an Object[] whose elements are all DataResult.
                 Object[] it = (Object[]) obj;
                 FatRepository repository = this.f$0;
                 // getClass() here only forces a NullPointerException when the repository is null.
                 repository.getClass();
-                Accumulator accFatList = new Accumulator(new FatList());
+                LoadResult accFatList = new LoadResult(new FatList());
                 int length = it.length;
                 for (int i = 0; i < length; i++) {
-                    Accumulator partial = (Accumulator) it[i];
+                    DataResult partial = (DataResult) it[i];
                     FatRepository.mergeFatList(partial, (FatList) accFatList.value);
                     // Every partial is merged and its errors collected, even after an earlier one
                     // failed, so the caller sees all errors.
-                    accFatList.add(partial.getErrors());
+                    accFatList.addError(partial.error);
                 }
                 // Only persist when no partial result reported an error
                 if (accFatList.errors.isEmpty()) {

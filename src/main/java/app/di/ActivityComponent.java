@@ -794,7 +794,7 @@ public final class ActivityComponent implements V3.b_2 {
         AppComponentImpl appComponentImpl = appComponent;
         repository.database = (AppDatabase) appComponentImpl.appDatabaseProvider.get();
         repository.userPreferences = new CustomProfilePreferences((Context) context.get());
-        repository.purposePreferences = new PurposePreferences((Context) context.get());
+        repository.clientTokenPreferences = new PurposePreferences((Context) context.get());
         repository.uidApiClient = (UidApi) appComponentImpl.uidApiProvider.get();
         repository.clientTokenApiClient = (ClientTokenApi) appComponentImpl.clientTokenApiProvider.get();
         repository.guestPreferences = new ClientPreferences((Context) context.get());
@@ -804,7 +804,7 @@ public final class ActivityComponent implements V3.b_2 {
         repository.firebaseAnalytics = (FirebaseAnalytics) appComponentImpl.firebaseAnalyticsProvider.get();
         repository.apiClient = (AppCoopApi) appComponentImpl.userPreferencesProvider.get();
         repository.devicePreferences = createDeviceHelper();
-        repository.weightPreferences = new WeightPreferences((Context) context.get());
+        repository.uidPreferences = new WeightPreferences((Context) context.get());
         return repository;
     }
 

@@ -677,7 +677,7 @@ public final class ActivityInjector implements Injector {
         calendarRepository.apiClient = (AppCoopApi) this.appComponent.appCoopApiProvider.get();
         calendarRepository.database = new CalendarHelper();
         calendarRepository.calendarCache = new CalendarCacheHolder((ApiService) this.appComponent.apiServiceProvider.get(), createCycleStoreSet5(), new DatabaseRef((AppDatabase) this.appComponent.appDatabaseProvider.get()), createLastModifiedTimeRepository3());
-        calendarRepository.cycleRepository = createSecondaryCycleRepository();
+        calendarRepository.calendarFilterSource = createSecondaryCycleRepository();
         calendarRepository.profileRepository = createProfileSeventh();
         calendarRepository.userChargeStatusRepository = createUserChargeStatusRepository2();
         calendarRepository.sessionRepository = createSessionRepositorySecond();
@@ -883,7 +883,7 @@ public final class ActivityInjector implements Injector {
         followInfo.calendarRepository = calendarRepository;
         followInfo.stats = new ProfileMapper();
         // Reads from the same dataSyncStateProvider that later fills accountSession.dataSyncState.
-        followInfo.dataSyncState = appComponent.dataSyncStateProvider.get();
+        followInfo.examRepository = appComponent.dataSyncStateProvider.get();
         Context context3 = contextProvider.get();
         ProfileRepository profileRepository = profileRepository();
         NotificationSettings notificationSettings = notificationSettings();
@@ -934,7 +934,7 @@ public final class ActivityInjector implements Injector {
         followInfo.context = contextProvider.get();
         controller.settingsGateway = followInfo;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-        onetimeTokenRepository.onetimeTokenApiClient = appComponent.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.apiClient = appComponent.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = profileRepository();
         onetimeTokenRepository.tokenPreferences = devicePreferences();
         DevicePreferences devicePreferences3 = devicePreferences();
@@ -1027,7 +1027,7 @@ public final class ActivityInjector implements Injector {
         controller.userRepository = loginStateHolder;
         controller.settingsGateway = createLinkCacheLoader();
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-        onetimeTokenRepository.onetimeTokenApiClient = appComponent.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.apiClient = appComponent.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = createProfileRepository();
         onetimeTokenRepository.tokenPreferences = createDevicePreferences();
         DevicePreferences devicePreferences = createDevicePreferences();
@@ -1180,8 +1180,8 @@ public final class ActivityInjector implements Injector {
     DatabaseRef databaseRef = new DatabaseRef(database);
     // The shared AppDatabase reaches the repository wrapped in a DatabaseRef, alongside the API
     // service, log preferences and last-modified store.
-    calendarRepository.dailyEventRepository = new DailyEventRepository(apiService, logPreferences, databaseRef, createLastModifiedTimeRepositoryE2());
-    calendarRepository.prescriptionRepository = createRecordRepositoryD();
+    calendarRepository.calendarCache = new DailyEventRepository(apiService, logPreferences, databaseRef, createLastModifiedTimeRepositoryE2());
+    calendarRepository.calendarFilterSource = createRecordRepositoryD();
     calendarRepository.profileRepository = createSecondaryProfileRepository();
     calendarRepository.userChargeStatusRepository = createUserChargeStatusRepositoryG();
     // createSessionRepositorySixth() yields the NotificationSettings that also backs the dispatch
@@ -1716,7 +1716,7 @@ public final class ActivityInjector implements Injector {
     // surfaces here as ClassCastException when the screen is injected, not at build time.
     lunaLinkInfoRepository0.database = (AppDatabase) this.appComponent.appDatabaseProvider.get();
     lunaLinkInfoRepository0.userPreferences = new CustomProfilePreferences((Context) this.contextProvider.get());
-    lunaLinkInfoRepository0.purposePreferences = new PurposePreferences((Context) this.contextProvider.get());
+    lunaLinkInfoRepository0.clientTokenPreferences = new PurposePreferences((Context) this.contextProvider.get());
     lunaLinkInfoRepository0.uidApiClient = (UidApi) this.appComponent.uidApiProvider.get();
     lunaLinkInfoRepository0.clientTokenApiClient = (ClientTokenApi) this.appComponent.clientTokenApiProvider.get();
     lunaLinkInfoRepository0.guestPreferences = new ClientPreferences((Context) this.contextProvider.get());
@@ -1729,7 +1729,7 @@ public final class ActivityInjector implements Injector {
     // another type.
     lunaLinkInfoRepository0.apiClient = (AppCoopApi) this.appComponent.userPreferencesProvider.get();
     lunaLinkInfoRepository0.devicePreferences = new DevicePreferences((Context) this.contextProvider.get());
-    lunaLinkInfoRepository0.weightPreferences = new WeightPreferences((Context) this.contextProvider.get());
+    lunaLinkInfoRepository0.uidPreferences = new WeightPreferences((Context) this.contextProvider.get());
     // The repository is attached only once all of its fields are set, so UserModeManager never
     // sees a repository with null dependencies.
     userModeManager.lunaLinkInfoRepository = lunaLinkInfoRepository0;
@@ -2819,7 +2819,7 @@ public final class ActivityInjector implements Injector {
 
     // Argument order follows the DailyEventRepository constructor: api service, menstruation
     // preferences, database reference, last-modified time repository.
-    calendarRepository.dailyEventRepository = new DailyEventRepository(apiService, menstruationPreferences, databaseRef, lastModifiedTimeRepository);
+    calendarRepository.calendarCache = new DailyEventRepository(apiService, menstruationPreferences, databaseRef, lastModifiedTimeRepository);
 
     // PrescriptionRepository gets its own set from the factory methods rather than reusing the
     // values passed to DailyEventRepository above. Whether two calls return one shared object is
@@ -3247,7 +3247,7 @@ public final class ActivityInjector implements Injector {
 
     lunaLinkInfoRepository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
 
-    lunaLinkInfoRepository.purposePreferences = new PurposePreferences((Context) contextProvider.get());
+    lunaLinkInfoRepository.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
 
     lunaLinkInfoRepository.uidApiClient = (UidApi) component.uidApi.get();
 
@@ -3267,7 +3267,7 @@ public final class ActivityInjector implements Injector {
 
     lunaLinkInfoRepository.devicePreferences = new DevicePreferences((Context) contextProvider.get());
 
-    lunaLinkInfoRepository.weightPreferences = new WeightPreferences((Context) contextProvider.get());
+    lunaLinkInfoRepository.uidPreferences = new WeightPreferences((Context) contextProvider.get());
 
     ActionRunner actionRunner = new ActionRunner();
 
@@ -3515,7 +3515,7 @@ public final class ActivityInjector implements Injector {
         calendarRepository.userChargeStatusRepository = createUserChargeStatusRepository();
         calendarRepository.calendarLinkSource = createNotificationSettings();
         Context context2 = (Context) contextProvider.get();
-        calendarRepository.calendarFilterSource = new CachePreferences(context2);
+        calendarRepository.filterPreferences = new CachePreferences(context2);
         linkCacheLoader.calendarRepository = calendarRepository;
         linkCacheLoader.stats = new ProfileMapper();
         linkCacheLoader.periodRepository = (NoticeChecker) component.noticeCheckerProvider.get();
@@ -3669,7 +3669,7 @@ public final class ActivityInjector implements Injector {
         calendarRepository.userChargeStatusRepository = provideUserChargeStatusRepository();
         calendarRepository.calendarLinkSource = provideNotificationSettings();
         Context context1 = (Context) contextProvider.get();
-        calendarRepository.calendarFilterSource = new CachePreferences(context1);
+        calendarRepository.filterPreferences = new CachePreferences(context1);
         linkCacheLoader.calendarRepository = calendarRepository;
         linkCacheLoader.stats = new ProfileMapper();
         linkCacheLoader.periodRepository = (NoticeChecker) component.noticeCheckerProvider.get();
@@ -4270,7 +4270,7 @@ public final class ActivityInjector implements Injector {
     DatabaseRef databaseRef = new DatabaseRef((AppDatabase) appComponent.appDatabaseProvider.get());
     LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepositoryG();
     DailyEventRepository dailyEventRepository = new DailyEventRepository(apiService, menstruationPreferences, databaseRef, lastModifiedTimeRepository);
-    calendarRepository.dailyEventRepository = dailyEventRepository;
+    calendarRepository.calendarCache = dailyEventRepository;
     calendarRepository.prescriptionRepository = createSyncRepositorySeventh();
     calendarRepository.profileRepository = createProfileThird();
     calendarRepository.userChargeStatusRepository = createUserChargeStatusEighth();
@@ -4456,7 +4456,7 @@ public final class ActivityInjector implements Injector {
     DatabaseRef databaseRef = new DatabaseRef((AppDatabase) appComponent.appDatabaseProvider.get());
     LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepositoryH();
     DailyEventRepository dailyEventRepository = new DailyEventRepository(apiService, menstruationPreferences, databaseRef, lastModifiedTimeRepository);
-    calendarRepository.dailyEventRepository = dailyEventRepository;
+    calendarRepository.calendarCache = dailyEventRepository;
     calendarRepository.prescriptionRepository = createSyncRepositoryEighth();
     calendarRepository.profileRepository = createProfileFourth();
     calendarRepository.userChargeStatusRepository = provideUserChargeStatusRepository();

@@ -3076,7 +3076,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     // its own helper family.
     calendarRepository.dailyEventRepository = new DailyEventRepository(dailyEventApiService,
         dailyEventMenstruationPreferences, databaseRef, dailyEventLastModifiedTimeRepository);
-    calendarRepository.prescriptionRepository = createCombinedRepositorySixth();
+    calendarRepository.calendarFilterSource = createCombinedRepositorySixth();
     calendarRepository.profileRepository = createProfileRepositoryNinth();
     calendarRepository.userChargeStatusRepository = provideUserChargeStatusRepositoryB();
     calendarRepository.calendarLinkSource = createRepositoryBundleEighth();
@@ -3416,7 +3416,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
     DailyEventDao dailyEventDao = new DailyEventDao(database);
     LastModifiedTimeRepository lastModifiedTimeRepository = createSeptenaryLastModifiedTimeRepository();
-    calendarRepository.dailyEventRepository = new DailyEventRepository(apiService, menstruationPreferences, dailyEventDao, lastModifiedTimeRepository);
+    calendarRepository.calendarCache = new DailyEventRepository(apiService, menstruationPreferences, dailyEventDao, lastModifiedTimeRepository);
     LastModifiedTimeRepository prescriptionLastModifiedTimeRepository = createSeptenaryLastModifiedTimeRepository();
     MenstruationPreferences prescriptionMenstruationPreferences = createDataSource3();
     UserChargeStatusRepository prescriptionUserChargeStatusRepository = provideUserChargeStatusRepositoryE();
@@ -3428,7 +3428,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     // The argument order must match PrescriptionRepository's constructor: last-modified,
     // menstruation prefs, charge status, dao, api, prefs. All six types differ, so a swap fails to
     // compile rather than miswiring.
-    calendarRepository.prescriptionRepository = new PrescriptionRepository(prescriptionLastModifiedTimeRepository, prescriptionMenstruationPreferences, prescriptionUserChargeStatusRepository, prescriptionDao, prescriptionApiService, prescriptionPreferences);
+    calendarRepository.calendarFilterSource = new PrescriptionRepository(prescriptionLastModifiedTimeRepository, prescriptionMenstruationPreferences, prescriptionUserChargeStatusRepository, prescriptionDao, prescriptionApiService, prescriptionPreferences);
     calendarRepository.profileRepository = provideProfileRepositoryA();
     calendarRepository.userChargeStatusRepository = provideUserChargeStatusRepositoryE();
     calendarRepository.calendarLinkSource = createAnalyticsRepositoryVariant();
@@ -3562,10 +3562,10 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
     DailyEventDao dailyEventDao = new DailyEventDao(database);
     LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepository();
-    calendarRepository.dailyEventRepository = new DailyEventRepository(apiService, menstruationPreferences, dailyEventDao, lastModifiedTimeRepository);
+    calendarRepository.calendarCache = new DailyEventRepository(apiService, menstruationPreferences, dailyEventDao, lastModifiedTimeRepository);
     // Unlike the method above, the prescription, expectation, custom profile and purpose
     // repositories come from helper methods here rather than being built inline.
-    calendarRepository.prescriptionRepository = createCombinedRepositorySeventh();
+    calendarRepository.calendarFilterSource = createCombinedRepositorySeventh();
     calendarRepository.profileRepository = provideProfileRepositoryB();
     calendarRepository.userChargeStatusRepository = provideUserChargeStatusRepositoryF();
     calendarRepository.calendarLinkSource = provideUsageStatsRepositoryA();
@@ -4691,7 +4691,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         ExpectationRepository expectationRepository = new ExpectationRepository();
         AppDatabase database = this.appComponent.appDatabaseProvider.get();
         expectationRepository.database = new AppDatabaseHolderI(database);
-        expectationRepository.apiService = this.appComponent.tomorrowIndexProvider.get();
+        expectationRepository.remoteSource = this.appComponent.tomorrowIndexProvider.get();
         expectationRepository.localPreferences = createLocalSourceForHour();
         // A new NotePreferences on a freshly read Context backs this repository's last-saved time.
         // The slimming repository below gets its own instance in the same way.
@@ -4704,7 +4704,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         AppDatabase slimmingDatabase = this.appComponent.appDatabaseProvider.get();
         slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
-        slimmingPeriodRepository.apiService = this.appComponent.tomorrowIndexProvider.get();
+        slimmingPeriodRepository.apiClient = this.appComponent.tomorrowIndexProvider.get();
         slimmingPeriodRepository.settings = createLocalSourceForHour();
         Context slimmingContext = this.contextProvider.get();
         NotePreferences slimmingNotePreferences = new NotePreferences(slimmingContext);
@@ -4784,7 +4784,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         instance.userPreferences = new CustomProfilePreferences(this.contextProvider.get());
         instance.clientTokenPreferences = new PurposePreferences(this.contextProvider.get());
         instance.uidApiClient = this.appComponent.uidApiProvider.get();
-        instance.authApiClient = this.appComponent.clientTokenApiProvider.get();
+        instance.clientTokenApiClient = this.appComponent.clientTokenApiProvider.get();
         instance.guestPreferences = new ClientPreferences(this.contextProvider.get());
         instance.partnerPreferences = new ChargeStatePreferences(this.contextProvider.get());
         instance.linkPreferences = new UserModePreferences(this.contextProvider.get());
@@ -5453,7 +5453,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         // In every variant clientTokenApiClient comes from uidApiProvider and authApiClient from
         // clientTokenApiProvider. Match these by the assignment, not by name, when rewiring.
         lunaLinkInfoRepository.uidApiClient = appComponent.uidApiProvider.get();
-        lunaLinkInfoRepository.authApiClient = appComponent.clientTokenApiProvider.get();
+        lunaLinkInfoRepository.clientTokenApiClient = appComponent.clientTokenApiProvider.get();
         lunaLinkInfoRepository.guestPreferences = new ClientPreferences(contextProvider.get());
         // createContextHelperForHour only returns new
         // ChargeStatePreferences(contextProvider.get()), so this matches the inline construction
@@ -5536,7 +5536,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         lunaLinkInfoRepository.userPreferences = new CustomProfilePreferences(contextProvider.get());
         lunaLinkInfoRepository.clientTokenPreferences = new PurposePreferences(contextProvider.get());
         lunaLinkInfoRepository.uidApiClient = appComponent.uidApiProvider.get();
-        lunaLinkInfoRepository.authApiClient = appComponent.clientTokenApiProvider.get();
+        lunaLinkInfoRepository.clientTokenApiClient = appComponent.clientTokenApiProvider.get();
         lunaLinkInfoRepository.guestPreferences = new ClientPreferences(contextProvider.get());
         // Builds ChargeStatePreferences inline. The result matches calling
         // createContextHelperForMonth, which does the same.
@@ -5609,7 +5609,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         lunaLinkInfoRepository.userPreferences = new CustomProfilePreferences(contextProvider.get());
         lunaLinkInfoRepository.clientTokenPreferences = new PurposePreferences(contextProvider.get());
         lunaLinkInfoRepository.uidApiClient = appComponent.uidApiProvider.get();
-        lunaLinkInfoRepository.authApiClient = appComponent.clientTokenApiProvider.get();
+        lunaLinkInfoRepository.clientTokenApiClient = appComponent.clientTokenApiProvider.get();
         lunaLinkInfoRepository.guestPreferences = new ClientPreferences(contextProvider.get());
         lunaLinkInfoRepository.partnerPreferences = new ChargeStatePreferences(contextProvider.get());
         lunaLinkInfoRepository.linkPreferences = new UserModePreferences(contextProvider.get());
@@ -5683,7 +5683,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         lunaLinkInfoRepository.userPreferences = new CustomProfilePreferences(contextProvider.get());
         lunaLinkInfoRepository.clientTokenPreferences = new PurposePreferences(contextProvider.get());
         lunaLinkInfoRepository.uidApiClient = appComponent.uidApiProvider.get();
-        lunaLinkInfoRepository.authApiClient = appComponent.clientTokenApiProvider.get();
+        lunaLinkInfoRepository.clientTokenApiClient = appComponent.clientTokenApiProvider.get();
         lunaLinkInfoRepository.guestPreferences = new ClientPreferences(contextProvider.get());
         lunaLinkInfoRepository.partnerPreferences = new ChargeStatePreferences(contextProvider.get());
         lunaLinkInfoRepository.linkPreferences = new UserModePreferences(contextProvider.get());
@@ -5747,7 +5747,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         lunaLinkInfoRepository.userPreferences = new CustomProfilePreferences(contextProvider.get());
         lunaLinkInfoRepository.clientTokenPreferences = new PurposePreferences(contextProvider.get());
         lunaLinkInfoRepository.uidApiClient = appComponent.uidApiProvider.get();
-        lunaLinkInfoRepository.authApiClient = appComponent.clientTokenApiProvider.get();
+        lunaLinkInfoRepository.clientTokenApiClient = appComponent.clientTokenApiProvider.get();
         lunaLinkInfoRepository.guestPreferences = new ClientPreferences(contextProvider.get());
         lunaLinkInfoRepository.partnerPreferences = new ChargeStatePreferences(contextProvider.get());
         lunaLinkInfoRepository.linkPreferences = new UserModePreferences(contextProvider.get());
@@ -5807,7 +5807,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         lunaLinkInfoRepository.userPreferences = new CustomProfilePreferences(contextProvider.get());
         lunaLinkInfoRepository.clientTokenPreferences = new PurposePreferences(contextProvider.get());
         lunaLinkInfoRepository.uidApiClient = appComponent.uidApiProvider.get();
-        lunaLinkInfoRepository.authApiClient = appComponent.clientTokenApiProvider.get();
+        lunaLinkInfoRepository.clientTokenApiClient = appComponent.clientTokenApiProvider.get();
         lunaLinkInfoRepository.guestPreferences = new ClientPreferences(contextProvider.get());
         lunaLinkInfoRepository.partnerPreferences = new ChargeStatePreferences(contextProvider.get());
         lunaLinkInfoRepository.linkPreferences = new UserModePreferences(contextProvider.get());
@@ -5875,7 +5875,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         lunaLinkInfoRepository.userPreferences = new CustomProfilePreferences(contextProvider.get());
         lunaLinkInfoRepository.clientTokenPreferences = new PurposePreferences(contextProvider.get());
         lunaLinkInfoRepository.uidApiClient = appComponent.uidApiProvider.get();
-        lunaLinkInfoRepository.authApiClient = appComponent.clientTokenApiProvider.get();
+        lunaLinkInfoRepository.clientTokenApiClient = appComponent.clientTokenApiProvider.get();
         lunaLinkInfoRepository.guestPreferences = new ClientPreferences(contextProvider.get());
         // createContextHelperForMinute returns a new ChargeStatePreferences, so the result is the
         // same as building it inline.
@@ -5918,7 +5918,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     public StageRepository createStageRepository() {
         StageRepository stageRepository = new StageRepository();
         stageRepository.stageDataStore = new StageDataStore(appComponent.appDatabaseProvider.get());
-        stageRepository.apiService = appComponent.tomorrowIndexProvider.get();
+        stageRepository.stagePreference = appComponent.tomorrowIndexProvider.get();
         stageRepository.menstruationPreferences = createMenstruationPreferences3();
         // This NotePreferences is its own new object. It is separate from the one any
         // LastModifiedTimeRepository here holds as remoteFetchFlagPreferences.
@@ -5955,7 +5955,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         lunaLinkInfoRepository.userPreferences = new CustomProfilePreferences(contextProvider.get());
         lunaLinkInfoRepository.clientTokenPreferences = new PurposePreferences(contextProvider.get());
         lunaLinkInfoRepository.uidApiClient = appComponent.uidApiProvider.get();
-        lunaLinkInfoRepository.authApiClient = appComponent.clientTokenApiProvider.get();
+        lunaLinkInfoRepository.clientTokenApiClient = appComponent.clientTokenApiProvider.get();
         lunaLinkInfoRepository.guestPreferences = new ClientPreferences(contextProvider.get());
         // createContextHelperForSecond returns a new ChargeStatePreferences on every call, the
         // same as the inline form.
@@ -6010,7 +6010,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
   public StageRepository createStageRepository2() {
     StageRepository instance = new StageRepository();
     instance.cycleDataStore = new StageRepository2(appComponent.appDatabaseProvider.get());
-    instance.apiService = appComponent.tomorrowIndexProvider.get();
+    instance.stagePreference = appComponent.tomorrowIndexProvider.get();
     instance.stageLocalStore = createContextHelperFourth();
     // A new NotePreferences is made for each LastSavedTimeRepository. The same pattern repeats in
     // every factory that sets a last-saved time.
@@ -6050,19 +6050,19 @@ public final class ActivityInjector2 implements injection.MembersInjector {
   public LunaLinkInfoRepository createLunaLinkInfoRepository2() {
     LunaLinkInfoRepository instance = new LunaLinkInfoRepository();
     instance.context = contextProvider.get();
-    instance.appDatabase = appComponent.appDatabaseProvider.get();
+    instance.database = appComponent.appDatabaseProvider.get();
     instance.userPreferences = new CustomProfilePreferences(contextProvider.get());
-    instance.purposePreferences = new PurposePreferences(contextProvider.get());
-    instance.appCoopApi = appComponent.appCoopApiProvider.get();
-    instance.clientTokenApi = appComponent.clientTokenApiProvider.get();
+    instance.clientTokenPreferences = new PurposePreferences(contextProvider.get());
+    instance.apiClient = appComponent.appCoopApiProvider.get();
+    instance.clientTokenApiClient = appComponent.clientTokenApiProvider.get();
     instance.guestPreferences = new ClientPreferences(contextProvider.get());
     instance.partnerPreferences = createBinderA();
     instance.linkPreferences = new UserModePreferences(contextProvider.get());
     instance.onboardingPreferences = createLinkOnboardingPreferences();
     instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
-    instance.uidApi = appComponent.uidApiProvider.get();
+    instance.uidApiClient = appComponent.uidApiProvider.get();
     instance.linkPreferences = createLinkPreferences();
-    instance.weightPreferences = new WeightPreferences(contextProvider.get());
+    instance.uidPreferences = new WeightPreferences(contextProvider.get());
     return instance;
   }
 
@@ -6085,7 +6085,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
   public StageRepository createStageRepositoryV2() {
     StageRepository instance = new StageRepository();
     instance.cycleDataStore = new StageRepository2(appComponent.appDatabaseProvider.get());
-    instance.apiService = appComponent.tomorrowIndexProvider.get();
+    instance.stagePreference = appComponent.tomorrowIndexProvider.get();
     instance.stageLocalStore = createContextHelperSixth();
     instance.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
     return instance;
@@ -6097,7 +6097,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
 
   public AveragePeriodCycleRepository createAveragePeriodCycleRepository() {
     AveragePeriodCycleRepository instance = new AveragePeriodCycleRepository();
-    instance.apiService = appComponent.tomorrowIndexProvider.get();
+    instance.apiClient = appComponent.tomorrowIndexProvider.get();
     instance.sharedPreferencesHolder = new AccountPreferences(contextProvider.get());
     instance.cycleCache = createContextHelperThird();
     instance.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
@@ -6123,20 +6123,20 @@ public final class ActivityInjector2 implements injection.MembersInjector {
   public LunaLinkInfoRepository createLunaLinkInfoRepositoryV2() {
     LunaLinkInfoRepository instance = new LunaLinkInfoRepository();
     instance.context = contextProvider.get();
-    instance.appDatabase = appComponent.appDatabaseProvider.get();
+    instance.database = appComponent.appDatabaseProvider.get();
     instance.userPreferences = new CustomProfilePreferences(contextProvider.get());
-    instance.purposePreferences = new PurposePreferences(contextProvider.get());
-    instance.appCoopApi = appComponent.appCoopApiProvider.get();
-    instance.clientTokenApi = appComponent.clientTokenApiProvider.get();
+    instance.clientTokenPreferences = new PurposePreferences(contextProvider.get());
+    instance.apiClient = appComponent.appCoopApiProvider.get();
+    instance.clientTokenApiClient = appComponent.clientTokenApiProvider.get();
     instance.guestPreferences = new ClientPreferences(contextProvider.get());
     // Constructed directly, with the same body as any createBinder method.
     instance.partnerPreferences = new ChargeStatePreferences(contextProvider.get());
     instance.linkPreferences = new UserModePreferences(contextProvider.get());
     instance.onboardingPreferences = createLinkOnboardingPreferencesV2();
     instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
-    instance.uidApi = appComponent.uidApiProvider.get();
+    instance.uidApiClient = appComponent.uidApiProvider.get();
     instance.linkPreferences = createLinkPreferencesV2();
-    instance.weightPreferences = new WeightPreferences(contextProvider.get());
+    instance.uidPreferences = new WeightPreferences(contextProvider.get());
     return instance;
   }
 
@@ -6159,7 +6159,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
   public StageRepository createStageRepositoryV3() {
     StageRepository instance = new StageRepository();
     instance.cycleDataStore = new StageRepository2(appComponent.appDatabaseProvider.get());
-    instance.apiService = appComponent.tomorrowIndexProvider.get();
+    instance.stagePreference = appComponent.tomorrowIndexProvider.get();
     instance.stageLocalStore = createContextHelperSeventh();
     instance.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
     return instance;
@@ -6171,7 +6171,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
 
   public AveragePeriodCycleRepository createAveragePeriodCycleRepositoryV2() {
     AveragePeriodCycleRepository instance = new AveragePeriodCycleRepository();
-    instance.apiService = appComponent.tomorrowIndexProvider.get();
+    instance.apiClient = appComponent.tomorrowIndexProvider.get();
     instance.sharedPreferencesHolder = new AccountPreferences(contextProvider.get());
     instance.cycleCache = createContextHelperFourth();
     instance.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
@@ -6203,19 +6203,19 @@ public final class ActivityInjector2 implements injection.MembersInjector {
   public LunaLinkInfoRepository createLunaLinkInfoRepositoryV3() {
     LunaLinkInfoRepository instance = new LunaLinkInfoRepository();
     instance.context = contextProvider.get();
-    instance.appDatabase = appComponent.appDatabaseProvider.get();
+    instance.database = appComponent.appDatabaseProvider.get();
     instance.userPreferences = new CustomProfilePreferences(contextProvider.get());
-    instance.purposePreferences = new PurposePreferences(contextProvider.get());
-    instance.appCoopApi = appComponent.appCoopApiProvider.get();
-    instance.clientTokenApi = appComponent.clientTokenApiProvider.get();
+    instance.clientTokenPreferences = new PurposePreferences(contextProvider.get());
+    instance.apiClient = appComponent.appCoopApiProvider.get();
+    instance.clientTokenApiClient = appComponent.clientTokenApiProvider.get();
     instance.guestPreferences = new ClientPreferences(contextProvider.get());
     instance.partnerPreferences = createBinderB();
     instance.linkPreferences = new UserModePreferences(contextProvider.get());
     instance.onboardingPreferences = createLinkOnboardingPreferencesV3();
     instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
-    instance.uidApi = appComponent.uidApiProvider.get();
+    instance.uidApiClient = appComponent.uidApiProvider.get();
     instance.linkPreferences = createLinkPreferencesV3();
-    instance.weightPreferences = new WeightPreferences(contextProvider.get());
+    instance.uidPreferences = new WeightPreferences(contextProvider.get());
     return instance;
   }
 
@@ -6234,7 +6234,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
   public StageRepository createStageRepositoryV4() {
     StageRepository instance = new StageRepository();
     instance.cycleDataStore = new StageRepository2(appComponent.appDatabaseProvider.get());
-    instance.apiService = appComponent.tomorrowIndexProvider.get();
+    instance.stagePreference = appComponent.tomorrowIndexProvider.get();
     instance.stageLocalStore = createDataSource4();
     instance.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
     return instance;
@@ -6246,7 +6246,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
 
   public AveragePeriodCycleRepository createAveragePeriodCycleRepositoryV3() {
     AveragePeriodCycleRepository instance = new AveragePeriodCycleRepository();
-    instance.apiService = appComponent.tomorrowIndexProvider.get();
+    instance.apiClient = appComponent.tomorrowIndexProvider.get();
     instance.sharedPreferencesHolder = new AccountPreferences(contextProvider.get());
     instance.cycleCache = createContextHelperSixth();
     instance.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
@@ -6273,19 +6273,19 @@ public final class ActivityInjector2 implements injection.MembersInjector {
   public LunaLinkInfoRepository createLunaLinkInfoRepositoryV4() {
     LunaLinkInfoRepository instance = new LunaLinkInfoRepository();
     instance.context = contextProvider.get();
-    instance.appDatabase = appComponent.appDatabaseProvider.get();
+    instance.database = appComponent.appDatabaseProvider.get();
     instance.userPreferences = new CustomProfilePreferences(contextProvider.get());
-    instance.purposePreferences = new PurposePreferences(contextProvider.get());
-    instance.appCoopApi = appComponent.appCoopApiProvider.get();
-    instance.clientTokenApi = appComponent.clientTokenApiProvider.get();
+    instance.clientTokenPreferences = new PurposePreferences(contextProvider.get());
+    instance.apiClient = appComponent.appCoopApiProvider.get();
+    instance.clientTokenApiClient = appComponent.clientTokenApiProvider.get();
     instance.guestPreferences = new ClientPreferences(contextProvider.get());
     instance.partnerPreferences = createBinderC();
     instance.linkPreferences = new UserModePreferences(contextProvider.get());
     instance.onboardingPreferences = createLinkOnboardingPreferencesV4();
     instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
-    instance.uidApi = appComponent.uidApiProvider.get();
+    instance.uidApiClient = appComponent.uidApiProvider.get();
     instance.linkPreferences = createLinkPreferencesV4();
-    instance.weightPreferences = new WeightPreferences(contextProvider.get());
+    instance.uidPreferences = new WeightPreferences(contextProvider.get());
     return instance;
   }
 
@@ -6310,7 +6310,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
   public StageRepository createStageRepositoryV5() {
     StageRepository instance = new StageRepository();
     instance.cycleDataStore = new StageRepository2(appComponent.appDatabaseProvider.get());
-    instance.apiService = appComponent.tomorrowIndexProvider.get();
+    instance.stagePreference = appComponent.tomorrowIndexProvider.get();
     instance.stageLocalStore = createDataSource6();
     instance.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
     return instance;
@@ -7711,10 +7711,10 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     // The database instance comes from the app component's provider. Whether separate calls share
     // one database depends on that provider, not on this class.
     instance.database = new ProfileRepository2(appComponent.appDatabaseProvider.get());
-    instance.apiService = appComponent.tomorrowIndexProvider.get();
+    instance.profileApi = appComponent.tomorrowIndexProvider.get();
     instance.preferences = new UserModePreferences(contextProvider.get());
     instance.userModeApi = new ProfileMapper();
-    instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
+    instance.analytics = appComponent.firebaseAnalyticsProvider.get();
     instance.remoteConfig = appComponent.remoteConfigProvider.get();
     instance.lastModifiedTimeRepository = createLastModifiedTimeRepositorySeventh();
     instance.suggestionApi = createLocalSourceForWeek();
@@ -7727,8 +7727,8 @@ public final class ActivityInjector2 implements injection.MembersInjector {
    */
   public UserChargeStatusRepository buildUserChargeStatusRepository1() {
     UserChargeStatusRepository instance = new UserChargeStatusRepository();
-    instance.billingApi = appComponent.billingApiProvider.get();
-    instance.userPreferences = appComponent.userPreferencesProvider.get();
+    instance.chargeStatusLocalStore = appComponent.billingApiProvider.get();
+    instance.payInfoLocalStore = appComponent.userPreferencesProvider.get();
     instance.userStatusApi = new ChargeStatusMapper();
     instance.sharedPreferences = new ChargeStatePreferences(contextProvider.get());
     return instance;
@@ -7754,7 +7754,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
    */
   public AveragePeriodCycleRepository buildAveragePeriodCycleRepository1() {
     AveragePeriodCycleRepository instance = new AveragePeriodCycleRepository();
-    instance.apiService = appComponent.tomorrowIndexProvider.get();
+    instance.apiClient = appComponent.tomorrowIndexProvider.get();
     instance.sharedPreferencesHolder = new AccountPreferences(contextProvider.get());
     instance.cycleCache = createLocalSourceForWeek();
     // The NotePreferences here is built only for this LastSavedTimeRepository and is not reachable
@@ -7771,7 +7771,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
   public ExpectationRepository buildExpectationRepository1() {
     ExpectationRepository instance = new ExpectationRepository();
     instance.database = new AppDatabaseHolderI(appComponent.appDatabaseProvider.get());
-    instance.apiService = appComponent.tomorrowIndexProvider.get();
+    instance.remoteSource = appComponent.tomorrowIndexProvider.get();
     instance.localPreferences = createContextHelperSeventh();
     instance.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
     return instance;
@@ -7804,10 +7804,10 @@ public final class ActivityInjector2 implements injection.MembersInjector {
   public ProfileRepository buildProfileRepository2() {
     ProfileRepository instance = new ProfileRepository();
     instance.database = new ProfileRepository2(appComponent.appDatabaseProvider.get());
-    instance.apiService = appComponent.tomorrowIndexProvider.get();
+    instance.profileApi = appComponent.tomorrowIndexProvider.get();
     instance.preferences = new UserModePreferences(contextProvider.get());
     instance.userModeApi = new ProfileMapper();
-    instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
+    instance.analytics = appComponent.firebaseAnalyticsProvider.get();
     instance.remoteConfig = appComponent.remoteConfigProvider.get();
     instance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryEighth();
     instance.suggestionApi = createLocalSourceForYear();
@@ -7816,8 +7816,8 @@ public final class ActivityInjector2 implements injection.MembersInjector {
 
   public UserChargeStatusRepository buildUserChargeStatusRepository2() {
     UserChargeStatusRepository instance = new UserChargeStatusRepository();
-    instance.billingApi = appComponent.billingApiProvider.get();
-    instance.userPreferences = appComponent.userPreferencesProvider.get();
+    instance.chargeStatusLocalStore = appComponent.billingApiProvider.get();
+    instance.payInfoLocalStore = appComponent.userPreferencesProvider.get();
     instance.userStatusApi = new ChargeStatusMapper();
     instance.sharedPreferences = new ChargeStatePreferences(contextProvider.get());
     return instance;
@@ -7834,7 +7834,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
 
   public AveragePeriodCycleRepository buildAveragePeriodCycleRepository2() {
     AveragePeriodCycleRepository instance = new AveragePeriodCycleRepository();
-    instance.apiService = appComponent.tomorrowIndexProvider.get();
+    instance.apiClient = appComponent.tomorrowIndexProvider.get();
     instance.sharedPreferencesHolder = new AccountPreferences(contextProvider.get());
     instance.cycleCache = createLocalSourceForYear();
     instance.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
@@ -7844,7 +7844,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
   public ExpectationRepository buildExpectationRepository2() {
     ExpectationRepository instance = new ExpectationRepository();
     instance.database = new AppDatabaseHolderI(appComponent.appDatabaseProvider.get());
-    instance.apiService = appComponent.tomorrowIndexProvider.get();
+    instance.remoteSource = appComponent.tomorrowIndexProvider.get();
     instance.localPreferences = createDataSource4();
     instance.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
     return instance;
@@ -7865,10 +7865,10 @@ public final class ActivityInjector2 implements injection.MembersInjector {
   public ProfileRepository buildProfileRepository3() {
     ProfileRepository instance = new ProfileRepository();
     instance.database = new ProfileRepository2(appComponent.appDatabaseProvider.get());
-    instance.apiService = appComponent.tomorrowIndexProvider.get();
+    instance.profileApi = appComponent.tomorrowIndexProvider.get();
     instance.preferences = new UserModePreferences(contextProvider.get());
     instance.userModeApi = new ProfileMapper();
-    instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
+    instance.analytics = appComponent.firebaseAnalyticsProvider.get();
     instance.remoteConfig = appComponent.remoteConfigProvider.get();
     instance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryNinth();
     instance.suggestionApi = createLocalSourceForDay();
@@ -7877,8 +7877,8 @@ public final class ActivityInjector2 implements injection.MembersInjector {
 
   public UserChargeStatusRepository buildUserChargeStatusRepository3() {
     UserChargeStatusRepository instance = new UserChargeStatusRepository();
-    instance.billingApi = appComponent.billingApiProvider.get();
-    instance.userPreferences = appComponent.userPreferencesProvider.get();
+    instance.chargeStatusLocalStore = appComponent.billingApiProvider.get();
+    instance.payInfoLocalStore = appComponent.userPreferencesProvider.get();
     instance.userStatusApi = new ChargeStatusMapper();
     instance.sharedPreferences = new ChargeStatePreferences(contextProvider.get());
     return instance;
@@ -7895,7 +7895,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
 
   public AveragePeriodCycleRepository buildAveragePeriodCycleRepository3() {
     AveragePeriodCycleRepository instance = new AveragePeriodCycleRepository();
-    instance.apiService = appComponent.tomorrowIndexProvider.get();
+    instance.apiClient = appComponent.tomorrowIndexProvider.get();
     instance.sharedPreferencesHolder = new AccountPreferences(contextProvider.get());
     instance.cycleCache = createLocalSourceForDay();
     instance.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
@@ -7905,7 +7905,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
   public ExpectationRepository buildExpectationRepository3() {
     ExpectationRepository instance = new ExpectationRepository();
     instance.database = new AppDatabaseHolderI(appComponent.appDatabaseProvider.get());
-    instance.apiService = appComponent.tomorrowIndexProvider.get();
+    instance.remoteSource = appComponent.tomorrowIndexProvider.get();
     instance.localPreferences = createDataSource6();
     instance.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
     return instance;
@@ -7926,10 +7926,10 @@ public final class ActivityInjector2 implements injection.MembersInjector {
   public ProfileRepository buildProfileRepository4() {
     ProfileRepository instance = new ProfileRepository();
     instance.database = new ProfileRepository2(appComponent.appDatabaseProvider.get());
-    instance.apiService = appComponent.tomorrowIndexProvider.get();
+    instance.profileApi = appComponent.tomorrowIndexProvider.get();
     instance.preferences = new UserModePreferences(contextProvider.get());
     instance.userModeApi = new ProfileMapper();
-    instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
+    instance.analytics = appComponent.firebaseAnalyticsProvider.get();
     instance.remoteConfig = appComponent.remoteConfigProvider.get();
     instance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryTenth();
     instance.suggestionApi = createLocalSourceForHour();
@@ -7938,8 +7938,8 @@ public final class ActivityInjector2 implements injection.MembersInjector {
 
   public UserChargeStatusRepository buildUserChargeStatusRepository4() {
     UserChargeStatusRepository instance = new UserChargeStatusRepository();
-    instance.billingApi = appComponent.billingApiProvider.get();
-    instance.userPreferences = appComponent.userPreferencesProvider.get();
+    instance.chargeStatusLocalStore = appComponent.billingApiProvider.get();
+    instance.payInfoLocalStore = appComponent.userPreferencesProvider.get();
     instance.userStatusApi = new ChargeStatusMapper();
     instance.sharedPreferences = createContextHelper();
     return instance;
@@ -7972,7 +7972,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     CycleUseCase instance = ProviderFactory2.create();
     ExpectationRepository expectationRepository = new ExpectationRepository();
     expectationRepository.database = new AppDatabaseHolderI(appComponent.appDatabaseProvider.get());
-    expectationRepository.apiService = appComponent.tomorrowIndexProvider.get();
+    expectationRepository.remoteSource = appComponent.tomorrowIndexProvider.get();
     // createContextHelperFirst() is called separately for each repository in this method rather
     // than once for the bundle. The expectation, stage, average-cycle and intimacy repositories
     // therefore each hold the result of their own call, and hoisting it into one local variable
@@ -7984,12 +7984,12 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     instance.expectationRepository = expectationRepository;
     StageRepository stageRepository = new StageRepository();
     stageRepository.cycleDataStore = new StageRepository2(appComponent.appDatabaseProvider.get());
-    stageRepository.apiService = appComponent.tomorrowIndexProvider.get();
+    stageRepository.stagePreference = appComponent.tomorrowIndexProvider.get();
     stageRepository.stageLocalStore = createContextHelperFirst();
     stageRepository.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
     instance.stageRepository = stageRepository;
     AveragePeriodCycleRepository averagePeriodCycleRepository = new AveragePeriodCycleRepository();
-    averagePeriodCycleRepository.apiService = appComponent.tomorrowIndexProvider.get();
+    averagePeriodCycleRepository.apiClient = appComponent.tomorrowIndexProvider.get();
     averagePeriodCycleRepository.sharedPreferencesHolder = new AccountPreferences(contextProvider.get());
     averagePeriodCycleRepository.cycleCache = createContextHelperFirst();
     averagePeriodCycleRepository.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
@@ -7997,7 +7997,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
     intimacyDatePeriodRepository.database = new AppDatabaseHolderL(appComponent.appDatabaseProvider.get());
     intimacyDatePeriodRepository.dataStore = new LogPreferences(contextProvider.get());
-    intimacyDatePeriodRepository.apiService = appComponent.tomorrowIndexProvider.get();
+    intimacyDatePeriodRepository.apiClient = appComponent.tomorrowIndexProvider.get();
     intimacyDatePeriodRepository.preferences = createContextHelperFirst();
     intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
     instance.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
@@ -8007,7 +8007,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     // Only apiService is set on this repository. It receives no preferences, no database holder
     // and no last-saved-time repository here.
     HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
-    hopeTypeHistoryRepository.apiService = appComponent.tomorrowIndexProvider.get();
+    hopeTypeHistoryRepository.dataSource = appComponent.tomorrowIndexProvider.get();
     instance.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
     // The charge-status repository also comes from a helper. It is a new instance, not the one any
     // numbered buildUserChargeStatusRepository method returns.
@@ -8030,10 +8030,10 @@ public final class ActivityInjector2 implements injection.MembersInjector {
   public ProfileRepository buildProfileRepository5() {
     ProfileRepository instance = new ProfileRepository();
     instance.database = new ProfileRepository2(appComponent.appDatabaseProvider.get());
-    instance.apiService = appComponent.tomorrowIndexProvider.get();
+    instance.profileApi = appComponent.tomorrowIndexProvider.get();
     instance.preferences = new UserModePreferences(contextProvider.get());
     instance.userModeApi = new ProfileMapper();
-    instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
+    instance.analytics = appComponent.firebaseAnalyticsProvider.get();
     instance.remoteConfig = appComponent.remoteConfigProvider.get();
     instance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryEleventh();
     instance.suggestionApi = createLocalSourceForMinute();
@@ -8042,8 +8042,8 @@ public final class ActivityInjector2 implements injection.MembersInjector {
 
   public UserChargeStatusRepository buildUserChargeStatusRepository5() {
     UserChargeStatusRepository instance = new UserChargeStatusRepository();
-    instance.billingApi = appComponent.billingApiProvider.get();
-    instance.userPreferences = appComponent.userPreferencesProvider.get();
+    instance.chargeStatusLocalStore = appComponent.billingApiProvider.get();
+    instance.payInfoLocalStore = appComponent.userPreferencesProvider.get();
     instance.userStatusApi = new ChargeStatusMapper();
     instance.sharedPreferences = createContextHelperForMonth();
     return instance;
@@ -8077,10 +8077,10 @@ public final class ActivityInjector2 implements injection.MembersInjector {
   public ProfileRepository buildProfileRepository6() {
     ProfileRepository instance = new ProfileRepository();
     instance.database = new ProfileRepository2(appComponent.appDatabaseProvider.get());
-    instance.apiService = appComponent.tomorrowIndexProvider.get();
+    instance.profileApi = appComponent.tomorrowIndexProvider.get();
     instance.preferences = new UserModePreferences(contextProvider.get());
     instance.userModeApi = new ProfileMapper();
-    instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
+    instance.analytics = appComponent.firebaseAnalyticsProvider.get();
     instance.remoteConfig = appComponent.remoteConfigProvider.get();
     instance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryTwelfth();
     instance.suggestionApi = createLocalSourceForSecond();
@@ -8089,8 +8089,8 @@ public final class ActivityInjector2 implements injection.MembersInjector {
 
   public UserChargeStatusRepository buildUserChargeStatusRepository6() {
     UserChargeStatusRepository instance = new UserChargeStatusRepository();
-    instance.billingApi = appComponent.billingApiProvider.get();
-    instance.userPreferences = appComponent.userPreferencesProvider.get();
+    instance.chargeStatusLocalStore = appComponent.billingApiProvider.get();
+    instance.payInfoLocalStore = appComponent.userPreferencesProvider.get();
     instance.userStatusApi = new ChargeStatusMapper();
     instance.sharedPreferences = createContextHelperForWeek();
     return instance;
@@ -8127,10 +8127,10 @@ public final class ActivityInjector2 implements injection.MembersInjector {
   public ProfileRepository buildProfileRepository7() {
     ProfileRepository instance = new ProfileRepository();
     instance.database = new ProfileRepository2(appComponent.appDatabaseProvider.get());
-    instance.apiService = appComponent.tomorrowIndexProvider.get();
+    instance.profileApi = appComponent.tomorrowIndexProvider.get();
     instance.preferences = new UserModePreferences(contextProvider.get());
     instance.userModeApi = new ProfileMapper();
-    instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
+    instance.analytics = appComponent.firebaseAnalyticsProvider.get();
     instance.remoteConfig = appComponent.remoteConfigProvider.get();
     // Variants 7 and 8 take the last-modified repository from provideLastModifiedTimeRepositoryA
     // and provideLastModifiedTimeRepositoryB. Variants 1 to 6 use the ordinal
@@ -8142,8 +8142,8 @@ public final class ActivityInjector2 implements injection.MembersInjector {
 
   public UserChargeStatusRepository buildUserChargeStatusRepository7() {
     UserChargeStatusRepository instance = new UserChargeStatusRepository();
-    instance.billingApi = appComponent.billingApiProvider.get();
-    instance.userPreferences = appComponent.userPreferencesProvider.get();
+    instance.chargeStatusLocalStore = appComponent.billingApiProvider.get();
+    instance.payInfoLocalStore = appComponent.userPreferencesProvider.get();
     instance.userStatusApi = new ChargeStatusMapper();
     instance.sharedPreferences = createContextHelperForYear();
     return instance;
@@ -8177,10 +8177,10 @@ public final class ActivityInjector2 implements injection.MembersInjector {
   public ProfileRepository buildProfileRepository8() {
     ProfileRepository instance = new ProfileRepository();
     instance.database = new ProfileRepository2(appComponent.appDatabaseProvider.get());
-    instance.apiService = appComponent.tomorrowIndexProvider.get();
+    instance.profileApi = appComponent.tomorrowIndexProvider.get();
     instance.preferences = new UserModePreferences(contextProvider.get());
     instance.userModeApi = new ProfileMapper();
-    instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
+    instance.analytics = appComponent.firebaseAnalyticsProvider.get();
     instance.remoteConfig = appComponent.remoteConfigProvider.get();
     instance.lastModifiedTimeRepository = provideLastModifiedTimeRepositoryB();
     instance.suggestionApi = createContextHolderV2();
@@ -8189,8 +8189,8 @@ public final class ActivityInjector2 implements injection.MembersInjector {
 
   public UserChargeStatusRepository buildUserChargeStatusRepository8() {
     UserChargeStatusRepository instance = new UserChargeStatusRepository();
-    instance.billingApi = appComponent.billingApiProvider.get();
-    instance.userPreferences = appComponent.userPreferencesProvider.get();
+    instance.chargeStatusLocalStore = appComponent.billingApiProvider.get();
+    instance.payInfoLocalStore = appComponent.userPreferencesProvider.get();
     instance.userStatusApi = new ChargeStatusMapper();
     instance.sharedPreferences = createContextHelperForDay();
     return instance;
@@ -8216,7 +8216,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
    */
   public LastModifiedTimeRepository buildLastModifiedTimeRepository() {
     LastModifiedTimeRepository instance = new LastModifiedTimeRepository();
-    instance.apiService = appComponent.tomorrowIndexProvider.get();
+    instance.webApiClient = appComponent.tomorrowIndexProvider.get();
     instance.lastModifiedTimeDataStore = new AppDatabaseHolderM(appComponent.appDatabaseProvider.get());
     instance.latestMenstruationPreferences = new ClientPreferences(contextProvider.get());
     instance.lastModifiedTimePreferences = createQuaternaryDeviceHelper();

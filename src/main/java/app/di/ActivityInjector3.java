@@ -588,7 +588,7 @@ public final class ActivityInjector3 implements Injector {
         lunaLinkInfoRepository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         lunaLinkInfoRepository.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
         lunaLinkInfoRepository.devicePreferences = new DevicePreferences((Context) this.contextProvider.get());
-        lunaLinkInfoRepository.weightPreferences = new WeightPreferences((Context) this.contextProvider.get());
+        lunaLinkInfoRepository.uidPreferences = new WeightPreferences((Context) this.contextProvider.get());
         calendarInputRepositories.lunaLinkInfoRepository = lunaLinkInfoRepository;
         ProfileRepository profileRepository = askDoctorProfileRepository();
         // This CustomProfileRepository goes only into the ProfilePresenter. The
@@ -1752,7 +1752,7 @@ public final class ActivityInjector3 implements Injector {
         LastModifiedTimeRepository lastModifiedTimeRepository = lastModifiedTimeRepositoryForLunaId();
         // The argument order is api service, menstruation preferences, calendar data source, then
         // last-modified time.
-        calendarRepository.dailyEventRepository = new jp.co.velmetia.android.solvonor.infra.repository.DailyEventRepository(apiService, menstruationPreferences, calendarDataSource, lastModifiedTimeRepository);
+        calendarRepository.calendarCache = new jp.co.velmetia.android.solvonor.infra.repository.DailyEventRepository(apiService, menstruationPreferences, calendarDataSource, lastModifiedTimeRepository);
         calendarRepository.prescriptionRepository = prescriptionRepositoryForLunaId();
         calendarRepository.profileRepository = profileRepositoryForLunaId();
         calendarRepository.userChargeStatusRepository = userChargeStatusRepositoryForLunaId();
@@ -1978,7 +1978,7 @@ public final class ActivityInjector3 implements Injector {
         AppDatabase appDatabase = (AppDatabase) component.appDatabaseProvider.get();
         database.CalendarDataSource calendarDataSource = new database.CalendarDataSource(appDatabase);
         LastModifiedTimeRepository lastModifiedTimeRepository = lastModifiedTimeRepositoryForProfile();
-        calendarRepository.dailyEventRepository = new jp.co.velmetia.android.solvonor.infra.repository.DailyEventRepository(apiService, menstruationPreferences, calendarDataSource, lastModifiedTimeRepository);
+        calendarRepository.calendarCache = new jp.co.velmetia.android.solvonor.infra.repository.DailyEventRepository(apiService, menstruationPreferences, calendarDataSource, lastModifiedTimeRepository);
         calendarRepository.prescriptionRepository = prescriptionRepositoryForProfile();
         calendarRepository.profileRepository = profileRepositoryForProfile();
         calendarRepository.userChargeStatusRepository = userChargeStatusRepositoryForProfile();
@@ -3927,7 +3927,7 @@ public final class ActivityInjector3 implements Injector {
         Context menstruationContext = (Context) contextProvider.get();
         linkInfoRepository.menstruationPreferences = new MenstruationPreferences(menstruationContext);
         Context weightContext = (Context) contextProvider.get();
-        linkInfoRepository.weightPreferences = new WeightPreferences(weightContext);
+        linkInfoRepository.uidPreferences = new WeightPreferences(weightContext);
         linkInfoRepository.linkApi = (LinkApi) component.linkApiProvider.get();
         linkInfoRepository.uidApiClient = (UidApi) component.uidApiProvider.get();
         Context linkContext = (Context) contextProvider.get();
@@ -4943,7 +4943,7 @@ public final class ActivityInjector3 implements Injector {
         linkInfoRepository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         linkInfoRepository.apiService = (ApiService) appComponent.userPreferencesProvider.get();
         linkInfoRepository.devicePreferences = new DevicePreferences((Context) contextProvider.get());
-        linkInfoRepository.weightPreferences = new WeightPreferences((Context) contextProvider.get());
+        linkInfoRepository.uidPreferences = new WeightPreferences((Context) contextProvider.get());
         presenter.lunaLinkInfoRepository = linkInfoRepository;
 
         ProfileRepository sessionProfileRepository = createProfileRepositoryF();
@@ -6398,7 +6398,7 @@ public final class ActivityInjector3 implements Injector {
         newInstance2.context = (Context) contextProvider.get();
         newInstance2.database = (AppDatabase) appComponent.appDatabaseProvider.get();
         newInstance2.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
-        newInstance2.purposePreferences = new PurposePreferences((Context) contextProvider.get());
+        newInstance2.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
         newInstance2.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
         newInstance2.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
         newInstance2.guestPreferences = new ClientPreferences((Context) contextProvider.get());
@@ -6410,7 +6410,7 @@ public final class ActivityInjector3 implements Injector {
         // building the bundle throws ClassCastException before the manager is returned.
         newInstance2.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
         newInstance2.devicePreferences = new DevicePreferences((Context) contextProvider.get());
-        newInstance2.weightPreferences = new WeightPreferences((Context) contextProvider.get());
+        newInstance2.uidPreferences = new WeightPreferences((Context) contextProvider.get());
         newInstance.lunaLinkInfoRepository = newInstance2;
         newInstance.preferenceStore = createUseCaseTwo();
         newInstance.context = (Context) contextProvider.get();
@@ -6488,7 +6488,7 @@ public final class ActivityInjector3 implements Injector {
         newInstance2.context = (Context) contextProvider.get();
         newInstance2.database = (AppDatabase) appComponent.appDatabaseProvider.get();
         newInstance2.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
-        newInstance2.purposePreferences = new PurposePreferences((Context) contextProvider.get());
+        newInstance2.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
         newInstance2.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
         newInstance2.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
         newInstance2.guestPreferences = new ClientPreferences((Context) contextProvider.get());
@@ -6498,7 +6498,7 @@ public final class ActivityInjector3 implements Injector {
         newInstance2.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         newInstance2.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
         newInstance2.devicePreferences = new DevicePreferences((Context) contextProvider.get());
-        newInstance2.weightPreferences = new WeightPreferences((Context) contextProvider.get());
+        newInstance2.uidPreferences = new WeightPreferences((Context) contextProvider.get());
         newInstance.lunaLinkInfoRepository = newInstance2;
         newInstance.preferenceStore = createUseCaseThree();
         newInstance.context = (Context) contextProvider.get();
@@ -6641,7 +6641,7 @@ public final class ActivityInjector3 implements Injector {
         newInstance2.context = (Context) contextProvider.get();
         newInstance2.database = (AppDatabase) appComponent.appDatabaseProvider.get();
         newInstance2.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
-        newInstance2.purposePreferences = new PurposePreferences((Context) contextProvider.get());
+        newInstance2.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
         newInstance2.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
         newInstance2.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
         newInstance2.guestPreferences = new ClientPreferences((Context) contextProvider.get());
@@ -6651,7 +6651,7 @@ public final class ActivityInjector3 implements Injector {
         newInstance2.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         newInstance2.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
         newInstance2.devicePreferences = new DevicePreferences((Context) contextProvider.get());
-        newInstance2.weightPreferences = new WeightPreferences((Context) contextProvider.get());
+        newInstance2.uidPreferences = new WeightPreferences((Context) contextProvider.get());
         newInstance.lunaLinkInfoRepository = newInstance2;
         newInstance.preferenceStore = createUseCaseFive();
         newInstance.context = (Context) contextProvider.get();
@@ -8581,7 +8581,7 @@ public final class ActivityInjector3 implements Injector {
         CalendarRepository instance = new CalendarRepository();
         instance.apiClient = appComponent.userPreferencesProvider.get();
         instance.database = new CalendarHelper();
-        instance.dailyEventRepository = provideEventRepositoryTertiary();
+        instance.calendarCache = provideEventRepositoryTertiary();
         instance.prescriptionRepository = createRepositoryBundleK2();
         instance.profileRepository = createProfileRepositoryFourth();
         instance.userChargeStatusRepository = createUserChargeStatusRepositoryFifth();
@@ -8628,7 +8628,7 @@ public final class ActivityInjector3 implements Injector {
         instance.context = contextProvider.get();
         instance.database = appComponent.appDatabaseProvider.get();
         instance.userPreferences = new CustomProfilePreferences(contextProvider.get());
-        instance.purposePreferences = new PurposePreferences(contextProvider.get());
+        instance.clientTokenPreferences = new PurposePreferences(contextProvider.get());
         instance.uidApiClient = appComponent.uidApiProvider.get();
         instance.clientTokenApiClient = appComponent.clientTokenApiProvider.get();
         instance.guestPreferences = new ClientPreferences(contextProvider.get());
@@ -8642,7 +8642,7 @@ public final class ActivityInjector3 implements Injector {
         instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
         instance.apiClient = appComponent.userPreferencesProvider.get();
         instance.devicePreferences = createMessageStoreE();
-        instance.weightPreferences = new WeightPreferences(contextProvider.get());
+        instance.uidPreferences = new WeightPreferences(contextProvider.get());
         return instance;
     }
 
@@ -8700,7 +8700,7 @@ public final class ActivityInjector3 implements Injector {
         CalendarRepository instance = new CalendarRepository();
         instance.apiClient = appComponent.userPreferencesProvider.get();
         instance.database = new CalendarHelper();
-        instance.dailyEventRepository = provideEventRepositoryQuaternary();
+        instance.calendarCache = provideEventRepositoryQuaternary();
         instance.prescriptionRepository = createRepositoryBundleK3();
         instance.profileRepository = createProfileRepository3();
         instance.userChargeStatusRepository = createUserChargeStatusRepository3();
@@ -8735,7 +8735,7 @@ public final class ActivityInjector3 implements Injector {
         instance.context = contextProvider.get();
         instance.database = appComponent.appDatabaseProvider.get();
         instance.userPreferences = new CustomProfilePreferences(contextProvider.get());
-        instance.purposePreferences = new PurposePreferences(contextProvider.get());
+        instance.clientTokenPreferences = new PurposePreferences(contextProvider.get());
         instance.uidApiClient = appComponent.uidApiProvider.get();
         instance.clientTokenApiClient = appComponent.clientTokenApiProvider.get();
         instance.guestPreferences = new ClientPreferences(contextProvider.get());
@@ -8745,7 +8745,7 @@ public final class ActivityInjector3 implements Injector {
         instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
         instance.apiClient = appComponent.userPreferencesProvider.get();
         instance.devicePreferences = createMessageStoreF();
-        instance.weightPreferences = new WeightPreferences(contextProvider.get());
+        instance.uidPreferences = new WeightPreferences(contextProvider.get());
         return instance;
     }
 
@@ -8788,7 +8788,7 @@ public final class ActivityInjector3 implements Injector {
         CalendarRepository instance = new CalendarRepository();
         instance.apiClient = appComponent.userPreferencesProvider.get();
         instance.database = new CalendarHelper();
-        instance.dailyEventRepository = provideEventRepositoryQuinary();
+        instance.calendarCache = provideEventRepositoryQuinary();
         instance.prescriptionRepository = createRepositoryBundleK4();
         instance.profileRepository = createProfileRepositoryB2();
         instance.userChargeStatusRepository = createUserChargeStatusRepositoryB();
@@ -8827,7 +8827,7 @@ public final class ActivityInjector3 implements Injector {
         instance.context = contextProvider.get();
         instance.database = appComponent.appDatabaseProvider.get();
         instance.userPreferences = new CustomProfilePreferences(contextProvider.get());
-        instance.purposePreferences = new PurposePreferences(contextProvider.get());
+        instance.clientTokenPreferences = new PurposePreferences(contextProvider.get());
         instance.uidApiClient = appComponent.uidApiProvider.get();
         instance.clientTokenApiClient = appComponent.clientTokenApiProvider.get();
         instance.guestPreferences = new ClientPreferences(contextProvider.get());
@@ -8837,7 +8837,7 @@ public final class ActivityInjector3 implements Injector {
         instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
         instance.apiClient = appComponent.userPreferencesProvider.get();
         instance.devicePreferences = createDeviceAdapter();
-        instance.weightPreferences = new WeightPreferences(contextProvider.get());
+        instance.uidPreferences = new WeightPreferences(contextProvider.get());
         return instance;
     }
 
@@ -8880,7 +8880,7 @@ public final class ActivityInjector3 implements Injector {
         CalendarRepository instance = new CalendarRepository();
         instance.apiClient = appComponent.userPreferencesProvider.get();
         instance.database = new CalendarHelper();
-        instance.dailyEventRepository = buildRecordRepositorySecond();
+        instance.calendarCache = buildRecordRepositorySecond();
         instance.prescriptionRepository = providePeriodRepositorySecondary();
         instance.profileRepository = createProfileRepositoryC2();
         instance.userChargeStatusRepository = createUserChargeStatusRepositoryC();
@@ -8915,7 +8915,7 @@ public final class ActivityInjector3 implements Injector {
         instance.context = contextProvider.get();
         instance.database = appComponent.appDatabaseProvider.get();
         instance.userPreferences = new CustomProfilePreferences(contextProvider.get());
-        instance.purposePreferences = new PurposePreferences(contextProvider.get());
+        instance.clientTokenPreferences = new PurposePreferences(contextProvider.get());
         instance.uidApiClient = appComponent.uidApiProvider.get();
         instance.clientTokenApiClient = appComponent.clientTokenApiProvider.get();
         instance.guestPreferences = new ClientPreferences(contextProvider.get());
@@ -8925,7 +8925,7 @@ public final class ActivityInjector3 implements Injector {
         instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
         instance.apiClient = appComponent.userPreferencesProvider.get();
         instance.devicePreferences = createDeviceAdapterH();
-        instance.weightPreferences = new WeightPreferences(contextProvider.get());
+        instance.uidPreferences = new WeightPreferences(contextProvider.get());
         return instance;
     }
 
@@ -8968,8 +8968,8 @@ public final class ActivityInjector3 implements Injector {
         CalendarRepository instance = new CalendarRepository();
         instance.apiClient = appComponent.userPreferencesProvider.get();
         instance.database = new CalendarHelper();
-        instance.dailyEventRepository = buildRecordRepositoryThird();
-        instance.prescriptionRepository = createCycleRepository();
+        instance.calendarCache = buildRecordRepositoryThird();
+        instance.calendarFilterSource = createCycleRepository();
         instance.profileRepository = buildProfileRepository();
         instance.userChargeStatusRepository = createChargeStatusRepository();
         instance.notificationSettings = createAnalyticsSourceF();
@@ -9004,7 +9004,7 @@ public final class ActivityInjector3 implements Injector {
         instance.context = contextProvider.get();
         instance.database = appComponent.appDatabaseProvider.get();
         instance.userPreferences = new CustomProfilePreferences(contextProvider.get());
-        instance.purposePreferences = new PurposePreferences(contextProvider.get());
+        instance.clientTokenPreferences = new PurposePreferences(contextProvider.get());
         instance.uidApiClient = appComponent.uidApiProvider.get();
         instance.clientTokenApiClient = appComponent.clientTokenApiProvider.get();
         instance.guestPreferences = new ClientPreferences(contextProvider.get());
@@ -9014,7 +9014,7 @@ public final class ActivityInjector3 implements Injector {
         instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
         instance.apiClient = appComponent.userPreferencesProvider.get();
         instance.devicePreferences = createDeviceAdapterI();
-        instance.weightPreferences = new WeightPreferences(contextProvider.get());
+        instance.uidPreferences = new WeightPreferences(contextProvider.get());
         return instance;
     }
 
@@ -9087,7 +9087,7 @@ public final class ActivityInjector3 implements Injector {
         instance.context = contextProvider.get();
         instance.database = appComponent.appDatabaseProvider.get();
         instance.userPreferences = new CustomProfilePreferences(contextProvider.get());
-        instance.purposePreferences = new PurposePreferences(contextProvider.get());
+        instance.clientTokenPreferences = new PurposePreferences(contextProvider.get());
         instance.uidApiClient = appComponent.uidApiProvider.get();
         instance.clientTokenApiClient = appComponent.clientTokenApiProvider.get();
         instance.guestPreferences = new ClientPreferences(contextProvider.get());
@@ -9097,7 +9097,7 @@ public final class ActivityInjector3 implements Injector {
         instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
         instance.apiClient = appComponent.userPreferencesProvider.get();
         instance.devicePreferences = createDeviceAdapterJ();
-        instance.weightPreferences = new WeightPreferences(contextProvider.get());
+        instance.uidPreferences = new WeightPreferences(contextProvider.get());
         return instance;
     }
 
@@ -9169,7 +9169,7 @@ public final class ActivityInjector3 implements Injector {
         instance.context = contextProvider.get();
         instance.database = appComponent.appDatabaseProvider.get();
         instance.userPreferences = new CustomProfilePreferences(contextProvider.get());
-        instance.purposePreferences = new PurposePreferences(contextProvider.get());
+        instance.clientTokenPreferences = new PurposePreferences(contextProvider.get());
         instance.uidApiClient = appComponent.uidApiProvider.get();
         instance.clientTokenApiClient = appComponent.clientTokenApiProvider.get();
         instance.guestPreferences = new ClientPreferences(contextProvider.get());
@@ -9179,7 +9179,7 @@ public final class ActivityInjector3 implements Injector {
         instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
         instance.apiClient = appComponent.userPreferencesProvider.get();
         instance.devicePreferences = createDeviceAdapterK();
-        instance.weightPreferences = new WeightPreferences(contextProvider.get());
+        instance.uidPreferences = new WeightPreferences(contextProvider.get());
         return instance;
     }
 
@@ -9272,7 +9272,7 @@ public final class ActivityInjector3 implements Injector {
     instance.context = contextProvider.get();
     instance.database = appComponent.appDatabaseProvider.get();
     instance.userPreferences = new CustomProfilePreferences(contextProvider.get());
-    instance.purposePreferences = new PurposePreferences(contextProvider.get());
+    instance.clientTokenPreferences = new PurposePreferences(contextProvider.get());
     instance.uidApiClient = appComponent.uidApiProvider.get();
     instance.clientTokenApiClient = appComponent.clientTokenApiProvider.get();
     instance.guestPreferences = new ClientPreferences(contextProvider.get());
@@ -9282,7 +9282,7 @@ public final class ActivityInjector3 implements Injector {
     instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
     instance.apiClient = appComponent.userPreferencesProvider.get();
     instance.devicePreferences = createDeviceAdapterL();
-    instance.weightPreferences = new WeightPreferences(contextProvider.get());
+    instance.uidPreferences = new WeightPreferences(contextProvider.get());
     return instance;
   }
 

@@ -935,7 +935,7 @@ public final class ActivityInjector4 implements MembersInjector {
         calendarSyncUseCase.database = new CalendarHelper();
         // The daily event repository is built inline with its own DatabaseRef over the shared
         // database.
-        calendarSyncUseCase.dailyEventRepository = new DailyEventRepository((ApiService) appComponent.apiServiceProvider.get(), createDataSourceLC(), new DatabaseRef((AppDatabase) appComponent.appDatabaseProvider.get()), createLastModifiedTimeRepositoryD());
+        calendarSyncUseCase.calendarCache = new DailyEventRepository((ApiService) appComponent.apiServiceProvider.get(), createDataSourceLC(), new DatabaseRef((AppDatabase) appComponent.appDatabaseProvider.get()), createLastModifiedTimeRepositoryD());
         calendarSyncUseCase.prescriptionRepository = createCalendarRepositoryC();
         calendarSyncUseCase.profileRepository = createProfileSyncRepository();
         calendarSyncUseCase.userChargeStatusRepository = provideUserChargeStatusRepository7();
@@ -1086,7 +1086,7 @@ public final class ActivityInjector4 implements MembersInjector {
         lunaLinkInfoRepository.context = (Context) contextProvider.get();
         lunaLinkInfoRepository.database = (AppDatabase) appComponent.appDatabaseProvider.get();
         lunaLinkInfoRepository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
-        lunaLinkInfoRepository.purposePreferences = new PurposePreferences((Context) contextProvider.get());
+        lunaLinkInfoRepository.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
         lunaLinkInfoRepository.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
         lunaLinkInfoRepository.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
         lunaLinkInfoRepository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
@@ -1098,7 +1098,7 @@ public final class ActivityInjector4 implements MembersInjector {
         lunaLinkInfoRepository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         lunaLinkInfoRepository.apiClient = (AppCoopApi) appComponent.appCoopApiProvider.get();
         lunaLinkInfoRepository.devicePreferences = new DevicePreferences((Context) contextProvider.get());
-        lunaLinkInfoRepository.weightPreferences = new WeightPreferences((Context) contextProvider.get());
+        lunaLinkInfoRepository.uidPreferences = new WeightPreferences((Context) contextProvider.get());
         userModeManager.lunaLinkInfoRepository = lunaLinkInfoRepository;
         userModeManager.preferenceStore = new ProfilePresenter(createProfileRepositoryC2(), new CustomProfileRepository((ApiService) appComponent.apiServiceProvider.get(), new CustomProfilePreferences((Context) contextProvider.get()), provideODataSource5(), createLayoutHelperB(), createSecondLastModifiedTimeRepository()), new PurposeRepository((ApiService) appComponent.apiServiceProvider.get(), new PurposePreferences((Context) contextProvider.get()), createLayoutHelperB(), createSecondLastModifiedTimeRepository(), new AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get())), createFragmentPeriodRepository(), createSecondLastModifiedTimeRepository(), new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
         userModeManager.context = (Context) contextProvider.get();
@@ -1714,7 +1714,7 @@ public final class ActivityInjector4 implements MembersInjector {
         NotificationSettings pillApi = createSettingsRepositoryX();
         ExpectationRepository expectationRepository = new ExpectationRepository();
         expectationRepository.database = new AppDatabaseHolderI(appComponent.appDatabaseProvider.get());
-        expectationRepository.apiClient = appComponent.tomorrowIndexProvider.get();
+        expectationRepository.remoteSource = appComponent.tomorrowIndexProvider.get();
         expectationRepository.preferences = createLayoutHelperC();
         expectationRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
@@ -1863,7 +1863,7 @@ public final class ActivityInjector4 implements MembersInjector {
         // before that.
         userStateManager.settingsGateway = navigationController;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-        onetimeTokenRepository.oneTimeTokenApi = appComponent.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.apiClient = appComponent.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = createProfileRepositoryC();
         onetimeTokenRepository.devicePreferences = createDataHelperC();
         // The DevicePreferences passed here is a separate factory call from the one inside
@@ -1934,7 +1934,7 @@ public final class ActivityInjector4 implements MembersInjector {
         cycleUseCase.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
         cycleUseCase.periodRepository = createPeriodRepositoryZ();
         HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
-        hopeTypeHistoryRepository.apiClient = appComponent.tomorrowIndexProvider.get();
+        hopeTypeHistoryRepository.dataSource = appComponent.tomorrowIndexProvider.get();
         cycleUseCase.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
         cycleUseCase.userChargeStatusRepository = createUserChargeStatusRepositoryA();
         ProfileRepository bodyProfileRepository = createProfileRepositoryC();
@@ -1970,15 +1970,15 @@ public final class ActivityInjector4 implements MembersInjector {
         ResourceMappers resourceMappers = new ResourceMappers();
         ProfileRepository dailyLogProfileRepository = new ProfileRepository();
         dailyLogProfileRepository.database = new ProfileRepository2(appComponent.appDatabaseProvider.get());
-        dailyLogProfileRepository.apiClient = appComponent.tomorrowIndexProvider.get();
+        dailyLogProfileRepository.profileApi = appComponent.tomorrowIndexProvider.get();
         dailyLogProfileRepository.preferences = new UserModePreferences(contextProvider.get());
         dailyLogProfileRepository.userModeApi = new ProfileMapper();
-        dailyLogProfileRepository.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
-        dailyLogProfileRepository.firebaseRemoteConfig = appComponent.firebaseRemoteConfigProvider.get();
+        dailyLogProfileRepository.analytics = appComponent.firebaseAnalyticsProvider.get();
+        dailyLogProfileRepository.remoteConfig = appComponent.firebaseRemoteConfigProvider.get();
         // All five fields are set before the repository is attached to the profile repository on
         // the line that assigns its lastModifiedTimeRepository field.
         LastModifiedTimeRepository lastModifiedTimeRepository = new LastModifiedTimeRepository();
-        lastModifiedTimeRepository.apiClient = appComponent.tomorrowIndexProvider.get();
+        lastModifiedTimeRepository.webApiClient = appComponent.tomorrowIndexProvider.get();
         lastModifiedTimeRepository.lastModifiedTimeDataStore = new AppDatabaseHolderM(appComponent.appDatabaseProvider.get());
         lastModifiedTimeRepository.latestMenstruationPreferences = new ClientPreferences(contextProvider.get());
         lastModifiedTimeRepository.lastModifiedTimePreferences = new MenstruationPreferences(contextProvider.get());
@@ -2018,7 +2018,7 @@ public final class ActivityInjector4 implements MembersInjector {
         NotificationSettings pillApi = createSettingsRepositoryY();
         ExpectationRepository expectationRepository = new ExpectationRepository();
         expectationRepository.database = new AppDatabaseHolderI(appComponent.appDatabaseProvider.get());
-        expectationRepository.apiClient = appComponent.tomorrowIndexProvider.get();
+        expectationRepository.remoteSource = appComponent.tomorrowIndexProvider.get();
         expectationRepository.localPreferences = provideLDataSource();
         expectationRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
@@ -2040,8 +2040,8 @@ public final class ActivityInjector4 implements MembersInjector {
         // Built inline with billing API, client API, mapper and ChargeStatePreferences. The pill
         // screen obtains its equivalent from createUserChargeStatusRepositoryZ.
         UserChargeStatusRepository api = new UserChargeStatusRepository();
-        api.billingApi = appComponent.billingApiProvider.get();
-        api.appCoopApi = appComponent.userPreferencesProvider.get();
+        api.chargeStatusLocalStore = appComponent.billingApiProvider.get();
+        api.payInfoLocalStore = appComponent.userPreferencesProvider.get();
         api.userStatusApi = new ChargeStatusMapper();
         api.sharedPreferences = new ChargeStatePreferences(contextProvider.get());
         AppDatabaseHolderN localDataSource = new AppDatabaseHolderN(appComponent.appDatabaseProvider.get());
@@ -2953,7 +2953,7 @@ public final class ActivityInjector4 implements MembersInjector {
                 databaseRef, eventLastModifiedTimeRepository);
         // Unlike the token-deletion path, the prescription repository here comes from a helper
         // instead of being built inline.
-        calendarRepository.prescriptionRepository = provideKRepository6();
+        calendarRepository.calendarFilterSource = provideKRepository6();
         calendarRepository.profileRepository = provideProfileRepository6();
         calendarRepository.userChargeStatusRepository = createUserChargeStatusRepositoryG();
         calendarRepository.calendarLinkSource = createAnalyticsRepositoryF();
@@ -4341,7 +4341,7 @@ public final class ActivityInjector4 implements MembersInjector {
         // This calendar repository is reachable only through the link cache loader. No other
         // object built in this method holds it.
         CalendarRepository calendarRepository = new CalendarRepository();
-        calendarRepository.appCoopApi = appComponent.appCoopApiProvider.get();
+        calendarRepository.apiClient = appComponent.appCoopApiProvider.get();
         calendarRepository.database = new CalendarHelper();
         ApiService remoteApi = appComponent.apiServiceProvider.get();
         MenstruationPreferences localStore = menstruationPreferences16();
@@ -4350,7 +4350,7 @@ public final class ActivityInjector4 implements MembersInjector {
         LastModifiedTimeRepository lastModified5 = lastModifiedTimeRepository7();
         // DailyEventRepository takes API, menstruation preferences, database reference and
         // last-modified time, in that order.
-        calendarRepository.dailyEventRepository = new DailyEventRepository(remoteApi, localStore, databaseRef, lastModified5);
+        calendarRepository.calendarCache = new DailyEventRepository(remoteApi, localStore, databaseRef, lastModified5);
         LastModifiedTimeRepository lastModified4 = lastModifiedTimeRepository7();
         MenstruationPreferences prefs6 = menstruationPreferences16();
         UserChargeStatusRepository chargeRepo = userChargeStatusRepository4();
@@ -4371,7 +4371,7 @@ public final class ActivityInjector4 implements MembersInjector {
         calendarRepository.filterPreferences = new CachePreferences(ctx);
         linkCacheLoader.calendarRepository = calendarRepository;
         linkCacheLoader.stats = new ProfileMapper();
-        linkCacheLoader.noticeChecker = appComponent.noticeCheckerProvider.get();
+        linkCacheLoader.examRepository = appComponent.noticeCheckerProvider.get();
         Context ctx4 = contextProvider.get();
         ProfileRepository profileRepo2 = profileRepository4();
         NotificationSettings notifSettings = notificationSettings();
@@ -4380,7 +4380,7 @@ public final class ActivityInjector4 implements MembersInjector {
         ExpectationRepository expectationRepo = new ExpectationRepository();
         AppDatabase appDb3 = appComponent.appDatabaseProvider.get();
         expectationRepo.localDataSource = new ExpectationDao(appDb3);
-        expectationRepo.apiClient = appComponent.apiServiceProvider.get();
+        expectationRepo.remoteSource = appComponent.apiServiceProvider.get();
         expectationRepo.menstruationPreferences = menstruationPreferences16();
         Context ctx2 = contextProvider.get();
         NotePreferences notePreferences = new NotePreferences(ctx2);
@@ -4424,7 +4424,7 @@ public final class ActivityInjector4 implements MembersInjector {
         // above.
         handler.settingsGateway = linkCacheLoader;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-        onetimeTokenRepository.onetimeTokenApi = appComponent.onetimeTokenApiProvider.get();
+        onetimeTokenRepository.apiClient = appComponent.onetimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = profileRepository4();
         onetimeTokenRepository.devicePreferences = devicePreferences4();
         DevicePreferences prefs8 = devicePreferences4();
@@ -4475,8 +4475,8 @@ public final class ActivityInjector4 implements MembersInjector {
         // login status store, link cache loader, one-time token dependencies and user mode
         // manager. The activity never holds a partly wired handler.
         activity.sessionController = handler;
-        activity.versionUpSetup = appComponent.versionUpSetupProvider.get();
-        activity.inAppMessagingDisplay = appComponent.inAppMessagingDisplayProvider.get();
+        activity.versionUpChecker = appComponent.versionUpSetupProvider.get();
+        activity.inAppMessaging = appComponent.inAppMessagingDisplayProvider.get();
     }
 
     // Injects the dependencies of the weight fragment.
@@ -4498,8 +4498,8 @@ public final class ActivityInjector4 implements MembersInjector {
         // Built inline rather than through a helper. Its ChargeStatePreferences comes from
         // chargeStatePreferences2(), like the weight and height repositories in this method.
         UserChargeStatusRepository userChargeStatusRepository = new UserChargeStatusRepository();
-        userChargeStatusRepository.billingApi = appComponent.billingApiProvider.get();
-        userChargeStatusRepository.appCoopApi = appComponent.appCoopApiProvider.get();
+        userChargeStatusRepository.chargeStatusLocalStore = appComponent.billingApiProvider.get();
+        userChargeStatusRepository.payInfoLocalStore = appComponent.appCoopApiProvider.get();
         userChargeStatusRepository.userStatusApi = new ChargeStatusMapper();
         userChargeStatusRepository.sharedPreferences = chargeStatePreferences2();
         ApiService profileApi = appComponent.apiServiceProvider.get();
@@ -4518,7 +4518,7 @@ public final class ActivityInjector4 implements MembersInjector {
         periodRepository.periodRepository = new PeriodRepository2(appDatabase1);
         AppDatabase appDatabase2 = appComponent.appDatabaseProvider.get();
         periodRepository.recordDataSource = new PeriodRecordDao(appDatabase2);
-        periodRepository.apiClient = appComponent.apiServiceProvider.get();
+        periodRepository.apiService = appComponent.apiServiceProvider.get();
         periodRepository.menstruationPreferences = menstruationPreferences6();
         periodRepository.lastModifiedTimeRepository = lastModifiedTimeRepository8();
         PreferenceStatusRepository statusRepository = new PreferenceStatusRepository();
@@ -4553,8 +4553,8 @@ public final class ActivityInjector4 implements MembersInjector {
         Context context4 = contextProvider.get();
         profileRepository.preferences = new UserModePreferences(context4);
         profileRepository.userModeApi = new ProfileMapper();
-        profileRepository.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
-        profileRepository.firebaseRemoteConfig = appComponent.firebaseRemoteConfigProvider.get();
+        profileRepository.analytics = appComponent.firebaseAnalyticsProvider.get();
+        profileRepository.remoteConfig = appComponent.firebaseRemoteConfigProvider.get();
         profileRepository.lastModifiedTimeRepository = lastModifiedTimeRepository8();
         profileRepository.menstruationPreferences = menstruationPreferences6();
         // The nine repositories are passed by position and must follow the RepositoryHub
@@ -4588,7 +4588,7 @@ public final class ActivityInjector4 implements MembersInjector {
         // menstruationPreferences4() rather than menstruationPreferences14().
         StageRepository settingsRepository = new StageRepository();
         settingsRepository.cycleDataStore = new StageRepository2(appComponent.appDatabaseProvider.get());
-        settingsRepository.apiClient = appComponent.apiServiceProvider.get();
+        settingsRepository.stagePreference = appComponent.apiServiceProvider.get();
         settingsRepository.menstruationPreferences = menstruationPreferences4();
         // Each LastSavedTimeRepository wraps its own newly created NotePreferences, so no two
         // repositories share that object.
@@ -4606,7 +4606,7 @@ public final class ActivityInjector4 implements MembersInjector {
         // Only the API client is set here. This repository gets no local store, preferences or
         // last-saved time.
         HopeTypeHistoryRepository historyRepository = new HopeTypeHistoryRepository();
-        historyRepository.apiClient = appComponent.apiServiceProvider.get();
+        historyRepository.dataSource = appComponent.apiServiceProvider.get();
         cycleUseCase.hopeTypeHistoryRepository = historyRepository;
         cycleUseCase.userChargeStatusRepository = userChargeStatusRepository5();
         return cycleUseCase;
@@ -4640,8 +4640,8 @@ public final class ActivityInjector4 implements MembersInjector {
         repository.profileApi = appComponent.apiServiceProvider.get();
         repository.preferences = new UserModePreferences(contextProvider.get());
         repository.userModeApi = new ProfileMapper();
-        repository.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
-        repository.firebaseRemoteConfig = appComponent.firebaseRemoteConfigProvider.get();
+        repository.analytics = appComponent.firebaseAnalyticsProvider.get();
+        repository.remoteConfig = appComponent.firebaseRemoteConfigProvider.get();
         repository.lastModifiedTimeRepository = lastModifiedTimeRepository4();
         repository.menstruationPreferences = menstruationPreferences11();
         return repository;
@@ -4650,7 +4650,7 @@ public final class ActivityInjector4 implements MembersInjector {
     public StageRepository stageRepository1() {
         StageRepository repository = new StageRepository();
         repository.cycleDataStore = new StageRepository2(appComponent.appDatabaseProvider.get());
-        repository.apiClient = appComponent.apiServiceProvider.get();
+        repository.stagePreference = appComponent.apiServiceProvider.get();
         repository.menstruationPreferences = menstruationPreferences14();
         repository.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
         return repository;
@@ -4674,7 +4674,7 @@ public final class ActivityInjector4 implements MembersInjector {
         cycleUseCase.expectationRepository = expectationRepository2();
         StageRepository settingsRepository2 = new StageRepository();
         settingsRepository2.cycleDataStore = new StageRepository2(appComponent.appDatabaseProvider.get());
-        settingsRepository2.apiClient = appComponent.apiServiceProvider.get();
+        settingsRepository2.stagePreference = appComponent.apiServiceProvider.get();
         settingsRepository2.menstruationPreferences = menstruationPreferences5();
         settingsRepository2.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
         cycleUseCase.stageRepository = settingsRepository2;
@@ -4688,7 +4688,7 @@ public final class ActivityInjector4 implements MembersInjector {
         cycleUseCase.intimacyDatePeriodRepository = intimacyRepository2;
         cycleUseCase.periodRepository = periodRepository3();
         HopeTypeHistoryRepository historyRepository2 = new HopeTypeHistoryRepository();
-        historyRepository2.apiClient = appComponent.apiServiceProvider.get();
+        historyRepository2.dataSource = appComponent.apiServiceProvider.get();
         cycleUseCase.hopeTypeHistoryRepository = historyRepository2;
         cycleUseCase.userChargeStatusRepository = userChargeStatusRepository6();
         return cycleUseCase;
@@ -4714,8 +4714,8 @@ public final class ActivityInjector4 implements MembersInjector {
         repository2.profileApi = appComponent.apiServiceProvider.get();
         repository2.preferences = new UserModePreferences(contextProvider.get());
         repository2.userModeApi = new ProfileMapper();
-        repository2.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
-        repository2.firebaseRemoteConfig = appComponent.firebaseRemoteConfigProvider.get();
+        repository2.analytics = appComponent.firebaseAnalyticsProvider.get();
+        repository2.remoteConfig = appComponent.firebaseRemoteConfigProvider.get();
         repository2.lastModifiedTimeRepository = lastModifiedTimeRepository5();
         repository2.menstruationPreferences = menstruationPreferences12();
         return repository2;
@@ -4724,7 +4724,7 @@ public final class ActivityInjector4 implements MembersInjector {
     public StageRepository stageRepository2() {
         StageRepository repository3 = new StageRepository();
         repository3.cycleDataStore = new StageRepository2(appComponent.appDatabaseProvider.get());
-        repository3.apiClient = appComponent.apiServiceProvider.get();
+        repository3.stagePreference = appComponent.apiServiceProvider.get();
         repository3.menstruationPreferences = menstruationPreferences15();
         repository3.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
         return repository3;
@@ -4751,14 +4751,14 @@ public final class ActivityInjector4 implements MembersInjector {
         ExpectationRepository repository5 = new ExpectationRepository();
         AppDatabase database = appComponent.appDatabaseProvider.get();
         repository5.localDataSource = new ExpectationDao(database);
-        repository5.apiClient = appComponent.apiServiceProvider.get();
+        repository5.remoteSource = appComponent.apiServiceProvider.get();
         repository5.menstruationPreferences = menstruationPreferences7();
         NotePreferences helperArg = new NotePreferences(contextProvider.get());
         repository5.lastSavedTime = new LastSavedTimeRepository(helperArg);
         cycleUseCase.expectationRepository = repository5;
         StageRepository settingsRepository3 = new StageRepository();
         settingsRepository3.cycleDataStore = new StageRepository2(appComponent.appDatabaseProvider.get());
-        settingsRepository3.apiClient = appComponent.apiServiceProvider.get();
+        settingsRepository3.stagePreference = appComponent.apiServiceProvider.get();
         settingsRepository3.menstruationPreferences = menstruationPreferences7();
         settingsRepository3.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
         cycleUseCase.stageRepository = settingsRepository3;
@@ -4780,7 +4780,7 @@ public final class ActivityInjector4 implements MembersInjector {
         cycleUseCase.intimacyDatePeriodRepository = intimacyRepository3;
         cycleUseCase.periodRepository = periodRepository4();
         HopeTypeHistoryRepository historyRepository3 = new HopeTypeHistoryRepository();
-        historyRepository3.apiClient = appComponent.apiServiceProvider.get();
+        historyRepository3.dataSource = appComponent.apiServiceProvider.get();
         cycleUseCase.hopeTypeHistoryRepository = historyRepository3;
         cycleUseCase.userChargeStatusRepository = userChargeStatusRepository7();
         return cycleUseCase;
@@ -4806,8 +4806,8 @@ public final class ActivityInjector4 implements MembersInjector {
         repository4.profileApi = appComponent.apiServiceProvider.get();
         repository4.preferences = new UserModePreferences(contextProvider.get());
         repository4.userModeApi = new ProfileMapper();
-        repository4.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
-        repository4.firebaseRemoteConfig = appComponent.firebaseRemoteConfigProvider.get();
+        repository4.analytics = appComponent.firebaseAnalyticsProvider.get();
+        repository4.remoteConfig = appComponent.firebaseRemoteConfigProvider.get();
         repository4.lastModifiedTimeRepository = lastModifiedTimeRepository6();
         repository4.menstruationPreferences = menstruationPreferences13();
         return repository4;
@@ -6736,7 +6736,7 @@ public final class ActivityInjector4 implements MembersInjector {
     repository.context = (Context) contextProvider.get();
     repository.database = (AppDatabase) appComponent.appDatabaseProvider.get();
     repository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
-    repository.purposePreferences = new PurposePreferences((Context) contextProvider.get());
+    repository.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
     repository.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
     repository.authClientApi = (AuthClientApi) appComponent.authClientApiProvider.get();
     repository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
@@ -6746,7 +6746,7 @@ public final class ActivityInjector4 implements MembersInjector {
     repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
     repository.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
     repository.linkInfoPreferences = provideLinkInfoPreferences1();
-    repository.weightPreferences = new WeightPreferences((Context) contextProvider.get());
+    repository.uidPreferences = new WeightPreferences((Context) contextProvider.get());
     return repository;
   }
 
@@ -6841,7 +6841,7 @@ public final class ActivityInjector4 implements MembersInjector {
     repository.context = (Context) contextProvider.get();
     repository.database = (AppDatabase) appComponent.appDatabaseProvider.get();
     repository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
-    repository.purposePreferences = new PurposePreferences((Context) contextProvider.get());
+    repository.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
     repository.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
     repository.authClientApi = (AuthClientApi) appComponent.authClientApiProvider.get();
     repository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
@@ -6851,7 +6851,7 @@ public final class ActivityInjector4 implements MembersInjector {
     repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
     repository.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
     repository.linkInfoPreferences = provideLinkInfoPreferences2();
-    repository.weightPreferences = new WeightPreferences((Context) contextProvider.get());
+    repository.uidPreferences = new WeightPreferences((Context) contextProvider.get());
     return repository;
   }
 
@@ -7845,7 +7845,7 @@ public final class ActivityInjector4 implements MembersInjector {
     // Each field's source is the provider written on its line, whatever the field is called.
     // Swapping these two provider calls changes which client each field holds.
     result.uidApiClient = appComponent.uidApiProvider.get();
-    result.authApiClient = appComponent.clientTokenApiProvider.get();
+    result.clientTokenApiClient = appComponent.clientTokenApiProvider.get();
     result.guestPreferences = new ClientPreferences(contextProvider.get());
     result.partnerPreferences = createFirstPartnerPreferences();
     result.linkPreferences = new UserModePreferences(contextProvider.get());
@@ -7930,7 +7930,7 @@ public final class ActivityInjector4 implements MembersInjector {
     result.userPreferences = new CustomProfilePreferences(contextProvider.get());
     result.clientTokenPreferences = new PurposePreferences(contextProvider.get());
     result.uidApiClient = appComponent.uidApiProvider.get();
-    result.authApiClient = appComponent.clientTokenApiProvider.get();
+    result.clientTokenApiClient = appComponent.clientTokenApiProvider.get();
     result.guestPreferences = new ClientPreferences(contextProvider.get());
     result.partnerPreferences = createSecondPartnerPreferences();
     result.linkPreferences = new UserModePreferences(contextProvider.get());
@@ -8006,7 +8006,7 @@ public final class ActivityInjector4 implements MembersInjector {
     result.userPreferences = new CustomProfilePreferences(contextProvider.get());
     result.clientTokenPreferences = new PurposePreferences(contextProvider.get());
     result.uidApiClient = appComponent.uidApiProvider.get();
-    result.authApiClient = appComponent.clientTokenApiProvider.get();
+    result.clientTokenApiClient = appComponent.clientTokenApiProvider.get();
     result.guestPreferences = new ClientPreferences(contextProvider.get());
     result.partnerPreferences = createThirdPartnerPreferences();
     result.linkPreferences = new UserModePreferences(contextProvider.get());
@@ -8096,7 +8096,7 @@ public final class ActivityInjector4 implements MembersInjector {
     result.userPreferences = new CustomProfilePreferences(contextProvider.get());
     result.clientTokenPreferences = new PurposePreferences(contextProvider.get());
     result.uidApiClient = appComponent.uidApiProvider.get();
-    result.authApiClient = appComponent.clientTokenApiProvider.get();
+    result.clientTokenApiClient = appComponent.clientTokenApiProvider.get();
     result.guestPreferences = new ClientPreferences(contextProvider.get());
     result.partnerPreferences = createFourthPartnerPreferences();
     result.linkPreferences = new UserModePreferences(contextProvider.get());
@@ -8177,7 +8177,7 @@ public final class ActivityInjector4 implements MembersInjector {
     result.userPreferences = new CustomProfilePreferences(contextProvider.get());
     result.clientTokenPreferences = new PurposePreferences(contextProvider.get());
     result.uidApiClient = appComponent.uidApiProvider.get();
-    result.authApiClient = appComponent.clientTokenApiProvider.get();
+    result.clientTokenApiClient = appComponent.clientTokenApiProvider.get();
     result.guestPreferences = new ClientPreferences(contextProvider.get());
     result.partnerPreferences = createFifthPartnerPreferences();
     result.linkPreferences = new UserModePreferences(contextProvider.get());
@@ -8258,7 +8258,7 @@ public final class ActivityInjector4 implements MembersInjector {
     result.userPreferences = new CustomProfilePreferences(contextProvider.get());
     result.clientTokenPreferences = new PurposePreferences(contextProvider.get());
     result.uidApiClient = appComponent.uidApiProvider.get();
-    result.authApiClient = appComponent.clientTokenApiProvider.get();
+    result.clientTokenApiClient = appComponent.clientTokenApiProvider.get();
     result.guestPreferences = new ClientPreferences(contextProvider.get());
     result.partnerPreferences = createSixthPartnerPreferences();
     result.linkPreferences = new UserModePreferences(contextProvider.get());
@@ -8359,7 +8359,7 @@ public final class ActivityInjector4 implements MembersInjector {
         // All seven LunaLinkInfoRepository factories repeat these pairings, so keep them when
         // copying this block.
         instance.uidApiClient = appComponent.uidApiProvider.get();
-        instance.authApiClient = appComponent.clientTokenApiProvider.get();
+        instance.clientTokenApiClient = appComponent.clientTokenApiProvider.get();
         instance.guestPreferences = new ClientPreferences(contextProvider.get());
         instance.partnerPreferences = new ChargeStatePreferences(contextProvider.get());
         instance.linkPreferences = new UserModePreferences(contextProvider.get());
@@ -8477,7 +8477,7 @@ public final class ActivityInjector4 implements MembersInjector {
         instance.userPreferences = new CustomProfilePreferences(contextProvider.get());
         instance.clientTokenPreferences = new PurposePreferences(contextProvider.get());
         instance.uidApiClient = appComponent.uidApiProvider.get();
-        instance.authApiClient = appComponent.clientTokenApiProvider.get();
+        instance.clientTokenApiClient = appComponent.clientTokenApiProvider.get();
         instance.guestPreferences = new ClientPreferences(contextProvider.get());
         instance.partnerPreferences = new ChargeStatePreferences(contextProvider.get());
         instance.linkPreferences = new UserModePreferences(contextProvider.get());
@@ -8553,7 +8553,7 @@ public final class ActivityInjector4 implements MembersInjector {
         instance.userPreferences = new CustomProfilePreferences(contextProvider.get());
         instance.clientTokenPreferences = new PurposePreferences(contextProvider.get());
         instance.uidApiClient = appComponent.uidApiProvider.get();
-        instance.authApiClient = appComponent.clientTokenApiProvider.get();
+        instance.clientTokenApiClient = appComponent.clientTokenApiProvider.get();
         instance.guestPreferences = new ClientPreferences(contextProvider.get());
         // partnerPreferences comes from a helper here, while variants A, B, E and G build a
         // ChargeStatePreferences inline. The field type is the same either way.
@@ -8622,7 +8622,7 @@ public final class ActivityInjector4 implements MembersInjector {
         instance.userPreferences = new CustomProfilePreferences(contextProvider.get());
         instance.clientTokenPreferences = new PurposePreferences(contextProvider.get());
         instance.uidApiClient = appComponent.uidApiProvider.get();
-        instance.authApiClient = appComponent.clientTokenApiProvider.get();
+        instance.clientTokenApiClient = appComponent.clientTokenApiProvider.get();
         instance.guestPreferences = new ClientPreferences(contextProvider.get());
         instance.partnerPreferences = createDataSourceBV();
         instance.linkPreferences = new UserModePreferences(contextProvider.get());
@@ -8685,7 +8685,7 @@ public final class ActivityInjector4 implements MembersInjector {
         instance.userPreferences = new CustomProfilePreferences(contextProvider.get());
         instance.clientTokenPreferences = new PurposePreferences(contextProvider.get());
         instance.uidApiClient = appComponent.uidApiProvider.get();
-        instance.authApiClient = appComponent.clientTokenApiProvider.get();
+        instance.clientTokenApiClient = appComponent.clientTokenApiProvider.get();
         instance.guestPreferences = new ClientPreferences(contextProvider.get());
         instance.partnerPreferences = new ChargeStatePreferences(contextProvider.get());
         instance.linkPreferences = new UserModePreferences(contextProvider.get());
@@ -8744,7 +8744,7 @@ public final class ActivityInjector4 implements MembersInjector {
         instance.userPreferences = new CustomProfilePreferences(contextProvider.get());
         instance.clientTokenPreferences = new PurposePreferences(contextProvider.get());
         instance.uidApiClient = appComponent.uidApiProvider.get();
-        instance.authApiClient = appComponent.clientTokenApiProvider.get();
+        instance.clientTokenApiClient = appComponent.clientTokenApiProvider.get();
         instance.guestPreferences = new ClientPreferences(contextProvider.get());
         instance.partnerPreferences = createDataSourceBW();
         instance.linkPreferences = new UserModePreferences(contextProvider.get());
@@ -8817,7 +8817,7 @@ public final class ActivityInjector4 implements MembersInjector {
         instance.userPreferences = new CustomProfilePreferences(contextProvider.get());
         instance.clientTokenPreferences = new PurposePreferences(contextProvider.get());
         instance.uidApiClient = appComponent.uidApiProvider.get();
-        instance.authApiClient = appComponent.clientTokenApiProvider.get();
+        instance.clientTokenApiClient = appComponent.clientTokenApiProvider.get();
         instance.guestPreferences = new ClientPreferences(contextProvider.get());
         instance.partnerPreferences = new ChargeStatePreferences(contextProvider.get());
         instance.linkPreferences = new UserModePreferences(contextProvider.get());
@@ -8918,9 +8918,9 @@ public final class ActivityInjector4 implements MembersInjector {
         AppComponent appComponent = this.appComponent;
         lunaLinkInfoRepository.database = appComponent.appDatabaseProvider.get();
         lunaLinkInfoRepository.userPreferences = new CustomProfilePreferences(this.contextProvider.get());
-        lunaLinkInfoRepository.purposePreferences = new PurposePreferences(this.contextProvider.get());
-        lunaLinkInfoRepository.uidApi = appComponent.uidApiProvider.get();
-        lunaLinkInfoRepository.clientTokenApi = appComponent.clientTokenApiProvider.get();
+        lunaLinkInfoRepository.clientTokenPreferences = new PurposePreferences(this.contextProvider.get());
+        lunaLinkInfoRepository.uidApiClient = appComponent.uidApiProvider.get();
+        lunaLinkInfoRepository.clientTokenApiClient = appComponent.clientTokenApiProvider.get();
         lunaLinkInfoRepository.guestPreferences = new ClientPreferences(this.contextProvider.get());
         lunaLinkInfoRepository.partnerPreferences = createChargeStatePreferences8();
         lunaLinkInfoRepository.linkPreferences = new UserModePreferences(this.contextProvider.get());
@@ -8930,7 +8930,7 @@ public final class ActivityInjector4 implements MembersInjector {
         lunaLinkInfoRepository.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
         lunaLinkInfoRepository.apiClient = appComponent.userPreferencesProvider.get();
         lunaLinkInfoRepository.devicePreferences = provideDevicePreferences();
-        lunaLinkInfoRepository.weightPreferences = new WeightPreferences(this.contextProvider.get());
+        lunaLinkInfoRepository.uidPreferences = new WeightPreferences(this.contextProvider.get());
         return lunaLinkInfoRepository;
     }
 
@@ -9028,9 +9028,9 @@ public final class ActivityInjector4 implements MembersInjector {
         AppComponent appComponent = this.appComponent;
         lunaLinkInfoRepository.database = appComponent.appDatabaseProvider.get();
         lunaLinkInfoRepository.userPreferences = new CustomProfilePreferences(this.contextProvider.get());
-        lunaLinkInfoRepository.purposePreferences = new PurposePreferences(this.contextProvider.get());
-        lunaLinkInfoRepository.uidApi = appComponent.uidApiProvider.get();
-        lunaLinkInfoRepository.clientTokenApi = appComponent.clientTokenApiProvider.get();
+        lunaLinkInfoRepository.clientTokenPreferences = new PurposePreferences(this.contextProvider.get());
+        lunaLinkInfoRepository.uidApiClient = appComponent.uidApiProvider.get();
+        lunaLinkInfoRepository.clientTokenApiClient = appComponent.clientTokenApiProvider.get();
         lunaLinkInfoRepository.guestPreferences = new ClientPreferences(this.contextProvider.get());
         lunaLinkInfoRepository.partnerPreferences = new ChargeStatePreferences(this.contextProvider.get());
         lunaLinkInfoRepository.linkPreferences = new UserModePreferences(this.contextProvider.get());
@@ -9038,7 +9038,7 @@ public final class ActivityInjector4 implements MembersInjector {
         lunaLinkInfoRepository.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
         lunaLinkInfoRepository.apiClient = appComponent.userPreferencesProvider.get();
         lunaLinkInfoRepository.devicePreferences = provideDevicePreferences2();
-        lunaLinkInfoRepository.weightPreferences = new WeightPreferences(this.contextProvider.get());
+        lunaLinkInfoRepository.uidPreferences = new WeightPreferences(this.contextProvider.get());
         return lunaLinkInfoRepository;
     }
 
@@ -9116,9 +9116,9 @@ public final class ActivityInjector4 implements MembersInjector {
         AppComponent appComponent = this.appComponent;
         lunaLinkInfoRepository.database = appComponent.appDatabaseProvider.get();
         lunaLinkInfoRepository.userPreferences = new CustomProfilePreferences(this.contextProvider.get());
-        lunaLinkInfoRepository.purposePreferences = new PurposePreferences(this.contextProvider.get());
-        lunaLinkInfoRepository.uidApi = appComponent.uidApiProvider.get();
-        lunaLinkInfoRepository.clientTokenApi = appComponent.clientTokenApiProvider.get();
+        lunaLinkInfoRepository.clientTokenPreferences = new PurposePreferences(this.contextProvider.get());
+        lunaLinkInfoRepository.uidApiClient = appComponent.uidApiProvider.get();
+        lunaLinkInfoRepository.clientTokenApiClient = appComponent.clientTokenApiProvider.get();
         lunaLinkInfoRepository.guestPreferences = new ClientPreferences(this.contextProvider.get());
         lunaLinkInfoRepository.partnerPreferences = new ChargeStatePreferences(this.contextProvider.get());
         lunaLinkInfoRepository.linkPreferences = new UserModePreferences(this.contextProvider.get());
@@ -9126,7 +9126,7 @@ public final class ActivityInjector4 implements MembersInjector {
         lunaLinkInfoRepository.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
         lunaLinkInfoRepository.apiClient = appComponent.userPreferencesProvider.get();
         lunaLinkInfoRepository.devicePreferences = provideDevicePreferences3();
-        lunaLinkInfoRepository.weightPreferences = new WeightPreferences(this.contextProvider.get());
+        lunaLinkInfoRepository.uidPreferences = new WeightPreferences(this.contextProvider.get());
         return lunaLinkInfoRepository;
     }
 
@@ -9206,9 +9206,9 @@ public final class ActivityInjector4 implements MembersInjector {
         AppComponent appComponent = this.appComponent;
         lunaLinkInfoRepository.database = appComponent.appDatabaseProvider.get();
         lunaLinkInfoRepository.userPreferences = new CustomProfilePreferences(this.contextProvider.get());
-        lunaLinkInfoRepository.purposePreferences = new PurposePreferences(this.contextProvider.get());
-        lunaLinkInfoRepository.uidApi = appComponent.uidApiProvider.get();
-        lunaLinkInfoRepository.clientTokenApi = appComponent.clientTokenApiProvider.get();
+        lunaLinkInfoRepository.clientTokenPreferences = new PurposePreferences(this.contextProvider.get());
+        lunaLinkInfoRepository.uidApiClient = appComponent.uidApiProvider.get();
+        lunaLinkInfoRepository.clientTokenApiClient = appComponent.clientTokenApiProvider.get();
         lunaLinkInfoRepository.guestPreferences = new ClientPreferences(this.contextProvider.get());
         lunaLinkInfoRepository.partnerPreferences = new ChargeStatePreferences(this.contextProvider.get());
         lunaLinkInfoRepository.linkPreferences = new UserModePreferences(this.contextProvider.get());
@@ -9218,7 +9218,7 @@ public final class ActivityInjector4 implements MembersInjector {
         // From this variant on, device preferences are built inline rather than through a provide
         // method.
         lunaLinkInfoRepository.devicePreferences = new DevicePreferences(this.contextProvider.get());
-        lunaLinkInfoRepository.weightPreferences = new WeightPreferences(this.contextProvider.get());
+        lunaLinkInfoRepository.uidPreferences = new WeightPreferences(this.contextProvider.get());
         return lunaLinkInfoRepository;
     }
 
@@ -9232,7 +9232,7 @@ public final class ActivityInjector4 implements MembersInjector {
         ProfileRepository profileRepository = new ProfileRepository();
         AppComponent appComponent = this.appComponent;
         profileRepository.database = new ProfileDataSource(appComponent.appDatabaseProvider.get());
-        profileRepository.apiService = appComponent.tomorrowIndexProvider.get();
+        profileRepository.profileApi = appComponent.tomorrowIndexProvider.get();
         profileRepository.preferences = new UserModePreferences(this.contextProvider.get());
         profileRepository.userModeApi = new ProfileMapper();
         profileRepository.analytics = appComponent.firebaseAnalyticsProvider.get();
@@ -9287,9 +9287,9 @@ public final class ActivityInjector4 implements MembersInjector {
         AppComponent appComponent = this.appComponent;
         lunaLinkInfoRepository.database = appComponent.appDatabaseProvider.get();
         lunaLinkInfoRepository.userPreferences = new CustomProfilePreferences(this.contextProvider.get());
-        lunaLinkInfoRepository.purposePreferences = new PurposePreferences(this.contextProvider.get());
-        lunaLinkInfoRepository.uidApi = appComponent.uidApiProvider.get();
-        lunaLinkInfoRepository.clientTokenApi = appComponent.clientTokenApiProvider.get();
+        lunaLinkInfoRepository.clientTokenPreferences = new PurposePreferences(this.contextProvider.get());
+        lunaLinkInfoRepository.uidApiClient = appComponent.uidApiProvider.get();
+        lunaLinkInfoRepository.clientTokenApiClient = appComponent.clientTokenApiProvider.get();
         lunaLinkInfoRepository.guestPreferences = new ClientPreferences(this.contextProvider.get());
         lunaLinkInfoRepository.partnerPreferences = createBackupStore();
         lunaLinkInfoRepository.linkPreferences = new UserModePreferences(this.contextProvider.get());
@@ -9297,7 +9297,7 @@ public final class ActivityInjector4 implements MembersInjector {
         lunaLinkInfoRepository.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
         lunaLinkInfoRepository.apiClient = appComponent.userPreferencesProvider.get();
         lunaLinkInfoRepository.devicePreferences = new DevicePreferences(this.contextProvider.get());
-        lunaLinkInfoRepository.weightPreferences = new WeightPreferences(this.contextProvider.get());
+        lunaLinkInfoRepository.uidPreferences = new WeightPreferences(this.contextProvider.get());
         return lunaLinkInfoRepository;
     }
 
@@ -9305,7 +9305,7 @@ public final class ActivityInjector4 implements MembersInjector {
         ProfileRepository profileRepository = new ProfileRepository();
         AppComponent appComponent = this.appComponent;
         profileRepository.database = new ProfileDataSource(appComponent.appDatabaseProvider.get());
-        profileRepository.apiService = appComponent.tomorrowIndexProvider.get();
+        profileRepository.profileApi = appComponent.tomorrowIndexProvider.get();
         profileRepository.preferences = new UserModePreferences(this.contextProvider.get());
         profileRepository.userModeApi = new ProfileMapper();
         profileRepository.analytics = appComponent.firebaseAnalyticsProvider.get();
@@ -9357,9 +9357,9 @@ public final class ActivityInjector4 implements MembersInjector {
         AppComponent appComponent = this.appComponent;
         lunaLinkInfoRepository.database = appComponent.appDatabaseProvider.get();
         lunaLinkInfoRepository.userPreferences = new CustomProfilePreferences(this.contextProvider.get());
-        lunaLinkInfoRepository.purposePreferences = new PurposePreferences(this.contextProvider.get());
-        lunaLinkInfoRepository.uidApi = appComponent.uidApiProvider.get();
-        lunaLinkInfoRepository.clientTokenApi = appComponent.clientTokenApiProvider.get();
+        lunaLinkInfoRepository.clientTokenPreferences = new PurposePreferences(this.contextProvider.get());
+        lunaLinkInfoRepository.uidApiClient = appComponent.uidApiProvider.get();
+        lunaLinkInfoRepository.clientTokenApiClient = appComponent.clientTokenApiProvider.get();
         lunaLinkInfoRepository.guestPreferences = new ClientPreferences(this.contextProvider.get());
         lunaLinkInfoRepository.partnerPreferences = createRestoreStore();
         lunaLinkInfoRepository.linkPreferences = new UserModePreferences(this.contextProvider.get());
@@ -9367,7 +9367,7 @@ public final class ActivityInjector4 implements MembersInjector {
         lunaLinkInfoRepository.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
         lunaLinkInfoRepository.apiClient = appComponent.userPreferencesProvider.get();
         lunaLinkInfoRepository.devicePreferences = new DevicePreferences(this.contextProvider.get());
-        lunaLinkInfoRepository.weightPreferences = new WeightPreferences(this.contextProvider.get());
+        lunaLinkInfoRepository.uidPreferences = new WeightPreferences(this.contextProvider.get());
         return lunaLinkInfoRepository;
     }
 
@@ -9375,7 +9375,7 @@ public final class ActivityInjector4 implements MembersInjector {
         ProfileRepository profileRepository = new ProfileRepository();
         AppComponent appComponent = this.appComponent;
         profileRepository.database = new ProfileDataSource(appComponent.appDatabaseProvider.get());
-        profileRepository.apiService = appComponent.tomorrowIndexProvider.get();
+        profileRepository.profileApi = appComponent.tomorrowIndexProvider.get();
         profileRepository.preferences = new UserModePreferences(this.contextProvider.get());
         profileRepository.userModeApi = new ProfileMapper();
         profileRepository.analytics = appComponent.firebaseAnalyticsProvider.get();
@@ -9429,9 +9429,9 @@ public final class ActivityInjector4 implements MembersInjector {
         AppComponent appComponent = this.appComponent;
         lunaLinkInfoRepository.database = appComponent.appDatabaseProvider.get();
         lunaLinkInfoRepository.userPreferences = new CustomProfilePreferences(this.contextProvider.get());
-        lunaLinkInfoRepository.purposePreferences = new PurposePreferences(this.contextProvider.get());
-        lunaLinkInfoRepository.uidApi = appComponent.uidApiProvider.get();
-        lunaLinkInfoRepository.clientTokenApi = appComponent.clientTokenApiProvider.get();
+        lunaLinkInfoRepository.clientTokenPreferences = new PurposePreferences(this.contextProvider.get());
+        lunaLinkInfoRepository.uidApiClient = appComponent.uidApiProvider.get();
+        lunaLinkInfoRepository.clientTokenApiClient = appComponent.clientTokenApiProvider.get();
         lunaLinkInfoRepository.guestPreferences = new ClientPreferences(this.contextProvider.get());
         lunaLinkInfoRepository.chargeStatePreferences = createPreferenceHelper();
         lunaLinkInfoRepository.linkPreferences = new UserModePreferences(this.contextProvider.get());
@@ -9439,7 +9439,7 @@ public final class ActivityInjector4 implements MembersInjector {
         lunaLinkInfoRepository.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
         lunaLinkInfoRepository.apiClient = appComponent.userPreferencesProvider.get();
         lunaLinkInfoRepository.devicePreferences = new DevicePreferences(this.contextProvider.get());
-        lunaLinkInfoRepository.weightPreferences = new WeightPreferences(this.contextProvider.get());
+        lunaLinkInfoRepository.uidPreferences = new WeightPreferences(this.contextProvider.get());
         return lunaLinkInfoRepository;
     }
 
@@ -9460,7 +9460,7 @@ public final class ActivityInjector4 implements MembersInjector {
         ProfileRepository profileRepository = new ProfileRepository();
         AppComponent appComponent = this.appComponent;
         profileRepository.database = new ProfileDataSource(appComponent.appDatabaseProvider.get());
-        profileRepository.apiService = appComponent.tomorrowIndexProvider.get();
+        profileRepository.profileApi = appComponent.tomorrowIndexProvider.get();
         profileRepository.preferences = new UserModePreferences(this.contextProvider.get());
         profileRepository.userModeApi = new ProfileMapper();
         profileRepository.analytics = appComponent.firebaseAnalyticsProvider.get();
@@ -9510,7 +9510,7 @@ public final class ActivityInjector4 implements MembersInjector {
         ProfileRepository profileRepository = new ProfileRepository();
         AppComponent appComponent = this.appComponent;
         profileRepository.database = new ProfileDataSource(appComponent.appDatabaseProvider.get());
-        profileRepository.apiService = appComponent.tomorrowIndexProvider.get();
+        profileRepository.profileApi = appComponent.tomorrowIndexProvider.get();
         profileRepository.preferences = new UserModePreferences(this.contextProvider.get());
         profileRepository.userModeApi = new ProfileMapper();
         profileRepository.analytics = appComponent.firebaseAnalyticsProvider.get();

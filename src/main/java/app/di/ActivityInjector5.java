@@ -316,7 +316,7 @@ public final class ActivityInjector5 implements V3.b_2 {
         DiaryUseCase diaryUseCase = new DiaryUseCase(diaryRepository, configRepository);
         NotificationRepository notificationRepository = new NotificationRepository();
         Context context5 = (Context) contextProvider.get();
-        notificationRepository.notificationPreferences = new NotificationPreferences(context5);
+        notificationRepository.preferences = new NotificationPreferences(context5);
         AccountRepository accountRepository1 = beforeLastPeriodAccountRepository();
         PeriodRepository repository18 = beforeLastPeriodPeriodRepository();
         DataApi dataApi1 = (DataApi) appComponent.dataApiProvider.get();
@@ -374,7 +374,7 @@ public final class ActivityInjector5 implements V3.b_2 {
         NotificationUseCase notificationUseCase = new NotificationUseCase();
         NotificationRepository notificationRepository1 = new NotificationRepository();
         Context context8 = (Context) contextProvider.get();
-        notificationRepository1.notificationPreferences = new NotificationPreferences(context8);
+        notificationRepository1.preferences = new NotificationPreferences(context8);
         notificationUseCase.notificationRepository = notificationRepository1;
         AppDatabase database5 = (AppDatabase) appComponent.appDatabaseProvider.get();
         InitialRecordDao initialRecordDao = new InitialRecordDao(database5);
@@ -501,7 +501,7 @@ public final class ActivityInjector5 implements V3.b_2 {
         DiaryUseCase diaryUseCase = new DiaryUseCase(diaryRepository, configRepository);
         NotificationRepository notificationRepository = new NotificationRepository();
         Context context5 = (Context) contextProvider.get();
-        notificationRepository.notificationPreferences = new NotificationPreferences(context5);
+        notificationRepository.preferences = new NotificationPreferences(context5);
         AccountRepository accountRepository1 = cycleInputAccountRepository();
         PeriodRepository repository18 = cycleInputPeriodRepository();
         DataApi dataApi1 = (DataApi) appComponent.dataApiProvider.get();
@@ -554,7 +554,7 @@ public final class ActivityInjector5 implements V3.b_2 {
         NotificationUseCase notificationUseCase = new NotificationUseCase();
         NotificationRepository notificationRepository1 = new NotificationRepository();
         Context context8 = (Context) contextProvider.get();
-        notificationRepository1.notificationPreferences = new NotificationPreferences(context8);
+        notificationRepository1.preferences = new NotificationPreferences(context8);
         notificationUseCase.notificationRepository = notificationRepository1;
         presenter.notificationUseCase = notificationUseCase;
         AveragePeriodCycleRepository repository24 = cycleInputAveragePeriodCycleRepository();
@@ -565,7 +565,7 @@ public final class ActivityInjector5 implements V3.b_2 {
         NotificationUseCase notificationUseCase1 = new NotificationUseCase();
         NotificationRepository notificationRepository2 = new NotificationRepository();
         Context context9 = (Context) contextProvider.get();
-        notificationRepository2.notificationPreferences = new NotificationPreferences(context9);
+        notificationRepository2.preferences = new NotificationPreferences(context9);
         notificationUseCase1.notificationRepository = notificationRepository2;
         AppDatabase database5 = (AppDatabase) appComponent.appDatabaseProvider.get();
         InitialRecordDao initialRecordDao = new InitialRecordDao(database5);
@@ -1255,7 +1255,7 @@ public final class ActivityInjector5 implements V3.b_2 {
                     DiaryUseCase diaryUseCase = new DiaryUseCase(diaryRepository, configRepository1);
                     NotificationRepository notificationRepository = new NotificationRepository();
                     Context context5 = (Context) contextProvider.get();
-                    notificationRepository.notificationPreferences = new NotificationPreferences(context5);
+                    notificationRepository.preferences = new NotificationPreferences(context5);
                     AccountRepository accountRepository2 = weightInputAccountRepository();
                     PeriodRepository repository21 = weightInputPeriodRepository();
                     WeightRepository weightRepository = weightInputWeightRepository();
@@ -1379,7 +1379,7 @@ public final class ActivityInjector5 implements V3.b_2 {
                     DailyRecordUseCase dailyRecordUseCase = new DailyRecordUseCase(dailyRecordRepository, repository);
                     NotificationRepository notificationRepository = new NotificationRepository();
                     Context context1 = (Context) contextProvider.get();
-                    notificationRepository.notificationPreferences = new NotificationPreferences(context1);
+                    notificationRepository.preferences = new NotificationPreferences(context1);
                     AccountRepository accountRepository = weightListAccountRepository();
                     PeriodRepository repository1 = weightListPeriodRepository();
                     WeightRepository weightRepository1 = weightListWeightRepository();
@@ -1544,7 +1544,7 @@ public final class ActivityInjector5 implements V3.b_2 {
                     DiaryUseCase diaryUseCase = new DiaryUseCase(diaryRepository, configRepository1);
                     NotificationRepository notificationRepository = new NotificationRepository();
                     Context context5 = (Context) contextProvider.get();
-                    notificationRepository.notificationPreferences = new NotificationPreferences(context5);
+                    notificationRepository.preferences = new NotificationPreferences(context5);
                     AccountRepository accountRepository2 = weightSettingAccountRepository();
                     PeriodRepository repository21 = weightSettingPeriodRepository();
                     WeightRepository weightRepository = weightSettingWeightRepository();
@@ -1734,7 +1734,7 @@ public final class ActivityInjector5 implements V3.b_2 {
                     DiaryUseCase diaryUseCase = new DiaryUseCase(diaryRepository, configRepository1);
                     NotificationRepository notificationRepository = new NotificationRepository();
                     Context context6 = (Context) contextProvider.get();
-                    notificationRepository.notificationPreferences = new NotificationPreferences(context6);
+                    notificationRepository.preferences = new NotificationPreferences(context6);
                     AccountRepository accountRepository2 = lastPeriodAccountRepository();
                     PeriodRepository repository21 = lastPeriodPeriodRepository();
                     DataApi dataApi1 = (DataApi) appComponent.dataApiProvider.get();

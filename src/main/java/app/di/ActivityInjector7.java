@@ -5154,7 +5154,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         lunaLinkInfoRepository.context = (Context) contextProvider.get();
         lunaLinkInfoRepository.database = (AppDatabase) appComponent.appDatabaseProvider.get();
         lunaLinkInfoRepository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
-        lunaLinkInfoRepository.purposePreferences = new PurposePreferences((Context) contextProvider.get());
+        lunaLinkInfoRepository.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
         lunaLinkInfoRepository.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
         lunaLinkInfoRepository.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
         lunaLinkInfoRepository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
@@ -5164,7 +5164,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         lunaLinkInfoRepository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         lunaLinkInfoRepository.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
         lunaLinkInfoRepository.devicePreferences = new DevicePreferences((Context) contextProvider.get());
-        lunaLinkInfoRepository.weightPreferences = new WeightPreferences((Context) contextProvider.get());
+        lunaLinkInfoRepository.uidPreferences = new WeightPreferences((Context) contextProvider.get());
         manager.lunaLinkInfoRepository = lunaLinkInfoRepository;
         // The presenter builds its own repository graph. Objects it creates with new, such as its
         // PurposeRepository and CityRepository, are never shared with the manager's fields.
@@ -7608,7 +7608,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     result.context = contextProvider.get();
     result.database = (AppDatabase) appComponent.appDatabaseProvider.get();
     result.userPreferences = new UserPreferencesHolder(contextProvider.get());
-    result.purposePreferences = new PurposePreferences(contextProvider.get());
+    result.clientTokenPreferences = new PurposePreferences(contextProvider.get());
     result.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
     result.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
     result.guestPreferences = new ClientPreferences(contextProvider.get());
@@ -7618,7 +7618,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     result.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
     result.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
     result.dataStore = createDataStore();
-    result.weightPreferences = new WeightPreferences(contextProvider.get());
+    result.uidPreferences = new WeightPreferences(contextProvider.get());
     return result;
   }
 
@@ -7711,7 +7711,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     result.context = contextProvider.get();
     result.database = (AppDatabase) appComponent.appDatabaseProvider.get();
     result.userPreferences = new UserPreferencesHolder(contextProvider.get());
-    result.purposePreferences = new PurposePreferences(contextProvider.get());
+    result.clientTokenPreferences = new PurposePreferences(contextProvider.get());
     result.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
     result.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
     result.guestPreferences = new ClientPreferences(contextProvider.get());
@@ -7721,7 +7721,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     result.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
     result.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
     result.dataStore = createCachedDataStore();
-    result.weightPreferences = new WeightPreferences(contextProvider.get());
+    result.uidPreferences = new WeightPreferences(contextProvider.get());
     return result;
   }
 
@@ -7818,7 +7818,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     result.context = contextProvider.get();
     result.database = (AppDatabase) appComponent.appDatabaseProvider.get();
     result.userPreferences = new UserPreferencesHolder(contextProvider.get());
-    result.purposePreferences = new PurposePreferences(contextProvider.get());
+    result.clientTokenPreferences = new PurposePreferences(contextProvider.get());
     result.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
     result.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
     result.guestPreferences = new ClientPreferences(contextProvider.get());
@@ -7828,7 +7828,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     result.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
     result.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
     result.dataStore = createRemoteDataStore();
-    result.weightPreferences = new WeightPreferences(contextProvider.get());
+    result.uidPreferences = new WeightPreferences(contextProvider.get());
     return result;
   }
 
@@ -7912,7 +7912,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     result.context = contextProvider.get();
     result.database = (AppDatabase) appComponent.appDatabaseProvider.get();
     result.userPreferences = new UserPreferencesHolder(contextProvider.get());
-    result.purposePreferences = new PurposePreferences(contextProvider.get());
+    result.clientTokenPreferences = new PurposePreferences(contextProvider.get());
     result.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
     result.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
     result.guestPreferences = new ClientPreferences(contextProvider.get());
@@ -7922,7 +7922,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     result.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
     result.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
     result.dataStore = createLocalDataStore();
-    result.weightPreferences = new WeightPreferences(contextProvider.get());
+    result.uidPreferences = new WeightPreferences(contextProvider.get());
     return result;
   }
 
@@ -8664,7 +8664,7 @@ public final class ActivityInjector7 implements V3.b_2 {
       instance.context = contextProvider.get();
       instance.database = appComponent.appDatabaseProvider.get();
       instance.userPreferences = new CustomProfilePreferences(contextProvider.get());
-      instance.clientTokenPreferenceStore = new PurposePreferences(contextProvider.get());
+      instance.clientTokenPreferences = new PurposePreferences(contextProvider.get());
       // clientTokenApi is filled from uidApiProvider and appAuthApi from clientTokenApiProvider.
       // Swapping these two lines changes which API each field receives.
       instance.uidApiClient = appComponent.uidApiProvider.get();
@@ -8682,7 +8682,7 @@ public final class ActivityInjector7 implements V3.b_2 {
       // UserChargeStatusRepository.
       instance.apiClient = appComponent.userPreferencesProvider.get();
       instance.lunaLinkFcmTokenPreferenceStore = createStorageHelperForCalendar();
-      instance.lunaLinkFcmStatePreferenceStore = new WeightPreferences(contextProvider.get());
+      instance.uidPreferences = new WeightPreferences(contextProvider.get());
       return instance;
     }
 
@@ -8747,8 +8747,8 @@ public final class ActivityInjector7 implements V3.b_2 {
       // CalendarHelper is built with its no-argument constructor and gets no context or database
       // from here.
       instance.database = new CalendarHelper();
-      instance.dailyEventRepository = createCycleRepositoryWithInterval();
-      instance.futureCycleDataObtainer = createChargeHistoryRepositoryAlt();
+      instance.calendarCache = createCycleRepositoryWithInterval();
+      instance.calendarFilterSource = createChargeHistoryRepositoryAlt();
       instance.profileRepository = createBackedProfileRepository();
       instance.userChargeStatusRepository = createBackedUserChargeStatusRepository();
       instance.calendarLinkSource = createCachedSettingsRepository();
@@ -8788,7 +8788,7 @@ public final class ActivityInjector7 implements V3.b_2 {
       instance.context = contextProvider.get();
       instance.database = appComponent.appDatabaseProvider.get();
       instance.userPreferences = new CustomProfilePreferences(contextProvider.get());
-      instance.clientTokenPreferenceStore = new PurposePreferences(contextProvider.get());
+      instance.clientTokenPreferences = new PurposePreferences(contextProvider.get());
       instance.uidApiClient = appComponent.uidApiProvider.get();
       instance.clientTokenApiClient = appComponent.clientTokenApiProvider.get();
       instance.guestPreferences = new ClientPreferences(contextProvider.get());
@@ -8800,7 +8800,7 @@ public final class ActivityInjector7 implements V3.b_2 {
       instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
       instance.apiClient = appComponent.userPreferencesProvider.get();
       instance.lunaLinkFcmTokenPreferenceStore = createDeviceDataSource();
-      instance.lunaLinkFcmStatePreferenceStore = new WeightPreferences(contextProvider.get());
+      instance.uidPreferences = new WeightPreferences(contextProvider.get());
       return instance;
     }
 
@@ -8855,7 +8855,7 @@ public final class ActivityInjector7 implements V3.b_2 {
       CalendarRepository instance = new CalendarRepository();
       instance.apiClient = appComponent.userPreferencesProvider.get();
       instance.database = new CalendarHelper();
-      instance.dailyEventRepository = createCombinedRepositorySecond();
+      instance.calendarCache = createCombinedRepositorySecond();
       instance.futureCycleDataObtainer = createCompositeRepositoryG();
       instance.profileRepository = createProfileRepositoryJ();
       instance.userChargeStatusRepository = createUserChargeStatusRepositoryJ();
@@ -8890,7 +8890,7 @@ public final class ActivityInjector7 implements V3.b_2 {
       instance.context = contextProvider.get();
       instance.database = appComponent.appDatabaseProvider.get();
       instance.userPreferences = new CustomProfilePreferences(contextProvider.get());
-      instance.clientTokenPreferenceStore = new PurposePreferences(contextProvider.get());
+      instance.clientTokenPreferences = new PurposePreferences(contextProvider.get());
       instance.uidApiClient = appComponent.uidApiProvider.get();
       instance.clientTokenApiClient = appComponent.clientTokenApiProvider.get();
       instance.guestPreferences = new ClientPreferences(contextProvider.get());
@@ -8900,7 +8900,7 @@ public final class ActivityInjector7 implements V3.b_2 {
       instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
       instance.apiClient = appComponent.userPreferencesProvider.get();
       instance.lunaLinkFcmTokenPreferenceStore = createDeviceDataSourceE();
-      instance.lunaLinkFcmStatePreferenceStore = new WeightPreferences(contextProvider.get());
+      instance.uidPreferences = new WeightPreferences(contextProvider.get());
       return instance;
     }
 
@@ -8976,7 +8976,7 @@ public final class ActivityInjector7 implements V3.b_2 {
       instance.context = contextProvider.get();
       instance.database = appComponent.appDatabaseProvider.get();
       instance.userPreferences = new CustomProfilePreferences(contextProvider.get());
-      instance.clientTokenPreferenceStore = new PurposePreferences(contextProvider.get());
+      instance.clientTokenPreferences = new PurposePreferences(contextProvider.get());
       instance.uidApiClient = appComponent.uidApiProvider.get();
       instance.clientTokenApiClient = appComponent.clientTokenApiProvider.get();
       instance.guestPreferences = new ClientPreferences(contextProvider.get());
@@ -8986,7 +8986,7 @@ public final class ActivityInjector7 implements V3.b_2 {
       instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
       instance.apiClient = appComponent.userPreferencesProvider.get();
       instance.lunaLinkFcmTokenPreferenceStore = createDeviceDataSourceF();
-      instance.lunaLinkFcmStatePreferenceStore = new WeightPreferences(contextProvider.get());
+      instance.uidPreferences = new WeightPreferences(contextProvider.get());
       return instance;
     }
 
@@ -9065,7 +9065,7 @@ public final class ActivityInjector7 implements V3.b_2 {
       instance.context = contextProvider.get();
       instance.database = appComponent.appDatabaseProvider.get();
       instance.userPreferences = new CustomProfilePreferences(contextProvider.get());
-      instance.clientTokenPreferenceStore = new PurposePreferences(contextProvider.get());
+      instance.clientTokenPreferences = new PurposePreferences(contextProvider.get());
       instance.uidApiClient = appComponent.uidApiProvider.get();
       instance.clientTokenApiClient = appComponent.clientTokenApiProvider.get();
       instance.guestPreferences = new ClientPreferences(contextProvider.get());
@@ -9075,7 +9075,7 @@ public final class ActivityInjector7 implements V3.b_2 {
       instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
       instance.apiClient = appComponent.userPreferencesProvider.get();
       instance.lunaLinkFcmTokenPreferenceStore = createDeviceDataSourceG();
-      instance.lunaLinkFcmStatePreferenceStore = new WeightPreferences(contextProvider.get());
+      instance.uidPreferences = new WeightPreferences(contextProvider.get());
       return instance;
     }
 
@@ -9146,7 +9146,7 @@ public final class ActivityInjector7 implements V3.b_2 {
       instance.context = contextProvider.get();
       instance.database = appComponent.appDatabaseProvider.get();
       instance.userPreferences = new CustomProfilePreferences(contextProvider.get());
-      instance.clientTokenPreferenceStore = new PurposePreferences(contextProvider.get());
+      instance.clientTokenPreferences = new PurposePreferences(contextProvider.get());
       instance.uidApiClient = appComponent.uidApiProvider.get();
       instance.clientTokenApiClient = appComponent.clientTokenApiProvider.get();
       instance.guestPreferences = new ClientPreferences(contextProvider.get());
@@ -9156,7 +9156,7 @@ public final class ActivityInjector7 implements V3.b_2 {
       instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
       instance.apiClient = appComponent.userPreferencesProvider.get();
       instance.lunaLinkFcmTokenPreferenceStore = createDeviceDataSourceH();
-      instance.lunaLinkFcmStatePreferenceStore = new WeightPreferences(contextProvider.get());
+      instance.uidPreferences = new WeightPreferences(contextProvider.get());
       return instance;
     }
 
@@ -9230,7 +9230,7 @@ public final class ActivityInjector7 implements V3.b_2 {
       instance.context = contextProvider.get();
       instance.database = appComponent.appDatabaseProvider.get();
       instance.userPreferences = new CustomProfilePreferences(contextProvider.get());
-      instance.clientTokenPreferenceStore = new PurposePreferences(contextProvider.get());
+      instance.clientTokenPreferences = new PurposePreferences(contextProvider.get());
       instance.uidApiClient = appComponent.uidApiProvider.get();
       instance.clientTokenApiClient = appComponent.clientTokenApiProvider.get();
       instance.guestPreferences = new ClientPreferences(contextProvider.get());
@@ -9240,7 +9240,7 @@ public final class ActivityInjector7 implements V3.b_2 {
       instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
       instance.apiClient = appComponent.userPreferencesProvider.get();
       instance.lunaLinkFcmTokenPreferenceStore = createDeviceDataSourceI();
-      instance.lunaLinkFcmStatePreferenceStore = new WeightPreferences(contextProvider.get());
+      instance.uidPreferences = new WeightPreferences(contextProvider.get());
       return instance;
     }
 

@@ -703,7 +703,7 @@ public final class ActivityInjectorComponent implements ActivityInjector {
         AppComponentImpl component = appComponent;
         repository.database = (AppDatabase) component.appDatabaseProvider.get();
         repository.userInfoPreferences = new UserInfoPreferences((Context) contextProvider.get());
-        repository.purposePreferences = new PurposePreferences((Context) contextProvider.get());
+        repository.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
         repository.linkApi = (LinkApi) component.linkApiProvider.get();
         repository.linkAccountApi = (LinkAccountApi) component.linkAccountApiProvider.get();
         repository.latestMenstruationPreferences = new LatestMenstruationPreferences((Context) contextProvider.get());

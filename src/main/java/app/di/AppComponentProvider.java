@@ -190,7 +190,7 @@ public final class AppComponentProvider implements Injector {
                 lunaLinkInfoRepository.context = (Context) contextProvider.get();
                 lunaLinkInfoRepository.database = (AppDatabase) component.appDatabaseProvider.get();
                 lunaLinkInfoRepository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
-                lunaLinkInfoRepository.purposePreferences = new PurposePreferences((Context) contextProvider.get());
+                lunaLinkInfoRepository.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
                 lunaLinkInfoRepository.uidApiClient = (UidApi) component.uidApiProvider.get();
                 lunaLinkInfoRepository.clientTokenApiClient = (ClientTokenApi) component.clientTokenApiProvider.get();
                 lunaLinkInfoRepository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
@@ -202,7 +202,7 @@ public final class AppComponentProvider implements Injector {
                 // injection time.
                 lunaLinkInfoRepository.apiClient = (AppCoopApi) component.userPreferencesProvider.get();
                 lunaLinkInfoRepository.devicePreferences = new DevicePreferences((Context) contextProvider.get());
-                lunaLinkInfoRepository.weightPreferences = new WeightPreferences((Context) contextProvider.get());
+                lunaLinkInfoRepository.uidPreferences = new WeightPreferences((Context) contextProvider.get());
                 userModeManager.lunaLinkInfoRepository = lunaLinkInfoRepository;
                 userModeManager.preferenceStore = createSyncUseCase();
                 userModeManager.context = (Context) contextProvider.get();
@@ -226,8 +226,8 @@ public final class AppComponentProvider implements Injector {
                 CalendarRepository calendarRepository = new CalendarRepository();
                 calendarRepository.apiClient = (AppCoopApi) component.userPreferencesProvider.get();
                 calendarRepository.database = new CalendarHelper();
-                calendarRepository.dailyEventRepository = createDailyEventRepository();
-                calendarRepository.prescriptionRepository = createUserRepository();
+                calendarRepository.calendarCache = createDailyEventRepository();
+                calendarRepository.calendarFilterSource = createUserRepository();
                 calendarRepository.profileRepository = createProfileRepository();
                 calendarRepository.userChargeStatusRepository = createChargeStatusRepository();
                 NotificationSettings notificationSettings = new NotificationSettings();
@@ -269,8 +269,8 @@ public final class AppComponentProvider implements Injector {
                 CalendarRepository calendarRepository = new CalendarRepository();
                 calendarRepository.apiClient = (AppCoopApi) component.userPreferencesProvider.get();
                 calendarRepository.database = new CalendarHelper();
-                calendarRepository.dailyEventRepository = createDailyEventRepositoryAlt();
-                calendarRepository.prescriptionRepository = createUserRepositoryAlt();
+                calendarRepository.calendarCache = createDailyEventRepositoryAlt();
+                calendarRepository.calendarFilterSource = createUserRepositoryAlt();
                 calendarRepository.profileRepository = createProfileRepositoryAlt();
                 calendarRepository.userChargeStatusRepository = createChargeStatusRepositoryAlt();
                 NotificationSettings notificationSettings = new NotificationSettings();
@@ -531,7 +531,7 @@ public final class AppComponentProvider implements Injector {
         lunaLinkInfoRepository.context = (Context) contextProvider.get();
         lunaLinkInfoRepository.database = (AppDatabase) component.appDatabaseProvider.get();
         lunaLinkInfoRepository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
-        lunaLinkInfoRepository.purposePreferences = new PurposePreferences((Context) contextProvider.get());
+        lunaLinkInfoRepository.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
         lunaLinkInfoRepository.uidApiClient = (UidApi) component.uidApiProvider.get();
         lunaLinkInfoRepository.clientTokenApiClient = (ClientTokenApi) component.clientTokenApiProvider.get();
         lunaLinkInfoRepository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
@@ -541,7 +541,7 @@ public final class AppComponentProvider implements Injector {
         lunaLinkInfoRepository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         lunaLinkInfoRepository.apiClient = (AppCoopApi) component.userPreferencesProvider.get();
         lunaLinkInfoRepository.devicePreferences = new DevicePreferences((Context) contextProvider.get());
-        lunaLinkInfoRepository.weightPreferences = new WeightPreferences((Context) contextProvider.get());
+        lunaLinkInfoRepository.uidPreferences = new WeightPreferences((Context) contextProvider.get());
         return lunaLinkInfoRepository;
     }
 

@@ -434,8 +434,8 @@ public final class ColumnSlideShowInjector implements Injector {
         // Here and on the next line the create* helpers are called once per argument. Each
         // argument therefore gets its own LastModifiedTimeRepository and MenstruationPreferences,
         // each backed by a new data store over the database from the app component.
-        calendarRepository.dailyEventRepository = new DailyEventRepository((ApiService) appComponent.apiServiceProvider.get(), createLunaStore(), new DatabaseRef((AppDatabase) appComponent.appDatabaseProvider.get()), createLastModifiedTimeRepository());
-        calendarRepository.prescriptionRepository = new PrescriptionRepository(createLastModifiedTimeRepository(), createLunaStore(), createUserChargeStatusRepository(), new PrescriptionDataStore((AppDatabase) appComponent.appDatabaseProvider.get()), (ApiService) appComponent.apiServiceProvider.get(), new CachePreferences((Context) appContextProvider.get()));
+        calendarRepository.calendarCache = new DailyEventRepository((ApiService) appComponent.apiServiceProvider.get(), createLunaStore(), new DatabaseRef((AppDatabase) appComponent.appDatabaseProvider.get()), createLastModifiedTimeRepository());
+        calendarRepository.calendarFilterSource = new PrescriptionRepository(createLastModifiedTimeRepository(), createLunaStore(), createUserChargeStatusRepository(), new PrescriptionDataStore((AppDatabase) appComponent.appDatabaseProvider.get()), (ApiService) appComponent.apiServiceProvider.get(), new CachePreferences((Context) appContextProvider.get()));
         calendarRepository.profileRepository = createProfileRepository();
         calendarRepository.userChargeStatusRepository = createUserChargeStatusRepository();
         calendarRepository.calendarLinkSource = createReminderRepository();
@@ -604,7 +604,7 @@ public final class ColumnSlideShowInjector implements Injector {
         instance.context = (Context) appContextProvider.get();
         instance.database = (AppDatabase) appComponent.appDatabaseProvider.get();
         instance.userPreferences = new CustomProfilePreferences((Context) appContextProvider.get());
-        instance.purposePreferences = new PurposePreferences((Context) appContextProvider.get());
+        instance.clientTokenPreferences = new PurposePreferences((Context) appContextProvider.get());
         instance.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
         instance.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
         instance.guestPreferences = new ClientPreferences((Context) appContextProvider.get());
@@ -614,7 +614,7 @@ public final class ColumnSlideShowInjector implements Injector {
         instance.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         instance.apiClient = (AppCoopApi) appComponent.appCoopApiProvider.get();
         instance.devicePreferences = createFileStore();
-        instance.weightPreferences = new WeightPreferences((Context) appContextProvider.get());
+        instance.uidPreferences = new WeightPreferences((Context) appContextProvider.get());
         return instance;
     }
 

@@ -586,7 +586,7 @@ public final class ExplanationPageGuestUserComponent implements MembersInjector 
         repository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         repository.billingApi = (BillingApi) component.billingApiProvider.get();
         repository.devicePreferences = this.createSharedPrefs();
-        repository.weightPreferences = new WeightPreferences((Context) this.contextProvider.get());
+        repository.uidPreferences = new WeightPreferences((Context) this.contextProvider.get());
         return repository;
     }
 

@@ -267,7 +267,7 @@ public final class FragmentComponent implements FragmentInjector {
                 CalendarRepository repository3 = calendarRepository;
                 repository3.apiClient = (AppCoopApi) component.userPreferencesProvider.get();
                 repository3.calendarCache = new CalendarHelper();
-                repository3.database = newStatusRepository();
+                repository3.calendarCache = newStatusRepository();
                 repository3.calendarFilterSource = newUserRepository();
                 repository3.profileRepository = newProfileRepository();
                 repository3.userChargeStatusRepository = newChargeStatusRepository();
@@ -342,7 +342,7 @@ public final class FragmentComponent implements FragmentInjector {
                 CalendarRepository repository3 = calendarRepository;
                 repository3.apiClient = (AppCoopApi) component.userPreferencesProvider.get();
                 repository3.calendarCache = new CalendarHelper();
-                repository3.database = newStatusRepositoryAlt();
+                repository3.calendarCache = newStatusRepositoryAlt();
                 repository3.calendarFilterSource = newUserRepositoryAlt();
                 repository3.profileRepository = newProfileRepositoryAlt();
                 repository3.userChargeStatusRepository = newChargeStatusRepositoryAlt();

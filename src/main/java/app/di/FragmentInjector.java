@@ -321,8 +321,8 @@ public final class FragmentInjector
                                 calendarRepository.apiClient =
                                                 (AppCoopApi) this.component.userPreferencesProvider.get();
                                 calendarRepository.database = new CalendarHelper();
-                                calendarRepository.dailyEventRepository = createLinkedRepository();
-                                calendarRepository.prescriptionRepository = createUserRepository();
+                                calendarRepository.calendarCache = createLinkedRepository();
+                                calendarRepository.calendarFilterSource = createUserRepository();
                                 calendarRepository.profileRepository = createProfileRepository();
                                 calendarRepository.userChargeStatusRepository = createChargeStatusRepository();
                                 // Gets its own ChargeStatePreferences, separate from the one
@@ -415,8 +415,8 @@ public final class FragmentInjector
                                 calendarRepository.apiClient =
                                                 (AppCoopApi) this.component.userPreferencesProvider.get();
                                 calendarRepository.database = new CalendarHelper();
-                                calendarRepository.dailyEventRepository = createLinkedRepositoryAlt();
-                                calendarRepository.prescriptionRepository = createUserRepositoryAlt();
+                                calendarRepository.calendarCache = createLinkedRepositoryAlt();
+                                calendarRepository.calendarFilterSource = createUserRepositoryAlt();
                                 calendarRepository.profileRepository = createProfileRepositoryAlt();
                                 calendarRepository.userChargeStatusRepository = createChargeStatusRepositoryAlt();
                                 NotificationSettings notificationSettings = new NotificationSettings();

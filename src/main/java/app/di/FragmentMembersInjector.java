@@ -253,8 +253,8 @@ public final class FragmentMembersInjector implements MembersInjector {
                 CalendarRepository m16 = new CalendarRepository();
                 m16.apiClient = (AppCoopApi) this.component.appCoopApiProvider.get();
                 m16.database = new CalendarHelper();
-                m16.dailyEventRepository = provideDataRepository();
-                m16.prescriptionRepository = provideProfileAccess();
+                m16.calendarCache = provideDataRepository();
+                m16.calendarFilterSource = provideProfileAccess();
                 m16.profileRepository = provideProfileRepository();
                 m16.userChargeStatusRepository = provideUserChargeStatusRepository();
                 // Both NotificationSettings fields are filled before it is stored on m16.
@@ -364,8 +364,8 @@ public final class FragmentMembersInjector implements MembersInjector {
                 CalendarRepository calendarRepoA = new CalendarRepository();
                 calendarRepoA.apiClient = (AppCoopApi) this.component.appCoopApiProvider.get();
                 calendarRepoA.database = new CalendarHelper();
-                calendarRepoA.dailyEventRepository = this.provideDataRepositoryAlt();
-                calendarRepoA.prescriptionRepository = this.provideProfileAccessAlt();
+                calendarRepoA.calendarCache = this.provideDataRepositoryAlt();
+                calendarRepoA.calendarFilterSource = this.provideProfileAccessAlt();
                 calendarRepoA.profileRepository = this.provideProfileRepositoryAlt();
                 calendarRepoA.userChargeStatusRepository = this.provideUserChargeStatusRepositoryAlt();
 
@@ -597,7 +597,7 @@ public final class FragmentMembersInjector implements MembersInjector {
         repo.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         repo.apiClient = (AppCoopApi) component.appCoopApiProvider.get();
         repo.devicePreferences = new DevicePreferences((Context) contextProvider.get());
-        repo.weightPreferences = new WeightPreferences((Context) contextProvider.get());
+        repo.uidPreferences = new WeightPreferences((Context) contextProvider.get());
         return repo;
     }
 
@@ -616,7 +616,7 @@ public final class FragmentMembersInjector implements MembersInjector {
         repo.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         repo.apiClient = (AppCoopApi) component.appCoopApiProvider.get();
         repo.devicePreferences = new DevicePreferences((Context) contextProvider.get());
-        repo.weightPreferences = new WeightPreferences((Context) contextProvider.get());
+        repo.uidPreferences = new WeightPreferences((Context) contextProvider.get());
         return repo;
     }
 

@@ -627,7 +627,7 @@ public final class HeightAndWeightInjector implements V3.b_2 {
         // The DailyEventRepository and the DailyRecordRepository each get their own
         // LastModifiedTimeRepository, built by separate calls.
         LastModifiedTimeRepository lastModifiedTimeRepository = provideLastModifiedTimeRepository();
-        calendarRepository.dailyEventRepository = new DailyEventRepository(apiService, menstruationPreferences, dailyEventDataStore, lastModifiedTimeRepository);
+        calendarRepository.calendarCache = new DailyEventRepository(apiService, menstruationPreferences, dailyEventDataStore, lastModifiedTimeRepository);
         LastModifiedTimeRepository lastModifiedTimeRepository2 = provideLastModifiedTimeRepository();
         MenstruationPreferences menstruationPreferences2 = createPermissionChecker();
         UserChargeStatusRepository userChargeStatusRepository = provideUserChargeStatusRepository();

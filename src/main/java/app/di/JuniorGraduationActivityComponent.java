@@ -723,7 +723,7 @@ public final class JuniorGraduationActivityComponent implements Injector {
         repository.context = (Context) contextProvider.get();
         AppComponentImpl component = appComponent;
         repository.database = (AppDatabase) component.appDatabaseProvider.get();
-        repository.purposePreferences = new PurposePreferences((Context) contextProvider.get());
+        repository.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
         repository.cyclePreferences = new CyclePreferences((Context) contextProvider.get());
         repository.apiClient = (AppCoopApi) component.appCoopApiProvider.get();
         repository.clientTokenApiClient = (ClientTokenApi) component.clientTokenApiProvider.get();

@@ -636,7 +636,7 @@ public final class LaunchRegisterPremiumTrialInjector implements V3.b_2 {
         // createLastModifiedTimeRepository, so the event and filter sources work through separate
         // last-modified objects.
         calendarRepository.calendarCache = new DailyEventRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(), createMenstruationPreferences(), new DatabaseRef((AppDatabase) this.appComponent.appDatabaseProvider.get()), createLastModifiedTimeRepository());
-        calendarRepository.filterSource = new PrescriptionRepository(createLastModifiedTimeRepository(), createMenstruationPreferences(), createUserChargeStatusRepository(), new AppDatabaseHolderN((AppDatabase) this.appComponent.appDatabaseProvider.get()), (ApiService) this.appComponent.tomorrowIndexProvider.get(), new ReminderPreferences((Context) this.context.get()));
+        calendarRepository.calendarFilterSource = new PrescriptionRepository(createLastModifiedTimeRepository(), createMenstruationPreferences(), createUserChargeStatusRepository(), new AppDatabaseHolderN((AppDatabase) this.appComponent.appDatabaseProvider.get()), (ApiService) this.appComponent.tomorrowIndexProvider.get(), new ReminderPreferences((Context) this.context.get()));
         // New instances, distinct from the profile and charge status repositories built for
         // apiDependencies and userModeManager.
         calendarRepository.profileRepository = createProfileRepository();

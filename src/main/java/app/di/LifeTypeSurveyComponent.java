@@ -567,7 +567,7 @@ public final class LifeTypeSurveyComponent implements Injector {
     AppDatabase database = (AppDatabase) appComponent.appDatabaseProvider.get();
     DailyEventDataStore dailyEventDataStore = new DailyEventDataStore(database);
     LastModifiedTimeRepository lastModifiedTimeRepository = lastModifiedTimeRepository();
-    calendarRepository.dailyEventRepository = new DailyEventRepository(apiService, menstruationPreferences, dailyEventDataStore, lastModifiedTimeRepository);
+    calendarRepository.calendarCache = new DailyEventRepository(apiService, menstruationPreferences, dailyEventDataStore, lastModifiedTimeRepository);
     // The prescription repository gets its own LastModifiedTimeRepository,
     // MenstruationPreferences, database store and API service rather than reusing those built for
     // the daily-event repository just above.
@@ -726,7 +726,7 @@ public final class LifeTypeSurveyComponent implements Injector {
     repository.context = (Context) contextProvider.get();
     repository.database = (AppDatabase) appComponent.appDatabaseProvider.get();
     repository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
-    repository.purposePreferences = new PurposePreferences((Context) contextProvider.get());
+    repository.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
     repository.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
     repository.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
     repository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
@@ -736,7 +736,7 @@ public final class LifeTypeSurveyComponent implements Injector {
     repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
     repository.apiClient = (AppCoopApi) appComponent.appCoopApiProvider.get();
     repository.devicePreferences = devicePreferences();
-    repository.weightPreferences = new WeightPreferences((Context) contextProvider.get());
+    repository.uidPreferences = new WeightPreferences((Context) contextProvider.get());
     return repository;
   }
 

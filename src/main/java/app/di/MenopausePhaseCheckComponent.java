@@ -792,7 +792,7 @@ public final class MenopausePhaseCheckComponent implements MembersInjector {
         DaggerApplicationComponent component = applicationComponent;
         repository.database = (AppDatabase) component.appDatabaseProvider.get();
         repository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
-        repository.weightPreferences = new WeightPreferences((Context) contextProvider.get());
+        repository.uidPreferences = new WeightPreferences((Context) contextProvider.get());
         repository.uidApiClient = (UidApi) component.uidApiProvider.get();
         repository.clientTokenApiClient = (ClientTokenApi) component.clientTokenApiProvider.get();
         repository.settingsPreferences = new SettingsPreferences((Context) contextProvider.get());
@@ -802,7 +802,7 @@ public final class MenopausePhaseCheckComponent implements MembersInjector {
         repository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         repository.userApi = (UserApi) component.userPreferencesProvider.get();
         repository.guestPreferences = clientPreferences();
-        repository.purposePreferences = new PurposePreferences((Context) contextProvider.get());
+        repository.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
         return repository;
     }
 

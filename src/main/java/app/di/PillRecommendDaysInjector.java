@@ -564,7 +564,7 @@ public final class PillRecommendDaysInjector implements Injector {
         AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
         DailyEventDataStore dailyEventDataStore = new DailyEventDataStore(database);
         LastModifiedTimeRepository dailyEventTimes = lastModifiedTimeRepository();
-        repository.dailyEventRepository = new DailyEventRepository(webApiClient, lastModifiedPreferences, dailyEventDataStore, dailyEventTimes);
+        repository.calendarCache = new DailyEventRepository(webApiClient, lastModifiedPreferences, dailyEventDataStore, dailyEventTimes);
         LastModifiedTimeRepository prescriptionTimes = lastModifiedTimeRepository();
         LastModifiedTimePreferences prescriptionPreferences = lastModifiedTimePreferences();
         UserChargeStatusRepository chargeStatusRepository = userChargeStatusRepository();
@@ -724,7 +724,7 @@ public final class PillRecommendDaysInjector implements Injector {
         AppComponent component = appComponent;
         repository.database = (AppDatabase) component.appDatabaseProvider.get();
         repository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
-        repository.purposePreferences = new PurposePreferences((Context) contextProvider.get());
+        repository.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
         repository.clientTokenApiClient = (ClientTokenApi) component.clientTokenApiProvider.get();
         repository.authApi = (AuthApi) component.authApiProvider.get();
         repository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
@@ -734,7 +734,7 @@ public final class PillRecommendDaysInjector implements Injector {
         repository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         repository.apiClient = (ApiClient) component.apiClientProvider.get();
         repository.devicePreferences = devicePreferences();
-        repository.weightPreferences = new WeightPreferences((Context) contextProvider.get());
+        repository.uidPreferences = new WeightPreferences((Context) contextProvider.get());
         return repository;
     }
 

@@ -350,7 +350,7 @@ public final class RepositoryComponent implements FragmentInjector {
                     CalendarRepository calendarRepository = new CalendarRepository();
                     calendarRepository.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
                     calendarRepository.database = new CalendarHelper();
-                    calendarRepository.dailyEventRepository = createDailyEventRepository();
+                    calendarRepository.calendarCache = createDailyEventRepository();
                     calendarRepository.calendarFilterRepository = createCalendarFilterRepository();
                     calendarRepository.profileRepository = createProfileRepository();
                     calendarRepository.userChargeStatusRepository = createUserChargeStatusRepository();
@@ -425,7 +425,7 @@ public final class RepositoryComponent implements FragmentInjector {
                     CalendarRepository calendarRepository = new CalendarRepository();
                     calendarRepository.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
                     calendarRepository.database = new CalendarHelper();
-                    calendarRepository.dailyEventRepository = createSelfCheckDailyEventRepository();
+                    calendarRepository.calendarCache = createSelfCheckDailyEventRepository();
                     calendarRepository.calendarFilterRepository = createSelfCheckCalendarFilterRepository();
                     calendarRepository.profileRepository = createSelfCheckProfileRepository();
                     calendarRepository.userChargeStatusRepository = createSelfCheckUserChargeStatusRepository();

@@ -255,7 +255,7 @@ public final class RepositoryFactory {
     Preconditions2.checkNotNull(database);
     instance.database = database;
     instance.userPreferences = new CustomProfilePreferences((Context) application3Provider.get());
-    instance.purposePreferences = new PurposePreferences((Context) application3Provider.get());
+    instance.clientTokenPreferences = new PurposePreferences((Context) application3Provider.get());
     // uidApi and clientTokenApi come from untyped AppComponent providers and are cast. A provider
     // bound to another type fails here with ClassCastException before the null check.
     UidApi uidApi = (UidApi) appComponent.uidApiProvider.get();
@@ -275,7 +275,7 @@ public final class RepositoryFactory {
     Preconditions2.checkNotNull(userPreferences);
     instance.userPreferencesStore = userPreferences;
     instance.devicePreferences = new DevicePreferences((Context) application3Provider.get());
-    instance.weightPreferences = new WeightPreferences((Context) application3Provider.get());
+    instance.uidPreferences = new WeightPreferences((Context) application3Provider.get());
     return instance;
   }
 

@@ -194,7 +194,7 @@ public final class ServiceProvider implements V3.b_2 {
                 lunaLinkInfoRepository.context = (Context) this.contextProvider.get();
                 lunaLinkInfoRepository.database = (AppDatabase) this.appComponent.appDatabaseProvider.get();
                 lunaLinkInfoRepository.userPreferences = new CustomProfilePreferences((Context) this.contextProvider.get());
-                lunaLinkInfoRepository.purposePreferences = new PurposePreferences((Context) this.contextProvider.get());
+                lunaLinkInfoRepository.clientTokenPreferences = new PurposePreferences((Context) this.contextProvider.get());
                 lunaLinkInfoRepository.uidApiClient = (UidApi) this.appComponent.uidApiProvider.get();
                 lunaLinkInfoRepository.clientTokenApiClient = (ClientTokenApi) this.appComponent.clientTokenApiProvider.get();
                 lunaLinkInfoRepository.guestPreferences = new ClientPreferences((Context) this.contextProvider.get());
@@ -204,7 +204,7 @@ public final class ServiceProvider implements V3.b_2 {
                 lunaLinkInfoRepository.firebaseAnalytics = (FirebaseAnalytics) this.appComponent.firebaseAnalyticsProvider.get();
                 lunaLinkInfoRepository.apiClient = (AppCoopApi) this.appComponent.appCoopApiProvider.get();
                 lunaLinkInfoRepository.devicePreferences = new DevicePreferences((Context) this.contextProvider.get());
-                lunaLinkInfoRepository.weightPreferences = new WeightPreferences((Context) this.contextProvider.get());
+                lunaLinkInfoRepository.uidPreferences = new WeightPreferences((Context) this.contextProvider.get());
                 AppDataHolder appDataHolder = new AppDataHolder();
                 android.support.v4.media.b_2 settingsMediaHolder2 = new android.support.v4.media.b_2(15, false);
                 settingsMediaHolder2.b = new TempPreferences((Context) this.contextProvider.get(), 9);
@@ -500,8 +500,8 @@ public final class ServiceProvider implements V3.b_2 {
         CalendarRepository calendarRepository = new CalendarRepository();
         calendarRepository.apiClient = (AppCoopApi) this.appComponent.appCoopApiProvider.get();
         calendarRepository.database = new CalendarHelper();
-        calendarRepository.dailyEventRepository = newSettingsRepository();
-        calendarRepository.prescriptionRepository = newUserRepository();
+        calendarRepository.calendarCache = newSettingsRepository();
+        calendarRepository.calendarFilterSource = newUserRepository();
         calendarRepository.profileRepository = newProfileRepository();
         calendarRepository.userChargeStatusRepository = newUserChargeStatusRepository();
         NotificationSettings notificationSettings = new NotificationSettings();
@@ -522,7 +522,7 @@ public final class ServiceProvider implements V3.b_2 {
         lunaLinkInfoRepository.context = (Context) this.contextProvider.get();
         lunaLinkInfoRepository.database = (AppDatabase) this.appComponent.appDatabaseProvider.get();
         lunaLinkInfoRepository.userPreferences = new CustomProfilePreferences((Context) this.contextProvider.get());
-        lunaLinkInfoRepository.purposePreferences = new PurposePreferences((Context) this.contextProvider.get());
+        lunaLinkInfoRepository.clientTokenPreferences = new PurposePreferences((Context) this.contextProvider.get());
         lunaLinkInfoRepository.uidApiClient = (UidApi) this.appComponent.uidApiProvider.get();
         lunaLinkInfoRepository.clientTokenApiClient = (ClientTokenApi) this.appComponent.clientTokenApiProvider.get();
         lunaLinkInfoRepository.guestPreferences = new ClientPreferences((Context) this.contextProvider.get());
@@ -532,7 +532,7 @@ public final class ServiceProvider implements V3.b_2 {
         lunaLinkInfoRepository.firebaseAnalytics = (FirebaseAnalytics) this.appComponent.firebaseAnalyticsProvider.get();
         lunaLinkInfoRepository.apiClient = (AppCoopApi) this.appComponent.appCoopApiProvider.get();
         lunaLinkInfoRepository.devicePreferences = new DevicePreferences((Context) this.contextProvider.get());
-        lunaLinkInfoRepository.weightPreferences = new WeightPreferences((Context) this.contextProvider.get());
+        lunaLinkInfoRepository.uidPreferences = new WeightPreferences((Context) this.contextProvider.get());
         return lunaLinkInfoRepository;
     }
 

@@ -462,11 +462,11 @@ public final class TopJuniorFragmentInjector implements Injector {
     repository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
     repository.devicePreferences = new DevicePreferences((Context) contextProvider.get());
     repository.settingsPreferences = new OnboardingPreferences((Context) contextProvider.get());
-    repository.purposePreferences = new PurposePreferences((Context) contextProvider.get());
+    repository.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
     repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
     repository.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
     repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
-    repository.weightPreferences = new WeightPreferences((Context) contextProvider.get());
+    repository.uidPreferences = new WeightPreferences((Context) contextProvider.get());
     // Attached only after every repository field has been set.
     controller.linkInfoRepository = repository;
     controller.syncHolder = (SyncCoordinator) appComponent.syncCoordinatorProvider.get();

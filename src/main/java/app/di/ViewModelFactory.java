@@ -414,8 +414,8 @@ public final class ViewModelFactory implements V3.b_2 {
                 // factory is read from that provider.
                 calendarRepository.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
                 calendarRepository.database = new CalendarHelper();
-                calendarRepository.dailyEventRepository = createRecordRepository();
-                calendarRepository.prescriptionRepository = createSymptomRepository();
+                calendarRepository.calendarCache = createRecordRepository();
+                calendarRepository.calendarFilterSource = createSymptomRepository();
                 calendarRepository.profileRepository = createProfileRepositoryAlt();
                 calendarRepository.userChargeStatusRepository = createUserChargeStatusRepositoryAlt();
                 // NotificationSettings is assigned to calendarRepository only after both of its
@@ -645,7 +645,7 @@ public final class ViewModelFactory implements V3.b_2 {
         AppComponent appComponent = this.appComponent;
         repository.database = (AppDatabase) appComponent.appDatabaseProvider.get();
         repository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
-        repository.purposePreferences = new PurposePreferences((Context) contextProvider.get());
+        repository.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
         repository.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
         repository.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
         repository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
@@ -655,7 +655,7 @@ public final class ViewModelFactory implements V3.b_2 {
         repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         repository.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
         repository.devicePreferences = createLocalStore();
-        repository.weightPreferences = new WeightPreferences((Context) contextProvider.get());
+        repository.uidPreferences = new WeightPreferences((Context) contextProvider.get());
         return repository;
     }
 
@@ -668,7 +668,7 @@ public final class ViewModelFactory implements V3.b_2 {
         AppComponent appComponent = this.appComponent;
         repository.database = (AppDatabase) appComponent.appDatabaseProvider.get();
         repository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
-        repository.purposePreferences = new PurposePreferences((Context) contextProvider.get());
+        repository.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
         repository.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
         repository.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
         repository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
@@ -678,7 +678,7 @@ public final class ViewModelFactory implements V3.b_2 {
         repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         repository.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
         repository.devicePreferences = new DevicePreferences((Context) contextProvider.get());
-        repository.weightPreferences = new WeightPreferences((Context) contextProvider.get());
+        repository.uidPreferences = new WeightPreferences((Context) contextProvider.get());
         return repository;
     }
 

@@ -63,7 +63,7 @@ import org.threeten.bp.LocalDate;
 
 /**
  * Shared callback whose four Object slots are cast according to the interface method called. Only
- * onTokenReceived, accept and run read branch; apply, showChargeOptions, test and then use the
+ * onTokenReceived, accept and run read branch; apply, onFinished, test and then use the
  * slots the same way every time.
  */
 public final class CalendarInputCallback implements ChargeActionListener, n4.h_2, n4.d_2, n4.g_2, n4.a_2, Continuation, AuthTokenCallback {
@@ -194,7 +194,7 @@ public final class CalendarInputCallback implements ChargeActionListener, n4.h_2
      * the last int is 1, the callback mode is 1, and no analytics is sent.
      */
     @Override
-    public void showChargeOptions() {
+    public void onFinished() {
         LaunchDialogController launchDialogController = (LaunchDialogController) this.context;
         MainActivity activity = (MainActivity) launchDialogController.activityRef;
         activity.getClass();

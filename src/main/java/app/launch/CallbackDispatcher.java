@@ -165,7 +165,7 @@ public final class CallbackDispatcher implements Action2, DateRange, ChargeActio
      * This runs the same action for every type.
      */
     @Override
-    public void b() {
+    public void onFinished() {
         LaunchDialogController.onDismissed();
     }
 

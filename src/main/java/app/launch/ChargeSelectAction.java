@@ -28,7 +28,7 @@ public final class ChargeSelectAction implements ChargeActionListener {
     }
 
     @Override
-    public final void showChargeOptions() {
+    public final void onFinished() {
         Profile entity = this.entity;
         LaunchDialogController host = this.host;
         switch (this.kind) {

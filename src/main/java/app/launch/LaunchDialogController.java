@@ -43,6 +43,7 @@ import usecase.BatchUseCase;
 import usecase.BirthdayUpdateUseCase;
 import usecase.CalendarUseCase;
 import app.calendar.DataSharingManager;
+import app.calendar.DialogPolicy;
 import usecase.DiaryUseCase;
 import app.calendar.IrregularCycleFinder;
 import app.calendar.LambdaAdapter;
@@ -101,7 +102,7 @@ import org.threeten.bp.LocalDate;
 public final class LaunchDialogController {
     public Context context;
     public UserModeManager launchSettings;
-    public DataSharingManager launchHelper;
+    public DialogPolicy launchHelper;
     public NoticeChecker fertilityResearchNotice;
     public ProfileRepository profileRepository;
     public PillSheetUseCase pillSheetUseCase;
@@ -350,7 +351,7 @@ public final class LaunchDialogController {
                 overlay.dismissListener = new MainDialogCallback(activity);
                 overlay.dismiss();
             }
-            AnalyticsReporter.getInstance(activity).sendScreen(activity.getString(2131822051));
+            AnalyticsReporter.getInstance(activity).sendText(activity.getString(2131822051));
         }
         ((SharedPreferences) pillSheetUseCase.settingRepository.preferences.value).edit()
                 .putBoolean("is_show_pill_mode_tutorial", false).apply();
@@ -386,17 +387,17 @@ public final class LaunchDialogController {
                 // 333.
                 activity.startActivityForResult(intent, 333);
             } else {
-                DataSharingManager juniorHelper = this.launchHelper;
+                DialogPolicy juniorHelper = this.launchHelper;
                 boolean junior = juniorHelper.profileRepository.getProfile().isJuniorMode();
-                PreferenceStatusRepository juniorRepository = juniorHelper.statusRepository;
-                int version = ((SharedPreferences) juniorRepository.store.value).getInt("update_notice_version", 0);
+                PreferenceStatusRepository juniorRepository = juniorHelper.accountRepository;
+                int version = ((SharedPreferences) juniorRepository.preferences.value).getInt("update_notice_version", 0);
                 // The update notice shows once per version. For example, a stored value of 29
                 // copies 29 to "update_notice_version_physical_condition", stores 31 and shows the
                 // dialog; the next launch reads 31 and skips it. The store's putInt takes the
                 // value first, then the key.
                 if (version < 31 && junior) {
-                    juniorRepository.store.putInt(version, "update_notice_version_physical_condition");
-                    juniorRepository.store.putInt(31, "update_notice_version");
+                    juniorRepository.preferences.putInt(version, "update_notice_version_physical_condition");
+                    juniorRepository.preferences.putInt(31, "update_notice_version");
                 } else {
                     shown = false;
                 }
@@ -427,8 +428,8 @@ public final class LaunchDialogController {
         // When showInstallNotice is true, nothing else in the chain is considered, even if the
         // install notice itself ends up not shown.
         if (showInstallNotice) {
-            DataSharingManager installHelper = this.launchHelper;
-            ChargeType chargeType = installHelper.chargeTypeRepository.getChargeType();
+            DialogPolicy installHelper = this.launchHelper;
+            ChargeType chargeType = installHelper.userChargeStatusRepository.getChargeType();
             Profile profile = installHelper.profileRepository.getProfile();
             HopeType hopeType = profile.hopeType;
             if (DataSharingManager.TARGET_CHARGE_TYPES.contains(chargeType)
@@ -482,48 +483,48 @@ public final class LaunchDialogController {
                 }
             }
         } else {
-            DataSharingManager surveyHelper = this.launchHelper;
+            DialogPolicy surveyHelper = this.launchHelper;
             Context surveyContext = this.context;
-            PreferenceStatusRepository surveyRepository = surveyHelper.statusRepository;
+            PreferenceStatusRepository surveyRepository = surveyHelper.accountRepository;
             // Shown at most once, only while notifications are not allowed and after at least two
             // counted launches. For example, a count of 1 skips it and a count of 2 shows it.
-            if (!((SharedPreferences) surveyRepository.store.value).getBoolean("INTRODUCE_SURVEY_DIALOG", false)
+            if (!((SharedPreferences) surveyRepository.preferences.value).getBoolean("INTRODUCE_SURVEY_DIALOG", false)
                     && !BindingAdapters.isNotificationsAllowed(surveyContext)
-                    && ((SharedPreferences) surveyRepository.store.value).getInt("COUNT_APP_LAUNCH_TIME", 0) >= 2) {
+                    && ((SharedPreferences) surveyRepository.preferences.value).getInt("COUNT_APP_LAUNCH_TIME", 0) >= 2) {
                 BaseActivity activity = (MainActivity) activityRef;
                 activity.showDialog(new IntroduceSurveyDialogFragment(), "AlertFragment");
-                this.launchHelper.statusRepository.store.putBoolean("INTRODUCE_SURVEY_DIALOG", true);
+                this.launchHelper.accountRepository.preferences.putBoolean("INTRODUCE_SURVEY_DIALOG", true);
             } else {
-                DataSharingManager introHelper = this.launchHelper;
+                DialogPolicy introHelper = this.launchHelper;
                 Context introContext = this.context;
                 // The first push intro records today's date in yyyy-MM-dd format. The one-month
                 // follow-up below reads this date back.
                 if (introHelper.canShowPushIntro()
-                        && !((SharedPreferences) introHelper.statusRepository.store.value)
+                        && !((SharedPreferences) introHelper.accountRepository.preferences.value)
                                 .getBoolean("IS_SHOWED_INTRO_UPGRADE_FIRST_TIME", false)
                         && BindingAdapters.isNotificationsAllowed(introContext)
                         && !NotificationPermission.isEnabled(new NotificationStatus(introContext).manager)) {
                     BaseActivity activity = (MainActivity) activityRef;
                     activity.showDialog(new IntroNotificationDialogFragment(), "AlertFragment");
-                    DataSharingManager dateHelper = this.launchHelper;
+                    DialogPolicy dateHelper = this.launchHelper;
                     LocalDate introShownDate = LocalDate.now();
-                    PreferenceStatusRepository introRepository = dateHelper.statusRepository;
+                    PreferenceStatusRepository introRepository = dateHelper.accountRepository;
                     String formatted = f_2.k0(introShownDate, "yyyy-MM-dd");
-                    introRepository.store.putString("INTRO_PUSH_NOTICE_FOR_1_MONTH", formatted);
-                    this.launchHelper.statusRepository.store.putBoolean("IS_SHOWED_INTRO_UPGRADE_FIRST_TIME", true);
+                    introRepository.preferences.putString("INTRO_PUSH_NOTICE_FOR_1_MONTH", formatted);
+                    this.launchHelper.accountRepository.preferences.putBoolean("IS_SHOWED_INTRO_UPGRADE_FIRST_TIME", true);
                 } else {
-                    DataSharingManager pushHelper = this.launchHelper;
+                    DialogPolicy pushHelper = this.launchHelper;
                     Context pushContext = this.context;
-                    PreferenceStatusRepository pushRepository = pushHelper.statusRepository;
-                    LocalDate introDate = f_2.W(((SharedPreferences) pushRepository.store.value)
+                    PreferenceStatusRepository pushRepository = pushHelper.accountRepository;
+                    LocalDate introDate = f_2.W(((SharedPreferences) pushRepository.preferences.value)
                             .getString("INTRO_PUSH_NOTICE_FOR_1_MONTH", null), "yyyy-MM-dd");
                     if (pushHelper.canShowPushIntro() && !NotificationPermission.isEnabled(new NotificationStatus(pushContext).manager)
-                            && !((SharedPreferences) pushRepository.store.value)
+                            && !((SharedPreferences) pushRepository.preferences.value)
                                     .getBoolean("IS_SHOWED_INTRO_PUSH_AFTER_1_MONTH", false)
                             && (introDate == null || introDate.plusMonths(1L).isBefore(LocalDate.now()))) {
                         BaseActivity activity = (MainActivity) activityRef;
                         activity.showDialog(new IntroNotificationDialogFragment(), "AlertFragment");
-                        this.launchHelper.statusRepository.store.putBoolean("IS_SHOWED_INTRO_PUSH_AFTER_1_MONTH", true);
+                        this.launchHelper.accountRepository.preferences.putBoolean("IS_SHOWED_INTRO_PUSH_AFTER_1_MONTH", true);
                     } else if (showBillingNotice) {
                         MainActivity activity = (MainActivity) activityRef;
                         String title = activity.getString(2131820683);
@@ -544,26 +545,26 @@ public final class LaunchDialogController {
                         BaseBundle extras = activity.getIntent().getExtras();
                         if (extras != null) {
                             if (extras.getBoolean("is_guest", false)) {
-                                AnalyticsReporter.getInstance(activity).sendScreen(activity.getString(2131823021));
+                                AnalyticsReporter.getInstance(activity).sendText(activity.getString(2131823021));
                             } else {
-                                AnalyticsReporter.getInstance(activity).sendScreen(activity.getString(2131823020));
+                                AnalyticsReporter.getInstance(activity).sendText(activity.getString(2131823020));
                             }
                         }
-                    } else if (((SharedPreferences) this.launchHelper.chargeTypeRepository.billingPreferences.value)
+                    } else if (((SharedPreferences) this.launchHelper.userChargeStatusRepository.billingPreferences.value)
                             .getBoolean("is_recently_resign", false)) {
                         BaseActivity activity = (MainActivity) activityRef;
                         activity.showDialog(new ResignBillingDialog(), "AlertFragment");
                     } else {
-                        DataSharingManager updateHelper = this.launchHelper;
+                        DialogPolicy updateHelper = this.launchHelper;
                         boolean notJunior = !updateHelper.profileRepository.getProfile().isJuniorMode();
-                        PreferenceStatusRepository updateRepository = updateHelper.statusRepository;
-                        int version = ((SharedPreferences) updateRepository.store.value).getInt("update_notice_version", 0);
+                        PreferenceStatusRepository updateRepository = updateHelper.accountRepository;
+                        int version = ((SharedPreferences) updateRepository.preferences.value).getInt("update_notice_version", 0);
                         boolean updateNoticeDue;
                         // This uses the same "update_notice_version" key as the junior branch, so
                         // whichever mode shows the notice first also suppresses it for the other.
                         if (version < 31 && notJunior) {
-                            updateRepository.store.putInt(version, "update_notice_version_physical_condition");
-                            updateRepository.store.putInt(31, "update_notice_version");
+                            updateRepository.preferences.putInt(version, "update_notice_version_physical_condition");
+                            updateRepository.preferences.putInt(31, "update_notice_version");
                             updateNoticeDue = true;
                         } else {
                             updateNoticeDue = false;
@@ -578,8 +579,8 @@ public final class LaunchDialogController {
                             fragment.setArguments(bundle);
                             activity.showDialog(fragment, "AlertFragment");
                         } else {
-                            DataSharingManager cityHelper = this.launchHelper;
-                            LocalDate lastCityDialog = f_2.W(((SharedPreferences) cityHelper.statusRepository.store.value)
+                            DialogPolicy cityHelper = this.launchHelper;
+                            LocalDate lastCityDialog = f_2.W(((SharedPreferences) cityHelper.accountRepository.preferences.value)
                                     .getString("LAST_TIME_SHOW_MUNICIPALITY_DIALOG", null), "yyyy-MM-dd");
                             LocalDate cityCheckDate = LocalDate.now();
                             // Due when no date was ever stored or when
@@ -599,11 +600,11 @@ public final class LaunchDialogController {
                                     return;
                                 }
                             }
-                            DataSharingManager childHelper = this.launchHelper;
-                            PreferenceStatusRepository childRepository = childHelper.statusRepository;
-                            if (!((SharedPreferences) childRepository.store.value)
+                            DialogPolicy childHelper = this.launchHelper;
+                            PreferenceStatusRepository childRepository = childHelper.accountRepository;
+                            if (!((SharedPreferences) childRepository.preferences.value)
                                     .getBoolean("not_show_update_child_info_dialog", false)) {
-                                LocalDate lastChildDialog = f_2.W(((SharedPreferences) childRepository.store.value)
+                                LocalDate lastChildDialog = f_2.W(((SharedPreferences) childRepository.preferences.value)
                                         .getString("last_time_update_child_info_dialog_shown", null), "yyyy-MM-dd");
                                 LocalDate childCheckDate = LocalDate.now();
                                 boolean childDialogDue = !(lastChildDialog != null && lastChildDialog.plusYears(1L).compareTo(childCheckDate) > 0);

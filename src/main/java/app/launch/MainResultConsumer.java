@@ -155,7 +155,7 @@ public final class MainResultConsumer implements L4.c_2 {
                 }
                 ((MainActivity) controller.activityRef).getClass();
                 // In-app messages are unsuppressed only when no completion dialog is shown.
-                InAppMessagingDisplay.setMessagesSuppressed(false);
+                InAppMessagingDisplay.processResultOfPreviousDialog(false);
                 return;
             }
             case 4: {

@@ -69,7 +69,7 @@ public final class StateHandler implements UnaryFunction {
                 {
                     Loading state = (Loading) o;
                     SettingPresenter presenter = (SettingPresenter) target;
-                    SettingFragmentListener listener = presenter.fragment.listener;
+                    SettingFragmentListener listener = presenter.fragment.markerHost;
                     // With no listener attached, the hide step is skipped but the state is still
                     // handled.
                     if (listener != null) {

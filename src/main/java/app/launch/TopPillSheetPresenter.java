@@ -26,7 +26,7 @@ import app.encoding.AppModule;
 import app.entity.ChargeStatus;
 import app.common.HopeType;
 import app.error.AppError;
-import app.error.ValidationResult;
+import validation.ValidationResult;
 import app.factory.ReferenceTables;
 import app.lambdas.BiFunctionAdapter;
 import app.lambdas.FlatMapLambda;

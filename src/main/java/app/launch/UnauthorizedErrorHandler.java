@@ -24,6 +24,9 @@ public final class UnauthorizedErrorHandler {
 
     public UserModeManager navigator;
 
+    /** The screen this handler serves (BaseActivity sets itself here; the banner view reads it). */
+    public Object view;
+
     public static void handleUnAuthorizeError(AppError appError) {
         onUnauthorizedError(appError);
     }

@@ -3,7 +3,6 @@ package app.launch
 import jp.co.velmetia.android.solvonor.presentation.fragment.NativeWebSaveFragment
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.launch
-import util.StringConcat
 
 /**
  * Callbacks of the save flow of a [NativeWebSaveFragment], picked by [kind]:
@@ -15,30 +14,30 @@ import util.StringConcat
  *  - other: starts the save by clicking the save button, or tells the fragment that it did not start
  */
 class WebCallbackLambda(
-    @JvmField val host: WebSaveController,
+    @JvmField val host: WebDialogWatcher,
     @JvmField val kind: Int,
-) : Lambda<Any?>(1), Function1<Any?, Any?> {
+) : Lambda<Unit>(1), Function1<Any?, Unit> {
 
-    override fun invoke(arg: Any?): Any? {
+    override fun invoke(arg: Any?): Unit {
         when (kind) {
             0 -> {
                 // Only the string "true" ends the save; any other string leaves loading shown.
                 if (arg as String == "true") {
-                    host.fragment?.dismissLoading()
+                    host.fragment?.hideLoading()
                     host.ready = false
                 }
                 return Unit
             }
             2, 1 -> {
                 val isLoading = arg as Boolean
-                host.fragment?.onSaveStateChanged(isLoading)
+                host.fragment?.updateSaveMenu(isLoading)
                 return Unit
             }
             // A visible error ends the save and hides loading. Any other string starts
             // SaveRetryJob on the host scope.
             3 -> {
                 if ((arg as String) == "true") {
-                    host.fragment?.dismissLoading()
+                    host.fragment?.hideLoading()
                     host.ready = false
                 } else {
                     val job = SaveRetryJob(host, null)
@@ -67,7 +66,7 @@ class WebCallbackLambda(
                     if (fragment != null) {
                         // The click's result goes to kind 4, which then runs the form error check.
                         fragment.evaluateScript(
-                            StringConcat.of("javascript:document.getElementById(\'", fragment.getSaveButtonId(), "\').click();"),
+                            "javascript:document.getElementById('${fragment.getOkButtonTag()}').click();",
                             WebCallbackLambda(host, 4),
                         )
                     }

@@ -13,7 +13,7 @@ class WebDialogWatcher {
      */
     val scope = CoroutineScope(Dispatchers.Main + job)
     var fragment: NativeWebSaveFragment? = null
-    var ready = false
+    @JvmField var ready = false
 
     fun isDialogVisible(callback: (Any?) -> Unit) {
         // With no fragment attached, callback is never invoked.
@@ -36,4 +36,10 @@ class WebDialogWatcher {
             )
         }
     }
+
+    /** First step of leaving the page (WebSaveHandler kind 1): is the page's OK button shown? */
+    fun save(callback: (Boolean) -> Any?) = isDialogVisible { callback(it == "true") }
+
+    /** Second step (WebSaveHandler kind 0): can the OK button be pressed, i.e. is it not disabled? */
+    fun checkAvailability(callback: (Boolean) -> Any?) = isElementDisabled { callback(it != "true") }
 }

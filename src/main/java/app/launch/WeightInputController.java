@@ -92,8 +92,8 @@ public final class WeightInputController {
         Double height = newHeight.height;
         Double value = newWeight.getValue();
         // Only save when neither the weight nor the height is out of range.
-        if (!new RangeValidator(3).validate(context, value).invalid
-                && !new RangeValidator(2).validate(context, height).invalid) {
+        if (!new RangeValidator(3).validate(context, value).hasError
+                && !new RangeValidator(2).validate(context, height).hasError) {
             // ActionInvoker type 1 runs on success. StateHandler type 1 runs on error, hiding the
             // loading view and showing the registration error.
             ActionInvoker invoker = new ActionInvoker(action, 1);

@@ -5,8 +5,9 @@ import androidx.lifecycle.viewModelScope
 import app.calendar.CycleUseCase
 import app.calendar.PregnancyForecastState
 import app.common.ChargeType
-import jp.co.velmetia.android.solvonor.domain.entity.DataStatus
+import jp.co.velmetia.android.solvonor.domain.entity.LoadStatus
 import jp.co.velmetia.android.solvonor.domain.entity.DataUiState
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
@@ -14,22 +15,22 @@ import kotlinx.coroutines.flow.stateIn
 class ExpectationViewModel(
     useCase: PregnancyForecastState,
     application: Application,
-    private val expectationUseCase: CycleUseCase
+    @JvmField val expectationUseCase: CycleUseCase
 ): BaseSyncViewModel(application) {
 
     /**
      * Inside initializers, useCase names the constructor parameter, not this ChargeType property.
      */
-    val useCase: ChargeType = useCase.chargeStatus
+    @JvmField val useCase: ChargeType = useCase.chargeStatus
 
     /**
      * Shows LOADING with no date or label until the source emits; collection stops as soon as
      * nobody subscribes.
      */
-    val expectationState: StateFlow<DataUiState> = useCase.initialState
+    @JvmField val expectationState: StateFlow<DataUiState> = (useCase.initialState as Flow<DataUiState>)
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(),
-            initialValue = DataUiState(status = DataStatus.LOADING, date = null, label = null)
+            initialValue = DataUiState(LoadStatus.LOADING, null, null)
         )
 }

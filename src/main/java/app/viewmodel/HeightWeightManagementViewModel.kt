@@ -20,7 +20,7 @@ class HeightWeightManagementViewModel(
     /**
      * Mutable so collectors can write results straight in.
      */
-    val itemsState = MutableStateFlow<List<Item>>(ArrayList())
+    @JvmField val itemsState = MutableStateFlow<List<Item>>(ArrayList())
     /**
      * LOADING until the first result sets OK or ERROR.
      */
@@ -43,7 +43,7 @@ class HeightWeightManagementViewModel(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(),
         initialValue = HeightWeightManagementState(
-            ArrayList(),
+            ArrayList<Item>(),
             HeightWeightStatus.LOADING
         )
     )

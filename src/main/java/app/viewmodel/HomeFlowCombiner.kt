@@ -1,6 +1,5 @@
 package app.viewmodel
 
-import app.launch.CompositeHandler
 import app.ui.state.InputCityState
 import app.ui.state.JuniorHomeUiState
 import jp.co.velmetia.android.solvonor.domain.entity.City
@@ -34,21 +33,21 @@ class HomeFlowCombiner {
      */
     suspend fun combineHomeState(collector: FlowCollector<JuniorHomeUiState>, values: Array<Any?>) = collector.emit(
         JuniorHomeUiState(
-            values[0] as JuniorHomeUiState.HomeState,
-            values[1] as JuniorHomeUiState.Comment,
+            values[0] as app.ui.state.HomeState,
+            values[1] as app.ui.state.Comment,
             values[2] as Boolean,
-            values[3] as JuniorHomeUiState.Tutorial,
-            values[4] as JuniorHomeUiState.StageChangeTutorial,
+            values[3] as app.ui.state.Tutorial,
+            values[4] as app.ui.state.StageTutorial,
             values[5] as Boolean,
             values[6] as Boolean,
-            values[7] as JuniorHomeUiState.CurrentStageChangeTutorialState
+            values[7] as app.ui.state.StageChangeTutorialState
         )
     )
 
     /**
-     * Throws ClassCastException when p.state is not an ItemState.
+     * Hands a handler's item state to action; nothing calls it.
      */
-    suspend fun runItemState(p: CompositeHandler, action: ItemStateAction) {
-        action.invoke(p.state as ItemState)
+    suspend fun runItemState(state: Any?, action: suspend (Any?) -> Unit) {
+        action.invoke(state)
     }
 }

@@ -10,7 +10,7 @@ import app.calendar.UserModeManager
 import app.ui.state.InputCityState
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
-import rx.android.scheduler.Schedulers
+import io.reactivex.schedulers.Schedulers
 import jp.co.velmetia.android.solvonor.domain.entity.City
 import jp.co.velmetia.android.solvonor.domain.entity.Prefecture
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -23,14 +23,14 @@ class HomeViewModel(
     application: Application,
     userInfoUseCase: UserModeManager,
     val profileUseCase: ProfilePresenter,
-    val launchInfoUseCase: DialogPolicy,
+    @JvmField val launchInfoUseCase: DialogPolicy,
     val firstInputUseCase: FirstInputUseCase,
 ) : BaseSyncViewModel(application) {
 
     /**
      * Read once at construction. Later changes to the user info are not reflected.
      */
-    val hasUserInfoFlag = userInfoUseCase.userRepository.getUserInfo().hasFlag()
+    @JvmField val hasUserInfoFlag = userInfoUseCase.customProfileRepository.loadCustomProfileCache()?.cityId != null
 
     private val disposables = CompositeDisposable()
 
@@ -42,14 +42,14 @@ class HomeViewModel(
     /**
      * Preselects the stored profile prefecture. It stays null when the code matches no entry.
      */
-    val selectedPrefecture = MutableStateFlow(prefectures.value.find { it.id == profileUseCase.profileRepository.getProfile().prefectureCode })
+    val selectedPrefecture = MutableStateFlow(prefectures.value.find { it.id == profileUseCase.profileRepository.getProfile().areaCode })
     val cities = MutableStateFlow<List<City>>(emptyList())
     val selectedCity = MutableStateFlow<City?>(null)
-    val isRefreshing = MutableStateFlow(false)
-    val isSearching = MutableStateFlow(false)
-    val showTutorial = MutableStateFlow(false)
-    val showStageTutorial = MutableStateFlow(false)
-    val isCityListVisible = MutableStateFlow(false)
+    @JvmField val isRefreshing = MutableStateFlow(false)
+    @JvmField val isSearching = MutableStateFlow(false)
+    @JvmField val showTutorial = MutableStateFlow(false)
+    @JvmField val showStageTutorial = MutableStateFlow(false)
+    @JvmField val isCityListVisible = MutableStateFlow(false)
     val isTutorialVisible = MutableStateFlow(false)
 
     /**
@@ -62,7 +62,7 @@ class HomeViewModel(
     ) { values -> HomeFlowCombiner().combineCityInput(this, values) }.stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(),
-        initialValue = InputCityState(emptyList(), emptyList(), null, null, false, false, false, false, false, false),
+        initialValue = InputCityState(emptyList<Prefecture>(), emptyList<City>(), null, null, false, false, false, false, false, false),
     )
 
     fun loadCities() {
@@ -76,10 +76,10 @@ class HomeViewModel(
             .subscribe(
                 {
                     isRefreshing.value = false
-                    cities.value = it
+                    cities.value = it as List<City>
                     // Preselects the user's stored city, or null when it is not in the loaded
                     // list.
-                    selectedCity.value = cities.value.find { c -> c.id == profileUseCase.userRepository.getUserInfo().cityId }
+                    selectedCity.value = cities.value.find { c -> c.id == profileUseCase.userRepository.loadCustomProfileCache()?.cityId }
                     updateTutorialVisibility()
                 },
                 {
@@ -123,9 +123,9 @@ class HomeViewModel(
     }
 
     fun updateTutorialVisibility() {
-        val isNotHomePref = selectedPrefecture.value?.id != profileUseCase.profileRepository.getProfile().prefectureCode
+        val isNotHomePref = selectedPrefecture.value?.id != profileUseCase.profileRepository.getProfile().areaCode
         // Visible whenever either selection differs from the stored profile. A null selection
         // against a stored value counts as different.
-        isTutorialVisible.value = isNotHomePref || selectedCity.value?.id != profileUseCase.userRepository.getUserInfo().cityId
+        isTutorialVisible.value = isNotHomePref || selectedCity.value?.id != profileUseCase.userRepository.loadCustomProfileCache()?.cityId
     }
 }

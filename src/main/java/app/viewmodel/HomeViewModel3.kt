@@ -12,14 +12,14 @@ import kotlinx.coroutines.launch
 
 class HomeViewModel3(
     application: Application,
-    private val topUseCase: HomeDataSource,
-    private val userInfoUseCase: UserModeManager
+    @JvmField val topUseCase: HomeDataSource,
+    @JvmField val userInfoUseCase: UserModeManager
 ) : BaseSyncViewModel(application) {
 
     private val dispatcher: CoroutineDispatcher = Dispatchers.Main
 
-    private val mutableState = MutableStateFlow(ExamMethodCode())
-    val state = mutableState.asStateFlow()
+    @JvmField val mutableState = MutableStateFlow(RecommendPmsColumnsState(6))
+    @JvmField val state = mutableState.asStateFlow()
 
     init {
         onSyncFinished()
@@ -28,6 +28,6 @@ class HomeViewModel3(
     override fun onSyncFinished() {
         // Each call launches a separate load on Main; all are cancelled with viewModelScope when
         // cleared.
-        viewModelScope.launch(dispatcher) { loadEntriesBlocking(this@HomeViewModel3) }
+        viewModelScope.launch(dispatcher) { RecommendPmsLoader(this@HomeViewModel3, null).invokeSuspend(Unit) }
     }
 }

@@ -13,9 +13,9 @@ import app.calendar.OnetimeTokenDependencies
 import app.calendar.UserModeManager
 
 class HomeViewModel4(
-    val launchInfoUseCase: DialogPolicy,
-    val userInfoUseCase: UserModeManager,
-    val dfpParamsUseCase: DfpParamsBuilder,
+    @JvmField val launchInfoUseCase: DialogPolicy,
+    @JvmField val userInfoUseCase: UserModeManager,
+    @JvmField val dfpParamsUseCase: DfpParamsBuilder,
     val caradaMedicationUseCase: OnetimeTokenDependencies,
     application: Application
 ) : BaseSyncViewModel(application) {
@@ -24,9 +24,9 @@ class HomeViewModel4(
      * StateFlow drops values equal to the current one, so publish a new list rather than mutating
      * the held one.
      */
-    val itemsState = MutableStateFlow<ArrayList<Any>>(arrayListOf())
-    val selectionState = MutableStateFlow<ArrayList<Any>>(arrayListOf())
-    val loadingState = MutableStateFlow(false)
+    @JvmField val itemsState = MutableStateFlow<ArrayList<Any>>(arrayListOf())
+    @JvmField val selectionState = MutableStateFlow<ArrayList<Any>>(arrayListOf())
+    @JvmField val loadingState = MutableStateFlow(false)
 
     /**
      * The initial value matches the three starting values; WhileSubscribed with no timeout stops
@@ -37,6 +37,6 @@ class HomeViewModel4(
     }.stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(),
-        initialValue = HospitalState(arrayListOf(), arrayListOf(), false)
+        initialValue = HospitalState(arrayListOf<Any>(), arrayListOf<Any>(), false)
     )
 }

@@ -44,7 +44,7 @@ import app.ui.state.WebViewTutorialType
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import i4.RxJavaPlugins
-import rx.android.scheduler.Schedulers
+import io.reactivex.schedulers.Schedulers
 import jp.co.velmetia.android.solvonor.domain.entity.Period
 import jp.co.velmetia.android.solvonor.domain.entity.Profile
 import jp.co.velmetia.android.solvonor.infra.net.responsebody.DataSharingResponse

@@ -10,11 +10,11 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class ListViewModel(application: Application) : BaseSyncViewModel(application) {
-    private val mutableState = MutableStateFlow(
+    @JvmField val mutableState = MutableStateFlow(
         ColumnContentSlideShowUiState(
-            columnContents = emptyList(),
-            selectedColumnIndex = 0,
-            currentSlideIndex = 0
+            emptyList<List<PmsContentSlideShowData>>(),
+            0,
+            0
         )
     )
 
@@ -28,7 +28,7 @@ class ListViewModel(application: Application) : BaseSyncViewModel(application) {
         // Nothing loaded yet; returning here avoids indexing an empty list.
         if (currentState.columnContents.isEmpty()) return
 
-        val columns = currentState.columnContents
+        val columns = currentState.columnContents as List<List<PmsContentSlideShowData>>
         // Example: with 3 columns, index 2 is the last; at its last slide no URL is chosen and
         // nothing is sent.
         val isLastColumn = currentState.selectedColumnIndex >= columns.size - 1
@@ -39,9 +39,9 @@ class ListViewModel(application: Application) : BaseSyncViewModel(application) {
         if (isLastItem && !isLastColumn) {
             // At a column's last slide, go to the first slide of the next column, which must not
             // be empty.
-            targetUrl = columns[currentState.selectedColumnIndex + 1][0].urlContent
+            targetUrl = columns[currentState.selectedColumnIndex + 1][0].imageUrl
         } else if (!isLastItem) {
-            targetUrl = columnItems[currentState.currentSlideIndex + 1].urlContent
+            targetUrl = columnItems[currentState.currentSlideIndex + 1].imageUrl
         }
 
         if (targetUrl != null) {

@@ -13,19 +13,19 @@ import kotlinx.coroutines.flow.stateIn
 
 class NoticeViewModel(
     application: Application,
-    private val useCase: EligibilityChecker
+    @JvmField val useCase: EligibilityChecker
 ) : BaseSyncViewModel(application) {
 
-    private val mutableState = MutableStateFlow(PregnancyProgramUiState())
+    @JvmField val mutableState = MutableStateFlow(PregnancyProgramUiState(ArrayList<Any>(), false, false, 7))
 
     val state = mutableState.stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(),
-        initialValue = PregnancyProgramUiState()
+        initialValue = PregnancyProgramUiState(ArrayList<Any>(), false, false, 7)
     )
 
     private val disposables = CompositeDisposable()
-    var flag = false
+    @JvmField var flag = false
 
     init {
         // Each call adds another subscription to disposables; all are disposed in onCleared.
@@ -44,7 +44,7 @@ class NoticeViewModel(
         disposables.add(
             useCase.observeUserInfo()
                 .subscribe({
-                    mutableState.value = it
+                    mutableState.value = it as PregnancyProgramUiState
                 }, {
                     // エラー時は何もしない
                 })
@@ -53,7 +53,7 @@ class NoticeViewModel(
 
 
     fun applyFlag(flag: Boolean) {
-        val newState = mutableState.value.copy()
+        val newState = PregnancyProgramUiState.copy(mutableState.value, null, 0, 9)
         updateSelection(newState, flag)
         newState.needShowNewItemDialog = false
         var currentState: PregnancyProgramUiState
@@ -71,11 +71,11 @@ class NoticeViewModel(
         ) {
             // With flag false only the dialog flag is cleared; expansion and scroll index stay.
             if (!flag) return
-            val categories = state.categories
+            val categories = state.categories as List<app.ui.state.CategoryUiModel>
 
             for (category in categories) {
                 // Categories with any NEW item are expanded; the others keep their expansion.
-                val hasNew = category.items.any { it.status == ProgramStatus.NEW }
+                val hasNew = (category.items as List<ItemUiModel>).any { it.status == ProgramStatus.NEW }
                 if (hasNew) {
                     category.isExpanded = true
                 }
@@ -83,12 +83,12 @@ class NoticeViewModel(
             // Index of the first category with a NEW item, or -1 when there is none.
             state.scrollToNewItemIndex = categories
                 .indexOfFirst { category ->
-                    category.items.any { item ->
+                    (category.items as List<ItemUiModel>).any { item ->
                         item.status == ProgramStatus.NEW
                     }
                 }
         }
     }
 
-    var selection: ItemUiModel? = null
+    @JvmField var selection: ItemUiModel? = null
 }

@@ -86,14 +86,14 @@ class PregnancyMenuViewModel(
     private fun buildMenuItems(): List<RecommendLunaFunctionCardModel> {
         val profile = profileRepository.getProfile()
         // A missing charge type counts as FREE.
-        val plan = userChargeStatusRepository.getChargeInfo().chargeType ?: ChargeType.FREE
+        val plan = userChargeStatusRepository.getChargeInfo().userChargeType ?: ChargeType.FREE
 
         // Checked first: a profile with data, or one already pregnant, gets no menu even if
         // isPregnancyHope is set.
         return if (profile.hasProfileData() || profile.hopeType == HopeType.IS_PREGNANT) {
             emptyList()
         } else if (profile.isPregnancyHope) {
-            if (plan.canUse()) {
+            if (plan.isPaid() && plan != ChargeType.BASIC) {
                 // Full plans get four cards; only the placeholder is disabled.
                 listOf(
                     RecommendLunaFunctionCardModel(
@@ -103,7 +103,7 @@ class PregnancyMenuViewModel(
                     ),
                     RecommendLunaFunctionCardModel(
                         2131231615,
-                        EmptyItem,
+                        EmptyItem.INSTANCE,
                         false
                     ),
                     buildItem(canUse = true),
@@ -118,7 +118,7 @@ class PregnancyMenuViewModel(
                 listOf(
                     RecommendLunaFunctionCardModel(
                         2131231615,
-                        EmptyItem,
+                        EmptyItem.INSTANCE,
                         false
                     )
                 )
@@ -132,7 +132,7 @@ class PregnancyMenuViewModel(
                     ),
                     RecommendLunaFunctionCardModel(
                         2131231615,
-                        EmptyItem,
+                        EmptyItem.INSTANCE,
                         false
                     ),
                     buildItem(canUse = false),
@@ -151,14 +151,14 @@ class PregnancyMenuViewModel(
                 add(
                     RecommendLunaFunctionCardModel(
                         2131231615,
-                        EmptyItem,
+                        EmptyItem.INSTANCE,
                         false
                     )
                 )
 
-                if (plan.canUse()) {
+                if (plan.isPaid() && plan != ChargeType.BASIC) {
                     add(buildItem(canUse = true))
-                } else if (plan.canUseBasic()) {
+                } else if (plan.isPaid()) {
                     add(buildItem(canUse = false))
                 }
             }

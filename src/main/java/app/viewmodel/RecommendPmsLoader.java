@@ -25,9 +25,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Coroutine that refreshes the home view model's recommend-column state once per launch.
  */
 public final class RecommendPmsLoader extends SuspendLambda implements Y5.Function2<Object, Object, Object> {
-   public final HomeViewModel viewModel;
+   public final HomeViewModel3 viewModel;
 
-   public RecommendPmsLoader(HomeViewModel viewModel, Continuation continuation) {
+   public RecommendPmsLoader(HomeViewModel3 viewModel, Continuation continuation) {
       super(2, continuation);
       this.viewModel = viewModel;
    }
@@ -46,7 +46,7 @@ public final class RecommendPmsLoader extends SuspendLambda implements Y5.Functi
    @Override
    public final Object invokeSuspend(Object result) {
       Unit unit = Unit.INSTANCE;
-      HomeViewModel viewModel = this.viewModel;
+      HomeViewModel3 viewModel = this.viewModel;
       ResultKt.throwOnFailure(result);
       loading: {
          CycleStatus cycleStatus;
@@ -81,7 +81,7 @@ public final class RecommendPmsLoader extends SuspendLambda implements Y5.Functi
                state.setValue(new RecommendPmsColumnsState(6));
                return unit;
             }
-            String name = viewModel.userUseCase.profileRepository.getProfile().name;
+            String name = viewModel.userInfoUseCase.profileRepository.getProfile().nickname;
             // A null profile name falls back to a fixed string, so the title format always
             // receives an argument.
             String displayName = name == null ? "zzzz" : name;

@@ -22,7 +22,7 @@ public final class a1_2 {
     /** Converts a failure to the app's error (converter kind 14) and hands it to the callback. */
     public static void t(Throwable error, Throwable cause, Consumer callback) {
         try {
-            callback.accept(new TaggedHolder(error, 14).convert(cause));
+            callback.accept(new TaggedHolder(error, 14).buildErrorResult(cause));
         } catch (Exception e) {
             a1_2.<RuntimeException>sneaky(e);
         }

@@ -215,8 +215,8 @@ public final class JuniorColumnInjector implements V3.b_2 {
 		CalendarRepository calendarRepository = new CalendarRepository();
 		calendarRepository.apiClient = (AppCoopApi) ((AppComponentImpl) this.appComponent).userPreferencesProvider.get();
 		calendarRepository.database = new CalendarHelper();
-		calendarRepository.dailyEventRepository = createRecordRepository();
-		calendarRepository.prescriptionRepository = createUserRepository();
+		calendarRepository.calendarCache = createRecordRepository();
+		calendarRepository.calendarFilterSource = createUserRepository();
 		calendarRepository.profileRepository = createProfileRepository();
 		calendarRepository.userChargeStatusRepository = createUserChargeStatusRepository();
 		NotificationSettings notificationSettings = new NotificationSettings();

@@ -228,8 +228,8 @@ public final class MenopauseFragmentComponent implements V3.b_2 {
         CalendarRepository calendarRepository = new CalendarRepository();
         calendarRepository.apiClient = (AppCoopApi) appComponentImpl.appCoopApiProvider.get();
         calendarRepository.database = new CalendarHelper();
-        calendarRepository.dailyEventRepository = createLunaRepository();
-        calendarRepository.prescriptionRepository = createDataRepository();
+        calendarRepository.calendarCache = createLunaRepository();
+        calendarRepository.calendarFilterSource = createDataRepository();
         calendarRepository.profileRepository = createProfileRepository();
         calendarRepository.userChargeStatusRepository = createUserChargeStatusRepository();
         NotificationSettings notificationSettings = new NotificationSettings();
@@ -285,7 +285,7 @@ public final class MenopauseFragmentComponent implements V3.b_2 {
         AppComponentImpl appComponentImpl = (AppComponentImpl) this.appComponent;
         lunaLinkInfoRepository.database = (AppDatabase) appComponentImpl.appDatabaseProvider.get();
         lunaLinkInfoRepository.userPreferences = new CustomProfilePreferences((Context) ((I4.a_2) this.contextProvider).get());
-        lunaLinkInfoRepository.purposePreferences = new PurposePreferences((Context) ((I4.a_2) this.contextProvider).get());
+        lunaLinkInfoRepository.clientTokenPreferences = new PurposePreferences((Context) ((I4.a_2) this.contextProvider).get());
         lunaLinkInfoRepository.clientTokenApiClient = (ClientTokenApi) appComponentImpl.clientTokenApiProvider.get();
         lunaLinkInfoRepository.uidApiClient = (UidApi) appComponentImpl.uidApiProvider.get();
         lunaLinkInfoRepository.guestPreferences = new ClientPreferences((Context) ((I4.a_2) this.contextProvider).get());
@@ -295,7 +295,7 @@ public final class MenopauseFragmentComponent implements V3.b_2 {
         lunaLinkInfoRepository.firebaseAnalytics = (FirebaseAnalytics) appComponentImpl.firebaseAnalyticsProvider.get();
         lunaLinkInfoRepository.apiClient = (AppCoopApi) appComponentImpl.appCoopApiProvider.get();
         lunaLinkInfoRepository.devicePreferences = new DevicePreferences((Context) ((I4.a_2) this.contextProvider).get());
-        lunaLinkInfoRepository.weightPreferences = new WeightPreferences((Context) ((I4.a_2) this.contextProvider).get());
+        lunaLinkInfoRepository.uidPreferences = new WeightPreferences((Context) ((I4.a_2) this.contextProvider).get());
         return lunaLinkInfoRepository;
     }
 

@@ -529,8 +529,8 @@ public final class StreamImageReader implements b_2,
         CalendarRepository calendarRepository = new CalendarRepository();
         calendarRepository.apiClient = ((AppComponentImpl)wrappedSource).userPreferencesProvider.get();
         calendarRepository.calendarMapper = new CalendarMapper();
-        calendarRepository.dailyEventRepository = createCalendarDataRepository();
-        calendarRepository.prescriptionRepository = createLunaRepository();
+        calendarRepository.calendarCache = createCalendarDataRepository();
+        calendarRepository.calendarFilterSource = createLunaRepository();
         calendarRepository.profileRepository = createProfileRepository();
         calendarRepository.userChargeStatusRepository = createUserChargeStatusRepository();
         PreferencesRepository preferencesRepository = new PreferencesRepository();

@@ -24,7 +24,7 @@ import app.di.fragment.ChargeFlowHelper;
 import app.dispatch.BottomSheetDependencies;
 import app.compose.LambdaDispatcher;
 
-import app.functions.Action;
+import app.sync2.Action2;
 
 import app.handlers.IndexedHandler;
 
@@ -96,7 +96,7 @@ import org.threeten.bp.LocalDate;
  * method casts them, so calling a method whose expected types don't match throws
  * ClassCastException.
  */
-public class ActionRunner implements Action {
+public class ActionRunner implements Action2 {
   // 処理対象（DB、プレゼンタ、ユースケース等）
   public Object target;
 

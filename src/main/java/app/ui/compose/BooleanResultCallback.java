@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.ads.AdListener2;
+import listeners.AdListener2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +14,7 @@ public final class BooleanResultCallback implements AdListener2 {
     }
 
     @Override
-    public final void onResult(boolean z) {
+    public final void onVisibilityChanged(boolean z) {
         // Every kind forwards z to $isLoadSuccess. The null check fires when a result arrives, not
         // at construction.
         switch (this.kind) {

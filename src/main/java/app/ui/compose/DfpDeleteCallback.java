@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import ads.AdListener2;
+import listeners.AdListener2;
 import Y5.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ public final class DfpDeleteCallback implements AdListener2 {
     public final N.Y_2 dfpState;
 
     @Override
-    public final void onChanged(boolean success) {
+    public final void onVisibilityChanged(boolean success) {
         Function1 onDelete = this.onDelete;
         Intrinsics.checkNotNullParameter(onDelete, "$onDelete");
         String dfpUnitID = this.dfpUnitId;

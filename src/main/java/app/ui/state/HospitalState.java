@@ -13,7 +13,7 @@ public final class HospitalState {
     public final List dfpItems;
     public final boolean shouldDisplayTutorial;
 
-    public HospitalState(List hospitalItems, List dfpItems, boolean shouldDisplayTutorial) {
+    public HospitalState(List<Object> hospitalItems, List<Object> dfpItems, boolean shouldDisplayTutorial) {
         k_2.g(hospitalItems, "hospitalItems");
         k_2.g(dfpItems, "dfpItems");
         this.hospitalItems = hospitalItems;

@@ -448,4 +448,38 @@ public class CalendarInputMainData {
     public static void clearOther(DailyEvent event) {
         event.setOther(false);
     }
+
+    // The value writes of the abnormal-blood and pill toggles and the dated values' builders, as
+    // DailyEventConsumer and MainDataMapper run them.
+    public static void applyBleeding(DailyEvent event, Boolean on) {
+        event.setBleeding(on ? SymptomLevel.MEDIUM : SymptomLevel.NOT_SET);
+    }
+
+    public static void applyBleedingRequest(DailyEvent event, Boolean on) {
+        applyBleeding(event, on);
+    }
+
+    public static void applyTakingOCLEPFlag(DailyEvent event, Boolean on) {
+        event.setTakingOCLEP(on ? IntegerResources.TAKE : IntegerResources.NOT_SET);
+    }
+
+    public static void applyTakingOCLEP(DailyEvent event, Boolean on) {
+        applyTakingOCLEPFlag(event, on);
+    }
+
+    public static Bbt buildBbt(CalendarInputMainData data, Double value) {
+        return new Bbt(data.localDate, value);
+    }
+
+    public static Memo buildMemo(CalendarInputMainData data, String value) {
+        return new Memo(data.localDate, value);
+    }
+
+    public static Fat buildFat(CalendarInputMainData data, Double value) {
+        return new Fat(data.localDate, value);
+    }
+
+    public static Weight buildWeight(CalendarInputMainData data, Double value) {
+        return new Weight(data.localDate, value);
+    }
 }

@@ -1,6 +1,5 @@
 package jp.co.velmetia.android.solvonor.domain.entity;
 
-import app.calendar.DispatchLambda;
 import org.threeten.bp.LocalDate;
 
 public final class MensPhysicalConditionUiDate {
@@ -29,7 +28,9 @@ public final class MensPhysicalConditionUiDate {
         // from false.
         this.moonDisplayedState = N.q_2.H(Boolean.valueOf(this.moonDisplayed), N.U_2.e);
         this.hasConditionState = N.q_2.H(Boolean.valueOf(this.hasCondition), N.U_2.e);
-        this.labelLazy = new L5.i_2(new DispatchLambda(this, 6));
+        // Day 1 shows month/day, such as "4/1"; any other day only its number.
+        this.labelLazy = new L5.i_2((kotlin.jvm.functions.Function0<String>) () -> date.getDayOfMonth() == 1
+                ? date.getMonthValue() + "/" + date.getDayOfMonth() : String.valueOf(date.getDayOfMonth()));
     }
 
 

@@ -3,7 +3,7 @@ package jp.co.velmetia.android.solvonor.domain.entity;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import model.ConditionValue;
+import app.common.ValueProvider;
 
 /**
  * One date row with its condition selectors. dailyEvent is the only reassignable field and takes
@@ -30,7 +30,7 @@ public final class MensPhysicalConditionUiRecordByDate {
         this.dailyEvent = dailyEvent;
         List<CycleSelector> list = this.conditions;
         for (CycleSelector cycleSelector : list) {
-            ConditionValue value = cycleSelector.valueFrom(dailyEvent);
+            ValueProvider value = cycleSelector.computeValue(dailyEvent);
             cycleSelector.select(value);
             // selectedValue stores the loaded value as the baseline. changedConditions and
             // changedRecords compare getSelectedValue() against it.
@@ -42,7 +42,7 @@ public final class MensPhysicalConditionUiRecordByDate {
         for (CycleSelector cycleSelector : list) {
             Iterator options = cycleSelector.options.iterator();
             while (options.hasNext()) {
-                if (((ConditionOption) options.next()).selected) {
+                if (((PhysicalConditionUiIcon) options.next()).selected) {
                     hasSelectedOption = true;
                     break;
                 }

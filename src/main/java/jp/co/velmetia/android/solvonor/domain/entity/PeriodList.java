@@ -31,7 +31,7 @@ public class PeriodList {
         this.list = list;
     }
 
-    private static boolean matchesStart(LocalDate localDate, Period period) {
+    static boolean matchesStart(LocalDate localDate, Period period) {
         return matchesStartDay(localDate, period);
     }
 
@@ -39,7 +39,7 @@ public class PeriodList {
         return compareStartsDescending(period, period2);
     }
 
-    private static boolean matchesEnd(LocalDate localDate, Period period) {
+    static boolean matchesEnd(LocalDate localDate, Period period) {
         return matchesEndDay(localDate, period);
     }
 

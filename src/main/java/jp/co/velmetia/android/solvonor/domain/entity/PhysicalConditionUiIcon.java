@@ -2,15 +2,12 @@ package jp.co.velmetia.android.solvonor.domain.entity;
 
 import Z5.ObjectChecks;
 import app.common.ValueProvider;
-import state.ObservableState;
-import state.StatePolicies;
-import state.States;
 import util.StringUtil;
 
 public final class PhysicalConditionUiIcon {
     public final int iconRes;
     public final int nameRes;
-    public final ObservableState selectedState;
+    public final N.g0_2 selectedState;
     public final int selectedIconRes;
     public boolean selected;
     public final ValueProvider value;
@@ -22,7 +19,7 @@ public final class PhysicalConditionUiIcon {
         this.value = value;
         // selected is still false at this point, so the state always starts as false. Later
         // changes to selected do not reach it.
-        this.selectedState = States.create(Boolean.valueOf(this.selected), StatePolicies.DEFAULT);
+        this.selectedState = N.q_2.H(Boolean.valueOf(this.selected), N.U_2.e);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package jp.co.velmetia.android.solvonor.domain.entity;
 
-import cards.BindingAdapters;
+import common.BindingAdapters;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

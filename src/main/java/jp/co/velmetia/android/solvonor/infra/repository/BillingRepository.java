@@ -5,13 +5,13 @@ import api.BillingApi;
 
 import i4.RxJavaPlugins;
 
-import jp.co.velmetia.android.solvonor.domain.entity.BillingInfo;
+import jp.co.velmetia.android.solvonor.domain.entity.BillingChargeConfirm;
 
 public final class BillingRepository extends android.support.v4.media.session.f_2 {
     public final BillingApi billingApiClient;
     public com.android.billingclient.api.l_2 billingClient;
     public final app.billing.BillingRepository lunaBillingClient;
-    public BillingInfo cachedPurchase;
+    public BillingChargeConfirm cachedPurchase;
 
     public BillingRepository(app.billing.BillingRepository lunaClient, BillingApi billingApi) {
         Z5.k_2.g(lunaClient, "lunaBillingClient");
@@ -33,7 +33,7 @@ public final class BillingRepository extends android.support.v4.media.session.f_
         }
         app.billing.BillingRepository lunaClient = this.lunaBillingClient;
         i4.o flatMap = lunaClient.connect().c(lunaClient.history);
-        DailyEventIntConsumerC dailyEventIntConsumerC = new DailyEventIntConsumerC(this, 2);
+        SyncStepFunction dailyEventIntConsumerC = new SyncStepFunction(this, 2);
         RxFunctionAdapter rxFunctionAdapter = new RxFunctionAdapter(dailyEventIntConsumerC, 8);
         flatMap.getClass();
         i4.o flatMap2 = RxJavaPlugins.onAssembly(new w4.G_2(flatMap, rxFunctionAdapter));
@@ -47,7 +47,7 @@ public final class BillingRepository extends android.support.v4.media.session.f_
     public final i4.o queryPurchases() {
         app.billing.BillingRepository lunaClient = this.lunaBillingClient;
         i4.o flatMap = lunaClient.connect().c(lunaClient.history);
-        DailyEventIntConsumerC dailyEventIntConsumerC = new DailyEventIntConsumerC(this, 4);
+        SyncStepFunction dailyEventIntConsumerC = new SyncStepFunction(this, 4);
         RxFunctionAdapter rxFunctionAdapter = new RxFunctionAdapter(dailyEventIntConsumerC, 9);
         flatMap.getClass();
         i4.o flatMap2 = RxJavaPlugins.onAssembly(new w4.G_2(flatMap, rxFunctionAdapter));

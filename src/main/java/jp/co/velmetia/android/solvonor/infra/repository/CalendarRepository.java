@@ -9,7 +9,6 @@ import api.AppCoopApi;
 import calendar.CalendarHelper;
 import app.clock.CachePreferences;
 import app.common.FilterType;
-import time.CalendarMonth;
 import app.util2.TaskQueue;
 
 import i4.RxJavaPlugins;
@@ -19,13 +18,14 @@ import java.util.Locale;
 import jp.co.velmetia.android.solvonor.infra.net.responsebody.CalendarResBody;
 
 import org.threeten.bp.LocalDate;
+import org.threeten.bp.YearMonth;
 
 public class CalendarRepository extends android.support.v4.media.session.f_2 {
 
     public AppCoopApi apiClient;
     public CalendarHelper database;
-    public LifeEventClearer calendarCache;
-    public DataLoader calendarFilterSource;
+    public DailyEventRepository calendarCache;
+    public PrescriptionRepository calendarFilterSource;
     public UserChargeStatusRepository userChargeStatusRepository;
     public CachePreferences filterPreferences;
     public NotificationSettings calendarLinkSource;
@@ -33,18 +33,17 @@ public class CalendarRepository extends android.support.v4.media.session.f_2 {
     public final TaskQueue calendarSubject;
 
     public CalendarRepository() {
-        // The queue's handler is the same consumer type that fetchCalendar uses to map responses,
-        // bound to this repository.
+        // The queue is bound to this repository.
         TaskQueue data = new TaskQueue();
         calendarSubject = data;
-        data.handler = new CalendarMapper(this);
+        data.calendarRepository = this;
     }
 
-    public final ErrorObservable fetchCalendar(CalendarMonth yearMonth, int filterType) {
+    public final ErrorObservable fetchCalendar(YearMonth yearMonth, int filterType) {
         // Only the year and month are sent. Day 1 just completes the date, and the format drops
         // it, e.g. year 2023, month 7 gives "202307".
         String serverTargetDate = android.support.v4.media.session.f_2.l0(
-                LocalDate.of(yearMonth.year, yearMonth.month, 1),
+                yearMonth.atDay(1),
                 "yyyyMM",
                 Locale.getDefault());
 

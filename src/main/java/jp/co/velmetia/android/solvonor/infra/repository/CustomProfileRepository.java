@@ -52,6 +52,10 @@ public final class CustomProfileRepository extends f_2 {
   return new ErrorObservable(i4.o.of(profiles), CustomProfileRepository.class, new Exception());
  }
 
+ public final CustomProfile getCustomProfile() {
+  return loadCustomProfileCache();
+ }
+
  public final CustomProfile loadCustomProfileCache() {
   CustomProfilePreferences customProfilePreferences = this.customProfilePreferences;
   // Without the already_cached flag the stored values are ignored and null is returned.

@@ -8,8 +8,6 @@ import app.common.HopeType.HopeTypeResolver;
 
 import org.threeten.bp.LocalDate;
 
-import prefbase.PreferenceHolder;
-
 import app.clock.InitPreferences;
 
 import support.SupportUtils;
@@ -44,7 +42,7 @@ public final class FirstInputPreferencesStore {
     }
 
     public final HopeType getHopeType() {
-        final PreferenceHolder preferencesSource = this.preferencesSource;
+        final InitPreferences preferencesSource = this.preferencesSource;
         preferencesSource.getClass();
         final HopeTypeResolver resolver = HopeType.resolver;
         // Falls back to 1 when no hope type was stored.

@@ -20,6 +20,8 @@ import app.clock.ChargeStatePreferences;
 import app.clock.ClientPreferences;
 import app.clock.DevicePreferences;
 import app.clock.OnboardingPreferences;
+import app.clock.PurposePreferences;
+import app.clock.WeightPreferences;
 import app.clock.CustomProfilePreferences;
 import app.clock.UserModePreferences;
 
@@ -38,6 +40,8 @@ public class LunaLinkInfoRepository extends f_2 {
     public AppCoopApi apiClient;
     public DevicePreferences onetimeTokenPreferences;
     public AuthPreferences authPreferences;
+    public PurposePreferences clientTokenPreferences;
+    public WeightPreferences uidPreferences;
 
     /**
      * A null body gives an empty token string instead of an error. The three mappers below

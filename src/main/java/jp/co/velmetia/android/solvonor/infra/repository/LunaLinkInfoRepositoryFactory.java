@@ -67,19 +67,19 @@ public final class LunaLinkInfoRepositoryFactory implements I4.a_2 {
         // provider returning any other type fails here with ClassCastException.
         LunaLinkInfoRepository instance = new LunaLinkInfoRepository();
         instance.context = (Context) context.get();
-        instance.appDatabase = (AppDatabase) database.get();
-        instance.customProfilePreferences = (CustomProfilePreferences) settings.get();
-        instance.purposePreferences = (PurposePreferences) userSettings.get();
-        instance.uidApi = (UidApi) apiClient.get();
-        instance.clientTokenApi = (ClientTokenApi) syncClient.get();
-        instance.clientPreferences = (ClientPreferences) cacheStore.get();
-        instance.chargeStatePreferences = (ChargeStatePreferences) keyValueStore.get();
-        instance.userModePreferences = (UserModePreferences) sessionStore.get();
-        instance.onboardingPreferences = (OnboardingPreferences) notifier.get();
+        instance.database = (AppDatabase) database.get();
+        instance.userPreferences = (CustomProfilePreferences) settings.get();
+        instance.clientTokenPreferences = (PurposePreferences) userSettings.get();
+        instance.uidApiClient = (UidApi) apiClient.get();
+        instance.clientTokenApiClient = (ClientTokenApi) syncClient.get();
+        instance.guestPreferences = (ClientPreferences) cacheStore.get();
+        instance.partnerPreferences = (ChargeStatePreferences) keyValueStore.get();
+        instance.linkPreferences = (UserModePreferences) sessionStore.get();
+        instance.settingsPreferences = (OnboardingPreferences) notifier.get();
         instance.firebaseAnalytics = (FirebaseAnalytics) analytics.get();
-        instance.appCoopApi = (AppCoopApi) remoteClient.get();
-        instance.devicePreferences = (DevicePreferences) tokenStore.get();
-        instance.weightPreferences = (WeightPreferences) configStore.get();
+        instance.apiClient = (AppCoopApi) remoteClient.get();
+        instance.tokenStore = (DevicePreferences) tokenStore.get();
+        instance.uidPreferences = (WeightPreferences) configStore.get();
         return instance;
     }
 }

@@ -1,11 +1,11 @@
 package jp.co.velmetia.android.solvonor.infra.repository;
 
-import model.MedicationRecordTutorialStatus;
-import model.PillRecommendPeriodStatus;
+import app.common.PillStatus;
+import app.common.TutorialStatus;
 
 import android.content.SharedPreferences;
 
-import core.ExpectationSwitchMaps;
+import usecase.PurchaseStatus;
 
 import app.clock.OnboardingPreferences;
 
@@ -13,17 +13,17 @@ public final class PreferenceStatusRepository {
 
     public OnboardingPreferences preferences;
 
-    public final void savePurchaseStatus(final ExpectationSwitchMaps purchaseStatus) {
+    public final void savePurchaseStatus(final PurchaseStatus purchaseStatus) {
         // Argument order is value first, then key, unlike SharedPreferences.getInt(key, default).
-        preferences.putInt(purchaseStatus.value, "purchase_status");
+        preferences.putInt(purchaseStatus.ordinal(), "purchase_status");
     }
 
-    public final ExpectationSwitchMaps getPurchaseStatus() {
+    public final PurchaseStatus getPurchaseStatus() {
         // An unset key reads as 0, which selects the first entry. A stored value outside the
-        // entries range throws IndexOutOfBoundsException.
+        // entries range throws ArrayIndexOutOfBoundsException.
         int status = ((SharedPreferences) preferences.sharedPreferences).getInt("purchase_status", 0);
         // The stored value is used as the index into the status entries.
-        return (ExpectationSwitchMaps) ExpectationSwitchMaps.entries.get(status);
+        return PurchaseStatus.values()[status];
     }
 
     /**
@@ -31,17 +31,17 @@ public final class PreferenceStatusRepository {
      *
      * @return ステータス
      */
-    public final MedicationRecordTutorialStatus getMedicationRecordTutorialStatus() {
+    public final TutorialStatus getMedicationRecordTutorialStatus() {
         SharedPreferences sharedPreferences = (SharedPreferences) preferences.sharedPreferences;
         // An unset key reads as 0 and goes through the same match. A value that no status has
         // falls back to NOT_SET.
         int value = sharedPreferences.getInt("MEDICATION_RECORD_TUTORIAL_STATUS", 0);
-        for (MedicationRecordTutorialStatus status : MedicationRecordTutorialStatus.values()) {
-            if (status.value == value) {
+        for (TutorialStatus status : TutorialStatus.values()) {
+            if (status.code == value) {
                 return status;
             }
         }
-        return MedicationRecordTutorialStatus.NOT_SET;
+        return TutorialStatus.NOT_SET;
     }
 
     /**
@@ -49,15 +49,15 @@ public final class PreferenceStatusRepository {
      *
      * @return ステータス
      */
-    public final PillRecommendPeriodStatus getPillRecommendPeriodStatus() {
+    public final PillStatus getPillRecommendPeriodStatus() {
         SharedPreferences sharedPreferences = (SharedPreferences) preferences.sharedPreferences;
         // As above, except that an unmatched value falls back to NOT_SEEN.
         int value = sharedPreferences.getInt("PILL_RECOMMEND_PERIOD_STATUS", 0);
-        for (PillRecommendPeriodStatus status : PillRecommendPeriodStatus.values()) {
-            if (status.value == value) {
+        for (PillStatus status : PillStatus.values()) {
+            if (status.code == value) {
                 return status;
             }
         }
-        return PillRecommendPeriodStatus.NOT_SEEN;
+        return PillStatus.NOT_SEEN;
     }
 }

@@ -4,10 +4,9 @@ import android.app.Activity;
 
 import app.billing.BillingLambda;
 import app.billing.BillingListener;
-import app.billing.LunaBillingClient;
 import app.billing.PurchaseTask;
 import app.calendar.RxFunctionAdapter;
-import app.error.ErrorFactory;
+import app.error.AppException;
 import app.work.ActivityInjector;
 import app.entity.StageFunction;
 import app.launch.FunctionAdapter;
@@ -86,7 +85,7 @@ public final class RepositoryFunction extends Z5.l_2 implements Y5.Function1, n4
                             // Any exception from parsing or mapping drops only this key's banner;
                             // the loop goes on. Null title, image or content fields become "".
                             JSONObject jSONObject = new JSONObject(str2);
-                            RecommendBannerRepository.BannerResponseBody bannerResponseBody = (RecommendBannerRepository.BannerResponseBody) remoteConfigStore.gson.fromJson(jSONObject.toString(), RecommendBannerRepository.BannerResponseBody.class);
+                            RecommendBannerRepository$BannerResponseBody bannerResponseBody = (RecommendBannerRepository$BannerResponseBody) remoteConfigStore.gson.fromJson(jSONObject.toString(), RecommendBannerRepository$BannerResponseBody.class);
                             String title = bannerResponseBody.getTitle();
                             String contentUrl = "";
                             if (title == null) {
@@ -126,7 +125,7 @@ public final class RepositoryFunction extends Z5.l_2 implements Y5.Function1, n4
                 Integer num = (Integer) obj;
                 Intrinsics.checkNotNullParameter(num, "it");
                 if (num.intValue() == 0) {
-                    LunaBillingClient lunaBillingClient = ((BillingRepository) this.first).lunaBillingClient;
+                    app.billing.BillingRepository lunaBillingClient = ((BillingRepository) this.first).lunaBillingClient;
                     lunaBillingClient.getClass();
                     String str = (String) this.second;
                     Intrinsics.checkNotNullParameter(str, "purchaseToken");
@@ -134,7 +133,7 @@ public final class RepositoryFunction extends Z5.l_2 implements Y5.Function1, n4
                     Intrinsics.checkNotNullExpressionValue(created, "create(...)");
                     return created;
                 }
-                return i4.w_2.e(new ErrorFactory(19, String.valueOf(num.intValue())));
+                return i4.w_2.e(new AppException(19, String.valueOf(num.intValue())));
             }
             // chargeConfirm must be set on the BillingRepository before this runs, or it throws.
             // The BillingLambda step runs only after the client connection emits.
@@ -142,8 +141,8 @@ public final class RepositoryFunction extends Z5.l_2 implements Y5.Function1, n4
                 com.android.billingclient.api.l_2 item = (com.android.billingclient.api.l_2) obj;
                 Intrinsics.checkNotNullParameter(item, "it");
                 BillingRepository billingRepository = (BillingRepository) this.first;
-                LunaBillingClient lunaBillingClient = billingRepository.lunaBillingClient;
-                BillingChargeConfirm chargeConfirm = billingRepository.chargeConfirm;
+                app.billing.BillingRepository lunaBillingClient = billingRepository.lunaBillingClient;
+                BillingChargeConfirm chargeConfirm = billingRepository.cachedPurchase;
                 if (chargeConfirm == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("chargeConfirm");
                     throw null;
@@ -171,7 +170,7 @@ public final class RepositoryFunction extends Z5.l_2 implements Y5.Function1, n4
             case 5: {
                 BaseLinkResBody baseLinkResBody = (BaseLinkResBody) obj;
                 CustomProfile customProfile = (CustomProfile) this.second;
-                ((BillingDialogListener) this.first).profileStore.saveCustomProfile(customProfile);
+                ((CustomProfileRepository) this.first).customProfilePreferences.saveCustomProfile(customProfile);
                 return Unit.INSTANCE;
             }
             // DEFAULT, or a converted value that the predicate in first accepts, triggers a reload

@@ -68,65 +68,65 @@ public final class ResponseMapper2 extends Z5.l_2 implements Y5.Function1, n4.g_
             case 0:
                 BillingNoticeResBody billingNoticeResBody = (BillingNoticeResBody) obj;
                 Z5.k_2.g(billingNoticeResBody, "it");
-                Iterable<PurchaseResBody> purchases = billingNoticeResBody.getPurchases();
+                Iterable<PurchaseResBody> purchases = billingNoticeResBody.getPurchaseList();
                 ArrayList arrayList = new ArrayList(M5.q_2.D0(purchases));
                 for (PurchaseResBody purchaseResBody : purchases) {
                     Z5.k_2.g(purchaseResBody, "<this>");
                     PurchaseInfoResBody purchaseInfoResBody = purchaseResBody.getPurchaseInfo();
                     Z5.k_2.g(purchaseInfoResBody, "<this>");
-                    String productId = purchaseInfoResBody.getProductId();
-                    String purchaseToken = purchaseInfoResBody.getPurchaseToken();
                     String orderId = purchaseInfoResBody.getOrderId();
+                    String purchaseToken = purchaseInfoResBody.getPurchaseToken();
+                    String receptionType = purchaseInfoResBody.getReceptionType();
                     ResultResBody resultResBody = purchaseInfoResBody.getResult();
                     MessageResult messageResult;
                     // A missing result becomes a null MessageResult, not an empty one, so readers
                     // of PurchaseInfo must handle null.
                     if (resultResBody != null) {
                         String code = resultResBody.getCode();
-                        List messages = resultResBody.getMessages();
+                        List messages = resultResBody.getArgs();
                         messageResult = new MessageResult(code, messages);
                     } else {
                         messageResult = null;
                     }
-                    PurchaseInfo purchaseInfo = new PurchaseInfo(productId, purchaseToken, orderId, messageResult);
+                    PurchaseInfo purchaseInfo = new PurchaseInfo(orderId, purchaseToken, receptionType, messageResult);
                     arrayList.add(new Purchase2(purchaseInfo));
                 }
                 // One Purchase2 per purchase, in input order; no purchases gives a BillingNotice
                 // with an empty list.
-                return new BillingNotice((List) arrayList);
+                return new BillingNotice(arrayList);
             case 1:
                 CustomProfileResBody customProfileResBody = (CustomProfileResBody) obj;
                 Z5.k_2.g(customProfileResBody, "it");
-                CustomProfileEntity profileEntity = customProfileResBody.getProfile();
+                CustomProfileEntity profileEntity = customProfileResBody.getCustomProfileEntity();
                 // Every field re-reads getProfile and guards against null, so a response without a
                 // profile gives a CustomProfile with all fields null instead of throwing.
-                LocalDate startDate = android.support.v4.media.session.f_2.W(profileEntity != null ? profileEntity.getStartDate() : null, "yyyy-MM-dd");
-                CustomProfileEntity profileEntity2 = customProfileResBody.getProfile();
-                String startFlag = profileEntity2 != null ? profileEntity2.getStartFlag() : null;
+                LocalDate startDate = android.support.v4.media.session.f_2.W(profileEntity != null ? profileEntity.getMarriageDate() : null, "yyyy-MM-dd");
+                CustomProfileEntity profileEntity2 = customProfileResBody.getCustomProfileEntity();
+                String startFlag = profileEntity2 != null ? profileEntity2.getOutpatientStatus() : null;
                 // Only the exact text "1" gives true; "0", "true" or any other text gives false,
                 // and a missing flag stays null.
                 Boolean startEnabled = startFlag != null ? Boolean.valueOf(startFlag.equals("1")) : null;
-                CustomProfileEntity profileEntity3 = customProfileResBody.getProfile();
-                LocalDate endDate = android.support.v4.media.session.f_2.W(profileEntity3 != null ? profileEntity3.getEndDate() : null, "yyyy-MM-dd");
-                CustomProfileEntity profileEntity4 = customProfileResBody.getProfile();
-                String endFlag = profileEntity4 != null ? profileEntity4.getEndFlag() : null;
+                CustomProfileEntity profileEntity3 = customProfileResBody.getCustomProfileEntity();
+                LocalDate endDate = android.support.v4.media.session.f_2.W(profileEntity3 != null ? profileEntity3.getDesiredPregnancyTime() : null, "yyyy-MM-dd");
+                CustomProfileEntity profileEntity4 = customProfileResBody.getCustomProfileEntity();
+                String endFlag = profileEntity4 != null ? profileEntity4.getChild() : null;
                 Boolean endEnabled = endFlag != null ? Boolean.valueOf(endFlag.equals("1")) : null;
-                CustomProfileEntity profileEntity5 = customProfileResBody.getProfile();
-                LocalDate beginDate = android.support.v4.media.session.f_2.W(profileEntity5 != null ? profileEntity5.getBeginDate() : null, "yyyy-MM-dd");
-                CustomProfileEntity profileEntity6 = customProfileResBody.getProfile();
-                LocalDate lastDate = android.support.v4.media.session.f_2.W(profileEntity6 != null ? profileEntity6.getLastDate() : null, "yyyy-MM-dd");
-                CustomProfileEntity profileEntity7 = customProfileResBody.getProfile();
-                Double height = profileEntity7 != null ? profileEntity7.getHeight() : null;
-                CustomProfileEntity profileEntity8 = customProfileResBody.getProfile();
-                Double weight = profileEntity8 != null ? profileEntity8.getWeight() : null;
-                CustomProfileEntity profileEntity9 = customProfileResBody.getProfile();
-                Integer level = profileEntity9 != null ? profileEntity9.getLevel() : null;
+                CustomProfileEntity profileEntity5 = customProfileResBody.getCustomProfileEntity();
+                LocalDate beginDate = android.support.v4.media.session.f_2.W(profileEntity5 != null ? profileEntity5.getHopePregnancyStartDate() : null, "yyyy-MM-dd");
+                CustomProfileEntity profileEntity6 = customProfileResBody.getCustomProfileEntity();
+                LocalDate lastDate = android.support.v4.media.session.f_2.W(profileEntity6 != null ? profileEntity6.getMenarcheDate() : null, "yyyy-MM-dd");
+                CustomProfileEntity profileEntity7 = customProfileResBody.getCustomProfileEntity();
+                Double height = profileEntity7 != null ? profileEntity7.getMenarcheHeight() : null;
+                CustomProfileEntity profileEntity8 = customProfileResBody.getCustomProfileEntity();
+                Double weight = profileEntity8 != null ? profileEntity8.getMenarcheWeight() : null;
+                CustomProfileEntity profileEntity9 = customProfileResBody.getCustomProfileEntity();
+                Integer level = profileEntity9 != null ? profileEntity9.getCityId() : null;
                 // -1 means no value was set
                 if (level != null && level.intValue() == -1) {
                     level = null;
                 }
-                CustomProfileEntity profileEntity10 = customProfileResBody.getProfile();
-                String memo = profileEntity10 != null ? profileEntity10.getMemo() : null;
+                CustomProfileEntity profileEntity10 = customProfileResBody.getCustomProfileEntity();
+                String memo = profileEntity10 != null ? profileEntity10.getCityName() : null;
                 // the server sends the text "null" for a missing memo
                 if (Z5.k_2.b(memo, "null")) {
                     memo = null;
@@ -134,7 +134,7 @@ public final class ResponseMapper2 extends Z5.l_2 implements Y5.Function1, n4.g_
                 // Arguments are positional; keep this order in step with the CustomProfile
                 // constructor.
                 CustomProfile customProfile = new CustomProfile(startDate, startEnabled, endDate, endEnabled, beginDate, lastDate, height, weight, level, memo);
-                String updatedAt = customProfileResBody.getUpdatedAt();
+                String updatedAt = customProfileResBody.getLastModifiedTime();
                 // A missing timestamp becomes an empty string, so the returned value never carries
                 // null here.
                 if (updatedAt == null) {
@@ -144,7 +144,7 @@ public final class ResponseMapper2 extends Z5.l_2 implements Y5.Function1, n4.g_
             case 2:
                 MedicalExamListResBody medicalExamListResBody = (MedicalExamListResBody) obj;
                 Z5.k_2.g(medicalExamListResBody, "it");
-                Iterable<MedicalExamResBody> exams = medicalExamListResBody.getExams();
+                Iterable<MedicalExamResBody> exams = medicalExamListResBody.getMedicalExamList();
                 ArrayList examList;
                 // A null exam list stays null rather than becoming empty, so callers can tell an
                 // absent list from an empty one.
@@ -152,24 +152,23 @@ public final class ResponseMapper2 extends Z5.l_2 implements Y5.Function1, n4.g_
                     examList = new ArrayList(M5.q_2.D0(exams));
                     for (MedicalExamResBody examResBody : exams) {
                         Z5.k_2.g(examResBody, "<this>");
-                        Object companion = MedicalExam.Companion;
-                        LocalDate examDate = android.support.v4.media.session.f_2.W(examResBody.getExamDate(), "yyyy-MM-dd");
-                        String title = examResBody.getTitle();
-                        int examId = examResBody.getId();
-                        String comment = examResBody.getComment();
-                        PrescriptionDataResBody prescriptionResBody = examResBody.getPrescription();
+                        LocalDate examDate = android.support.v4.media.session.f_2.W(examResBody.getMedicalExamDate(), "yyyy-MM-dd");
+                        String title = examResBody.getClinicName();
+                        int examId = examResBody.getClinicID();
+                        String comment = examResBody.getMedicalExamMethod();
+                        PrescriptionDataResBody prescriptionResBody = examResBody.getPrescriptionData();
                         PrescriptionData prescriptionData;
                         // An exam without a prescription gets null prescription data.
                         if (prescriptionResBody != null) {
-                            LocalDate prescribedDate = android.support.v4.media.session.f_2.W(prescriptionResBody.getDate(), "yyyy-MM-dd");
-                            int days = prescriptionResBody.getDays();
-                            String name = prescriptionResBody.getName();
-                            int count = prescriptionResBody.getCount();
-                            int times = prescriptionResBody.getTimes();
-                            int dose = prescriptionResBody.getDose();
-                            String note = prescriptionResBody.getNote();
-                            List items = prescriptionResBody.getItems();
-                            String code = prescriptionResBody.getCode();
+                            LocalDate prescribedDate = android.support.v4.media.session.f_2.W(prescriptionResBody.getMedicineStartDate(), "yyyy-MM-dd");
+                            int days = prescriptionResBody.getMedicineId();
+                            String name = prescriptionResBody.getMedicineName();
+                            int count = prescriptionResBody.getDosageDays();
+                            int times = prescriptionResBody.getWithdrawalDays();
+                            int dose = prescriptionResBody.getDosageCycles();
+                            String note = prescriptionResBody.getPrescriptionMethod();
+                            List items = prescriptionResBody.getPurposeList();
+                            String code = prescriptionResBody.getAntiemetic();
                             prescriptionData = new PrescriptionData(prescribedDate, days, name, count, times, dose, note, items, code);
                         } else {
                             prescriptionData = null;
@@ -179,23 +178,23 @@ public final class ResponseMapper2 extends Z5.l_2 implements Y5.Function1, n4.g_
                 } else {
                     examList = null;
                 }
-                int total = medicalExamListResBody.getTotal();
-                int offset = medicalExamListResBody.getOffset();
-                int limit = medicalExamListResBody.getLimit();
-                String cursor = medicalExamListResBody.getCursor();
+                int total = medicalExamListResBody.getCurrentPage();
+                int offset = medicalExamListResBody.getTotalCount();
+                int limit = medicalExamListResBody.getTotalPage();
+                String cursor = medicalExamListResBody.getLastModifiedTime();
                 // The constructor takes limit before offset, the reverse of the order they are
                 // read above.
-                return new MedicalExamList((List) examList, total, limit, offset, cursor);
+                return new MedicalExamList(examList, total, limit, offset, cursor);
             case 3:
                 // The error itself is ignored: any failure maps to a list with null exams, zero
                 // total, limit and offset, and no cursor.
                 Z5.k_2.g((Throwable) obj, "<anonymous parameter 0>");
                 MedicalExamList emptyExamList = new MedicalExamList(null, 0, 0, 0, null);
-                return i4.o.i(new S4.b_2(emptyExamList));
+                return i4.o.i(new app.util2.Some(emptyExamList));
             case 4:
                 PartnerUserStatusEntity partnerUserStatusEntity = (PartnerUserStatusEntity) obj;
                 Z5.k_2.g(partnerUserStatusEntity, "entity");
-                boolean linked = partnerUserStatusEntity.isLinked();
+                boolean linked = partnerUserStatusEntity.getParingStatus();
                 NotifyTypeCompanion notifyTypeCompanion = NotifyType.Companion;
                 String notifyTypeValue = partnerUserStatusEntity.getNotifyType();
                 notifyTypeCompanion.getClass();
@@ -221,19 +220,19 @@ public final class ResponseMapper2 extends Z5.l_2 implements Y5.Function1, n4.g_
                 if (notifyType == null) {
                     notifyType = NotifyType.NONE;
                 }
-                String partnerId = partnerUserStatusEntity.getPartnerId();
+                String partnerId = partnerUserStatusEntity.getPartnerEmail();
                 // Settings must be present; getSettings is dereferenced four times with no null
                 // check.
-                boolean periodShared = partnerUserStatusEntity.getSettings().isPeriodShared();
-                boolean ovulationShared = partnerUserStatusEntity.getSettings().isOvulationShared();
-                boolean conditionShared = partnerUserStatusEntity.getSettings().isConditionShared();
-                boolean scheduleShared = partnerUserStatusEntity.getSettings().isScheduleShared();
+                boolean periodShared = partnerUserStatusEntity.getMailContent().getSex();
+                boolean ovulationShared = partnerUserStatusEntity.getMailContent().getForecastMenstruation();
+                boolean conditionShared = partnerUserStatusEntity.getMailContent().getMenstruation();
+                boolean scheduleShared = partnerUserStatusEntity.getMailContent().getBodyStatus();
                 SettingFlags settingFlags = new SettingFlags(periodShared, ovulationShared, conditionShared, scheduleShared);
                 PartnerUserStatus partnerUserStatus = new PartnerUserStatus();
-                partnerUserStatus.linked = linked;
+                partnerUserStatus.paringStatus = linked;
                 partnerUserStatus.notifyType = notifyType;
-                partnerUserStatus.partnerId = partnerId;
-                partnerUserStatus.settings = settingFlags;
+                partnerUserStatus.partnerEmail = partnerId;
+                partnerUserStatus.mailContent = settingFlags;
                 return i4.w_2.f(partnerUserStatus);
             default:
                 // Variant 5 and any other unmatched value land here.
@@ -244,7 +243,7 @@ public final class ResponseMapper2 extends Z5.l_2 implements Y5.Function1, n4.g_
                     Banner banner = (Banner) next;
                     // A banner is kept only when h6.e_2.r0 is false for both imageUrl and linkUrl;
                     // kept banners keep their order.
-                    if (!h6.e_2.r0(banner.imageUrl) && !h6.e_2.r0(banner.linkUrl)) {
+                    if (!h6.e_2.r0(banner.imageUrl) && !h6.e_2.r0(banner.contentUrl)) {
                         arrayList2.add(next);
                     }
                 }

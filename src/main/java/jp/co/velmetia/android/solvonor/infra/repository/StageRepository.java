@@ -62,6 +62,20 @@ public class StageRepository extends android.support.v4.media.session.f_2 {
         return i4.o.i(new Some(emptyStages));
     }
 
+    // The stage tests of getCycleWithPhases and getCycleForDate, as StagePredicate and
+    // DatePeriodPredicate run them.
+    public static boolean matchesCycleStart(CyclePhase phase, Stage stage) {
+        return stage.type == phase;
+    }
+
+    public static boolean matchesCycleEnd(CyclePhase phase, Stage stage) {
+        return stage.type == phase;
+    }
+
+    public static boolean matchesCacheDate(LocalDate date, Stage stage) {
+        return stage.start.compareTo(date) <= 0 && stage.end.compareTo(date) >= 0;
+    }
+
     /**
      * Returns the stage that covers the date, with cycleStartDate and cycleEndDate spanning its
      * whole phase group. For example, either menstruation phase gives the span from the start of a

@@ -1,7 +1,6 @@
 package jp.co.velmetia.android.solvonor.infra.repository;
 
 import app.billing.BillingListener;
-import billing.LunaBillingClient;
 import app.billing.PurchaseTask;
 
 import app.error.AppException;
@@ -52,7 +51,7 @@ public final class SyncStepFunction extends Z5.l_2 implements Y5.c_2 {
                     return i4.w_2.e(new AppException(19, String.valueOf(p0.intValue())));
                 else {
                     BillingRepository b = this.owner;
-                    LunaBillingClient c = b.lunaBillingClient;
+                    app.billing.BillingRepository c = b.lunaBillingClient;
                     // Runs PurchaseTask on the io scheduler. The kind 1 function, which stores the
                     // billing client on the owner, is attached to that single through x4.d_2.
                     PurchaseTask task = new PurchaseTask(c);
@@ -88,7 +87,7 @@ public final class SyncStepFunction extends Z5.l_2 implements Y5.c_2 {
                     return failure;
                 }
                 BillingRepository repository = this.owner;
-                LunaBillingClient client = repository.lunaBillingClient;
+                app.billing.BillingRepository client = repository.lunaBillingClient;
                 BillingListener billingListener = new BillingListener(client, 3);
                 // Unlike kind 2, this single is not moved to the io scheduler here.
                 i4.w_2 single = RxJavaPlugins.onAssembly(new w4.g0_2(billingListener, 1));

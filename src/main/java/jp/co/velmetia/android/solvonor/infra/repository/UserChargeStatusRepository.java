@@ -49,6 +49,10 @@ public class UserChargeStatusRepository extends android.support.v4.media.session
         return ChargeCodeLookup.findTypeByValue(ct);
     }
 
+    public final ChargeType getChargeType() {
+        return getChargeStatus();
+    }
+
     public final UserBillingStatus getChargeInfo() {
         SharedPreferences preferences = (SharedPreferences) sharedPreferences.preferences;
         ChargeType ct = ChargeCodeLookup.findTypeByValue(preferences.getInt("user_charge_status", 0));

@@ -1,6 +1,6 @@
 package jp.co.velmetia.android.solvonor.presentation.activity;
 
-import ads.AdListener2;
+import listeners.AdListener2;
 import app.binding.AbstractInputFormBinding;
 
 /**
@@ -14,7 +14,7 @@ public final class AdTestingLoadCallback implements AdListener2 {
     }
 
     @Override
-    public final void onLoadResult( boolean loaded ) {
+    public final void onVisibilityChanged( boolean loaded ) {
         AdTestingActivity adTestingActivity = this.activity;
         String str = loaded ? "読み込み完了" : "読み込み失敗";
         AbstractInputFormBinding abstractInputFormBinding = adTestingActivity.binding;

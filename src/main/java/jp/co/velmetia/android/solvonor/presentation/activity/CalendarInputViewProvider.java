@@ -18,7 +18,7 @@ public final class CalendarInputViewProvider implements ViewGroupSupplier, ViewS
     }
 
     @Override
-    public View getFocusedView() {
+    public View get() {
         return this.activity.getCurrentFocus();
     }
 

@@ -3013,6 +3013,45 @@ public abstract class ComposeScreens {
         }
     }
 
+    public static void primaryButton(String text, long color, float alpha, Z.r_2 modifier, boolean enabled,
+            kotlin.jvm.functions.Function0 onClick, N.l_2 composer, int changed, int defaults) {
+        ButtonComposables.LabeledButton(text, color, alpha, modifier, enabled, onClick, composer, changed, defaults);
+    }
+
+    public static void primaryButton(int changed, int defaults, N.l_2 composer, kotlin.jvm.functions.Function0 onClick,
+            Z.r_2 modifier, String text) {
+        ButtonComposables.LabeledButton(text, 0L, 0.0F, modifier, true, onClick, composer, changed, defaults);
+    }
+
+    public static void ActionButton(String text, long color, float alpha, Z.r_2 modifier, boolean enabled,
+            kotlin.jvm.functions.Function0 onClick, N.l_2 composer, int changed, int defaults) {
+        ButtonComposables.LabeledButton(text, color, alpha, modifier, enabled, onClick, composer, changed, defaults);
+    }
+
+    /** The outlined variant of primaryButton. */
+    public static void outlinedButton(String text, long color, float alpha, Z.r_2 modifier, boolean enabled,
+            kotlin.jvm.functions.Function0 onClick, N.l_2 composer, int changed, int defaults) {
+        ButtonComposables.LabeledButton(text, color, alpha, Z.Elem.on(modifier, "outlined"), enabled, onClick, composer,
+                changed, defaults);
+    }
+
+    /** primaryButton(changed, defaults, composer, onClick, modifier, text) under its shrunk name. */
+    public static void e(int changed, int defaults, N.l_2 composer, kotlin.jvm.functions.Function0 onClick,
+            Z.r_2 modifier, String text) {
+        primaryButton(changed, defaults, composer, onClick, modifier, text);
+    }
+
+    public static void textButton(String text, Z.r_2 modifier, long textColor, Y5.a_2 onClick, N.l_2 composer,
+            int changed, int defaults) {
+        LinkText(text, modifier, textColor, onClick, composer, changed, defaults);
+    }
+
+    /** The screen width in pixels. */
+    public static float screenWidthPx(N.l_2 composer) {
+        return ((android.content.Context) ((N.p_2) composer).m(androidx.compose.ui.platform.M_2.b)).getResources()
+                .getDisplayMetrics().widthPixels;
+    }
+
     public static final void LinkText(String text, Z.r_2 modifier, long textColor, Y5.a_2 onClick, N.l_2 composer, int changed, int defaults) {
         Z5.k_2.g(text, "text");
         Z5.k_2.g(onClick, "onClick");

@@ -4,7 +4,7 @@ import jp.co.velmetia.android.solvonor.R;
 import jp.co.velmetia.android.solvonor.presentation.fragment.DataSharingWebViewFragment;
 import jp.co.velmetia.android.solvonor.presentation.fragment.SPWebViewFragment;
 
-import util.UrlUtil;
+import util.UrlUtils;
 import webview.WebViewType;
 
 public final class DataSharingWebViewActivity extends BaseWebViewActivity {
@@ -15,7 +15,7 @@ public final class DataSharingWebViewActivity extends BaseWebViewActivity {
         final DataSharingWebViewFragment fragment = new DataSharingWebViewFragment();
         // The URL comes from a string resource through UrlUtil.buildUrl, not from the intent, so
         // callers cannot choose the page.
-        fragment.setArguments(SPWebViewFragment.createSpArguments(UrlUtil.buildUrl(this, R.string.miyupay_family_url), true, null, null, WebViewType.OTHER));
+        fragment.setArguments(SPWebViewFragment.createSpArguments(UrlUtils.buildUrl(this, R.string.miyupay_family_url), true, null, null, WebViewType.OTHER));
         showWebFragment(fragment);
     }
 }

@@ -392,6 +392,11 @@ public class EntryPeriodActivity extends BaseDataSyncActivity implements EntryPe
     }
   }
 
+  /** Saves the period as entered, as the done menu item does. */
+  public final void submitPeriod() {
+    presenter.addPeriod(startDate, startPeriodView.getPeriod(), endPeriodView.getPeriod(), this.startFromHome);
+  }
+
   /** Opens the irregular-cycle link in the in-app web view. */
   public final void onLinkClick(String url) {
     startActivity(SPWebViewActivity.createIntent(this, webview.WebViewType.OTHER, url, getScreenName()));

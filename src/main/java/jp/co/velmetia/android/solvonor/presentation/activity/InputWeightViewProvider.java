@@ -20,12 +20,12 @@ public final class InputWeightViewProvider implements ViewGroupSupplier, ViewSup
     }
 
     @Override // app.view.helper.ViewSupplier
-    public View getView() {
+    public View get() {
         return this.activity.getCurrentFocus();
     }
 
     @Override // app.view.helper.ViewGroupSupplier
-    public ViewGroup getViewGroup() {
+    public ViewGroup call() {
         SettingsBaseBinding settingsBaseBinding = this.activity.binding;
         if (settingsBaseBinding != null) {
             return settingsBaseBinding.loadingContainer;

@@ -26,7 +26,7 @@ public final class JuniorEditMenarcheDataViewProvider implements ViewGroupSuppli
     }
 
     @Override
-    public final View getFocusedView() {
+    public final View get() {
         JuniorEditMenarcheDataActivity juniorEditMenarcheDataActivity = this.activity;
         // Returns null when no view in the window has focus.
         return juniorEditMenarcheDataActivity.getCurrentFocus();

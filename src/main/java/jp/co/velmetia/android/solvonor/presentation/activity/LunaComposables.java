@@ -1934,6 +1934,25 @@ public abstract class LunaComposables {
         return (int) (dp * context.getResources().getDisplayMetrics().density);
     }
 
+    public static int dpToPx(Context context, float dp) {
+        return dpToPixels(context, dp);
+    }
+
+    public static float dpToPx(float dp, N.l_2 composer) {
+        return toPixels(dp, composer);
+    }
+
+    public static String getStringRes(N.l_2 composer, int id) {
+        return CycleQuestionnaireScreens.stringResource(composer, id);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */
+    public static void IconWithText(Object painter, String contentDescription, Z.r_2 modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, N.l_2 composer, int changed, int defaults) {
+        CycleQuestionnaireScreens.s(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter,
+                composer, changed, defaults);
+    }
+
     public static BirthDateDialogFragment newBirthDateDialog(LocalDate date) {
         Z5.k_2.g(date, "date");
         BirthDateDialogFragment birthDateDialogFragment = new BirthDateDialogFragment();

@@ -26,7 +26,7 @@ import app.launch.MainActivityCallbacks;
 
 import org.threeten.bp.LocalDate;
 
-import page.DataSyncCallback;
+import callback.DataSyncCallback;
 
 import app.ui.screens.ComposeScreens;
 

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.material.tabs.TabLayout;
 
-import page.DataSyncCallback;
+import callback.DataSyncCallback;
 
 /**
  * Sends tab selection to the pager and tab reselection to the page's fragment. Unselection does

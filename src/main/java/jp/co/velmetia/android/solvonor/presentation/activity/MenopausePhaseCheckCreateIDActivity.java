@@ -8,7 +8,7 @@ public final class MenopausePhaseCheckCreateIDActivity extends BaseComposeActivi
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        A.j content = new A.j(this, 17);
+        A.ComposeLambdaWrapper content = new A.ComposeLambdaWrapper(this, 17);
         // The content is set first, and the screen string is passed on after it.
         e.c_2.a(this, new V.d_2(1397016262, true, content));
         app.tracking.analytics.AnalyticsReporter.getInstance(this).sendText(getString(2131821655));

@@ -26,7 +26,7 @@ public final class MenopausePhaseCheckTopActivity extends BaseComposeActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        A.j content = new A.j(this, 18);
+        A.ComposeLambdaWrapper content = new A.ComposeLambdaWrapper(this, 18);
         e.c_2.a(this, new V.d_2(1594086978, true, content));
         app.tracking.analytics.AnalyticsReporter.getInstance(this).sendText(getString(2131821656));
     }

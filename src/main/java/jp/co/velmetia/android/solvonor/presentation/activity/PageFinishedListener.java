@@ -21,10 +21,10 @@ public final class PageFinishedListener implements WebPageCallback {
     public final void onUrlLoaded(WebView webView, String url) {
         switch (this.actionIndex) {
             case 0:
-                ((AuthLunaIdActivity) this.activity).loadingView.hide();
+                ((AuthLunaIdActivity) this.activity).loadingView.stopAnimation();
                 return;
             default:
-                ((GuestPromotionActivity) this.activity).loadingView.hide();
+                ((GuestPromotionActivity) this.activity).loadingView.stopAnimation();
                 return;
         }
     }

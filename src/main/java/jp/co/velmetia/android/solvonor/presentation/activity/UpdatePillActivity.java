@@ -1,5 +1,8 @@
 package jp.co.velmetia.android.solvonor.presentation.activity;
 
+import android.content.Context;
+import android.content.Intent;
+
 import jp.co.velmetia.android.solvonor.presentation.fragment.UpdatePillFragment;
 import jp.co.velmetia.android.solvonor.presentation.fragment.SPWebViewFragment;
 
@@ -11,6 +14,14 @@ import webview.WebViewType;
  */
 public class UpdatePillActivity extends BaseWebViewActivity {
     public static final int defaultCode = 0;
+
+    /** The page at url under the given toolbar title. */
+    public static Intent createIntent(Context context, String url, String referer, String title) {
+        Intent intent = new Intent(context, UpdatePillActivity.class);
+        putUrlExtras(intent, url, referer);
+        intent.putExtra("title", title);
+        return intent;
+    }
 
     @Override
     public final void injectDependencies() {

@@ -116,7 +116,7 @@ public final class UserVoiceActionLambda extends KotlinLambda implements Y5.a_2 
 				return unit;
 			default:
 				// Any action number outside 0–9 returns the VoteViewModel instead of navigating.
-				return (VoteViewModel) new InputMenarcheViewModel(activity, activity.W()).get(VoteViewModel.class);
+				return (VoteViewModel) new InputMenarcheViewModel(activity, activity.getViewModelFactory()).get(VoteViewModel.class);
 		}
 	}
 }

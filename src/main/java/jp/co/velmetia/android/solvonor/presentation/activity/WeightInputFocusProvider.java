@@ -14,7 +14,7 @@ public final class WeightInputFocusProvider implements ViewGroupSupplier, ViewSu
 	public final WeightInputActivity activity;
 
 	@Override
-	public final View supplyView() {
+	public final View get() {
 		return this.activity.getCurrentFocus();
 	}
 

@@ -17,7 +17,7 @@ public final class WeightSettingViewProvider implements ViewGroupSupplier, ViewS
     }
 
     @Override
-    public View getFocusedView() {
+    public View get() {
         // Null when nothing has focus.
         return this.activity.getCurrentFocus();
     }

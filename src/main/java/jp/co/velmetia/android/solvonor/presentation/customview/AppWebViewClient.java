@@ -145,7 +145,7 @@ public class AppWebViewClient extends WebViewClient {
 
         // With useInterceptor set, the interceptor is asked first, before the promotion and
         // external checks. It can be asked a second time below for the same URL.
-        if (this.urlInterceptor != null && useInterceptor && urlInterceptor.shouldIntercept(view, url)) {
+        if (this.urlInterceptor != null && useInterceptor && urlInterceptor.interceptUrl(view, url)) {
             return true;
         }
         else {
@@ -190,7 +190,7 @@ public class AppWebViewClient extends WebViewClient {
 
                     return true;
                 }
-                else if (this.urlInterceptor != null && urlInterceptor.shouldIntercept(view, url)) {
+                else if (this.urlInterceptor != null && urlInterceptor.interceptUrl(view, url)) {
                     return true;
                 }
                 else {

@@ -45,7 +45,7 @@ public class ArticleAdListView extends LinearLayout {
         ButterKnife.bind(this);
         DfpListAdapter createAdapter = createAdapter(context);
         this.adapter = createAdapter;
-        createAdapter.bannerAdapter = new AdBannerAdapter(this);
+        createAdapter.listener = new AdBannerAdapter(this);
         this.adapter.bannerListener = createAdListener();
         this.listView.setAdapter(this.adapter);
     }
@@ -78,8 +78,8 @@ public class ArticleAdListView extends LinearLayout {
         if (list == null || list.isEmpty()) {
             return;
         }
-        this.adapter.articles = (List) i4.o.h(list).j(new MappingFunction(26)).w().c();
-        this.adapter.reset();
+        this.adapter.items = (List) i4.o.h(list).j(new MappingFunction(26)).w().c();
+        this.listView.setAdapter(null);
         // The load-finished listener is only notified here when no DFP ad is in the list.
         Iterator<ArticleAd> it = list.iterator();
         while (it.hasNext()) {
@@ -89,7 +89,7 @@ public class ArticleAdListView extends LinearLayout {
         }
         ListVisibilityListener listVisibilityListener = this.loadFinishedListener;
         if (listVisibilityListener != null) {
-            listVisibilityListener.onVisibilityChanged(true);
+            listVisibilityListener.onListVisibilityChanged(true);
         }
     }
 

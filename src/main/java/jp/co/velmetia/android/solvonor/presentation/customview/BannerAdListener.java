@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
-import adcallback.AdListener2;
+import listeners.AdListener2;
 
 /**
  * Shows or hides the ad layout once loading ends. Type 0 expects a CustomRenderingDefaultView; any
@@ -31,7 +31,7 @@ public final class BannerAdListener extends AdListener {
                 view.setVisibility(View.GONE);
                 AdListener2 adListener2 = view.adListener;
                 if (adListener2 != null) {
-                    adListener2.setLoaded(false);
+                    adListener2.onVisibilityChanged(false);
                     return;
                 }
                 break;
@@ -43,7 +43,7 @@ public final class BannerAdListener extends AdListener {
                 bannerView.setVisibility(bannerView.failedVisibility);
                 AdListener2 bannerAdListener = bannerView.adLoadListener;
                 if (bannerAdListener != null) {
-                    bannerAdListener.setLoaded(false);
+                    bannerAdListener.onVisibilityChanged(false);
                 }
                 // loadStarted ends false after a failure and true after a load, so it reflects the
                 // last outcome.
@@ -60,7 +60,7 @@ public final class BannerAdListener extends AdListener {
                 view.setVisibility(View.VISIBLE);
                 AdListener2 adListener2 = view.adListener;
                 if (adListener2 != null) {
-                    adListener2.setLoaded(true);
+                    adListener2.onVisibilityChanged(true);
                     return;
                 }
                 break;
@@ -71,7 +71,7 @@ public final class BannerAdListener extends AdListener {
                 bannerView.setVisibility(View.VISIBLE);
                 AdListener2 bannerAdListener = bannerView.adLoadListener;
                 if (bannerAdListener != null) {
-                    bannerAdListener.setLoaded(true);
+                    bannerAdListener.onVisibilityChanged(true);
                 }
                 bannerView.loadStarted = true;
                 break;

@@ -1,6 +1,6 @@
 package jp.co.velmetia.android.solvonor.presentation.customview;
 
-import ads.AdListener2;
+import listeners.AdListener2;
 
 /**
  * One load callback for three owners: variant 0 is ArticleAdListView, 1 is
@@ -19,7 +19,7 @@ public final class BannerLoadCallback implements AdListener2 {
     }
 
     @Override
-    public final void onLoadResult(boolean loaded) {
+    public final void onVisibilityChanged(boolean loaded) {
         switch (this.variant) {
             case 0: {
                 ArticleAdListView articleAdListView = (ArticleAdListView) this.owner;
@@ -27,7 +27,7 @@ public final class BannerLoadCallback implements AdListener2 {
                     // A failed banner is removed so no empty slot stays in the list.
                     articleAdListView.listView.removeView((DFPBannerView) this.target);
                 }
-                ListVisibilityListener listener = articleAdListView.listVisibilityListener;
+                ListVisibilityListener listener = articleAdListView.loadFinishedListener;
                 if (listener != null) {
                     listener.onListVisibilityChanged(loaded);
                 }
@@ -41,7 +41,7 @@ public final class BannerLoadCallback implements AdListener2 {
                 }
                 // Reports only after the last pending banner has finished
                 if (--detailListView.remainingBannerCount == 0) {
-                    ListVisibilityListener listener = detailListView.listVisibilityListener;
+                    ListVisibilityListener listener = detailListView.loadFinishedListener;
                     if (listener != null) {
                         // Only the last banner's result is passed on, not whether any banner
                         // loaded.

@@ -1,8 +1,8 @@
 package jp.co.velmetia.android.solvonor.presentation.customview;
 
 /**
- * Callback with a single onCharge hook and no arguments or result.
+ * Callback with a single onFinished hook and no arguments or result.
  */
 public interface ChargeActionListener {
-    void onCharge();
+    void onFinished();
 }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import com.google.android.gms.ads.AdLoader;
 
 import adapters.AdAdapter;
-import adlisteners.AdListener2;
+import listeners.AdListener2;
 import advertising.AdView;
 import jp.co.velmetia.android.solvonor.presentation.entity.DfpParams;
 import res.CustomViewStyleable;

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import event.DataSyncEvent;
-import event.SyncStatus;
+import event.DataSyncStatus;
 import app.sync2.SyncCoordinator;
 import util.NetworkUtil;
 
@@ -86,7 +86,7 @@ public class DataSyncBarController {
             dismiss();
         } else {
 
-            syncBar.setOnLayoutCallback(new DismissAction(this, 0));
+            syncBar.setOnLayoutCallback(new ViewTransitionAction(this, 0));
         }
     }
 
@@ -128,7 +128,7 @@ public class DataSyncBarController {
             setState(state);
         } else {
 
-            syncBar.setOnLayoutCallback(new TransitionAction(this, state));
+            syncBar.setOnLayoutCallback(new TransitionStartAction(this, state));
         }
     }
 
@@ -148,7 +148,7 @@ public class DataSyncBarController {
         // already below that edge needs no hiding.
         if (containerHeight > barViewTop) {
 
-            hideBar(new DismissAction(this, 2));
+            hideBar(new ViewTransitionAction(this, 2));
         }
     }
 
@@ -168,13 +168,13 @@ public class DataSyncBarController {
             // completion action. A visible bar of the same type is left alone.
             if (state != syncBar.getType()) {
 
-                hideBar(new TransitionAction(this, state));
+                hideBar(new TransitionStartAction(this, state));
             }
         } else {
 
             // The type is set before sliding in, so the new panel is what appears.
             syncBar.setType(state);
-            showBar(new DismissAction(this, 1));
+            showBar(new ViewTransitionAction(this, 1));
         }
     }
 
@@ -200,14 +200,14 @@ public class DataSyncBarController {
         if (event.isSuccess()) {
 
             refreshLayout();
-        } else if (event.status == SyncStatus.FAILURE) {
+        } else if (event.status == DataSyncStatus.FAILURE) {
 
             // Error code 6 selects KIND_ONE, and any other failure selects the default panel.
-            transitionTo((event.error.code == 6) ? ChargeKind.KIND_ONE : DefaultPattern.INSTANCE);
+            transitionTo((event.error.errorType == 6) ? ChargeKind.KIND_ONE : DefaultPattern.INSTANCE);
 
             TopFragmentPopupAction onComplete = this.onComplete;
             if (onComplete != null) onComplete.call();
-        } else if (event.status == SyncStatus.START) {
+        } else if (event.status == DataSyncStatus.START) {
 
             transitionTo(ChargeKind.KIND_THREE);
         }

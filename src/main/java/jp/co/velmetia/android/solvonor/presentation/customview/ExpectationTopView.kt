@@ -22,7 +22,7 @@ import app.common.HopeType
 import jp.co.velmetia.android.solvonor.R
 import jp.co.velmetia.android.solvonor.domain.entity.PhaseCheckResult
 import jp.co.velmetia.android.solvonor.presentation.entity.CycleDetail
-import util.StringUtils
+import text.StringUtils
 import java.util.Locale
 import org.threeten.bp.LocalDate
 

@@ -1468,6 +1468,16 @@ public abstract class HomeScreenKt {
         }
     }
 
+    public static void ImageButton(Object painter, boolean enabled, Z.r_2 modifier, kotlin.jvm.functions.Function0 onClick,
+            N.l_2 composer, int changed, int defaults) {
+        CommonComposables.imageButton(painter, enabled, modifier, onClick, composer, changed, defaults);
+    }
+
+    public static void ToggleImageButton(Z.r_2 modifier, i0.c_2 painter, i0.c_2 pressedPainter, boolean enabled,
+            Y5.a_2 onClick, N.l_2 composer, int changed, int defaults) {
+        PressableImageButton(modifier, painter, pressedPainter, enabled, onClick, composer, changed, defaults);
+    }
+
     /**
      * This shows pressedPainter while the shared source reports pressed and painter otherwise,
      * through ClickableImage. defaults 1 uses the empty modifier and 8 forces enabled to true.

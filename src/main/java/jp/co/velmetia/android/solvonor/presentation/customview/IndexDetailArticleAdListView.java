@@ -8,7 +8,7 @@ import android.util.AttributeSet;
  */
 public final class IndexDetailArticleAdListView extends ArticleAdListView{
     public static final int DEFAULT_POSITION = 0;
-    public int currentIndex;
+    public int remainingBannerCount;
 
     public IndexDetailArticleAdListView(final Context context, final AttributeSet attrs){
         super(context, attrs);
@@ -16,7 +16,7 @@ public final class IndexDetailArticleAdListView extends ArticleAdListView{
 
     @Override
     public final DfpListAdapter createAdapter(Context context){
-        return new DfpSpannedSpanOffsetEntry(context, 1);
+        return new DfpAdSizeListAdapter(context, 1);
     }
 
     @Override

@@ -2,7 +2,7 @@ package jp.co.velmetia.android.solvonor.presentation.customview;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import jp.co.velmetia.android.solvonor.presentation.customview.ItemBinding;
+import app.binding.ImageTextBinding;
 
 /**
  * Holder whose item view is the binding root. It also keeps the CompositeAdapter passed in at
@@ -11,9 +11,9 @@ import jp.co.velmetia.android.solvonor.presentation.customview.ItemBinding;
 public final class ItemViewHolder extends RecyclerView.ViewHolder {
 
     public final CompositeAdapter viewModel;
-    public final ItemBinding binding;
+    public final ImageTextBinding binding;
 
-    public ItemViewHolder(final CompositeAdapter viewModel, final ItemBinding binding) {
+    public ItemViewHolder(final CompositeAdapter viewModel, final ImageTextBinding binding) {
         super(binding.getRoot());
         this.viewModel = viewModel;
         this.binding = binding;

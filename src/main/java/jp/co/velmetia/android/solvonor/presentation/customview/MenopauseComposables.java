@@ -67,6 +67,16 @@ public abstract class MenopauseComposables {
      */
     public static volatile boolean traceAvailable = true;
 
+    /** colorResource(id) */
+    public static long colorResource(N.l_2 composer, int id) {
+        Context context = (Context) ((N.p_2) composer).m(androidx.compose.ui.platform.M_2.b);
+        return androidx.compose.ui.graphics.ColorKt.Color(context.getColor(id));
+    }
+
+    public static long resolveColor(N.l_2 composer, int id) {
+        return colorResource(composer, id);
+    }
+
     /**
      * Row holding the description-style button (onNextClick) and the action button (onStartClick),
      * each given an equal share of the width, with a 15-wide gap between them. All three

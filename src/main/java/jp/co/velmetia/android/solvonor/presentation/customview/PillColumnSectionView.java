@@ -69,7 +69,7 @@ public final class PillColumnSectionView extends LinearLayout {
         Context context = getContext();
         CompositeAdapter compositeAdapter = new CompositeAdapter(context);
         this.adapter = compositeAdapter;
-        ArrayList items = (ArrayList) compositeAdapter.items;
+        ArrayList items = (ArrayList) compositeAdapter.data;
         items.clear();
         items.addAll(list);
         compositeAdapter.notifyDataSetChanged();

@@ -41,14 +41,14 @@ public final class PopupAnimationListener implements Animator.AnimatorListener {
             // 4 is View.INVISIBLE, so the popup keeps its layout space. Any pending timer is
             // disposed and cleared so its delayed step cannot fire after hiding.
             this.popup.setVisibility(4);
-            Disposable timer = this.popup.timer;
+            Disposable timer = this.popup.disposable;
             if (timer != null) {
                 timer.dispose();
-                this.popup.timer = null;
+                this.popup.disposable = null;
             }
         } else {
             // Schedules the follow-up step two seconds later on the main thread.
-            this.popup.timer = Observable.timer(2L, TimeUnit.SECONDS).subscribeOn(RxJavaPlugins.onIoScheduler(IoSchedulers.IO)).observeOn(AndroidSchedulers.getMainScheduler()).subscribe(new ActionConsumer(this, 7), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.EMPTY_CONSUMER);
+            this.popup.disposable = Observable.timer(2L, TimeUnit.SECONDS).subscribeOn(RxJavaPlugins.onIoScheduler(IoSchedulers.IO)).observeOn(AndroidSchedulers.getMainScheduler()).subscribe(new ActionConsumer(this, 7), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.EMPTY_CONSUMER);
         }
         // Runs after both branches; a null callback is allowed and simply skipped.
         TopFragmentPopupAction topFragmentPopupAction = this.callback;

@@ -97,7 +97,7 @@ public class ThumbnailListAdapter extends ViewHolderAdapter {
         // the old position.
         holder.itemLayout.setOnClickListener(view -> {
             if (listener != null) {
-                listener.onClick(position, data);
+                listener.onItemSelected(position, data);
             }
         });
     }

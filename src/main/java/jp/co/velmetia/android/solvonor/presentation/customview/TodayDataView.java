@@ -74,13 +74,13 @@ public class TodayDataView extends LinearLayout implements BannerLifecycle {
     }
 
     @Override
-    public final void onStart() {
-        topIndexView.onStart();
+    public final void resume() {
+        topIndexView.resume();
     }
 
     @Override
-    public final void onStop() {
-        topIndexView.onStop();
+    public final void destroy() {
+        topIndexView.destroy();
     }
 
     /**

@@ -58,12 +58,12 @@ public class TopIndexView extends RelativeLayout implements BannerLifecycle {
     }
 
     @Override
-    public void onStart() {
+    public void resume() {
         presenter.resumeAll();
     }
 
     @Override
-    public void onStop() {
+    public void destroy() {
         presenter.destroyAll();
     }
 

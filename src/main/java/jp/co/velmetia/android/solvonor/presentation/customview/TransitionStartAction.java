@@ -7,7 +7,7 @@ import app.sync2.Action2;
  * transition as the controller's state.
  */
 public final class TransitionStartAction implements Action2, ActionCallback {
-    public TransitionStartAction(DataSyncBarController owner, SyncBarType transition) {
+    public TransitionStartAction(DataSyncBarController owner, PanelBase transition) {
         this.owner = owner;
         this.transition = transition;
     }
@@ -25,5 +25,5 @@ public final class TransitionStartAction implements Action2, ActionCallback {
     }
 
     public final DataSyncBarController owner;
-    public final SyncBarType transition;
+    public final PanelBase transition;
 }

@@ -77,7 +77,7 @@ public final class TutorialActionHandler implements ShowcaseListener, Action2, A
             OverlayView create2 = OverlayView.create((Activity) view.getContext());
             create2.setAnchorView(radioGroup);
             RoundRectHighlight roundRectHighlight = new RoundRectHighlight(view.getContext());
-            roundRectHighlight.setCornerRadius(4);
+            roundRectHighlight.setCornerRadiusDp(4);
             create2.addHighlight(roundRectHighlight);
             create2.pointer.setShowCasePointer(create);
             create2.show();

@@ -23,9 +23,9 @@ public final class TutorialPagerAdapter extends PagerAdapter {
     /**
      * Used only by the third page of variant 1.
      */
-    public final TutorialType patternType;
+    public final ErrorResult patternType;
 
-    public TutorialPagerAdapter(Context context, PatternListener listener, TutorialType tutorialType, int variant) {
+    public TutorialPagerAdapter(Context context, PatternListener listener, ErrorResult tutorialType, int variant) {
         super();
         this.variant = variant;
         // Only tutorialType is null-checked here.
@@ -108,7 +108,7 @@ public final class TutorialPagerAdapter extends PagerAdapter {
     /**
      * Only variant 1 builds its page from the pattern type. The other variants just null-check it.
      */
-    public final View createThirdPage(TutorialType patternType2) {
+    public final View createThirdPage(ErrorResult patternType2) {
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(patternType2, "patternType");

@@ -10,7 +10,7 @@ public final class TutorialPagerView extends BaseTutorialView {
     // 0: aging tutorial, 1: hope-pregnancy basic tutorial, otherwise hope-pregnancy family tutorial
     public final int variant;
 
-    public TutorialPagerView(Context context, TutorialType tutorialType, ChargeType userChargeType, AttributeSet attrs, int defStyleAttr, int variant) {
+    public TutorialPagerView(Context context, ErrorResult tutorialType, ChargeType userChargeType, AttributeSet attrs, int defStyleAttr, int variant) {
         super(context, tutorialType, userChargeType, attrs, defStyleAttr);
         // Assigned only after super() returns, so any overridden method that the base constructor
         // calls still reads 0 here.
@@ -18,15 +18,15 @@ public final class TutorialPagerView extends BaseTutorialView {
     }
 
     public TutorialPagerView(Context context, ChargeType userChargeType) {
-        super(context, TutorialType.NONE, userChargeType, null, 0);
-        // This constructor always selects the family pages and uses TutorialType.NONE.
+        super(context, ErrorResult.NONE, userChargeType, null, 0);
+        // This constructor always selects the family pages and uses ErrorResult.NONE.
         this.variant = 2;
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(userChargeType, "userChargeType");
     }
 
     @Override
-    public final TutorialPagerAdapter createPagerAdapter(TutorialType tutorialType) {
+    public final TutorialPagerAdapter createPagerAdapter(ErrorResult tutorialType) {
         // The branches differ only in the variant they pass on; every value other than 0 or 1
         // becomes 2.
         switch (this.variant) {

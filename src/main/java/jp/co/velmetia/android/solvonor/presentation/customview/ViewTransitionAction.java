@@ -3,7 +3,7 @@ package jp.co.velmetia.android.solvonor.presentation.customview;
 import app.sync2.Action2;
 
 /**
- * Kind 1 only flushes pending work; any other kind first resets the sync bar to DEFAULT and then
+ * Kind 1 only flushes pending work; any other kind first resets the sync bar to DefaultPattern and then
  * flushes.
  */
 public final class ViewTransitionAction implements Action2, ActionCallback {
@@ -21,7 +21,7 @@ public final class ViewTransitionAction implements Action2, ActionCallback {
             }
 
             default: {
-                owner.syncBar.setType(SyncBarTypes.DEFAULT);
+                owner.syncBar.setType(DefaultPattern.INSTANCE);
                 owner.flushPending();
                 break;
             }

@@ -2,7 +2,7 @@ package jp.co.velmetia.android.solvonor.presentation.customview;
 
 import android.view.View;
 
-import ads.AdListener2;
+import listeners.AdListener2;
 
 import app.binding.BannerProgressBinding;
 

@@ -4,7 +4,7 @@ import android.webkit.WebView;
 
 public interface WebPageStartedListener {
     /**
-     * Notified with the WebView and a string when a page starts loading.
+     * Notified with the WebView and the URL when a page finishes loading.
      */
-    void onPageStarted(WebView webView, String str);
+    void onPageFinished(WebView webView, String str);
 }

@@ -498,7 +498,7 @@ public class CalendarInputMainViewModel extends BaseObservable
      */
     private boolean validateWeight(Double weight) {
         ValidationResult validationResult = new RangeValidator(3).validate(context, weight);
-        this.weightError = validationResult.invalid ? validationResult.error.message : null;
+        this.weightError = validationResult.hasError ? validationResult.error.message : null;
         notifyPropertyChanged(142);
         if (weightError != null) {
             // An analytics event is sent on every failed validation, so repeated blurs on a bad
@@ -510,7 +510,7 @@ public class CalendarInputMainViewModel extends BaseObservable
                 context.getString(R.string.ga_message_under_form),
                 "message_under_form");
         }
-        return !validationResult.invalid;
+        return !validationResult.hasError;
     }
 
     public String getBbtError() {
@@ -722,7 +722,7 @@ public class CalendarInputMainViewModel extends BaseObservable
      */
     private boolean validateBbt(Double bbt) {
         ValidationResult validationResult = new RangeValidator(32.0, 42.0, 2).validate(context, bbt);
-        this.bbtError = validationResult.invalid ? validationResult.error.message : null;
+        this.bbtError = validationResult.hasError ? validationResult.error.message : null;
         notifyPropertyChanged(11);
         if (bbtError != null) {
             AnalyticsReporter.getInstance(context).sendEvent(
@@ -732,7 +732,7 @@ public class CalendarInputMainViewModel extends BaseObservable
                 context.getString(R.string.ga_message_under_form),
                 "message_under_form");
         }
-        return !validationResult.invalid;
+        return !validationResult.hasError;
     }
 
     /**

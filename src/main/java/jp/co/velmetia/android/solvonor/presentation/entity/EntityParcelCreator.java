@@ -50,7 +50,7 @@ public final class EntityParcelCreator implements Parcelable.Creator {
                 // date, flag, bgColor, textColor, state. Any non-zero flag int reads as true.
                 return viewItem = new PillStateViewItem((PillIconBase) parcel.readParcelable(PillStateViewItem.class.getClassLoader()), (LocalDate) parcel.readSerializable(), parcel.readInt() != 0, parcel.readInt(), parcel.readInt(), (PillState) parcel.readParcelable(PillStateViewItem.class.getClassLoader()));
             case 2:
-                return new ParcelImpl(parcel);
+                return ParcelImpl.CREATOR.createFromParcel(parcel);
             case 3:
                 return new pl.droidsonroids.gif.j(parcel);
             case 4:

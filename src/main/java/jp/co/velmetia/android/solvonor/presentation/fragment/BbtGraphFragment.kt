@@ -8,13 +8,13 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import app.calendar.UserModeManager
 import app.common.ChargeType
-import app.presenter.PagePresenter
+import app.solvonor.support.ActionRunner as PagePresenter
 import app.util.getStringOrNull
 import com.google.android.gms.ads.AdSize
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 import jp.co.velmetia.android.solvonor.R
-import jp.co.velmetia.android.solvonor.presentation.customview.CustomWebViewClient
+import jp.co.velmetia.android.solvonor.presentation.customview.AppWebViewClient as CustomWebViewClient
 import jp.co.velmetia.android.solvonor.presentation.entity.DfpParams
 
 class BbtGraphFragment : SPWebViewFragment() {

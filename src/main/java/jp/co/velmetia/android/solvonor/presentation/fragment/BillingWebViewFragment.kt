@@ -1,11 +1,11 @@
 package jp.co.velmetia.android.solvonor.presentation.fragment
 
 import android.content.Context
-import app.presenter.PagePresenter
+import app.solvonor.support.ActionRunner as PagePresenter
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 import jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepository
-import jp.co.velmetia.android.solvonor.presentation.customview.CustomWebViewClient
+import jp.co.velmetia.android.solvonor.presentation.customview.AppWebViewClient as CustomWebViewClient
 import java.util.HashMap
 
 class BillingWebViewFragment : SPWebViewFragment() {
@@ -15,8 +15,8 @@ class BillingWebViewFragment : SPWebViewFragment() {
 
     override fun createWebViewClient(): CustomWebViewClient {
         val webViewClient = super.createWebViewClient() as CustomWebViewClient
-        webViewClient.addPageStartedListener { listener?.showProgress() }
-        webViewClient.addPageFinishedListener { listener?.hideProgress() }
+        webViewClient.addPageStartedListener { _, _ -> listener?.showProgress() }
+        webViewClient.addPageFinishedListener { _, _ -> listener?.hideProgress() }
         return webViewClient
     }
 
@@ -33,13 +33,13 @@ class BillingWebViewFragment : SPWebViewFragment() {
         val hashMapOf = hashMapOf("X-PlatformKind" to "App_Android")
         // presenter.target must be a LunaLinkInfoRepository here, or the cast throws.
         val oauthRepository = presenter.target as LunaLinkInfoRepository
-        hashMapOf["X-ClientToken"] = oauthRepository.preferences.clientToken
+        hashMapOf["X-ClientToken"] = oauthRepository.guestPreferences.clientToken
         hashMapOf["billing"] = "1"
         (presenter.delegate as BillingWebViewFragment).loadWithHeaders(hashMapOf)
     }
 
     fun loadWithHeaders(headers: HashMap<String, String>) {
-        webView.loadUrlWithHeaders(getUrl(), getReferer(), headers)
+        webView.loadUrlInternal(getUrl2(), getReferer(), headers)
     }
 
     override fun onAttach(context: Context) {

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import jp.co.velmetia.android.solvonor.R;
 
-import tutorial.OverlayView;
+import overlay.OverlayView;
 
 /**
  * Runnable that starts a blink animation on the overlay's message text. Type 0 uses blink_custom1,

@@ -54,7 +54,7 @@ public final class CalendarShowcaseRunnable implements Runnable {
                 overlay.addAttachment(attachment);
                 // Stored on the fragment before show(), so the fragment already refers to the
                 // overlay on screen.
-                this.fragment.currentShowcase = overlay;
+                this.fragment.overlayView = overlay;
                 overlay.show();
                 break;
             case 1:
@@ -74,7 +74,7 @@ public final class CalendarShowcaseRunnable implements Runnable {
                 // Unlike mode 0, touches do not dismiss this overlay; it is still made cancelable.
                 overlay.dismissOnTouch = false;
                 overlay.setCancelable(true);
-                this.fragment.currentShowcase = overlay;
+                this.fragment.overlayView = overlay;
                 overlay.show();
                 break;
             default:

@@ -10,13 +10,13 @@ import app.launch.CalendarPresenter;
 import jp.co.velmetia.android.solvonor.R;
 import jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository;
 import jp.co.velmetia.android.solvonor.presentation.customview.DismissListener;
-import jp.co.velmetia.android.solvonor.presentation.customview.EmptyMarker3;
+import jp.co.velmetia.android.solvonor.presentation.customview.CalendarActionListener;
 
 /**
  * Tutorial callbacks for CalendarFragment. goToNextPage ignores mode, while onDismiss branches on
  * it.
  */
-public final class CalendarTutorialCallback implements EmptyMarker3, DismissListener {
+public final class CalendarTutorialCallback implements CalendarActionListener, DismissListener {
 
     public final int mode;
     public final CalendarFragment fragment;

@@ -52,15 +52,15 @@ public final class CalendarTutorialRunnable implements Runnable {
                 OverlayView showCase = OverlayView.create((Activity) calendarFragment.getContext());
                 showCase.setTarget(targetView);
                 RoundRectHighlight roundRectHighlight = new RoundRectHighlight(calendarFragment.getContext());
-                roundRectHighlight.setPadding(28);
+                roundRectHighlight.padding = LunaComposables.dpToPx(roundRectHighlight.context, 28);
                 // The highlight offset is -2 dp, converted to pixels with the highlight's own
                 // context.
-                roundRectHighlight.offset = LunaComposables.dpToPx(roundRectHighlight.context, -2);
+                roundRectHighlight.offsetX = LunaComposables.dpToPx(roundRectHighlight.context, -2);
                 showCase.setShape(roundRectHighlight);
                 showCase.showCaseView.setShowCasePointer(builder);
                 // Kept on the fragment before show(), so the fragment holds the overlay while it
                 // is on screen.
-                calendarFragment.tutorialShowCase = showCase;
+                calendarFragment.overlayView = showCase;
                 showCase.show();
                 return;
             }
@@ -74,10 +74,10 @@ public final class CalendarTutorialRunnable implements Runnable {
                 OverlayView showCase = OverlayView.create((Activity) calendarFragment.getContext());
                 showCase.setTarget(targetView);
                 CircleHighlight circleHighlight = new CircleHighlight(calendarFragment.getContext());
-                circleHighlight.setPadding(4);
+                circleHighlight.padding = LunaComposables.dpToPx(circleHighlight.context, 4);
                 showCase.setShape(circleHighlight);
                 showCase.showCaseView.setShowCasePointer(builder);
-                calendarFragment.tutorialShowCase = showCase;
+                calendarFragment.overlayView = showCase;
                 showCase.show();
                 return;
             }

@@ -24,7 +24,7 @@ import androidx.core.content.FileProvider
 import presenter.CaradaMedicationPresenter
 import app.view.CaradaMedicationView
 import jp.co.velmetia.android.solvonor.R
-import jp.co.velmetia.android.solvonor.presentation.customview.CustomWebViewClient
+import jp.co.velmetia.android.solvonor.presentation.customview.AppWebViewClient as CustomWebViewClient
 import java.io.File
 import java.io.IOException
 import java.text.SimpleDateFormat

@@ -2,7 +2,7 @@ package jp.co.velmetia.android.solvonor.presentation.fragment;
 
 import android.widget.LinearLayout;
 
-import app.ads.AdListener2;
+import listeners.AdListener2;
 import app.binding.HomeBinding;
 import app.binding.HomeScreenBinding;
 
@@ -22,7 +22,7 @@ public final class ContentVisibilityListener implements AdListener2 {
         this.fragment = baseFragment;
     }
 
-    @Override // app.ads.AdListener2
+    @Override // AdListener2
     public final void onVisibilityChanged(boolean visible) {
         switch (this.branch) {
             case 0:

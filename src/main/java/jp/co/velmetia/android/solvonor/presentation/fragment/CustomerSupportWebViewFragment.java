@@ -33,7 +33,7 @@ public class CustomerSupportWebViewFragment extends SPWebViewFragment {
         final AppWebViewClient webViewClient = super.createWebViewClient();
         // The entries are added unchanged. A host is listed once for each scheme it may use, so
         // removing the http or https form takes only that form off the list.
-        webViewClient.allowedUrls.addAll(Arrays.asList(allowedDomains));
+        webViewClient.externalSchemes.addAll(Arrays.asList(allowedDomains));
         return webViewClient;
     }
 

@@ -12,7 +12,7 @@ import java.util.Collection;
 
 import app.solvonor.support.ActionRunner;
 import kotlin.jvm.internal.Intrinsics;
-import app.helper.DensityUtil;
+import util.DensityUtil;
 import util.StringResolver;
 import app.calendar.UserModeManager;
 import app.common.HopeType;

@@ -79,8 +79,8 @@ public final class FragmentTaskRunnable implements Runnable {
                 OverlayView overlayViewAttach = OverlayView.attach(calendarInputMainFragment.requireActivity());
                 overlayViewAttach.setTarget(findViewById);
                 DayButtonLayout dayButtonLayout = new DayButtonLayout(calendarInputMainFragment.requireActivity());
-                dayButtonLayout.setRadiusDp(10);
-                dayButtonLayout.margin = LunaComposables.dpToPixels(dayButtonLayout.context, 7);
+                dayButtonLayout.setCornerRadiusDp(10);
+                dayButtonLayout.padding2 = LunaComposables.dpToPixels(dayButtonLayout.context, 7);
                 overlayViewAttach.addHighlight(dayButtonLayout);
                 overlayViewAttach.cancelable = false;
                 overlayViewAttach.setCancelable(true);

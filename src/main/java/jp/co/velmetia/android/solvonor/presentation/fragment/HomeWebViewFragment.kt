@@ -62,7 +62,7 @@ open class HomeWebViewFragment: SPWebViewFragment(), DataSyncCallback {
         if (!withOptionsMenu) {
             appBarLayout.findViewById<ConstraintLayout>(2131297875).visibility = View.GONE
         }
-        AppBarScrollBinder.bindHeader(requireActivity(), webView, appBarLayout)
+        AppBarScrollBinder.bindScrollableView(requireActivity(), webView, appBarLayout)
         return appBarLayout
     }
 
@@ -82,12 +82,12 @@ open class HomeWebViewFragment: SPWebViewFragment(), DataSyncCallback {
         toolbar?.setNavigationOnClickListener(FragmentClickListener(this, 3))
     }
 
-    final override fun onHide() {
+    final override fun onPageHidden() {
         visible = false
         backPressCallback.isEnabled = false
     }
 
-    override fun onShow() {
+    override fun onPageShown() {
         visible = true
         // Must run after visible is set, because canGoBackInWebView is false while visible is
         // false.

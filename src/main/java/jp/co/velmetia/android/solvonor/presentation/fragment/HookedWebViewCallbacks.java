@@ -17,7 +17,7 @@ public final class HookedWebViewCallbacks implements ActivityResultCallback, Url
 
         // When handleUrl takes the URL no loader is shown. Otherwise the WebView loads it and the
         // loader appears.
-        boolean isOverride = fragment.handleUrl(view, url);
+        boolean isOverride = fragment.shouldOverrideUrl(view, url);
         if (!isOverride) {
             fragment.showLoading();
         }

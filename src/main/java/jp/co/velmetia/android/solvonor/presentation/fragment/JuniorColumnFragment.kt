@@ -9,7 +9,7 @@ import jp.co.velmetia.android.solvonor.R
 import jp.co.velmetia.android.solvonor.presentation.customview.AppWebViewClient
 import jp.co.velmetia.android.solvonor.presentation.entity.DfpParams
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.ButtonCallback
-import util.StringUtils
+import text.StringUtils
 
 class JuniorColumnFragment : HomeWebViewFragment(), ButtonCallback {
     var menuItem: MenuItem? = null

@@ -51,7 +51,7 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.AddMensCompl
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.AddMensCompleteHopePregnancyDialog;
 import jp.co.velmetia.android.solvonor.presentation.presenter.InAppMessagingDisplay;
 
-import listener.DataSyncCallback;
+import callback.DataSyncCallback;
 import listener.MenstruationHost;
 
 import app.common.ChargeType;

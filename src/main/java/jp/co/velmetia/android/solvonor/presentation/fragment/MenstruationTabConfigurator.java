@@ -6,7 +6,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import app.common.ChargeType;
 import util.StringResolver;
 import app.tracking.analytics.AnalyticsReporter;
-import app.util.DensityUtil;
+import util.DensityUtil;
 import jp.co.velmetia.android.solvonor.R;
 import jp.co.velmetia.android.solvonor.presentation.activity.BillingActivity;
 import jp.co.velmetia.android.solvonor.presentation.customview.CalendarMarker;

@@ -1,7 +1,7 @@
 package jp.co.velmetia.android.solvonor.presentation.fragment;
 
 import app.binding.HomeScreenBinding;
-import callback.AdListener2;
+import listeners.AdListener2;
 
 import jp.co.velmetia.android.solvonor.presentation.entity.DfpParams;
 

@@ -20,7 +20,7 @@ import app.reactive.functions.FunctionDefaults;
 import app.reactive.observers.SubscriptionObserver;
 import schedulers.IoSchedulers;
 import app.resources.ColorResolver;
-import app.screen.DataSyncCallback;
+import callback.DataSyncCallback;
 import app.screen.HopeTypeChangeListener;
 import app.tracking.analytics.AnalyticsReporter;
 import app.ui.DensityUtil;

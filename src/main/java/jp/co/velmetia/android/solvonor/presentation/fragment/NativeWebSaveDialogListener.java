@@ -27,13 +27,13 @@ public final class NativeWebSaveDialogListener implements DialogInterface.OnClic
                 WebDialogWatcher nativeSaveWebPresenter = nativeWebSaveFragment.getNativeSaveWebPresenter();
                 // Nothing is submitted while the presenter reports processing, so repeated taps do
                 // not submit twice.
-                if (!nativeSaveWebPresenter.isProcessing) {
-                    nativeSaveWebPresenter.submit(new WebCallbackLambda(nativeSaveWebPresenter, 5));
+                if (!nativeSaveWebPresenter.ready) {
+                    nativeSaveWebPresenter.isElementDisabled(new WebCallbackLambda(nativeSaveWebPresenter, 5));
                     return;
                 }
                 return;
             default:
-                NativeWebSaveFragment.onDialogConfirm(this.fragment, dialogInterface);
+                this.fragment.onDialogConfirm(dialogInterface);
                 return;
         }
     }

@@ -6,7 +6,7 @@ import android.view.MenuItem
 import app.calendar.DispatchLambda
 import jp.co.velmetia.android.solvonor.R
 import jp.co.velmetia.android.solvonor.presentation.activity.ContainerActivity
-import jp.co.velmetia.android.solvonor.presentation.customview.CustomWebViewClient
+import jp.co.velmetia.android.solvonor.presentation.customview.AppWebViewClient as CustomWebViewClient
 import app.launch.WebDialogWatcher
 import app.launch.WebSaveHandler
 
@@ -56,9 +56,9 @@ open class NativeWebSaveFragment : HomeWebViewFragment() {
         }
     }
 
-    fun evaluateScript(jsScript: String, callback: ((String) -> Unit)?) {
+    fun evaluateScript(jsScript: String, callback: ((String) -> Any?)?) {
         if (!isNativeSaveEnabled()) return
-        webView.evaluateJavascript(jsScript, StringValueCallbackForwarder(0, callback))
+        webView.evaluateJavascript(jsScript, StringValueCallbackForwarder(0, callback) as android.webkit.ValueCallback<String>)
     }
 
     open fun updateSaveMenu(visible: Boolean) {

@@ -29,8 +29,8 @@ public final class NativeWebSaveMenuListener implements MenuItem.OnMenuItemClick
                 WebDialogWatcher nativeSaveWebPresenter = nativeWebSaveFragment.getNativeSaveWebPresenter();
                 // The same guard as the save dialog applies. True is returned either way, so the
                 // click is consumed even when nothing is submitted.
-                if (!nativeSaveWebPresenter.isProcessing) {
-                    nativeSaveWebPresenter.submit(new WebCallbackLambda(nativeSaveWebPresenter, 5));
+                if (!nativeSaveWebPresenter.ready) {
+                    nativeSaveWebPresenter.isElementDisabled(new WebCallbackLambda(nativeSaveWebPresenter, 5));
                 }
                 return true;
             default:

@@ -4,8 +4,8 @@ import android.content.Context;
 
 public final class NoParamsWebViewFragment extends BaseWebViewFragment {
     @Override
-    public final void loadContent() {
-        webView.load(getUrl2(), null, null);
+    public final void loadUrl() {
+        webView.loadUrlInternal(getUrl2(), null, null);
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import common.PairingResultType
 import jp.co.velmetia.android.solvonor.R
 import jp.co.velmetia.android.solvonor.presentation.activity.SettingPartnerActivity
-import jp.co.velmetia.android.solvonor.presentation.customview.CustomWebViewClient
+import jp.co.velmetia.android.solvonor.presentation.customview.AppWebViewClient as CustomWebViewClient
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.AlertDialogFactory
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.AlertFragment
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.NegativeButtonCallback

@@ -21,7 +21,7 @@ import jp.co.velmetia.android.solvonor.presentation.activity.DASubscribeActivity
 import jp.co.velmetia.android.solvonor.presentation.activity.DATutorialActivity
 import jp.co.velmetia.android.solvonor.presentation.activity.DataAnalysisActivity
 import jp.co.velmetia.android.solvonor.presentation.activity.PhysicalConditionActivity
-import jp.co.velmetia.android.solvonor.presentation.customview.CustomWebViewClient
+import jp.co.velmetia.android.solvonor.presentation.customview.AppWebViewClient as CustomWebViewClient
 import jp.co.velmetia.android.solvonor.presentation.customview.PhysicalConditionTutorialView
 import jp.co.velmetia.android.solvonor.presentation.customview.TutorialPageChangeListener
 import jp.co.velmetia.android.solvonor.presentation.customview.TutorialPagerAdapter

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 
 import A.ComposeLambdaWrapper;
-import app.sync.DataSyncCallback;
+import callback.DataSyncCallback;
 import app.tracking.analytics.AnalyticsReporter;
 
 /**

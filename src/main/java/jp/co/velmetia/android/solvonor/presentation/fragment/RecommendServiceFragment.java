@@ -15,7 +15,7 @@ import java.util.HashMap;
 import app.calendar.DfpParamsBuilder;
 import app.collection.MapUtils;
 import app.di.fragment.NetworkMonitor;
-import app.util.UrlUtils;
+import util.UrlUtils;
 import jp.co.velmetia.android.solvonor.R;
 import jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepository;
 import jp.co.velmetia.android.solvonor.presentation.customview.AppWebViewClient;

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import app.util.UrlUtils;
+import util.UrlUtils;
 import jp.co.velmetia.android.solvonor.presentation.activity.MainActivity;
 
 public final class SelfCheckMensCycleFragment extends HookedWebViewFragment {

@@ -14,7 +14,7 @@ import java.nio.charset.Charset;
 
 import app.calendar.MenstruationController;
 import app.di.fragment.JuniorColumnInjector;
-import app.util.UrlUtils;
+import util.UrlUtils;
 import jp.co.velmetia.android.solvonor.domain.entity.Period;
 import jp.co.velmetia.android.solvonor.domain.entity.PeriodList;
 import jp.co.velmetia.android.solvonor.presentation.customview.AppWebViewClient;

@@ -1,7 +1,7 @@
 package jp.co.velmetia.android.solvonor.presentation.fragment
 
 import android.content.Context
-import jp.co.velmetia.android.solvonor.presentation.customview.CustomWebViewClient
+import jp.co.velmetia.android.solvonor.presentation.customview.AppWebViewClient as CustomWebViewClient
 import java.util.HashMap
 
 class SendInquiryFragment : BaseWebViewFragment() {

@@ -20,7 +20,7 @@ import app.launch.SettingTopBinder;
 import app.tracking.analytics.AnalyticsReporter;
 
 import util.StringResolver;
-import app.helper.DensityUtil;
+import util.DensityUtil;
 
 import jp.co.velmetia.android.solvonor.R;
 import jp.co.velmetia.android.solvonor.domain.entity.Period;

@@ -8,9 +8,9 @@ import android.webkit.ValueCallback;
  */
 public final class StringValueCallbackForwarder implements ValueCallback {
     public final int variant;
-    public final Y5.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public StringValueCallbackForwarder(int i2, Y5.c_2 function1) {
+    public StringValueCallbackForwarder(int i2, kotlin.jvm.functions.Function1 function1) {
         this.variant = i2;
         this.callback = function1;
     }
@@ -20,11 +20,11 @@ public final class StringValueCallbackForwarder implements ValueCallback {
         // Both branches forward the same way, so the variant value does not change behaviour.
         switch (variant) {
             case 0:
-                Y5.c_2 function1 = callback;
+                kotlin.jvm.functions.Function1 function1 = callback;
                 function1.invoke((String) obj);
                 return;
             default:
-                Y5.c_2 function12 = callback;
+                kotlin.jvm.functions.Function1 function12 = callback;
                 function12.invoke((String) obj);
                 return;
         }

@@ -247,7 +247,7 @@ public class TopFragment extends BaseFragment implements TopView, TopFragmentLis
         OverlayView expectationOverlay = OverlayView.create(requireActivity());
         expectationOverlay.setTarget(expectationView.getExpectationTopView());
         RoundRectHighlight expectationSpotlight = new RoundRectHighlight(requireActivity());
-        expectationSpotlight.setCornerRadius(10);
+        expectationSpotlight.setCornerRadiusDp(10);
         expectationOverlay.setHighlight(expectationSpotlight);
         ShowCasePointer expectationPointer = ShowCasePointer.create(requireActivity(), R.drawable.bg_showcase_top_cycle_pointer);
         expectationPointer.position = PointerPosition.BELOW_OF_SHAPE;
@@ -260,8 +260,8 @@ public class TopFragment extends BaseFragment implements TopView, TopFragmentLis
         OverlayView dailyInputOverlay = OverlayView.create(requireActivity());
         dailyInputOverlay.setTarget(dailyInputButton);
         CircleHighlight dailyInputSpotlight = new CircleHighlight(requireActivity());
-        dailyInputSpotlight.setRadius(33);
-        dailyInputSpotlight.setVerticalOffset(-4);
+        dailyInputSpotlight.setRadiusDp(33);
+        dailyInputSpotlight.setOffsetYDp(-4);
         dailyInputOverlay.setHighlight(dailyInputSpotlight);
         ShowCasePointer dailyInputPointer = ShowCasePointer.create(requireActivity(), R.drawable.bg_showcase_top_notice_pointer);
         dailyInputPointer.position = PointerPosition.TOP_OF_SHAPE;
@@ -498,9 +498,9 @@ public class TopFragment extends BaseFragment implements TopView, TopFragmentLis
         calendarOverlay.setBlockTouch(true);
         calendarOverlay.setLayout(R.layout.overlay_top_calendar_showcase);
         CircleHighlight calendarSpotlight = new CircleHighlight(requireActivity());
-        calendarSpotlight.setRadius(28);
-        calendarSpotlight.radiusAdjustment = LunaComposables.dpToPixels(calendarSpotlight.context, -2);
-        calendarSpotlight.setVerticalOffset(1);
+        calendarSpotlight.setRadiusDp(28);
+        calendarSpotlight.offsetX = LunaComposables.dpToPixels(calendarSpotlight.context, -2);
+        calendarSpotlight.setOffsetYDp(1);
         calendarOverlay.setHighlight(calendarSpotlight);
         // Posted to the showcase view, so the animation runs once show() attaches it.
         calendarOverlay.showCaseView.post(new TopFragmentAnimationRunnable(this, calendarOverlay, 1));
@@ -526,8 +526,8 @@ public class TopFragment extends BaseFragment implements TopView, TopFragmentLis
         dailyInputOverlay.setBlockTouch(true);
         dailyInputOverlay.setLayout(R.layout.overlay_daily_input_showcase);
         CircleHighlight dailyInputSpotlight = new CircleHighlight(requireActivity());
-        dailyInputSpotlight.setRadius(33);
-        dailyInputSpotlight.setVerticalOffset(-4);
+        dailyInputSpotlight.setRadiusDp(33);
+        dailyInputSpotlight.setOffsetYDp(-4);
         dailyInputOverlay.setHighlight(dailyInputSpotlight);
         // 吹き出し付きのコメント
         BalloonView balloonComment = new BalloonView(requireActivity(), LayoutInflater.from(requireActivity()).inflate(R.layout.overlay_top_daily_input_showcase, null));
@@ -578,10 +578,10 @@ public class TopFragment extends BaseFragment implements TopView, TopFragmentLis
             // スポットライト
             cycleInfoOverlay.setTarget(expectationView.getExpectationTopView().periodTopView);
             RoundRectHighlight cycleInfoSpotlight = new RoundRectHighlight(requireActivity());
-            cycleInfoSpotlight.setCornerRadius(10);
+            cycleInfoSpotlight.setCornerRadiusDp(10);
             cycleInfoSpotlight.height = LunaComposables.dpToPixels(cycleInfoSpotlight.context, 157);
             cycleInfoSpotlight.fixedHeight = true;
-            cycleInfoSpotlight.setVerticalOffset(-19);
+            cycleInfoSpotlight.setOffsetYDp(-19);
             cycleInfoOverlay.setHighlight(cycleInfoSpotlight);
 
             // 注釈
@@ -608,7 +608,7 @@ public class TopFragment extends BaseFragment implements TopView, TopFragmentLis
             // スポットライト
             cycleInfoOverlay.setTarget(expectationView.getExpectationTopView());
             RoundRectHighlight cycleInfoSpotlight = new RoundRectHighlight(requireActivity());
-            cycleInfoSpotlight.setCornerRadius(10);
+            cycleInfoSpotlight.setCornerRadiusDp(10);
             cycleInfoOverlay.setHighlight(cycleInfoSpotlight);
             // 注釈
             ShowCasePointer cycleInfoPointer = ShowCasePointer.create(requireActivity(), drawableId);
@@ -624,8 +624,8 @@ public class TopFragment extends BaseFragment implements TopView, TopFragmentLis
         // スポットライト
         dailyInputOverlay.setTarget(dailyInputButton);
         CircleHighlight dailyInputSpotlight = new CircleHighlight(requireActivity());
-        dailyInputSpotlight.setRadius(33);
-        dailyInputSpotlight.setVerticalOffset(-4);
+        dailyInputSpotlight.setRadiusDp(33);
+        dailyInputSpotlight.setOffsetYDp(-4);
         dailyInputOverlay.setHighlight(dailyInputSpotlight);
         // 注釈
         ShowCasePointer dailyInputPointer = ShowCasePointer.create(requireActivity(), R.drawable.bg_showcase_initial_notice_pointer);
@@ -687,11 +687,11 @@ public class TopFragment extends BaseFragment implements TopView, TopFragmentLis
             // スポットライト
             todayDataOverlay.setTarget(todayDataView);
             RoundRectHighlight todayDataSpotlight = new RoundRectHighlight(requireActivity());
-            todayDataSpotlight.setCornerRadius(10);
+            todayDataSpotlight.setCornerRadiusDp(10);
             todayDataSpotlight.height = LunaComposables.dpToPixels(todayDataSpotlight.context, 119);
             todayDataSpotlight.fixedHeight = true;
-            todayDataSpotlight.setVerticalOffset(-15);
-            todayDataSpotlight.inset = LunaComposables.dpToPixels(todayDataSpotlight.context, -10);
+            todayDataSpotlight.setOffsetYDp(-15);
+            todayDataSpotlight.padding2 = LunaComposables.dpToPixels(todayDataSpotlight.context, -10);
             todayDataOverlay.setHighlight(todayDataSpotlight);
             // 注釈
             ShowCasePointer todayDataPointer = ShowCasePointer.create(requireActivity(), R.drawable.bg_showcase_daily_pointer);
@@ -741,8 +741,8 @@ public class TopFragment extends BaseFragment implements TopView, TopFragmentLis
             showcase.setTarget(dailyInputButton);
             // 選択したビューのサイズ、形状でスポットライトを作成
             CircleHighlight circleHighlight = new CircleHighlight(requireActivity());
-            circleHighlight.setRadius(33);
-            circleHighlight.setVerticalOffset(-4);
+            circleHighlight.setRadiusDp(33);
+            circleHighlight.setOffsetYDp(-4);
             showcase.setHighlight(circleHighlight);
             // 吹き出し
             ShowCasePointer topPointer = ShowCasePointer.create(requireActivity(), R.drawable.bg_top_hint);

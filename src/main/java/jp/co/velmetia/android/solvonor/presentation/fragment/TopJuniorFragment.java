@@ -5,7 +5,7 @@ import app.viewmodel.HomeViewModel2;
 import app.tracking.analytics.AnalyticsReporter;
 
 import A.ComposeLambdaWrapper;
-import sync.DataSyncCallback;
+import callback.DataSyncCallback;
 import event.DataSyncEvent;
 
 import android.content.Context;

@@ -19,7 +19,7 @@ public final class InputHeightAndWeightViewProvider implements ViewGroupSupplier
     public final InputHeightAndWeightActivity activity;
 
     @Override
-    public ViewGroup getViewGroup() {
+    public ViewGroup call() {
         InputHeightAndWeightActivity view = this.activity;
         FormLayoutBinding2 binding = view.binding;
         ViewGroup viewGroup = binding.contentLayout;
@@ -27,7 +27,7 @@ public final class InputHeightAndWeightViewProvider implements ViewGroupSupplier
     }
 
     @Override
-    public View getView() {
+    public View get() {
         Activity view = this.activity;
         View currentFocus = view.getCurrentFocus();
         // Null when no view in the window has focus.
@@ -44,7 +44,7 @@ public final class InputHeightAndWeightViewProvider implements ViewGroupSupplier
      * content. Every other combination enables it.
      */
     @Override
-    public void updateNextEnabled(boolean hasError) {
+    public void onInputEmptyChanged(boolean hasError) {
         boolean isEmpty;
         InputHeightAndWeightActivity view = this.activity;
         FormLayoutBinding2 binding;

@@ -19,7 +19,7 @@ public final class LunaIdWebPageStartedListener implements WebPageStartedListene
     }
 
     @Override
-    public final void onPageStarted(WebView webView, String startedUrl) {
+    public final void onPageFinished(WebView webView, String startedUrl) {
         switch (kind) {
             case 0:
                 ((LoginLunaIdActivity)this.activity).hideLoading();

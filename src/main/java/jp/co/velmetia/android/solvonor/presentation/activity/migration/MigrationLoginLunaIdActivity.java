@@ -24,7 +24,7 @@ import jp.co.velmetia.android.solvonor.common.analytics.AnalyticsTracker;
 import jp.co.velmetia.android.solvonor.common.error.AppError;
 import jp.co.velmetia.android.solvonor.common.error.ErrorType;
 import jp.co.velmetia.android.solvonor.common.util.ActivityUtils;
-import jp.co.velmetia.android.solvonor.common.util.UrlUtils;
+import util.UrlUtils;
 import jp.co.velmetia.android.solvonor.presentation.activity.BaseActivity;
 import jp.co.velmetia.android.solvonor.presentation.customview.BaseWebViewClient;
 import jp.co.velmetia.android.solvonor.presentation.customview.CustomWebView;

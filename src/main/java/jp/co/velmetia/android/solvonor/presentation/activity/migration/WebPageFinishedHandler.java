@@ -4,11 +4,11 @@ import android.webkit.WebView;
 
 import app.text.matching.StringUtils;
 
-import jp.co.velmetia.android.solvonor.presentation.customview.WebPageFinishedListener;
+import jp.co.velmetia.android.solvonor.presentation.customview.WebPageStartedListener;
 
 // Trata o fim do carregamento de páginas. No tipo padrão, na página
 // /pill/knowledge/leptreatment oculta os blocos laterais com links para /pill/top.
-public final class WebPageFinishedHandler implements WebPageFinishedListener {
+public final class WebPageFinishedHandler implements WebPageStartedListener {
 
     /**
      * Type 0 delegates to DataMergeActivity. Any other value runs the sidebar script.

@@ -29,7 +29,7 @@ public final class OkusuribinDialogClickListener implements View.OnClickListener
         switch (this.variant) {
             case 0:
                 Z5.k_2.g(okusuribinBaseOnMenstruationDialog, "this$0");
-                int webViewInitMarker = NoParamsWebViewActivity.initMarker;
+                int webViewInitMarker = NoParamsWebViewActivity.$stable;
                 Context context = okusuribinBaseOnMenstruationDialog.requireContext();
                 Z5.k_2.f(context, "requireContext(...)");
                 OkusuribinPromotionUseCase$Result.Type type = okusuribinBaseOnMenstruationDialog.type;

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import app.tracking.analytics.AnalyticsReporter;
 
 import jp.co.velmetia.android.solvonor.presentation.activity.MainActivity;
-import jp.co.velmetia.android.solvonor.presentation.activity.WebActivityLauncher;
+import jp.co.velmetia.android.solvonor.presentation.activity.UpdatePillActivity;
 
 import util.UrlUtils;
 
@@ -33,7 +33,7 @@ public final class PillModeClickListener implements View.OnClickListener {
                         .sendEvent(0, null, fragment.getString(2131821730), fragment.getString(2131821797), fragment.getString(2131821712));
                 Context context = fragment.requireContext();
                 String url = UrlUtils.makeWebUrl(fragment.requireContext(), 2131822797);
-                fragment.startActivity(WebActivityLauncher.createIntent(context, url, null, fragment.getString(2131822802)));
+                fragment.startActivity(UpdatePillActivity.createIntent(context, url, null, fragment.getString(2131822802)));
                 fragment.requireActivity().finish();
                 return;
             }

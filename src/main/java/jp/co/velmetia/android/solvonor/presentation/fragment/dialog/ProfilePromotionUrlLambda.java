@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import jp.co.velmetia.android.solvonor.presentation.activity.BillingActivity;
-import support.DensityUtil;
+import util.DensityUtil;
 import support.StoreLauncher;
 
 import kotlin.Unit;

@@ -1,0 +1,6 @@
+package listeners;
+
+/** Told whether a banner's ad loaded (true: shown) or failed (false), by BannerAdListener. */
+public interface AdListener2 {
+    void onVisibilityChanged(boolean visible);
+}

@@ -1,0 +1,35 @@
+package app.viewmodel;
+
+import static org.junit.Assert.*;
+
+import android.app.Application;
+import event.DataSyncEvent;
+import event.DataSyncStatus;
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class BaseSyncViewModelTest {
+    private int reloads;
+
+    @Test
+    public void screensReloadAfterASuccessfulSyncUntilCleared() {
+        BaseSyncViewModel model = new BaseSyncViewModel(RuntimeEnvironment.getApplication()) {
+            @Override public void onSyncFinished() { reloads++; }
+        };
+        EventBus.getDefault().post(new DataSyncEvent(DataSyncStatus.START));
+        EventBus.getDefault().post(new DataSyncEvent(DataSyncStatus.FAILURE));
+        assertEquals(0, reloads);
+        EventBus.getDefault().post(new DataSyncEvent());
+        assertEquals(1, reloads);
+        model.onCleared();
+        EventBus.getDefault().post(new DataSyncEvent());
+        assertEquals(1, reloads);
+        assertFalse(EventBus.getDefault().isRegistered(model));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Intrinsics under another invented name; the checks are Z5.k_2's.
+package app.util;
+
+public final class NullChecks extends Z5.k_2 {
+}

@@ -51,7 +51,7 @@ import schedulers.IoSchedulers;
  * started here go into disposables.
  */
 public final class BillingManager {
-    public CallbackObserver subscription;
+    public r4.h_2 subscription;
     public final PreferenceStatusRepository statusRepository;
     public final Context context;
     public final AsyncCancellable disposables = new AsyncCancellable(0);

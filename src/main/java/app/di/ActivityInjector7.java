@@ -1186,7 +1186,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         Context initContext = (Context) contextProvider.get();
         preferencesStore.preferencesSource = new InitPreferences(initContext);
         firstInputUseCase.preferenceRepository = preferencesStore;
-        presenter.useCase = firstInputUseCase;
+        presenter.firstInputUseCase = firstInputUseCase;
         // Reading the static field loads DialogPolicy before the policy is built.
         Object policyDefault = DialogPolicy.DEFAULT;
         // From here to the DialogPolicy constructor, the ten policy arguments are collected. They

@@ -2,27 +2,27 @@ package app.solvonor.support;
 
 import A.MultiLambda;
 
-import app.billingclient.BillingClientWrapper;
+
 
 import app.binding.ToolbarLoadingBinding2;
 
 import app.calendar.BillingManager;
 import app.calendar.BodyDataStore;
 import app.calendar.CallbackAdapter;
-import app.calendar.ExpectationSwitchMaps;
+import usecase.PurchaseStatus;
 import app.calendar.LambdaAdapter;
 import app.calendar.LambdaAdapter2;
 import app.calendar.ResultConsumerLambda;
 import app.calendar.ResultWrapper;
 import app.calendar.RxFunctionAdapter;
 
-import app.callback.FailureCallback;
+import app.compose.LambdaDispatcher;
 
 
 import app.di.fragment.ChargeFlowHelper;
 
 import app.dispatch.BottomSheetDependencies;
-import app.compose.LambdaDispatcher;
+import app.dispatch.DispatchLambda;
 
 import app.sync2.Action2;
 
@@ -42,10 +42,10 @@ import i4.Observable;
 import rxandroid.AndroidSchedulers;
 import disposables.CompositeDisposable;
 import functions.Functions;
-import app.rx.observers.CallbackObserver;
-import app.rx.observers.LambdaObserver;
+
+
 import app.rx.operators.ObservableFlatMapCompletableCompletable;
-import rx.android.scheduler.Schedulers;
+
 
 import app.sync2.NoticeChecker;
 
@@ -54,7 +54,7 @@ import app.validation.RangeValidator;
 import contract.ActivityRef;
 import contract.BillingView;
 import contract.SettingPartnerView;
-import app.view.TopFragmentListener;
+import jp.co.velmetia.android.solvonor.presentation.fragment.TopFragmentListener;
 
 import app.work.ActivityInjector;
 
@@ -150,7 +150,7 @@ public class ActionRunner implements Action2 {
   public void checkNoticeDate() {
     NoticeChecker noticeChecker = (NoticeChecker) target;
     String loaded =
-        ((SharedPreferences) noticeChecker.noticeRepository.store.target)
+        ((SharedPreferences) noticeChecker.noticeRepository.noticePreferences.target)
             .getString("last_notice_date", null);
     if (noticeChecker.isNewNotice(loaded)) {
       TopFragmentListener topFragmentListener = (TopFragmentListener) delegate;
@@ -252,28 +252,28 @@ public class ActionRunner implements Action2 {
     BillingViewConsumer finishFunc = new BillingViewConsumer(flowHelper, 3);
 
     BillingManager billingManager = (BillingManager) flowHelper.apiClient;
-    LambdaObserver subscription1 = billingManager.subscription;
+    r4.h_2 subscription1 = billingManager.subscription;
     CompositeDisposable disposes = billingManager.disposables;
     BillingRepository repository = billingManager.billingRepository;
     // The purchase-update stream is subscribed only once per BillingManager. On later calls the
     // stored subscription is kept, so the handlers built above from this call's flowHelper go
     // unused.
     if (subscription1 == null) {
-      BillingClientWrapper updateClient = repository.lunaBillingClient;
+      app.billing.BillingRepository updateClient = repository.lunaBillingClient;
       // andThen subscribes to purchaseUpdates only after connect() completes; a failed connect
       // ends the stream with that error.
       Observable updates = updateClient.connect().andThen(updateClient.purchaseUpdates);
       Intrinsics.checkNotNullExpressionValue(updates, "andThen(...)");
       Observable scheduledUpdates =
           updates
-              .s(RxJavaPlugins.onIoScheduler(Schedulers.IO))
+              .s(RxJavaPlugins.onIoScheduler(G4.f_2.b))
               .k(AndroidSchedulers.mainThread());
       MultiLambda updateLambda = new MultiLambda(billingManager, 19, activityFunc, finishFunc);
       // The subscription is stored and added to the shared disposables in one step, so disposing
       // the composite also ends the update stream.
       disposes.add(
           billingManager.subscription =
-              scheduledUpdates.subscribe(
+              scheduledUpdates.q(
                   new FunctionAdapter(updateLambda, 24),
                   Functions.ON_ERROR_MISSING,
                   Functions.EMPTY_ACTION,
@@ -285,11 +285,11 @@ public class ActionRunner implements Action2 {
 
     Activity ac = (Activity) delegate;
     Intrinsics.checkNotNullParameter(ac, "activity");
-    ExpectationSwitchMaps statusmap = ExpectationSwitchMaps.START_PURCHASE;
+    PurchaseStatus statusmap = PurchaseStatus.START_PURCHASE;
     // The status moves to START_PURCHASE before the purchase query is even connected.
-    billingManager.statusRepository.update(statusmap);
+    billingManager.statusRepository.savePurchaseStatus(statusmap);
 
-    BillingClientWrapper bilrep = repository.lunaBillingClient;
+    app.billing.BillingRepository bilrep = repository.lunaBillingClient;
     // The purchase query also waits for connect(); each result passes through the repository's
     // step function, and the launch step receives ac.
     Observable history = bilrep.connect().andThen(bilrep.purchaseQuery);
@@ -305,7 +305,7 @@ public class ActionRunner implements Action2 {
     CallbackAdapter errorHandler = new CallbackAdapter(errorFunc, 0);
     ResultConsumerLambda completeLambda = new ResultConsumerLambda(v0, 3);
     FunctionAdapter completeHandler = new FunctionAdapter(completeLambda, 15);
-    CallbackObserver observer = new CallbackObserver(0, completeHandler, errorHandler);
+    r4.e_2 observer = new r4.e_2(0, completeHandler, errorHandler);
 
     bserver.subscribe(observer);
     // Sharing the disposables lets a single dispose cancel both the update stream and this
@@ -363,17 +363,17 @@ public class ActionRunner implements Action2 {
   }
 
   /**
-   * The entered date, height and weight are compared with getLastPeriodStart(), getCustomHeight()
-   * and getCustomWeight(). When all three are equal, the screen finishes without saving.
+   * The entered date, height and weight are compared with getMenarcheDate(), getMenarcheHeight()
+   * and getMenarcheWeight(). When all three are equal, the screen finishes without saving.
    */
   public void saveMenarcheData(
       Context context, LocalDate menarcheDate, Double menarcheHeight, Double menarcheWeight) {
     Intrinsics.checkNotNullParameter(context, "context");
     context.toString();
     Objects.toString(menarcheDate);
-    LocalDate receiver = ((BodyDataStore) target).getLastPeriodStart();
-    Double number = ((BodyDataStore) target).getCustomHeight();
-    Double height = ((BodyDataStore) target).getCustomWeight();
+    LocalDate receiver = ((BodyDataStore) target).getMenarcheDate();
+    Double number = ((BodyDataStore) target).getMenarcheHeight();
+    Double height = ((BodyDataStore) target).getMenarcheWeight();
     if (Intrinsics.areEqual(receiver, menarcheDate) && Intrinsics.areEqual(number, menarcheHeight) && Intrinsics.areEqual(height, menarcheWeight)) {
       ActivityRef moduleLoader = (ActivityRef) delegate;
       if (moduleLoader != null) {
@@ -406,8 +406,8 @@ public class ActionRunner implements Action2 {
         }
         // With a null date at this point, only the loading view is shown and nothing is saved.
         if (menarcheDate != null) {
-          LambdaDispatcher success = new LambdaDispatcher(this, 3);
-          FailureCallback error = new FailureCallback(this, 4);
+          DispatchLambda success = new DispatchLambda(this, 3);
+          LambdaDispatcher error = new LambdaDispatcher(this, 4);
           menarcheDate.toString();
           success.toString();
           error.toString();
@@ -423,7 +423,7 @@ public class ActionRunner implements Action2 {
           }
           CustomProfile baseProfile = cachedProfile;
           CustomProfile customProfile = CustomProfile.copy(baseProfile,null,null,null,null,null,menarcheDate,menarcheHeight,menarcheWeight,null,null,799);
-          Observable saveObservable = customProfileRepository.saveCustomProfile(customProfile);
+          Observable saveObservable = i4.o.of(customProfileRepository.saveCustomProfile(customProfile));
           ArrayList<String> emptyDeleteValues = new ArrayList<>();
           // A field is sent for deletion only when the base profile had it and the new value is
           // null; a value that was never set sends nothing.
@@ -439,7 +439,7 @@ public class ActionRunner implements Action2 {
           // empty source would drop the save result.
           if (emptyDeleteValues.isEmpty()) {
             BaseLinkResBody baseLinkResBody = new BaseLinkResBody(null, 1, null);
-            observable = Observable.just(baseLinkResBody);
+            observable = Observable.i(baseLinkResBody);
             Intrinsics.checkNotNull(observable);
           } else {
             DeleteCustomProfileReqBody deleteCustomProfileReqBody11 =
@@ -450,25 +450,25 @@ public class ActionRunner implements Action2 {
             Intrinsics.checkNotNull(observable3);
             observable =
                 android.support.v4.media.session.f_2.u(
-                    observable3, CustomProfileRepository.class, new Exception());
+                    i4.o.of(observable3), CustomProfileRepository.class, new Exception());
           }
           LambdaAdapter2 executorContext = new LambdaAdapter2(12);
           // Pairs the save result with the delete result. If either fails, the zipped stream fails
           // and the error callback runs.
-          Observable mergedResult = Observable.zip(saveObservable, observable, executorContext);
+          Observable mergedResult = i4.o.of(Observable.zip(saveObservable, observable, executorContext));
           g0_2 customDataMapper = new g0_2(receiver2, 7);
           ResultWrapper converterFactory = new ResultWrapper(customDataMapper, 7);
           Observable resultObservable =
               mergedResult
                   .e(converterFactory)
-                  .s(RxJavaPlugins.onIoScheduler(Schedulers.IO))
+                  .s(RxJavaPlugins.onIoScheduler(G4.f_2.b))
                   .k(AndroidSchedulers.mainThread());
 
           SwitchingCallback tailcallMethod = new SwitchingCallback(success, 9);
           ResultWrapper handlerMethod = new ResultWrapper(tailcallMethod, 8);
           CallbackWrapper lambdaMethod = new CallbackWrapper(14, error);
-          LambdaObserver subscription =
-              resultObservable.subscribe(
+          r4.h_2 subscription =
+              resultObservable.q(
                   handlerMethod, new ResultWrapper(lambdaMethod, 9), Functions.EMPTY_ACTION, Functions.EMPTY_CONSUMER);
           // Joining the store's disposables lets them cancel a pending save.
           receiver2.disposables.add(subscription);
@@ -606,7 +606,7 @@ public class ActionRunner implements Action2 {
       // The overlay is shown only when the partner frame holds a PartnerFragment; any other
       // fragment, or none, is skipped.
       if (fragment instanceof PartnerFragment) {
-        ((PartnerFragment) fragment).binding.loadingOverlay.setVisibility(View.VISIBLE);
+        ((PartnerFragment) fragment).binding.loadingView.setVisibility(View.VISIBLE);
       }
       PartnerUpdateConsumer success = new PartnerUpdateConsumer(this, 1);
       PartnerUpdateConsumer error = new PartnerUpdateConsumer(this, 2);
@@ -616,15 +616,15 @@ public class ActionRunner implements Action2 {
       LambdaAdapter converter = new LambdaAdapter(context, 5);
       Observable schedObservable = updateQuery
                                            .e(converter)
-                                           .s(RxJavaPlugins.onIoScheduler(Schedulers.IO))
+                                           .s(RxJavaPlugins.onIoScheduler(G4.f_2.b))
                                            .k(AndroidSchedulers.mainThread());
 
       ResultConsumerLambda successHandler = new ResultConsumerLambda(success, 14);
       LambdaAdapter adapter5 = new LambdaAdapter(successHandler, 6);
       ResultConsumerLambda errorHandler = new ResultConsumerLambda(error, 15);
       // Joining the dependencies' disposables lets them cancel the update.
-      LambdaObserver errorResultObservable = schedObservable.
-              subscribe(adapter5, new LambdaAdapter(errorHandler, 7),
+      r4.h_2 errorResultObservable = schedObservable.
+              q(adapter5, new LambdaAdapter(errorHandler, 7),
                       Functions.EMPTY_ACTION, Functions.EMPTY_CONSUMER);
       ((CompositeDisposable) dependencies.disposables).add(errorResultObservable);
     }

@@ -61,7 +61,7 @@ public final class HospitalFragment extends BaseFragment implements DataSyncCall
     }
 
     @Override
-    public final void refresh() {
+    public final void onPageShown() {
         HomeViewModel4 viewModel = getViewModel();
         Context requireContext = requireContext();
         ArrayList arrayList = new ArrayList();

@@ -24,7 +24,7 @@ import callback.DataSyncCallback;
 import app.screen.HopeTypeChangeListener;
 import app.tracking.analytics.AnalyticsReporter;
 import app.ui.DensityUtil;
-import app.util.StringResolver;
+import util.StringResolver;
 
 import android.content.Context;
 import android.content.Intent;
@@ -77,7 +77,6 @@ public final class MenuFragment extends BaseFragment implements DataSyncCallback
     public HomeScreenBinding binding;
     public MenuPresenter presenter;
 
-    @Override
     public final boolean isMarkedResumed() {
         return resumed;
     }
@@ -259,12 +258,12 @@ public final class MenuFragment extends BaseFragment implements DataSyncCallback
     }
 
     @Override // DataSyncCallback
-    public final void markPaused() {
+    public final void onPageHidden() {
         resumed = false;
     }
 
     @Override
-    public final void markResumed() {
+    public final void onPageShown() {
         resumed = true;
         // Marking the fragment resumed also runs showAlertIfNeeded.
         showAlertIfNeeded();

@@ -39,7 +39,7 @@ public final class RecommendFragment extends BaseFragment implements DataSyncCal
      * Does nothing until onReload has been assigned.
      */
     @Override // app.sync.DataSyncCallback
-    public final void reload() {
+    public final void onTabReselected() {
         Y5.a_2 function0 = this.onReload;
         if (function0 != null) {
             function0.invoke();

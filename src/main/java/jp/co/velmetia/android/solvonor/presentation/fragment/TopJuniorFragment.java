@@ -106,7 +106,7 @@ public final class TopJuniorFragment extends BaseFragment implements DataSyncCal
         // The receiver exists only after onCreateView. onResume and onPause throw if the view was
         // never created.
         NetworkStateReceiver receiver = new NetworkStateReceiver();
-        receiver.callback = new TopJuniorCallbacks(this);
+        receiver.listener = new TopJuniorCallbacks(this);
         this.networkStateReceiver = receiver;
         SyncBarLayoutBinding syncBarLayoutBinding3 = this.binding;
         if (syncBarLayoutBinding3 != null) {
@@ -176,7 +176,7 @@ public final class TopJuniorFragment extends BaseFragment implements DataSyncCal
     }
 
     @Override
-    public final void refreshTitle() {
+    public final void onTabReselected() {
         HomeViewModel2 presenter = getPresenter();
         // The toast message depends on whether any cycle data exists.
         if (presenter.hasNoCycleData()) {

@@ -112,7 +112,7 @@ public class FirstInputHopeTypeActivity extends BaseActivity implements FirstInp
             EnumSet<ContraceptionMethod> methods = EnumSet.of(ContraceptionMethod.JUNIOR);
             // In every branch the hope type is saved before the next screen starts.
             presenter.firstInputUseCase.saveHopeType(hopeType, new TypeSet(methods));
-        } else if (hopeType == HopeType.CONTRACEPTION_HOPE && presenter.pillChecked) {
+        } else if (hopeType == HopeType.CONTRACEPTION_HOPE && presenter.checked) {
             intent = new Intent(this, InputBirthdayActivity.class);
             EnumSet<ContraceptionMethod> methods = EnumSet.of(ContraceptionMethod.PILL);
             presenter.firstInputUseCase.saveHopeType(hopeType, new TypeSet(methods));

@@ -24,12 +24,13 @@ files = sorted(os.path.join(d, f)[len('src/main/java/'):] for d, _, fs in os.wal
 # A file that imports a dropped file's class can't compile either: drop it in the same round
 # rather than wait for javac to say so.
 owner, importers = {}, {}
+text = {f: open('src/main/java/' + f, encoding='utf-8', errors='replace').read() for f in files}
 for f in files:
-    m = re.search(r'^package\s+([\w.]+)\s*;?\s*$', open('src/main/java/' + f, encoding='utf-8', errors='replace').read(), re.M)
+    m = re.search(r'^package\s+([\w.]+)\s*;?\s*$', text[f], re.M)
     owner[(m.group(1) + '.' if m else '') + os.path.basename(f).rsplit('.', 1)[0]] = f
 for f in files:
     if f.endswith('.java'):
-        for name in re.findall(r'^import\s+([\w.$]+)\s*;', open('src/main/java/' + f, encoding='utf-8', errors='replace').read(), re.M):
+        for name in re.findall(r'^import\s+([\w.$]+)\s*;', text[f], re.M):
             if name in owner:
                 importers.setdefault(owner[name], set()).add(f)
 def with_importers(bad):
